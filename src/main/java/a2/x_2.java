@@ -1,0 +1,26 @@
+package a2;
+
+import F6.X0_2;
+
+import U4.Continuation;
+
+import W4.ContinuationImpl;
+
+public final class x_2 extends ContinuationImpl {
+    public Object M;
+    public int N;
+    public final X0_2 O;
+
+    public x_2(X0_2 owner, Continuation continuation) {
+        super(continuation);
+        this.O = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.M = obj;
+        // Setting the sign bit marks this as a resume, so m continues from its saved state.
+        this.N |= Integer.MIN_VALUE;
+        return this.O.m(null, this);
+    }
+}

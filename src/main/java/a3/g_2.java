@@ -1,0 +1,16 @@
+package a3;
+
+import android.graphics.Bitmap;
+
+import java.util.Map;
+
+/**
+ * d looks up the b_2 for a key, and l stores a bitmap with extras under it.
+ */
+public interface g_2 {
+    b_2 d(a_2 key);
+
+    void l(a_2 key, Bitmap bitmap, Map extras);
+
+    void i(int level);
+}

@@ -1,0 +1,28 @@
+package a4;
+
+import V3.PrimitiveWrapper;
+
+import java.util.logging.Logger;
+
+/**
+ * Wrapper for V3.c_2: b wraps a primitive set in a b_2, and a and c both report V3.c_2.
+ */
+public final class c_2 implements PrimitiveWrapper {
+    public static final Logger a = Logger.getLogger(c_2.class.getName());
+    public static final c_2 b = new c_2();
+
+    @Override
+    public final Class a() {
+        return V3.c_2.class;
+    }
+
+    @Override
+    public final Object b(O2.m_2 primitives) {
+        return new b_2(primitives);
+    }
+
+    @Override
+    public final Class c() {
+        return V3.c_2.class;
+    }
+}

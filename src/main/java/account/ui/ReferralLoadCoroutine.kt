@@ -1,0 +1,25 @@
+package account.ui
+
+import app.api.Failure
+import app.api.Success
+import kotlinx.coroutines.flow.update
+import pe.weldezo.movil.features.account.data.Referral
+
+private suspend fun referralLoadCoroutine(
+    viewModel: ReferralViewModel
+) {
+    when (val result = viewModel.repository.readInviteFriends()) {
+        is Success -> {
+            // Success replaces the whole state, so every other field takes its ReferralUiState
+            // default.
+            viewModel.state.update { ReferralUiState(referral = result.data as Referral?) }
+        }
+
+        is Failure -> {
+            viewModel.state.update {
+                // Failure keeps the previous referral.
+                it.copy(loading = false, error = result.error.message)
+            }
+        }
+    }
+}

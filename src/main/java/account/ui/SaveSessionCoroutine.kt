@@ -1,0 +1,8 @@
+package account.ui
+
+import s0.u5_2
+
+private suspend fun saveSessionCoroutine(repository: u5_2, token: String) {
+    // Identical to saveTokenCoroutine; both make one u5_2.c call.
+    u5_2.c(repository, token)
+}

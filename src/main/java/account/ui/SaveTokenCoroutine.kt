@@ -1,0 +1,8 @@
+package account.ui
+
+import s0.u5_2
+
+private suspend fun saveTokenCoroutine(repository: u5_2, token: String) {
+    // Same call as saveSessionCoroutine; repository and token are forwarded unchanged.
+    u5_2.c(repository, token)
+}

@@ -1,0 +1,32 @@
+package app.animation;
+
+import U4.Continuation;
+
+import V.m_2;
+
+import W4.ContinuationImpl;
+
+import f5.FloatRef;
+
+public final class AnimationContinuation extends ContinuationImpl {
+    /**
+     * endValue, spec and state carry snapAnimate's locals across the suspension. The sign bit set
+     * in invokeSuspend marks the resumption.
+     */
+    public float endValue;
+    public m_2 spec;
+    public FloatRef state;
+    public Object result;
+    public int label;
+
+    public AnimationContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SnapMath.snapAnimate(null, 0.0f, null, null, null, this);
+    }
+}

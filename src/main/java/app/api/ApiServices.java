@@ -1,0 +1,43 @@
+package app.api;
+
+import app.json.JsonCodec;
+import app.payments.JsonSerializer;
+import app.payments.PaymentProcessor;
+import app.serialization.KotlinxConverterFactory;
+import app.support.MediaTypes;
+import finance.cashdoc.support.HttpClient;
+import finance.cashdoc.support.MediaType;
+import payments.RequestBuilder;
+
+import java.util.ArrayList;
+import java.util.regex.Pattern;
+
+public final class ApiServices {
+    public static final ApiServicesCompanion Companion = new ApiServicesCompanion();
+    public final RequestBuilder tenantRetrofit;
+    public final RequestBuilder appRetrofit;
+
+    // Both clients share the HTTP client and the JSON converter; only the base URL differs.
+    public ApiServices(HttpClient httpClient, JsonCodec json) {
+        Pattern mediaTypePattern = MediaType.pattern;
+        MediaType contentType = MediaTypes.parseMediaType("application/json");
+
+        // One converter factory instance serves both clients.
+        KotlinxConverterFactory converterFactory = new KotlinxConverterFactory(contentType, new JsonSerializer(16, json));
+
+        PaymentProcessor appBuilder = new PaymentProcessor(3);
+        appBuilder.setBaseUrl("https://app.invoicing.example/");
+        appBuilder.client = httpClient;
+        ((ArrayList) appBuilder.pending).add(converterFactory);
+        this.appRetrofit = appBuilder.buildClient();
+
+        PaymentProcessor tenantBuilder = new PaymentProcessor(3);
+        // SessionHeaderInterceptor matches this exact host to add the bearer token and to rebase
+        // requests, so the two strings must stay identical.
+        tenantBuilder.setBaseUrl("https://tenant.invoicing.example/");
+        tenantBuilder.client = httpClient;
+        ((ArrayList) tenantBuilder.pending).add(converterFactory);
+        this.tenantRetrofit = tenantBuilder.buildClient();
+    }
+
+}

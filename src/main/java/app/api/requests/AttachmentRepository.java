@@ -1,0 +1,9 @@
+package app.api.requests;
+
+/**
+ * Interface that declares no methods and only exposes the shared DocumentCompanion singleton as a
+ * constant.
+ */
+public interface AttachmentRepository {
+    DocumentCompanion Companion = DocumentCompanion.INSTANCE;
+}

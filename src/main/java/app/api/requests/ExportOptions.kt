@@ -1,0 +1,29 @@
+package app.api.requests
+
+import stock.ops.PageRecord
+import app.inventory.StockMovementRepository
+import logistics.remote.LogisticsRepository
+import app.regex.nullIfBlank
+
+/**
+ * Each method casts owner and query to its own types and throws ClassCastException on any other
+ * pairing.
+ */
+class ExportOptions(
+    private val owner: Any,
+    private val query: Any,
+    private val base: Int,
+) {
+    public suspend fun fetchTotals(): Any? {
+        return (owner as SaleNoteRepository).api.fetchTotals((query as NoteQuery).filter.key, query.value.trim(), base)
+    }
+
+    public suspend fun loadKardex(): Any? {
+        // A null limit is sent as "all".
+        return (owner as StockMovementRepository).api.loadKardex((query as PageRecord).id, query.limit?.toString() ?: "all", query.startDate, query.endDate, base)
+    }
+
+    public suspend fun listDocuments(): Any? {
+        return (owner as LogisticsRepository).api.listDocuments((query as String).nullIfBlank(), base)
+    }
+}

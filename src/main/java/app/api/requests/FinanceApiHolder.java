@@ -1,0 +1,25 @@
+package app.api.requests;
+
+import W4.ContinuationImpl;
+
+/**
+ * Saved state for CashRepository.correctCash. The sign bit set in label marks a resume, so the
+ * call reuses this object.
+ */
+public final class FinanceApiHolder extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final CashRepository this$0;
+
+    public FinanceApiHolder(CashRepository cashRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = cashRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.correctCash(null, null, null, this);
+    }
+}

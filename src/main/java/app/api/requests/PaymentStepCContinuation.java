@@ -1,0 +1,24 @@
+package app.api.requests;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame that re-enters ResultHelpers.runCatchingSuspend when resumed. The sign bit of label marks
+ * that re-entry.
+ */
+public final class PaymentStepCContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public PaymentStepCContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label = this.label | Integer.MIN_VALUE;
+        return ResultHelpers.runCatchingSuspend(null, this);
+    }
+}

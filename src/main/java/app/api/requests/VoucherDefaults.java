@@ -1,0 +1,6 @@
+package app.api.requests;
+
+/**
+ * Empty class with no fields and no methods.
+ */
+public final class VoucherDefaults {}

@@ -1,0 +1,47 @@
+package app.auth
+
+import app.api.ApiResult
+import app.license.CoroutineRunner
+
+internal class CompanyCacheUpdater(
+    private val store: RegistrationViewModel,
+    private val companyKey: String
+) {
+    suspend fun run() {
+        val s = store
+
+        // Mark as loading: state.copy(rucLoading=true)
+        val vm = s.formStateFlow
+        // Retries compareAndSet on a fresh snapshot until it applies, so concurrent state changes
+        // are not overwritten.
+        while (true) {
+            val c = vm.value
+            if (vm.compareAndSet(c, c.copy(rucLoading = true))) break
+        }
+
+        // Run the repository call for this key
+        val result = CoroutineRunner.execute(ApiCallContinuation(
+            s.authRepository, companyKey, null, 0
+        ))
+
+        when (result) {
+            is ApiResult.Success -> {
+                // Cache the success result: logoCache[ruc] = result
+                s.logoCache[companyKey] = result
+
+                s.applyLookup(companyKey, result)
+            }
+            is ApiResult.Failure -> {
+                // On failure: clear rucLoading flag if the form still holds this RUC
+                val vm2 = s.formStateFlow
+                while (true) {
+                    val c2 = vm2.value
+                    // The flag is cleared only if the form still holds this key, so a newer lookup
+                    // for another RUC keeps its loading state.
+                    val next = if (c2.ruc == companyKey) c2.copy(rucLoading = false) else c2
+                    if (vm2.compareAndSet(c2, next)) break
+                }
+            }
+        }
+    }
+}

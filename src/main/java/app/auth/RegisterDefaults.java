@@ -1,0 +1,6 @@
+package app.auth;
+
+/**
+ * Declares no members or state.
+ */
+public final class RegisterDefaults {}

@@ -1,0 +1,105 @@
+package app.auth
+
+import app.api.ApiResult
+import app.api.ErrorCode
+import app.regex.StringUtils
+
+internal class RegistrationSubmitter(
+    private val form: RegisterUiState,
+    private val store: RegistrationViewModel,
+) {
+    suspend fun run() {
+        // Free-text fields are trimmed, and the optional ones become null when nothing remains.
+        // ruc, email, phone and password are sent as entered.
+        val registerForm = RegistrationForm(
+            ruc = form.ruc,
+            razonSocial = StringUtils.trim(form.razonSocial).toString(),
+            nombreComercial = StringUtils.trim(form.nombreComercial).toString().ifEmpty { null },
+            adminName = StringUtils.trim(form.adminName).toString(),
+            email = form.email,
+            phone = form.phone,
+            password = form.password,
+            inviteCode = StringUtils.trim(form.inviteCode).toString().ifEmpty { null },
+            logoMimeType = form.logo?.mimeType,
+        )
+
+        val vm = store
+        val authRepository = vm.authRepository
+        val sessionStore = vm.formStateFlow
+
+        val registration = authRepository.submitRegistration(registerForm)
+
+        // If the server rejected the logo, drop it and retry once without it.
+        val secondRegistration =
+            if (registerForm.logoMimeType != null && registration is ApiResult.Failure && registration.error.firstFieldError(
+                    "logo"
+                ) != null
+            ) {
+                // Drop the logo from the form state
+                while (true) {
+                    // The logo is cleared from form state first, so the screen matches the retried
+                    // request, which carries no logo.
+                    val cur = sessionStore.value
+
+                    val next = cur.copy(logo = null)
+                    if (sessionStore.compareAndSet(cur, next)) break
+                }
+                val withoutLogo = RegistrationForm(
+                    ruc = registerForm.ruc,
+                    razonSocial = registerForm.razonSocial,
+                    nombreComercial = registerForm.nombreComercial,
+                    adminName = registerForm.adminName,
+                    email = registerForm.email,
+                    phone = registerForm.phone,
+                    password = registerForm.password,
+                    inviteCode = registerForm.inviteCode,
+                    logoMimeType = null,
+                )
+                // There is only one retry. Its result is used whether it succeeds or fails, and a
+                // second logo error is not retried.
+                authRepository.submitRegistration(withoutLogo)
+            } else {
+                registration
+            }
+
+        when (secondRegistration) {
+            is ApiResult.Success -> {
+                while (true) {
+                    val cur = sessionStore.value
+                    val next = cur.copy(lookupPending = false)
+                    if (sessionStore.compareAndSet(cur, next)) break
+                }
+                // lookupPending is already cleared when the event is sent.
+                vm.logoRequests.sendResume(RegisterEvent)
+            }
+
+            is ApiResult.Failure -> {
+                val err = secondRegistration.error
+                // Only fields the server reported appear in the map. For COMPANY_EXISTS, the
+                // server message replaces any RUC error mapped here, because Map.plus keeps the
+                // last value.
+                val mappedFields = RegistrationViewModel.fieldKeys.mapNotNull { (key, field) ->
+                    // if error has a field error for this RegisterField → include "field → message"
+                    err.firstFieldError(key)?.let { msg -> field to msg }
+                }.toMap()
+
+                // If the company already exists, attach the server's message to the RUC field.
+                val finalFields =
+                    if (err.code == ErrorCode.COMPANY_EXISTS) mappedFields + (RegisterField.RUC to err.message)
+                    else mappedFields
+
+                // companyFields is replaced as a whole, so field errors from an earlier submission
+                // do not linger.
+                while (true) {
+                    val cur = sessionStore.value
+                    val next = cur.copy(
+                        lookupPending = false,
+                        companyFields = finalFields,
+                        companyMessage = err.message,
+                    )
+                    if (sessionStore.compareAndSet(cur, next)) break
+                }
+            }
+        }
+    }
+}

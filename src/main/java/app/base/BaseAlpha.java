@@ -1,0 +1,9 @@
+package app.base;
+
+import S4.e_2;
+
+/**
+ * Final subclass adding nothing; all behaviour comes from the superclass.
+ */
+public final class BaseAlpha extends e_2 {
+}

@@ -1,0 +1,41 @@
+package app.billing
+
+import app.logging.AppLog
+import app.sales.mapper.EmissionResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class LoadPreviewJob(
+    private val viewModel: DocumentDetailViewModel,
+    private val url: String?,
+    private val ticket: EmissionResult,
+    private val uiState: ResultUiState,
+    private val size: Int
+) {
+    suspend fun run() {
+        // Loading is shown first. A null URL ends in None without downloading.
+        viewModel.uiState.update { it.copy(preview = ResultPreview.Loading) }
+        if (url == null) {
+            viewModel.uiState.update { it.copy(preview = ResultPreview.None) }
+            return
+        }
+        val bitmap = runCatching {
+            // The download is named by ticket number and format key, so each format gets its own
+            // preview file.
+            val file = viewModel.sharer.downloadDocument(
+                url,
+                "preview-${ticket.number}-${uiState.format.key}"
+            ).getOrThrow()
+            // Decoding runs on the IO dispatcher, off the caller's thread.
+            withContext(Dispatchers.IO) {
+                DecodePreviewJob(viewModel, file, size).run()
+            }
+        }.onFailure { AppLog.logger.log() }.getOrNull()
+        viewModel.uiState.update {
+            it.copy(
+                preview = bitmap?.let { ready -> ResultPreview.ReadyBitmapState(ready) } ?: ResultPreview.None
+            )
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.billing
+
+import app.api.Failure
+import app.api.Success
+import app.messages.RawMessage
+import app.messages.ReceiptStringFactory
+import app.sales.mapper.Accepted
+import app.sales.mapper.NotAccepted
+import kotlinx.coroutines.flow.update
+
+class RefreshStatusJob(private val viewModel: DocumentDetailViewModel) {
+    suspend fun run() {
+        viewModel.uiState.update {
+            it.copy(busy = ResultBusyState.RESENDING, resendMessage = null)
+        }
+        val first = viewModel.documents.fetchDocumentDetail(viewModel.externalId)
+        val detail = (first as? Success)?.data
+        // If the first detail fetch fails, the status is not consulted and the rejected message is
+        // shown as a failure.
+        if (detail == null) {
+            viewModel.uiState.update {
+                it.copy(
+                    busy = null,
+                    resendMessage = ReceiptStringFactory.resource(R.string.document_sunat_rejected),
+                    resendFailed = true,
+                )
+            }
+            return
+        }
+        val consultation = viewModel.documents.consultDocumentStatus(detail.summary)
+        // The detail is fetched again after consulting, so the shown and cached result picks up
+        // any status change.
+        val refreshed = viewModel.documents.fetchDocumentDetail(viewModel.externalId)
+        val documentUpdate = (refreshed as? Success)?.data?.let(viewModel::copyDocument)
+        viewModel.uiState.update { state ->
+            val result = documentUpdate?.copy(sunatMessage = state.result?.sunatMessage)
+                ?: state.result
+            // update may run its block more than once under contention, so put can repeat for one
+            // refresh.
+            result?.let(viewModel.cache::put)
+            // Only Accepted clears resendFailed. A status without a message gets the stock
+            // accepted or rejected text.
+            when (consultation) {
+                is Success -> when (val status = consultation.data) {
+                    is Accepted -> state.copy(
+                        result = result,
+                        busy = null,
+                        resendMessage = status.message?.let { RawMessage(it) }
+                            ?: ReceiptStringFactory.resource(R.string.document_sunat_accepted),
+                        resendFailed = false,
+                    )
+
+                    is NotAccepted -> state.copy(
+                        result = result,
+                        busy = null,
+                        resendMessage = status.message?.let { RawMessage(it) }
+                            ?: ReceiptStringFactory.resource(R.string.document_sunat_rejected),
+                        resendFailed = true,
+                    )
+                }
+
+                is Failure -> state.copy(
+                    result = result,
+                    busy = null,
+                    resendMessage = RawMessage(consultation.error.message),
+                    resendFailed = true,
+                )
+            }
+        }
+    }
+}

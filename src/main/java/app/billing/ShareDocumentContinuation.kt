@@ -1,0 +1,34 @@
+package app.billing
+
+import app.sales.mapper.EmissionResult
+import app.printer.ExportOptions
+import kotlinx.coroutines.flow.update
+
+/**
+ * Shares without repository settings, and shows SHARING while requestShare runs.
+ */
+internal suspend fun DocumentDetailViewModel.shareDocument(
+    document: EmissionResult,
+    exportOptions: ExportOptions
+) {
+    _uiState.update { current ->
+        current.copy(
+            busy = ResultBusyState.SHARING
+        )
+    }
+    val outcome = sharer.requestShare(
+        documentType = document.docType,
+        documentNumber = document.number,
+        total = document.total,
+        currency = document.currency,
+        customerName = document.customerName,
+        links = document.links,
+        clientReference = document.externalId,
+        exportOptions = exportOptions
+    )
+    // Busy is cleared before mapResult's event is sent, whatever the outcome.
+    _uiState.update { current ->
+        current.copy(busy = null)
+    }
+    eventChannel.send(outcome.mapResult())
+}

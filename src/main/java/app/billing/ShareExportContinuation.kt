@@ -1,0 +1,36 @@
+package app.billing
+
+import app.sales.mapper.EmissionResult
+import app.printer.ExportOptions
+import kotlinx.coroutines.flow.update
+
+/**
+ * Same flow as shareDocument, but the repository settings are passed to the sharer.
+ */
+internal suspend fun DocumentDetailViewModel.shareExport(
+    document: EmissionResult,
+    repository: CashDocumentRepository,
+    exportOptions: ExportOptions
+) {
+    _uiState.update { current ->
+        current.copy(
+            busy = ResultBusyState.SHARING
+        )
+    }
+    // getSettings runs after SHARING is set, so any wait for the settings also shows as busy.
+    val outcome = sharer.requestShareWithSettings(
+        documentType = document.docType,
+        documentNumber = document.number,
+        total = document.total,
+        currency = document.currency,
+        customerName = document.customerName,
+        settings = repository.getSettings(),
+        links = document.links,
+        clientReference = document.externalId,
+        exportOptions = exportOptions
+    )
+    _uiState.update { current ->
+        current.copy(busy = null)
+    }
+    eventChannel.send(outcome.mapResult())
+}

@@ -1,0 +1,25 @@
+package app.billing2
+
+import app.api.ApiResult
+import kotlinx.coroutines.flow.update
+
+internal suspend fun PurchaseSearchViewModel.updateStatus() {
+    repository.getPurchaseSummary().let { result ->
+        when (result) {
+            is ApiResult.Success -> {
+                // Success replaces the whole state, so loading, error and other fields take the
+                // constructor defaults.
+                stateInput.value = PurchaseSummaryUi(
+                    summary = result.data,
+                )
+            }
+
+            is ApiResult.Failure -> stateInput.update { s ->
+                s.copy(
+                    loading = false,
+                    error = result.error.message,
+                )
+            }
+        }
+    }
+}

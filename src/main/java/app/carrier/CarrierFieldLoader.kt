@@ -1,0 +1,38 @@
+package app.carrier
+
+import app.api.ApiResult
+import app.guide.CarrierFieldParser
+import app.guide.CarrierInput
+import app.license.ResourceMessage
+import app.license.buildFormState
+import kotlinx.coroutines.flow.update
+
+class CarrierFieldLoader(
+    private val gateway: CarrierViewModel,
+    private val carrierRecord: CarrierInput,
+    private val fieldSpec: ResourceMessage,
+) {
+    suspend operator fun invoke() {
+        when (val result = gateway.repository.createCarrier(carrierRecord)) {
+            is ApiResult.Success -> {
+                // saving is cleared before the event is emitted.
+                gateway.state.update { it.copy(saving = false) }
+                gateway.events.emit(CarrierSaved(fieldSpec))
+            }
+            is ApiResult.Failure -> {
+                // Splits the server error into per-field errors and a form-level message, mapping
+                // field names through CarrierFieldParser.
+                val fieldMapper = result.error.buildFormState(CarrierFieldParser::fieldOf)
+                gateway.state.update {
+                    // New field errors are added to the existing ones, and saving is reset on
+                    // failure as well.
+                    it.copy(
+                        errors = it.errors + fieldMapper.record,
+                        formError = fieldMapper.spec,
+                        saving = false,
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.carrier
+
+import app.guide.Carrier
+import logistics.remote.LogisticsRepository
+
+class CarrierRetrier(private val gateway: LogisticsRepository) {
+    /**
+     * Only the carrier id is sent; the other fields are not used.
+     */
+    suspend operator fun invoke(item: Carrier) = gateway.refreshCarrier(item.id)
+}

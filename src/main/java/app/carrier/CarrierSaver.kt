@@ -1,0 +1,13 @@
+package app.carrier
+
+import app.guide.Vehicle
+import app.guide.VehicleInput
+import logistics.remote.VehicleRemoteSource
+
+class CarrierSaver(private val gateway: VehicleRemoteSource) {
+    /**
+     * Builds a VehicleInput from the vehicle and sends it as a create request.
+     */
+    suspend operator fun invoke(item: Vehicle) =
+        gateway.createVehicle(VehicleInput.fromVehicle(item).copy())
+}

@@ -1,0 +1,10 @@
+package app.cashier;
+
+public final class ScanDefaults {
+    public static final CodeValidator Companion = new CodeValidator();
+    /**
+     * Each instance owns its limiter, so the 1200 ms window isn't shared between instances.
+     */
+    public final RateLimiter rateLimiter = new RateLimiter(1200);
+    public final F2.h_2 lookupCache = new F2.h_2(2);
+}

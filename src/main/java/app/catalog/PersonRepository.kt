@@ -1,0 +1,452 @@
+package app.catalog
+
+import android.content.Context
+import app.api.ApiError
+import app.api.ApiResult
+import app.api.ErrorCode
+import app.api.Failure
+import app.api.Success
+import app.catalog.lookup.CustomerKind
+import app.catalog.lookup.Person
+import app.catalog.lookup.PersonInput
+import app.catalog.lookup.PersonLookup
+import app.support.documentTypeName
+import app.support.errorResponse
+import app.support.fetchResult
+import app.support.safeCall
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import pe.weldezo.movil.features.catalog.domain.PersonTables
+
+class PersonRepository(
+    private val api: CatalogApi,
+    private val json: JsonCodec,
+    private val context: Context,
+) : PageClient {
+    /**
+     * Volatile so the unlocked read in loadTables sees tables written by another thread inside the
+     * mutex.
+     */
+    @Volatile private var cachedTables: PersonTables? = null
+
+    /**
+     * The buffer lets tryEmit succeed without suspending while collectors lag. Once 8 events are
+     * pending, tryEmit returns false and the event is dropped.
+     */
+    private val mutations = MutableSharedFlow<CustomerKind>(extraBufferCapacity = 8)
+    val mutationFlow = mutations.asSharedFlow()
+
+    private val mutex = Mutex()
+
+    suspend fun loadTables(): ApiResult<PersonTables> {
+        // Fast path without the lock; the value is re-checked at 49 because another coroutine may
+        // have filled the cache while this one waited for the mutex.
+        cachedTables?.let { return Success(it) }
+        return mutex.withLock {
+            cachedTables?.let { return Success(it) }
+            // A disk hit returns without calling the API, and the disk copy is not rewritten.
+            val fromDisk = withContext(Dispatchers.IO) {
+                PersonRemoteCache.load(context)?.let { PersonTypeCodec.cacheDtoToTables(it) }
+            }
+            if (fromDisk != null) {
+                cachedTables = fromDisk
+                return Success(fromDisk)
+            }
+            when (val res = safeCall { api.loadTables() }) {
+                is Failure -> res
+                is Success -> {
+                    val t = withContext(Dispatchers.Default) { PersonTypeCodec.parseTables(res.data) }
+                    // An empty document-type list counts as a failure and is not cached, so the
+                    // next call asks the API again.
+                    if (t.docTypes.isEmpty()) {
+                        Failure(app.api.ApiError(app.api.ErrorCode.UNKNOWN, "No pudimos cargar los tipos de documento."))
+                    } else {
+                        cachedTables = t
+                        // Runs inside the lock, so callers wait for the disk write. Its errors are
+                        // swallowed by runCatching and never change the returned result.
+                        warmUpCache(t)
+                        Success(t)
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun warmUpCache(tables: PersonTables) =
+        withContext(Dispatchers.IO) {
+            runCatching {
+                val root = PersonCatalogTablesCacheJson.rootForCacheWrite(
+                    PersonCatalogTablesCacheJson.PersonCatalogTables(
+                        countries = tables.countries.map { PersonCatalogTablesCacheJson.PersonCatalogTables.Country(it.id, it.name) },
+                        documentTypes = tables.docTypes.map {
+                            PersonCatalogTablesCacheJson.PersonCatalogTables.DocumentType(
+                                id = it.id,
+                                description = it.label,
+                                length = it.length,
+                                countryId = it.countryId,
+                                importSunatQuantity = it.importSunatQuantity,
+                                formatId = it.formatId,
+                            )
+                        },
+                        personTypes = tables.personTypes.map {
+                            PersonCatalogTablesCacheJson.PersonCatalogTables.PersonType(
+                                id = it.id,
+                                name = it.label,
+                                code = it.code,
+                            )
+                        },
+                        departments = tables.department?.map {
+                            PersonCatalogTablesCacheJson.PersonCatalogTables.Department(it.id, it.name, it.countryId)
+                        },
+                        provinces = tables.province?.map {
+                            PersonCatalogTablesCacheJson.PersonCatalogTables.Province(it.id, it.name, it.departmentId)
+                        },
+                        districts = tables.district?.map {
+                            PersonCatalogTablesCacheJson.PersonCatalogTables.District(
+                                id = it.id,
+                                name = it.name,
+                                departmentId = it.departmentId,
+                                provinceId = it.provinceId,
+                                code = it.code,
+                            )
+                        },
+                        sellers = tables.sellers?.map {
+                            PersonCatalogTablesCacheJson.PersonCatalogTables.Seller(
+                                id = it.id,
+                                name = it.name,
+                                status = it.status,
+                                deletedAt = it.deletedAt,
+                                user = it.user,
+                            )
+                        },
+                    )
+                )
+                PersonRemoteCache.writeTables(PersonTypeCodec.cacheWriteJson(), root, context)
+            }
+        }
+
+    suspend fun searchPersons(
+        kind: CustomerKind,
+        query: String,
+        page: Int,
+    ): ApiResult<PageResult<Person>> {
+        val q = query.trim()
+        // The empty check must come first because all() is true for an empty string. For example,
+        // "20123" filters by number, "Ana 2" by name, and "" sends no filter.
+        val filterField = when {
+            q.isEmpty() -> null
+            q.all { it.isDigit() } -> "number"
+            else -> "name"
+        }
+        return when (val res = safeCall { api.searchPeople(kind, q, page, filterField) }) {
+            is Failure -> res
+            is Success -> {
+                val dto = res.data
+                val items = dto.items.map { PersonTypeCodec.toPerson(it, kind) }
+                val meta = dto.pagination
+                // A page or page size of 0 or less from the server is raised to 1.
+                val pageNow = meta.page.coerceAtLeast(1)
+                val pages = meta.perPage.coerceAtLeast(1)
+                Success(
+                    PageResult(
+                        page = pageNow,
+                        pageSize = pages,
+                        total = meta.total,
+                        items = items,
+                    ),
+                    msg = res.msg,
+                )
+            }
+        }
+    }
+
+    suspend fun getPersonById(id: Long): ApiResult<Person?> {
+        return when (val res = safeCall { api.getPersonById(id) }) {
+            is Failure -> res
+            is Success -> {
+                val dto = res.data.data
+                // A success with no data becomes a failure, so this method never returns
+                // Success(null).
+                if (dto == null) {
+                    Failure(errorResponse("No encontramos este registro. Puede haber sido eliminado."))
+                } else {
+                    Success(PersonTypeCodec.toPerson(dto, kind = null))
+                }
+            }
+        }
+    }
+
+    suspend fun deletePerson(kind: CustomerKind, id: Long): ApiResult<Unit> {
+        // Mode 1 is tried first; a failure falls through to mode 0 only for the statuses in
+        // RETRY_OPTIONAL_SUFFIX_STATUSES. Listeners are notified only after a delete succeeds.
+        when (val del = fetchResult { api.deletePersonPathParity(id, softOrHard = 1) }) {
+            is Success -> {
+                mutations.tryEmit(kind)
+                return Success(Unit, msg = del.msg)
+            }
+            // Only these statuses fall back to the alternate delete mode.
+            is Failure -> if (del.error.status !in RETRY_OPTIONAL_SUFFIX_STATUSES) return del
+        }
+        return when (val alt = fetchResult { api.deletePersonPathParity(id, softOrHard = 0) }) {
+            is Success -> {
+                mutations.tryEmit(kind)
+                Success(Unit, msg = alt.msg)
+            }
+            else -> alt
+        }
+    }
+
+    suspend fun updateStatus(kind: CustomerKind, id: Long, enabled: Boolean): ApiResult<Unit> {
+        return when (val raw = fetchResult { api.updatePersonState(id, PersonTypeCodec.updateStatePersonBody(enabled)) }) {
+            is Success -> {
+                mutations.tryEmit(kind)
+                Success(Unit, msg = raw.msg)
+            }
+            is Failure -> raw
+        }
+    }
+
+    suspend fun lookupDocument(documentType: String, number: String): ApiResult<PersonLookup> {
+        // Only type codes "6" and "1" are accepted; any other code fails before a network call.
+        val type = when (documentType) {
+            "6" -> "ruc"
+            "1" -> "dni"
+            else -> return Failure(ApiError(ErrorCode.VALIDATION, "Solo se puede consultar RUC o DNI."))
+        }
+
+        val res = safeCall { api.consultDocument(type, number) }
+        return when (res) {
+            is Failure -> res
+            is Success -> {
+                val dto = res.data
+                val data = dto.data
+                // Succeeds only when the success flag is set, data is present and the name is
+                // non-blank. Otherwise the server message is used, or the default when that
+                // message is blank.
+                if (dto.success && data != null) {
+                    val name = data.name.nonBlankOrNull()
+                    if (name != null) {
+                        return Success(
+                            PersonLookup(
+                                name = name,
+                                tradeName = data.tradeName.nonBlankOrNull(),
+                                address = data.address.nonBlankOrNull(),
+                                departmentId = data.departmentId.nonBlankOrNull(),
+                                provinceId = data.provinceId.nonBlankOrNull(),
+                                districtId = data.districtId.nonBlankOrNull(),
+                                taxpayerState = data.taxpayerState.nonBlankOrNull(),
+                                taxpayerCondition = data.taxpayerCondition.nonBlankOrNull(),
+                            ),
+                        )
+                    }
+                }
+                Failure(
+                    ErrorMessages.validationError(
+                        dto.message?.takeIf { it.isNotBlank() } ?: "No se encontraron datos para este número."
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun savePerson(input: PersonInput): ApiResult<Person> {
+        // A failed table load does not block saving. With null tables, dispatch rows are sent
+        // unchanged and the fallback has no location, seller or person-type names.
+        val tables = (loadTables() as? Success<PersonTables>)?.data
+
+        val body = buildJsonObject {
+            input.id?.let { put("id", JsonPrimitive(it)) }
+            put("type", JsonPrimitive(input.kind.value))
+            put("identity_document_type_id", JsonPrimitive(input.docTypeId))
+            put("number", JsonPrimitive(input.number.trim()))
+            put("name", JsonPrimitive(input.name.trim()))
+            put(
+                "trade_name",
+                input.tradeName?.trim()?.takeIf { it.isNotEmpty() }?.let { JsonPrimitive(it) } ?: JsonNull,
+            )
+            // The country is always sent as "PE", whatever the input holds.
+            put("country_id", JsonPrimitive("PE"))
+            put(
+                "address",
+                input.address?.trim()?.takeIf { it.isNotEmpty() }?.let { JsonPrimitive(it) } ?: JsonNull,
+            )
+            val dep = input.departmentId
+            val prov = input.provinceId
+            val dist = input.districtId
+            // Location fields are sent only when all three ids are non-blank; otherwise all are
+            // null and location_id is empty. The order department, province, district matches the
+            // indexes read in rewriteDispatchRow.
+            if (!dep.isNullOrBlank() && !prov.isNullOrBlank() && !dist.isNullOrBlank()) {
+                put("department_id", JsonPrimitive(dep))
+                put("province_id", JsonPrimitive(prov))
+                put("district_id", JsonPrimitive(dist))
+                put("location_id", buildJsonArray {
+                    add(JsonPrimitive(dep))
+                    add(JsonPrimitive(prov))
+                    add(JsonPrimitive(dist))
+                })
+            } else {
+                put("department_id", JsonNull)
+                put("province_id", JsonNull)
+                put("district_id", JsonNull)
+                put("location_id", buildJsonArray { })
+            }
+            put(
+                "email",
+                input.email?.trim()?.takeIf { it.isNotEmpty() }?.let { JsonPrimitive(it) } ?: JsonNull,
+            )
+            put(
+                "telephone",
+                input.phone?.trim()?.takeIf { it.isNotEmpty() }?.let { JsonPrimitive(it) } ?: JsonNull,
+            )
+            // Starts from any contact object in extraFields so its other keys survive; full_name
+            // and phone are then set or removed, and an object left empty is sent as null.
+            val baseContact = LinkedHashMap<String, JsonElement>((input.extraFields["contact"] as? JsonObject) ?: emptyMap())
+            val contactName = input.contactName?.trim()?.takeIf { it.isNotEmpty() }
+            val contactPhone = input.contactPhone?.trim()?.takeIf { it.isNotEmpty() }
+            if (contactName != null) baseContact["full_name"] = JsonPrimitive(contactName) else baseContact.remove("full_name")
+            if (contactPhone != null) baseContact["phone"] = JsonPrimitive(contactPhone) else baseContact.remove("phone")
+            put("contact", if (baseContact.isEmpty()) JsonNull else JsonObject(baseContact))
+
+            put(
+                "observation",
+                input.observation?.trim()?.takeIf { it.isNotEmpty() }?.let { JsonPrimitive(it) } ?: JsonNull,
+            )
+            put("seller_id", input.sellerId?.let { JsonPrimitive(it) } ?: JsonNull)
+
+            // Unlike the other optional fields, credit_days is omitted entirely when null instead
+            // of being sent as null.
+            input.creditDays?.let { put("credit_days", JsonPrimitive(it)) }
+
+            // website and person_type_id are sent only for customers.
+            if (input.kind == CustomerKind.CUSTOMER) {
+                put(
+                    "website",
+                    input.website?.trim()?.takeIf { it.isNotEmpty() }?.let { JsonPrimitive(it) } ?: JsonNull,
+                )
+                put("person_type_id", input.personTypeId?.let { JsonPrimitive(it) } ?: JsonNull)
+            }
+
+            // Extra fields are written after the fixed fields, so any duplicate key here replaces
+            // the value built above; only "contact" is skipped because it was merged at 283.
+            for ((k, v) in input.extraFields) {
+                when (k) {
+                    "contact" -> { /* already merged into baseContact */ }
+                    "dispatch_addresses" -> {
+                        val arr = v as? JsonArray
+                        if (arr != null) {
+                            put(
+                                k,
+                                buildJsonArray {
+                                    for (item in arr) add(rewriteDispatchRow(item, tables))
+                                },
+                            )
+                        } else {
+                            put(k, v)
+                        }
+                    }
+                    else -> put(k, v)
+                }
+            }
+        }
+
+        val saved = fetchResult { api.savePerson(body) }.let { res ->
+            when (res) {
+                is Failure -> return res
+                is Success -> res.data
+            }
+        }
+
+        // Prefers the id returned by the server and falls back to the input id for updates; with
+        // neither, the save is reported as a failure.
+        val id = saved.id ?: input.id ?: return Failure(
+            ApiError(ErrorCode.UNKNOWN, "El servidor no devolvió el registro guardado."),
+        )
+        // Emitted before the re-fetch, so listeners hear about the save even if the re-fetch
+        // fails.
+        mutations.tryEmit(input.kind)
+
+        (getPersonById(id) as? Success<Person?>)?.data?.let {
+            return Success(it)
+        }
+
+        // Uses the label from the loaded tables when the id is found there, otherwise
+        // documentTypeName.
+        val docLabel = tables?.docTypes?.firstOrNull { it.id == input.docTypeId }?.label
+            ?: documentTypeName(input.docTypeId, null)
+
+        val fallback = Person(
+            id = id,
+            kind = input.kind,
+            name = input.name.trim(),
+            docTypeId = input.docTypeId,
+            docTypeLabel = docLabel,
+            number = input.number.trim(),
+            tradeName = input.tradeName,
+            address = input.address,
+            phone = input.phone,
+            email = input.email,
+            departmentId = input.departmentId,
+            provinceId = input.provinceId,
+            districtId = input.districtId,
+            departmentName = tables?.departmentName(input.departmentId),
+            provinceName = tables?.provinceName(input.provinceId),
+            districtName = tables?.districtName(input.districtId),
+            contactName = input.contactName,
+            contactPhone = input.contactPhone,
+            observation = input.observation,
+            sellerId = input.sellerId,
+            sellerName = tables?.sellers?.firstOrNull { it.id == input.sellerId }?.name,
+            creditDays = input.creditDays ?: 0,
+            website = input.website,
+            personTypeId = input.personTypeId,
+            personTypeName = tables?.personTypes?.firstOrNull { it.id == input.personTypeId }?.label,
+            extraFields = input.extraFields,
+        )
+        return Success(fallback)
+    }
+
+    // Removes the trailing " - district - province - department" part from a dispatch address.
+    private fun rewriteDispatchRow(row: JsonElement, tables: PersonTables?): JsonElement {
+        val obj = row as? JsonObject ?: return row
+        val full = (obj["address"] as? JsonPrimitive)?.contentOrNull ?: return row
+        val loc = (obj["location_id"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+        // Needs at least three location ids and loaded tables; otherwise the row is returned
+        // unchanged.
+        if (loc == null || loc.size < 3 || tables == null) return row
+        // For example, district "Miraflores", province "Lima" and department "Lima" give the
+        // suffix " - Miraflores - Lima - Lima". Then "Av. Larco 123 - Miraflores - Lima - Lima"
+        // becomes "Av. Larco 123", matched ignoring case.
+        val leaf = listOf(
+            tables.districtName(loc[2]),
+            tables.provinceName(loc[1]),
+            tables.departmentName(loc[0]),
+        ).joinToString(" - ")
+        val suffix = " - $leaf"
+        if (leaf.isNotEmpty() && full.endsWith(suffix, ignoreCase = true)) {
+            val stripped = full.dropLast(suffix.length)
+            // Replaces only address and keeps every other key of the row.
+            return JsonObject(obj + ("address" to JsonPrimitive(stripped)))
+        }
+        return row
+    }
+
+    private companion object {
+        /**
+         * HTTP statuses for which deletePerson retries with the alternate mode.
+         */
+        val RETRY_OPTIONAL_SUFFIX_STATUSES = setOf(404, 405, 500)
+    }
+}

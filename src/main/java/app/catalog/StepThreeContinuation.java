@@ -1,0 +1,23 @@
+package app.catalog;
+
+/**
+ * Resume frame for searchItems. It stores the resumed value and sets label's sign bit before
+ * calling back in.
+ */
+public final class StepThreeContinuation extends W4.c_2 {
+    public Object result;
+    public int label;
+    public final ItemRepository this$0;
+
+    public StepThreeContinuation(ItemRepository itemRepository, W4.c_2 continuation) {
+        super(continuation);
+        this.this$0 = itemRepository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.searchItems(null, null, false, 0, null, this);
+    }
+}

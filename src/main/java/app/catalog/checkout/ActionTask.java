@@ -1,0 +1,28 @@
+package app.catalog.checkout;
+
+/**
+ * Kind 0 excludes the target. Every other kind includes it.
+ */
+public final class ActionTask implements e5.a_2 {
+
+    public final int kind;
+
+    public final IncludeToggle target;
+
+    public ActionTask(IncludeToggle target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.target.setIncluded(false);
+                return Q4.z_2.a;
+            default:
+                this.target.setIncluded(true);
+                return Q4.z_2.a;
+        }
+    }
+}

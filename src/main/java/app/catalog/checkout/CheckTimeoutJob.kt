@@ -1,0 +1,19 @@
+package app.catalog.checkout
+
+import app.api.Failure
+import app.api.Success
+import app.catalog.lookup.Item
+import app.message.CashHistoryErrorFactory
+import kotlinx.coroutines.flow.update
+
+private suspend fun checkTimeoutJob(viewModel: LogoSource, request: Item) {
+    when (val result = viewModel.repository.deleteItem(id = request.id)) {
+        is Success -> viewModel.resultChannel.send(element = Dismissed)
+        is Failure -> {
+            // found is cleared only on failure, before the error snackbar; success just sends
+            // Dismissed.
+            viewModel.state.update { it.copy(found = false) }
+            viewModel.resultChannel.send(element = Snackbar(text = CashHistoryErrorFactory(raw = result.error.message)))
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.catalog.checkout
+
+import android.content.Context
+import app.message.MessageText
+import s0.u5_2
+
+private suspend fun saveResolvedStringJob(store: u5_2, context: Context, message: MessageText) {
+    // The message is resolved against context before the text reaches store.
+    u5_2.c(store, message.resolve(context = context))
+}

@@ -1,0 +1,273 @@
+package app.catalog.invoice
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.Failure
+import app.api.Success
+import app.cashier.RateLimiter
+import app.catalog.BitmapLoader
+import app.catalog.CachedProduct
+import app.catalog.ErrorResult
+import app.catalog.ItemQuery
+import app.catalog.ItemRepository
+import app.catalog.NotFoundResult
+import app.catalog.ProductRepository
+import app.catalog.lookup.CodeValidator
+import app.message.MessageText
+import app.message.ResourceMessage
+import app.support.OptionResolution
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Drives scanning of codes one at a time: each code is checked remotely, and a new one becomes a
+ * single draft that is saved, skipped or rejected.
+ */
+class InvoiceViewModel(internal val repository: ItemRepository, private val catalogLookup: ProductRepository, private val photoEncoder: BitmapLoader) : ViewModel() {
+    internal val stateFlow = MutableStateFlow(BulkLoadState(null, true, null, false, null, emptyList(), 0, 0, false))
+    val state = stateFlow.asStateFlow()
+    /**
+     * trySend on a buffered channel never suspends; an event is dropped when the buffer is full.
+     */
+    private val eventChannel = Channel<MessageText>(Channel.BUFFERED)
+    val eventFlow = eventChannel.receiveAsFlow()
+    private val debouncer = RateLimiter(DIAL_DELAY_MS)
+    /**
+     * Barcode to trimmed name of items saved in this session; submitQuery rejects these without a
+     * remote call.
+     */
+    internal val cache = HashMap<String, String>()
+    /**
+     * Queries found to be already registered; its size is published as alreadyExisting.
+     */
+    internal val seenQueries = HashSet<String>()
+    internal var searchJob: Job? = null
+
+    init {
+        loadCatalog()
+    }
+
+    /**
+     * Every update goes through updateDraftById, so a result arriving after the draft was skipped
+     * or replaced is ignored.
+     */
+    suspend fun resolveItem(barcode: String, found: CachedProduct) {
+        val tables = stateFlow.value.tables
+        val resolved = OptionResolution.resolveOptions(found.product, tables?.brands ?: emptyList(), tables?.categories ?: emptyList())
+        updateDraftById(barcode) {
+            it.copy(
+                name = resolved.description.trim(),
+                price = resolved.price.toString(),
+                brandId = resolved.brandId,
+                categoryId = resolved.categoryId,
+                suggestedBrand = resolved.suggestedBrand,
+                suggestedCategory = resolved.suggestedCategory,
+                lookupFailed = false,
+                lookingUp = false,
+                found = true
+            )
+        }
+        val url = resolved.imageUrl
+        if (url != null) {
+            // Without image bytes the draft keeps its fields and has no photo.
+            val bytes = catalogLookup.fetchImageBytes(url) ?: return
+            // Compression runs on the IO dispatcher rather than the caller's thread.
+            val compressed = withContext(Dispatchers.IO) { photoEncoder.compress(bytes) }
+            if (compressed != null) {
+                updateDraftById(barcode) {
+                    it.copy(
+                        photo = compressed
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Edits are ignored when there is no draft or it is being saved.
+     */
+    fun updateItem(transform: (BulkDraft) -> BulkDraft) {
+        stateFlow.update { current ->
+            val activeDraft = current.draft
+            if (activeDraft != null && !activeDraft.saving) {
+                current.copy(draft = transform(activeDraft))
+            } else {
+                current
+            }
+        }
+    }
+
+    fun resetState() {
+        // The summary is not opened while a save is in progress.
+        if (stateFlow.value.draft?.saving == true) {
+            return
+        }
+        stateFlow.update { it.copy(showSummary = true) }
+    }
+
+    fun updateDraftById(barcode: String, transform: (BulkDraft) -> BulkDraft) {
+        stateFlow.update { current ->
+            val activeDraft = current.draft
+            // Matching on barcode keeps late async results from writing into a different draft.
+            if (activeDraft != null && activeDraft.barcode == barcode) {
+                current.copy(draft = transform(activeDraft))
+            } else {
+                current
+            }
+        }
+    }
+
+    /**
+     * Returns true only when a remote check was started. It is rejected when tables are not
+     * loaded, a draft is open, a check is running or the summary is shown.
+     */
+    fun submitQuery(query: String): Boolean {
+        val current = stateFlow.value
+        if (current.tables != null) {
+            if (current.draft == null) {
+                if (!current.checking) {
+                    if (!current.showSummary) {
+                        // Codes over 100 characters are rejected before the cache or the network
+                        // is consulted.
+                        if (query.length > MAX_BARCODE_LEN) {
+                            sendEvent(ResourceMessage(2131624085))
+                            return false
+                        }
+                        val cachedName = cache.get(query)
+                        if (cachedName != null) {
+                            val args = listOf(cachedName)
+                            sendEvent(ResourceMessage(2131624080, args))
+                            return false
+                        } else {
+                            // Set before launching so that further submits are rejected until this
+                            // check finishes.
+                            stateFlow.update { it.copy(checking = true) }
+                            viewModelScope.launch {
+                                // Only page 1 is searched, so a match outside it is treated as a
+                                // new item.
+                                when (val result = repository.lookupItem(ItemQuery(INVOICE_ITEMS_PER_PAGE, query, true), 1)) {
+                                    is Failure -> {
+                                        stateFlow.update { it.copy(checking = false) }
+                                        sendEvent(ResourceMessage(2131624082))
+                                    }
+                                    is Success -> {
+                                        val existing = result.data.items
+                                        val trimmedQuery = query.trim()
+                                        // Match by barcode first, then by internal code
+                                        val found = existing.find {
+                                            // Trimmed and compared case-insensitively. A null
+                                            // barcode or internal id never matches.
+                                            it.barcode?.trim().equals(trimmedQuery, true) ||
+                                                it.internalId?.trim().equals(trimmedQuery, true)
+                                        }
+                                        if (found != null) {
+                                            seenQueries.add(query)
+                                            stateFlow.update { it.copy(checking = false, alreadyExisting = seenQueries.size) }
+                                            val args2 = listOf(found.description)
+                                            sendEvent(ResourceMessage(2131624087, args2))
+                                        } else {
+                                            // Only numeric codes trigger a catalog lookup for
+                                            // prefill.
+                                            val isNumeric = CodeValidator.isNumericCode(query)
+                                            stateFlow.update {
+                                                it.copy(
+                                                    checking = false,
+                                                    draft = BulkDraft(
+                                                        query, "", "", "", true, null, null, null, null, null, null,
+                                                        isNumeric, !isNumeric, false, null, null, null, null
+                                                    )
+                                                )
+                                            }
+                                            if (isNumeric) {
+                                                // Cancel any earlier lookup so at most one writes
+                                                // into the draft.
+                                                searchJob?.cancel(null)
+                                                searchJob = viewModelScope.launch {
+                                                    when (val lookup = catalogLookup.getProduct(query)) {
+                                                        is CachedProduct -> resolveItem(query, lookup)
+                                                        // Not-found and error are handled alike: the lookup
+                                                        // ends and is flagged as failed.
+                                                        NotFoundResult, ErrorResult -> updateDraftById(query) {
+                                                            it.copy(
+                                                                lookupFailed = true,
+                                                                lookingUp = false
+                                                            )
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            return true
+                        }
+                    }
+                }
+            }
+        }
+        return false
+    }
+
+    /**
+     * submitQuery stays disabled until these tables load. A failure leaves tables null with the
+     * error message set.
+     */
+    private fun loadCatalog() {
+        stateFlow.update {
+            it.copy(
+                tablesLoading = true,
+                tablesError = null
+            )
+        }
+        viewModelScope.launch {
+            when (val result = repository.loadUnitTypes()) {
+                is Success -> stateFlow.update {
+                    it.copy(
+                        tables = result.data,
+                        tablesLoading = false
+                    )
+                }
+                is Failure -> stateFlow.update {
+                    it.copy(
+                        tablesLoading = false,
+                        tablesError = result.error.message
+                    )
+                }
+            }
+        }
+    }
+
+    fun sendEvent(message: MessageText) {
+        eventChannel.trySend(message)
+    }
+
+    fun incrementAttempts() {
+        val activeDraft = stateFlow.value.draft ?: return
+        if (activeDraft.saving) {
+            return
+        }
+        // Stops a pending lookup, whose result would otherwise be discarded by updateDraftById.
+        searchJob?.cancel(null)
+        // The skipped code is not added to the cache, so it can be scanned again.
+        stateFlow.update {
+            it.copy(
+                draft = null,
+                skipped = it.skipped + 1
+            )
+        }
+    }
+
+    private companion object {
+        const val INVOICE_ITEMS_PER_PAGE = 10
+        const val DIAL_DELAY_MS = 1200L
+        const val MAX_BARCODE_LEN = 100
+    }
+}

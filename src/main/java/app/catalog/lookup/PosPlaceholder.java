@@ -1,0 +1,7 @@
+package app.catalog.lookup;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class PosPlaceholder {
+}

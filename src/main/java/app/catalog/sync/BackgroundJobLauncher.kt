@@ -1,0 +1,13 @@
+package app.catalog.sync
+
+import app.sales.remote.SalesQuery
+import app.sales.ui2.StatefulAction
+
+private class BackgroundJobLauncher(
+    private val owner: PersonListViewModel,
+) {
+    suspend fun launch() {
+        // Suspends until mutationFlow completes or the calling coroutine is cancelled.
+        owner.repository.mutationFlow.collect(SalesQuery(StatefulAction(20, owner), 21, owner))
+    }
+}

@@ -1,0 +1,13 @@
+package app.catalog.sync
+
+import app.sales.remote.SalesQuery
+import app.sales.ui2.StatefulAction
+
+private class BackgroundTaskStarter(
+    private val owner: PersonDetailViewModel,
+) {
+    suspend fun start() {
+        // Suspends until mutationFlow completes or the calling coroutine is cancelled.
+        owner.repository.mutationFlow.collect(SalesQuery(StatefulAction(19, owner), 20, owner))
+    }
+}

@@ -1,0 +1,24 @@
+package app.catalog.sync
+
+import app.api.Failure
+import app.api.Success
+import app.catalog.lookup.Person
+import app.messages.ResourceMessage
+import app.messages.TextMessage
+import pe.weldezo.movil.R
+
+private class PersonSearchNotifier(
+    private val owner: PersonListViewModel,
+    private val input: Person,
+) {
+    suspend fun notify() {
+        val message = when (val result = owner.repository.deletePerson(owner.kind, input.id)) {
+            is Success -> ResourceMessage(R.string.person_deleted, listOf(input.name))
+            is Failure -> TextMessage(result.error.message)
+        }
+        // The dialog closes on success and on failure before the message is sent. The success
+        // message names the deleted person.
+        owner.deleteDialogVisible.value = false
+        owner.eventChannel.send(message)
+    }
+}

@@ -1,0 +1,19 @@
+package app.catalog.sync
+
+import app.api.Failure
+import app.api.Success
+import app.catalog.PersonRepository
+import app.catalog.lookup.Person
+import app.messages.CashHistoryErrorFactory
+
+internal suspend fun PersonDetailViewModel.resolveDocumentState(
+    params: Person
+) = when (val r = (repository as PersonRepository).deletePerson(useCase, params.id)) {
+    is Success -> events.send(AppEvent)
+    is Failure -> {
+        // Failure clears the busy flag so the screen can be used again, then shows the error as a
+        // snackbar.
+        updateState { copy(working = false) }
+        events.send(SnackbarMessage(CashHistoryErrorFactory(r.error.message)))
+    }
+}

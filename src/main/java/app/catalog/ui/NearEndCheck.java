@@ -1,0 +1,48 @@
+package app.catalog.ui;
+
+import java.util.List;
+
+import lazylist.ItemInfo;
+import lazylist.LayoutInfo;
+import lazylist.ListState;
+
+import functions.Action;
+
+import collections.ListUtils;
+
+/**
+ * Scroll check on the list state. Both kinds return the same result, and it is recomputed from the
+ * current layout on every call.
+ */
+public final class NearEndCheck implements Action {
+    public final int kind;
+    public final ListState listState;
+
+    public NearEndCheck(ListState listState, int i) {
+        this.kind = i;
+        this.listState = listState;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // True once the last visible item is within five of the end of a non-empty list
+                LayoutInfo layoutInfo = this.listState.layoutInfo();
+                ItemInfo itemInfo = (ItemInfo) ListUtils.last((List) layoutInfo.visibleItems);
+                // Yields -1 when nothing is visible. With 8 items in total, a last visible index
+                // of 3 or more passes (3 >= 8 - 5).
+                int i = itemInfo != null ? itemInfo.index : -1;
+                int i2 = layoutInfo.totalItemsCount;
+                // A total of zero always yields false, so an empty list never reports being near
+                // the end.
+                return Boolean.valueOf(i2 > 0 && i >= i2 + (-5));
+            default:
+                LayoutInfo layoutInfo2 = this.listState.layoutInfo();
+                ItemInfo itemInfo2 = (ItemInfo) ListUtils.last((List) layoutInfo2.visibleItems);
+                int i3 = itemInfo2 != null ? itemInfo2.index : -1;
+                int i4 = layoutInfo2.totalItemsCount;
+                return Boolean.valueOf(i4 > 0 && i3 >= i4 + (-5));
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.catalog.ui
+
+import app.api.ApiResult
+import app.common.ErrorMessage
+import app.sales.mapper.RecentDocumentFinder
+import app.sales.remote.SunatDocumentRepository
+import app.sales.ui3.Failed
+import app.sales.ui3.Found
+import app.sales.ui3.Loading
+import app.sales.ui3.NotFound
+import app.support2.DateUtils
+import kotlinx.coroutines.flow.update
+import java.time.LocalDate
+import pe.weldezo.movil.features.sales.domain.PendingEmission
+
+/**
+ * Consulta los documentos emitidos en la fecha de una emisión pendiente ([source])
+ * mediante [SunatDocumentRepository.fetchDocuments] (rango de un solo día) y busca
+ * entre ellos el que le corresponde.
+ *
+ * Mueve [PosUiState.documentsState] a Loading -> Found(…)/NotFound/Failed. Si la
+ * fecha de la emisión no se puede leer, se usa la fecha de hoy. Nunca re-emite el
+ * documento: solo lee la consulta y actualiza el estado en memoria.
+ */
+suspend fun pendingEmissionFetch(vm: SalesViewModel, source: PendingEmission) {
+
+    // Set before the request so progress shows; each branch below replaces it.
+    vm.ui.update {
+        it.copy(documentsState = Loading)
+    }
+
+    // LocalDate.parse accepts only ISO-8601 dates and throws otherwise; runCatching turns that
+    // into a query for today instead of failing the fetch.
+    val d = runCatching { LocalDate.parse(source.date) }.getOrElse { DateUtils.today() }
+    when (val res = vm.documents.fetchDocuments(d, d)) {
+        is ApiResult.Success -> {
+            val match = RecentDocumentFinder.findMatch(res.data, source)
+            vm.ui.update {
+                // A successful reply without a match is NotFound, kept apart from Failed.
+                it.copy(documentsState = if (match != null) Found(match) else NotFound)
+            }
+        }
+        is ApiResult.Failure -> vm.ui.update {
+            it.copy(documentsState = Failed(ErrorMessage(res.error.message)))
+        }
+    }
+}

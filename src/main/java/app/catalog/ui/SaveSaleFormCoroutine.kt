@@ -1,0 +1,17 @@
+package app.catalog.ui
+
+import pe.weldezo.movil.features.sales.domain.SaleForm
+
+private const val CURRENT_POS_DOC_ID = "pos-current"
+
+suspend fun SalesViewModel.saveSaleForm(form: SaleForm) {
+	// Failures are ignored.
+	runCatching {
+		// An empty form deletes the draft; saved drafts never keep payments.
+		if (form.items.isNotEmpty()) {
+			drafts.insertSale(CURRENT_POS_DOC_ID, form.copy(payments = emptyList()))
+		} else {
+			drafts.deleteById(CURRENT_POS_DOC_ID)
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package app.company
+
+import android.content.Context
+import app.license.TextResolver
+import s0.u5_2
+
+internal class AttachmentSaveTask(
+  private val dataStore: u5_2,
+  private val context: Context,
+) {
+  /**
+   * The text is resolved against the context before it reaches the store.
+   */
+  suspend operator fun invoke(value: SnackbarText) {
+    u5_2.c(dataStore, TextResolver.resolve(value.text, context))
+  }
+}

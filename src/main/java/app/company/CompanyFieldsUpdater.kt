@@ -1,0 +1,35 @@
+package app.company
+
+import app.api.ApiResult
+import kotlinx.coroutines.flow.update
+import pe.weldezo.movil.core.network.dto.CompanyProfile
+
+internal class CompanyFieldsUpdater(
+  private val owner: CompanyProfileViewModel,
+) {
+  suspend operator fun invoke() {
+    val result = owner.repository.refreshCompanyProfile()
+    // Null profile fields become empty strings, so each text field always holds a string. A
+    // failure keeps the current edits and sets loadError.
+    owner._state.update {
+      when (result) {
+        is ApiResult.Success -> {
+          val profile = result.data as CompanyProfile
+          it.copy(
+            loading = false,
+            profile = profile,
+            tradeName = profile.tradeName ?: "",
+            address = profile.address ?: "",
+            email = profile.email ?: "",
+            telephone = profile.telephone ?: "",
+          )
+        }
+        is ApiResult.Failure ->
+          it.copy(
+            loading = false,
+            loadError = result.error.message,
+          )
+      }
+    }
+  }
+}

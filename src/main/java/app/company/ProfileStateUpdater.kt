@@ -1,0 +1,33 @@
+package app.company
+
+import app.api.ApiResult
+import app.device.SunatMode
+import kotlinx.coroutines.flow.update
+import pe.weldezo.movil.core.network.dto.CompanyProfile
+
+internal class ProfileStateUpdater(
+  private val owner: SunatSettingsViewModel,
+) {
+  suspend operator fun invoke() {
+    // This call has already synced the session's logo URL before the UI state changes.
+    val result = owner.repository.refreshCompanyProfile()
+    // Both branches clear loading. A failure keeps the earlier form values and only sets
+    // loadError.
+    owner._state.update {
+      when (result) {
+        is ApiResult.Success -> {
+          val profile = result.data as CompanyProfile
+          it.copy(
+            loading = false,
+            savedMode = profile.sunatMode,
+            savedReady = profile.isReadyForProduction,
+            hasStoredCertificate = profile.hasCertificate,
+            productionMode = profile.sunatMode == SunatMode.PRODUCTION,
+            solUser = profile.soapUsername ?: "",
+          )
+        }
+        is ApiResult.Failure -> it.copy(loading = false, loadError = result.error.message)
+      }
+    }
+  }
+}

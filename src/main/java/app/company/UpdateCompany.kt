@@ -1,0 +1,36 @@
+package app.company
+
+import app.api.Failure
+import app.api.Success
+import kotlinx.coroutines.flow.update
+import pe.weldezo.movil.core.network.dto.CompanyProfile
+import pe.weldezo.movil.core.network.dto.UpdateCompanyRequest
+
+internal suspend fun CompanyProfileViewModel.updateCompany(formState: CompanyProfileUiState, profile: CompanyProfile) {
+    // Trade name and telephone are trimmed, and blank becomes null. Address is trimmed but always
+    // sent, even when empty. Email is not trimmed; only "" becomes null.
+    val trade = formState.tradeName.trim().ifEmpty { null }
+    val address = formState.address.trim()
+    val email = formState.email.ifEmpty { null }
+    val telephone = formState.telephone.trim().ifEmpty { null }
+    // The tributary fields are carried over from the loaded profile unchanged.
+    val request =
+        UpdateCompanyRequest(
+            tradeName = trade,
+            address = address,
+            email = email,
+            telephone = telephone,
+            tributaryId = profile.tributaryId,
+            tributaryName = profile.tributaryName,
+            tributaryAddress = profile.tributaryAddress,
+        )
+    when (val result = repository.updateCompany(request)) {
+        is Success -> {
+            // The saving flag is cleared on both outcomes. A failure goes to formError on the form
+            // rather than to a snackbar.
+            state.update { it.copy(saving = false) }
+            eventChannel.send(SnackbarMessage(ResourceMessage(R.string.company_message_company_saved)))
+        }
+        is Failure -> state.update { it.copy(saving = false, formError = result.error.message) }
+    }
+}

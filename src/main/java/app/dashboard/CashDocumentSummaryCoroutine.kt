@@ -1,0 +1,116 @@
+package app.dashboard
+
+import app.api.ApiResult
+import app.collections2.CollectionAmounts
+import app.collections2.CollectionsRules
+import app.collections2.CollectionsSummary
+import app.collections2.DocBalance
+import app.collections2.DocumentsStats
+import app.collections2.SummaryProblem
+import app.sales.DateRange
+import app.support.roundToCents
+import app.support.toLocalDate
+import java.math.BigDecimal
+import java.math.BigDecimal.ZERO
+import java.time.LocalDate
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import pe.weldezo.movil.features.finance.data.CashDocumentListDto
+
+internal suspend fun cashDocumentSummaryCoroutine(
+    range: DateRange,
+    repository: FinanceRepository,
+): ApiResult<CollectionsSummary> = coroutineScope {
+    // Both sources load at the same time, and coroutineScope waits for both.
+    val cashDocs = async { remoteDocuments(repository, range) }
+    val saleNotes = async { repositoryDocuments(repository, range) }
+
+    val docsResult = cashDocs.await()
+    val notesResult = saleNotes.await()
+
+    // The call fails only when both sources fail. Otherwise a partial summary is returned, with
+    // each failed part flagged.
+    if (docsResult is ApiResult.Failure && notesResult is RejectionReason) {
+        return@coroutineScope docsResult
+    }
+
+    // A missing or non-Success result makes documents null, which gives FAILED, a count of 0 and a
+    // net total of ZERO.
+    val documents = ((docsResult as? ApiResult.Success<*>)?.data as CashDocumentListDto?)?.data?.map { row ->
+        DocBalance(
+            type = row.documentTypeId,
+            state = row.stateTypeId,
+            currency = row.currencyTypeId,
+            rate = row.exchangeRate,
+            total = row.total,
+            balance = row.balance,
+            date = row.dateOfIssue.toLocalDate(),
+        )
+    }
+
+    val saleNoteAmounts = (notesResult as? Done)?.amounts
+    val saleNotesProblem = when (notesResult) {
+        is Done -> null
+        ResultTooLong -> SummaryProblem.TOO_LONG
+        RejectionReason -> SummaryProblem.FAILED
+    }
+
+    val documentTotals = documents?.let { docs ->
+        var total = ZERO
+        var amounts = CollectionAmounts.EMPTY
+        var count = 0
+        for (doc in docs) {
+            // These filters must match the daily-totals loop, or the daily sums stop adding up to
+            // the net total.
+            if (doc.state !in CollectionsRules.validStates) continue
+            val isDebit = doc.type in CollectionsRules.debitDocuments
+            // type "07" is the only other type counted, as a deduction
+            if (!isDebit && doc.type != "07") continue
+            val sign = CollectionsRules.effectiveSign(doc) ?: continue
+            count++
+            val t = doc.total * sign
+            // Debits add to both the net total and the amounts, while "07" only subtracts from the
+            // net total. For example, a 100 debit and a 30 "07" give a net of 70 but amounts built
+            // from 100.
+            if (isDebit) {
+                total = total + t
+                amounts = amounts + CollectionAmounts.create(t, doc.balance * sign)
+            } else {
+                total = total - t
+            }
+        }
+        DocumentsStats(count, total.roundToCents(), amounts)
+    }
+
+    val dailyTotals = documents?.let { docs ->
+        val daily = mutableMapOf<LocalDate, BigDecimal>()
+        for (doc in docs) {
+            // Documents without a date still count toward the net total but are left out of the
+            // daily totals.
+            val date = doc.date ?: continue
+            if (doc.state !in CollectionsRules.validStates) continue
+            val isDebit = doc.type in CollectionsRules.debitDocuments
+            if (!isDebit && doc.type != "07") continue
+            val sign = CollectionsRules.effectiveSign(doc) ?: continue
+            val signed = if (isDebit) doc.total * sign else -(doc.total * sign)
+            daily[date] = (daily[date] ?: ZERO) + signed
+        }
+        // Each day is rounded after summing, so the rounded days can differ from the net total by
+        // cents.
+        daily.mapValues { it.value.roundToCents() }
+    } ?: emptyMap<LocalDate, BigDecimal>()
+
+    ApiResult.Success(
+        CollectionsSummary(
+            range = range,
+            saleNotes = saleNoteAmounts,
+            saleNotesProblem = saleNotesProblem,
+            documents = documentTotals?.amounts,
+            documentsProblem = if (documentTotals == null) SummaryProblem.FAILED else null,
+            cashDocumentCount = documentTotals?.count ?: 0,
+            netDocumentsAmount = documentTotals?.netTotal ?: ZERO,
+            dailyTotals = dailyTotals,
+        ),
+        null,
+    )
+}

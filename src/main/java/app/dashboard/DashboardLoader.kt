@@ -1,0 +1,81 @@
+package app.dashboard
+
+import app.api.ApiResult
+import app.sales.DateRange
+import app.sales.SaleDocument
+import app.support.ReceiptSummarizer
+import app.support.SalesReportBuilder
+import pe.weldezo.movil.features.home.domain.Dashboard
+import pe.weldezo.movil.features.home.domain.DayPoint
+import pe.weldezo.movil.features.home.domain.RecentDoc
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+internal suspend fun CoroutineScope.loadDashboard(state: DashboardState, includeCancelled: Boolean): ApiResult<Dashboard> {
+    val today = state.today()
+    val weekDeferred = async {
+        // Starts at the earlier of the first of the month and six days ago, so one fetch covers
+        // both the month and the seven-day summaries.
+        val weekStart = minOf(today.withDayOfMonth(1), today.minusDays(6))
+        state.reports.getFilteredDocuments(DateRange(weekStart, today), includeCancelled)
+    }
+    val purchasesDeferred = async {
+        val monthStart = today.withDayOfMonth(1)
+        state.reports.getFilteredPurchases(DateRange(monthStart, today), includeCancelled)
+    }
+    // Both requests run together; purchases is awaited even when the week result has failed.
+    val weekResult = weekDeferred.await()
+    val purchasesResult = purchasesDeferred.await()
+    // Only a failed sales fetch fails the dashboard; failed purchases just leave the payable
+    // fields null.
+    if (weekResult is ApiResult.Failure) return weekResult
+    val docs = (weekResult as ApiResult.Success).data
+    val purchases = (purchasesResult as? ApiResult.Success)?.data?.docs
+
+    val timeNow = state.currentTime()
+    val monthStart = today.withDayOfMonth(1)
+    val monthRange = DateRange(monthStart, today)
+    val todaySummary = SalesReportBuilder.buildSummary(docs, DateRange(today, today))
+    val monthSummary = SalesReportBuilder.buildSummary(docs, monthRange)
+    // Seven days including today, so it may reach into the previous month.
+    val weekSummary = SalesReportBuilder.buildSummary(docs, DateRange(today.minusDays(6), today))
+
+    // Newest first by date, then by time within the same day.
+    val recentDocs = docs
+        .sortedWith(
+            compareByDescending<SaleDocument> { it.date }
+                .thenByDescending { it.time }
+        )
+        .take(5)
+        .map {
+            RecentDoc(
+                id = it.saleId,
+                number = it.number,
+                typeCode = it.typeCode,
+                date = it.date,
+                total = it.total,
+                customerName = it.customerName,
+                statusCode = it.stateCode,
+                currency = it.currency
+            )
+        }
+
+    val payableSummary = purchases?.let {
+        ReceiptSummarizer.summarizeDocuments(it, monthRange, todayOnly = false)
+    }
+
+    return ApiResult.Success(
+        Dashboard(
+            todaySalesCount = todaySummary.salesCount + todaySummary.creditNoteCount,
+            todaySalesTotal = todaySummary.netTotal,
+            monthSalesCount = monthSummary.salesCount + monthSummary.creditNoteCount,
+            monthSalesTotal = monthSummary.netTotal,
+            last7Days = weekSummary.byDay.map { DayPoint(it.date, it.total) },
+            recent = recentDocs,
+            payableMonthTotal = payableSummary?.total,
+            payableMonthCount = payableSummary?.count,
+            nowMillis = timeNow
+        ),
+        null
+    )
+}

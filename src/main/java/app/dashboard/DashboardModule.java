@@ -1,0 +1,7 @@
+package app.dashboard;
+
+/**
+ * Declares no members, so it configures and provides nothing.
+ */
+public final class DashboardModule {
+}

@@ -1,0 +1,28 @@
+package app.documents.list
+
+import app.sales.mapper.DocumentStatus
+import app.sales.mapper.DocumentSummary
+import app.sales.remote.ResolveFailure
+import app.sales.remote.ResolveMessage
+import app.sales.remote.ResolvedStatus
+import app.ui.text.MessageText
+import app.ui.text.ResourceMessage
+import kotlinx.coroutines.flow.update
+
+/** Resolves the status of [source] for [code], emits the resulting message and reloads. */
+private suspend fun DownloadCoroutine(session: FilterState, source: DocumentSummary, code: String) {
+    val message = when (val outcome = session.resolver.resolveDocumentStatus(source, code, 4, 3000L)) {
+        is ResolvedStatus -> when (outcome.status) {
+            DocumentStatus.CANCELLED -> ResourceMessage(R.string.repo_doc_status_cancelled, listOf(outcome.text ?: ""))
+            else -> outcome.detail?.let { ResourceMessage(R.string.repo_doc_not_found_with_code, listOf(it)) }
+                ?: ResourceMessage(R.string.repo_doc_status_unknown, emptyList())
+        }
+
+        is ResolveFailure -> MessageText(outcome.message)
+        is ResolveMessage -> outcome.detail?.let { ResourceMessage(R.string.repo_doc_not_found_with_code, listOf(it)) }
+            ?: ResourceMessage(R.string.repo_doc_not_found, emptyList())
+    }
+    session.state.update { it.copy(voidingId = null) }
+    session.effects.send(ShareEffect(message))
+    session.setLoading(true)
+}

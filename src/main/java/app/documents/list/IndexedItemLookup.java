@@ -1,0 +1,36 @@
+package app.documents.list;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The argument must be a Number. Its int value is passed to source.get, the result is discarded,
+ * and invoke always returns null whatever the branch.
+ */
+public final class IndexedItemLookup extends Lambda implements Function1 {
+    public final int branch;
+    public final X4.a_2 source;
+
+    public IndexedItemLookup(X4.a_2 entries, int branch) {
+        super(1);
+        this.branch = branch;
+        this.source = entries;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Both branches perform the same lookup.
+        switch (this.branch) {
+            case 0: {
+                int n = ((Number) object).intValue();
+                this.source.get(n);
+                return null;
+            }
+            default: {
+                int n = ((Number) object).intValue();
+                this.source.get(n);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.documents.list
+
+import app.sales.mapper.OtherDocument
+import kotlinx.coroutines.flow.update
+
+/** Downloads the PDF and emits a share event; falls back to a text-only share if the download fails. */
+private suspend fun ShareLinkCoroutine(viewModel: OtherDocsViewModel, request: OtherDocument, url: String) {
+    val number = request.number
+    viewModel.state.update { it.copy(sharingId = request.id) }
+
+    val who = request.customerName.takeIf(String::isNotBlank)?.let { "Hola $it, " } ?: "Hola, "
+    val message = "${who}te compartimos $number.\n$url"
+    val uri = viewModel.pdfExporter.downloadPdf(url, number).getOrNull()
+    viewModel.state.update { it.copy(sharingId = null) }
+    val share = uri?.let { ShareEvent.UriShareResult(it, number, message) }
+        ?: ShareEvent.TextShareResult(number, message)
+    viewModel.events.send(share)
+}

@@ -1,0 +1,297 @@
+package app.donutchart;
+
+import app.account.CheckoutViewModel;
+import account.ui.ForgotPasswordViewModel;
+
+import app.catalog.invoice.BulkLoadState;
+
+import app.catalog.lookup.CustomerKind;
+import app.catalog.lookup.Item;
+import app.catalog.lookup.Person;
+
+import app.components.ActionRows;
+import app.components.BulkLoadViews;
+import app.components.CustomerViews;
+import app.components.ExportDialogs;
+import app.components.ItemCards;
+import app.components.ItemEditors;
+import app.components.NewPurchaseForms;
+import app.components.PurchaseActions;
+import app.components.PurchaseCards;
+import app.components.PurchaseScreens;
+
+import app.export.ExportOptions;
+
+import app.license.LicenseCards;
+
+import app.newpurchase.NewPurchaseScreens;
+import app.purchases2.NewPurchaseState;
+import app.newpurchase.NewPurchaseViewModel;
+
+import app.catalog.sync.PersonListComposables;
+
+import app.model.purchase.Purchase;
+
+import app.purchases.FinanceApi;
+import app.catalog.checkout.PurchaseSearchViewModel;
+import app.catalog.checkout.PurchaseViewModel;
+
+import app.billing2.PurchaseSummaryUi;
+import app.billing2.PurchasesHomeActions;
+import app.billing2.PurchasesHomeScreen;
+
+import app.auth.RegisterViewModel;
+import app.auth.RegistrationViewModel;
+
+import app.catalog.ui.SalesFormScreens;
+import app.catalog.ui.SalesViewModel;
+
+import app.screens.ActionsPanel;
+import app.ui.screens2.CheckoutScreen;
+import app.screens.ForgotPasswordScreen;
+import app.ui.screens2.ReferralScreens;
+import app.ui.screens2.RegisterScreen;
+import app.screens.RegistrationScreen;
+import app.screens.SalesScreens;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import pe.weldezo.movil.core.session.License;
+import pe.weldezo.movil.core.session.LicensePlan;
+import pe.weldezo.movil.features.account.data.Referral;
+
+import s0.u5_2;
+
+// The index selects which composable is re-invoked with the stored arguments.
+public final class DispatchingComposable implements e5.e_2 {
+    /**
+     * The fields are untyped. Each index casts them to the types its target expects, so the
+     * arguments must match the index chosen.
+     */
+    public final Object first;
+    public final int flags;
+    public final int index;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * A wrong pairing of index and arguments shows up only when f runs, as a ClassCastException.
+     */
+    public DispatchingComposable(Object first, Object second, Object third, int flags, int index) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    @Override // e5.e_2
+    public final Object f(Object composerArg, Object changedArg) {
+        int currentIndex = this.index;
+        w0.o_2 composer = (w0.o_2) composerArg;
+        // A null changed value throws in every branch, since each branch dereferences it.
+        Integer changed = (Integer) changedArg;
+        // Indexes 0 to 23 have explicit cases. Any other value, including a negative one, falls
+        // through to the Summaries call.
+        switch (currentIndex) {
+            case 0: {
+                changed.intValue();
+                // Every branch ORs 1 into flags before Z, so the forwarded flags always have the
+                // low bit set.
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                // second must be a LicensePlan and third an I0.q_2; passing the License twice
+                // fails the cast.
+                LicenseCards.PlanDetails((License) this.first, (LicensePlan) this.second, (I0.q_2) this.third, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 1: {
+                changed.getClass();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                e5.e_2 content = (e5.e_2) this.second;
+                CheckoutViewModel viewModel = (CheckoutViewModel) this.third;
+                // first and second have different callback types here, so swapping them fails the
+                // cast.
+                CheckoutScreen.Content((e5.a_2) this.first, content, viewModel, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 2: {
+                changed.intValue();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                // second is cast to u5_2 rather than to a callback.
+                ReferralScreens.referralContent((Referral) this.first, (u5_2) this.second, (I0.q_2) this.third, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 3: {
+                changed.getClass();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                e5.a_2 action = (e5.a_2) this.second;
+                ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.third;
+                ForgotPasswordScreen.Content((e5.a_2) this.first, action, viewModel, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 4: {
+                changed.getClass();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                e5.a_2 action = (e5.a_2) this.second;
+                RegisterViewModel viewModel = (RegisterViewModel) this.third;
+                RegisterScreen.Content((e5.a_2) this.first, action, viewModel, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 5: {
+                changed.getClass();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                e5.a_2 action = (e5.a_2) this.second;
+                RegistrationViewModel viewModel = (RegistrationViewModel) this.third;
+                RegistrationScreen.Content((e5.a_2) this.first, action, viewModel, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 6: {
+                changed.intValue();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                SalesFormScreens.showItemsList((List) this.first, (BigDecimal) this.second, (e5.a_2) this.third, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 7: {
+                changed.getClass();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                SalesViewModel salesViewModel = (SalesViewModel) this.second;
+                PurchaseSearchViewModel searchViewModel = (PurchaseSearchViewModel) this.third;
+                // first is cast to q2.D_2, and the two view models must stay in this order.
+                SalesScreens.Screen((q2.D_2) this.first, salesViewModel, searchViewModel, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 8: {
+                changed.intValue();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                // The amount comes first and the String second, which is the reverse of the order
+                // used for index 17.
+                SalesScreens.AmountRow((BigDecimal) this.first, (String) this.second, (e5.a_2) this.third, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 9: {
+                changed.intValue();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                // All three arguments share one type, so their order alone decides which action
+                // goes where. Swapping them still runs.
+                ActionsPanel.Content((e5.a_2) this.first, (e5.a_2) this.second, (e5.a_2) this.third, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 10: {
+                changed.intValue();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                // Dialog takes two actions, while index 11 takes an action and a modifier with the
+                // same state.
+                BulkLoadViews.Dialog((BulkLoadState) this.first, (e5.a_2) this.second, (e5.a_2) this.third, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 11: {
+                changed.getClass();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                e5.a_2 action = (e5.a_2) this.second;
+                I0.q_2 modifier = (I0.q_2) this.third;
+                BulkLoadViews.Card((BulkLoadState) this.first, action, modifier, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 12: {
+                changed.intValue();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                // second is a two-argument callback and third a plain action; swapping them fails
+                // the cast.
+                ExportDialogs.OptionsDialog((ExportOptions) this.first, (e5.e_2) this.second, (e5.a_2) this.third, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 13: {
+                changed.intValue();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                // third is a String here, not a callback.
+                PurchaseScreens.Screen((FinanceApi) this.first, (PurchaseViewModel) this.second, (String) this.third, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 14: {
+                changed.getClass();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                e5.a_2 action = (e5.a_2) this.second;
+                I0.q_2 modifier = (I0.q_2) this.third;
+                ItemCards.ItemCard((Item) this.first, action, modifier, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 15: {
+                changed.getClass();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                e5.a_2 action = (e5.a_2) this.second;
+                I0.q_2 modifier = (I0.q_2) this.third;
+                PersonListComposables.PersonItem((Person) this.first, action, modifier, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 16: {
+                changed.intValue();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                // third is cast to e5.c_2, unlike most cases, where the last argument is an e5.a_2
+                // or a modifier.
+                CustomerViews.KindSelector((CustomerKind) this.first, (e5.a_2) this.second, (e5.c_2) this.third, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 17: {
+                changed.intValue();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                // first and second are both Strings, so swapping them raises no error and only
+                // displays the wrong values.
+                CustomerViews.InfoRow((String) this.first, (String) this.second, (e5.a_2) this.third, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 18: {
+                changed.intValue();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                // Here second is the e5.c_2 and third the e5.a_2, which is the reverse of index
+                // 16.
+                ItemEditors.ItemEditor((Item) this.first, (e5.c_2) this.second, (e5.a_2) this.third, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 19: {
+                changed.getClass();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                e5.a_2 action = (e5.a_2) this.second;
+                I0.q_2 modifier = (I0.q_2) this.third;
+                ActionRows.ActionRow((String) this.first, action, modifier, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 20: {
+                changed.intValue();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                // Indexes 20 and 21 both take a NewPurchaseState first but differ in what follows.
+                NewPurchaseScreens.Screen((NewPurchaseState) this.first, (e5.a_2) this.second, (e5.a_2) this.third, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 21: {
+                changed.intValue();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                NewPurchaseForms.Form((NewPurchaseState) this.first, (NewPurchaseViewModel) this.second, (e5.c_2) this.third, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 22: {
+                changed.getClass();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                BigDecimal decimal = (BigDecimal) this.second;
+                I0.q_2 modifier = (I0.q_2) this.third;
+                // second is a BigDecimal and third a modifier.
+                PurchaseCards.TotalCard((Purchase) this.first, decimal, modifier, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            case 23: {
+                changed.getClass();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                PurchaseActions.Buttons((Purchase) this.first, (e5.a_2) this.second, (e5.a_2) this.third, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+            default: {
+                changed.intValue();
+                int changedFlags = w0.d_2.Z(this.flags | 1);
+                // Any index of 24 or above lands here, so the arguments must be the Summaries
+                // types.
+                PurchasesHomeScreen.Summaries((PurchaseSummaryUi) this.first, (PurchasesHomeActions) this.second, (e5.a_2) this.third, composer, changedFlags);
+                return Q4.z_2.a;
+            }
+        }
+    }
+}

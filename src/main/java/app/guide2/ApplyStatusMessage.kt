@@ -1,0 +1,66 @@
+package app.guide2
+
+import app.api.Failure
+import app.api.Success
+import app.guide.GuideState
+import kotlinx.coroutines.flow.update
+import ui.content.ButtonVariant
+
+class ApplyStatusMessage(
+    private val source: GuideViewModel,
+    private val keepBanner: Boolean,
+) {
+    /** Carga la guía y reconcilia el [DetailBanner] de estado con la guía cargada. */
+    suspend operator fun invoke() {
+        when (val result = source.repository.getGuide(source.guideId)) {
+            is Success -> {
+                val guide = result.data
+                // A blank message counts as missing, so it never yields an empty info or warning
+                // banner.
+                val message = result.message?.takeIf { !it.isBlank() }
+                // Rechazada → error con el mensaje o, si falta, el del ticket; autorizada →
+                // información; el resto → advertencia. Sin mensaje solo el rechazo muestra banner.
+                val banner = when (guide.summary.state) {
+                    // Without a message this banner falls back to the ticket message, and it
+                    // always appears.
+                    GuideState.REJECTED -> DetailBanner(
+                        text = message ?: guide.summary.messageTicket ?: "",
+                        kind = ButtonVariant.ERROR,
+                        vinculation = false,
+                    )
+                    GuideState.AUTHORIZED -> message?.let {
+                        DetailBanner(
+                            it,
+                            ButtonVariant.INFO,
+                            false
+                        )
+                    }
+                    else -> message?.let {
+                        DetailBanner(
+                            it,
+                            ButtonVariant.WARNING,
+                            false
+                        )
+                    }
+                }
+                // The banner is always replaced on success, so a null here clears any earlier
+                // banner.
+                source._state.update {
+                    it.copy(
+                        reloading = false,
+                        guide = guide,
+                        banner = banner,
+                    )
+                }
+            }
+            is Failure -> source._state.update {
+                // On failure the guide stays as it was; keepBanner keeps the current banner
+                // instead of showing the error.
+                it.copy(
+                    reloading = false,
+                    banner = if (keepBanner) it.banner else with(source) { result.error.toUiState() },
+                )
+            }
+        }
+    }
+}

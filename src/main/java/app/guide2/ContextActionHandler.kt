@@ -1,0 +1,17 @@
+package app.guide2
+
+import android.content.Context
+import app.norreren.WhatsAppShareIntents
+import s0.u5_2
+
+internal suspend fun handleContextAction(context: Context, launcher: u5_2, scheme: String, action: ShareAction) {
+    val handled = when (action) {
+        is WhatsApp -> WhatsAppShareIntents.openWhatsAppChat(context, text = action.text)
+        is SharePdf -> WhatsAppShareIntents.sharePdf(context, action.uri, action.mimeType, action.text)
+        is ShareText -> WhatsAppShareIntents.shareText(context, action.mimeType, action.text)
+        is OpenUrl -> WhatsAppShareIntents.openUrl(context, null, action.url)
+    }
+    // When no share or URL intent handles the action, the launcher is used with the given scheme
+    // instead.
+    if (!handled) u5_2.c(launcher, scheme)
+}

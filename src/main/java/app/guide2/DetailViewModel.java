@@ -1,0 +1,12 @@
+package app.guide2;
+
+import app.carrier.BaseViewModel;
+
+/**
+ * Adds nothing to BaseViewModel and passes reducer and flow straight to it.
+ */
+public final class DetailViewModel extends BaseViewModel {
+    public DetailViewModel(e5.f_2 reducer, t5.i flow) {
+        super(reducer, flow);
+    }
+}

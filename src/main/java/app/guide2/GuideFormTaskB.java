@@ -1,0 +1,10 @@
+package app.guide2;
+
+/**
+ * Identical in code to GuideFormTaskA; only the class type differs.
+ */
+public final class GuideFormTaskB extends app.carrier.V_2 {
+    public GuideFormTaskB(e5.f_2 transform, t5.i flow) {
+        super(transform, flow);
+    }
+}

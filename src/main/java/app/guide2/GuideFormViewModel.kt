@@ -1,0 +1,489 @@
+package app.guide2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiError
+import app.api.Success
+import app.catalog.lookup.Person
+import app.guide.DocumentPrefill
+import app.guide.GuideField
+import app.guide.ManualDocInput
+import app.guide.PartyKind
+import app.guide.PartyRole
+import app.guide.PlaceOption
+import app.guide.UbigeoOption
+import app.license.PlaceOptionUtils
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import logistics.remote.DispatchAddressResolver
+import logistics.remote.GuideDefaultsRepository
+import logistics.remote.GuideFormCacheSource
+import logistics.remote.GuideRepository
+import logistics.remote.LogisticsMetaRepository
+import logistics.remote.NoticeRepository
+import pe.weldezo.movil.features.logistics.domain.FormLine
+import pe.weldezo.movil.features.logistics.domain.FormParty
+import pe.weldezo.movil.features.logistics.domain.FormPlace
+import pe.weldezo.movil.features.logistics.domain.FormReference
+import pe.weldezo.movil.features.logistics.domain.GuideForm
+import timber.log.Timber
+import ui.CashHistoryErrorFactory
+import java.math.BigDecimal
+import java.math.BigInteger
+
+internal class GuideFormViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val metaRepository: LogisticsMetaRepository,
+    private val guideRepository: GuideRepository,
+    private val draftRepository: GuideFormCacheSource,
+    private val noticeRepository: NoticeRepository,
+    private val addressRepository: DispatchAddressResolver,
+    private val defaultsRepository: GuideDefaultsRepository
+) : ViewModel() {
+
+    var submitted = false
+    var edited = false
+
+    val guideType = PartyRole.fromCode(
+        savedStateHandle.get<String>("type")
+    )
+
+    /**
+     * A missing or non-positive id becomes 0, which means no prefill.
+     */
+    private val documentId =
+        savedStateHandle.get<Long>("doc")
+            ?.takeIf { it > 0 }
+            ?: 0L
+
+    /**
+     * There is one draft slot per guide type, so each save replaces the previous draft of that
+     * type.
+     */
+    private val draftKey = "dispatch-${guideType.code}-current"
+
+    private val _state = MutableStateFlow(
+        GuideFormState(
+            true, null, null, GuideForm(guideType), emptyMap(), emptySet(), null, false, false, false, 0, null,
+            false, false, emptyList(), emptyList(), false, false, ManualDocInput(), emptyMap(), null, false
+        )
+    )
+    val state: StateFlow<GuideFormState> = _state.asStateFlow()
+
+    /**
+     * Events are buffered while no one collects. receiveAsFlow hands each one to a single
+     * collector.
+     */
+    private val eventsChannel = Channel<GuideTextEvent>(Channel.BUFFERED)
+    val events: Flow<GuideTextEvent> = eventsChannel.receiveAsFlow()
+
+    init {
+        reload()
+        viewModelScope.launch {
+            // Con un documento de origen, se precarga la guía al terminar la carga inicial.
+            if (documentId > 0) {
+                // Waits for the first state that is no longer loading. A failed meta fetch also
+                // clears loading, so the prefill still runs.
+                _state.first { !it.loading }
+                loadGuide(documentId)
+            }
+        }
+    }
+
+    /** Guarda el borrador y muestra los errores de campo que devolvió el servidor. */
+    private suspend fun applyServerData(apiError: ApiError) {
+        // The form is saved as a draft before the errors are applied, so it survives even if the
+        // screen is left.
+        saveDraft(_state.value.form)
+
+        // Order matters: "transfer_reason_description" must be tested before the "transfer_reason"
+        // prefix, which would also match it.
+        val errors = apiError.fieldErrors.mapNotNull { (key, messages) ->
+            val field = when {
+                key.startsWith("series") -> GuideField.SERIES
+                key == "date_of_issue" -> GuideField.ISSUE_DATE
+                key == "date_of_shipping" -> GuideField.SHIPPING_DATE
+                key.startsWith("transfer_reason_description") ->
+                    GuideField.REASON_DESCRIPTION
+                key.startsWith("transfer_reason") -> GuideField.REASON
+                key == "transport_mode_type_id" -> GuideField.MODE
+                key == "total_weight" || key == "unit_type_id" -> GuideField.WEIGHT
+                key == "packages_number" -> GuideField.PACKAGES
+                key == "observations" -> GuideField.OBSERVATIONS
+                key == "customer_id" -> GuideField.CUSTOMER
+                key == "sender_id" -> GuideField.SENDER
+                key == "receiver_id" -> GuideField.RECEIVER
+                key == "origin.address" -> GuideField.ORIGIN_ADDRESS
+                key == "origin.location_id" || key == "origin" -> GuideField.ORIGIN_UBIGEO
+                key == "delivery.address" -> GuideField.DELIVERY_ADDRESS
+                key == "delivery.location_id" || key == "delivery" -> GuideField.DELIVERY_UBIGEO
+                key.startsWith("items") -> GuideField.ITEMS
+                key == "dispatcher_id" -> GuideField.CARRIER
+                key == "driver_id" -> GuideField.DRIVER
+                key == "transport_id" -> GuideField.VEHICLE
+                key.startsWith("related_guides") -> GuideField.RELATED
+                else -> null
+            }
+            val message = messages.firstOrNull()
+            // Only the first message per key is kept. Keys with no field or no message are
+            // dropped.
+            if (field != null && message != null) field to CashHistoryErrorFactory(message) else null
+        }.toMap()
+
+        val offline = apiError.isNetworkError
+        _state.update {
+            it.copy(
+                errors = it.errors + errors,
+                formError = when {
+                    // A network error shows no general message. It only sets the offline flag.
+                    apiError.isNetworkError -> null
+                    // The general message is hidden only when every server key found a field. Keys
+                    // that map to the same field collapse into one map entry, so two "items..."
+                    // keys give one error and the general message still shows.
+                    errors.isNotEmpty() && errors.size >= apiError.fieldErrors.size -> null
+                    else -> apiError.message
+                },
+                saving = false,
+                offline = offline
+            )
+        }
+    }
+
+    /** Vuelve a traer la meta y suma la dirección indicada a las opciones de origen. */
+    private suspend fun refreshOriginOptions(place: FormPlace) {
+        // If the meta fetch fails, the origin options are left unchanged.
+        val meta = (metaRepository.fetchMeta(forceRefresh = true) as? Success)?.data ?: return
+        _state.update {
+            val added = PlaceOption("added", place.address, place.ubigeoId, place.ubigeoLabel)
+            it.copy(
+                meta = meta,
+                originOptions = PlaceOptionUtils.mergeOption(PlaceOptionUtils.collectOptions(meta), added)
+            )
+        }
+    }
+
+    /** Agrega la dirección escrita a las opciones del extremo y la guarda. */
+    fun updateAddress(kind: PartyKind, address: String, ubigeo: UbigeoOption) {
+        // Input whose trimmed length is outside 5..200, or that has no ubigeo, is silently
+        // ignored.
+        if (address.trim().length !in 5..200) return
+        val ubigeoId = ubigeo.id
+        if (ubigeoId.isNullOrBlank()) return
+        val place = FormPlace(address.trim(), ubigeoId, ubigeo.label)
+        val current = _state.value
+        val form = current.form
+        // On sender-type guides, the origin address is stored as the local dispatch default
+        // instead of on a party.
+        val preferMain = kind == PartyKind.ORIGIN && form.isSenderType
+        val partyId = if (preferMain) null else partyIdFor(current, kind)
+
+        _state.update {
+            val base = if (kind == PartyKind.ORIGIN) it.originOptions else it.deliveryOptions
+            // The key uses the list size before adding, e.g. three options give "added-3". An
+            // address already offered with the same normalized text and ubigeo is not added twice.
+            val added = PlaceOption("added-${base.size}", place.address, place.ubigeoId, place.ubigeoLabel)
+            val options = if (base.any { opt ->
+                    PlaceOptionUtils.normalizeName(opt.address) == PlaceOptionUtils.normalizeName(added.address) &&
+                        opt.ubigeoId == added.ubigeoId
+                }
+            ) base else base + added
+
+            val updated = withPlace(withOptions(it, kind, options), kind, place, custom = false)
+            updated.copy(
+                errors = it.errors - addressFields(kind),
+                formError = null,
+                draftRestored = false,
+                offline = false
+            )
+        }
+        // With no party to attach it to, the address stays only in the current state.
+        if (!preferMain && partyId == null) return
+
+        viewModelScope.launch {
+            if (preferMain) {
+                defaultsRepository.saveDispatchAddressLocal(place)
+                refreshOriginOptions(place)
+            } else if (partyId != null) {
+                addressRepository.saveParty(partyId, place)
+            }
+        }
+    }
+
+    // Precarga el formulario con los datos del documento de origen.
+    fun applyGuideData(prefill: DocumentPrefill) {
+        _state.update { current ->
+            val form = current.form
+            val customer = prefill.customer
+
+            // Destino: entrega precargada; si no hay, la dirección del cliente.
+            val delivery = if (form.delivery.address.isBlank() || form.delivery.ubigeoId == null) {
+                val fallbackAddress = prefill.deliveryAddress ?: customer?.address
+                FormPlace(
+                    fallbackAddress?.takeIf { it.length >= 5 }.orEmpty(),
+                    prefill.deliveryUbigeoId,
+                    prefill.deliveryUbigeoLabel
+                )
+            } else {
+                form.delivery
+            }
+
+            // Se limpian los errores de ítems y cliente.
+            val errors = current.errors - GuideField.ITEMS - GuideField.CUSTOMER
+            // Cantidades sin ceros sobrantes; el cero queda como "0".
+            val lines = prefill.items.map { line ->
+                val quantity = if (line.quantity.signum() == 0) {
+                    BigDecimal(BigInteger.ZERO, 0)
+                } else {
+                    line.quantity.stripTrailingZeros()
+                }
+                FormLine(line.itemId, line.internalId, line.description, line.unitTypeId,
+                    quantity.toPlainString(), null)
+            }
+
+            val updated = current.copy(
+                form = form.copy(
+                    customer = form.customer ?: customer?.let {
+                        FormParty(it.id, it.docTypeId, it.number, it.name, it.address, it.districtId)
+                    },
+                    delivery = delivery,
+                    items = lines,
+                    reference = FormReference(
+                        prefill.document.referenceId,
+                        prefill.document.docTypeId,
+                        prefill.document.number
+                    )
+                ),
+                errors = errors,
+                badLines = emptySet(),
+                linking = false,
+                skippedServices = prefill.skippedServices,
+                pendingPrefill = null
+            )
+            updated
+        }
+
+        // El destino precargado resuelve sus direcciones guardadas.
+        _state.value.form.customer?.let { selectParty(PartyKind.DELIVERY, it, null) }
+    }
+
+    fun editFields(vararg fields: GuideField, transform: (GuideForm) -> GuideForm) {
+        _state.update {
+            it.copy(
+                form = transform(it.form),
+                errors = it.errors - fields.toSet(),
+                formError = null,
+                draftRestored = false,
+                offline = false
+            )
+        }
+    }
+
+    fun updateManualDoc(transform: (ManualDocInput) -> ManualDocInput) {
+        _state.update {
+            it.copy(
+                manualDoc = transform(it.manualDoc),
+                manualDocErrors = emptyMap(),
+                manualDocMessage = null
+            )
+        }
+    }
+
+    // Trae los datos del documento indicado y los aplica al formulario.
+    fun loadGuide(id: Long) {
+        _state.update { it.copy(linking = true) }
+
+        viewModelScope.launch {
+            val prefill = (guideRepository.prefillFrom(id) as? Success)?.data
+            if (prefill == null) {
+                _state.update { it.copy(linking = false) }
+                return@launch
+            }
+            applyGuideData(prefill)
+        }
+    }
+
+    // Recarga la meta logística y restaura el borrador guardado.
+    fun reload() {
+        _state.update { it.copy(loading = true, loadError = null) }
+
+        viewModelScope.launch {
+            val meta = (metaRepository.fetchMeta(forceRefresh = true) as? Success)?.data
+            if (meta == null) {
+                _state.update { it.copy(loading = false) }
+                return@launch
+            }
+
+            // A draft that fails to load, or has no content, counts as no draft.
+            val restored = runCatching { draftRepository.load(draftKey) }.getOrNull()
+                ?.takeIf { it.hasContent }
+            _state.update {
+                it.copy(
+                    loading = false,
+                    meta = meta,
+                    form = restored ?: it.form,
+                    draftRestored = restored != null,
+                    originOptions = PlaceOptionUtils.collectOptions(meta)
+                )
+            }
+        }
+    }
+
+    /** Ofrece la dirección principal de la parte y luego sus direcciones guardadas. */
+    fun selectParty(kind: PartyKind, party: FormParty, ubigeoLabel: String?) {
+        val mainOption = party.address
+            ?.trim()
+            ?.takeIf { it.length >= 5 }
+            ?.let { PlaceOption("main", it, party.districtId, ubigeoLabel) }
+        // Options are replaced at once by the main address alone. Saved addresses are appended
+        // when they arrive.
+        _state.update { withOptions(it, kind, if (mainOption != null) listOf(mainOption) else emptyList()) }
+
+        viewModelScope.launch {
+            val saved = addressRepository.savedAddresses(party.id)
+            _state.update {
+                val options = if (kind == PartyKind.ORIGIN) it.originOptions else it.deliveryOptions
+                // Appends to the options present at arrival time, not to the list built above.
+                withOptions(it, kind, options + saved)
+            }
+        }
+    }
+
+    /** Guarda el borrador si tiene contenido; si no, lo borra. */
+    suspend fun saveDraft(form: GuideForm) {
+        try {
+            if (form.hasContent) {
+                draftRepository.save(draftKey, form)
+            } else {
+                draftRepository.delete(draftKey)
+            }
+        } catch (e: Exception) {
+            // Draft storage errors are logged and never propagate to callers.
+            Timber.e(e)
+        }
+    }
+
+    /**
+     * Asigna la persona elegida al formulario y, si cambió la parte, propone su
+     * dirección principal para el extremo indicado.
+     */
+    fun selectPerson(
+        kind: PartyKind,
+        person: Person,
+        field: GuideField,
+        assign: (GuideForm, FormParty) -> GuideForm
+    ) {
+        val party = FormParty(person.id, person.docTypeId, person.number, person.name, person.address, person.districtId)
+        _state.update { current ->
+            val samePerson = partyIdFor(current, kind) == person.id
+            val currentPlace = if (kind == PartyKind.ORIGIN) current.form.origin else current.form.delivery
+            var custom = if (kind == PartyKind.ORIGIN) current.originCustom else current.deliveryCustom
+            // For origin, the meta places also count as offered options when checking where the
+            // current place came from.
+            val options = (if (kind == PartyKind.ORIGIN) current.originOptions else current.deliveryOptions) +
+                (if (kind == PartyKind.ORIGIN) PlaceOptionUtils.collectOptions(current.meta) else emptyList())
+
+            // Same party with an address: keep it. Blank place: take the main address if there is
+            // one. Place picked from the offered options (not custom): switch to the main address
+            // or clear it. A typed address is kept.
+            val place = if (samePerson && !currentPlace.address.isBlank()) {
+                currentPlace
+            } else {
+                val main = person.address
+                    ?.trim()
+                    ?.takeIf { it.length >= 5 }
+                    ?.let { PlaceOption("main", it, person.districtId, person.districtLabel) }
+                when {
+                    currentPlace.address.isBlank() ->
+                        if (main != null) FormPlace(main.address, main.ubigeoId, main.ubigeoLabel) else currentPlace
+                    !custom && options.any { PlaceOptionUtils.matchesPlace(currentPlace, it) } ->
+                        if (main != null) FormPlace(main.address, main.ubigeoId, main.ubigeoLabel) else FormPlace()
+                    else -> currentPlace
+                }
+            }
+
+            val updated = current.copy(
+                form = assign(current.form, party),
+                errors = (current.errors - field) - addressFields(kind),
+                formError = null,
+                draftRestored = false,
+                offline = false
+            )
+            // Custom mode ends only when the place actually changes.
+            if (place != currentPlace) custom = false
+            withPlace(updated, kind, place, custom)
+        }
+        // Reloads the options for the newly selected party.
+        selectParty(kind, party, person.districtLabel)
+    }
+
+    /** Elige una de las direcciones ofrecidas, o pasa a escribir una propia con "custom". */
+    fun selectSavedAddress(kind: PartyKind, key: String) {
+        _state.update { current ->
+            val custom = key == "custom"
+            val place = if (!custom) {
+                val option = (if (kind == PartyKind.ORIGIN) current.originOptions else current.deliveryOptions)
+                    .firstOrNull { it.key == key }
+                    ?: return@update current
+                FormPlace(option.address, option.ubigeoId, option.ubigeoLabel)
+            } else {
+                // "custom" clears the place so the user can type a new one.
+                FormPlace()
+            }
+            withPlace(current, kind, place, custom).copy(
+                errors = current.errors - addressFields(kind),
+                formError = null,
+                draftRestored = false,
+                offline = false
+            )
+        }
+    }
+
+    fun editFieldsByUser(vararg fields: GuideField, transform: (GuideForm) -> GuideForm) {
+        // Only user edits mark the form as edited. editFields alone does not.
+        edited = true
+        editFields(*fields, transform = transform)
+    }
+
+    companion object {
+        /**
+         * Delivery belongs to the customer on sender-type guides, otherwise to the receiver.
+         */
+        private fun partyIdFor(state: GuideFormState, kind: PartyKind): Long? =
+            if (kind == PartyKind.ORIGIN) {
+                state.form.sender?.id
+            } else if (state.form.isSenderType) {
+                state.form.customer?.id
+            } else {
+                state.form.receiver?.id
+            }
+
+        private fun addressFields(kind: PartyKind): Set<GuideField> =
+            if (kind == PartyKind.ORIGIN) {
+                setOf(GuideField.ORIGIN_ADDRESS, GuideField.ORIGIN_UBIGEO)
+            } else {
+                setOf(GuideField.DELIVERY_ADDRESS, GuideField.DELIVERY_UBIGEO)
+            }
+
+        private fun withOptions(state: GuideFormState, kind: PartyKind, options: List<PlaceOption>): GuideFormState =
+            if (kind == PartyKind.ORIGIN) {
+                state.copy(originOptions = options)
+            } else {
+                state.copy(deliveryOptions = options)
+            }
+
+        private fun withPlace(state: GuideFormState, kind: PartyKind, place: FormPlace, custom: Boolean): GuideFormState =
+            if (kind == PartyKind.ORIGIN) {
+                state.copy(form = state.form.copy(origin = place), originCustom = custom)
+            } else {
+                state.copy(form = state.form.copy(delivery = place), deliveryCustom = custom)
+            }
+    }
+}

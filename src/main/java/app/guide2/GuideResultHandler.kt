@@ -1,0 +1,30 @@
+package app.guide2
+
+import app.api.Failure
+import app.api.Success
+import app.uitext.CashHistoryErrorFactory
+import kotlinx.coroutines.flow.update
+
+class GuideResultHandler(private val viewModel: GuideFormViewModel, private val guideId: Long) {
+
+    suspend operator fun invoke() {
+        when (val r = viewModel.metaRepository.fetchDocumentPrefill(guideId)) {
+            is Success -> {
+                val prefill = r.data
+                // A form that already has items is not overwritten. The prefill is kept in state,
+                // and only an empty form gets it applied.
+                if (viewModel.mutableState.value.form.items.isNotEmpty()) {
+                    viewModel.mutableState.update { it.copy(linking = false, prefill = prefill) }
+                } else {
+                    viewModel.applyGuideData(prefill)
+                }
+            }
+            is Failure -> {
+                // linking is cleared so the form does not stay in the linking state after a
+                // failure.
+                viewModel.mutableState.update { it.copy(linking = false) }
+                viewModel.eventChannel.send(SnackbarEvent(CashHistoryErrorFactory(r.error.message)))
+            }
+        }
+    }
+}

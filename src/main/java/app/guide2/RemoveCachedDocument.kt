@@ -1,0 +1,45 @@
+package app.guide2
+
+import app.api.Failure
+import app.api.Success
+import kotlinx.coroutines.flow.update
+import ui.content.ButtonVariant
+
+class RemoveCachedDocument(
+    private val owner: GuideViewModel,
+) {
+    /** Carga el detalle de la guía y muestra el aviso pendiente de vinculación, si lo hay. */
+    suspend operator fun invoke() {
+        when (val result = owner.repository.getGuideDetail(owner.guideId)) {
+            is Success -> {
+                // El aviso pendiente de la guía se consume una sola vez: se retira al cargarla.
+                val vinculation = owner.notices.remove(owner.guideId)?.error?.let {
+                    DetailBanner(it.message, ButtonVariant.ERROR, it.greCredentials)
+                }
+                val guide = result.data
+                // Without a pending notice the current banner is kept, not cleared.
+                owner._state.update {
+                    it.copy(
+                        loading = false,
+                        guide = guide,
+                        banner = vinculation ?: it.banner,
+                    )
+                }
+                // La consulta de estado se lanza solo una vez por view model.
+                if (!owner.busy && guide.summary.canCheckStatus) {
+                    // This is set before the request so a later load cannot start a second status
+                    // check.
+                    owner.busy = true
+                    owner.requestDownload(refresh = true)
+                }
+            }
+            is Failure -> owner._state.update {
+                // On failure the guide and banner shown before are kept; only the error is set.
+                it.copy(
+                    loading = false,
+                    error = result.error.message,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.guide2
+
+import app.api.Failure
+import app.api.Success
+import kotlinx.coroutines.flow.update
+import ui.content.ButtonVariant
+
+class ShowInfoMessage(
+    private val owner: GuideViewModel,
+) {
+    /** Consulta el estado de la guía y lo refleja en el detalle con un aviso informativo. */
+    suspend operator fun invoke() {
+        when (val result = owner.repository.checkStatus(owner.guideId)) {
+            is Success -> {
+                // A null message becomes empty, so a missing or blank message clears the banner on
+                // success.
+                val info = result.message ?: ""
+                owner._state.update {
+                    it.copy(
+                        guide = result.data,
+                        checkingStatus = false,
+                        banner = if (!info.isBlank()) DetailBanner(
+                            info,
+                            ButtonVariant.INFO,
+                            false
+                        ) else null,
+                    )
+                }
+            }
+            is Failure -> owner._state.update {
+                // On failure the current guide is kept and the banner shows the error.
+                it.copy(
+                    checkingStatus = false,
+                    banner = with(owner) { result.error.toUiState() },
+                )
+            }
+        }
+    }
+}

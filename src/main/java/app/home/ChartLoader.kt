@@ -1,0 +1,95 @@
+package app.home
+
+import androidx.lifecycle.viewModelScope
+import app.api.Failure
+import app.api.Success
+import app.collections2.DayTotals
+import app.collections2.Ready
+import app.collections2.ReadyState
+import app.sales.DateRange
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.math.BigDecimal
+import java.time.temporal.ChronoUnit
+
+suspend fun loadChart(viewModel: DashboardViewModel, dateRange: DateRange, refresh: Boolean) {
+        // The full-screen loading flag is set only before the first summary; later loads keep the
+        // old summary visible and only mark refreshing.
+        viewModel.rangeState.update { current ->
+            current.copy(
+                loading    = current.summary == null,
+                refreshing = refresh,
+                error      = null
+            )
+        }
+        when (val summaryResult = viewModel.repository.fetchSummary(dateRange)) {
+            is Success -> {
+                viewModel.lastRefreshMillis = viewModel.rangeProvider()
+                val summary = summaryResult.value
+                viewModel.rangeState.update {
+                    it.copy(loading = false, refreshing = false, summary = summary, error = null)
+                }
+                // Cancels the previous daily-totals job so a slower fetch for an older range
+                // cannot overwrite the chart.
+                viewModel.loadJob?.cancel()
+                // Inclusive day count: a range from the 1st to the 3rd gives 3.
+                val noteCount = ChronoUnit.DAYS.between(dateRange.start, dateRange.end).toInt() + 1
+                val dates = when {
+                    noteCount < 2 -> emptyList()
+                    else -> {
+                        // At most the last 15 days of the range are charted
+                        val start = if (noteCount > 15) dateRange.end.minusDays(14) else dateRange.start
+                        // Runs up to and including dateRange.end. For a 20-day range it starts at
+                        // end minus 14, giving 15 dates.
+                        generateSequence(start) { cursor ->
+                            if (cursor.isBefore(dateRange.end)) cursor.plusDays(1) else null
+                        }.toList()
+                    }
+                }
+                when {
+                    // A single-day range has no chart, so the state is Empty and no fetch starts.
+                    dates.isEmpty() -> viewModel.rangeState.update { it.copy(daily = ReadyState.Empty) }
+                    summary.documentsProblem != null ->
+                        viewModel.rangeState.update { it.copy(daily = ReadyState.Loading) }
+                    else -> {
+                        viewModel.rangeState.update {
+                            // A chart already Ready stays on screen while the new totals load.
+                            it.copy(daily = if (it.daily is Ready) it.daily else ReadyState.Idle)
+                        }
+                        viewModel.loadJob = viewModel.viewModelScope.launch {
+                            when (val noteResult = viewModel.repository.fetchTotalsByDate(dates)) {
+                                is Success -> {
+                                    val noteTotals = noteResult.value
+                                    val documentTotals = summary.documentsByDay
+                                    // Days with no totals count as zero, and negative totals are
+                                    // clamped to zero.
+                                    val series = dates.map { date ->
+                                        DayTotals(
+                                            date       = date,
+                                            notesTotal = (noteTotals[date] ?: BigDecimal.ZERO).max(BigDecimal.ZERO),
+                                            docsTotal  = (documentTotals[date] ?: BigDecimal.ZERO).max(BigDecimal.ZERO)
+                                        )
+                                    }
+                                    // Uses the same 15-day test that picked the start date.
+                                    val wasTruncated = ChronoUnit.DAYS.between(dateRange.start, dateRange.end) + 1 > 15
+                                    viewModel.rangeState.update {
+                                        it.copy(daily = Ready(days = series, truncated = wasTruncated))
+                                    }
+                                }
+                                is Failure -> viewModel.rangeState.update {
+                                    it.copy(daily = ReadyState.Loading)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            is Failure -> viewModel.rangeState.update {
+                it.copy(
+                    loading    = false,
+                    refreshing = false,
+                    error      = if (it.summary == null) summaryResult.error else null
+                )
+            }
+        }
+    }

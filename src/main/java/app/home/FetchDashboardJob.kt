@@ -1,0 +1,93 @@
+package app.home
+
+import app.api.Failure
+import app.api.Success
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Carga el dashboard desde el servidor y lo guarda en caché para [sessionId]. */
+class FetchDashboardJob(
+        private val viewModel: HomeViewModel,
+        private val forceRefresh: Boolean,
+        private val sessionId: String
+) {
+    /**
+     * The category job runs in scope and is joined before any result state is written.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // 1. Estado cargando.
+        while (true) {
+            val old = viewModel.stateFlow.value
+            if (viewModel.stateFlow.compareAndSet(
+                            old,
+                            old.copy(
+                                    loading = old.dashboard == null,
+                                    refreshing = forceRefresh
+                            )
+                    )
+            ) break
+        }
+
+        // 2. La categoría se consulta en paralelo a la carga del dashboard.
+        val license = scope.launch { ObserveCategoryJob(viewModel).invoke() }
+
+        // 3. Dashboard.
+        val result = viewModel.dashboardLoader(forceRefresh)
+
+        // Espera a la categoría y registra la hora de la última carga.
+        license.join()
+        // Recorded on both success and failure.
+        viewModel.lastRefreshTime = viewModel.clock()
+
+        when (result) {
+            is Success -> {
+                // Saved under the key given at construction, not under the current
+                // viewModel.sessionId.
+                viewModel.cache.saveDashboard(
+                        key = sessionId,
+                        dashboard = result.data
+                )
+                // Éxito limpia loading/refreshing Y cualquier resto de error.
+                while (true) {
+                    val old = viewModel.stateFlow.value
+                    if (viewModel.stateFlow.compareAndSet(
+                                    old,
+                                    old.copy(
+                                            dashboard = result.data,
+                                            loading = false,
+                                            refreshing = false,
+                                            offline = false,
+                                            updateFailed = false,
+                                            loadError = null
+                                    )
+                            )
+                    ) break
+                }
+            }
+            is Failure -> {
+                val error = result.error
+                // Sin red ≠ error del servidor: la UI los distingue.
+                // Si hay caché ↦ modo offline silencioso (solo la franja);
+                // sin caché ↦ pantalla de error con reintento.
+                while (true) {
+                    val old = viewModel.stateFlow.value
+                    // Read inside the loop so a retry sees the latest dashboard. With a dashboard
+                    // and a network error, the result is offline=true, updateFailed=false and
+                    // loadError=null. With no dashboard, both flags are false and loadError=error.
+                    val hasDashboard = old.dashboard != null
+                    if (viewModel.stateFlow.compareAndSet(
+                                    old,
+                                    old.copy(
+                                            loading = false,
+                                            refreshing = false,
+                                            offline = hasDashboard && error.isNetworkError(),
+                                            updateFailed = hasDashboard && !error.isNetworkError(),
+                                            loadError = if (hasDashboard) null else error
+                                    )
+                            )
+                    ) break
+                }
+            }
+        }
+    }
+}

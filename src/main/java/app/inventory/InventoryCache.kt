@@ -1,0 +1,65 @@
+package app.inventory
+
+import app.draft.DraftEntity
+import app.draft.GuideFormCacheDao
+import finance.cashdoc.support.JsonCodec
+import kotlinx.serialization.KSerializer
+import kotlinx.coroutines.CancellationException
+import app.support.ErrorReporter
+
+/**
+ * Rows of other kinds share the table; this value keeps them apart.
+ */
+private const val InventoryKind = "inventory"
+
+/**
+ * Caché de trabajo para los formularios de Inventario sobre la tabla [DraftEntity]
+ * (discriminada por el tipo `"inventory"` en [DraftEntity.kind]). Tolera errores de persistencia.
+ */
+internal class InventoryCache(private val dao: GuideFormCacheDao, private val json: JsonCodec) {
+
+    suspend fun <T> load(key: String, serializer: KSerializer<T>): T? {
+        try {
+            val row = dao.getById(key) ?: return null
+            // A row of another kind returns null and is not deleted.
+            if (row.kind != InventoryKind) return null
+            return json.decode(row.payloadJson, serializer)
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it is not reported or swallowed.
+            throw e
+        } catch (e: Exception) {
+            ErrorReporter.report(e)
+        }
+        // Entrada ilegible: se descarta.
+        runCatching { dao.deleteById(key) }
+        return null
+    }
+
+    suspend fun <T> store(key: String, serializer: KSerializer<T>, value: T) {
+        try {
+            dao.save(
+                DraftEntity(
+                    id = key,
+                    kind = InventoryKind,
+                    payloadJson = json.encode(serializer, value),
+                    updatedAt = System.currentTimeMillis(),
+                ),
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A failed save is only reported, so the value is lost and the caller is not told.
+            ErrorReporter.report(e)
+        }
+    }
+
+    suspend fun remove(key: String) {
+        try {
+            dao.deleteById(key)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ErrorReporter.report(e)
+        }
+    }
+}

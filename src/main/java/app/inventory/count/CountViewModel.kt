@@ -1,0 +1,246 @@
+package app.inventory.count
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.inventory.count.Message
+import app.cash.MessageText
+import app.catalog.ItemRepository
+import app.inventory.InventoryCache
+import app.inventory.ProductLookup
+import app.inventory.ProductLookupError
+import app.inventory.ProductLookupFound
+import app.inventory.ProductLookupSelection
+import app.inventory.StockLookupRepository
+import app.inventory.StockMovementRepository
+import app.support.findReasonByCode
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import pe.weldezo.movil.core.network.ApiResult
+import pe.weldezo.movil.features.inventory.domain.CountDraft
+import pe.weldezo.movil.features.inventory.domain.Reason
+import pe.weldezo.movil.features.inventory.domain.Warehouse
+import stock.ops.parseQuantity
+import java.math.BigDecimal
+
+class CountViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val stock: StockLookupRepository,
+    private val movements: StockMovementRepository,
+    private val inventoryRepository: ProductLookup,
+    internal val drafts: InventoryCache,
+    private val catalog: ItemRepository,
+) : ViewModel() {
+    /**
+     * A missing or non-positive id becomes 0L, which later means no warehouse was requested.
+     */
+    private val warehouseId = savedStateHandle.get<Long>("warehouseId")?.takeIf { it > 0L } ?: 0L
+    private val _state = MutableStateFlow(CountUiState(loading = true))
+    val state: StateFlow<CountUiState> = _state.asStateFlow()
+    private val events = Channel<MessageEvent>(Channel.BUFFERED)
+    val effects = events.receiveAsFlow()
+
+    internal var ready = true
+
+    init {
+        viewModelScope.launch {
+            viewModelScope.launch {
+                _state.update { it.copy(loading = true, loadError = null) }
+                // The three loads run concurrently; all are awaited before any failure is checked.
+                val warehousesLoad = async { stock.loadStockSnapshot() }
+                val inputLoad = async { movements.loadInputMovements() }
+                val outputLoad = async { movements.loadOutputMovements() }
+                val warehouses = warehousesLoad.await()
+                val inputMovements = inputLoad.await()
+                val outputMovements = outputLoad.await()
+                // Only the first failure's message is kept, in the order warehouses, input,
+                // output.
+                val loadError = listOf(warehouses, inputMovements, outputMovements)
+                    .firstNotNullOfOrNull { (it as? ApiResult.Failure)?.error?.message }
+                if (loadError != null) {
+                    _state.update { it.copy(loading = false, loadError = loadError) }
+                    return@launch
+                }
+                // Reached only when none of the three results is a Failure.
+                val allWarehouses = (warehouses as ApiResult.Success<List<Warehouse>>).data
+                val activeInput = (inputMovements as ApiResult.Success<List<Reason>>).data
+                val activeOutput = (outputMovements as ApiResult.Success<List<Reason>>).data
+                // A stored draft without lines is treated as no draft.
+                val savedDraft = drafts.load("inventory-count", CountDraft.serializer())?.takeIf { it.lines.isNotEmpty() }
+                // Warehouse choice: the draft's if still listed, then the requested id if listed,
+                // else the first warehouse.
+                val preferredWarehouse = savedDraft?.warehouseId?.takeIf { id ->
+                    allWarehouses.any { it.id == id }
+                } ?: warehouseId.takeIf { id ->
+                    allWarehouses.any { it.id == id }
+                } ?: allWarehouses.first().id
+                _state.update {
+                    it.copy(
+                        loading = false,
+                        warehouses = allWarehouses,
+                        inputReasons = activeInput,
+                        outputReasons = activeOutput,
+                        inputReasonId = findReasonByCode("99", activeInput)?.id,
+                        outputReasonId = findReasonByCode("28", activeOutput)?.id,
+                        draft = (savedDraft ?: CountDraft()).copy(warehouseId = preferredWarehouse),
+                        hasDraft = savedDraft != null,
+                    )
+                }
+                // Only when nothing was restored and no warehouse was requested; a default found
+                // later replaces the fallback.
+                if (savedDraft == null && warehouseId == 0L) {
+                    viewModelScope.launch {
+                        loadDefaultWarehouse(stock, preferredWarehouse)?.let { default ->
+                            _state.update { it.copy(draft = it.draft.copy(warehouseId = default)) }
+                        }
+                    }
+                }
+            }
+            // Persist draft edits once they settle, skipping the initial value.
+            _state.map { it.draft }
+                .distinctUntilChanged()
+                .drop(1)
+                .debounce(600L)
+                .collect(CountDraftSaver(this@CountViewModel))
+        }
+    }
+
+    fun confirmCount() {
+        val current = _state.value
+        // Confirmation only proceeds from the review phase with a warehouse selected.
+        val review = current.phase as? ReviewState ?: return
+        val selectedWarehouse = current.draft.warehouseId ?: return
+        val plan = review.plan
+        // && binds tighter than ||, so either direction lacking its reason blocks confirmation.
+        if (plan.linesNeedingInput().isNotEmpty() && current.inputReasonId == null || plan.linesNeedingOutput().isNotEmpty() && current.outputReasonId == null) {
+            viewModelScope.launch { showResourceMessage(Res.string.count_reason_missing) }
+            return
+        }
+        val lines = plan.lines
+        // A plan with no lines resets the count instead of running movements.
+        if (lines.isEmpty()) {
+            viewModelScope.launch { resetInventoryCount(plan) }
+            return
+        }
+        // Leaving the review phase here makes a repeated confirm return early at the phase check.
+        _state.update { it.copy(phase = RunningState(0, lines.size)) }
+        viewModelScope.launch { loadCountSession(plan, current, selectedWarehouse, lines) }
+    }
+
+    fun clearEffect() {
+        _state.update { it.copy(phase = CountPhase.IDLE) }
+    }
+
+    suspend fun sendEvent(message: Message) {
+        events.send(MessageEvent(message))
+    }
+
+    fun selectWarehouse(id: Long) {
+        val currentWarehouse = _state.value.draft.warehouseId
+        // Switching to a different warehouse drops the counted lines; reselecting the same one
+        // keeps them.
+        if (currentWarehouse == null || currentWarehouse != id) {
+            _state.update { it.copy(draft = it.draft.copy(warehouseId = id, lines = emptyList())) }
+        }
+    }
+
+    fun updateDraft(transform: (CountDraft) -> CountDraft) {
+        _state.update { it.copy(draft = transform(it.draft)) }
+    }
+
+    suspend fun refreshLines(productId: Long, replace: Boolean) {
+        _state.update { it.copy(resolving = true) }
+        // The warehouse id may be null when none is selected yet.
+        val fingerprint = _state.value.draft.warehouseId
+        when (val result = inventoryRepository.resolveDetail(productId, fingerprint)) {
+            is ProductLookupError -> sendEvent(MessageText(result.message))
+            is ProductLookupSelection -> sendEvent(result.asItemSelectionMessage())
+            is ProductLookupFound -> updateDraft { it.applyProducts(result.data, replace) }
+        }
+        _state.update { it.copy(resolving = false) }
+    }
+
+    // Compares the counted quantities against current stock and moves to review.
+    fun reviewCount(current: CountUiState, selectedWarehouse: Long) {
+        viewModelScope.launch {
+            val draft = current.draft
+            val result = stock.loadItemsByIds(draft.lines.map { it.product.id }, selectedWarehouse)
+            if (result is ApiResult.Failure) {
+                _state.update { it.copy(phase = CountPhase.IDLE) }
+                sendEvent(MessageText(result.error.message))
+                return@launch
+            }
+            val currentStock = (result as ApiResult.Success<Map<Long, BigDecimal>>).data
+            val entries = ArrayList<CountPlanEntry>()
+            var zeroCount = 0
+            var invalid = 0
+            for (line in draft.lines) {
+                // Unparsable counts are tallied as invalid and left out of the plan.
+                val counted = parseQuantity(line.counted, true).value
+                if (counted == null) {
+                    invalid++
+                    continue
+                }
+                // A comma is accepted as decimal separator; blank, a lone "." or unparsable text
+                // counts as zero, e.g. " 3,5 " gives 3.5.
+                val expected = line.expected.trim().replace(',', '.')
+                    .takeIf { it.isNotEmpty() && it != "." }
+                    ?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+                // Products missing from the stock response fall back to the expected quantity.
+                val onHand = currentStock[line.product.id] ?: expected
+                val entry = CountPlanEntry(line.product, onHand, counted, expected)
+                // Lines with no difference only increase zeroCount.
+                if (entry.difference() == null) {
+                    zeroCount++
+                    continue
+                }
+                entries.add(entry)
+            }
+            val plan = CountPlan(entries, zeroCount, invalid)
+            _state.update { it.copy(showErrors = false, phase = ReviewState(plan)) }
+        }
+    }
+
+    private suspend fun loadCountSession(plan: CountPlan, current: CountUiState, selectedWarehouse: Long, lines: List<CountPlanEntry>) {
+        // Stock is read again right before executing so onHand reflects current values; products
+        // not returned keep their earlier onHand.
+        when (val result = stock.loadItemsByIds(lines.map { it.product.id }, selectedWarehouse)) {
+            is ApiResult.Failure -> {
+                _state.update { it.copy(phase = CountPhase.IDLE) }
+                sendEvent(MessageText(result.error.message))
+            }
+            is ApiResult.Success -> {
+                val freshStocks = result.data
+                val refreshedPlan = CountPlan(plan.lines.map { line -> line.copy(onHand = freshStocks[line.product.id] ?: line.onHand) }, plan.zeroCount, plan.invalid)
+                _state.update { it.copy(phase = RunningState(0, refreshedPlan.lines.size)) }
+                val failure = movements.executeCountPlan(refreshedPlan, selectedWarehouse, current.inputReasonId?.let(current.inputReasons::findReasonId), current.outputReasonId?.let(current.outputReasons::findReasonId)) { plan.lines.indexOf(it) + 1 }
+                // The result view is built from the plan as reviewed, not the refreshed one.
+                val view = ConfirmationRenderer.present(plan, plan.lines.size, failure, catalog)
+                _state.update { view.copy(phase = CountPhase.RESULT) }
+                // A draft for the failed part is stored under the same key so it is restored on
+                // the next load.
+                view.failedDraft?.let { draft -> drafts.save("inventory-count", draft) }
+            }
+        }
+    }
+}
+
+/**
+ * Writes under the key that init reads the draft from.
+ */
+internal class CountDraftSaver(private val viewModel: CountViewModel) : FlowCollector<CountDraft> {
+    override suspend fun emit(value: CountDraft) {
+        viewModel.drafts.save("inventory-count", value)
+    }
+}

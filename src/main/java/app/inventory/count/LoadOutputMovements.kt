@@ -1,0 +1,8 @@
+package app.inventory.count
+
+import stock.ops.ReasonsKind
+
+/**
+ * Fetches the reasons offered for OUTPUT, which covers every non-INPUT kind.
+ */
+suspend fun CountViewModel.loadOutputMovements() = movements.reasons(ReasonsKind.OUTPUT)

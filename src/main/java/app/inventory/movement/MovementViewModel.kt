@@ -1,0 +1,273 @@
+package app.inventory.movement
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiResult
+import app.inventory.InventoryCache
+import app.inventory.ProductLookup
+import app.inventory.ProductLookupError
+import inventory.ProductLookupMatch
+import app.inventory.ProductLookupSelection
+import app.inventory.StockLookupRepository
+import app.inventory.StockMovementRepository
+import app.catalog.ItemRepository
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import pe.weldezo.movil.features.inventory.domain.MovementDraft
+import progress.Idle
+import app.report.Running
+import stock.MovementType
+import stock.ops.OperationValidation
+import stock.ProductMatch
+import stock.ValidationIssue
+import stock.addLine
+import stock.checkStock
+import stock.parseQuantity
+import stock.withStock
+import text.UiText
+import util.getOrNull
+import util.toMessage
+
+/**
+ * Screen state for one stock movement. Every draft change goes through withDraft so that
+ * validation always matches the draft.
+ */
+@OptIn(FlowPreview::class)
+internal class MovementViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val stockRepository: StockLookupRepository,
+    private val movementRepository: StockMovementRepository,
+    private val itemRepository: ProductLookup,
+    private val draftRepository: InventoryCache,
+    private val catalog: ItemRepository,
+) : ViewModel() {
+    /**
+     * Any value other than "salida", including a missing one, gives an input movement.
+     */
+    private val type: MovementType =
+        if (savedStateHandle.get<String>("type") == "salida") MovementType.OUTPUT else MovementType.INPUT
+    /**
+     * A missing or non-positive id becomes 0, which means no product is preloaded.
+     */
+    private val itemId: Long = savedStateHandle.get<Long>("itemId")?.takeIf { it > 0L } ?: 0L
+    /**
+     * 0 means no warehouse was passed, and the initial draft then has a null warehouse.
+     */
+    private val initialWarehouseId: Long = savedStateHandle.get<Long>("warehouseId")?.takeIf { it > 0L } ?: 0L
+
+    // Cache key of the unsent draft, one per movement direction
+    private val draftKey: String = if (type == MovementType.INPUT) "inventory-input" else "inventory-output"
+
+    private val state = MutableStateFlow(MovementUiState(type = type, loading = true))
+    val uiState: StateFlow<MovementUiState> = state.asStateFlow()
+
+    /**
+     * Buffered so that send does not suspend while nothing collects. receiveAsFlow hands each
+     * event to only one collector.
+     */
+    private val eventChannel = Channel<MovementEvent>(Channel.BUFFERED)
+    val events = eventChannel.receiveAsFlow()
+
+    // Turned off once the movement is registered so the cached draft is not written again
+    private var autoSave = true
+
+    init {
+        viewModelScope.launch {
+            // loadInitialData starts its own coroutine and returns at once, so the saver below
+            // begins collecting immediately.
+            loadInitialData()
+            // Persist draft edits, debounced
+            state.map { it.draft }
+                .distinctUntilChanged()
+                .drop(1)
+                .debounce(600L)
+                .collect { draft ->
+                    if (autoSave) {
+                        // drop(1) skips the draft present at subscription, so only later edits are
+                        // saved, at most once per 600 ms pause.
+                        draftRepository.save(draftKey, draft)
+                    }
+                }
+        }
+    }
+
+    private fun loadInitialData() {
+        viewModelScope.launch {
+            // Reasons load concurrently with the warehouses.
+            val reasons = async { movementRepository.loadReasons(type) }
+            val warehouses = stockRepository.getWarehouses(forceRefresh = false)
+            val initialDraft = MovementDraft(warehouseId = initialWarehouseId.takeIf { it > 0L })
+            val loadedReasons = reasons.await()
+            state.update {
+                withDraft(it.copy(loading = false, warehouses = warehouses, reasons = loadedReasons), initialDraft)
+            }
+            applyDefaultWarehouse(initialWarehouseId)
+            if (itemId > 0L) {
+                // applyDefaultWarehouse runs in its own coroutine, so this lookup does not wait
+                // for the default warehouse to be applied.
+                lookupProduct(itemId)
+            }
+        }
+    }
+
+    // Switches an untouched draft to the warehouse configured as default
+    private fun applyDefaultWarehouse(currentWarehouseId: Long) {
+        viewModelScope.launch {
+            val settings = catalog.loadSettings().getOrNull() ?: return@launch
+            val defaultWarehouseId = settings.defaultWarehouseId ?: return@launch
+            val current = state.value
+            if (defaultWarehouseId == currentWarehouseId) return@launch
+            // The default is ignored unless it is one of the loaded warehouses.
+            if (!current.warehouses.any { it.id == defaultWarehouseId }) return@launch
+            val draft = current.draft
+            // A draft whose warehouse was changed or that already has lines is left alone.
+            if (draft.warehouseId != currentWarehouseId || draft.lines.isNotEmpty()) return@launch
+            state.update { withDraft(it, it.draft.copy(warehouseId = defaultWarehouseId)) }
+        }
+    }
+
+    fun updateDraft(update: (MovementDraft) -> MovementDraft) {
+        state.update { withDraft(it, update(it.draft)) }
+    }
+
+    fun onCodeScanned(code: String) {
+        viewModelScope.launch {
+            state.update { it.copy(resolving = true) }
+            when (val result = stockRepository.findByCode(code)) {
+                is ApiResult.Failure -> {
+                    // resolving is reset on every path; on a match, lookupProduct resets it.
+                    state.update { it.copy(resolving = false) }
+                    emitEffect(UiText.Plain(result.error.message))
+                }
+                is ApiResult.Success -> {
+                    val match = result.data
+                    if (match == null) {
+                        state.update { it.copy(resolving = false) }
+                        emitEffect(UiText.resource(2131624782, code.trim()))
+                    } else {
+                        lookupProduct(match.id)
+                    }
+                }
+            }
+        }
+    }
+
+    fun onProductSelected(match: ProductMatch) {
+        viewModelScope.launch {
+            lookupProduct(match.id)
+        }
+    }
+
+    fun reloadStock() {
+        viewModelScope.launch {
+            refreshStock()
+        }
+    }
+
+    fun discardDraft() {
+        viewModelScope.launch {
+            draftRepository.clear(draftKey)
+        }
+    }
+
+    private suspend fun lookupProduct(productId: Long) {
+        state.update { it.copy(resolving = true) }
+        // Stock is resolved for the draft's current warehouse, which may be null.
+        when (val result = itemRepository.resolveDetail(productId, state.value.draft.warehouseId)) {
+            is ProductLookupError -> emitEffect(UiText.Plain(result.message))
+            is ProductLookupSelection -> emitEffect(result.toMessage())
+            is ProductLookupMatch -> updateDraft { it.copy(lines = addLine(it.lines, result.product, result.stock)) }
+        }
+        // Runs after any of the three outcomes.
+        state.update { it.copy(resolving = false) }
+    }
+
+    // Reloads the available stock of every product already in the draft
+    private suspend fun refreshStock() {
+        val current = state.value
+        val warehouseId = current.draft.warehouseId ?: return
+        val productIds = current.draft.lines.map { it.product.id }
+        if (productIds.isEmpty()) return
+        val stock = stockRepository.loadStock(productIds, warehouseId).getOrNull()
+        // A failed load keeps the previous stock values.
+        if (stock != null) {
+            updateDraft { it.copy(lines = withStock(it.lines, stock)) }
+        }
+    }
+
+    private suspend fun emitEffect(message: UiText) {
+        eventChannel.send(MovementEvent.ShowMessage(message))
+    }
+
+    fun submit() {
+        val current = state.value
+        // Blocks a second submit while one is running.
+        if (current.progress !is Idle) return
+
+        if (!current.validation.isValid) {
+            state.update { it.copy(showErrors = true) }
+            return
+        }
+
+        val draft = current.draft
+        // Validation already requires both values, so these returns only narrow the types.
+        val warehouseId = draft.warehouseId ?: return
+        val reasonId = draft.reasonId ?: return
+
+        // Progress is set before launching, so an immediate repeat call is rejected.
+        state.update { it.copy(progress = Running(0, draft.lines.size)) }
+
+        viewModelScope.launch {
+            // Sends the draft as it was when submit was called. Later edits are not included.
+            when (val result = movementRepository.register(current.type, warehouseId, reasonId, current.draft)) {
+                is ApiResult.Failure -> {
+                    state.update { it.copy(progress = Idle) }
+                    emitEffect(UiText.Plain(result.error.message))
+                }
+                is ApiResult.Success -> {
+                    // This is turned off before clearing, so a pending debounced save cannot write
+                    // the draft back.
+                    autoSave = false
+                    draftRepository.clear(draftKey)
+                    state.update { it.copy(progress = Idle, completed = true) }
+                }
+            }
+        }
+    }
+
+    private companion object {
+        fun withDraft(state: MovementUiState, draft: MovementDraft): MovementUiState =
+            state.copy(draft = draft, validation = validate(state.type, draft))
+
+        fun validate(type: MovementType, draft: MovementDraft): OperationValidation {
+            val issues = buildSet {
+                if (draft.warehouseId == null) add(ValidationIssue.NO_WAREHOUSE)
+                if (draft.reasonId.isNullOrBlank()) add(ValidationIssue.NO_REASON)
+                if (draft.lines.isEmpty()) add(ValidationIssue.NO_LINES)
+            }
+            // Quantity errors per product; outputs are also checked against the available stock
+            val lineErrors = draft.lines.mapNotNull { line ->
+                val (quantity, error) = parseQuantity(line.quantity, false)
+                // A parse error takes precedence. The stock check applies only to outputs with a
+                // parsed quantity.
+                val lineError = error
+                    ?: if (type == MovementType.OUTPUT && quantity != null) checkStock(line.stock, quantity) else null
+                // Keyed by product id; when two lines share an id, the later one wins.
+                lineError?.let { line.product.id to it }
+            }.toMap()
+            return OperationValidation(issues, lineErrors)
+        }
+    }
+}

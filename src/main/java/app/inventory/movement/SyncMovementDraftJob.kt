@@ -1,0 +1,88 @@
+package app.inventory.movement
+
+import pe.weldezo.movil.core.network.ApiResult
+import pe.weldezo.movil.features.inventory.domain.MovementDraft
+import pe.weldezo.movil.features.inventory.domain.Reason
+import pe.weldezo.movil.features.inventory.domain.Warehouse
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SyncMovementDraftJob(val owner: MovementViewModel) {
+    /** Carga almacenes y motivos y sincroniza con el borrador local. */
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // A retry first clears the previous error and shows loading again.
+        owner.state.update { it.copy(loading = true, loadError = null) }
+
+        // Both loads run at the same time in the given scope, and both are awaited before either
+        // result is checked.
+        val warehousesDeferred = scope.async { FetchWarehousesJob(owner)() }
+        val reasonsDeferred = scope.async { owner.itemRepository.loadReasons() }
+
+        val warehouses = warehousesDeferred.await()
+        val reasons = reasonsDeferred.await()
+
+        // If both loads fail, the warehouse error message is the one shown.
+        val error = (warehouses as? ApiResult.Failure)?.error?.message
+            ?: (reasons as? ApiResult.Failure)?.error?.message
+
+        if (error != null) {
+            owner.state.update { it.copy(loading = false, loadError = error) }
+            return
+        }
+
+        // This is reached only when neither result is a Failure, so both are read as Success.
+        val warehouseList = (warehouses as ApiResult.Success<List<Warehouse>>).data
+        val reasonList = (reasons as ApiResult.Success<List<Reason>>).data
+
+        // Un borrador sin líneas se trata como si no existiera.
+        val loadedDraft = owner.draftRepository.load(owner.draftKey, MovementDraft.serializer())
+            ?.takeIf { it.lines.isNotEmpty() }
+        val effectiveDraft = loadedDraft ?: MovementDraft()
+
+        // The draft's warehouse comes first, then the owner's warehouseId, each only if it is
+        // still in the list. Otherwise the first warehouse is used, and an empty list makes
+        // first() throw.
+        val selectedWarehouse = loadedDraft?.warehouseId?.takeIf { id -> warehouseList.any { it.id == id } }
+            ?: owner.warehouseId.takeIf { id -> warehouseList.any { it.id == id } }
+            ?: warehouseList.first().id
+        // The draft's reason is kept only if it still exists. Otherwise no reason is selected.
+        val selectedReason = loadedDraft?.reasonId?.takeIf { id -> reasonList.any { it.id == id } }
+
+        val syncedDraft = effectiveDraft.copy(warehouseId = selectedWarehouse, reasonId = selectedReason)
+
+        owner.state.update {
+            MovementViewModel.withDraft(
+                it.copy(
+                    loading = false,
+                    warehouses = warehouseList,
+                    reasons = reasonList,
+                    draftRestored = loadedDraft != null,
+                ),
+                syncedDraft,
+            )
+        }
+
+        if (loadedDraft != null) {
+            owner.updateDraft()
+        }
+
+        // With no draft and a warehouseId of 0, the fallback warehouse is also selected. That runs
+        // in the view model scope, after this call returns.
+        if (loadedDraft == null && owner.warehouseId == 0L) {
+            owner.viewModelScope.launch { owner.selectWarehouse(selectedWarehouse) }
+        }
+
+        // The requested item is loaded unless a draft line already holds that product. An itemId
+        // of 0 or less means no item was requested.
+        if (owner.itemId > 0L) {
+            val alreadyExists = syncedDraft.lines.any { it.product.id == owner.itemId }
+            if (!alreadyExists) {
+                owner.loadItem(owner.itemId)
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.license;
+
+import encoders.ThrowingCallback;
+import shared.ChainBuilder;
+
+/**
+ * Registers a three-level nested ChainTag entry on class load. onThrow always throws for any
+ * target.
+ */
+public final class AnnotationChainF implements ThrowingCallback {
+    public static final AnnotationChainF instance = new AnnotationChainF();
+
+    static {
+        ChainBuilder.register(ChainBuilder.entry(ChainTag.class, ChainBuilder.chain(ChainBuilder.entry(ChainTag.class, ChainBuilder.chain(ChainBuilder.entry(ChainTag.class, new ProtobufAnnotation(1)), 2)), 3)));
+    }
+
+    @Override // encoders.ThrowingCallback
+    public final void onThrow(Object target, Object arg) {
+        throw ChainBuilder.unsupported(target);
+    }
+}

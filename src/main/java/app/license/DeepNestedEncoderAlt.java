@@ -1,0 +1,22 @@
+package app.license;
+
+import app.util.ChainBuilder;
+
+/**
+ * Same chain as DeepNestedEncoder (tags 2 then 3 around ProtobufAnnotation(1)), and a() always
+ * throws.
+ */
+public final class DeepNestedEncoderAlt implements m4.d_2 {
+    public static final DeepNestedEncoderAlt INSTANCE = new DeepNestedEncoderAlt();
+    
+    static {
+        Class<ChainTag> clazz = ChainTag.class;
+        Class<ChainTag> clazz2 = ChainTag.class;
+        ChainBuilder.build(ChainBuilder.withAnnotation(ChainTag.class, ChainBuilder.withTag(ChainBuilder.withAnnotation(clazz2, ChainBuilder.withTag(ChainBuilder.withAnnotation(clazz, new ProtobufAnnotation(1)), 2)), 3)));
+    }
+    
+    @Override
+    public final void a(final Object o, final Object o2) {
+        throw ChainBuilder.unsupportedType(o);
+    }
+}

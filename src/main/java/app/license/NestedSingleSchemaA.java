@@ -1,0 +1,16 @@
+package app.license;
+
+import encoders.ThrowingCallback;
+
+public final class NestedSingleSchemaA implements ThrowingCallback {
+    public static final NestedSingleSchemaA INSTANCE = new NestedSingleSchemaA();
+
+    static {
+        schema.ChainBuilder.build(schema.ChainBuilder.chain(HomeUiState.class, schema.ChainBuilder.wrap(schema.ChainBuilder.chain(HomeUiState.class, new ProtobufAnnotation(1)), 2)));
+    }
+
+    @Override
+    public final void call(Object state, Object result) {
+        throw schema.ChainBuilder.unexpected(state);
+    }
+}

@@ -1,0 +1,40 @@
+package app.license2
+
+import app.api.Failure
+import app.api.Success
+import app.api.requests.RequestContinuation
+import app.license.CoroutineRunner
+import app.messages.CashHistoryErrorFactory
+import app.messages.ResourceMessage
+import kotlinx.coroutines.flow.update
+import pe.weldezo.movil.core.network.dto.Pack
+
+internal class PackPurchaseContinuation(
+    private val repository: GuideTextEvent,
+    private val pack: Pack,
+    private val state: PackState
+) {
+    suspend operator fun invoke() {
+        val response = CoroutineRunner.executeRequest(
+            RequestContinuation(
+                repository.licenseRepository,
+                pack.packId,
+                pack.documents,
+                state.token
+            )
+        )
+        // The pending marker is cleared on every outcome, before the message is chosen.
+        repository.stateFlow.update { current -> current.copy(pending = null) }
+        val message =
+            when (response) {
+                is Success -> ResourceMessage(R.string.repar_invitar_pide_pago)
+                is Failure -> CashHistoryErrorFactory(response.error.message)
+            }
+        // The token is cleared only on success, so a failure keeps it in state.
+        if (response is Success) {
+            repository.stateFlow.update { current -> current.copy(token = "") }
+        }
+        // The message is emitted only after both state updates.
+        repository.errorEvent.emit(SnackbarMessage(message))
+    }
+}

@@ -1,0 +1,40 @@
+package app.login
+
+import app.api.ApiResult
+import app.sales.mapper.SnackbarAction
+import app.sales.mapper.DocumentSummary
+import kotlinx.coroutines.flow.update
+import uitext.CashHistoryErrorFactory
+import uitext.MessageCashReport
+
+/** Reconsulta el estado del comprobante y muestra el resultado tras la acción. */
+internal suspend fun DocumentShareViewModel.applyResultAction(summary: DocumentSummary) {
+    // The previous outcome is cleared so a stale result is never shown while the status is
+    // rechecked.
+    mutableState.update { it.copy(resultAction = ResultAction.RESENDING, outcome = null) }
+
+    // A server message, when present, replaces the default accepted or not-accepted text; a failed
+    // call always becomes an error outcome.
+    val outcome = when (val result = documents.consultDocumentStatus(summary)) {
+        is ApiResult.Ok -> when (val snack = result.data) {
+            is SnackbarAction.Accepted -> ApplyOutcome(
+                tone = OutcomeTone.SUCCESS,
+                text = snack.message?.let { CashHistoryErrorFactory(it) }
+                    ?: MessageCashReport.Res(Res.string.result_outcome_accepted, emptyList()),
+            )
+            is SnackbarAction.NotAccepted -> ApplyOutcome(
+                tone = OutcomeTone.ERROR,
+                text = snack.message?.let { CashHistoryErrorFactory(it) }
+                    ?: MessageCashReport.Res(Res.string.result_outcome_not_accepted, emptyList()),
+            )
+        }
+        is ApiResult.Err -> ApplyOutcome(
+            tone = OutcomeTone.ERROR,
+            text = CashHistoryErrorFactory(result.error.message),
+        )
+    }
+
+    mutableState.update { it.copy(resultAction = null, outcome = outcome) }
+    // Collecting restarts only after the outcome is stored, whatever the result.
+    startCollecting()
+}

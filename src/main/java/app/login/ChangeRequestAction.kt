@@ -1,0 +1,27 @@
+package app.login
+
+import app.sales.mapper.DocumentSummary
+
+/**
+ * Reconstruye el resultado para compartir con las nuevas [options], sin tocar el estado,
+ * y envía a la pantalla el comando resultante.
+ */
+internal suspend fun DocumentShareViewModel.changeRequestAction(
+    summary: DocumentSummary,
+    options: app.printer.ExportOptions,
+) {
+    // This only rebuilds the result: no busy state is set, so changing options shows no progress
+    // and leaves the current action untouched.
+    val ticket = sharer.buildShareResult(
+        docType = summary.docType,
+        number = summary.number,
+        totalCents = summary.total,
+        currency = summary.currency,
+        customerName = summary.customerName,
+        customerPhone = summary.customerPhone,
+        links = summary.links,
+        externalId = summary.externalId,
+        options = options,
+    )
+    events.sendResume(toCommand(ticket))
+}

@@ -1,0 +1,132 @@
+package app.login
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.Failure
+import app.api.Success
+import app.norreren.DocumentShareService
+import app.norreren.NorreRen
+import app.norreren.ShareRequest
+import app.norreren.TextShare
+import app.norreren.WhatsAppNorreRen
+import app.norreren.WhatsAppTextShare
+import app.sales.mapper.DocumentStatus
+import app.sales.mapper.VoidOutcome
+import app.sales.remote.DocumentRepository
+import app.sales.remote.PendingVoidStore
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import text.ResourceMessage
+
+/**
+ * Holds the share screen's state, turns share requests into [ShareCommand]s
+ * and follows a pending void until it settles.
+ */
+class DocumentShareViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val documents: DocumentRepository,
+    private val sharer: DocumentShareService,
+    private val pendingVoids: PendingVoidStore,
+) : ViewModel() {
+
+    /**
+     * Throws IllegalStateException when the "id" argument is absent, so the screen cannot be built
+     * without a document id.
+     */
+    private val documentId: String = checkNotNull(savedStateHandle.get<String>("id"))
+
+    /**
+     * Starts in the loading state with nothing else set; the init load clears isLoading on both
+     * success and failure.
+     */
+    private val _state = MutableStateFlow(UiState(true, null, null, null, null, null, false))
+    val state: StateFlow<UiState> = _state.asStateFlow()
+
+    /**
+     * A buffered channel holds commands sent before anything collects them, and each command
+     * reaches only one collector.
+     */
+    private val _events = Channel<ShareCommand>(Channel.BUFFERED)
+    val events: Flow<ShareCommand> = _events.receiveAsFlow()
+
+    init {
+        fetchAttachment()
+    }
+
+    private fun toCommand(request: ShareRequest): ShareCommand = when (request) {
+        is NorreRen -> PaymentChannel(request.uri, request.title, request.description)
+        is TextShare -> FetchUnpaidContinuation(request.title, request.text)
+        is WhatsAppTextShare -> WhatsAppTextCommand(request.phone, request.message)
+        is WhatsAppNorreRen -> GuideBanner(request.phone, request.uri, request.title, request.description)
+    }
+
+    /**
+     * Re-checks a pending void up to [maxAttempts] times, then records the
+     * outcome in the state and reloads the document.
+     */
+    suspend fun awaitVoidResult(initial: VoidOutcome, maxAttempts: Int) {
+        // Does nothing until a detail has loaded, because the check needs its summary.
+        val detail = _state.value.detail ?: return
+        val summary = detail.summary
+        var outcome = initial
+        var attempts = 0
+        // Stops once the status leaves PENDING or after maxAttempts checks; with 5 attempts that
+        // is at most 15 s of waiting, and 0 skips checking.
+        while (outcome.status == DocumentStatus.PENDING && attempts < maxAttempts) {
+            delay(POLL_INTERVAL_MS)
+            attempts++
+            val reference = outcome.reference ?: break
+            // A failed check keeps the previous outcome, so it uses up an attempt and stays
+            // pending.
+            outcome = when (val result = documents.checkVoidStatus(summary, reference)) {
+                is Success -> result.data
+                is Failure -> outcome
+            }
+        }
+        val loadResult = when (outcome.status) {
+            DocumentStatus.SUCCESS -> {
+                pendingVoids.remove(summary.externalId)
+                LoadResult(LoadStatus.SUCCESS, ResourceMessage.resource(2131626229))
+            }
+            DocumentStatus.PENDING -> {
+                // A still-pending void keeps its reference stored under the external id; without a
+                // reference nothing is saved.
+                outcome.reference?.let { pendingVoids.save(summary.externalId, it) }
+                LoadResult(LoadStatus.PENDING, ResourceMessage.resource(2131626237))
+            }
+            DocumentStatus.ERROR -> {
+                pendingVoids.remove(summary.externalId)
+                // A null message is passed as an empty string.
+                LoadResult(LoadStatus.ERROR, ResourceMessage.resource(2131626240, outcome.message ?: ""))
+            }
+        }
+        // Clears any earlier load error so it is not shown next to the void result.
+        _state.update { it.copy(errorMessage = null, loadResult = loadResult) }
+        fetchAttachment()
+    }
+
+    /**
+     * Each call starts a separate load; if calls overlap, whichever finishes last sets the state.
+     * A failed load keeps the previous detail.
+     */
+    fun fetchAttachment() {
+        viewModelScope.launch {
+            when (val result = documents.loadDetail(documentId)) {
+                is Success -> _state.update { it.copy(isLoading = false, detail = result.data) }
+                is Failure -> _state.update { it.copy(isLoading = false, errorMessage = result.message) }
+            }
+        }
+    }
+
+    private companion object {
+        const val POLL_INTERVAL_MS = 3000L
+    }
+}

@@ -1,0 +1,32 @@
+package app.login
+
+import app.sales.mapper.DocumentSummary
+import kotlinx.coroutines.flow.update
+
+/**
+ * Guarda y comparte el comprobante con las opciones [sizeOptions] y envía a la pantalla
+ * el comando resultante.
+ */
+internal suspend fun DocumentShareViewModel.shareWithCallbackAction(
+    summary: DocumentSummary,
+    sizeOptions: app.printer.ExportOptions,
+) {
+    // Sharing is marked while the document is saved and shared; the previous outcome is kept.
+    mutableState.update { it.copy(resultAction = ResultAction.SHARING) }
+
+    val ticket = sharer.saveAndShare(
+        docType = summary.docType,
+        number = summary.number,
+        totalCents = summary.total,
+        currency = summary.currency,
+        customerName = summary.customerName,
+        customerPhone = summary.customerPhone,
+        links = summary.links,
+        externalId = summary.externalId,
+        options = sizeOptions,
+    )
+
+    // The busy state clears before the command is sent, whatever ticket was returned.
+    mutableState.update { it.copy(resultAction = null) }
+    events.sendResume(toCommand(ticket))
+}

@@ -1,0 +1,16 @@
+package app.payment.ui;
+
+import E0.c_2;
+
+public abstract class ComposableLambdas {
+    /**
+     * Each holder pairs a fixed integer key with one of the shared lambda singletons, built once
+     * at class load.
+     */
+    public static final c_2 titleLambda = new c_2(461522331, ScreenContentLambda.titleLambda, false);
+    public static final c_2 subtitleLambda = new c_2(323922216, ScreenContentLambda.subtitleLambda, false);
+    public static final c_2 bodyLambda = new c_2(-640556257, ScreenContentLambda.bodyLambda, false);
+    public static final c_2 undoLambda = new c_2(1177768573, ButtonLambda.undoButton, false);
+    public static final c_2 reportLambda = new c_2(-1608969338, ButtonLambda.reportButton, false);
+
+}

@@ -1,0 +1,54 @@
+package app.payment.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import t5.h0_2;
+
+/**
+ * Index 0 re-reads notification listener access, index 1 selects TODAY, any other index selects
+ * ALL.
+ */
+public final class PaymentCallbacks implements Function0 {
+    public final int index;
+    public final PaymentViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0: {
+                // The value taken at construction may be out of date, so it is read again here.
+                Boolean listenerEnabled = this.viewModel.access.isListenerEnabled();
+                h0_2 accessGranted = this.viewModel.accessGranted;
+                accessGranted.getClass();
+                // Writing to these flows makes the combined state emit again.
+                accessGranted.k(null, listenerEnabled);
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                BudgetTab filter = BudgetTab.TODAY;
+                h0_2 dateFilter = this.viewModel.dateFilter;
+                dateFilter.getClass();
+                dateFilter.k(null, filter);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                BudgetTab filter = BudgetTab.ALL;
+                h0_2 dateFilter = this.viewModel.dateFilter;
+                dateFilter.getClass();
+                dateFilter.k(null, filter);
+                return Unit.INSTANCE;
+            }
+        }
+
+
+    }
+
+    public PaymentCallbacks(PaymentViewModel viewModel, int i) {
+        this.index = i;
+        this.viewModel = viewModel;
+
+    }
+}

@@ -1,0 +1,28 @@
+package app.plan.ui
+
+import app.api.Failure
+import app.api.Success
+import app.text.ResourceMessage
+import kotlinx.coroutines.flow.updateAndGet
+
+internal suspend fun setLoadingCoroutine(viewModel: SearchViewModel, id: Long) {
+    viewModel.stateFlow.updateAndGet {
+        // This clears the delete prompt and any old error. If no item is open, it stays null.
+        it.copy(item = it.item?.copy(isLoading = true, showDeleteConfirmation = false, error = null))
+    }
+    val item = viewModel.repository.deleteTaxonomy(viewModel.api, id)
+    when (item) {
+        is Failure -> { viewModel.stateFlow.updateAndGet {
+            it.copy(item = it.item?.copy(isLoading = false, error = item.error.message))
+        } }
+        is Success -> {
+            viewModel.stateFlow.updateAndGet {
+                // The item is cleared before the confirmation is sent and the page is fetched
+                // again.
+                it.copy(item = null)
+            }
+            viewModel.events.send(UserMessage(ResourceMessage(R.string.taxonomy_deleted, arrayOf<Any>().asList())))
+            viewModel.fetchPage(reset = false)
+        }
+    }
+}

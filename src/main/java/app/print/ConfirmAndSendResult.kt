@@ -1,0 +1,23 @@
+package app.print
+
+import document.Document
+import message.MessageText
+
+internal suspend fun PrintViewModel.confirmAndSendResult(
+    granted: Boolean,
+    request: Document,
+) {
+    // Granted prints with overridePrintOptions true, and denial only reports a message.
+    if (granted) {
+        runPrint(
+            printRequest = request,
+            overridePrintOptions = true,
+        )
+    } else {
+        events.send(
+            PrintEvent.Message(
+                MessageText.ResourceMessage(2131625715),
+            ),
+        )
+    }
+}

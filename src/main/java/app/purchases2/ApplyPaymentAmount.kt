@@ -1,0 +1,53 @@
+package app.purchases2
+
+import app.cashier.ClearResult
+import app.cashier.FailedResult
+import app.cashier.NotFoundResult
+import app.cashier.SeveralResult
+import app.cashier.VoiceItemCommand
+import kotlinx.coroutines.flow.update
+import java.math.BigDecimal
+import java.math.BigInteger
+
+/**
+ * Looks up the code of [amountLine] and adds the item found at [amount]; several matches are
+ * offered as a chooser, and no match or a failure is shown as a message.
+ */
+internal suspend fun PurchaseDraftViewModel.applyPaymentAmount(amountLine: VoiceItemCommand.Query, amount: BigDecimal) {
+    setDraftLoaded(true)
+    // The query text is looked up as a code.
+    when (val result = paginator.lookupCode(amountLine.query)) {
+        is ClearResult -> {
+            result.item.let {
+                addLine(it, amount)
+                // Zero is printed as a scale-0 zero, "0" rather than "0.00". Other amounts drop
+                // trailing zeros, so 2.500 shows "2.5". toPlainString avoids exponents: 100 strips
+                // to 1E+2 but prints "100".
+                setSupplier(
+                    MessageText.res(
+                        R.string.purchases_voice_item_added_quantity,
+                        listOf(
+                            (if (amount.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else amount.stripTrailingZeros())
+                                .toPlainString(),
+                            it.description,
+                        ),
+                    ),
+                )
+            }
+        }
+        is SeveralResult ->
+            uiState.update { it.copy(itemChooser = PurchaseItemChooser(result.items, quantity = amount, code = amountLine.query)) }
+        // Unlike a plain document lookup, a missing code is reported in the message and not stored
+        // as missingCode.
+        NotFoundResult ->
+            setSupplier(
+                MessageText.res(
+                    R.string.purchases_voice_item_unresolved,
+                    listOf(amountLine.query),
+                ),
+            )
+        is FailedResult ->
+            setSupplier(CashHistoryErrorFactory(result.message))
+    }
+    setDraftLoaded(false)
+}

@@ -1,0 +1,50 @@
+package app.purchases2
+
+import app.cashier.ScanFailed
+import app.cashier.ScanFound
+import app.cashier.ScanItems
+import app.cashier.ScanNotFound
+import kotlinx.coroutines.flow.update
+import java.math.BigDecimal
+
+/**
+ * Looks [query] up in the catalog: exactly one item is added with quantity one, several are
+ * offered as a chooser, none records the query as the missing code, and a failure is shown as a
+ * message.
+ */
+internal suspend fun PurchaseDraftViewModel.lookupDocument(query: String) {
+    // The loaded flag is set for the lookup and cleared after every branch.
+    setDraftLoaded(true)
+    when (val result = paginator.lookup(query)) {
+        is ScanFound -> {
+            val item = result.item
+            addLine(item, BigDecimal.ONE)
+            setSupplier(
+                MessageText.res(
+                    R.string.purchases_voice_item_added,
+                    listOf(item.description),
+                ),
+            )
+        }
+        is ScanItems ->
+            uiState.update {
+                // The chooser keeps quantity one and the spoken query for when the user picks a
+                // candidate.
+                it.copy(
+                    itemChooser = PurchaseItemChooser(
+                        candidates = result.items,
+                        quantity = BigDecimal.ONE,
+                        spoken = query,
+                    ),
+                )
+            }
+        // No message is shown here; the query is recorded only as missingCode.
+        ScanNotFound ->
+            uiState.update { it.copy(missingCode = query) }
+        is ScanFailed -> {
+            // The failure text from the lookup is shown through the error message factory.
+            setSupplier(CashHistoryErrorFactory(result.message))
+        }
+    }
+    setDraftLoaded(false)
+}

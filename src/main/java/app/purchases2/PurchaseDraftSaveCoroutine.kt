@@ -1,0 +1,63 @@
+package app.purchases2
+
+import app.api.Failure
+import app.api.Success
+import app.support2.Currency
+import app.support2.DateUtils
+import app.support2.MoneyFormatter
+import kotlinx.coroutines.flow.update
+import pe.weldezo.movil.features.purchases.domain.PurchaseDraft
+import app.model.purchase.CreatedPurchase
+import app.model.purchase.PurchaseFormats
+import app.model.purchase.PurchaseSubmission
+import app.model.purchase.SubmissionLine
+import app.model.purchase.SubmissionPayment
+
+import java.math.BigDecimal
+import java.time.ZonedDateTime
+
+suspend fun PurchaseDraftViewModel.submitPurchase(d: PurchaseDraft, st: NewPurchaseState) {
+        // The draft is persisted before any network call, so it survives a failed save.
+        persistDraft(d)
+        val ctx = when (val r = purchaseRepository.loadContext()) {
+            is Failure -> { applySaveResult(r.error); return }
+            is Success -> r.data
+        }
+        val now = ZonedDateTime.now(DateUtils.zone).toLocalTime()
+        val cur = Currency.findByName(d.currencyId)
+        val issueDate = st.issueDate()
+        // Only USD sends the entered exchange rate, falling back to one if it can't be parsed.
+        // Credit purchases send the due date and no payments.
+        val sub = PurchaseSubmission(
+            providerId = requireNotNull(d.supplierId), documentTypeId = d.documentTypeId, series = d.series.trim().uppercase(), number = d.number.trim(),
+            issueDate = issueDate, issueTime = now.format(timeFormatter), currency = cur.code,
+            exchangeRate = if (cur == Currency.USD) d.exchangeRate.toBigDecimalOrNull() ?: BigDecimal.ONE else BigDecimal.ONE,
+            moveDate = if (d.isCredit) PurchaseFormats.parseDate(d.dueDate) else null,
+            lines = d.lines.map { SubmissionLine(it.itemId, it.description, it.internalId, it.unitTypeId, it.toLineTotals()) },
+            payments = if (d.isCredit) emptyList() else d.payments.map {
+                // A blank reference becomes null, and an unparsable amount is sent as zero. A
+                // missing methodId throws instead.
+                SubmissionPayment(requireNotNull(it.methodId), it.reference.trim().ifEmpty { null }, it.amount.toBigDecimalOrNull() ?: BigDecimal.ZERO)
+            },
+            notes = d.observation.trim().ifEmpty { null },
+            establishmentId = ctx.establishmentId, warehouseId = ctx.warehouseId
+        )
+        when (val created = purchaseRepository.createInvoice(sub)) {
+            is Failure -> applySaveResult(created.error)
+            is Success -> {
+                // The stored draft is cleared only after the invoice is created. Failures keep it
+                // for retry.
+                draftLoaded = false
+                draftStore.remove("purchase-draft")
+                _uiState.update {
+                    it.copy(
+                        saving = false, created = CreatedPurchaseUi(
+                            numberFull = (created.data as CreatedPurchase).fullNumber,
+                            supplierName = d.supplierName,
+                            total = MoneyFormatter.formatCurrency(st.total().total, st.currency())
+                        )
+                    )
+                }
+            }
+        }
+    }

@@ -1,0 +1,7 @@
+package app.sales.mapper;
+
+/**
+ * Declares no members.
+ */
+public final class SaleConstants {
+}

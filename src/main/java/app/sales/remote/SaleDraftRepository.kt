@@ -1,0 +1,36 @@
+package app.sales.remote
+
+import app.draft.DraftEntity
+import app.draft.GuideFormCacheDao
+import app.util.JsonCodec
+import pe.weldezo.movil.features.sales.domain.SaleForm
+
+class SaleDraftRepository(
+    private val dao: GuideFormCacheDao,
+    private val json: JsonCodec
+) : SaleDraftStore {
+    /**
+     * Each save is tagged with the "sale" flow and stamped with the current time.
+     */
+    override suspend fun insertSale(id: String, form: SaleForm) {
+        dao.insert(DraftEntity(id = id, flow = "sale", payloadJson = json.encode(SaleForm.serializer(), form), updatedAt = System.currentTimeMillis()))
+    }
+
+    /**
+     * Returns null when no row exists or when the stored payload fails to decode.
+     */
+    override suspend fun findById(id: String): SaleFormState? =
+        dao.findById(id)?.toSaleFormState()
+
+    override suspend fun deleteById(id: String) {
+        dao.deleteById(id)
+    }
+
+    // Rows whose payload can no longer be decoded are logged and skipped.
+    private fun DraftEntity.toSaleFormState(): SaleFormState? = try {
+        SaleFormState(id = id, updatedAt = updatedAt, form = json.decode(SaleForm.serializer(), payloadJson))
+    } catch (_: Exception) {
+        Logger.w(id)
+        null
+    }
+}

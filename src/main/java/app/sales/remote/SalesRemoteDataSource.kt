@@ -1,0 +1,241 @@
+package app.sales.remote
+
+import app.api.ApiError
+import app.api.ApiResult
+import app.api.ErrorCode
+import app.api.Failure
+import app.api.Success
+import app.device.SessionRepository
+import app.sales.mapper.CatalogItem
+import app.sales.mapper.CustomerLookup
+import app.sales.mapper.DocumentLinks
+import app.sales.mapper.EmissionResult
+import app.sales.mapper.StateLookup
+import app.sales.mapper.UnitType2
+import app.sales.mapper.identityTypeName
+import app.support.mergeLinks
+import app.support.runCatchingSuspend
+import app.support.wrapEnvelope
+import kotlinx.serialization.json.c_2
+import pe.weldezo.movil.features.sales.domain.CustomerInfo
+
+/**
+ * Lógica remota de ventas: emisión de comprobantes y consultas vía la API HTTP.
+ */
+class SalesRemoteDataSource(
+    private val api: SaleNoteRemoteApi,
+    private val sessionStore: SessionRepository,
+) : SalesRemoteSource {
+
+    /**
+     * Busca por el catálogo del servidor un producto registrado con ese nombre (coincidencia exacta,
+     * sin distinguir mayúsculas).
+     */
+    suspend fun findCatalogItem(description: String): CatalogItem? {
+        // A failed search is treated like an empty result, so null means either no match or a
+        // request error.
+        val items = (searchItems(description) as? Success<List<CatalogItem>>)?.data ?: emptyList()
+        // Both sides are trimmed and compared ignoring case; if several items match, the first in
+        // server order wins.
+        return items.firstOrNull { it.description.trim().equals(description.trim(), ignoreCase = true) }
+    }
+
+    override suspend fun submitDocument(envelope: c_2, input: SaleInput): Any {
+        // Returns SubmitSuccess, LogoSource or AccountKind, so callers must check the type.
+        return when (val result = runCatchingSuspend { api.submit(envelope) }) {
+            is Failure -> {
+                val error = result.error
+                val httpStatus = error.httpStatus
+                // Errores de red, sin código HTTP o con un código de [rejectionCodes] se separan del resto.
+                if (error.isNetworkError() || httpStatus == null || httpStatus in rejectionCodes) {
+                    // A failure with no HTTP status lands here even when it is not a network
+                    // error.
+                    LogoSource(error)
+                } else {
+                    AccountKind(error)
+                }
+            }
+
+            is Success -> {
+                val response = result.data
+                val emission = response.data
+                // An HTTP success still counts as rejected unless the success flag is set and a
+                // non-blank externalId came back.
+                if (response.success && emission != null && !emission.externalId.isNullOrBlank()) {
+                    val externalId = emission.externalId
+                    // Total, currency and customer fields come from the input, not the response; a
+                    // blank phone, email or SUNAT message becomes null.
+                    SubmitSuccess(
+                        EmissionResult(
+                            externalId = externalId,
+                            id = emission.id,
+                            number = emission.number,
+                            docType = input.docType,
+                            status = StateLookup.findState(emission.stateTypeId),
+                            statusDescription = emission.stateDescription.orEmpty().ifBlank {
+                                // A missing or blank server description falls back to the
+                                // description of the looked-up state.
+                                StateLookup.findState(emission.stateTypeId).description
+                            },
+                            sunatMessage = response.sunatResponse?.description?.takeIf { it.isNotBlank() },
+                            total = input.total,
+                            currency = input.currency,
+                            customerName = input.customerName,
+                            customerPhone = input.customerPhone?.takeIf { it.isNotBlank() },
+                            customerEmail = input.customerEmail?.takeIf { it.isNotBlank() },
+                            links = mergeLinks(
+                                DocumentLinks(
+                                    xml = response.links?.xml,
+                                    pdf = response.links?.pdf,
+                                    cdr = response.links?.cdr,
+                                    xmlUrl = emission.xmlUrl,
+                                    pdfUrl = emission.pdfUrl,
+                                ),
+                                sessionStore.getSession()?.baseUrl,
+                                externalId,
+                            ),
+                        ),
+                    )
+                } else {
+                    // The server message, error code and error list are wrapped into the same
+                    // error form used for HTTP failures.
+                    val errorMessage = response.message
+                    AccountKind(
+                        wrapEnvelope(
+                            errorMessage,
+                            response.errorCode,
+                            response.errors,
+                        ).error,
+                    )
+                }
+            }
+        }
+    }
+
+    override suspend fun lookupTaxpayer(documentType: String, number: String): ApiResult<CustomerLookup> {
+        // Only code "6" (queried as ruc) and "1" (as dni) are supported; any other code fails
+        // without a network call.
+        val path = when (documentType) {
+            "6" -> {
+                "ruc"
+            }
+
+            "1" -> {
+                "dni"
+            }
+
+            else -> {
+                return Failure(
+                    ApiError(code = ErrorCode.UNKNOWN, message = "La consulta automática solo está disponible para RUC y DNI."),
+                )
+            }
+        }
+        return when (val result = runCatchingSuspend { api.lookupTaxpayer(path, number) }) {
+            is Failure -> {
+                result
+            }
+
+            is Success -> {
+                val response = result.data
+                val data = response.data
+                // A false success flag or a missing or blank name counts as not found; the server
+                // message wins over the default text.
+                if (!response.success || data?.name.isNullOrBlank()) {
+                    val message = response.message
+                    wrapEnvelope(message ?: "No encontramos datos para ese número.", null, null)
+                } else {
+                    // data is non-null here because a null name returned above. The address is
+                    // trimmed and a bare "-" becomes empty.
+                    Success(
+                        CustomerLookup(
+                            name = data!!.name.trim(),
+                            address = data.address.orEmpty().trim().takeIf { it != "-" }.orEmpty(),
+                            ubigeo = data.districtId.orEmpty(),
+                        ),
+                        null,
+                    )
+                }
+            }
+        }
+    }
+
+    override suspend fun searchCustomers(documentType: String, number: String): ApiResult<List<CustomerInfo>> {
+        return when (val result =
+            runCatchingSuspend {
+                api.searchCustomers(
+                    documentType,
+                    number,
+                )
+            }) {
+            is Failure -> result
+
+            is Success -> {
+                // A missing data block or customer list gives an empty successful list, not a
+                // failure.
+                val customers = result.data.data?.customers.orEmpty()
+                Success(
+                    customers.map {
+                        // Unlike lookupTaxpayer, the address is not trimmed, so only an exact "-"
+                        // is cleared. Entries with a null or blank number are dropped after
+                        // mapping.
+                        CustomerInfo(
+                            docType = identityTypeName(it.identityTypeId),
+                            number = it.number,
+                            name = it.name,
+                            address = it.address.orEmpty().takeIf { address -> address != "-" }.orEmpty(),
+                            email = it.email.orEmpty(),
+                            phone = it.telephone.orEmpty(),
+                            ubigeo = it.districtId.orEmpty(),
+                        )
+                    }.filter { !it.number.isNullOrBlank() },
+                    null,
+                )
+            }
+        }
+    }
+
+    override suspend fun searchItems(query: String): ApiResult<List<CatalogItem>> {
+        return when (val result = runCatchingSuspend { api.searchItems(query) }) {
+            is Failure -> result
+
+            is Success -> {
+                val items = result.data.data?.items.orEmpty()
+                Success(
+                    items.map {
+                        // itemId is used when positive, otherwise id. Blank unit and affectation
+                        // default to "NIU" and "10"; a blank internalId or barcode becomes null,
+                        // the barcode after trimming.
+                        CatalogItem(
+                            id = it.itemId.takeIf { value -> value > 0 } ?: it.id,
+                            internalId = it.internalId?.takeIf { value -> value.isNotBlank() },
+                            description = it.description,
+                            salePrice = it.salePrice,
+                            unitTypeId = it.unitTypeId.ifBlank { "NIU" },
+                            affectationTypeId = it.affectation.ifBlank { "10" },
+                            hasIgv = it.hasIgv,
+                            currencyTypeId = it.currencyTypeId,
+                            stock = it.stock,
+                            barcode = it.barcode?.trim()?.takeIf { value -> value.isNotEmpty() },
+                        )
+                    },
+                    null,
+                )
+            }
+        }
+    }
+
+    companion object {
+        /** Códigos HTTP que indican que el proveedor emisor NO está disponible (offline). */
+        internal val rejectionCodes = setOf(502, 503, 504)
+
+        /** Unidades de medida disponibles (códigos SUNAT). */
+        internal val unitCodes = listOf(
+            UnitType2("NIU", "Unidad (bienes)"),
+            UnitType2("ZZ", "Unidad (servicios)"),
+            UnitType2("KGM", "Kilogramo"),
+            UnitType2("LTR", "Litro"),
+            UnitType2("MTR", "Metro"),
+            UnitType2("BX", "Caja"),
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.sales.remote
+
+/**
+ * Delega el texto recibido en [SalesRemoteDataSource.findCatalogItem].
+ */
+internal class StringRequestCoroutine(
+    private val remote: SalesRemoteDataSource,
+) {
+    /**
+     * The text is passed on unchanged, with no trimming or blank check.
+     */
+    suspend fun invokeSuspend(text: String) = remote.findCatalogItem(text)
+}

@@ -1,0 +1,230 @@
+package app.sales.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.Failure
+import app.api.Success
+import app.device.SessionRepository
+import app.export.PdfColumnRenderer
+import app.export.ReportExporter
+import app.remote.calls.DocumentsRepository
+import app.sales.DateRange
+import app.sales.ReportPeriod
+import app.support.DateRanges
+import app.support2.DateUtils
+import app.ui.text.ResourceMessage
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SummaryViewModel(
+    private val repository: DocumentsRepository,
+    private val reportExporter: ReportExporter,
+    private val pdfColumnRenderer: PdfColumnRenderer,
+    private val sessionStore: SessionRepository,
+    private val todaySource: () -> LocalDate = { DateUtils.today() },
+    private val computeDispatcher: CoroutineDispatcher = Dispatchers.Default,
+) : ViewModel() {
+
+    // Starts on the current month, with its range resolved from todaySource once when the view
+    // model is constructed.
+    private val state = MutableStateFlow(
+        ReportsUiState(
+            period = ReportPeriod.thisMonth,
+            range = DateRanges.resolveDateRange(ReportPeriod.thisMonth, todaySource()),
+            activeTab = SaleDocument.SUMMARY,
+            isRefreshing = false,
+            isExporting = false,
+            sales = SectionState(),
+            purchases = SectionState(),
+            unifiedSalesItems = emptyList(),
+            unifiedPurchaseItems = emptyList(),
+        ),
+    )
+    val uiState: StateFlow<ReportsUiState> = state.asStateFlow()
+
+    // Buffered one-shot messages. trySend drops a message when the buffer is full, and
+    // receiveAsFlow hands each message to a single collector.
+    private val events = Channel<TextMessage>(Channel.BUFFERED)
+    val eventFlow = events.receiveAsFlow()
+
+    private var loadJob: kotlinx.coroutines.Job? = null
+
+    init {
+        // Loads the default range as soon as the view model is created.
+        reload(forceRefresh = false, resetContent = false)
+    }
+
+    private suspend fun fetchSummary(range: DateRange, forceRefresh: Boolean) {
+        when (val purchasesResult = repository.getFilteredPurchases(range, forceRefresh)) {
+            is Success -> {
+                // Both mappings run on computeDispatcher, and their pair is applied in a single
+                // state update.
+                val paired = withContext(computeDispatcher) {
+                    purchasesResult.toPurchaseDocumentSummary(range) to
+                        purchasesResult.toUnifiedSaleItems(range)
+                }
+                state.update {
+                    it.copy(
+                        purchases = SectionState(false, data = paired.first),
+                        unifiedPurchaseItems = paired.second,
+                    )
+                }
+            }
+            is Failure -> state.update {
+                // On failure the section keeps its previous data and carries the error alongside
+                // it.
+                it.copy(
+                    purchases = SectionState(false, error = purchasesResult.error, data = it.purchases.data),
+                )
+            }
+        }
+    }
+
+    private suspend fun fetchDetails(range: DateRange, forceRefresh: Boolean) {
+        when (val saleResult = repository.getFilteredDocuments(range, forceRefresh)) {
+            is Success -> {
+                val paired = withContext(computeDispatcher) {
+                    saleResult.toSaleDocumentSummary(range) to
+                        saleResult.toUnifiedSaleItems(range)
+                }
+                state.update {
+                    it.copy(
+                        sales = SectionState(false, data = paired.first),
+                        unifiedSalesItems = paired.second,
+                    )
+                }
+            }
+            is Failure -> state.update {
+                it.copy(sales = SectionState(false, error = saleResult.error, data = it.sales.data))
+            }
+        }
+    }
+
+    fun updateSelection(period: ReportPeriod, range: DateRange?) {
+        // A null range means the preset period decides it, relative to todaySource.
+        val resolvedRange = range ?: DateRanges.resolveDateRange(period, todaySource())
+        val current = state.value
+        // A repeated selection is skipped unless the sales section holds an error, so reselecting
+        // retries a failed sales load.
+        if (current.period == period && current.range == resolvedRange && current.sales.error == null) return
+        state.update {
+            it.copy(
+                period = period,
+                range = resolvedRange,
+                sales = SectionState(),
+                purchases = SectionState(),
+                unifiedSalesItems = emptyList(),
+                unifiedPurchaseItems = emptyList(),
+            )
+        }
+        reload(forceRefresh = false, resetContent = false)
+    }
+
+    fun exportTab(tab: SaleDocument, format: GuideTextEvent) {
+        // The export uses this snapshot, so data that loads after the call is not included.
+        val snapshot = state.value
+        // Only one export runs at a time. The flag is cleared in finally on every path.
+        if (snapshot.isExporting) return
+        val sourceTab = when (tab) {
+            SaleDocument.SALES -> ExportSourceTab.SALES
+            SaleDocument.PURCHASES -> ExportSourceTab.PURCHASES
+            // The summary tab has nothing to export.
+            SaleDocument.SUMMARY -> return
+        }
+        val items = when (sourceTab) {
+            ExportSourceTab.SALES -> snapshot.unifiedSalesItems
+            ExportSourceTab.PURCHASES -> snapshot.unifiedPurchaseItems
+        }
+        // An empty tab only emits a message and never sets isExporting.
+        if (items.isEmpty()) {
+            events.trySend(TextMessage(ResourceMessage(Rh.string.reports_export_no_data)))
+            return
+        }
+        state.update { it.copy(isExporting = true) }
+        viewModelScope.launch {
+            try {
+                // A blank company name is passed as null.
+                val data = ExportData(
+                    sourceTab = sourceTab,
+                    period = snapshot.period,
+                    range = snapshot.range,
+                    salesItems = snapshot.unifiedSalesItems,
+                    purchaseItems = snapshot.unifiedPurchaseItems,
+                    businessName = sessionStore.getSession().companyName
+                        ?.takeIf { it.isNotBlank() },
+                )
+                // Encoding is CPU work on Default, and saving is file I/O on IO.
+                val encoded = withContext(Dispatchers.Default) {
+                    when (format) {
+                        GuideTextEvent.CSV -> CsvEncoder.encodeCsv(data)
+                        GuideTextEvent.EXCEL -> CsvEncoder.encodeExcel(data)
+                        GuideTextEvent.PDF -> pdfColumnRenderer.render(data)
+                    }
+                }
+                val result = withContext(Dispatchers.IO) { reportExporter.save(encoded) }
+                when (result) {
+                    is SaveResult.Success -> {
+                        // Sharing happens only after a successful save.
+                        reportExporter.share(result.file, format)
+                        events.trySend(TextMessage(ResourceMessage(Rh.string.report_export_success)))
+                    }
+                    is SaveResult.Failure -> events.trySend(TextMessage(ResourceMessage(Rh.string.report_export_failed)))
+                }
+            } catch (e: Exception) {
+                // Any thrown error reports the same message as a failed save.
+                events.trySend(TextMessage(ResourceMessage(Rh.string.report_export_failed)))
+            } finally {
+                state.update { it.copy(isExporting = false) }
+            }
+        }
+    }
+
+    fun reload(forceRefresh: Boolean, resetContent: Boolean) {
+        // A new load cancels the previous one, so results for an older range cannot overwrite the
+        // current state.
+        loadJob?.cancel()
+        // The range is read before launch, so both fetches use the same range even if the
+        // selection changes meanwhile.
+        val requestRange = state.value.range
+        loadJob = viewModelScope.launch {
+            if (resetContent) {
+                state.update { it.copy(isRefreshing = true) }
+            } else {
+                state.update {
+                    it.copy(
+                        isRefreshing = true,
+                        sales = SectionState(),
+                        purchases = SectionState(),
+                        unifiedSalesItems = emptyList(),
+                        unifiedPurchaseItems = emptyList(),
+                    )
+                }
+            }
+
+            // Sales and purchases load concurrently. coroutineScope waits for both before
+            // isRefreshing is cleared.
+            coroutineScope {
+                val salesJob = run { 
+                    launch { fetchDetails(requestRange, forceRefresh) }
+                }
+                val purchasesJob = run { 
+                    launch { fetchSummary(requestRange, forceRefresh) }
+                }
+                salesJob.join()
+                purchasesJob.join()
+            }
+
+            state.update { it.copy(isRefreshing = false) }
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.sales.ui2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
+import app.api.requests.AttachmentReader
+import app.api.requests.AttachmentRepository
+import app.api.requests.VoucherUploader
+import app.errors.CashHistoryErrorFactory
+import app.support.IconCache
+import app.support2.DateUtils
+import billing.AttachmentType
+import billing.PaymentForm
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class AttachmentUploadViewModel(
+    savedStateHandle: SavedStateHandle,
+    internal val repository: AttachmentRepository,
+    internal val attachments: VoucherUploader,
+    private val attachmentReader: AttachmentReader,
+) : ViewModel() {
+    internal val type = AttachmentType.from(savedStateHandle.get<String>("type"))
+    /**
+     * A missing or non-numeric "id" falls back to 0L, so every fetch and submit then uses id 0.
+     */
+    internal val id = savedStateHandle.get<String>("id")?.toLongOrNull() ?: 0L
+
+    internal val _state = MutableStateFlow(
+        ReceivableDetailState(
+            loading = true,
+            // Summary already cached by the repository for this type and id, if any
+            summary = repository.cache[type to id],
+            payments = emptyList(),
+            today = DateUtils.today(),
+            form = PaymentForm(),
+            validation = emptyList()
+        )
+    )
+    internal val stateFlow = _state.asStateFlow()
+
+    /**
+     * While no collector is active, events are held in the buffer. receiveAsFlow hands each event
+     * to a single collector.
+     */
+    private val eventChannel = Channel<ReceivableDetailEvent>(Channel.BUFFERED)
+    internal val events = eventChannel.receiveAsFlow()
+
+    init {
+        // Loading starts as soon as the view model is created.
+        loadAttachment()
+    }
+
+    internal fun loadAttachment() {
+        viewModelScope.launch {
+            uploadAttachments()
+        }
+    }
+
+    /**
+     * Every form change re-validates against the current effective balance and clears any earlier
+     * submit error.
+     */
+    internal fun updateFilters(transform: (PaymentForm) -> PaymentForm) {
+        _state.update { current ->
+            val nextForm = transform(current.form)
+            current.copy(
+                form = nextForm,
+                validation = IconCache.validateForm(
+                    form = nextForm,
+                    expectedAmount = current.effectiveBalance(),
+                    today = DateUtils.today()
+                ),
+                submitError = null
+            )
+        }
+    }
+
+    /**
+     * Clears only registeredAmount; error and submitError are left as they are.
+     */
+    internal fun resetError() {
+        _state.update { current ->
+            current.copy(registeredAmount = null)
+        }
+    }
+
+    internal suspend fun uploadAttachments() {
+        // The spinner shows only while no balance has been loaded, so a refresh keeps the existing
+        // data visible.
+        _state.update { current ->
+            current.copy(
+                loading = current.balance == null,
+                error = null,
+                today = DateUtils.today()
+            )
+        }
+
+        // The three fetches run concurrently, and the block returns only after all finish. If one
+        // throws, the others are cancelled.
+        val (balanceResult, paymentsResult, tablesResult) = coroutineScope {
+            val balance = async { repository.fetchBalance(type, id) }
+            val payments = async { repository.fetchPayments(type, id) }
+            val tables = async { repository.fetchTables(type, id) }
+            Triple(balance.await(), payments.await(), tables.await())
+        }
+
+        // Only the balance result decides between error and success. If payments or tables fail,
+        // their previous lists are kept.
+        when (balanceResult) {
+            is Failure -> _state.update { current ->
+                current.copy(
+                    loading = false,
+                    error = CashHistoryErrorFactory(balanceResult.error.message)
+                )
+            }
+
+            is Success -> _state.update { current ->
+                current.copy(
+                    loading = false,
+                    balance = balanceResult.data,
+                    payments = (paymentsResult as? Success)?.data ?: current.payments,
+                    tables = (tablesResult as? Success)?.data ?: current.tables
+                )
+            }
+        }
+    }
+}

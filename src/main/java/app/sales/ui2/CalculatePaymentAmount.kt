@@ -1,0 +1,50 @@
+package app.sales.ui2
+
+import app.R
+import app.api.ApiResult
+import app.api.requests.ExpenseCatalog
+import app.ui.text.UiText
+import java.math.BigDecimal
+import kotlinx.coroutines.flow.update
+
+class CalculatePaymentAmount(
+    private val viewModel: CashboxViewModel,
+    private val params: ExpenseCatalog,
+    private val uiState: CashUiState,
+    private val amount: BigDecimal,
+) {
+
+    suspend fun invoke() {
+        viewModel.uiState.update { it.copy(busy = true, errorMessage = null) }
+
+        // Destination and concept come from the state snapshot passed in, not the current uiState.
+        val result = viewModel.repository.registerExpense(
+            control = params,
+            destinationId = uiState.expenseDestinationId,
+            amount = amount,
+            concept = uiState.expenseConcept,
+        )
+
+        when (result) {
+            is ApiResult.Failure -> {
+                // The dialog stays open on failure, so the entered expense can be retried.
+                viewModel.uiState.update {
+                    it.copy(
+                        busy = false,
+                        errorMessage = UiText.DynamicString(result.error.message)
+                    )
+                }
+            }
+            is ApiResult.Success -> {
+                // Only success closes the dialog. The pending transaction is submitted after the
+                // banner is queued.
+                viewModel.uiState.update { it.copy(busy = false, dialog = null) }
+                viewModel.effects.send(
+                    CashEffect.GuideBanner(UiText.resource(R.string.operation_exit_created))
+                )
+                viewModel.submitPendingTransaction()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,128 @@
+package app.sales.ui2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.Failure
+import app.api.Success
+import app.api.requests.CashDataSource
+import app.export2.FileSharer
+import billing.CashRegister
+import java.math.RoundingMode
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class CashboxViewModel(val repository: CashDataSource, private val files: FileSharer) :
+    ViewModel() {
+    val state = MutableStateFlow(CashUiState())
+    /**
+     * Buffered, so send does not suspend while no collector is active until the buffer fills.
+     * receiveAsFlow gives each message to one collector only.
+     */
+    val _effects = Channel<Message>(Channel.BUFFERED);
+    val uiState: StateFlow<CashUiState> = state.asStateFlow()
+    val effects: Flow<Message> = _effects.receiveAsFlow()
+
+    init {
+        // Data starts loading as soon as the view model is created.
+        loadInitialData()
+    }
+
+    fun loadInitialData() {
+        viewModelScope.launch {
+            loadAccount()
+        }
+    }
+
+    /**
+     * Fetches the summary for this register. On failure the previous shift stays in state, with
+     * only the error set.
+     */
+    private suspend fun persistTransaction(box: CashRegister) {
+        state.update { it.copy(shiftLoading = true, shiftError = null) }
+        when (val result = loadCashBoxSummary(box, repository)) {
+            is Failure -> state.update {
+                it.copy(
+                    shiftLoading = false,
+                    shiftError = CashHistoryErrorFactory(result.error.message)
+                )
+            }
+
+            is Success -> state.update {
+                it.copy(
+                    shiftLoading = false,
+                    shift = result.value
+                )
+            }
+        }
+    }
+
+    fun selectTab(tab: CashboxTab) {
+        state.update {
+            when (tab) {
+                // OPEN always restarts from default values, discarding any earlier input.
+                CashboxTab.OPEN -> it.copy(
+                    dialog = tab,
+                    openBalance = "0.00",
+                    openReference = "Caja principal",
+                    formError = null
+                )
+
+                CashboxTab.CLOSE -> {
+                    // Prefills the counted amount with the expected cash. It is empty when no
+                    // summary can be built.
+                    val summary = it.buildSummary()
+                    it.copy(
+                        dialog = tab,
+                        counted = summary?.expectedCash()?.toPlainString().orEmpty(),
+                        saved = false,
+                        formError = null
+                    )
+                }
+
+                CashboxTab.EXPENSE -> it.copy(
+                    dialog = tab,
+                    expenseConcept = "",
+                    expenseReference = "",
+                    formError = null
+                )
+
+                // Beginning balance shown with two decimals, HALF_UP: 12.345 becomes "12.35".
+                // Empty when no register is selected.
+                CashboxTab.STATS -> it.copy(
+                    dialog = tab,
+                    finalBalance = it.selectedRegister?.beginning?.setScale(2, RoundingMode.HALF_UP)
+                        ?.toPlainString().orEmpty(),
+                    reference = it.selectedRegister?.reference.orEmpty(),
+                    formError = null
+                )
+            }
+        }
+        // The expense catalog loads only while it is still null. The check reads the state after
+        // the update above.
+        if (tab == CashboxTab.EXPENSE && state.value.expenseCatalog == null) {
+            viewModelScope.launch {
+                loadStatus()
+            }
+        }
+    }
+
+    fun submitPendingTransaction(
+    ) {
+        // Does nothing when no register is selected.
+        state.value.selectedRegister?.let { viewModelScope.launch { persistTransaction(it) } }
+    }
+
+    fun resetDraft() {
+        // Only closes the dialog. Draft fields are reset when a tab is selected again.
+        state.update { it.copy(dialog = null, formError = null) }
+    }
+
+    companion object
+
+}

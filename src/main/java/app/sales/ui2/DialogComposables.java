@@ -1,0 +1,13 @@
+package app.sales.ui2;
+
+/**
+ * Five content slots with fixed integer keys. rowContent comes from ButtonLabelContent.CASE_15,
+ * and the other four come from SettingsApiHolder.
+ */
+public abstract class DialogComposables {
+  public static final E0.c_2 toolbarContent = new E0.c_2(1223632475, SettingsApiHolder.TOOLBAR_CONTENT, false);
+  public static final E0.c_2 rowContent = new E0.c_2(-795802722, ButtonLabelContent.CASE_15, false);
+  public static final E0.c_2 chipContent = new E0.c_2(19144037, SettingsApiHolder.CHIP_CONTENT, false);
+  public static final E0.c_2 badgeContent = new E0.c_2(-1729678968, SettingsApiHolder.BADGE_CONTENT, false);
+  public static final E0.c_2 fabContent = new E0.c_2(1932915497, SettingsApiHolder.FAB_CONTENT, false);
+}

@@ -1,0 +1,30 @@
+package app.sales.ui2
+
+import app.api.Failure
+import app.api.Success
+import billing.SaleNote
+import app.support2.MessageText
+import app.support2.ResourceMessage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class DocumentLoadCoroutine(private val owner: SaleNoteViewModel, private val request: SaleNote) {
+    suspend fun run(scope: CoroutineScope) {
+        // Hides any void confirmation while the request runs.
+        owner._state.update { it.copy(isLoading = true, showVoidConfirmation = false) }
+        when (val result = owner.repository.getSaleNote(request.id)) {
+            is Success -> {
+                // The success message is sent before loading clears and before the note is
+                // reloaded.
+                owner.eventChannel.send(MessageEvent2(ResourceMessage(2131624580, listOf())))
+                owner._state.update { it.copy(isLoading = false) }
+                owner.loadSaleNote()
+            }
+            is Failure -> {
+                // Loading is cleared before the error message is sent.
+                owner._state.update { it.copy(isLoading = false) }
+                owner.eventChannel.send(MessageEvent2(MessageText(result.error.message)))
+            }
+        }
+    }
+}

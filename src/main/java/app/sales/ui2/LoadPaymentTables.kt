@@ -1,0 +1,81 @@
+package app.sales.ui2
+
+import app.api.ApiResult
+import app.ui.text.UiText
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
+
+class LoadPaymentTables(private val viewModel: SaleNotesViewModel) {
+
+    suspend fun invoke() {
+        viewModel.state.update { it.copy(loading = true, loadError = null) }
+
+        // All four requests run concurrently, and the sources are assembled only after every one
+        // has finished.
+        val result = coroutineScope {
+            val series = async { viewModel.repository.getNoteSeries() }
+            val tables = async { viewModel.repository.getPaymentTables() }
+            val customer = async { viewModel.repository.getDefaultCustomer() }
+            val shift = async { viewModel.repository.getOpenShift() }
+            SaleNoteSources(series.await(), tables.await(), customer.await(), shift.await())
+        }
+
+        // Series and tables are required. Either failure ends the load with its message and leaves
+        // the earlier series and tables in state. Series is checked first, so its error wins when
+        // both fail.
+        val names = when (val nameResult = result.first) {
+            is ApiResult.Failure -> {
+                viewModel.state.update {
+                    it.copy(loading = false, loadError = UiText.DynamicString(nameResult.error.message))
+                }
+                return
+            }
+            is ApiResult.Success -> nameResult.data
+        }
+
+        val tables = when (val tableResult = result.second) {
+            is ApiResult.Failure -> {
+                viewModel.state.update {
+                    it.copy(loading = false, loadError = UiText.DynamicString(tableResult.error.message))
+                }
+                return
+            }
+            is ApiResult.Success -> tableResult.data
+        }
+
+        // Customer and shift are optional. A failed customer lookup keeps whatever customer the
+        // form already has.
+        val customer = when (val customerResult = result.third) {
+            is ApiResult.Failure -> null
+            is ApiResult.Success -> customerResult.data
+        }
+
+        // Null on failure; otherwise whether an open shift was returned.
+        val cash = when (val cashResult = result.fourth) {
+            is ApiResult.Failure -> null
+            is ApiResult.Success -> cashResult.data != null
+        }
+
+        // Picks the first entry marked cash, else the first entry. An empty list leaves the field
+        // blank.
+        val defaultMethod = tables.paymentMethods.firstOrNull { it.cash } ?: tables.paymentMethods.firstOrNull()
+        val destination = tables.destinations.firstOrNull { it.cash } ?: tables.destinations.firstOrNull()
+
+        // Blank form fields fall back to the cash payment method and destination.
+        viewModel.state.update { state ->
+            state.copy(
+                form = state.form.copy(
+                    customer = state.form.customer ?: customer,
+                    currency = state.form.currency.takeIf { it.isNotBlank() } ?: defaultMethod?.description.orEmpty(),
+                    paymentMode = state.form.paymentMode.takeIf { it.isNotBlank() } ?: destination?.id.orEmpty(),
+                ),
+                series = names,
+                tables = tables,
+                loading = false,
+                shiftLoading = cash
+            )
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.sales.ui2
+
+import app.api.Failure
+import app.api.Success
+import app.api.requests.ExpenseCatalog
+import uitext.CashHistoryErrorFactory
+
+class LoadStatusJob(
+    private val viewModel: CashboxViewModel,
+) {
+    suspend operator fun invoke() {
+        when (val response = viewModel.repository.getExpenseFormData()) {
+            is Failure ->
+                viewModel.uiState.update {
+                    // On failure the existing catalog and selected destination stay as they are.
+                    it.copy(formError = CashHistoryErrorFactory(response.error.message))
+                }
+            is Success -> {
+                viewModel.uiState.update {
+                    val catalog = response.data as ExpenseCatalog
+                    it.copy(
+                        expenseCatalog = catalog,
+                        expenseDestinationId =
+                            it.expenseDestinationId.ifBlank {
+                                catalog.destinations.firstOrNull()?.id.orEmpty()
+                            },
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.sales.ui2
+
+import android.net.Uri
+import app.text.ResourceMessage
+import kotlinx.coroutines.flow.update
+
+internal suspend fun ReceivableDetailViewModel.printLoad(link: String) {
+    mutableState.update { old -> old.copy(saving = true) }
+
+    val opResult = pdfExporter.downloadPdf(link, buildCacheKey())
+
+    mutableState.update { old -> old.copy(saving = false) }
+
+    val isFailed = opResult.isFailure
+    // Success can still hold a null Uri, which is handled on its own below.
+    val dataUri = if (isFailed) null else opResult.getOrNull() as Uri?
+
+    val placeholder = arrayOf<Any>().toList()
+    // Failure shows the error notice. A null Uri sends the cache key and link instead. Otherwise
+    // the success notice is shown. Notices take no format arguments.
+    if (isFailed) {
+        events.sendResume(TextMessage(ResourceMessage(R.string.pdf_download_error_notice, placeholder)))
+    } else if (dataUri == null) {
+        events.sendResume(ShowMessageEvent(buildCacheKey(), link))
+    } else {
+        events.sendResume(TextMessage(ResourceMessage(R.string.pdf_download_success_notice, placeholder)))
+    }
+}

@@ -1,0 +1,28 @@
+package app.sales.ui2
+
+import android.net.Uri
+import app.printer.ExportOptions
+import billing.SaleNote
+import kotlinx.coroutines.flow.update
+
+internal suspend fun SaleNoteViewModel.printUriRequest(noteRef: SaleNote, optionInfo: ExportOptions) {
+    // Same flow as printUri, but it uses the WhatsApp download and WhatsApp events.
+    stateFlow.update { prev -> prev.copy(busy = true) }
+
+    var shareUri: Uri? = null
+    val defaultMsg = buildShareMessage(noteRef, optionInfo)
+    val linkStr = buildPdfLink(noteRef, optionInfo)
+
+    if (linkStr != null) {
+        val pdfResult = pdfExporter.downloadPdfForWhatsApp(linkStr, "${noteRef.number}-${optionInfo.name}")
+        shareUri = pdfResult.getOrNull() as Uri?
+    }
+
+    stateFlow.update { prev -> prev.copy(busy = false) }
+
+    if (shareUri != null) {
+        eventChannel.sendResume(WhatsAppPdf(noteRef.customerPhone, shareUri!!, noteRef.number, defaultMsg))
+    } else {
+        eventChannel.sendResume(WhatsAppMessage(noteRef.customerPhone, defaultMsg))
+    }
+}

@@ -1,0 +1,167 @@
+package app.sales.ui2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiResult
+import cash.CashHistoryError
+import domain.FormCatalog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.license2.LicenseRepository
+import pe.weldezo.movil.features.printing.data.SearchDataDto
+import printing.toClient
+import app.sales.remote.EmissionCache
+import app.sales.remote.SalesDataSource
+import app.api.requests.CashDataSource
+import app.api.requests.SaleNoteRepository
+
+/**
+ * Loads a sale note, the customer lookup and the form catalog, and holds the choices for turning
+ * the note into another document.
+ */
+class PrintingViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val notesRepository: SaleNoteRepository,
+    private val salesRepository: SalesDataSource,
+    private val emissionCache: EmissionCache,
+    private val licenseRepository: LicenseRepository,
+    private val cashRepository: CashDataSource,
+    private val appScope: CoroutineScope
+) : ViewModel() {
+
+    private var hasLoaded = false
+
+    /**
+     * A missing or non-numeric "id" becomes 0, and the note is still requested with that id.
+     */
+    private val saleId: Long = savedStateHandle.get<String>("id")
+        ?.let { it.toLongOrNull() }
+        ?: 0L
+
+    /**
+     * Series and payment method stay empty until the catalog arrives; document type "03" and 30
+     * credit days are the starting choices.
+     */
+    private val mutableState = MutableStateFlow(
+        NoteConvertState(
+            isLoading = true,
+            error = null,
+            note = null,
+            searchData = null,
+            catalog = null,
+            documentType = "03",
+            series = "",
+            isCredit = false,
+            creditDays = "30",
+            paymentMethodId = "",
+            isConverting = false,
+            convertError = null
+        )
+    )
+    val state: StateFlow<NoteConvertState> = mutableState
+        .asStateFlow()
+
+    /**
+     * Buffered, so events sent while no collector is active wait instead of suspending the sender.
+     * receiveAsFlow hands each event to only one collector.
+     */
+    private val channel = Channel<NoteConvertEvent>(Channel.BUFFERED)
+    val events: Flow<NoteConvertEvent> = channel.receiveAsFlow()
+
+    init {
+        viewModelScope.launch {
+            mutableState.update { it.copy(isLoading = true, error = null) }
+            // If the note fails to load, the customer search and the catalog are never requested.
+            val note = when (val noteResult = notesRepository.getNote(saleId)) {
+                is ApiResult.Success -> noteResult.data
+                is ApiResult.Failure -> {
+                    mutableState.update {
+                        it.copy(isLoading = false, error = CashHistoryError(noteResult.error.message))
+                    }
+                    return@launch
+                }
+            }
+            // Both requests run in parallel; the screen needs both results
+            val (searchResult, catalogResult) = coroutineScope {
+                val searchRequest = async { notesRepository.searchDocument(note.customerDocument) }
+                val catalogRequest = async { salesRepository.getFormCatalog() }
+                searchRequest.await() to catalogRequest.await()
+            }
+            // When both requests fail, only the search error is shown.
+            if (searchResult is ApiResult.Failure) {
+                mutableState.update {
+                    it.copy(isLoading = false, error = CashHistoryError(searchResult.error.message))
+                }
+            } else if (catalogResult is ApiResult.Failure) {
+                mutableState.update {
+                    it.copy(isLoading = false, error = CashHistoryError(catalogResult.error.message))
+                }
+            } else {
+                // These casts hold because both Failure cases were ruled out above.
+                val searchData = (searchResult as ApiResult.Success<SearchDataDto>).data
+                val catalog = (catalogResult as ApiResult.Success<FormCatalog>).data
+                // Client document type "6" selects document type "01", any other "03"
+                val documentType = if (searchData.toClient().documentType == "6") "01" else "03"
+                mutableState.update { current ->
+                    val series = catalog.seriesFor(documentType).firstOrNull()?.code ?: ""
+                    // Prefer the default payment method, else the first one
+                    val paymentMethodId = catalog.paymentMethods.firstOrNull { it.isDefault }?.id
+                        ?: catalog.paymentMethods.firstOrNull()?.id
+                        ?: ""
+                    // Credit follows the note, while creditDays keeps its current value.
+                    current.copy(
+                        isLoading = false,
+                        note = note,
+                        searchData = searchData,
+                        catalog = catalog,
+                        documentType = documentType,
+                        series = series,
+                        isCredit = note.isCredit,
+                        paymentMethodId = paymentMethodId
+                    )
+                }
+            }
+        }
+    }
+
+    // Looks up a customer whose name matches, ignoring case and surrounding blanks
+    suspend fun findCustomer(name: String): Pair<Long?, String?> {
+        // A failed search is treated like an empty result, so the caller gets (null, null).
+        val result = salesRepository.searchCustomers(name)
+        val customers = if (result is ApiResult.Success) result.data else null
+        val match = (customers ?: emptyList()).firstOrNull {
+            it.name.trim().equals(name.trim(), ignoreCase = true)
+        }
+        // With several matching names, the first in the result wins; both fields are null when
+        // nothing matches.
+        return Pair(match?.id, match?.documentNumber)
+    }
+
+    fun setCredit(isCredit: Boolean) {
+        // Any change of choice clears the last conversion error.
+        mutableState.update { it.copy(isCredit = isCredit, convertError = null) }
+    }
+
+    /**
+     * The series resets to the first one of the new type, or empty when the catalog is not loaded
+     * yet.
+     */
+    fun selectDocumentType(documentType: String) {
+        mutableState.update { current ->
+            val series = current.catalog?.seriesFor(documentType)?.firstOrNull()?.code ?: ""
+            current.copy(documentType = documentType, series = series, convertError = null)
+        }
+    }
+
+    private companion object
+}

@@ -1,0 +1,124 @@
+package app.sales.ui2
+
+import app.R
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
+import app.errors.CashHistoryErrorFactory
+import app.errors.ResourceMessage
+import app.support.IconCache
+import app.support2.DateUtils
+import app.support2.MoneyFormatter
+import billing.PaymentBalance
+import kotlinx.coroutines.flow.update
+import java.math.RoundingMode
+
+/**
+ * Form and attachment come from the state snapshot passed in here, so later edits are not seen.
+ */
+internal class ProcessUploadJob(
+    private val viewModel: AttachmentUploadViewModel,
+    private val state: ReceivableDetailState
+) {
+    suspend operator fun invoke() {
+        val stateFlow = viewModel._state
+        val currentForm = state.form
+        stateFlow.update { current ->
+            current.copy(
+                submitting = true,
+                submitError = null
+            )
+        }
+
+        // The balance is refetched so the amount is checked against the latest pending value. If
+        // the fetch fails, the snapshot's effective balance is used.
+        val balanceResult = viewModel.repository.fetchBalance(viewModel.type, viewModel.id)
+        val balance = (balanceResult as? Success<PaymentBalance>)?.data
+        val effectiveBalance = balance?.pending ?: state.effectiveBalance()
+        val validation = IconCache.validateForm(
+            form = currentForm,
+            expectedAmount = effectiveBalance,
+            today = DateUtils.today()
+        )
+        // Validation errors stop the job before any upload, and the freshly fetched balance is
+        // kept.
+        if (validation.isNotEmpty()) {
+            stateFlow.update { current ->
+                current.copy(
+                    submitting = false,
+                    balance = balance ?: current.balance,
+                    validation = validation,
+                    showValidation = true
+                )
+            }
+            return
+        }
+
+        // The voucher is uploaded first and its result goes to submitForm. A failed upload ends
+        // the job without submitting.
+        val uploadedAttachment = state.attachment?.let { attachment ->
+            stateFlow.update { current ->
+                current.copy(uploading = true)
+            }
+            val upload = viewModel.attachments.uploadVoucher(
+                type = viewModel.type,
+                attachment = attachment
+            )
+            stateFlow.update { current ->
+                current.copy(uploading = false)
+            }
+            when (upload) {
+                is Failure -> {
+                    stateFlow.update { current ->
+                        current.copy(
+                            submitting = false,
+                            submitError = ResourceMessage(R.string.error_operation_failed, emptyList())
+                        )
+                    }
+                    return
+                }
+
+                is Success -> upload.data
+            }
+        }
+
+        when (
+            val response = viewModel.repository.submitForm(
+                type = viewModel.type,
+                id = viewModel.id,
+                form = currentForm,
+                attachment = uploadedAttachment
+            )
+        ) {
+            is Failure -> {
+                stateFlow.update { current ->
+                    current.copy(
+                        submitting = false,
+                        submitError = CashHistoryErrorFactory(response.error.message)
+                    )
+                }
+                return
+            }
+
+            is Success -> Unit
+        }
+
+        stateFlow.update { current ->
+            current.copy(
+                showForm = false,
+                submitting = false,
+                attachment = null
+            )
+        }
+        // registeredAmount is set after the reload. For example, "12.345" becomes 12.35, while 0
+        // or a negative amount becomes null.
+        viewModel.uploadAttachments()
+        // Registered amount rounded to two decimals; only positive amounts are kept
+        stateFlow.update { current ->
+            current.copy(
+                registeredAmount = MoneyFormatter.parse(currentForm.amount)
+                    ?.setScale(2, RoundingMode.HALF_UP)
+                    ?.takeIf { it.signum() > 0 }
+            )
+        }
+    }
+}

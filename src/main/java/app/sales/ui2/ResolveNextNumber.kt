@@ -1,0 +1,38 @@
+package app.sales.ui2
+
+import app.api.ApiResult
+import app.api.requests.NoteSeriesInfo
+import app.ui.text.UiText
+import kotlinx.coroutines.flow.update
+
+class ResolveNextNumber(
+    private val viewModel: SaleNotesViewModel,
+    private val uiState: SaleNoteFormState,
+    private val request: NoteSeriesInfo,
+) {
+
+    suspend fun invoke() {
+        viewModel.state.update { it.copy(saving = true, saveError = null) }
+
+        // Sends the form snapshot captured at construction, not the current state.
+        val result = viewModel.repository.createSaleNote(
+            form = uiState.form,
+            series = request,
+        )
+
+        when (result) {
+            is ApiResult.Failure -> {
+                // The form is left untouched on failure, so a retry resubmits the same data.
+                viewModel.state.update {
+                    it.copy(saving = false, saveError = UiText.DynamicString(result.error.message))
+                }
+            }
+            is ApiResult.Success -> {
+                // Saving is cleared before the created note's number and id are emitted.
+                viewModel.state.update { it.copy(saving = false) }
+                viewModel.events.emit(CreatedInfo(result.data.number, result.data.id))
+            }
+        }
+    }
+
+}

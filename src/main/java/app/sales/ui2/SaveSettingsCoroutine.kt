@@ -1,0 +1,45 @@
+package app.sales.ui2
+
+import app.api.Failure
+import app.api.Success
+import app.api.requests.SettingsRequest
+import kotlinx.coroutines.flow.update
+
+private suspend fun DocumentsViewModel.saveSettings(refresh: Boolean) {
+    uiState.update {
+        // Full spinner only on a first load with an empty list. saved is reset on every run.
+        it.copy(
+            loading = !refresh && it.items.isEmpty(),
+            refreshing = refresh,
+            error = null,
+            saved = false
+        )
+    }
+    // The request is built from the state just updated above.
+    val form = uiState.value
+    when (val result = repository.fetchUnpaidPages(
+        SettingsRequest(
+            customerId = form.customerId,
+            from = form.fromDate,
+            to = form.toDate
+        )
+    )) {
+        is Success -> uiState.update {
+            it.copy(
+                loading = false,
+                refreshing = false,
+                items = result.value.items,
+                truncated = result.value.truncated
+            )
+        }
+
+        is Failure -> uiState.update {
+            // On failure the previous items and truncated flag are kept; only the error is set.
+            it.copy(
+                loading = false,
+                refreshing = false,
+                error = CashHistoryErrorFactory(result.error.message)
+            )
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.sales.ui2;
+
+/**
+ * Maps an action code to a list call: 0 and any unknown code reload with load(true), 1 loads the
+ * next page, and 2 calls load(false).
+ */
+public final class ScreenActionCallback implements e5.a_2 {
+    public final int action;
+
+    public final SaleNotesListViewModel viewModel;
+
+    public ScreenActionCallback(SaleNotesListViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.action) {
+            case 0:
+                this.viewModel.load(true);
+                return Q4.z_2.a;
+            case 1:
+                SaleNotesListViewModel listViewModel = this.viewModel;
+                SaleNotesState current = (SaleNotesState) listViewModel.state.getValue();
+                // Only fetch the next page when idle and more pages remain
+                if (!current.loading && !current.loadingMore && current.hasMore) {
+                    // The job receives the snapshot just checked, so the page it loads follows
+                    // that snapshot's page and items.
+                    q5.y_2.v(androidx.lifecycle.U_2.k(listViewModel), null, null, new LoadMoreJob(listViewModel, current, null), 3);
+                }
+                return Q4.z_2.a;
+            case 2:
+                this.viewModel.load(false);
+                return Q4.z_2.a;
+            default:
+                this.viewModel.load(true);
+                return Q4.z_2.a;
+        }
+    }
+}

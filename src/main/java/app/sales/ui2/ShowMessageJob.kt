@@ -1,0 +1,45 @@
+package app.sales.ui2
+
+import app.api.Failure
+import app.api.Success
+import billing.CashRegister
+import uitext.CashHistoryErrorFactory
+import uitext.ResourceMessage
+import java.math.BigDecimal
+
+class ShowMessageJob(
+    private val viewModel: CashboxViewModel,
+    private val account: CashRegister,
+    private val amount: BigDecimal,
+    private val state: CashUiState,
+) {
+    suspend operator fun invoke() {
+        // Busy is set and the old error cleared before the correction request goes out.
+        viewModel.uiState.update {
+            it.copy(busy = true, formError = null)
+        }
+        when (
+            val result = viewModel.repository.correctCash(
+                current = account,
+                counted = amount,
+                reference = state.editReference,
+            )
+        ) {
+            is Success -> {
+                // The dialog closes before the message and reload, so the reload runs with no
+                // dialog open.
+                viewModel.uiState.update {
+                    it.copy(dialog = null, busy = false)
+                }
+                viewModel.effects.send(Message(ResourceMessage(TR.corrected2, emptyList())))
+                // Reloads so the corrected amounts replace the ones already on screen.
+                viewModel.loadInitialData()
+            }
+            is Failure ->
+                viewModel.uiState.update {
+                    it.copy(busy = false, formError = CashHistoryErrorFactory(result.error.message))
+                }
+        }
+
+    }
+}

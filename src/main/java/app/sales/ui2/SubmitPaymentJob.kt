@@ -1,0 +1,48 @@
+package app.sales.ui2
+
+import app.api.Failure
+import app.api.Success
+import billing.CashRegister
+import uitext.CashHistoryErrorFactory
+import java.math.BigDecimal
+
+class SubmitPaymentJob(
+    private val viewModel: CashboxViewModel,
+    private val account: CashRegister,
+    private val amount: BigDecimal,
+    private val state: CashUiState,
+) {
+    suspend operator fun invoke() {
+        // Marks the form busy and clears any earlier error before the request, so a stale message
+        // is not shown while the close is in progress.
+        viewModel.uiState.update {
+            it.copy(busy = true, formError = null)
+        }
+        when (val result = viewModel.repository.closeCash(
+            cashId = account.id,
+            counted = amount,
+            leaveForNext = state.leaveForNext,
+        )) {
+            is Success -> {
+                // A closed register has no open register or shift, so both are cleared, and the
+                // returned register becomes both the last closed and the active one.
+                val doneRegister = result.data as CashRegister
+                viewModel.uiState.update {
+                    it.copy(
+                        busy = false,
+                        dialog = null,
+                        register = null,
+                        shift = null,
+                        lastClosed = doneRegister,
+                        activeRegister = doneRegister,
+                    )
+                }
+            }
+            is Failure ->
+                viewModel.uiState.update {
+                    // Clearing busy on failure re-enables the form so the user can retry.
+                    it.copy(busy = false, formError = CashHistoryErrorFactory(result.error.message))
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.sales.ui3;
+
+/**
+ * Writes a Boolean into state only when enabled. When disabled, the incoming value is dropped and
+ * the state keeps its value.
+ */
+public final class FlagSetter implements e5.c_2 {
+    public final int variant;
+    public final boolean enabled;
+    public final w0.U_2 state;
+
+    public FlagSetter(boolean enabled, w0.U_2 state, int variant) {
+        this.variant = variant;
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        int variant = this.variant;
+        Boolean flag = (Boolean) value;
+        // Both variants behave the same. The variant number only lets one class serve several call
+        // sites.
+        switch (variant) {
+            case 0:
+                if (enabled) {
+                    state.setValue(flag);
+                }
+                return Q4.z_2.a;
+            default:
+                if (enabled) {
+                    state.setValue(flag);
+                }
+                return Q4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.sales.ui3;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import app.license.LineEditorComposables;
+import app.support.IssueDateKt;
+import app.support.ScreenRoutes;
+import app.support.SupportComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import material.CameraController;
+
+import pe.weldezo.movil.features.inventory.domain.LineDraft;
+
+import runtime.ComposerHelpers;
+
+import sales.SalesViewModel;
+
+/**
+ * Restart lambda for four composables chosen by kind. The first constructor sets kind 0, the
+ * second kind 1, and the general one any other kind. The Object fields are cast per kind.
+ */
+public final class PickerSectionLambda implements Function2 {
+    public final int kind;
+    public final Object payload;
+    public final boolean flag;
+    public final Object content;
+    public final Object extra;
+    public final boolean enabled;
+    public final int changedBits;
+
+    public PickerSectionLambda(String str, boolean flag, Function1 onDate, Modifier modifier, boolean enabled, int i) {
+        this.kind = 0;
+        this.payload = str;
+        this.flag = flag;
+        this.content = onDate;
+        this.extra = modifier;
+        this.enabled = enabled;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (this.kind) {
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) o;
+                // ORing in 1 sets the force bit, so the restarted call recomposes instead of
+                // skipping.
+                int i = ComposerHelpers.updateChangedFlags(changedBits | 1);
+                Modifier modifier = (Modifier) extra;
+                boolean dateEnabled = enabled;
+                IssueDateKt.IssueDateField((String) payload, flag, (Function1) content,
+                        modifier, dateEnabled, composer, i);
+                break;
+            }
+            case 1: {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = ComposerHelpers.updateChangedFlags(changedBits | 1);
+                LineEditorComposables.LineEditorFields((LineDraft) payload, flag, enabled,
+                        (Function1) content, (Function0) extra, composer, i);
+                break;
+            }
+            case 2: {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = ComposerHelpers.updateChangedFlags(changedBits | 1);
+                ScreenRoutes.ActionButtons(flag, enabled, (Function0) payload,
+                        (Function0) content, (Function0) extra,
+                        composer, i);
+                break;
+            }
+            // Any kind other than 0-2 renders the camera section.
+            default: {
+                ComposerImpl composer = (ComposerImpl) o;
+                int i = ComposerHelpers.updateChangedFlags(changedBits | 1);
+                SalesViewModel salesViewModel = (SalesViewModel) content;
+                Modifier modifier = (Modifier) extra;
+                SupportComponents.CameraSection(flag, enabled, (CameraController) payload,
+                        salesViewModel,
+                        modifier, composer, i);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PickerSectionLambda(LineDraft draft, boolean flag, boolean enabled, Function1 onChange, Function0 onRemove, int i) {
+        this.kind = 1;
+        this.payload = draft;
+        this.flag = flag;
+        this.enabled = enabled;
+        this.content = onChange;
+        this.extra = onRemove;
+        this.changedBits = i;
+    }
+
+    /**
+     * Used for kind 2 and above; payload, content and extra must match the types that branch casts
+     * them to.
+     */
+    public PickerSectionLambda(boolean flag, boolean enabled, Object payload, Object content, Object extra, int changedBits, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.enabled = enabled;
+        this.payload = payload;
+        this.content = content;
+        this.extra = extra;
+        this.changedBits = changedBits;
+    }
+}

@@ -1,0 +1,102 @@
+package app.sales.ui3
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.sales.remote.SalesDataSource
+import app.sales.remote.SalesRemoteDataSource
+import app.api.Failure
+import app.api.Success
+import app.sales.mapper.errors
+import app.sales.ui2.CashHistoryErrorFactory
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import pe.weldezo.movil.features.sales.domain.CustomerInfo
+
+/** Busca destinatarios y consulta los datos del cliente que se está registrando. */
+class SalesViewModel2(
+    internal val repository: SalesDataSource,
+) : ViewModel() {
+    internal val uiState = MutableStateFlow(CustomerPickerState())
+    val stateFlow = uiState.asStateFlow()
+
+    /**
+     * At most one pending search, because each search() cancels the previous one.
+     */
+    private var searchJob: Job? = null
+
+    fun search(query: String) {
+        // The query text updates immediately, while results only follow after the delay.
+        uiState.update { it.copy(query = query) }
+        // Cancels an earlier search that is still waiting out its delay.
+        searchJob?.cancel()
+        searchJob = launchSearch(query)
+    }
+
+    private fun launchSearch(query: String): Job = viewModelScope.launch {
+        delayedQuery(query)
+    }
+
+    internal suspend fun searchCustomers(query: String) {
+        uiState.update { it.copy(searching = true, searchError = null) }
+        // Read once, so the filter below uses the same docType as the request.
+        val docType = uiState.value.docType
+        when (val result = (repository as SalesRemoteDataSource).searchCustomers(query, docType)) {
+            is Success -> {
+                // Con el tipo de documento "01" solo se conservan clientes de tipo "6".
+                val filtered =
+                    result.data.filter { docType != "01" || it.identityType == "6" }
+                // Filtering happens before the cap, so up to 50 matching clients are kept.
+                uiState.update { it.copy(results = filtered.take(50), searching = false) }
+            }
+            is Failure -> uiState.update {
+                // A failed search clears earlier results rather than leaving stale ones shown.
+                it.copy(
+                    results = emptyList(),
+                    searching = false,
+                    searchError = CashHistoryErrorFactory(result.error.message),
+                )
+            }
+        }
+    }
+
+    fun startCreate(document: String?) {
+        // An 11-character document gives "6", as does docType "01". An 8-character one gives "1"
+        // under any other docType.
+        val type = if (uiState.value.docType == "01" || document?.length == 11) "6" else "1"
+        uiState.update {
+            it.copy(
+                creating = true,
+                lookupMessage = null,
+                lookupFailed = false,
+                showFormErrors = false,
+                form = CustomerInfo(
+                    identityType = type,
+                    number = document ?: "",
+                ),
+            )
+        }
+        // A given document triggers the lookup at once; null leaves an empty form.
+        if (document != null) validateCustomer()
+    }
+
+    fun validateCustomer() {
+        val state = uiState.value
+        // Ignored while a lookup is already in progress.
+        if (state.lookupLoading) return
+        // Only error-free forms of type "6" or "1" are looked up; anything else just reveals the
+        // form errors.
+        if (
+            state.form.errors() == null &&
+            (state.form.identityType == "6" || state.form.identityType == "1")
+        ) {
+            launchLoad(state.form)
+            return
+        }
+        uiState.update { it.copy(showFormErrors = true) }
+    }
+
+    private fun launchLoad(form: CustomerInfo) = viewModelScope.launch { loadCustomer(form) }
+}

@@ -1,0 +1,44 @@
+package app.support;
+
+import android.content.Context;
+
+public abstract class DisplayHelpers {
+    public static V0.f_2 placeIcon;
+
+    public static final C1.d_2 densityFor(Context context) {
+        // Font scaling uses D1.b_2's converter for this scale, or C1.l_2 when none is returned.
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        D1.a_2 converter;
+        return new C1.d_2(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = D1.b_2.a(fontScale)) == null ? new C1.l_2(fontScale) : converter);
+    }
+
+    /**
+     * The icon is built on the first call and cached in a static field. Later calls return the
+     * same instance.
+     */
+    public static final V0.f_2 getPlaceIcon() {
+        V0.f_2 cached = DisplayHelpers.placeIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // 24×24 size and viewport.
+        V0.e_2 builder = new V0.e_2("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultTint = V0.G_2.a;
+        P0.U_2 fill = new P0.U_2(P0.u_2.b);
+        K2.n_2 path = l.z0_2.c(12.0F, 2.0F);
+        path.d(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+        path.e(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+        path.l(7.0F, -7.75F, 7.0F, -13.0F);
+        path.e(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+        path.c();
+        path.j(12.0F, 11.5F);
+        path.e(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+        path.l(1.12F, -2.5F, 2.5F, -2.5F);
+        path.l(2.5F, 1.12F, 2.5F, 2.5F);
+        path.l(-1.12F, 2.5F, -2.5F, 2.5F);
+        path.c();
+        V0.e_2.a(builder, path.J, fill);
+        return DisplayHelpers.placeIcon = builder.b();
+    }
+}

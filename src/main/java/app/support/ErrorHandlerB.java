@@ -1,0 +1,19 @@
+package app.support;
+
+import handlers.ThrowingCallback;
+import shared.ChainBuilder;
+
+public final class ErrorHandlerB implements ThrowingCallback {
+    public static final ErrorHandlerB INSTANCE = new ErrorHandlerB();
+
+    static {
+        // Registers NestedMessage bindings four levels deep at class load. handle never returns
+        // normally; it always throws.
+        ChainBuilder.register(ChainBuilder.bind(NestedMessage.class, ChainBuilder.step(ChainBuilder.bind(NestedMessage.class, ChainBuilder.step(ChainBuilder.bind(NestedMessage.class, ChainBuilder.step(ChainBuilder.bind(NestedMessage.class, new ArityTypeHandler(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw ChainBuilder.fail(obj);
+    }
+}

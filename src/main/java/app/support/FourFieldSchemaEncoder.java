@@ -1,0 +1,22 @@
+package app.support;
+
+import app.common.ChainBuilder;
+import app.encoders.ObjectEncoder;
+
+/**
+ * Static setup builds a chain of tags 1 to 5, each annotated NestedMessage. It runs once on class
+ * load.
+ */
+public final class FourFieldSchemaEncoder implements ObjectEncoder {
+    public static final FourFieldSchemaEncoder INSTANCE = new FourFieldSchemaEncoder();
+
+    static {
+        ChainBuilder.build(ChainBuilder.withAnnotation(NestedMessage.class, ChainBuilder.withTag(ChainBuilder.withAnnotation(NestedMessage.class, ChainBuilder.withTag(ChainBuilder.withAnnotation(NestedMessage.class, ChainBuilder.withTag(ChainBuilder.withAnnotation(NestedMessage.class, ChainBuilder.withTag(ChainBuilder.withAnnotation(NestedMessage.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Always throws. encode never writes anything.
+        throw ChainBuilder.encodeFailure(obj);
+    }
+}

@@ -1,0 +1,18 @@
+package app.support;
+
+import helpers.ChainBuilder;
+
+public final class ThrowingSerializerE implements m4.d_2 {
+    public static final ThrowingSerializerE INSTANCE = new ThrowingSerializerE();
+
+    static {
+        // Runs once at class initialisation. Same three-level chain, tagged 2 then 3.
+        ChainBuilder.build(ChainBuilder.attach(NestedMessage.class, ChainBuilder.withTag(ChainBuilder.attach(NestedMessage.class, ChainBuilder.withTag(ChainBuilder.attach(NestedMessage.class, new ArityTypeHandler(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Never returns normally; obj2 is ignored.
+        throw ChainBuilder.error(obj);
+    }
+}

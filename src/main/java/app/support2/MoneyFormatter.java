@@ -1,0 +1,50 @@
+package app.support2;
+
+import app.regex.DecimalParser;
+import app.regex.StringHelpers;
+import app.regex.StringUtils;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+public final class MoneyFormatter {
+
+    /**
+     * Locale.US fixes ',' for grouping and '.' for decimals, whatever the device locale.
+     */
+    public static final DecimalFormatSymbols SYMBOLS = new DecimalFormatSymbols(Locale.US);
+
+    /**
+     * Rounds half-up to two places, so 1234.565 gives "1,234.57".
+     */
+    public static String format(BigDecimal amount) {
+        BigDecimal scale = amount.setScale(2, RoundingMode.HALF_UP);
+        DecimalFormat decimalFormat = new DecimalFormat("#,##0.00", SYMBOLS);
+        String strFormat = decimalFormat.format(scale);
+        return strFormat;
+    }
+
+    public static BigDecimal parse(String input) {
+        String strB0 = StringUtils.trim(input).toString();
+        // Grouping commas are stripped, and blank input gives null.
+        String strL = StringHelpers.replace(strB0, ",", "");
+        if (strL.length() <= 0) {
+            strL = null;
+        }
+        if (strL != null) {
+            return DecimalParser.toBigDecimalOrNull(strL);
+        }
+        return null;
+    }
+
+    public static String formatWithCurrency(BigDecimal amount, Currency currency) {
+        BigDecimal scale = amount.setScale(2, RoundingMode.HALF_UP);
+        DecimalFormat decimalFormat = new DecimalFormat("#,##0.00", SYMBOLS);
+        String strFormat = decimalFormat.format(scale.abs());
+        // The sign goes before the symbol: -5 formats as "-", then the symbol, then " 5.00".
+        return (scale.signum() < 0 ? "-" : "") + currency.symbol + " " + strFormat;
+    }
+}

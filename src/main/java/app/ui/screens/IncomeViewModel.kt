@@ -1,0 +1,193 @@
+package app.ui.screens
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiResult
+import app.api.Failure
+import app.api.Success
+import app.device.SessionRepository
+import app.expense.DateRange
+import app.expense.Month2
+import app.finance.FinanceRepository
+import app.sales.DateRange as SalesDateRange
+import app.sales.ui.SectionState
+import app.support.toDateRange
+import app.support2.DateUtils
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import java.time.LocalDate
+import java.time.YearMonth
+
+class IncomeViewModel(
+    private val repository: FinanceRepository,
+    sessionStore: SessionRepository,
+    private val clock: () -> LocalDate = DateUtils::today,
+    private val computeDispatcher: CoroutineDispatcher = Dispatchers.Default
+) : ViewModel() {
+    /**
+     * Period, range and today all come from this one clock read, so they agree with each other.
+     */
+    private val initialDate = clock()
+    private val initialPeriod = Month2(YearMonth.from(initialDate))
+    private val initialSession = sessionStore.session
+    private val state = MutableStateFlow(
+        ControlUiState(
+            period = initialPeriod,
+            range = initialPeriod.toDateRange(initialDate),
+            today = initialDate,
+            userName = (initialSession?.user?.name ?: "").trim(),
+            companyName = initialSession?.company?.name ?: "",
+            refreshing = false,
+            sale = SectionState(),
+            purchases = SectionState(),
+            expenses = SectionState(),
+            detail = null,
+            pickerOpen = false
+        )
+    )
+    val uiState = state.asStateFlow()
+
+    private var job: Job? = null
+
+    init {
+        // Loading starts when the view model is created, with no call needed from the screen.
+        reload(forceRefresh = false, silentRefresh = false)
+    }
+
+    fun selectMonth(month: YearMonth) {
+        val today = clock()
+        // Months after the current one are ignored.
+        if (month.isAfter(YearMonth.from(today))) return
+        selectPeriod(Month2(month), today)
+    }
+
+    fun selectPeriod(period: DateRange, today: LocalDate) {
+        val range = period.toDateRange(today)
+        val current = state.value
+        val sameSelection = current.period == period && current.range == range
+        // Only the income section's error is checked, so reselecting the same period reloads only
+        // when income has failed.
+        val shouldRetryFailedSale = current.section(BudgetTab.INCOME).error != null
+        if (sameSelection && !shouldRetryFailedSale) {
+            state.update { it.copy(pickerOpen = false) }
+            return
+        }
+
+        // All sections are reset so figures from the previous period are never shown under the new
+        // one.
+        state.update {
+            it.copy(
+                period = period,
+                range = range,
+                today = today,
+                sale = SectionState(),
+                purchases = SectionState(),
+                expenses = SectionState(),
+                detail = null,
+                pickerOpen = false
+            )
+        }
+        reload(forceRefresh = false, silentRefresh = false)
+    }
+
+    fun retry(tab: BudgetTab) {
+        val request = state.value
+        // This runs outside job, so reload does not cancel it; its result is dropped if the
+        // selection changes first.
+        viewModelScope.launch { applyLatest(tab, request.period, request.range, forceRefresh = true) }
+    }
+
+    fun reload(forceRefresh: Boolean, silentRefresh: Boolean) {
+        // Cancelling the previous job also cancels its per-tab children, so an older reload cannot
+        // clear refreshing early.
+        job?.cancel()
+        // The selection is captured before launching, so every tab loads the period and range
+        // current at call time.
+        val request = state.value
+        job = viewModelScope.launch {
+            // A silent refresh keeps sections that already have data on screen
+            state.update {
+                it.copy(
+                    refreshing = silentRefresh,
+                    sale = if (silentRefresh && it.sale.data != null) it.sale else it.sale.copy(
+                        loading = true,
+                        error = null,
+                        data = it.sale.data
+                    ),
+                    purchases = if (silentRefresh && it.purchases.data != null) it.purchases else it.purchases.copy(
+                        loading = true,
+                        error = null,
+                        data = it.purchases.data
+                    ),
+                    expenses = if (silentRefresh && it.expenses.data != null) it.expenses else it.expenses.copy(
+                        loading = true,
+                        error = null,
+                        data = it.expenses.data
+                    )
+                )
+            }
+            val tasks = BudgetTab.entries.map { tab ->
+                launch { applyLatest(tab, request.period, request.range, forceRefresh) }
+            }
+            // refreshing is cleared only after all three tabs have finished.
+            tasks.forEach { it.join() }
+            state.update { it.copy(refreshing = false) }
+        }
+    }
+
+    private suspend fun applyLatest(tab: BudgetTab, period: DateRange, range: SalesDateRange, forceRefresh: Boolean) {
+        val section = when (tab) {
+            BudgetTab.INCOME -> repository.loadDaySales(range, forceRefresh, period).toSection {
+                SalesFigureBuilder(it, range)
+            }
+            BudgetTab.COSTS -> repository.loadPurchases(range, forceRefresh).toSection {
+                PurchaseFigureBuilder(it, range)
+            }
+            // Expenses are always loaded without forceRefresh.
+            BudgetTab.EXPENSES -> repository.loadExpenses(range).toSection {
+                ReceiptFigureBuilder(it, range)
+            }
+        }
+        // Results for a selection that is no longer current are dropped
+        state.update { current ->
+            if (current.period != period || current.range != range) current
+            else current.withSection(tab, section.preserveFailure(current.section(tab)))
+        }
+    }
+
+    /**
+     * The figure is built on computeDispatcher; a Failure never reaches transform.
+     */
+    private suspend fun <T : Any> ApiResult<T>.toSection(
+        transform: suspend (T) -> Figure
+    ): SectionState {
+        return when (this) {
+            is Success -> SectionState(
+                loading = false,
+                data = withContext(computeDispatcher) {
+                    transform(value)
+                }
+            )
+            is Failure -> SectionState(loading = false, error = error)
+        }
+    }
+
+    /**
+     * A failure without data keeps the previous data on screen next to the error. After a period
+     * change that data is already cleared.
+     */
+    private fun SectionState.preserveFailure(previous: SectionState) =
+        if (error == null || data != null) this else copy(data = previous.data)
+
+    private fun ControlUiState.withSection(tab: BudgetTab, section: SectionState) = when (tab) {
+        BudgetTab.INCOME -> copy(sale = section)
+        BudgetTab.COSTS -> copy(purchases = section)
+        BudgetTab.EXPENSES -> copy(expenses = section)
+    }
+}

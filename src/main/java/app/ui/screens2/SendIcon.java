@@ -1,0 +1,47 @@
+package app.ui.screens2;
+
+import app.graphics.ColorValues;
+import app.graphics.SolidColor;
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
+import app.vector.LineTo;
+import app.vector.MoveTo;
+import app.vector.PathNodes;
+import app.vector.RelativeLineTo;
+import app.vector.VectorDefaults;
+
+import java.util.ArrayList;
+
+/**
+ * Lazily built 24x24 send icon. The `true` flag lets it mirror in right-to-left layouts.
+ */
+public abstract class SendIcon {
+    public static ImageVector sendIconCache;
+
+    // Built once, then served from the cache.
+    public static final ImageVector sendIcon() {
+        // The cache is not synchronized. Concurrent first calls may each build an icon, and the
+        // later assignment wins.
+        ImageVector imageVector = sendIconCache;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int i = VectorDefaults.defaultTint;
+        SolidColor solidColor = new SolidColor(ColorValues.Black);
+        ArrayList arrayList = new ArrayList(32);
+        // Arrow with its tip at (23,12), running back to (2.01,3) and (2,10). It then goes +15,+2
+        // to (17,12), and -15,+2 to (2,14) before closing.
+        arrayList.add(new MoveTo(2.01f, 21.0f));
+        arrayList.add(new LineTo(23.0f, 12.0f));
+        arrayList.add(new LineTo(2.01f, 3.0f));
+        arrayList.add(new LineTo(2.0f, 10.0f));
+        arrayList.add(new RelativeLineTo(15.0f, 2.0f));
+        arrayList.add(new RelativeLineTo(-15.0f, 2.0f));
+        arrayList.add(PathNodes.close);
+        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
+        ImageVector imageVectorBuild = imageVectorBuilder.build();
+        sendIconCache = imageVectorBuild;
+        return imageVectorBuild;
+    }
+}

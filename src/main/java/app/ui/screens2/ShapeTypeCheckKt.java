@@ -1,0 +1,14 @@
+package app.ui.screens2;
+
+import app.shapes.Shape;
+import app.shapes.RoundedShape;
+import app.shapes.CapsuleShape;
+
+/**
+ * Null yields false. Subclasses of either shape type also match.
+ */
+public abstract class ShapeTypeCheckKt {
+    public static boolean isShape(Shape shape) {
+        return (shape instanceof RoundedShape) || (shape instanceof CapsuleShape);
+    }
+}

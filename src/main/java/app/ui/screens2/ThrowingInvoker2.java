@@ -1,0 +1,23 @@
+package app.ui.screens2;
+
+import app.callbacks.ThrowingCallback;
+import app.chain.ChainBuilder;
+
+/**
+ * accept never returns: it throws whatever ChainBuilder.toThrowable makes of the first argument.
+ */
+public final class ThrowingInvoker2 implements ThrowingCallback {
+    public static final ThrowingInvoker2 INSTANCE = new ThrowingInvoker2();
+
+    static {
+        // Builds the nested field annotations; the result is discarded.
+        Class<ProtoField> firstType = ProtoField.class;
+        ChainBuilder.finish(ChainBuilder.annotate(ProtoField.class, ChainBuilder.withTag(ChainBuilder.annotate(firstType, new ProtoTag(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object value, Object other) {
+        // The second argument is ignored.
+        throw ChainBuilder.toThrowable(value);
+    }
+}

@@ -1,0 +1,9 @@
+package channel;
+
+import q5.CoroutineScope;
+
+/**
+ * Coroutine scope that also exposes the sending side of a channel.
+ */
+public interface ChannelLike extends CoroutineScope, SendChannel {
+}

@@ -1,0 +1,89 @@
+package logistics.remote
+
+import app.api.ApiResult
+import app.catalog.PageResult
+import app.common.RemoteCall
+import app.common.toDriver
+import app.guide.Driver
+import app.guide.DriverInput
+import app.guide.DocumentIdentifiers
+import app.json.putIfBool
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * Acceso remoto al catálogo de conductores.
+ *
+ * `changeFlow` emite tras un alta o una baja exitosa para que las pantallas de
+ * catálogo recarguen su lista.
+ */
+class DriverRemoteSource(private val api: LogisticsApi) {
+
+    /**
+     * With no replay and four extra slots, tryEmit never suspends. A collector that subscribes
+     * later misses earlier signals. If the buffer is full, the signal is dropped.
+     */
+    private val _changes = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
+    val changeFlow: SharedFlow<Unit> = _changes.asSharedFlow()
+
+    suspend fun create(input: DriverInput): ApiResult<Driver> {
+        val body = buildJsonObject {
+            put("identity_document_type_id", input.documentTypeId)
+            // The number is trimmed and uppercased, so " ab12 " is sent as "AB12".
+            put("number", input.number.trim().uppercase())
+            put("name", input.name.trim())
+            put("license", DocumentIdentifiers.sanitize(input.license, Int.MAX_VALUE))
+            // Un teléfono vacío se envía como null.
+            val phone = input.phone.trim()
+            // The check runs on the trimmed text, so a phone of only spaces also goes as null.
+            if (phone.isEmpty()) put("telephone", JsonNull) else put("telephone", phone)
+            putIfBool("is_default", input.isDefault)
+            putIfBool("is_active", input.isActive)
+        }
+        val result = RemoteCall.run { api.createDriver(body) }
+        val mapped = when (result) {
+            is ApiResult.Success -> ApiResult.Success(result.data.toDriver(), result.message)
+            is ApiResult.Failure -> result
+        }
+        // Only a successful create emits; a failed call leaves lists as they are. The result of
+        // tryEmit is ignored.
+        if (mapped is ApiResult.Success) _changes.tryEmit(Unit)
+        return mapped
+    }
+
+    suspend fun delete(id: Long): ApiResult<Unit> {
+        val result = RemoteCall.save { api.deleteDriver(id) }
+        // As with create, only a successful delete emits.
+        if (result is ApiResult.Success) _changes.tryEmit(Unit)
+        return result
+    }
+
+    suspend fun getById(id: Long): ApiResult<Driver> =
+        when (val r = RemoteCall.run { api.getDriver(id) }) {
+            is ApiResult.Success -> ApiResult.Success(r.data.toDriver(), r.message)
+            is ApiResult.Failure -> r
+        }
+
+    /**
+     * lastPage is never below the current page: meta lastPage 0 with currentPage 1 gives lastPage
+     * 1.
+     */
+    suspend fun getPage(search: String, page: Int, onlyActive: Boolean): ApiResult<PageResult<Driver>> =
+        when (val r = RemoteCall.run { api.getDriverPage(search, page, onlyActive) }) {
+            is ApiResult.Success -> ApiResult.Success(
+                PageResult(
+                    items = r.data.items.map { it.toDriver() },
+                    page = r.data.meta.currentPage,
+                    lastPage = maxOf(r.data.meta.lastPage, r.data.meta.currentPage),
+                    total = r.data.meta.total
+                ),
+                message = r.message
+            )
+            is ApiResult.Failure -> r
+        }
+
+}

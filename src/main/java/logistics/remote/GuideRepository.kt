@@ -1,0 +1,110 @@
+package logistics.remote
+
+import app.api.ApiResult
+import app.api.Failure
+import app.api.Success
+import app.api.map
+import app.api.safeApiCall
+import app.catalog.PageResult
+import app.device.SessionRepository
+import app.guide.CreatedGuide
+import app.guide.Guide
+import app.guide.GuideFilters
+import app.guide.GuideHeader
+import app.guide.PartyRole
+import app.guide.SendError
+import app.guide.toGuideHeaderModel
+import app.guide.toGuideModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import pe.weldezo.movil.features.logistics.domain.GuideForm
+
+class GuideRepository(
+    private val api: LogisticsApi,
+    private val sessionStore: SessionRepository,
+) {
+    /**
+     * Without replay, events emitted while nobody collects are lost. tryEmit never suspends: once
+     * the 4 buffer slots are full, further events are dropped.
+     */
+    private val mutableEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
+
+    // Emits whenever a guide was successfully changed on the server.
+    val events = mutableEvents.asSharedFlow()
+
+    suspend fun getGuidePage(
+        role: PartyRole,
+        filters: GuideFilters,
+        page: Int,
+    ): ApiResult<PageResult<GuideHeader>> {
+        // No selected states gives null instead of an empty string. Several states are
+        // comma-joined by code, e.g. "A,B".
+        val states = filters.states.joinToString(",") { it.code }.ifEmpty { null }
+        return safeApiCall {
+            api.getGuides(
+                role = role.queryValue(),
+                states = states,
+                ticketNumber = filters.ticketNumber,
+                ruc = filters.ruc,
+                reference = filters.reference,
+                page = page,
+            )
+        }
+            .map { paged ->
+                PageResult(
+                    currentPage = paged.meta.currentPage,
+                    lastPage = maxOf(paged.meta.lastPage, paged.meta.currentPage),
+                    total = paged.meta.total,
+                    items = paged.items.map { it.toGuideHeaderModel(getSessionUserId()) },
+                )
+            }
+    }
+
+    /**
+     * Plain reads do not emit events; only status checks, sends and creates do.
+     */
+    suspend fun getGuide(id: Long): ApiResult<Guide> = safeApiCall { api.getGuide(id) }
+        .map { it.toGuideModel(getSessionUserId()) }
+
+    suspend fun getGuideStatus(id: Long): ApiResult<Guide> = safeApiCall { api.getGuideStatus(id) }
+        .map { it.toGuideModel(getSessionUserId()) }
+        .also { notifyResult(it) }
+
+    suspend fun sendGuide(id: Long): ApiResult<Guide> = safeApiCall { api.sendGuide(id) }
+        .map { it.toGuideModel(getSessionUserId()) }
+        .also { notifyResult(it) }
+
+    suspend fun createGuide(
+        form: GuideForm,
+        forceSubmit: Boolean,
+    ): ApiResult<CreatedGuide> = safeApiCall { api.createGuide(form, forceSubmit) }
+        .map {
+            CreatedGuide(
+                guide = it.guide.toGuideModel(getSessionUserId()),
+                sent = it.sent,
+                sendError = it.sendError?.let { error ->
+                    SendError(
+                        code = error.code,
+                        message = error.message.orEmpty(),
+                        greCredentials = error.greCredentials,
+                    )
+                },
+            )
+        }
+        .also { notifyResult(it) }
+
+    /**
+     * Only Success emits; a Failure leaves collectors unnotified.
+     */
+    private fun notifyResult(result: ApiResult<*>) {
+        when (result) {
+            is Success -> mutableEvents.tryEmit(Unit)
+            is Failure -> Unit
+        }
+    }
+
+    /**
+     * Null when no session is stored; every mapper then receives null.
+     */
+    private fun getSessionUserId(): String? = sessionStore.getSession()?.baseUrl
+}

@@ -1,0 +1,237 @@
+package logistics.remote
+
+import app.api.ApiResult
+import app.catalog.PageResult
+import app.device.SessionRepository
+import app.guide.DocumentPrefill
+import app.guide.GreInput
+import app.guide.GreStatus
+import app.guide.GuideReferenceDocument
+import app.guide.LogisticsMeta
+import app.guide.PrefillCustomer
+import app.guide.PrefillItem
+import app.guide.UbigeoOption
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+
+/**
+ * Maps API responses to app.guide models, caches meta per session base URL and signals eventFlow
+ * after a guide is sent.
+ */
+class LogisticsRepository(
+    private val api: LogisticsApi,
+    private val sessionStore: SessionRepository,
+) {
+    /**
+     * With no replay, tryEmit never suspends; if slow collectors fill the 4 spare slots, it
+     * returns false and that signal is dropped.
+     */
+    private val events = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
+    
+    val eventFlow = events.asSharedFlow()
+
+    // Meta cached per session base URL
+    @Volatile
+    private var cachedMeta: Pair<String?, LogisticsMeta>? = null
+
+    /**
+     * Returns the cached meta unless forceRefresh is set or the session base URL changed since it
+     * was stored.
+     */
+    suspend fun fetchMeta(forceRefresh: Boolean): ApiResult<LogisticsMeta> {
+        // Read once before the request, so the result is cached under the URL that was current
+        // when the call started.
+        val baseUrl = sessionStore.getSession()?.baseUrl
+        val cached = cachedMeta
+        // A null base URL (no session) matches a cache stored under null.
+        if (cached != null && !forceRefresh && cached.first == baseUrl) {
+            return ApiResult.Success(cached.second)
+        }
+        
+        val result = safeApiCall { api.getMeta() }
+        val fresh = when (result) {
+            is ApiResult.Success -> {
+                val m = result.data
+                ApiResult.Success(
+                    app.guide.LogisticsMeta(
+                        companyRuc = m.company.ruc,
+                        companyName = m.company.name,
+                        greStatus = m.gre.toGreStatusModel(),
+                        originAddress = m.establishment?.address,
+                        originDistrictId = m.establishment?.districtId,
+                        originDistrictName = m.establishment?.ubigeoLabel,
+                        remitentSeries = m.series.remitente.map {
+                            app.guide.SeriesOption(
+                                serie = it.series,
+                                correlativo = it.id,
+                            )
+                        },
+                        carrierSeries = m.series.transportista.map {
+                            app.guide.SeriesOption(
+                                serie = it.series,
+                                correlativo = it.id,
+                            )
+                        },
+                        transferReasons = m.transferReasons.map { it.toCodeModel() },
+                        transportModes = m.transportModes.map { it.toCodeModel() },
+                        unitTypes = m.unitTypes.map { it.toCodeModel() },
+                        originAddresses = m.originAddresses.map {
+                            app.guide.SavedAddress(
+                                id = it.id,
+                                address = it.address,
+                                districtId = it.districtId,
+                                districtName = it.ubigeoLabel,
+                                isDefault = it.isDefault,
+                            )
+                        },
+                    ),
+                    result.message,
+                )
+            }
+            is ApiResult.Failure -> result
+        }
+        // Only successes are cached; a failure keeps the previous cache entry.
+        if (fresh is ApiResult.Success) {
+            cachedMeta = baseUrl to fresh.data
+        }
+        return fresh
+    }
+
+    /**
+     * Not cached and does not touch cachedMeta.
+     */
+    suspend fun fetchGreStatus(): ApiResult<GreStatus> {
+        return when (val result = safeApiCall { api.getGreStatus() }) {
+            is ApiResult.Success -> ApiResult.Success(result.data.toGreStatusModel(), result.message)
+            is ApiResult.Failure -> result
+        }
+    }
+
+    suspend fun fetchDocumentPrefill(documentId: Long): ApiResult<DocumentPrefill> {
+        return when (val result = safeApiCall { api.getDocumentPrefill(documentId) }) {
+            is ApiResult.Success -> {
+                val m = result.data
+                ApiResult.Success(
+                    DocumentPrefill(
+                        document = GuideReferenceDocument(
+                            id = m.document.id,
+                            documentTypeId = m.document.documentTypeId,
+                            number = m.document.number,
+                        ),
+                        customer = m.customer?.let {
+                            PrefillCustomer(
+                                id = it.id,
+                                identityDocumentTypeId = it.identityDocumentTypeId,
+                                number = it.number,
+                                name = it.name,
+                                address = it.address,
+                                districtId = it.districtId,
+                            )
+                        },
+                        deliveryAddress = m.delivery?.address?.takeIf { !it.isNullOrBlank() },
+                        deliveryDistrictId = m.delivery?.districtId,
+                        deliveryDistrictName = m.delivery?.ubigeoLabel,
+                        items = m.items.map {
+                            PrefillItem(
+                                id = it.itemId,
+                                code = it.internalId,
+                                description = it.description.orEmpty(),
+                                unitTypeId = it.unitTypeId,
+                                quantity = it.quantity.toBigDecimal(),
+                            )
+                        },
+                        skippedServices = m.skippedServices,
+                    ),
+                    result.message,
+                )
+            }
+            is ApiResult.Failure -> result
+        }
+    }
+
+    suspend fun fetchUbigeoItems(query: String): ApiResult<List<UbigeoOption>> {
+        return when (val result = safeApiCall { api.getUbigeo(query) }) {
+            is ApiResult.Success -> {
+                val options = result.data.items.map {
+                    // Uses the label unless it is null or blank, then the name, then an empty
+                    // string.
+                    UbigeoOption(it.id, it.label?.takeIf { label -> label.isNotBlank() } ?: (it.name.orEmpty()))
+                }
+                ApiResult.Success(options, result.message)
+            }
+            is ApiResult.Failure -> result
+        }
+    }
+
+    suspend fun fetchPagedItems(q: String?, page: Int): ApiResult<PageResult<
+        app.remote.dto.FastItem>> {
+        return when (val result = safeApiCall { api.getFastItems(q = q, page = page) }) {
+            is ApiResult.Success -> {
+                val response = result.data
+                ApiResult.Success(
+                    PageResult(
+                        currentPage = response.meta.currentPage,
+                        lastPage = maxOf(response.meta.lastPage, response.meta.currentPage),
+                        total = response.meta.total,
+                        items = response.items.map { it.toFastItem() },
+                    ),
+                    result.message,
+                )
+            }
+            is ApiResult.Failure -> result
+        }
+    }
+
+    suspend fun sendGuide(input: GreInput): ApiResult<GreStatus> {
+        return when (val result = safeApiCall {
+            api.sendGuide(
+                SendGreRequest(
+                    issueDate = input.issueDate,
+                    departureDate = input.departureDate,
+                    documentTypeId = input.documentTypeId,
+                    series = input.series,
+                    correlative = input.correlative,
+                    operationReasonId = input.operationReasonId,
+                    relatedDocumentSeries = input.relatedDocumentTypeId,
+                    relatedDocumentId = input.relatedDocumentId,
+                    originAddress = input.originAddress,
+                    originDistrictId = input.originDistrictId,
+                    destinationAddress = input.destinationAddress,
+                    destinationDistrictId = input.destinationDistrictId,
+                    executeModeId = input.transportModeId,
+                    executeWeight = input.grossWeight,
+                    executePackages = input.packages,
+                    carrierId = input.carrierId,
+                    carrierLicense = input.carrierLicense,
+                    vehicleId = input.vehicleId,
+                    passengerIds = input.passengerIds,
+                    sizeDimension = input.sizeDimension,
+                    items = input.items.map {
+                        SendGreItemDto(
+                            id = it.id,
+                            description = it.description,
+                            quantity = it.quantity.toDouble(),
+                            unitTypeId = it.unitTypeId,
+                        )
+                    },
+                    extraCarrierRuc = input.extraCarrierRuc,
+                    extraCarrierName = input.extraCarrierName,
+                    extraCarrierLicense = input.extraCarrierLicense,
+                    extraCarrierVehiclePlate = input.extraCarrierVehiclePlate,
+                    extraCarrierVehicleBrand = input.extraCarrierVehicleBrand,
+                    extraCarrierVehicleModel = input.extraCarrierVehicleModel,
+                ),
+            )
+        }) {
+            is ApiResult.Success -> {
+                // Clears the meta cache so the next fetchMeta call goes to the API even without
+                // forceRefresh.
+                cachedMeta = null
+                // Notifies eventFlow collectors only after the send succeeded.
+                events.tryEmit(Unit)
+                ApiResult.Success(result.data.toGreStatusModel(), result.message)
+            }
+            is ApiResult.Failure -> result
+        }
+    }
+}

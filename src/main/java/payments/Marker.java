@@ -1,0 +1,4 @@
+package payments;
+
+public interface Marker {
+}

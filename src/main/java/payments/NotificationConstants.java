@@ -1,0 +1,5 @@
+package payments;
+
+public interface NotificationConstants {
+    CashDocumentRepository Companion = CashDocumentRepository.INSTANCE;
+}

@@ -1,0 +1,20 @@
+package pe.weldezo.movil.core.database;
+
+import app.draft.AppDatabaseCompanion;
+
+import app.draft.GuideFormCacheDao;
+
+import payments.PaymentConfirmationDao;
+
+import t2.t_2;
+
+/**
+ * Room database base class. AppDatabase_Impl supplies both DAO instances.
+ */
+public abstract class AppDatabase extends t_2 {
+    public static final AppDatabaseCompanion Companion = new AppDatabaseCompanion();
+
+    public abstract GuideFormCacheDao draftDao();
+
+    public abstract PaymentConfirmationDao paymentConfirmationDao();
+}

@@ -1,0 +1,15 @@
+package pe.weldezo.movil.core.session;
+
+import stdlib.PaymentChannel;
+
+import sessionstorage.SerializerHolder;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SunatMode$Companion {
+    public final KSerializer serializer() {
+        // Reads the serializer from SerializerHolder.serializerLazy on every call. The cast
+        // requires that value to be a KSerializer.
+        return (KSerializer) ((PaymentChannel) SerializerHolder.serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package printing
+
+import kotlinx.coroutines.Job
+
+/**
+ * Suspends until the connect job finishes, so withTimeout can cancel the wait.
+ */
+private class ConnectWatcher(
+    private val job: Job,
+) {
+    suspend operator fun invoke() = job.join()
+}
