@@ -10,7 +10,7 @@ public abstract class JsonFormats {
     public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm:ss");
 
     /** BigDecimal → elemento JSON sin notación científica (evita generar `0E+2`). */
-    public static kotlinx.serialization.json.d_2 toJsonNumber(BigDecimal value) {
+    public static kotlinx.serialization.json.JsonPrimitive toJsonNumber(BigDecimal value) {
         // toPlainString keeps the scale and drops the exponent. For example, 1.50 stays 1.50 and
         // 1E+2 becomes 100. The value must be non-null.
         return F5.i.c(value.toPlainString());

@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import pe.weldezo.movil.core.network.ApiEnvelope;
 import pe.weldezo.movil.features.account.data.DeleteAccountRequest;
@@ -16,5 +16,5 @@ import retrofit2.http.POST;
  */
 public interface DeleteAccountApi {
     @POST("api/mobile/v1/account/delete")
-    Object deleteAccount(@Body DeleteAccountRequest request, Continuation<? super ApiEnvelope<b_2>> Continuation);
+    Object deleteAccount(@Body DeleteAccountRequest request, Continuation<? super ApiEnvelope<JsonElement>> Continuation);
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import pe.weldezo.movil.core.network.ApiEnvelope;
 import pe.weldezo.movil.features.account.data.ForgotPasswordRequest;
@@ -17,11 +17,11 @@ import retrofit2.http.POST;
  */
 public interface PasswordApi {
     @POST("api/mobile/v1/auth/reset-password")
-    Object resetPassword(@Body ResetPasswordRequest request, Continuation<? super ApiEnvelope<b_2>> Continuation);
+    Object resetPassword(@Body ResetPasswordRequest request, Continuation<? super ApiEnvelope<JsonElement>> Continuation);
 
     /**
      * Same response type as resetPassword; only the path and the request body differ.
      */
     @POST("api/mobile/v1/auth/forgot-password")
-    Object forgotPassword(@Body ForgotPasswordRequest request, Continuation<? super ApiEnvelope<b_2>> Continuation);
+    Object forgotPassword(@Body ForgotPasswordRequest request, Continuation<? super ApiEnvelope<JsonElement>> Continuation);
 }

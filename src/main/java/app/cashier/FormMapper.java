@@ -64,7 +64,7 @@ public final class FormMapper implements Function1 {
                 // Json setup: unknown keys are skipped, and lenient parsing accepts non-strict
                 // JSON. coerceInputValues replaces nulls and unknown enum values with property
                 // defaults. explicitNulls=false omits null properties when encoding.
-                JsonBuilder Json = (JsonBuilder) obj;
+                F5.f_2 Json = (F5.f_2) obj;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.setIgnoreUnknownKeys(true);
                 Json.setLenient(true);

@@ -13,15 +13,15 @@ public abstract class FlexJsonUtils {
     public static final n5.j_2 nonNumericPattern = new n5.j_2("[^0-9.\\-]");
 
     /**
-     * Returns null for any decoder that is not a G5.r_2, and every caller here then falls back to
+     * Returns null for any decoder that is not a JsonDecoder, and every caller here then falls back to
      * its default.
      */
     public static final JsonElement jsonElementOf(Decoder decoder) {
 
-        G5.r_2 jsonDecoder = decoder instanceof G5.r_2 ? (G5.r_2) decoder : null;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null;
         JsonElement element;
         if (jsonDecoder != null) {
-            element = jsonDecoder.F();
+            element = jsonDecoder.decodeJsonElement();
         } else {
             element = null;
         }

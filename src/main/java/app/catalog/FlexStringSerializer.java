@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import E5.a0_2;
 import L3.S_2;
@@ -25,17 +25,17 @@ public final class FlexStringSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        b_2 element = FlexJsonUtils.jsonElementOf(decoder);
+        JsonElement element = FlexJsonUtils.jsonElementOf(decoder);
         String content = element != null ? FlexJsonUtils.jsonPrimitiveContent(element) : null;
-        // Without primitive content, G5.r_2 decoders give an empty string and other decoders fall
-        // back to decoder.z().
-        return content == null ? decoder instanceof G5.r_2 ? "" : decoder.z() : content;
+        // Without primitive content, JSON decoders give an empty string and other decoders fall
+        // back to decoder.decodeString().
+        return content == null ? decoder instanceof kotlinx.serialization.json.JsonDecoder ? "" : decoder.decodeString() : content;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         String str = (String) obj;
         f5.j_2.f(str, "value");
-        encoder.o(str);
+        encoder.encodeString(str);
     }
 }

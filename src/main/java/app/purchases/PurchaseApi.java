@@ -18,10 +18,10 @@ import pe.weldezo.movil.features.purchases.data.PurchaseDto;
  */
 public interface PurchaseApi {
   @POST("api/app/purchases")
-  Object createPurchase(@Body kotlinx.serialization.json.c_2 request, Continuation<? super CreatePurchaseResponse> continuation);
+  Object createPurchase(@Body kotlinx.serialization.json.JsonObject request, Continuation<? super CreatePurchaseResponse> continuation);
 
   @POST("api/purchase_payments")
-  Object createPurchasePayment(@Body kotlinx.serialization.json.c_2 request, Continuation<? super OperationResponse> continuation);
+  Object createPurchasePayment(@Body kotlinx.serialization.json.JsonObject request, Continuation<? super OperationResponse> continuation);
 
   @GET("api/app/purchases")
   Object getPurchases(@Query("column") String column, @Query("value") String value, @Query("date_of_issue") String dateOfIssue, @Query("page") int page, Continuation<? super PagedDto<PurchaseDto>> continuation);

@@ -1,6 +1,6 @@
 package app.purchases
 
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject as c_2
 
 internal suspend fun requestSuspendStep(step: Int, body: c_2, repo: PurchaseRepository) =
     when (step) {

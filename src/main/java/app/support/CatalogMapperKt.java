@@ -141,14 +141,14 @@ public abstract class CatalogMapperKt {
         String saleAffectationIgvTypeId2 = saleAffectationIgvTypeId != null ? saleAffectationIgvTypeId : "10";
         String purchaseAffectationIgvTypeId = trimOrNull(dto.purchaseAffectationIgvTypeId);
         String purchaseAffectationIgvTypeId2 = purchaseAffectationIgvTypeId != null ? purchaseAffectationIgvTypeId : "10";
-        JsonElement category = dto.category;
+        JsonElement category = dto.category != null ? dto.category.real : null;
         Long categoryId = dto.categoryId;
         // A non-positive id falls back to the id inside the category object
         Long categoryId2 = (categoryId != null && categoryId.longValue() > 0L) ? categoryId : null;
         if (categoryId2 == null) {
             categoryId2 = extractId(category);
         }
-        JsonElement brand = dto.brand;
+        JsonElement brand = dto.brand != null ? dto.brand.real : null;
         Long brandId = dto.brandId;
         // Same rule as the category: a non-positive or missing brandId falls back to the "id"
         // inside the brand object.
@@ -171,14 +171,14 @@ public abstract class CatalogMapperKt {
             imageUrlSmall = imageUrlMedium2 != null ? imageUrlMedium2 : ValueHelper.trimOrNull(dto.imageUrl);
         }
         Set ignored = IgnoredFieldKeys.ignoredKeys;
-        JsonElement itemUnitTypes = dto.itemUnitTypes;
+        JsonElement itemUnitTypes = dto.itemUnitTypes != null ? dto.itemUnitTypes.real : null;
         ArrayList arrayList = null;
         // Only an array produces presentations. Non-object entries and entries without a non-blank
         // "unit_type_id" are dropped.
         JsonArray array = itemUnitTypes instanceof JsonArray ? (JsonArray) itemUnitTypes : null;
         if (array != null) {
             arrayList = new ArrayList();
-            for (JsonElement ite : array.content) {
+            for (JsonElement ite : array) {
                 JsonObject obj = ite instanceof JsonObject ? (JsonObject) ite : null;
                 ItemPresentation itemPresentation = null;
                 if (obj != null) {
@@ -229,13 +229,13 @@ public abstract class CatalogMapperKt {
                             // Keeps every field except the ignored keys, in their original order,
                             // so the presentation carries the rest of the raw object.
                             LinkedHashMap linkedHashMap = new LinkedHashMap();
-                            for (Object obj2 : obj.content.entrySet()) {
+                            for (Object obj2 : obj.entrySet()) {
                                 Map.Entry entry = (Map.Entry) obj2;
                                 if (!IgnoredFieldKeys.ignoredKeys.contains((String) entry.getKey())) {
                                     linkedHashMap.put(entry.getKey(), entry.getValue());
                                 }
                             }
-                            itemPresentation = new ItemPresentation(idLong, str, unitTypeId3, parseDecimalOrZero, parseDecimalOrZero2, priorityKey, trim2, new JsonObject(linkedHashMap));
+                            itemPresentation = new ItemPresentation(idLong, str, unitTypeId3, parseDecimalOrZero, parseDecimalOrZero2, priorityKey, trim2, new kotlinx.serialization.json.c_2(new JsonObject(linkedHashMap)));
                         }
                     }
                 }
@@ -259,7 +259,7 @@ public abstract class CatalogMapperKt {
         } else {
             dueDate = null;
         }
-        return new Item(dto.itemId, internalId, description, barcode, unitTypeId2, unitTypeSymbol, currencyTypeId2, dto.saleUnitPrice, dto.purchaseUnitPrice, dto.stock, dto.stockMin, saleAffectationIgvTypeId2, purchaseAffectationIgvTypeId2, dto.hasIgv, dto.purchaseHasIgv, dto.active, categoryId2, brandId3, extractName, extractName2, imageUrl, imageUrlSmall, presentations, model, dueDate, dto.calculateQuantity);
+        return new Item(dto.id, internalId, description, barcode, unitTypeId2, unitTypeSymbol, currencyTypeId2, dto.saleUnitPrice, dto.purchaseUnitPrice, dto.stock, dto.stockMin, saleAffectationIgvTypeId2, purchaseAffectationIgvTypeId2, dto.hasIgv, dto.purchaseHasIgv, dto.active, categoryId2, brandId3, extractName, extractName2, imageUrl, imageUrlSmall, presentations, model, dueDate, dto.calculateQuantity);
     }
 
     /**

@@ -8,7 +8,7 @@ public abstract class FactoryUtils {
      * it, checks the pretty-print and polymorphism options, then builds a new codec from the
      * builder's values and module.
      */
-    public static F5.l_2 createJsonConfig(e5.Function1 builderAction) {
+    public static F5.l_2 createJsonConfig(kotlin.jvm.functions.Function1 builderAction) {
         F5.c_2 defaultCodec = F5.c_2.d;
         f5.Intrinsics.checkNotNullParameter(defaultCodec, "from");
         F5.f_2 builder = new F5.f_2();

@@ -10,21 +10,21 @@ public abstract class JsonNavUtils {
      * Falla si el decodificador no es de JSON.
      */
     public static final kotlinx.serialization.json.d_2 asJsonObject(Decoder decoder) {
-        G5.r_2 jsonDecoder;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder;
 
         // Any other decoder type, including null, falls through to the throw.
-        if (decoder instanceof G5.r_2) {
-            jsonDecoder = (G5.r_2) decoder;
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
 
         if (jsonDecoder != null) {
-            kotlinx.serialization.json.b_2 element = jsonDecoder.F();
+            kotlinx.serialization.json.b_2 element = kotlinx.serialization.json.b_2.of(jsonDecoder.decodeJsonElement());
 
             // A null element also reaches the throw below, not the null return.
             if (element != null) {
-                return !(element instanceof JsonNull) && element instanceof kotlinx.serialization.json.d_2
+                return !(element.real instanceof JsonNull) && element instanceof kotlinx.serialization.json.d_2
                         ? (kotlinx.serialization.json.d_2) element
                         : null;
             }

@@ -48,6 +48,6 @@ public final class LogiBoolSerializer implements KSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object value) {
         // Writes a real boolean, so a value read from "si" goes back out as true.
-        encoder.g(((Boolean) value).booleanValue());
+        encoder.encodeBoolean(((Boolean) value).booleanValue());
     }
 }

@@ -41,6 +41,6 @@ public final class LogiDoubleSerializer implements KSerializer {
     public void serialize(Encoder encoder, Object value) {
         // Any Number is accepted and widened to double; a non-Number value throws
         // ClassCastException.
-        encoder.d(((Number) value).doubleValue());
+        encoder.encodeDouble(((Number) value).doubleValue());
     }
 }

@@ -49,6 +49,6 @@ public final class LogiIntSerializer implements KSerializer {
 
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object value) {
-        encoder.i(((Number) value).intValue());
+        encoder.encodeInt(((Number) value).intValue());
     }
 }

@@ -49,6 +49,6 @@ public final class LogiLongSerializer implements KSerializer {
 
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object value) {
-        encoder.m(((Number) value).longValue());
+        encoder.encodeLong(((Number) value).longValue());
     }
 }

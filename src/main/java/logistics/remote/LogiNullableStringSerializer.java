@@ -38,9 +38,9 @@ public final class LogiNullableStringSerializer implements KSerializer {
         String str = (String) value;
         // Null goes to a separate encoder call, so o(...) only ever receives non-null text.
         if (str == null) {
-            encoder.c();
+            encoder.encodeNull();
         } else {
-            encoder.o(str);
+            encoder.encodeString(str);
         }
     }
 }

@@ -36,6 +36,6 @@ public final class LogiStringSerializer implements KSerializer {
         // The cast to String throws ClassCastException for any other type.
         String text = (String) value;
         f5.j_2.f(text, "value");
-        encoder.o(text);
+        encoder.encodeString(text);
     }
 }

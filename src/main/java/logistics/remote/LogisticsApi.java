@@ -31,36 +31,36 @@ import pe.weldezo.movil.features.logistics.data.VehicleDto;
 public interface LogisticsApi {
 
     @o_2("api/mobile/v1/logistics/carriers")
-    Object createCarrier(@a_2 kotlinx.serialization.json.c_2 body, d_2<? super ApiEnvelope<CarrierDto>> continuation);
+    Object createCarrier(@a_2 kotlinx.serialization.json.JsonObject body, d_2<? super ApiEnvelope<CarrierDto>> continuation);
 
     @o_2("api/mobile/v1/logistics/drivers")
-    Object createDriver(@a_2 kotlinx.serialization.json.c_2 body, d_2<? super ApiEnvelope<DriverDto>> continuation);
+    Object createDriver(@a_2 kotlinx.serialization.json.JsonObject body, d_2<? super ApiEnvelope<DriverDto>> continuation);
 
     /**
      * Same path as getGreStatus; only the method annotation tells them apart, so renaming one path
      * leaves the other as it was.
      */
     @o_2("api/mobile/v1/company/gre")
-    Object createGreStatus(@a_2 kotlinx.serialization.json.c_2 body, d_2<? super ApiEnvelope<GreStatusDto>> continuation);
+    Object createGreStatus(@a_2 kotlinx.serialization.json.JsonObject body, d_2<? super ApiEnvelope<GreStatusDto>> continuation);
 
     @o_2("api/mobile/v1/logistics/guides")
-    Object createGuide(@a_2 kotlinx.serialization.json.c_2 body, d_2<? super ApiEnvelope<CreatedGuideDto>> continuation);
+    Object createGuide(@a_2 kotlinx.serialization.json.JsonObject body, d_2<? super ApiEnvelope<CreatedGuideDto>> continuation);
 
     @o_2("api/mobile/v1/logistics/vehicles")
-    Object createVehicle(@a_2 kotlinx.serialization.json.c_2 body, d_2<? super ApiEnvelope<VehicleDto>> continuation);
+    Object createVehicle(@a_2 kotlinx.serialization.json.JsonObject body, d_2<? super ApiEnvelope<VehicleDto>> continuation);
 
     /**
      * The {id} placeholder must be spelled exactly like the name given to the id parameter's
      * annotation, here and in every path below.
      */
     @b_2("api/mobile/v1/logistics/carriers/{id}")
-    Object deleteCarrier(@s_2("id") long id, d_2<? super ApiEnvelope<kotlinx.serialization.json.b_2>> continuation);
+    Object deleteCarrier(@s_2("id") long id, d_2<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
 
     @b_2("api/mobile/v1/logistics/drivers/{id}")
-    Object deleteDriver(@s_2("id") long id, d_2<? super ApiEnvelope<kotlinx.serialization.json.b_2>> continuation);
+    Object deleteDriver(@s_2("id") long id, d_2<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
 
     @b_2("api/mobile/v1/logistics/vehicles/{id}")
-    Object deleteVehicle(@s_2("id") long id, d_2<? super ApiEnvelope<kotlinx.serialization.json.b_2>> continuation);
+    Object deleteVehicle(@s_2("id") long id, d_2<? super ApiEnvelope<kotlinx.serialization.json.JsonElement>> continuation);
 
     @f_2("api/mobile/v1/logistics/documents/{id}/prefill")
     Object getDocumentPrefill(@s_2("id") long id, d_2<? super ApiEnvelope<DocumentPrefillDto>> continuation);
@@ -123,14 +123,14 @@ public interface LogisticsApi {
      * only.
      */
     @p_2("api/mobile/v1/logistics/carriers/{id}")
-    Object updateCarrier(@s_2("id") long id, @a_2 kotlinx.serialization.json.c_2 body, d_2<? super ApiEnvelope<CarrierDto>> continuation);
+    Object updateCarrier(@s_2("id") long id, @a_2 kotlinx.serialization.json.JsonObject body, d_2<? super ApiEnvelope<CarrierDto>> continuation);
 
     @p_2("api/mobile/v1/logistics/drivers/{id}")
-    Object updateDriver(@s_2("id") long id, @a_2 kotlinx.serialization.json.c_2 body, d_2<? super ApiEnvelope<DriverDto>> continuation);
+    Object updateDriver(@s_2("id") long id, @a_2 kotlinx.serialization.json.JsonObject body, d_2<? super ApiEnvelope<DriverDto>> continuation);
 
     @o_2("api/mobile/v1/logistics/guides/{id}/status")
     Object updateGuideStatus(@s_2("id") long id, d_2<? super ApiEnvelope<GuideDto>> continuation);
 
     @p_2("api/mobile/v1/logistics/vehicles/{id}")
-    Object updateVehicle(@s_2("id") long id, @a_2 kotlinx.serialization.json.c_2 body, d_2<? super ApiEnvelope<VehicleDto>> continuation);
+    Object updateVehicle(@s_2("id") long id, @a_2 kotlinx.serialization.json.JsonObject body, d_2<? super ApiEnvelope<VehicleDto>> continuation);
 }

@@ -13,8 +13,8 @@ import pe.weldezo.movil.features.catalog.data.OperationResponse;
 public interface OriginAddressApi {
 
     @o_2("api/app/dispatch_addresses")
-    Object dispatchAddresses(@a_2 kotlinx.serialization.json.c_2 body, d_2<? super OperationResponse> continuation);
+    Object dispatchAddresses(@a_2 kotlinx.serialization.json.JsonObject body, d_2<? super OperationResponse> continuation);
 
     @o_2("api/origin_address/create")
-    Object createOriginAddress(@a_2 kotlinx.serialization.json.c_2 body, d_2<? super OperationResponse> continuation);
+    Object createOriginAddress(@a_2 kotlinx.serialization.json.JsonObject body, d_2<? super OperationResponse> continuation);
 }

@@ -1,7 +1,7 @@
 package app.api.requests;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -59,7 +59,7 @@ public interface DocumentApi {
     Object getSaleNotePaymentRecords(@Path("id") long id, Continuation<? super PaymentRecordsDto> continuation);
 
     @POST("api/sale_note_payments")
-    Object createSaleNotePayment(@Body c_2 body, Continuation<? super ActionResponseDto> continuation);
+    Object createSaleNotePayment(@Body JsonObject body, Continuation<? super ActionResponseDto> continuation);
 
     @DELETE("api/sale_note_payments/{id}")
     Object deleteSaleNotePayment(@Path("id") long id, Continuation<? super ActionResponseDto> continuation);
@@ -78,7 +78,7 @@ public interface DocumentApi {
             Continuation<? super SaleNoteTotalsDto> continuation);
 
     @POST("api/app/sale-notes")
-    Object createSaleNote(@Body c_2 body, Continuation<? super ActionResponseDto> continuation);
+    Object createSaleNote(@Body JsonObject body, Continuation<? super ActionResponseDto> continuation);
 
     @GET("api/app/cash/record/{id}")
     Object getCashRecord(@Path("id") long id, Continuation<? super CashRecordDto> continuation);
@@ -96,7 +96,7 @@ public interface DocumentApi {
     Object getCurrentCash(Continuation<? super CurrentCashDto> continuation);
 
     @POST("api/app/cash")
-    Object createCash(@Body c_2 body, Continuation<? super ActionResponseDto> continuation);
+    Object createCash(@Body JsonObject body, Continuation<? super ActionResponseDto> continuation);
 
     /**
      * All filters are strings, and null ones are omitted. A caller can therefore send only the
@@ -113,7 +113,7 @@ public interface DocumentApi {
     Object getExpenseTables(Continuation<? super ExpenseTablesDto> continuation);
 
     @POST("api/app/expenses")
-    Object createExpense(@Body c_2 payload, Continuation<? super ActionResponseDto> continuation);
+    Object createExpense(@Body JsonObject payload, Continuation<? super ActionResponseDto> continuation);
 
     @GET("api/documents/lists/{from}/{to}")
     Object getDocumentLists(@Path("from") String startCode, @Path("to") String endCode,
@@ -139,7 +139,7 @@ public interface DocumentApi {
     Object getDocumentPaymentRecords(@Path("id") long id, Continuation<? super PaymentRecordsDto> continuation);
 
     @POST("api/document_payments")
-    Object createDocumentPayment(@Body c_2 body, Continuation<? super ActionResponseDto> continuation);
+    Object createDocumentPayment(@Body JsonObject body, Continuation<? super ActionResponseDto> continuation);
 
     @DELETE("api/document_payments/{id}")
     Object deleteDocumentPayment(@Path("id") long id, Continuation<? super ActionResponseDto> continuation);

@@ -56,7 +56,7 @@ public final class LenientDecimalSerializer implements KSerializer {
             jsonDecoder = null;
         }
         // Only a JsonDecoder can supply an element. Any other decoder falls through to zero.
-        if (jsonDecoder == null || (element = jsonDecoder.F()) == null) {
+        if (jsonDecoder == null || (element = jsonDecoder.decodeJsonElement()) == null) {
             element = null;
         }
         // JSON objects and arrays are not primitives, so they also decode as zero.
@@ -66,7 +66,7 @@ public final class LenientDecimalSerializer implements KSerializer {
         if (primitive == null) {
             return BigDecimal.ZERO;
         }
-        BigDecimal parsed = parseDecimal(primitive.g());
+        BigDecimal parsed = parseDecimal(primitive.getContent());
         if (parsed == null) {
             return BigDecimal.ZERO;
         }
@@ -79,11 +79,11 @@ public final class LenientDecimalSerializer implements KSerializer {
 
     public final void serialize(Encoder encoder, Object obj) {
         BigDecimal bigDecimal = (BigDecimal) obj;
-        Intrinsics.f(bigDecimal, "value");
+        Intrinsics.checkNotNullParameter(bigDecimal, "value");
         // toPlainString avoids exponent form, so 1E+3 is sent as "1000". The value goes out as a
         // JSON string, not a number.
         String plainString = bigDecimal.toPlainString();
-        Intrinsics.e(plainString, "toPlainString(...)");
+        Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
         encoder.encodeString(plainString);
     }
 }

@@ -34,7 +34,7 @@ public final class LenientNullableDecimalSerializer implements KSerializer {
             jsonDecoder = null;
         }
         if (jsonDecoder != null) {
-            element = jsonDecoder.F();
+            element = jsonDecoder.decodeJsonElement();
         } else {
             element = null;
         }
@@ -42,7 +42,7 @@ public final class LenientNullableDecimalSerializer implements KSerializer {
         if (primitive != null) {
             // Parsing is shared with LenientDecimalSerializer.parseDecimal, so its comma and
             // "null" text rules apply here too.
-            bigDecimal = LenientDecimalSerializer.parseDecimal(primitive.g());
+            bigDecimal = LenientDecimalSerializer.parseDecimal(primitive.getContent());
         }
         return bigDecimal;
     }
@@ -54,13 +54,13 @@ public final class LenientNullableDecimalSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         BigDecimal bigDecimal = (BigDecimal) obj;
         if (bigDecimal == null) {
-            encoder.c();
+            encoder.encodeNull();
             return;
         }
         // Non-null values are written as plain strings, for example 2.50 as "2.50", the same as in
         // the non-nullable serializer.
         String plainString = bigDecimal.toPlainString();
-        Intrinsics.e(plainString, "toPlainString(...)");
+        Intrinsics.checkNotNullExpressionValue(plainString, "toPlainString(...)");
         encoder.encodeString(plainString);
     }
 }

@@ -1,6 +1,6 @@
 package app.sales.remote
 
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject as c_2
 
 /**
  * Forwards to api.submit with nothing added.

@@ -16,7 +16,7 @@ import app.sales.mapper.identityTypeName
 import app.support.mergeLinks
 import app.support.runCatchingSuspend
 import app.support.wrapEnvelope
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject as c_2
 import pe.weldezo.movil.features.sales.domain.CustomerInfo
 
 /**

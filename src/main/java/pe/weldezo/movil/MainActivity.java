@@ -82,8 +82,8 @@ public final class MainActivity extends o_2 implements b_2 {
         c0_2 defaultFactory = super.d();
         // Wraps the default factory with keys and components from FlagRegistry.
         FlagRegistry registry = (FlagRegistry) m4_2.d(J4.a_2.class, this);
-        O4.b_2 keys = registry.a();
-        ComponentSettings settings = new ComponentSettings(registry.singletonComponent, registry.retainedComponent);
+        O4.b_2 keys = registry.buildFlags();
+        ComponentSettings settings = new ComponentSettings(registry.component, registry.settings);
         return new f_2(keys, Objects.requireNonNull(defaultFactory), settings);
     }
 
@@ -168,7 +168,7 @@ public final class MainActivity extends o_2 implements b_2 {
         edgeToEdge.a(sameWindow);
 
         // Reuse an existing compose view or attach a new one
-        E0.c_2 content = ComposableSingletons.content;
+        E0.c_2 content = ComposableSingletons.firstLambda;
         ViewGroup.LayoutParams layoutParams = d.e_2.a;
         // An existing compose view is reused instead of stacking a second one under the content
         // frame.

@@ -208,7 +208,7 @@ public final class Company {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // ruc and name are always written because the decoder requires them.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.ruc);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
@@ -245,7 +245,7 @@ public final class Company {
         public final Company deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Company.serializers;
             String address = null;
             SunatMode sunatMode = null;

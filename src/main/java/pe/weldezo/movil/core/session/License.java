@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import decoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -267,7 +267,7 @@ public final class License {
         @Override
         public final License deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = License.serializers;
             String blockedReason = null;
             LicensePlan plan = null;
@@ -341,7 +341,7 @@ public final class License {
         // Fields equal to their defaults are skipped unless the output asks for defaults.
         public final void serialize(Encoder encoder, License value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = s_2.of(encoder.beginStructure(descriptor));
             Companion companion = License.Companion;
             boolean writeLimit = output.A(descriptor);
             int limit = value.limit;

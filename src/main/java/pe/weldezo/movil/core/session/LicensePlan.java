@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import decoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -162,7 +162,7 @@ public final class LicensePlan {
         @Override
         public final LicensePlan deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             String name = null;
             String expiresAt = null;
             Integer daysLeft = null;
@@ -225,7 +225,7 @@ public final class LicensePlan {
         // Fields equal to their defaults are skipped unless the output asks for defaults.
         public final void serialize(Encoder encoder, LicensePlan value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = s_2.of(encoder.beginStructure(descriptor));
             boolean writeName = output.A(descriptor);
             String name = value.name;
             // Compared by value with the constructor's default, so an omitted name decodes back to

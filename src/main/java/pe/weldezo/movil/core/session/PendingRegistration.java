@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
+import decoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -94,7 +94,7 @@ public final class PendingRegistration {
         @Override
         public final PendingRegistration deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             String id = null;
             int seen = 0;
             int pollAfterSeconds = 0;
@@ -134,7 +134,7 @@ public final class PendingRegistration {
         // The id is always written; pollAfterSeconds only when it differs from 5 or defaults are requested.
         public final void serialize(Encoder encoder, PendingRegistration value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = s_2.of(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.registrationId);
             boolean writePollAfterSeconds = output.A(descriptor);
             int pollAfterSeconds = value.pollAfterSeconds;

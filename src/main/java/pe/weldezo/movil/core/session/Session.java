@@ -180,7 +180,7 @@ public final class Session {
         public final Session deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialdescriptor = descriptor;
-            CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
+            CompositeDecoder compositedecoder = CompositeDecoder.of(decoder.beginStructure(serialdescriptor));
             String str = null;
             String str1 = null;
             boolean flag = true;
@@ -236,7 +236,7 @@ public final class Session {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialdescriptor = descriptor;
-            CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
+            CompositeEncoder compositeencoder = CompositeEncoder.of(encoder.beginStructure(serialdescriptor));
             // All five elements are always written, in index order. No field is skipped as a
             // default.
             compositeencoder.encodeStringElement(serialdescriptor, 0, obj.baseUrl);

@@ -144,7 +144,7 @@ public final class User {
         public final User deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialdescriptor = descriptor;
-            CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
+            CompositeDecoder compositedecoder = CompositeDecoder.of(decoder.beginStructure(serialdescriptor));
             // For absent keys, l stays 0 and the strings stay null. The constructor rejects a
             // missing id or name, so that 0 never reaches a User.
             long l = 0L;
@@ -193,7 +193,7 @@ public final class User {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialdescriptor = descriptor;
-            CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
+            CompositeEncoder compositeencoder = CompositeEncoder.of(encoder.beginStructure(serialdescriptor));
             compositeencoder.encodeLongElement(serialdescriptor, 0, obj.userId);
             compositeencoder.encodeStringElement(serialdescriptor, 1, obj.userName);
             // Los valores por defecto ("") solo se escriben si el formato lo pide

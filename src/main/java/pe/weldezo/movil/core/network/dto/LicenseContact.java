@@ -142,7 +142,7 @@ public final class LicenseContact {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // A null field is left out unless the encoder asks for defaults. Decoding restores a
             // left-out field as null, so a round trip keeps equality.
             if (output.shouldEncodeDefaults(descriptor) || value.whatsapp != null) {
@@ -168,7 +168,7 @@ public final class LicenseContact {
             String email = null;
             String text = null;
             int seen = 0;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean done = false;
 
             while (true) {

@@ -140,7 +140,7 @@ public final class LicenseInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             output.encodeSerializableElement(descriptor, 0, License.$serializer.INSTANCE, value.license);
             // Packs are written only when they differ from the empty list or the encoder asks for
             // defaults. An empty list is omitted and reads back as the empty list.
@@ -165,7 +165,7 @@ public final class LicenseInfo {
             List packs = null;
             LicenseContact contact = null;
             int seen = 0;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // Index 1 holds the packs list serializer; entries 0 and 2 are null and never read.
             KSerializer[] serializers = LicenseInfo.packsSerializers;
             boolean done = false;

@@ -133,7 +133,7 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Every field is always written, with no default skipping, matching the all-required
             // descriptor.
             output.encodeStringElement(descriptor, 0, value.email);
@@ -150,7 +150,7 @@ public final class LoginRequest {
             String password = null;
             DeviceInfo device = null;
             int seen = 0;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
 
             // Reads elements in any order until -1. An index other than 0 to 2 throws.

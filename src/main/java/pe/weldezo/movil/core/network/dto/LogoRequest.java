@@ -106,7 +106,7 @@ public final class LogoRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Always written; there is no default to skip.
             output.encodeStringElement(descriptor, 0, value.logo);
             output.endStructure(descriptor);
@@ -118,7 +118,7 @@ public final class LogoRequest {
             SerialDescriptor descriptor = this.descriptor;
             String logo = null;
             int seen = 0;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
 
             // Reads until -1. Any index other than 0 throws.

@@ -193,7 +193,7 @@ public final class Pack {
 
         public final Pack deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             int packId = 0;
             int documents = 0;
@@ -253,7 +253,7 @@ public final class Pack {
 
         public final void serialize(Encoder encoder, Pack value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 compositeEncoder = encoder.a(descriptor);
+            s_2 compositeEncoder = s_2.of(encoder.beginStructure(descriptor));
             compositeEncoder.u(0, value.packId, descriptor);
             compositeEncoder.y(descriptor, 1, value.packName);
             boolean encodeDocuments = compositeEncoder.A(descriptor);

@@ -108,7 +108,7 @@ public final class RegisterAccepted {
 
         public final RegisterAccepted deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(descriptor));
             String registrationId = null;
             boolean decoding = true;
             int seen = 0;
@@ -142,7 +142,7 @@ public final class RegisterAccepted {
 
         public final void serialize(Encoder encoder, RegisterAccepted value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 compositeEncoder = encoder.a(descriptor);
+            s_2 compositeEncoder = s_2.of(encoder.beginStructure(descriptor));
             compositeEncoder.y(descriptor, 0, value.registrationId);
             boolean encodePollAfter = compositeEncoder.A(descriptor);
             int pollAfterSeconds = value.pollAfterSeconds;

@@ -206,7 +206,7 @@ public final class RegisterRequest {
 
         public final RegisterRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(descriptor));
             DeviceInfo device = null;
             String ruc = null;
             String razonSocial = null;
@@ -281,7 +281,7 @@ public final class RegisterRequest {
 
         public final void serialize(Encoder encoder, RegisterRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 compositeEncoder = encoder.a(descriptor);
+            s_2 compositeEncoder = s_2.of(encoder.beginStructure(descriptor));
             compositeEncoder.y(descriptor, 0, value.ruc);
             compositeEncoder.y(descriptor, 1, value.razonSocial);
             boolean encodeNombre = compositeEncoder.A(descriptor);

@@ -177,7 +177,7 @@ public final class RegistrationStatus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            s_2 output = encoder.a(desc);
+            s_2 output = s_2.of(encoder.beginStructure(desc));
             Companion companion = pe.weldezo.movil.core.network.dto.RegistrationStatus.Companion;
             // PENDING must match the default in the seen1 constructor. Status is passed on when
             // the first check holds or when it differs from that default, so an omitted status

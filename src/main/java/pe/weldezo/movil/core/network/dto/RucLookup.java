@@ -225,7 +225,7 @@ public final class RucLookup {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            s_2 output = encoder.a(desc);
+            s_2 output = s_2.of(encoder.beginStructure(desc));
             // Each property is passed on when the first check holds or when it differs from the
             // seen1 constructor default: false for the booleans, null for the strings. Changing a
             // default in only one of the two places would change the decoded values.

@@ -202,7 +202,7 @@ public final class SunatSettingsRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            s_2 output = encoder.a(desc);
+            s_2 output = s_2.of(encoder.beginStructure(desc));
             // soapTypeId is passed on every time, with no condition, matching its required status
             // on input.
             output.y(desc, 0, value.soapTypeId);

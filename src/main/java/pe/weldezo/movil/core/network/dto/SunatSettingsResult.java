@@ -141,7 +141,7 @@ public final class SunatSettingsResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            s_2 output = encoder.a(desc);
+            s_2 output = s_2.of(encoder.beginStructure(desc));
             // DEMO must match the constructor default, so an omitted mode decodes back to the same
             // value.
             if (output.A(desc) || value.sunatMode != SunatMode.DEMO) {

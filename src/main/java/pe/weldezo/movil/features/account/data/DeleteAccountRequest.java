@@ -96,7 +96,7 @@ public final class DeleteAccountRequest {
             SerialDescriptor serialDescriptor = descriptor;
             // Each beginStructure needs a matching endStructure. An exception thrown inside the
             // loop skips it.
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String password = null;
             boolean reading = true;
             int seenMask = 0;
@@ -140,7 +140,7 @@ public final class DeleteAccountRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(deleteAccountRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             structureEncoder.encodeStringElement(serialDescriptor, 0, deleteAccountRequest.password);
             structureEncoder.endStructure(serialDescriptor);
         }

@@ -94,7 +94,7 @@ public final class ForgotPasswordRequest {
             SerialDescriptor serialDescriptor = descriptor;
             // beginStructure must be paired with the endStructure after the loop. A thrown
             // exception skips that call.
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String email = null;
             boolean reading = true;
             int seenMask = 0;
@@ -138,7 +138,7 @@ public final class ForgotPasswordRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(forgotPasswordRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             structureEncoder.encodeStringElement(serialDescriptor, 0, forgotPasswordRequest.email);
             structureEncoder.endStructure(serialDescriptor);
         }

@@ -181,7 +181,7 @@ public final class Referral {
         public final Referral deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bits are ORed in, so elements may arrive in any order. A repeated element keeps its
             // last value.
@@ -259,7 +259,7 @@ public final class Referral {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(referral, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // Default values are skipped unless the encoder asks for them.
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(referral.code, "")) {
                 // The "" compared above must equal the constructor default. Otherwise a skipped

@@ -113,7 +113,7 @@ public final class ResetPasswordRequest {
             SerialDescriptor serialDescriptor = descriptor;
             // beginStructure must be matched by the endStructure after the loop. An exception in
             // the loop skips it.
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String email = null;
             String code = null;
             boolean reading = true;
@@ -164,7 +164,7 @@ public final class ResetPasswordRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(resetPasswordRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // All three are written unconditionally, since none has a default to skip.
             structureEncoder.encodeStringElement(serialDescriptor, 0, resetPasswordRequest.email);
             structureEncoder.encodeStringElement(serialDescriptor, 1, resetPasswordRequest.code);

@@ -442,7 +442,7 @@ public final class ItemDto {
 		@Override
 		public final ItemDto deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			a_2 input = decoder.a(descriptor);
+			a_2 input = a_2.of(decoder.beginStructure(descriptor));
 			// These starting values only reach the object when their bit is set. For unset fields
 			// the constructor replaces them with its own defaults. So false here does not become
 			// false for hasIgv or active when the key is missing.
@@ -613,7 +613,7 @@ public final class ItemDto {
 		// Solo escribe los campos que difieren de su valor por defecto, salvo que el formato pida incluirlos.
 		public final void serialize(Encoder encoder, ItemDto value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			s_2 output = encoder.a(descriptor);
+			s_2 output = s_2.of(encoder.beginStructure(descriptor));
 			// When output.A(descriptor) is true, all 27 fields are written regardless of value.
 			// Otherwise a field is written only if it differs from the default the constructor
 			// gives a missing key. This keeps the encoded output as small as the decoder can undo.

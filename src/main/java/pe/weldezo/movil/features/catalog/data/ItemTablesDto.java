@@ -180,7 +180,7 @@ public final class ItemTablesDto {
         public final ItemTablesDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(desc));
             KSerializer[] tableSerializers = ItemTablesDto.serializers;
             boolean reading = true;
             int mask = 0;
@@ -245,7 +245,7 @@ public final class ItemTablesDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(desc));
             Companion companion = ItemTablesDto.Companion;
             // A field is written when A(desc) is true or when it differs from the constructor's
             // default. A list equal to EmptyList.INSTANCE is left out. On reading back, its clear

@@ -123,7 +123,7 @@ public final class ItemUploadDto {
         public final ItemUploadDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(desc));
             boolean success = false;
             String message = null;
             ItemUploadedFileDto itemUploadedFileDto = null;
@@ -161,7 +161,7 @@ public final class ItemUploadDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(desc));
             boolean encodeDefaults = compositeEncoder.A(desc);
             boolean z = value.success;
             // false is the default, so success is written only when it is true or encodeDefaults

@@ -120,7 +120,7 @@ public final class ItemUploadedFileDto {
         public final ItemUploadedFileDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(desc));
             String filename = null;
             boolean reading = true;
             int i = 0;
@@ -151,7 +151,7 @@ public final class ItemUploadedFileDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(desc));
             // A null field is left out unless A(desc) is true. The reader then sees its mask bit
             // clear and restores null, so the round trip gives an equal object.
             if (compositeEncoder.A(desc) || value.filename != null) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -127,7 +127,7 @@ public final class NamedDto {
 
         public final void serialize(Encoder encoder, NamedDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // When A returns false, a null description is omitted, which decodes back to null.
             if (output.A(this.getDescriptor())) {
                 output.encodeNullableSerializableElement(descriptor, 0, FlexStringSerializer.INSTANCE, value.description);

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import Q4.c_2;
 
@@ -146,7 +146,7 @@ public final class NamedRowDto {
 
         public final void serialize(Encoder encoder, NamedRowDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // When A returns false, id 0 and an empty name are left out. Both decode back to the
             // same defaults, so the round trip keeps the value.
             if (output.A(this.getDescriptor())) {

@@ -125,7 +125,7 @@ public final class OperationResponse {
         public final OperationResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             String message = null;
             boolean reading = true;
             // Bits of seenFields: 1 is success, 2 is message, 4 is id. The constructor uses them
@@ -174,7 +174,7 @@ public final class OperationResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // A property equal to its default (false or null) is written only if the encoder asks
             // for defaults. Decoding restores the same default, so a round trip keeps equality.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || value.success) {

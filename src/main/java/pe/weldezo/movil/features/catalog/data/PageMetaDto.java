@@ -133,7 +133,7 @@ public final class PageMetaDto {
             SerialDescriptor descriptor2 = getDescriptor();
             boolean reading = true;
             int seenFields = 0;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             int total = 0;
             int lastPage = 0;
             int currentPage = 0;
@@ -178,7 +178,7 @@ public final class PageMetaDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // Each field is left out when it equals its default, unless the encoder asks for
             // defaults. For example, (1, 5, 0) writes only last_page, and (1, 1, 0) writes an
             // empty structure.

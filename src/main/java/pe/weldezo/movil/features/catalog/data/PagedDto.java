@@ -123,7 +123,7 @@ public final class PagedDto<T> {
         public final PagedDto<T> deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             List list = null;
             PageMetaDto pageMetaDto = null;
             boolean reading = true;
@@ -163,7 +163,7 @@ public final class PagedDto<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             Companion companion = PagedDto.Companion;
             // Data is left out only when it equals EmptyList.INSTANCE and the encoder does not ask
             // for defaults.

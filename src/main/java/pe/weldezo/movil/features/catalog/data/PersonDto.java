@@ -694,7 +694,7 @@ public final class PersonDto {
             // The same static descriptor is used for beginStructure, for every element call and
             // for endStructure, so indices stay consistent within one decode.
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             long id = 0L;
             String type = null;
             String name = null;
@@ -913,7 +913,7 @@ public final class PersonDto {
          */
         public final void serialize(Encoder encoder, PersonDto personDto) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Every property below follows one rule. It is written when output.A returns true for
             // this descriptor, or when its value differs from the constructor's default: 0 for id,
             // true for enabled, and null for the rest. In the common case, then, a null property

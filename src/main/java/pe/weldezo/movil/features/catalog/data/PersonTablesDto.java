@@ -157,7 +157,7 @@ public final class PersonTablesDto {
         public final PersonTablesDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             KSerializer[] tableSerializers = PersonTablesDto.serializers;
             List departments = null;
             List provinces = null;
@@ -226,7 +226,7 @@ public final class PersonTablesDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             Companion companion = PersonTablesDto.Companion;
             // Each table is left out when it equals EmptyList.INSTANCE, unless the encoder asks
             // for defaults. Decoding a missing table gives EmptyList.INSTANCE again.

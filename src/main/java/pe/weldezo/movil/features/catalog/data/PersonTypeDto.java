@@ -117,7 +117,7 @@ public final class PersonTypeDto {
       @Override
       public final PersonTypeDto deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
          String description = null;
          int seenFields = 0;
          long id = 0L;
@@ -154,7 +154,7 @@ public final class PersonTypeDto {
 
       public final void serialize(Encoder encoder, PersonTypeDto value) {
          SerialDescriptor desc = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
          // A value equal to its constructor default is left out unless the encoder asks for
          // defaults. Decoding the missing element restores that same default, so these checks must
          // match the constructor.

@@ -116,7 +116,7 @@ public final class SellerDto {
       @Override
       public final SellerDto deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
          String name = null;
          int seenFields = 0;
          long id = 0L;
@@ -154,7 +154,7 @@ public final class SellerDto {
 
       public final void serialize(Encoder encoder, SellerDto value) {
          SerialDescriptor desc = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
          // 0 and "" are skipped unless the encoder requests defaults, because decoding without
          // them reproduces the same values. Keep these comparisons in line with the constructor
          // defaults.

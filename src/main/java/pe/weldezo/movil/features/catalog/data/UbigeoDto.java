@@ -145,7 +145,7 @@ public final class UbigeoDto {
       @Override
       public final UbigeoDto deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
          String id = null;
          String provinceId = null;
          int seenFields = 0;
@@ -196,7 +196,7 @@ public final class UbigeoDto {
 
       public final void serialize(Encoder encoder, UbigeoDto value) {
          SerialDescriptor desc = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
          boolean encodeId = output.shouldEncodeElementDefault(desc);
          String field = value.id;
          // Values equal to their constructor defaults ("" for the first two, null for the last

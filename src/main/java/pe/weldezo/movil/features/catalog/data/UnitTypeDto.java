@@ -138,7 +138,7 @@ public final class UnitTypeDto {
       @Override
       public final UnitTypeDto deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
          // This false reaches the object only if "active" was decoded. When bit 8 stays clear, the
          // constructor substitutes true.
          boolean active = false;
@@ -188,7 +188,7 @@ public final class UnitTypeDto {
 
       public final void serialize(Encoder encoder, UnitTypeDto value) {
          SerialDescriptor desc = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
          boolean encodeField = output.shouldEncodeElementDefault(desc);
          String field = value.id;
          if (encodeField || !Intrinsics.areEqual(field, "")) {

@@ -141,7 +141,7 @@ public final class WarehouseDto {
       @Override
       public final WarehouseDto deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
          boolean reading = true;
          int seenFields = 0;
          long id = 0L;
@@ -183,7 +183,7 @@ public final class WarehouseDto {
 
       public final void serialize(Encoder encoder, WarehouseDto value) {
          SerialDescriptor desc = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
          // Ids equal to 0 and a null description are skipped unless the encoder asks for defaults.
          // Decoding restores those same values, so the checks must follow the constructor
          // defaults.

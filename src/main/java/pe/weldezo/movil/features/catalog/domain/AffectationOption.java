@@ -70,7 +70,7 @@ public final class AffectationOption {
         public final AffectationOption deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(desc));
             String id = null;
             String description = null;
             int seenFields = 0;
@@ -115,7 +115,7 @@ public final class AffectationOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(affectationOption, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(desc));
             compositeEncoder.encodeStringElement(desc, 0, affectationOption.id);
             compositeEncoder.encodeStringElement(desc, 1, affectationOption.description);
             // "free" is only written when it is not the default, unless defaults must be encoded

@@ -70,7 +70,7 @@ public final class CurrencyOption {
         public final CurrencyOption deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(desc));
             String id = null;
             String symbol = null;
             String description = null;
@@ -114,7 +114,7 @@ public final class CurrencyOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(currencyOption, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(desc));
             compositeEncoder.encodeStringElement(desc, 0, currencyOption.id);
             compositeEncoder.encodeStringElement(desc, 1, currencyOption.symbol);
             compositeEncoder.encodeStringElement(desc, 2, currencyOption.description);

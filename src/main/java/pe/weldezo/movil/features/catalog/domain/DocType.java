@@ -64,7 +64,7 @@ public final class DocType {
         public final DocType deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(desc));
             String id = null;
             String label = null;
             boolean reading = true;
@@ -100,7 +100,7 @@ public final class DocType {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(docType, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(desc));
             compositeEncoder.encodeStringElement(desc, 0, docType.id);
             compositeEncoder.encodeStringElement(desc, 1, docType.label);
             compositeEncoder.endStructure(desc);

@@ -63,7 +63,7 @@ public final class NamedOption {
         public final NamedOption deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(desc));
             String name = null;
             // 0 is only a placeholder; if id never arrives, the mask check rejects the object
             // before this value is used.
@@ -100,7 +100,7 @@ public final class NamedOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(namedOption, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(desc));
             compositeEncoder.encodeLongElement(desc, 0, namedOption.id);
             compositeEncoder.encodeStringElement(desc, 1, namedOption.name);
             compositeEncoder.endStructure(desc);

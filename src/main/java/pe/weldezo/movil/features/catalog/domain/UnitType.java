@@ -121,7 +121,7 @@ public final class UnitType {
         public UnitType deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             String str = null;
             boolean z = true;
             int i2 = 0;
@@ -162,7 +162,7 @@ public final class UnitType {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 beginStructure = encoder.a(serialDescriptor);
+            s_2 beginStructure = s_2.of(encoder.beginStructure(serialDescriptor));
             // There are no default values here, so all three fields are always written.
             beginStructure.y(serialDescriptor, 0, value.id);
             beginStructure.y(serialDescriptor, 1, value.symbol);

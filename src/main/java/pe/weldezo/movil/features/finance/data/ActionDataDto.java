@@ -108,7 +108,7 @@ public final class ActionDataDto {
         public ActionDataDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             Long l = null;
             boolean z = true;
             int i2 = 0;
@@ -145,7 +145,7 @@ public final class ActionDataDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 beginStructure = encoder.a(serialDescriptor);
+            s_2 beginStructure = s_2.of(encoder.beginStructure(serialDescriptor));
             // Null fields are only written when the encoder asks for default values.
             if (beginStructure.A(serialDescriptor) || value.id != null) {
                 beginStructure.w(serialDescriptor, 0, LongSerializer.INSTANCE, value.id);

@@ -134,7 +134,7 @@ public final class ActionResponseDto {
         public ActionResponseDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             int i = 0;
             boolean z = false;
             String str = null;
@@ -179,7 +179,7 @@ public final class ActionResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 beginStructure = encoder.a(serialDescriptor);
+            s_2 beginStructure = s_2.of(encoder.beginStructure(serialDescriptor));
             // Default values are only written when the encoder asks for them.
             if (beginStructure.A(serialDescriptor) || value.success) {
                 beginStructure.x(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.success);

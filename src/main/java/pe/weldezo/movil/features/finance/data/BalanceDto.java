@@ -197,7 +197,7 @@ public final class BalanceDto {
         public BalanceDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             int i = 0;
             String str = null;
             String str2 = null;
@@ -265,7 +265,7 @@ public final class BalanceDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 beginStructure = encoder.a(serialDescriptor);
+            s_2 beginStructure = s_2.of(encoder.beginStructure(serialDescriptor));
             // Default values are only written when the encoder asks for them.
             if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.numberFull, "")) {
                 beginStructure.x(serialDescriptor, 0, StringSerializer.INSTANCE, value.numberFull);

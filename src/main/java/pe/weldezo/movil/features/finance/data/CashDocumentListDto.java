@@ -73,7 +73,7 @@ public final class CashDocumentListDto {
         public final CashDocumentListDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CashDocumentListDto.$childSerializers;
             List<CashDocumentRowDto> list = null;
             boolean reading = true;
@@ -102,7 +102,7 @@ public final class CashDocumentListDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = s_2.of(encoder.beginStructure(serialDescriptor));
             // The list is skipped when it equals EmptyList.J, unless composite.A returns true.
             // Decoding the missing key restores the same default, so the object round-trips
             // unchanged.

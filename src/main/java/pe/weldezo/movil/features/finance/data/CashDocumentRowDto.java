@@ -106,7 +106,7 @@ public final class CashDocumentRowDto {
         public final CashDocumentRowDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String currencyTypeId = null;
             long id = 0L;
             long userId = 0L;
@@ -201,7 +201,7 @@ public final class CashDocumentRowDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(cashDocumentRowDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = s_2.of(encoder.beginStructure(serialDescriptor));
             // Each field is written only when composite.A returns true or the value differs from
             // its constructor default. Omitted keys therefore decode back to equal values.
             if (composite.A(serialDescriptor) || cashDocumentRowDto.id != 0L) {

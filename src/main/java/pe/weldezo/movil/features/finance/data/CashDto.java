@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.sales.remote.BigDecimalSerializer;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -215,7 +215,7 @@ public final class CashDto {
          */
         public final void serialize(Encoder encoder, CashDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDesc);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             boolean forceId = composite.A(serialDesc);
             long id = value.id;
             if (forceId || id != 0) {

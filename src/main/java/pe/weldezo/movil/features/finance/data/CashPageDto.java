@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import E5.c_2;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlin.collections.EmptyList;
 
@@ -117,7 +117,7 @@ public final class CashPageDto {
          */
         public final void serialize(Encoder encoder, CashPageDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDesc);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             Companion companion = CashPageDto.Companion;
             boolean forceData = composite.A(serialDesc);
             List list = value.data;

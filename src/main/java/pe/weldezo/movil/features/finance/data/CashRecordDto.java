@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -102,7 +102,7 @@ public final class CashRecordDto {
 
         public final void serialize(Encoder encoder, CashRecordDto value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDesc);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             boolean forceData = composite.A(serialDesc);
             CashDto cashDto = value.data;
             // A null data is left out unless A returns true. Decoding that output gives null

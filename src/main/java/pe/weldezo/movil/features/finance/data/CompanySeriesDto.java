@@ -169,7 +169,7 @@ public final class CompanySeriesDto {
             Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
             Intrinsics.checkNotNullParameter((Object)value, "value");
             SerialDescriptor serialDesc2 = (SerialDescriptor)$serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc2);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc2));
             // A field equal to its default is left out unless the encoder asks for defaults. On
             // decode the missing key gets the same default back, so the round trip keeps the
             // value.
@@ -195,7 +195,7 @@ public final class CompanySeriesDto {
         public CompanySeriesDto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor serialDesc2 = (SerialDescriptor)$serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc2);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc2));
             // Collects one bit per decoded element. A repeated key sets the same bit again and has
             // no other effect on the mask.
             int seen1 = 0;

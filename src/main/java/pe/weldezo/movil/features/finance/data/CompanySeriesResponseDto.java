@@ -114,7 +114,7 @@ public final class CompanySeriesResponseDto {
             Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
             Intrinsics.checkNotNullParameter((Object)value, "value");
             SerialDescriptor serialDesc2 = (SerialDescriptor)$serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc2);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc2));
             // The list is written only when it is not equal to EmptyList.INSTANCE, unless the
             // encoder asks for defaults. A decoded empty list may still be written out if its
             // equals does not match EmptyList.INSTANCE.
@@ -128,7 +128,7 @@ public final class CompanySeriesResponseDto {
         public CompanySeriesResponseDto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor serialDesc2 = (SerialDescriptor)$serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc2);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc2));
             List list2 = null;
             int seen1 = 0;
             boolean brk = false;

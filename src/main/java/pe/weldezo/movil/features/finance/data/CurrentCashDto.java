@@ -138,7 +138,7 @@ public final class CurrentCashDto {
             Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
             Intrinsics.checkNotNullParameter((Object)value, "value");
             SerialDescriptor serialDesc2 = (SerialDescriptor)$serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc2);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc2));
             // success is written only when true, because false is its default.
             if (output.shouldEncodeDefaults(serialDesc2) || value.success) {
                 output.encodeSerializableElement(serialDesc2, 0, BooleanSerializer.INSTANCE, value.success);
@@ -160,7 +160,7 @@ public final class CurrentCashDto {
         public CurrentCashDto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor serialDesc2 = (SerialDescriptor)$serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc2);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc2));
             int seen1 = 0;
             boolean brk = false;
             boolean success2 = false;

@@ -129,7 +129,7 @@ public final class ExpensePageDto {
             Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
             Intrinsics.checkNotNullParameter((Object)value, "value");
             SerialDescriptor serialDesc2 = (SerialDescriptor)$serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc2);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc2));
             // data is omitted only when it equals EmptyList.INSTANCE and defaults are not forced.
             if (output.shouldEncodeDefaults(serialDesc2) || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc2, 0, ExpensePageDto.$childSerializers[0], value.data);
@@ -146,7 +146,7 @@ public final class ExpensePageDto {
         public ExpensePageDto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor serialDesc2 = (SerialDescriptor)$serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc2);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc2));
             PageMetaDto pageMetaDto = null;
             int seen1 = 0;
             boolean brk = false;

@@ -123,7 +123,7 @@ public final class ExpenseReasonDto {
             Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
             Intrinsics.checkNotNullParameter((Object)value, "value");
             SerialDescriptor serialDesc2 = (SerialDescriptor)$serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc2);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc2));
             // 0 and "" are the defaults and are not written unless the encoder asks for defaults.
             // Decoding restores them, so the round trip is exact.
             if (output.shouldEncodeDefaults(serialDesc2) || value.id != 0L) {
@@ -139,7 +139,7 @@ public final class ExpenseReasonDto {
         public ExpenseReasonDto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor serialDesc2 = (SerialDescriptor)$serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc2);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc2));
             int seen1 = 0;
             boolean brk = false;
             long id = 0L;

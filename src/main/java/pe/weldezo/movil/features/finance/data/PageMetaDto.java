@@ -134,7 +134,7 @@ public final class PageMetaDto {
         @Override
         public PageMetaDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // These starting values never reach the object for unread elements, because the
             // constructor replaces them when the bit is unset.
             int seen = 0;
@@ -173,7 +173,7 @@ public final class PageMetaDto {
 
         public void serialize(Encoder encoder, PageMetaDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // A value equal to its default is left out unless the encoder asks for defaults.
             // Decoding restores the default, so the value survives a round trip.
             if (compositeEncoder.shouldEncodeDefault(descriptor) || value.currentPage != 1) {

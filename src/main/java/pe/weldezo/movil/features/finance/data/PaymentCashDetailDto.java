@@ -119,7 +119,7 @@ public final class PaymentCashDetailDto {
         @Override
         public PaymentCashDetailDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // Unread fields stay null, which matches their defaults.
             String timeOpening = null;
             String dateOpening = null;
@@ -150,7 +150,7 @@ public final class PaymentCashDetailDto {
 
         public void serialize(Encoder encoder, PaymentCashDetailDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Null equals the default, so a null field is omitted unless defaults are requested.
             // Readers then cannot tell omitted from null.
             if (compositeEncoder.shouldEncodeDefault(descriptor) || value.dateOpening != null) {

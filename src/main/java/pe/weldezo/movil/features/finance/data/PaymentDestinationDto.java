@@ -131,7 +131,7 @@ public final class PaymentDestinationDto {
         @Override
         public PaymentDestinationDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // A null left here for an unread field is replaced by "" in the constructor.
             String destinationId = null;
             Long cashId = null;
@@ -165,7 +165,7 @@ public final class PaymentDestinationDto {
 
         public void serialize(Encoder encoder, PaymentDestinationDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // An empty id is treated as the default and omitted unless defaults are requested.
             if (compositeEncoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.destinationId, "")) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.destinationId);

@@ -115,7 +115,7 @@ public final class PaymentFileDataDto {
         @Override
         public PaymentFileDataDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // A null left here for an unread field is replaced by "" in the constructor.
             String filename = null;
             String tempPath = null;
@@ -145,7 +145,7 @@ public final class PaymentFileDataDto {
 
         public void serialize(Encoder encoder, PaymentFileDataDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // An empty string equals the default, so it is omitted unless defaults are requested.
             if (compositeEncoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(value.filename, "")) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.filename);

@@ -132,7 +132,7 @@ public final class PaymentFileUploadDto {
         @Override
         public PaymentFileUploadDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             String message = null;
             // false matches the default applied when success is absent.
             boolean success = false;
@@ -168,7 +168,7 @@ public final class PaymentFileUploadDto {
 
         public void serialize(Encoder encoder, PaymentFileUploadDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // false is the default, so it is written only when true or when defaults are
             // requested.
             if (compositeEncoder.shouldEncodeDefault(descriptor) || value.success) {

@@ -119,7 +119,7 @@ public final class PaymentRecordsDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public PaymentRecordsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = PaymentRecordsDto.$childSerializers;
             int iDecodeElementIndex = 0;
             List list = null;
@@ -153,7 +153,7 @@ public final class PaymentRecordsDto {
 
         public void serialize(Encoder encoder, PaymentRecordsDto paymentRecordsDto) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderBeginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // An element equal to its default is written only when the format asks for defaults.
             boolean z = compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2);
             List list = paymentRecordsDto.records;

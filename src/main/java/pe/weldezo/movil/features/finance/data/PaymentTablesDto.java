@@ -129,7 +129,7 @@ public final class PaymentTablesDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public PaymentTablesDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = PaymentTablesDto.$childSerializers;
             boolean z = true;
             int iDecodeElementIndex = 0;
@@ -167,7 +167,7 @@ public final class PaymentTablesDto {
 
         public void serialize(Encoder encoder, PaymentTablesDto paymentTablesDto) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderBeginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // Elements equal to their defaults are written only when the format asks for defaults.
             boolean z = compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2);
             EmptyList emptyList = EmptyList.INSTANCE;

@@ -125,7 +125,7 @@ public final class SaleNoteDocRefDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public SaleNoteDocRefDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             // Starts at 0, the same as the constructor default, so the value passed to the long
             // serializer is 0 until an id is read.
             long j = 0;
@@ -164,7 +164,7 @@ public final class SaleNoteDocRefDto {
 
         public void serialize(Encoder encoder, SaleNoteDocRefDto saleNoteDocRefDto) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderBeginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // Elements equal to their defaults are written only when the format asks for defaults.
             boolean z = compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2);
             long j = saleNoteDocRefDto.id;

@@ -118,7 +118,7 @@ public final class SaleNotePageDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public SaleNotePageDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = SaleNotePageDto.$childSerializers;
             boolean z = true;
             int iDecodeElementIndex = 0;
@@ -152,7 +152,7 @@ public final class SaleNotePageDto {
 
         public void serialize(Encoder encoder, SaleNotePageDto saleNotePageDto) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderBeginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // Elements equal to their defaults are written only when the format asks for defaults.
             boolean z = compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2);
             List list = saleNotePageDto.data;

@@ -114,7 +114,7 @@ public final class SaleNoteRecordDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public SaleNoteRecordDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             SaleNoteRowDto saleNoteRowDto = null;
             boolean z = true;
             int iDecodeElementIndex = 0;
@@ -143,7 +143,7 @@ public final class SaleNoteRecordDto {
 
         public void serialize(Encoder encoder, SaleNoteRecordDto saleNoteRecordDto) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderBeginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // A null element is written only when the format asks for defaults.
             boolean z = compositeEncoderBeginStructure.shouldEncodeDefaults(descriptor2);
             SaleNoteRowDto saleNoteRowDto = saleNoteRecordDto.data;

@@ -165,7 +165,7 @@ public final class SaleNoteRowDto {
             // stayed clear.
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SaleNoteRowDto.fieldSerializers;
             String paymentConditionId = null;
             long customerId = 0L;
@@ -355,7 +355,7 @@ public final class SaleNoteRowDto {
             // A null value throws from the parameter check before anything is written.
             Intrinsics.checkNotNullParameter(saleNoteRowDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = SaleNoteRowDto.Companion;
             // each element is written only when it differs from its default, unless defaults are requested
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || saleNoteRowDto.id != 0L) {

@@ -133,7 +133,7 @@ public final class SaleNoteTotalsDto {
         public final SaleNoteTotalsDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             BigDecimal totalPen = null;
             BigDecimal totalPaidPen = null;
             BigDecimal totalPendingPen = null;
@@ -183,7 +183,7 @@ public final class SaleNoteTotalsDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = s_2.of(encoder.beginStructure(descriptor));
             // Each amount is written only when output.A(descriptor) returns true or the amount
             // differs from BigDecimal.ZERO. Skipping it can be undone only because the constructor
             // restores ZERO for a missing field, so change both defaults together.

@@ -91,7 +91,7 @@ public final class SalesDocPageDto {
         public final KSerializer[] childSerializers() {
             // The list serializer comes from dataSerializers[0], the same entry the read and write
             // paths use.
-            return new KSerializer[]{SalesDocPageDto.dataSerializers[0], PageMetaDto.Serializer.INSTANCE};
+            return new KSerializer[]{SalesDocPageDto.dataSerializers[0], PageMetaDto.$serializer.INSTANCE};
         }
 
         @Override
@@ -108,7 +108,7 @@ public final class SalesDocPageDto {
         public final SalesDocPageDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SalesDocPageDto.dataSerializers;
             List<SalesDocRowDto> list = null;
             PageMetaDto meta = null;
@@ -130,7 +130,7 @@ public final class SalesDocPageDto {
                         seen1 |= 1;
                         break;
                     case 1:
-                        meta = (PageMetaDto) input.s(descriptor, 1, PageMetaDto.Serializer.INSTANCE, meta);
+                        meta = (PageMetaDto) input.s(descriptor, 1, PageMetaDto.$serializer.INSTANCE, meta);
                         seen1 |= 2;
                         break;
                     default:
@@ -151,7 +151,7 @@ public final class SalesDocPageDto {
             j_2.f(encoder, "encoder");
             j_2.f(self, "value");
             SerialDescriptor descriptor = Serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = s_2.of(encoder.beginStructure(descriptor));
             Companion companion = SalesDocPageDto.Companion;
             boolean writeDefaults = output.A(descriptor);
             List list = self.data;
@@ -167,7 +167,7 @@ public final class SalesDocPageDto {
             // A new PageMetaDto is built just for this comparison. meta is therefore skipped only
             // if j_2.a reports two separately built instances as matching.
             if (writeDefaults || !j_2.a(meta, new PageMetaDto())) {
-                output.x(descriptor, 1, PageMetaDto.Serializer.INSTANCE, meta);
+                output.x(descriptor, 1, PageMetaDto.$serializer.INSTANCE, meta);
             }
 
             output.z(descriptor);

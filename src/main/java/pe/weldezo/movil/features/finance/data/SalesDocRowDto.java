@@ -260,7 +260,7 @@ public final class SalesDocRowDto  {
         public final SalesDocRowDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             long id = 0L;
             String externalId = null;
             String numberFull = null;
@@ -365,7 +365,7 @@ public final class SalesDocRowDto  {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            s_2 output = s_2.of(encoder.beginStructure(descriptor));
             boolean writeDefaults = output.A(descriptor);
             // Each field is left out unless output.A(descriptor) returns true or the value differs
             // from that field's constructor default. For example, a row with currencyTypeId "PEN"

@@ -140,7 +140,7 @@ public final class SupplierDto {
         public final SupplierDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int presenceMask = 0;
             long supplierId = 0L;
             String name = null;
@@ -181,7 +181,7 @@ public final class SupplierDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             boolean encodeId = composite.shouldEncodeElementDefault(serialDescriptor);
             long supplierId = value.supplierId;
             // A value equal to its default is left out, because reading it back through the clear

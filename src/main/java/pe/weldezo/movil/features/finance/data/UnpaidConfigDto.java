@@ -126,7 +126,7 @@ public final class UnpaidConfigDto {
         public final UnpaidConfigDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             BigDecimal arrearsAmount = null;
             boolean reading = true;
             int presenceMask = 0;
@@ -156,7 +156,7 @@ public final class UnpaidConfigDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             boolean encodeApplyArrears = composite.shouldEncodeElementDefault(serialDescriptor);
             boolean applyArrears = value.applyArrears;
             // false is the default, so it is written only when the encoder asks for defaults.

@@ -38,7 +38,7 @@ public final class UnpaidPageDto {
      * Entry 0 serializes the "data" list of UnpaidRowDto elements. Entries 1 and 2 are null
      * because those children are referenced directly, and only entry 0 is read in this file.
      */
-    public static final KSerializer[] serializers = {new IndexedSerializer(UnpaidRowDto.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {new IndexedSerializer(UnpaidRowDto.Serializer.INSTANCE, 0), null, null};
     public final List data;
     public final UnpaidConfigDto configuration;
     public final PageMetaDto meta;
@@ -152,7 +152,7 @@ public final class UnpaidPageDto {
         public final UnpaidPageDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = UnpaidPageDto.serializers;
             List list = null;
             boolean reading = true;
@@ -187,7 +187,7 @@ public final class UnpaidPageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = UnpaidPageDto.Companion;
             boolean encodeData = composite.shouldEncodeElementDefault(serialDescriptor);
             List data = value.data;

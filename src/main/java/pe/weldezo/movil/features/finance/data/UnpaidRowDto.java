@@ -299,7 +299,7 @@ public final class UnpaidRowDto {
            // A null decoder is rejected before any structure is opened.
            Intrinsics.checkNotNullParameter(decoder, "decoder");
            SerialDescriptor serialDesc = descriptor;
-           CompositeDecoder composite = decoder.beginStructure(serialDesc);
+           CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDesc));
            // These nulls and zeros are placeholders only. The constructor ignores any argument
            // whose seen0 bit is clear, so an absent element never reaches the object as null.
            String customerName = null;
@@ -438,7 +438,7 @@ public final class UnpaidRowDto {
            SerialDescriptor serialDesc = descriptor;
            // Omitted elements are restored by the constructor defaults when read back, so these
            // checks and those defaults must name the same values.
-           StructureEncoder output = encoder.beginStructure(serialDesc);
+           StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDesc));
            // A field equal to its default is written only when the encoder asks for defaults.
            if (output.shouldEncodeDefaults(serialDesc) || value.id != 0L) {
               output.encodeSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, value.id);

@@ -110,7 +110,7 @@ public final class CachedDashboard {
         public final CachedDashboard deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             String owner = null;
             Dashboard dashboard = null;
             boolean reading = true;
@@ -147,7 +147,7 @@ public final class CachedDashboard {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            s_2 compositeEncoder = s_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, value.owner);
             compositeEncoder.x(serialDescriptor, 1, Dashboard.$serializer.INSTANCE, value.dashboard);
             compositeEncoder.z(serialDescriptor);

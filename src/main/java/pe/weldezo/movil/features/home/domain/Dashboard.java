@@ -177,7 +177,7 @@ public final class Dashboard {
         public final Dashboard deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Dashboard.$childSerializers;
             BigDecimal todayTotal = null;
             List last7Days = null;
@@ -255,7 +255,7 @@ public final class Dashboard {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            s_2 compositeEncoder = s_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, value.todayCount, serialDescriptor);
             BigDecimalSerializer bigDecimalSerializer = BigDecimalSerializer.INSTANCE;
             compositeEncoder.x(serialDescriptor, 1, bigDecimalSerializer, value.todayTotal);

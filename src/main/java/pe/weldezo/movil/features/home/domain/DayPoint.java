@@ -115,7 +115,7 @@ public final class DayPoint {
         public final DayPoint deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             LocalDate date = null;
             BigDecimal total = null;
             boolean reading = true;
@@ -149,7 +149,7 @@ public final class DayPoint {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            s_2 compositeEncoder = s_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.x(serialDescriptor, 0, LocalDateSerializer.INSTANCE, value.date);
             compositeEncoder.x(serialDescriptor, 1, BigDecimalSerializer.INSTANCE, value.total);
             compositeEncoder.z(serialDescriptor);

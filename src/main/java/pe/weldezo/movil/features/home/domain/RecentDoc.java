@@ -149,7 +149,7 @@ public final class RecentDoc {
         public final RecentDoc deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             String number = null;
             String stateCode = null;
             String typeCode = null;
@@ -218,7 +218,7 @@ public final class RecentDoc {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            s_2 compositeEncoder = s_2.of(encoder.beginStructure(serialDescriptor));
             // All eight fields are always written, in index order, with no default skipping.
             compositeEncoder.v(serialDescriptor, 0, value.id);
             compositeEncoder.y(serialDescriptor, 1, value.number);

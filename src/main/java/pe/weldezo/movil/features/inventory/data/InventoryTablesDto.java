@@ -75,7 +75,7 @@ public final class InventoryTablesDto {
         public final InventoryTablesDto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor desc = getDescriptor();
-            final CompositeDecoder dec = decoder.beginStructure(desc);
+            final CompositeDecoder dec = CompositeDecoder.of(decoder.beginStructure(desc));
             final KSerializer[] ch = InventoryTablesDto.$childSerializers;
             List warehouses = null;
             int index, seen = 0;
@@ -106,7 +106,7 @@ public final class InventoryTablesDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(instance, "value");
             final SerialDescriptor desc = getDescriptor();
-            final CompositeEncoder out = encoder.beginStructure(desc);
+            final CompositeEncoder out = CompositeEncoder.of(encoder.beginStructure(desc));
             // A list equal to EmptyList is left out unless the encoder asks for defaults. Decoding
             // restores EmptyList through the missing bit, so the round trip gives an equal object.
             if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(instance.warehouses, EmptyList.INSTANCE)) out.encodeSerializableElement(desc, 0, InventoryTablesDto.$childSerializers[0], instance.warehouses);

@@ -146,7 +146,7 @@ public final class KardexDto {
         public final KardexDto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor desc = getDescriptor();
-            final CompositeDecoder dec = decoder.beginStructure(desc);
+            final CompositeDecoder dec = CompositeDecoder.of(decoder.beginStructure(desc));
             long a = 0L;
             String b = null, c = null, d = null, e = null, f = null, g = null, h = null;
             java.math.BigDecimal i = null;
@@ -183,7 +183,7 @@ public final class KardexDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(instance, "value");
             final SerialDescriptor desc = getDescriptor();
-            final CompositeEncoder out = encoder.beginStructure(desc);
+            final CompositeEncoder out = CompositeEncoder.of(encoder.beginStructure(desc));
             // Each element is skipped when it holds its constructor default, unless the encoder
             // asks for defaults. A skipped key decodes back to the same default.
             if (out.shouldEncodeElementDefault(desc) || instance.id != 0L) out.encodeSerializableElement(desc, 0, FlexLongSerializer.INSTANCE, instance.id);

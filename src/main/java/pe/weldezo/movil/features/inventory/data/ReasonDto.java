@@ -76,7 +76,7 @@ public final class ReasonDto {
         public final ReasonDto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor desc = getDescriptor();
-            final CompositeDecoder dec = decoder.beginStructure(desc);
+            final CompositeDecoder dec = CompositeDecoder.of(decoder.beginStructure(desc));
             String id = null, name = null;
             int index, seen = 0;
             boolean decodeMore = true;
@@ -98,7 +98,7 @@ public final class ReasonDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(instance, "value");
             final SerialDescriptor desc = getDescriptor();
-            final CompositeEncoder out = encoder.beginStructure(desc);
+            final CompositeEncoder out = CompositeEncoder.of(encoder.beginStructure(desc));
             // Empty strings are omitted unless the encoder asks for defaults. A reason with id ""
             // is written without an id key and decodes back to "".
             if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(instance.id, "")) out.encodeSerializableElement(desc, 0, FlexStringSerializer.INSTANCE, instance.id);

@@ -72,7 +72,7 @@ public final class ReasonsDto {
         public final ReasonsDto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor desc = getDescriptor();
-            final CompositeDecoder dec = decoder.beginStructure(desc);
+            final CompositeDecoder dec = CompositeDecoder.of(decoder.beginStructure(desc));
             final KSerializer[] ch = ReasonsDto.$childSerializers;
             List items = null;
             int index, seen = 0;
@@ -97,7 +97,7 @@ public final class ReasonsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(instance, "value");
             final SerialDescriptor desc = getDescriptor();
-            final CompositeEncoder out = encoder.beginStructure(desc);
+            final CompositeEncoder out = CompositeEncoder.of(encoder.beginStructure(desc));
             // A list equal to EmptyList is left out unless the encoder asks for defaults. Decoding
             // restores it through the missing bit, so the round trip gives an equal object.
             if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(instance.items, EmptyList.INSTANCE)) out.encodeSerializableElement(desc, 0, ReasonsDto.$childSerializers[0], instance.items);

@@ -148,7 +148,7 @@ public final class StockItemDto {
      * this slot, fields[11] in childSerializers and deserialize, and fieldSerializers[11] in
      * serialize all move together.
      */
-    public static final KSerializer<?>[] fieldSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new IndexedSerializer(WarehouseStockDto.$serializer.INSTANCE, 0), null, null, null, null};
+    public static final KSerializer[] fieldSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new IndexedSerializer(WarehouseStockDto.$serializer.INSTANCE, 0), null, null, null, null};
 
     public static final class Companion {
         public Companion() {
@@ -202,7 +202,7 @@ public final class StockItemDto {
         public final StockItemDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             KSerializer<?>[] fields = StockItemDto.fieldSerializers;
             int seen = 0;
             long itemId = 0L;
@@ -317,7 +317,7 @@ public final class StockItemDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             Companion companion = StockItemDto.Companion;
             // Each field is written when output.A(desc) is true or when its value differs from the
             // constructor default. The value compared against must be the same default the

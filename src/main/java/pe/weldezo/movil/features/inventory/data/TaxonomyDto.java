@@ -116,7 +116,7 @@ public final class TaxonomyDto {
         public final TaxonomyDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             int seen = 0;
             long taxonomyId = 0L;
             String name = null;
@@ -155,7 +155,7 @@ public final class TaxonomyDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             if (output.A(desc) || value.taxonomyId != 0) {
                 output.encodeSerializableElement(desc, 0, FlexLongSerializer.INSTANCE, Long.valueOf(value.taxonomyId));
             }

@@ -123,7 +123,7 @@ public final class TaxonomyListDto {
         public final TaxonomyListDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = TaxonomyListDto.$childSerializers;
             String message = null;
             boolean success = false;
@@ -168,7 +168,7 @@ public final class TaxonomyListDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = s_2.of(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is skipped unless output.A returns true. The
             // constructor restores that same default, so skipping it loses nothing.
             if (output.A(serialDescriptor) || value.success) {

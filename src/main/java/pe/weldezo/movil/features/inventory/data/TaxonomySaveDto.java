@@ -123,7 +123,7 @@ public final class TaxonomySaveDto {
         public final TaxonomySaveDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             TaxonomyDto data = null;
             String msg = null;
@@ -171,7 +171,7 @@ public final class TaxonomySaveDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = s_2.of(encoder.beginStructure(serialDescriptor));
             // success is written only when true, unless output.A returns true. A missing success
             // becomes false again in the constructor.
             if (output.A(serialDescriptor) || value.success) {

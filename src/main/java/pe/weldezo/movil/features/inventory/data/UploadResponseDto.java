@@ -113,7 +113,7 @@ public final class UploadResponseDto {
         public final UploadResponseDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean success = false;
             UploadedFileDto data = null;
             String message = null;
@@ -153,7 +153,7 @@ public final class UploadResponseDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = s_2.of(encoder.beginStructure(serialDescriptor));
             // false, null and null are left out unless output.A returns true. Each one decodes
             // back to the same default, so the round trip holds.
             if (output.A(serialDescriptor) || value.success) {

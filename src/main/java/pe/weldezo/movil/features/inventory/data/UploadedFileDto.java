@@ -106,7 +106,7 @@ public final class UploadedFileDto {
         public final UploadedFileDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             String filename = null;
             int seen = 0;
             String tempPath = null;
@@ -142,7 +142,7 @@ public final class UploadedFileDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = s_2.of(encoder.beginStructure(serialDescriptor));
             // A null field is left out unless output.A returns true. A missing key decodes to
             // null, so the value survives a round trip.
             if (output.A(serialDescriptor) || value.filename != null) {

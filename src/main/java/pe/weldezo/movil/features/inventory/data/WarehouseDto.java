@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -146,7 +146,7 @@ public final class WarehouseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder enc = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder enc = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // A value equal to its default (0 or "") is skipped unless enc.A(descriptor) is true.
             // The decoder restores the same default, so a round trip keeps the value.
             if (enc.A(serialDescriptor) || value.warehouseId != 0) {

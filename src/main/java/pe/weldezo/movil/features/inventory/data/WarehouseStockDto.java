@@ -13,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -194,7 +194,7 @@ public final class WarehouseStockDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder enc = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder enc = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // A null id is skipped unless enc.A(descriptor) is true. An absent key decodes back to
             // null.
             if (enc.A(serialDescriptor) || value.warehouseId != null) {

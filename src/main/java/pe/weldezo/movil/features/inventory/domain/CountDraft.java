@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -205,7 +205,7 @@ public final class CountDraft {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder enc = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder enc = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             if (enc.A(serialDescriptor) || value.warehouseId != null) {
                 enc.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.warehouseId);
             }

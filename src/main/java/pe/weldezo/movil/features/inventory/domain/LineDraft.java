@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -182,7 +182,7 @@ public final class LineDraft {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder enc = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder enc = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // The product is always written with no default check, because decoding fails without
             // it.
             enc.encodeSerializableElement(serialDescriptor, 0, ProductRef.$serializer.INSTANCE, value.product);

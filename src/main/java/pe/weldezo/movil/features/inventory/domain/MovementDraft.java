@@ -230,7 +230,7 @@ public final class MovementDraft {
         public final MovementDraft deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MovementDraft.lineSerializers;
             Long warehouseId = null;
             String reasonId = null;
@@ -277,7 +277,7 @@ public final class MovementDraft {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            s_2 compositeEncoder = s_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = MovementDraft.Companion;
             // Each field is written only when compositeEncoder.A returns true or the value differs
             // from its decoding default. These checks and the constructor defaults must change

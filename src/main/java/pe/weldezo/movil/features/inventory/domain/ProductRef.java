@@ -192,7 +192,7 @@ public final class ProductRef {
         public final ProductRef deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             String name = null;
             int seen = 0;
             // The 0 start value is never used for a real instance, because the constructor rejects
@@ -237,7 +237,7 @@ public final class ProductRef {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            s_2 compositeEncoder = s_2.of(encoder.beginStructure(serialDescriptor));
             // id and name are always written. Only code and unit are skipped when null, which
             // matches their null decoding defaults.
             compositeEncoder.v(serialDescriptor, 0, value.id);

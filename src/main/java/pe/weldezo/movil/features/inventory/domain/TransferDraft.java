@@ -223,7 +223,7 @@ public final class TransferDraft {
         public final TransferDraft deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = TransferDraft.lineSerializers;
             Long fromWarehouseId = null;
             Long toWarehouseId = null;
@@ -270,7 +270,7 @@ public final class TransferDraft {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            s_2 compositeEncoder = s_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = TransferDraft.Companion;
             // Each field is written only when compositeEncoder.A returns true or the value differs
             // from its decoding default. Keep these checks in step with the constructor defaults.

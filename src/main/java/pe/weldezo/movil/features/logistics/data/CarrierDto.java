@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -230,7 +230,7 @@ public final class CarrierDto {
 
         public final void serialize(Encoder encoder, CarrierDto value) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(desc));
             // A property left at its default is only written when A(desc) holds.
             if (compositeEncoder.A(desc) || value.id != 0L) {
                 compositeEncoder.encodeSerializableElement(desc, 0, LogiLongSerializer.INSTANCE, value.id);

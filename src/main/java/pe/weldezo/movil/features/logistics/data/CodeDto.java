@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -169,7 +169,7 @@ public final class CodeDto {
 
         public final void serialize(Encoder encoder, CodeDto value) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(desc));
             // A property left at its default is only written when A(desc) holds.
             if (compositeEncoder.A(desc) || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoder.encodeSerializableElement(desc, 0, LogiStringSerializer.INSTANCE, value.id);

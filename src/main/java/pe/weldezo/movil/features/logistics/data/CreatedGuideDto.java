@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -171,7 +171,7 @@ public final class CreatedGuideDto {
 
         public final void serialize(Encoder encoder, CreatedGuideDto value) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(desc));
             // A property left at its default is only written when A(desc) holds.
             if (compositeEncoder.A(desc) || !Intrinsics.areEqual(value.guide, new GuideDto())) {
                 compositeEncoder.encodeSerializableElement(desc, 0, GuideDto.$serializer.INSTANCE, value.guide);

@@ -171,7 +171,7 @@ public final class DocumentPrefillDto {
         public final DocumentPrefillDto deserialize(Decoder decoder) {
             int mask;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            CompositeDecoder composite = decoder.beginStructure(getDescriptor());
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(getDescriptor()));
             KSerializer[] kSerializerArr = DocumentPrefillDto.$childSerializers;
             GuideReferenceDto guideReferenceDto = null;
             PrefillCustomerDto prefillCustomerDto = null;
@@ -240,7 +240,7 @@ public final class DocumentPrefillDto {
         public final void serialize(Encoder encoder, DocumentPrefillDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            CompositeEncoder output = encoder.beginStructure(getDescriptor());
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(getDescriptor()));
             SerialDescriptor serialDesc = getDescriptor();
             // Fields holding their default value are written only when defaults are encoded.
             if (output.isEncodingDefaults(serialDesc) || !Intrinsics.areEqual(value.document, new GuideReferenceDto())) {

@@ -196,7 +196,7 @@ public final class DriverDto {
         @Override
         public final DriverDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            CompositeDecoder composite = decoder.beginStructure(getDescriptor());
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(getDescriptor()));
             String documentType = null;
             String identityDocumentTypeId = null;
             String number = null;
@@ -277,7 +277,7 @@ public final class DriverDto {
         public final void serialize(Encoder encoder, DriverDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            CompositeEncoder output = encoder.beginStructure(getDescriptor());
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(getDescriptor()));
             SerialDescriptor serialDesc = getDescriptor();
             // Fields holding their default value are written only when defaults are encoded.
             if (output.isEncodingDefaults(serialDesc) || value.id != 0) {

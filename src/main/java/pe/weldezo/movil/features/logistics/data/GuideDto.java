@@ -581,7 +581,7 @@ public final class GuideDto {
         public final GuideDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = GuideDto.fieldSerializers;
             // These locals start at null or zero only as placeholders. When a field never arrives
             // its bit stays clear and the constructor replaces the placeholder, so a null here
@@ -829,7 +829,7 @@ public final class GuideDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = s_2.of(encoder.beginStructure(descriptor));
             Companion companion = GuideDto.Companion;
             // When the first test holds, every field is written regardless of value. Otherwise the
             // default check alone decides.

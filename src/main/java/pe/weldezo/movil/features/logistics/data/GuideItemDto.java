@@ -84,7 +84,7 @@ public final class GuideItemDto {
         public final GuideItemDto deserialize(Decoder decoder) {
             RuntimeChecks.checkNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             long itemId = 0;
             String internalId = null;
@@ -137,7 +137,7 @@ public final class GuideItemDto {
             RuntimeChecks.checkNotNull(encoder, "encoder");
             RuntimeChecks.checkNotNull(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // With defaults off, an itemId of 0 is left out and still decodes back to 0, so a
             // round trip gives an equal object.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || value.itemId != 0) {

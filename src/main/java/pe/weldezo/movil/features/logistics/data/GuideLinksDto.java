@@ -74,7 +74,7 @@ public final class GuideLinksDto {
         public final GuideLinksDto deserialize(Decoder decoder) {
             RuntimeChecks.checkNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String pdf = null;
@@ -115,7 +115,7 @@ public final class GuideLinksDto {
             RuntimeChecks.checkNotNull(encoder, "encoder");
             RuntimeChecks.checkNotNull(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // A null link is left out unless the encoder asks for defaults. So an all-null
             // instance serialized with defaults off writes an empty structure, and that decodes
             // back to an equal object.

@@ -74,7 +74,7 @@ public final class GuideReferenceDto {
         public final GuideReferenceDto deserialize(Decoder decoder) {
             RuntimeChecks.checkNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             long id = 0;
             boolean reading = true;
             int seen = 0;
@@ -117,7 +117,7 @@ public final class GuideReferenceDto {
             RuntimeChecks.checkNotNull(encoder, "encoder");
             RuntimeChecks.checkNotNull(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || value.id != 0) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 0, LogiLongSerializer.INSTANCE, Long.valueOf(value.id));
             }

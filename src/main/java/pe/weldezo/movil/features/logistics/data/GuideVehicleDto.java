@@ -81,7 +81,7 @@ public final class GuideVehicleDto {
         public final GuideVehicleDto deserialize(Decoder decoder) {
             RuntimeChecks.checkNotNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             String plateNumber = null;
             String secondaryPlateNumber = null;
             String brand = null;
@@ -143,7 +143,7 @@ public final class GuideVehicleDto {
             RuntimeChecks.checkNotNull(encoder, "encoder");
             RuntimeChecks.checkNotNull(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // A null field is left out unless the encoder asks for defaults. Because a missing key
             // decodes to null, the round trip still gives an equal object.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || value.plateNumber != null) {

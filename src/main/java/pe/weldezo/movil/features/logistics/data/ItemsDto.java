@@ -150,7 +150,7 @@ public final class ItemsDto<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(itemsDto, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             KSerializer kSerializer = this.typeSerial0;
             Companion companion = ItemsDto.Companion;
             // Items is skipped when it equals the empty default, unless the encoder asks for

@@ -166,7 +166,7 @@ public final class LinkableDocumentDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(linkableDocumentDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // Each field is written only when the encoder wants defaults or the value differs from
             // its default. Dropped fields come back as the same defaults on decode, so a round
             // trip gives an equal object.

@@ -100,7 +100,7 @@ public final class MetaCompanyDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(metaCompanyDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // A field equal to "" is left out unless the encoder asks for defaults. Decoding
             // restores "", so a round trip gives an equal object.
             if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(metaCompanyDto.ruc, "")) {

@@ -132,7 +132,7 @@ public final class MetaDto {
         public final MetaDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder companion = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder companion = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = MetaDto.$childSerializers;
             MetaCompanyDto metaCompanyDto = null;
             GreStatusDto greStatusDto = null;
@@ -205,7 +205,7 @@ public final class MetaDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder thenIf = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder thenIf = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = MetaDto.Companion;
             // Each element is written only when the encoder asks for defaults or the value
             // differs, by areEqual, from its constructor default. Those defaults are a newly built

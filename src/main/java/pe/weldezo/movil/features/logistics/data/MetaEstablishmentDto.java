@@ -104,7 +104,7 @@ public final class MetaEstablishmentDto {
         public final MetaEstablishmentDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder companion = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder companion = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String str2 = null;
             String str3 = null;
             String str4 = null;
@@ -146,7 +146,7 @@ public final class MetaEstablishmentDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder thenIf = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder thenIf = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // A null field is left out unless the encoder asks for defaults. As a result, an
             // explicit null in the input and an absent key decode to the same object.
             boolean z = thenIf.shouldEncodeDefaults(serialDescriptor);

@@ -100,7 +100,7 @@ public final class MetaSeriesDto {
         public final MetaSeriesDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder companion = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder companion = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = MetaSeriesDto.$childSerializers;
             List list3 = null;
             List list4 = null;
@@ -137,7 +137,7 @@ public final class MetaSeriesDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder thenIf = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder thenIf = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = MetaSeriesDto.Companion;
             boolean z = thenIf.shouldEncodeDefaults(serialDescriptor);
             EmptyList emptyList = EmptyList.INSTANCE;

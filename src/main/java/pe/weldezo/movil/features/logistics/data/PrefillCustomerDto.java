@@ -180,7 +180,7 @@ public final class PrefillCustomerDto {
         public PrefillCustomerDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seenFields = 0;
             // These are placeholders for elements that never arrive. The constructor replaces any
             // unread one with its default, so this null never reaches name or number.
@@ -236,7 +236,7 @@ public final class PrefillCustomerDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(prefillCustomerDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Each property is written only when the format asks for defaults or the value differs
             // from its constructor default. This omits id 0, empty strings and null address or
             // districtId, and decoding the output restores the same values.

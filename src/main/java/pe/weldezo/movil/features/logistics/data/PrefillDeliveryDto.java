@@ -135,7 +135,7 @@ public final class PrefillDeliveryDto {
         public PrefillDeliveryDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             String address = null;
             boolean reading = true;
             int seenFields = 0;
@@ -170,7 +170,7 @@ public final class PrefillDeliveryDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(prefillDeliveryDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Skipping nulls mirrors the null the constructor gives an unread key, so omitting
             // them loses nothing on a round trip.
             if (composite.shouldEncodeElementDefault(descriptor) || prefillDeliveryDto.address != null) {

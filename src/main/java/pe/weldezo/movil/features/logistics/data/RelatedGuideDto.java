@@ -128,7 +128,7 @@ public final class RelatedGuideDto {
         public RelatedGuideDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             String seriesNumber = null;
             boolean reading = true;
             int seenFields = 0;
@@ -161,7 +161,7 @@ public final class RelatedGuideDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(relatedGuideDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Nulls are written only when the format asks for defaults. This matches the null the
             // constructor gives an absent key.
             if (composite.shouldEncodeElementDefault(descriptor) || relatedGuideDto.seriesNumber != null) {

@@ -167,7 +167,7 @@ public final class SavedAddressDto {
         public SavedAddressDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seenFields = 0;
             // These are placeholders for unread elements. The constructor replaces them with
             // defaults, so for example an unread address becomes "" rather than null.
@@ -212,7 +212,7 @@ public final class SavedAddressDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(savedAddressDto, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Each property is written only when the format asks for defaults or the value differs
             // from its constructor default. This omits id 0, an empty address, null districtId or
             // ubigeoLabel, and isDefault false.

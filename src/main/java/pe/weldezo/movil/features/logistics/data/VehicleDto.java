@@ -268,7 +268,7 @@ public final class VehicleDto {
         public final VehicleDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // These locals are only placeholders for elements that never arrive. The constructor
             // swaps them for the real defaults using seen, so isActive starting false here does
             // not make it false.
@@ -372,7 +372,7 @@ public final class VehicleDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(vehicleDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // id is left out when it is 0, and reading it back gives 0 again.
             if (beginStructure.shouldEncodeElementDefault(descriptor) || vehicleDto.id != 0L) {
                 beginStructure.encodeSerializableElement(descriptor, 0, LogiLongSerializer.INSTANCE, Long.valueOf(vehicleDto.id));

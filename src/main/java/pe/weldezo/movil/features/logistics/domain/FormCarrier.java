@@ -143,7 +143,7 @@ public final class FormCarrier {
         public final FormCarrier deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             long id = 0L;
             String name = null;
             String number = null;
@@ -182,7 +182,7 @@ public final class FormCarrier {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(formCarrier, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // id is always written, with no default check, because reading requires it.
             beginStructure.encodeLongElement(descriptor, 0, formCarrier.id);
             // An empty name is left out unless defaults are requested, and reading it back

@@ -155,7 +155,7 @@ public final class FormDriver {
         public final FormDriver deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             long id = 0L;
             String name = null;
             String number = null;
@@ -197,7 +197,7 @@ public final class FormDriver {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(formDriver, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // id is written unconditionally because decoding rejects input without it.
             beginStructure.encodeLongElement(descriptor, 0, formDriver.id);
             // Empty strings are omitted unless defaults are requested. They decode back to "", so

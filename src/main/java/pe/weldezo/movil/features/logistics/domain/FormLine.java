@@ -235,7 +235,7 @@ public final class FormLine {
         public final FormLine deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             long itemId = 0;
             boolean reading = true;
             int seen = 0;
@@ -295,7 +295,7 @@ public final class FormLine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(formLine, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // Written unconditionally, since reading requires it.
             beginStructure.encodeLongElement(serialDescriptor, 0, formLine.itemId);
             // Optional fields are skipped when they hold their default, unless the format asks for

@@ -207,7 +207,7 @@ public final class FormParty {
         public final FormParty deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             long id = 0;
             boolean reading = true;
             int seen = 0;
@@ -266,7 +266,7 @@ public final class FormParty {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(formParty, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // id is always written because reading requires it.
             beginStructure.encodeLongElement(serialDescriptor, 0, formParty.id);
             // An empty docTypeId is omitted unless the format encodes defaults. Reading it back

@@ -180,7 +180,7 @@ public final class FormPlace {
         public final FormPlace deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String address = null;
@@ -223,7 +223,7 @@ public final class FormPlace {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(formPlace, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // Fields equal to their defaults are omitted unless the format asks for defaults, so
             // new FormPlace() writes no fields.
             if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(formPlace.address, "")) {

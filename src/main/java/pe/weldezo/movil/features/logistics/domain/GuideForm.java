@@ -575,7 +575,7 @@ public final class GuideForm {
         public final GuideForm deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // Only entries 0, 16 and 21 are filled. Their positions must stay equal to the element
             // indices of type, items and related.
             kotlinx.serialization.KSerializer[] fieldSerializers = GuideForm.serializers;
@@ -736,7 +736,7 @@ public final class GuideForm {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Companion companion = GuideForm.Companion;
             kotlinx.serialization.KSerializer[] fieldSerializers = GuideForm.serializers;
             // Each field is written only when it differs from its default, unless the encoder asks

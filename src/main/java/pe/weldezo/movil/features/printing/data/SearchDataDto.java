@@ -161,7 +161,7 @@ public final class SearchDataDto {
         public final SearchDataDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor b = descriptor;
-            CompositeDecoder t = decoder.beginStructure(b);
+            CompositeDecoder t = CompositeDecoder.of(decoder.beginStructure(b));
             StringSerializer ss = StringSerializer.INSTANCE;
             KSerializer[] c = fieldSerializers;
             int flag = 1;
@@ -303,7 +303,7 @@ public final class SearchDataDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor b = descriptor;
-            CompositeEncoder out = encoder.beginStructure(b);
+            CompositeEncoder out = CompositeEncoder.of(encoder.beginStructure(b));
             Companion companion = SearchDataDto.Companion;
             StringSerializer s = StringSerializer.INSTANCE;
             KSerializer[] c = fieldSerializers;

@@ -176,7 +176,7 @@ public final class SearchItemDto {
         public final SearchItemDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = a_2.of(decoder.beginStructure(desc));
             // Locals start as null. The mask, not these values, decides whether the constructor
             // keeps them or falls back to the defaults.
             String description = null;
@@ -248,7 +248,7 @@ public final class SearchItemDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            s_2 output = encoder.a(desc);
+            s_2 output = s_2.of(encoder.beginStructure(desc));
             // A field equal to its default is written only when this check returns true. Otherwise
             // it is left out, and the constructor restores the same default on read. The default
             // literals here ("", null, "NIU", zero) must stay identical to those in the

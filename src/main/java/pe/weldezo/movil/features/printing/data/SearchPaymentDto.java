@@ -108,7 +108,7 @@ public final class SearchPaymentDto {
         public final SearchPaymentDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = a_2.of(decoder.beginStructure(desc));
             String method = null;
             boolean reading = true;
             int presentMask = 0;
@@ -143,7 +143,7 @@ public final class SearchPaymentDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            s_2 output = encoder.a(desc);
+            s_2 output = s_2.of(encoder.beginStructure(desc));
             // Each field is omitted when it equals its default and this check returns false.
             // Decoding then restores the same value, so the defaults here and in the constructor
             // must match.

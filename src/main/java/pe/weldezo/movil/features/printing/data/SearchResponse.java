@@ -122,7 +122,7 @@ public final class SearchResponse {
         public final SearchResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = a_2.of(decoder.beginStructure(desc));
             SearchDataDto data = null;
             boolean reading = true;
             int presentMask = 0;
@@ -161,7 +161,7 @@ public final class SearchResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            s_2 output = encoder.a(desc);
+            s_2 output = s_2.of(encoder.beginStructure(desc));
             boolean encodeSuccess = output.A(desc);
             boolean success = value.success;
             // A false success is omitted unless this check returns true. The constructor restores

@@ -121,7 +121,7 @@ public final class CreatePurchaseDataDto {
         public final CreatePurchaseDataDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             long id = 0L;
             String numberFull = null;
             int reading = 1;
@@ -153,7 +153,7 @@ public final class CreatePurchaseDataDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // A value equal to its default (id 0, numberFull null) is skipped unless the encoder
             // asks for defaults. Decoding the missing key restores the same default, so the round
             // trip holds.

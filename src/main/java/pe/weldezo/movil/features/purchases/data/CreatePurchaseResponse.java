@@ -133,7 +133,7 @@ public final class CreatePurchaseResponse {
         public final CreatePurchaseResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             String message = null;
             int reading = 1;
             int seenFields = 0;
@@ -173,7 +173,7 @@ public final class CreatePurchaseResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Each field is written only when it differs from its default or when the encoder asks
             // for defaults. So a false success, a null message or a null data produces no key, and
             // each decodes back to the same default.

@@ -181,7 +181,7 @@ public final class PaymentMethodDto {
         public final PaymentMethodDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seenFields = 0;
             boolean hasCard = false;
             boolean isCredit = false;
@@ -242,7 +242,7 @@ public final class PaymentMethodDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Since "" is the string default, an empty id or description is left out unless the
             // encoder asks for defaults. Decoding then restores "".
             boolean encodeId = output.shouldEncodeElementDefault(descriptor);

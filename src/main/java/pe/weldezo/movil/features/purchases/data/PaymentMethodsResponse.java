@@ -108,7 +108,7 @@ public final class PaymentMethodsResponse {
         public final PaymentMethodsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = PaymentMethodsResponse.$childSerializers;
             List list = null;
             int reading = 1;
@@ -136,7 +136,7 @@ public final class PaymentMethodsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Companion companion = PaymentMethodsResponse.Companion;
             boolean encodeMethods = output.shouldEncodeElementDefault(descriptor);
             List paymentMethods = value.paymentMethods;

@@ -267,7 +267,7 @@ public final class PurchaseDto {
         public final PurchaseDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = PurchaseDto.fieldSerializers;
             // Locals start at 0 or null rather than at the field defaults. The constructor
             // substitutes a default for any element whose bit is still clear, so a total never
@@ -398,7 +398,7 @@ public final class PurchaseDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(purchaseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = PurchaseDto.Companion;
             // Each element is written only when compositeEncoder.A returns true or the value
             // differs from the default the constructor would supply. An element left out this way

@@ -139,7 +139,7 @@ public final class PurchaseItemDto {
         @Override
         public final PurchaseItemDto deserialize(Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 input = decoder.a(descriptor);
+            final a_2 input = a_2.of(decoder.beginStructure(descriptor));
 
             int mask = 0;
             boolean reading = true;
@@ -179,7 +179,7 @@ public final class PurchaseItemDto {
 
         public final void serialize(Encoder encoder, PurchaseItemDto value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final s_2 output = encoder.a(descriptor);
+            final s_2 output = s_2.of(encoder.beginStructure(descriptor));
 
             // A field equal to its constructor default is left out unless output.A(descriptor) is
             // true. Reading it back restores the same default, so the value survives a round trip.

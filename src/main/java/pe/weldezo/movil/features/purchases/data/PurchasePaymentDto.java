@@ -128,7 +128,7 @@ public final class PurchasePaymentDto {
         @Override
         public final PurchasePaymentDto deserialize(Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 input = decoder.a(descriptor);
+            final a_2 input = a_2.of(decoder.beginStructure(descriptor));
 
             int mask = 0;
             boolean reading = true;
@@ -164,7 +164,7 @@ public final class PurchasePaymentDto {
 
         public final void serialize(Encoder encoder, PurchasePaymentDto value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final s_2 output = encoder.a(descriptor);
+            final s_2 output = s_2.of(encoder.beginStructure(descriptor));
 
             // Values equal to their defaults (null strings, zero payment) are skipped unless
             // output.A(descriptor) is true. The constructor restores the same defaults when

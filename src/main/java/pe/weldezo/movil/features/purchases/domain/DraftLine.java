@@ -261,7 +261,7 @@ public final class DraftLine {
         @Override
         public final DraftLine deserialize(Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 input = decoder.a(descriptor);
+            final a_2 input = a_2.of(decoder.beginStructure(descriptor));
 
             // The initial values below are placeholders. When a key is missing its bit stays clear
             // and the constructor applies its own default, so the false given to costIncludesIgv
@@ -341,7 +341,7 @@ public final class DraftLine {
 
         public final void serialize(Encoder encoder, DraftLine value) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final G5.s_2 output = encoder.a(descriptor);
+            final G5.s_2 output = G5.s_2.of(encoder.beginStructure(descriptor));
 
             // Required fields are always written, whatever output.A(descriptor) returns.
             output.y(descriptor, 0, value.uid);

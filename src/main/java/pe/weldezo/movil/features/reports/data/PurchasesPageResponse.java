@@ -67,7 +67,7 @@ public final class PurchasesPageResponse {
         public final PurchasesPageResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = PurchasesPageResponse.serializers;
             boolean reading = true;
             int mask = 0;
@@ -98,7 +98,7 @@ public final class PurchasesPageResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = s_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = PurchasesPageResponse.Companion;
             // An element equal to its constructor default is skipped unless output.A says
             // otherwise. The compared values must match the constructor's defaults, or an omitted

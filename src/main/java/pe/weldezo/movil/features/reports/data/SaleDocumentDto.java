@@ -111,7 +111,7 @@ public final class SaleDocumentDto {
         public final SaleDocumentDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             // The locals start at 0 or null. Only mask records whether a value came from the
             // input, and the constructor replaces the missing ones with their defaults.
             long id = 0L;
@@ -228,7 +228,7 @@ public final class SaleDocumentDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            s_2 output = s_2.of(encoder.beginStructure(serialDescriptor));
             // An element equal to its constructor default is skipped unless output.A says
             // otherwise. Each compared value here must track the constructor's default, or an
             // omitted element would decode to something other than what was written.

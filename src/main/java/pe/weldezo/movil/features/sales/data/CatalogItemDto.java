@@ -90,7 +90,7 @@ public final class CatalogItemDto {
         public final CatalogItemDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             long id = 0;
             boolean decoding = true;
             String barcode = null;
@@ -186,7 +186,7 @@ public final class CatalogItemDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(catalogItemDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are written only when the format asks for defaults.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || catalogItemDto.id != 0) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, Long.valueOf(catalogItemDto.id));

@@ -165,7 +165,7 @@ return descriptor;
 @Override
 public final DetailItemDto deserialize(Decoder decoder) {
 SerialDescriptor descriptor = getDescriptor();
-CompositeDecoder b2 = decoder.beginStructure(descriptor);
+CompositeDecoder b2 = CompositeDecoder.of(decoder.beginStructure(descriptor));
 boolean decodeField = true;
 int decodedFields = 0;
 String description = null;
@@ -234,7 +234,7 @@ serialize(encoder, (DetailItemDto) value);
 
 public final void serialize(Encoder encoder, DetailItemDto value) {
 SerialDescriptor descriptor = getDescriptor();
-CompositeEncoder b2 = encoder.beginStructure(descriptor);
+CompositeEncoder b2 = CompositeEncoder.of(encoder.beginStructure(descriptor));
 // A field is written only when the encoder asks for defaults or its value differs from the
 // constructor's default. An omitted field decodes back to that same default.
 if (b2.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.description, "")) {

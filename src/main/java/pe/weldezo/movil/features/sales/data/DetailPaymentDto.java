@@ -108,7 +108,7 @@ private static final SerialDescriptor descriptor;
 @Override
 public final DetailPaymentDto deserialize(Decoder decoder) {
 SerialDescriptor descriptor = getDescriptor();
-CompositeDecoder b2 = decoder.beginStructure(descriptor);
+CompositeDecoder b2 = CompositeDecoder.of(decoder.beginStructure(descriptor));
 int valueReadFlag = 0;
 String date = null;
 String method = null;
@@ -157,7 +157,7 @@ serialize(encoder, (DetailPaymentDto) value);
 
 public final void serialize(Encoder encoder, DetailPaymentDto value) {
 SerialDescriptor descriptor = getDescriptor();
-CompositeEncoder b2 = encoder.beginStructure(descriptor);
+CompositeEncoder b2 = CompositeEncoder.of(encoder.beginStructure(descriptor));
 // An empty date is left out unless the encoder asks for defaults; decoding then restores "". A
 // payment of 0.00 still differs from ZERO by scale and is written.
 if (b2.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.date, "")) {

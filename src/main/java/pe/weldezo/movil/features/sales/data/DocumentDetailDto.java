@@ -337,7 +337,7 @@ public final class DocumentDetailDto {
         public final DocumentDetailDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             KSerializer[] ksVarArr = DocumentDetailDto.serializers;
             BigDecimal bigDecimal = null;
             List list = null;
@@ -484,7 +484,7 @@ public final class DocumentDetailDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             Companion companion = DocumentDetailDto.Companion;
             // Fields equal to their defaults are skipped unless the format asks for defaults
             if (composite.shouldEncodeElementDefault(descriptor2) || value.id != 0L) {

@@ -144,7 +144,7 @@ public final class DocumentDetailResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder dec = decoder.beginStructure(descriptor);
+            final CompositeDecoder dec = CompositeDecoder.of(decoder.beginStructure(descriptor));
 
             boolean decodingComplete = true;
             boolean success = false;
@@ -204,7 +204,7 @@ public final class DocumentDetailResponse {
             Intrinsics.checkNotNullParameter(value, "value");
 
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder enc = encoder.beginStructure(descriptor);
+            final CompositeEncoder enc = CompositeEncoder.of(encoder.beginStructure(descriptor));
 
             // A false success is written only when the encoder asks for defaults, so false and an
             // absent key read back the same.

@@ -112,7 +112,7 @@ public final class DocumentListResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder dec = decoder.beginStructure(descriptor);
+            final CompositeDecoder dec = CompositeDecoder.of(decoder.beginStructure(descriptor));
             final KSerializer[] serializers = DocumentListResponse.dataSerializers;
             boolean decodingComplete = true;
             List data = null;
@@ -152,7 +152,7 @@ public final class DocumentListResponse {
             Intrinsics.checkNotNullParameter(value, "value");
 
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder enc = encoder.beginStructure(descriptor);
+            final CompositeEncoder enc = CompositeEncoder.of(encoder.beginStructure(descriptor));
 
             // A list equal to EmptyList.INSTANCE is skipped unless defaults are requested. On
             // reading, the constructor restores the same empty list.

@@ -579,7 +579,7 @@ public final class DocumentRowDto {
          // Reads keys in whatever order the input has them. It collects each value plus a seen
          // bit, then lets the constructor fill in the defaults for anything not seen.
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
          // These starting values are placeholders only. When a key is absent its seen bit stays
          // clear and the constructor ignores them, so canVoid starting at false does not make it
          // false.
@@ -790,7 +790,7 @@ public final class DocumentRowDto {
       @Override
       public final void serialize(Encoder encoder, DocumentRowDto value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          // id 0 is treated as "not set" and is left out unless defaults are encoded. A decoder
          // reading that output gets 0 back from the constructor default.
          if (output.shouldEncodeDefaults(descriptor) || value.id != 0L) {

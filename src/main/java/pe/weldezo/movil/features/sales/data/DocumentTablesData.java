@@ -110,7 +110,7 @@ public final class DocumentTablesData {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder dec = decoder.beginStructure(descriptor);
+            final CompositeDecoder dec = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // Uses the same shared serializer as childSerializers and serialize, so decoding and
             // encoding agree on the element type.
             final KSerializer[] serializers = DocumentTablesData.unitTypeSerializers;
@@ -150,7 +150,7 @@ public final class DocumentTablesData {
             Intrinsics.checkNotNullParameter(value, "value");
 
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder enc = encoder.beginStructure(descriptor);
+            final CompositeEncoder enc = CompositeEncoder.of(encoder.beginStructure(descriptor));
 
             // A list equal to EmptyList.INSTANCE is skipped unless defaults are requested. Reading
             // it back gives the same empty list through the constructor.

@@ -119,7 +119,7 @@ public final class EmailResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder dec = decoder.beginStructure(descriptor);
+            final CompositeDecoder dec = CompositeDecoder.of(decoder.beginStructure(descriptor));
 
             boolean decodingComplete = true;
             boolean success = false;
@@ -169,7 +169,7 @@ public final class EmailResponse {
             Intrinsics.checkNotNullParameter(value, "value");
 
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder enc = encoder.beginStructure(descriptor);
+            final CompositeEncoder enc = CompositeEncoder.of(encoder.beginStructure(descriptor));
 
             // A false success is written only when defaults are requested, so false and an absent
             // key read back the same.

@@ -186,7 +186,7 @@ public final class EmissionDataDto {
         @Override
         public EmissionDataDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             long id = 0;
             String number = null;
@@ -274,7 +274,7 @@ public final class EmissionDataDto {
         @Override
         public void serialize(Encoder encoder, EmissionDataDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             if (beginStructure.A(serialDescriptor) || value.id != 0) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, Long.valueOf(value.id));
             }

@@ -108,7 +108,7 @@ public final class LinksDto {
         @Override
         public LinksDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String xml = null;
             String pdf = null;
             String cdr = null;
@@ -141,7 +141,7 @@ public final class LinksDto {
         @Override
         public void serialize(Encoder encoder, LinksDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // A null field is left out unless A returns true for the descriptor. Decoding then
             // yields null again, so the round trip is exact.
             if (beginStructure.A(serialDescriptor) || value.xml != null) {

@@ -125,7 +125,7 @@ public final class LookupData {
         @Override
         public LookupData deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String name = null;
             String tradeName = null;
@@ -169,7 +169,7 @@ public final class LookupData {
         @Override
         public void serialize(Encoder encoder, LookupData value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // A field is written only when it differs from its default ("" for name, null for the
             // rest) or when A returns true. Omitted fields decode back to the same defaults.
             // Changing a default here without changing the constructor would alter the values that

@@ -142,7 +142,7 @@ public final class OperationResponse {
         public final OperationResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor d = getDescriptor();
-            CompositeDecoder c = decoder.beginStructure(d);
+            CompositeDecoder c = CompositeDecoder.of(decoder.beginStructure(d));
 
             boolean success = false;
             String message = null;
@@ -211,7 +211,7 @@ public final class OperationResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor d = getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(d);
+            CompositeEncoder c = CompositeEncoder.of(encoder.beginStructure(d));
 
             // Each check skips a field still at its default (false or null). Decoding restores the
             // same defaults, so the shortened output reads back equal.

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import Q4.c_2;
 
@@ -189,7 +189,7 @@ public final class PaymentMethodDto {
             // The default literals tested below must match the constructor's defaults. Otherwise a
             // value equal to the tested default is dropped on write and comes back as a different
             // value on read.
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             // Each element is written when A(...) asks for it or when it differs from its default
             if (beginStructure.A(serialDesc) || !Intrinsics.areEqual(paymentMethodDto.id, "")) {
                 beginStructure.encodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, paymentMethodDto.id);

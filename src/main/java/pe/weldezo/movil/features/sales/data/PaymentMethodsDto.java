@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import E5.c_2;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlin.collections.EmptyList;
 
@@ -151,7 +151,7 @@ public final class PaymentMethodsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(paymentMethodsDto, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             // Each element is written when A(...) asks for it or when it differs from its default
             if (beginStructure.A(serialDesc) || !Intrinsics.areEqual(paymentMethodsDto.methods, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDesc, 0, PaymentMethodsDto.serializers[0], paymentMethodsDto.methods);

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import E5.c_2;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlin.collections.EmptyList;
 
@@ -136,7 +136,7 @@ public final class SearchCustomersData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(searchCustomersData, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             // The element is written when A(...) asks for it or when it differs from its default
             if (beginStructure.A(serialDesc) || !Intrinsics.areEqual(searchCustomersData.customers, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDesc, 0, SearchCustomersData.customerSerializers[0], searchCustomersData.customers);

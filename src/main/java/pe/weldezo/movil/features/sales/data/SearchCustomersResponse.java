@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -152,7 +152,7 @@ public final class SearchCustomersResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(searchCustomersResponse, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             // Each element is written when A(...) asks for it or when it differs from its default
             if (beginStructure.A(serialDesc) || searchCustomersResponse.success) {
                 beginStructure.encodeSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, searchCustomersResponse.success);

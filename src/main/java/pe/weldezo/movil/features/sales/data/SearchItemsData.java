@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import E5.c_2;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 
 import kotlin.collections.EmptyList;
 
@@ -134,7 +134,7 @@ public final class SearchItemsData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(searchItemsData, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             // The element is written when A(...) asks for it or when it differs from its default
             if (beginStructure.A(serialDesc) || !Intrinsics.areEqual(searchItemsData.items, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDesc, 0, SearchItemsData.itemSerializers[0], searchItemsData.items);

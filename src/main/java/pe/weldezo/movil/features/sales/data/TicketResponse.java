@@ -90,7 +90,7 @@ public final class TicketResponse {
         @Override
         public final TicketResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.a(serialDescriptor);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             // Element i sets bit 1 << i. For example, response at index 4 sets 16 and errors at
             // index 5 sets 32.
             int seenMask = 0;
@@ -154,7 +154,7 @@ public final class TicketResponse {
 
         public final void serialize(Encoder encoder, TicketResponse value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder beginStructure = encoder.a(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // A field is written only when the encoder asks for defaults or the field differs from
             // its constructor default. These checks must stay in step with the constructor's
             // defaults so that an omitted field decodes back to the same value. Example: success

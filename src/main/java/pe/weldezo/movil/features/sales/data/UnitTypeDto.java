@@ -70,7 +70,7 @@ public final class UnitTypeDto {
         @Override
         public final UnitTypeDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.a(serialDescriptor);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             String id = null;
             boolean reading = true;
             // The bits are id 1, symbol 2, description 4. For example, input holding only symbol
@@ -111,7 +111,7 @@ public final class UnitTypeDto {
 
         public final void serialize(Encoder encoder, UnitTypeDto value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder beginStructure = encoder.a(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // An empty id or description and a null symbol are skipped unless defaults are
             // requested. These tests match the constructor defaults, so a skipped field decodes
             // back unchanged.

@@ -273,7 +273,7 @@ public final class NoteContext {
         public final NoteContext deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String kind = null;
             String affectedExternalId = null;
             String affectedNumber = null;
@@ -350,7 +350,7 @@ public final class NoteContext {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(noteContext, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             
                 // When the encoder does not ask for defaults, a kind equal to "07" is omitted. It
                 // comes back as "07" because its bit stays clear on decode.

@@ -167,7 +167,7 @@ public final class PendingEmission {
         public final PendingEmission deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // This starts at 0 rather than null. If the element is absent the missing-field check
             // rejects the result, so this 0 never reaches an instance.
             long startedAtMillis = 0;
@@ -220,7 +220,7 @@ public final class PendingEmission {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pendingEmission, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // All six elements are written unconditionally. None has a default, so
             // shouldEncodeDefaults plays no part.
             structure.encodeLongElement(serialDescriptor, 0, pendingEmission.startedAtMillis);

@@ -158,7 +158,7 @@ public final class SaleGuide {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.id);
             // A value equal to its default is left out unless the format asks for defaults, and
             // decoding restores it. For example, a guide with type "09" and number "" writes only

@@ -495,7 +495,7 @@ public final class SaleLine {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.id);
             // Each optional element is written only when it differs from the default the
             // serializer constructor fills in, or when the format asks for defaults. A default

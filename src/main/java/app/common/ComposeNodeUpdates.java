@@ -1,0 +1,14 @@
+package app.common;
+
+/**
+ * Helper bundle that the shrinker made from repeated fragments of code: the composite-key-hash update of layout nodes.
+ */
+public class ComposeNodeUpdates {
+
+    public ComposeNodeUpdates() {
+    }
+
+    public static void setCompositeKeyHash(int hash, runtime.ComposerImpl composer, int sameHash, Object setter) {
+        A.e_2.v(hash, composer, sameHash, setter);
+    }
+}

@@ -1,0 +1,9 @@
+package app.errors;
+
+// The plain-text UI message under the name app.errors.CashHistoryErrorFactory: a thin alias of app.messages.CashHistoryErrorFactory.
+public class CashHistoryErrorFactory extends app.messages.CashHistoryErrorFactory {
+
+    public CashHistoryErrorFactory(String value) {
+        super(value);
+    }
+}

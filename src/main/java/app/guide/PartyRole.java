@@ -1,0 +1,45 @@
+package app.guide;
+
+import app.enums.EnumEntriesList;
+
+/**
+ * Kind of dispatch guide by who issues it: the sender (guía de remisión remitente, SUNAT type
+ * "09") or the carrier (guía de remisión transportista, type "31").
+ */
+public enum PartyRole {
+    REMITENTE("09", "Remitente"),
+    TRANSPORTISTA("31", "Transportista");
+
+    public static final Companion Companion = new Companion();
+
+    /** The constants in declaration order. */
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
+
+    public final String code;
+    public final String label;
+
+    PartyRole(String code, String label) {
+        this.code = code;
+        this.label = label;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    /** The role with this code; REMITENTE for any other. */
+    public static PartyRole fromCode(String code) {
+        return GuideTypeResolver.fromCode(code);
+    }
+
+    public static EnumEntriesList getEntries() {
+        return entries;
+    }
+
+    public static final class Companion {
+
+        public final PartyRole fromCode(String code) {
+            return GuideTypeResolver.fromCode(code);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.guide;
+
+/**
+ * A field of the vehicle form, the key of its validation errors.
+ */
+public enum VehicleField {
+    PLATE,
+    SECONDARY_PLATE,
+    BRAND,
+    MODEL,
+    CONFIGURATION,
+    TUC,
+    AUTH
+}

@@ -1,0 +1,14 @@
+package app.license;
+
+import android.content.Context;
+
+/** Resolves a UI message to its text with the context's resources (outside composition). */
+public final class UiTextResolver {
+
+    private UiTextResolver() {
+    }
+
+    public static String resolve(app.text.UiText message, Context context) {
+        return message.resolve(context);
+    }
+}

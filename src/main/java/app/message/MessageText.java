@@ -1,0 +1,24 @@
+package app.message;
+
+// The app's UI message model under the name app.message.MessageText: a thin alias of app.text.UiText (see app.text.UiText for the behaviour).
+public interface MessageText extends app.text.MessageText {
+
+    Companion Companion = new messages.UiMessage.Companion();
+
+    /** A message from a string resource and its format arguments. */
+    static app.messages.ResourceMessage res(int resId, Object... args) {
+        return app.text.UiText.resource(resId, args);
+    }
+
+    /** The text of message, resolved with the context's resources. */
+    static String resolve(app.text.UiText message, android.content.Context context) {
+        return message.resolve(context);
+    }
+
+    /** A message as the text variant names it (ResourceMessage.Text): every message is one. */
+    interface Text extends app.text.UiText {
+    }
+
+    class Companion extends app.messages.MessageText.Companion {
+    }
+}

@@ -1,0 +1,39 @@
+package app.printer;
+
+import app.enums.EnumEntriesList;
+
+/**
+ * Paper format of a printed or exported document: A4 sheet, 80 mm ticket or 58 mm ticket. The
+ * extension is the format segment of the backend's print URL, the suffix names the saved PDF.
+ */
+public enum ExportOptions {
+    A4("A4", "a4", "a4"),
+    TICKET_80("Ticket 80 mm", "ticket", "ticket80"),
+    TICKET_58("Ticket 58 mm", "ticket_58", "ticket58");
+
+    /** The companion object: the lookup of a format by its name. */
+    public static final app.printer.TicketFormatLookup Companion = new app.printer.TicketFormatLookup();
+
+    /** The constants in declaration order. */
+    public static final EnumEntriesList ENTRIES = new EnumEntriesList(values());
+    public static final EnumEntriesList ALL = ENTRIES;
+    public static final EnumEntriesList OPTIONS = ENTRIES;
+
+    public final String label;
+    public final String extension;
+    public final String suffix;
+
+    ExportOptions(String label, String extension, String suffix) {
+        this.label = label;
+        this.extension = extension;
+        this.suffix = suffix;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public static EnumEntriesList getEntries() {
+        return ENTRIES;
+    }
+}

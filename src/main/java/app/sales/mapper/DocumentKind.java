@@ -1,0 +1,11 @@
+package app.sales.mapper;
+
+/**
+ * Kind of internal (non-SUNAT) sales document.
+ */
+public enum DocumentKind {
+    DOCUMENT,
+    SALE_NOTE,
+    QUOTATION,
+    ORDER_NOTE
+}

@@ -1,0 +1,34 @@
+package app.sales.mapper;
+
+/**
+ * A problem that stops a sale from being issued, the key of its validation message.
+ */
+public enum ItemType {
+    CUSTOMER_MISSING,
+    CUSTOMER_NAME,
+    FACTURA_NEEDS_RUC,
+    BOLETA_OVER_LIMIT_NEEDS_DOCUMENT,
+    RUC_INVALID,
+    DNI_INVALID,
+    DOCUMENT_INVALID,
+    SERIES_MISSING,
+    ISSUE_DATE,
+    EXCHANGE_RATE,
+    CREDIT_DAYS,
+    GUIDE_NUMBER,
+    NO_ITEMS,
+    ITEM_DESCRIPTION,
+    ITEM_QUANTITY,
+    ITEM_PRICE,
+    ITEM_DISCOUNT,
+    GLOBAL_DISCOUNT,
+    GLOBAL_CHARGE,
+    TOTAL_NOT_POSITIVE,
+    PAYMENT_METHOD,
+    PAYMENT_AMOUNT,
+    PAYMENT_INCOMPLETE,
+    PAYMENT_EXCESS,
+    NOTE_REASON,
+    NOTE_DESCRIPTION,
+    NOTE_EXCEEDS_ORIGINAL
+}

@@ -1,0 +1,22 @@
+package app.strings;
+
+/**
+ * Helper bundle that the shrinker made from repeated fragments of code: the endings of data-class toString.
+ */
+public class ComposeUtils {
+
+    public ComposeUtils() {
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String finishUrl(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,22 @@
+package app.text;
+
+/**
+ * Helper bundle that the shrinker made from repeated fragments of code: the endings of data-class toString.
+ */
+public class TextUtils2 {
+
+    public TextUtils2() {
+    }
+
+    public static String appendAndClose(Object value, String end, StringBuilder sb) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String finish(Object value, String end, StringBuilder sb) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

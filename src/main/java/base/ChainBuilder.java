@@ -1,0 +1,14 @@
+package base;
+
+/**
+ * Helper bundle that the shrinker made from repeated fragments of code: the 31-multiplier steps of data-class hashCode.
+ */
+public class ChainBuilder {
+
+    public ChainBuilder() {
+    }
+
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

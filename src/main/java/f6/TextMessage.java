@@ -1,0 +1,9 @@
+package f6;
+
+// The plain-text UI message under the name f6.TextMessage: a thin alias of app.messages.CashHistoryErrorFactory.
+public class TextMessage extends app.messages.CashHistoryErrorFactory {
+
+    public TextMessage(String value) {
+        super(value);
+    }
+}

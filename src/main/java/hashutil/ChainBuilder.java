@@ -1,0 +1,18 @@
+package hashutil;
+
+/**
+ * Helper bundle that the shrinker made from repeated fragments of code: the 31-multiplier steps of data-class hashCode.
+ */
+public class ChainBuilder {
+
+    public ChainBuilder() {
+    }
+
+    public static int addBoolean(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int addHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

@@ -1,0 +1,9 @@
+package messages;
+
+// The plain-text UI message under the name messages.CashHistoryErrorFactory: a thin alias of app.messages.CashHistoryErrorFactory.
+public class CashHistoryErrorFactory extends app.messages.CashHistoryErrorFactory {
+
+    public CashHistoryErrorFactory(String value) {
+        super(value);
+    }
+}

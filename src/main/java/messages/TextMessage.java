@@ -1,0 +1,9 @@
+package messages;
+
+// The plain-text UI message under the name messages.TextMessage: a thin alias of app.messages.CashHistoryErrorFactory.
+public class TextMessage extends app.messages.CashHistoryErrorFactory {
+
+    public TextMessage(String value) {
+        super(value);
+    }
+}

@@ -1,0 +1,14 @@
+package text;
+
+/**
+ * Helper bundle that the shrinker made from repeated fragments of code: string joins (routes, labels).
+ */
+public class Strings {
+
+    public Strings() {
+    }
+
+    public static String concat(Object part0, Object part1) {
+        return String.valueOf(part0) + part1;
+    }
+}

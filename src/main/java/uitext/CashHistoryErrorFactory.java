@@ -1,0 +1,9 @@
+package uitext;
+
+// The plain-text UI message under the name uitext.CashHistoryErrorFactory: a thin alias of app.messages.CashHistoryErrorFactory.
+public class CashHistoryErrorFactory extends app.messages.CashHistoryErrorFactory {
+
+    public CashHistoryErrorFactory(String value) {
+        super(value);
+    }
+}

@@ -1,0 +1,9 @@
+package uitext;
+
+// The plain-text UI message under the name uitext.PlainMessage: a thin alias of app.messages.CashHistoryErrorFactory.
+public class PlainMessage extends app.messages.CashHistoryErrorFactory {
+
+    public PlainMessage(String value) {
+        super(value);
+    }
+}

@@ -1,0 +1,28 @@
+package utils;
+
+/**
+ * Helper bundle that the shrinker made from repeated fragments of code: composer steps between groups, string joins (routes, labels), the 31-multiplier steps of data-class hashCode, the endings of data-class toString.
+ */
+public class ComposeUtils {
+
+    public ComposeUtils() {
+    }
+
+    public static String concat(Object part0, Object part1) {
+        return String.valueOf(part0) + part1;
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static Object unexpectedBranch(int key, runtime.ComposerImpl composer, boolean isNode) {
+        return l.HashCombiner.switchGroup(key, composer, isNode);
+    }
+}

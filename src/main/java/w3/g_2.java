@@ -1,0 +1,16 @@
+package w3;
+
+/**
+ * Helper bundle that the shrinker made from fragments of code: the logger call (Timber's
+ * forest) that the app makes when a best-effort step fails, with the format arguments of the
+ * message. The app plants no log tree, so nothing is written.
+ */
+public class g_2 {
+
+    public g_2() {
+    }
+
+    /** Logs through the planted trees; with none planted, the call has no effect. */
+    public static void p(Object[] args) {
+    }
+}

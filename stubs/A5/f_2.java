@@ -1,0 +1,11 @@
+// Stands for kotlinx.serialization.Serializable (the class has a plugin-generated serializer; with: a custom one).
+package A5;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import kotlinx.serialization.KSerializer;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface f_2 {
+    Class<?> with() default KSerializer.class;
+}

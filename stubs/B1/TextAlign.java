@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TextAlign (another name of it, in the chain rooted at androidx.compose.ui.text.style.TextAlign).
+package B1;
+
+public class TextAlign extends style.TextSemantics {
+    public TextAlign(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for okhttp3.ResponseBody under an obfuscated name: f contentLength, c bytes.
+package I5;
+
+import java.io.IOException;
+
+public class D_2 extends http.ResponseBody {
+    public D_2(okhttp3.ResponseBody real) {
+        super(real);
+    }
+
+    public long f() {
+        return contentLength();
+    }
+
+    public byte[] c() throws IOException {
+        return bytes();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for a Hilt generated component interface (K4.e_2, implemented by the activity-retained component): a marker here.
+package K4;
+
+public interface e_2 {
+}

@@ -1,0 +1,10 @@
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (b = getNullable); a name of app.support.BuiltinSerializers.
+package L3;
+
+import kotlinx.serialization.KSerializer;
+
+public class y_2 extends app.support.BuiltinSerializers {
+    public static <T> KSerializer<T> b(KSerializer<T> serializer) {
+        return getNullable(serializer);
+    }
+}

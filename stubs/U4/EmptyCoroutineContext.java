@@ -1,0 +1,11 @@
+// kotlin.coroutines.EmptyCoroutineContext under the name U4.EmptyCoroutineContext: INSTANCE holds the real EmptyCoroutineContext.INSTANCE (see Q4.z_2.Alias).
+package U4;
+
+public interface EmptyCoroutineContext extends U4.i {
+    EmptyCoroutineContext INSTANCE = same();
+
+    private static EmptyCoroutineContext same() {
+        Q4.z_2.Alias.put(EmptyCoroutineContext.class, "INSTANCE", kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        return INSTANCE;
+    }
+}

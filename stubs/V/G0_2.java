@@ -1,0 +1,6 @@
+// Compose's EasingKt under its shrunk name V.G0_2: a is FastOutSlowInEasing.
+package V;
+
+public class G0_2 extends androidx.compose.animation.core.EasingKt {
+    public static final F0_2 a = FastOutSlowInEasing;
+}

@@ -1,0 +1,10 @@
+// Stands for okio.BufferedSource (obfuscated name): F is readUtf8LineStrict(limit).
+package V5;
+
+import java.io.IOException;
+
+public interface C_2 extends buffers.BufferedSource {
+    default String F(long limit) throws IOException {
+        return readUtf8LineStrict(limit);
+    }
+}

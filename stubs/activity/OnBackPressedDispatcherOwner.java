@@ -1,0 +1,6 @@
+// Stands for androidx.activity.OnBackPressedDispatcherOwner (renamed name).
+package activity;
+
+public interface OnBackPressedDispatcherOwner extends androidx.lifecycle.LifecycleOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}

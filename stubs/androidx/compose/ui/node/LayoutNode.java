@@ -1,0 +1,341 @@
+// Stand-in for Compose UI's LayoutNode: one node of the screen tree that the composer builds through the node
+// factories and setters. A node keeps its modifier elements and children; the tree prints as the screen and takes
+// taps and typing. No measuring or drawing.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * What a node shows is read from the values of its modifier elements (see ModifierNodeElement), under these keys:
+ * "role" (Button, TextField, Checkbox, Switch, RadioButton, Icon, Image, Dialog, ...), "text", "contentDescription",
+ * "label", "placeholder", "value", "onClick" (Function0), "onValueChange" (Function1), "checked", "selected",
+ * "enabled" (Boolean), "testTag", "mergeDescendants" (Boolean). A later element overrides an earlier one.
+ */
+public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiNode, h1.ComposeUiNode, node.ComposeUiNode {
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+    public Modifier modifier = I0.n_2.J;
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public Object density;
+
+    public LayoutNode() {
+    }
+
+    // ---- what the setters store ----
+
+    public void setModifier(Object value) {
+        modifier = value == null ? I0.n_2.J : (Modifier) value;
+    }
+
+    public void setMeasurePolicy(Object value) {
+        measurePolicy = value;
+    }
+
+    public void setCompositionLocalMap(Object value) {
+        compositionLocalMap = value;
+    }
+
+    public void setCompositeKeyHash(int value) {
+        compositeKeyHash = value;
+    }
+
+    // ---- tree operations used by the applier ----
+
+    public void insertAt(int index, LayoutNode child) {
+        if (child.parent != null) {
+            child.parent.children.remove(child);
+        }
+        child.parent = this;
+        children.add(Math.min(Math.max(index, 0), children.size()), child);
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count && index < children.size(); i++) {
+            children.remove(index).parent = null;
+        }
+    }
+
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+    }
+
+    public void removeAll() {
+        for (LayoutNode c : children) {
+            c.parent = null;
+        }
+        children.clear();
+    }
+
+    // ---- what the node shows ----
+
+    /** The values of all the node's modifier elements, merged in chain order. */
+    public Map<String, Object> values() {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (Modifier.Element e : modifier.elements()) {
+            for (String k : e.keys()) {
+                Object v = e.get(k);
+                if ("text".equals(k) && map.get(k) != null && v != null) {
+                    v = map.get(k) + " " + v;
+                }
+                map.put(k, v);
+            }
+        }
+        return map;
+    }
+
+    /** The names of the node's modifier elements, in chain order (padding, size, clickable ...). */
+    public List<String> elementNames() {
+        List<String> names = new ArrayList<>();
+        for (Modifier.Element e : modifier.elements()) {
+            names.add(e.name());
+        }
+        return names;
+    }
+
+    private static boolean enabled(Map<String, Object> v) {
+        return !Boolean.FALSE.equals(v.get("enabled"));
+    }
+
+    private static boolean actionable(Map<String, Object> v) {
+        return v.get("onClick") != null || v.get("onValueChange") != null;
+    }
+
+    private static boolean merges(Map<String, Object> v) {
+        return actionable(v) || Boolean.TRUE.equals(v.get("mergeDescendants")) || "Button".equals(v.get("role"));
+    }
+
+    /** The words that a node shows by itself: its text and content description. */
+    private static List<String> ownTexts(Map<String, Object> v) {
+        List<String> out = new ArrayList<>();
+        if (v.get("text") != null && !String.valueOf(v.get("text")).isEmpty()) {
+            out.add(String.valueOf(v.get("text")));
+        }
+        if (v.get("contentDescription") != null) {
+            out.add(String.valueOf(v.get("contentDescription")));
+        }
+        return out;
+    }
+
+    /** Texts of the descendants that a merging node takes in (those without actions of their own). */
+    private void collectMerged(List<String> texts, List<LayoutNode> taken) {
+        for (LayoutNode c : children) {
+            Map<String, Object> v = c.values();
+            if (actionable(v)) {
+                continue;
+            }
+            texts.addAll(ownTexts(v));
+            taken.add(c);
+            c.collectMerged(texts, taken);
+        }
+    }
+
+    private String kind(Map<String, Object> v) {
+        if (v.get("role") != null) {
+            return String.valueOf(v.get("role"));
+        }
+        if (v.get("onValueChange") != null && (v.get("value") != null || v.get("label") != null)) {
+            return "TextField";
+        }
+        if (v.get("onClick") != null || Boolean.TRUE.equals(v.get("mergeDescendants"))) {
+            return measurePolicy != null ? String.valueOf(measurePolicy) : "Clickable";
+        }
+        if (v.get("text") != null) {
+            return "Text";
+        }
+        if (v.get("contentDescription") != null) {
+            return "Image";
+        }
+        if (v.get("testTag") != null || v.get("checked") != null || v.get("selected") != null) {
+            return measurePolicy != null ? String.valueOf(measurePolicy) : "Box";
+        }
+        return null;
+    }
+
+    private static String quote(Object s) {
+        return "\"" + s + "\"";
+    }
+
+    /** The line this node prints as, or null when it shows nothing itself (its children print in its place). */
+    public String line() {
+        Map<String, Object> v = values();
+        List<String> texts = new ArrayList<>(ownTexts(v));
+        if (merges(v)) {
+            collectMerged(texts, new ArrayList<>());
+        }
+        String kind = kind(v);
+        if (kind == null && texts.isEmpty()) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(kind == null ? "Text" : kind);
+        Object label = v.get("label") != null ? v.get("label") : v.get("placeholder");
+        if (label != null) {
+            sb.append(' ').append(quote(label));
+        }
+        for (String t : texts) {
+            if (label == null || !t.equals(String.valueOf(label))) {
+                sb.append(' ').append(quote(t));
+            }
+        }
+        if (v.containsKey("value") && v.get("onValueChange") != null && !(v.get("value") instanceof Boolean)) {
+            sb.append(" = ").append(quote(v.get("value") == null ? "" : v.get("value")));
+        }
+        if (v.get("testTag") != null) {
+            sb.append(" #").append(v.get("testTag"));
+        }
+        Object checked = v.get("checked") != null ? v.get("checked") : v.get("selected");
+        if (checked instanceof Boolean) {
+            sb.append((Boolean) checked ? " [x]" : " [ ]");
+        }
+        if (v.get("onClick") != null) {
+            sb.append(enabled(v) ? " [click]" : " [disabled]");
+        } else if (!enabled(v)) {
+            sb.append(" [disabled]");
+        }
+        return sb.toString();
+    }
+
+    /** The screen: this tree as indented lines, two spaces a level. */
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        print(sb, 0);
+        return sb.toString();
+    }
+
+    private void print(StringBuilder sb, int depth) {
+        Map<String, Object> v = values();
+        String line = line();
+        List<LayoutNode> taken = new ArrayList<>();
+        if (merges(v)) {
+            collectMerged(new ArrayList<>(), taken);
+        }
+        int next = depth;
+        if (line != null) {
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            sb.append(line).append('\n');
+            next = depth + 1;
+        }
+        for (LayoutNode c : new ArrayList<>(children)) {
+            if (!taken.contains(c)) {
+                c.print(sb, next);
+            }
+        }
+    }
+
+    /** All nodes of the tree under this one (this one first), in screen order. */
+    public List<LayoutNode> allNodes() {
+        List<LayoutNode> out = new ArrayList<>();
+        out.add(this);
+        for (LayoutNode c : new ArrayList<>(children)) {
+            out.addAll(c.allNodes());
+        }
+        return out;
+    }
+
+    private static boolean shows(LayoutNode n, String text, boolean exact) {
+        Map<String, Object> v = n.values();
+        List<String> words = ownTexts(v);
+        for (String k : new String[] {"label", "placeholder", "testTag"}) {
+            if (v.get(k) != null) {
+                words.add(String.valueOf(v.get(k)));
+            }
+        }
+        for (String w : words) {
+            if (exact ? w.equals(text) : w.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private LayoutNode findShowing(String text) {
+        for (boolean exact : new boolean[] {true, false}) {
+            for (LayoutNode n : allNodes()) {
+                if (shows(n, text, exact)) {
+                    return n;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node showing text: calls the click handler of it or of the nearest ancestor that has one. */
+    @SuppressWarnings("unchecked")
+    public void tap(String text) {
+        LayoutNode n = findShowing(text);
+        if (n == null) {
+            throw new IllegalArgumentException("nothing on screen shows \"" + text + "\"");
+        }
+        for (LayoutNode at = n; at != null; at = at.parent) {
+            Map<String, Object> v = at.values();
+            if (v.get("onClick") != null) {
+                if (!enabled(v)) {
+                    throw new IllegalStateException("\"" + text + "\" is disabled");
+                }
+                ((Function0<Object>) v.get("onClick")).invoke();
+                return;
+            }
+            Object checked = v.get("checked") != null ? v.get("checked") : v.get("selected");
+            if (v.get("onValueChange") != null && checked instanceof Boolean) {
+                ((Function1<Object, Object>) v.get("onValueChange")).invoke(!(Boolean) checked);
+                return;
+            }
+        }
+        throw new IllegalStateException("\"" + text + "\" cannot be tapped");
+    }
+
+    /** Types text into the field labelled label: calls the field's value-change handler with the new text. */
+    @SuppressWarnings("unchecked")
+    public void type(String label, String text) {
+        for (boolean exact : new boolean[] {true, false}) {
+            for (LayoutNode n : allNodes()) {
+                Map<String, Object> v = n.values();
+                if (v.get("onValueChange") != null && !(v.get("value") instanceof Boolean) && shows(n, label, exact)) {
+                    ((Function1<Object, Object>) v.get("onValueChange")).invoke(text);
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no field labelled \"" + label + "\"");
+    }
+
+    /**
+     * Back on this screen: calls onDismissRequest of the last shown dialog or sheet (a node whose elements give one)
+     * and answers true, or answers false when none is shown (the activity handles back then).
+     */
+    @SuppressWarnings("unchecked")
+    public boolean back() {
+        List<LayoutNode> all = allNodes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Object dismiss = all.get(i).values().get("onDismissRequest");
+            if (dismiss != null) {
+                ((Function0<Object>) dismiss).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        String line = line();
+        return line != null ? line : "LayoutNode" + (measurePolicy != null ? "(" + measurePolicy + ")" : "");
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's AndroidClipboardManager: the ClipboardManager that the screen's host provides, backed by the android framework.
+package androidx.compose.ui.platform;
+
+public class AndroidClipboardManager implements i1.j0_2, i1.g_2 {
+    final android.content.Context context;
+
+    public AndroidClipboardManager(android.content.Context context) {
+        this.context = context;
+    }
+
+    /** setText(text): puts the text on the android clipboard */
+    public void setText(Object text) {
+        android.content.ClipboardManager cm = (android.content.ClipboardManager) context
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        cm.setPrimaryClip(android.content.ClipData.newPlainText("plain text", String.valueOf(text)));
+    }
+
+    public void b(Object text) {
+        setText(text);
+    }
+
+    public CharSequence getText() {
+        android.content.ClipboardManager cm = (android.content.ClipboardManager) context
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        android.content.ClipData clip = cm.getPrimaryClip();
+        return clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose UI's Density (DensityImpl): density and font scale, with the dp/sp to pixel conversions.
+package androidx.compose.ui.unit;
+
+public class DensityImpl implements C1.b_2, app.display.Density, units.Density, app.units.DensityScale, v1.TextSpacing {
+    public final float density;
+    public final float fontScale;
+
+    public DensityImpl(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public DensityImpl(float density, float fontScale, Object converter) {
+        this(density, fontScale);
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    /** dp to px */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
+    /** px to dp */
+    public float toDp(float px) {
+        return px / density;
+    }
+
+    @Override
+    public String toString() {
+        return "Density(density=" + density + ", fontScale=" + fontScale + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.lifecycle.ViewModelStoreOwner (obfuscated name); f() is getViewModelStore().
+package androidx.lifecycle;
+
+public interface g0_2 extends ViewModelStoreOwner {
+    f0_2 f();
+
+    @Override
+    default ViewModelStore getViewModelStore() {
+        return f();
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's Composer under the name app.compose.Composer: a thin alias in the composer class chain (the behaviour is in runtime.ComposerImpl; the object made is an androidx.compose.runtime.Composer).
+package app.compose;
+
+public class Composer extends compose.Composer {
+}

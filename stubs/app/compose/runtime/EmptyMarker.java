@@ -1,0 +1,5 @@
+// Composer.Empty and the mutation policies under the name app.compose.runtime.EmptyMarker: a thin alias of runtime.ComposeScope (its constants; the sentinel and the policies pass as this type).
+package app.compose.runtime;
+
+public interface EmptyMarker extends runtime.ComposeScope {
+}

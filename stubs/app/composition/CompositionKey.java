@@ -1,0 +1,12 @@
+// Compose's ProvidableCompositionLocal under the name app.composition.CompositionKey: a thin alias in the composition-local class chain (the object made is a w0.N0_2).
+package app.composition;
+
+public class CompositionKey extends app.compose.CompositionKey {
+    public CompositionKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public CompositionKey(kotlin.jvm.functions.Function0 defaultFactory, boolean isStatic) {
+        super(defaultFactory, isStatic);
+    }
+}

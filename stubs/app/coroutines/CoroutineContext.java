@@ -1,0 +1,9 @@
+// kotlin.coroutines.CoroutineContext under the name app.coroutines.CoroutineContext: first of the chain of CoroutineContext names (U4.i is the last); R is plus.
+package app.coroutines;
+
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+    /** plus under its shrunk name. */
+    default kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext context) {
+        return plus(context);
+    }
+}

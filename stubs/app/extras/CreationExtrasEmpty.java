@@ -1,0 +1,6 @@
+// Stands for androidx.lifecycle.viewmodel.CreationExtras.Empty (renamed name app.extras.CreationExtrasEmpty): INSTANCE is the empty extras.
+package app.extras;
+
+public final class CreationExtrasEmpty {
+    public static final n2.a_2 INSTANCE = n2.a_2.b;
+}

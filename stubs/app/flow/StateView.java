@@ -1,0 +1,12 @@
+// kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under the name app.flow.StateView: a thin alias of t5.P_2.
+package app.flow;
+
+public class StateView extends t5.P_2 {
+    public StateView(kotlinx.coroutines.flow.StateFlow flow) {
+        super(flow);
+    }
+
+    public StateView(kotlinx.coroutines.flow.StateFlow flow, kotlinx.coroutines.Job job) {
+        super(flow, job);
+    }
+}

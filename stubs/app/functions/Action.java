@@ -1,0 +1,4 @@
+// kotlin.jvm.functions.Function0 under the name app.functions.Action: in the chain of Function0 names (see e5.a_2, the first; members a/invoke come from it).
+package app.functions;
+
+public interface Action<R> extends functions.Func0<R> {}

@@ -1,0 +1,5 @@
+// kotlin.Function under the name app.functions.Function: in the chain of kotlin.Function names (see Q4.Function).
+package app.functions;
+
+public interface Function<R> extends app.coroutines.Function<R> {
+}

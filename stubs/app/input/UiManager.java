@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SoftwareKeyboardController type (another name of it; the object is androidx.compose.ui.platform.DelegatingSoftwareKeyboardController).
+package app.input;
+
+public interface UiManager {
+}

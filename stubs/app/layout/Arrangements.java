@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement object (another name of it; androidx.compose.foundation.layout.Arrangement is the fullest).
+package app.layout;
+
+public class Arrangements extends androidx.compose.foundation.layout.Arrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's packed Offset / Size helpers (another name of them).
+package app.license;
+
+public class SizeFactory extends androidx.compose.ui.geometry.Offset {
+}

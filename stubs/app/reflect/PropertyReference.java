@@ -1,0 +1,12 @@
+// kotlin.jvm.internal.PropertyReference1Impl under the name app.reflect.PropertyReference: the real class does the work; it passes as every KProperty name (l5.e_2, app.reflect.KProperty, reflect.PropertyHandle).
+package app.reflect;
+
+public class PropertyReference extends kotlin.jvm.internal.PropertyReference1Impl implements l5.e_2, app.reflect.KProperty, reflect.PropertyHandle {
+    public PropertyReference(Class owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
+
+    public PropertyReference(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,12 @@
+// Compose's ProvidableCompositionLocal under the name app.runtime.CompositionLocal: a thin alias in the composition-local class chain (the object made is a w0.N0_2).
+package app.runtime;
+
+public class CompositionLocal extends runtime.CompositionLocal {
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory, boolean isStatic) {
+        super(defaultFactory, isStatic);
+    }
+}

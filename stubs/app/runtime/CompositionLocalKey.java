@@ -1,0 +1,12 @@
+// Compose's ProvidableCompositionLocal under the name app.runtime.CompositionLocalKey: a thin alias in the composition-local class chain (the object made is a w0.N0_2).
+package app.runtime;
+
+public class CompositionLocalKey extends app.runtime.LocalKey {
+    public CompositionLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public CompositionLocalKey(kotlin.jvm.functions.Function0 defaultFactory, boolean isStatic) {
+        super(defaultFactory, isStatic);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose runtime's top-level functions (Updater.set, mutableStateOf, effects, remember helpers ...) under the name app.runtime.CompositionLocalProviders: a thin alias of androidx.compose.runtime.ComposerKt.
+package app.runtime;
+
+public class CompositionLocalProviders extends androidx.compose.runtime.ComposerKt {
+}

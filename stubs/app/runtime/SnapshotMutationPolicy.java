@@ -1,0 +1,5 @@
+// Composer.Empty and the mutation policies under the name app.runtime.SnapshotMutationPolicy: a thin alias of runtime.ComposeScope (its constants; the sentinel and the policies pass as this type).
+package app.runtime;
+
+public interface SnapshotMutationPolicy extends runtime.ComposeScope {
+}

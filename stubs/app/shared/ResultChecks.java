@@ -1,0 +1,11 @@
+// kotlin.ResultKt under the name app.shared.ResultChecks (ResultKt.throwOnFailure): each member hands on to the real Kotlin function of the same meaning.
+package app.shared;
+
+public class ResultChecks {
+    protected ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        Q4.l_2.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (the nullable wrapper of a serializer); the one the other names extend.
+package app.support;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public class BuiltinSerializers {
+    public BuiltinSerializers() {
+    }
+
+    /** The serializer that also writes and reads null (KSerializer.nullable). */
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
+        return getNullable(serializer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyListState type (another name of it; objects are androidx.compose.foundation.lazy.LazyListState).
+package app.ui.lazy;
+
+public interface ListScrollState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Density type (another name of it; objects are androidx.compose.ui.unit.DensityImpl).
+package app.units;
+
+public interface DensityScale {
+}

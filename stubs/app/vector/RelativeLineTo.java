@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's vector PathNode 'l' command (another name of it).
+package app.vector;
+
+public class RelativeLineTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public RelativeLineTo(float x, float y) {
+        super('l', x, y);
+    }
+}

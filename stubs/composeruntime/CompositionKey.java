@@ -1,0 +1,12 @@
+// Compose's ProvidableCompositionLocal under the name composeruntime.CompositionKey: a thin alias in the composition-local class chain (the object made is a w0.N0_2).
+package composeruntime;
+
+public class CompositionKey extends app.composition.CompositionKey {
+    public CompositionKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public CompositionKey(kotlin.jvm.functions.Function0 defaultFactory, boolean isStatic) {
+        super(defaultFactory, isStatic);
+    }
+}

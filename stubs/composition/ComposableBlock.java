@@ -1,0 +1,12 @@
+// Compose's ComposableLambdaImpl under the name composition.ComposableBlock: a thin alias in the composable lambda class chain (the object made is a uikit.ContentSlot).
+package composition;
+
+public class ComposableBlock extends lambdas.ComposableBlock {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

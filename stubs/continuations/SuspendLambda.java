@@ -1,0 +1,8 @@
+// kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambda: a thin alias of W4.i.
+package continuations;
+
+public abstract class SuspendLambda extends W4.i {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.activity.result.ActivityResultLauncher (renamed name d.LauncherHolder).
+package d;
+
+public abstract class LauncherHolder extends activity.ImageFile {
+}

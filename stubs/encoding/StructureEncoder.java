@@ -1,0 +1,8 @@
+// Stands for kotlinx.serialization.encoding.CompositeEncoder; a name of encoding.CompositeEncoder.
+package encoding;
+
+public interface StructureEncoder extends encoding.CompositeEncoder {
+    static StructureEncoder of(kotlinx.serialization.encoding.CompositeEncoder encoder) {
+        return encoding.CompositeEncoder.Adapter.of(encoder);
+    }
+}

@@ -1,0 +1,9 @@
+// kotlin.enums.EnumEntries under the name enums.EnumEntries: first of the chain of EnumEntries names (X4.a_2 is the last).
+package enums;
+
+public interface EnumEntries<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
+    /** size, as Kotlin's collections name it on the JVM. */
+    default int getSize() {
+        return size();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues interface (another name of it; objects are layout.PaddingValues and its subclasses).
+package foundation;
+
+public interface ContentPadding {
+}

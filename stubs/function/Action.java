@@ -1,0 +1,9 @@
+// kotlin.jvm.functions.Function0 under the name function.Action: in the chain of Function0 names (see e5.a_2, the first; members a/invoke come from it); newId is one more name of invoke here.
+package function;
+
+public interface Action<R> extends callbacks.Callback0<R> {
+    /** invoke under the name some callers give it. */
+    default Object newId() {
+        return invoke();
+    }
+}

@@ -1,0 +1,4 @@
+// kotlin.jvm.functions.Function2 under the name functions.Action2: a thin alias in the chain of Function2 names (members f/invoke come from e5.Function2).
+package functions;
+
+public interface Action2<P1, P2, R> extends functions.Callback2<P1, P2, R> {}

@@ -1,0 +1,4 @@
+// kotlin.jvm.functions.Function4 under the name functions.Function4: a thin alias in the chain of Function4 names (members n/invoke come from e5.Function4).
+package functions;
+
+public interface Function4<P1, P2, P3, P4, R> extends e5.Function4<P1, P2, P3, P4, R> {}

@@ -1,0 +1,6 @@
+// Stands for kotlinx.serialization.internal.StringSerializer; a name of serializers.StringSerializer.
+package generated;
+
+public class StringSerializer extends serializers.StringSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+}

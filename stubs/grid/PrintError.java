@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyGridState type (another name of it; objects are androidx.compose.foundation.lazy.grid.LazyGridState).
+package grid;
+
+public interface PrintError {
+}

@@ -1,0 +1,8 @@
+// Stand-in for ComposeUiNode (obfuscated name); G is its Companion.
+package h1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public interface k_2 extends ComposeUiNode {
+    ComposeUiNode.CompanionObject G = ComposeUiNode.Companion;
+}

@@ -1,0 +1,15 @@
+// Stands for retrofit2.http.GET (renamed name httpapi.GET); read by the service proxy of payments.RequestBuilder.
+package httpapi;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface GET {
+    String value() default "";
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ClipboardManager type (another name of it; the object is androidx.compose.ui.platform.AndroidClipboardManager).
+package i1;
+
+public interface g_2 {
+}

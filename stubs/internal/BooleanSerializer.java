@@ -1,0 +1,6 @@
+// Stands for kotlinx.serialization.internal.BooleanSerializer; a name of serializers.BooleanSerializer.
+package internal;
+
+public class BooleanSerializer extends serializers.BooleanSerializer {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+}

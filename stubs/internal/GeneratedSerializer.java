@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.internal.GeneratedSerializer; a name of generated.GeneratedSerializer.
+package internal;
+
+public interface GeneratedSerializer<T> extends generated.GeneratedSerializer<T> {
+}

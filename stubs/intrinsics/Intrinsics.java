@@ -1,0 +1,7 @@
+// kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics: members come from f5.Intrinsics, which hands them on to the real class.
+package intrinsics;
+
+public class Intrinsics extends f5.Intrinsics {
+    protected Intrinsics() {
+    }
+}

@@ -1,0 +1,13 @@
+// kotlin.ranges.IntRange as a type under its shrunk name: an IntProgression (the real class does the arithmetic) whose iterator is k5.c_2; first of the chain of range names (ranges.LengthRange is the last).
+package k5;
+
+public class b_2 extends kotlin.ranges.IntProgression {
+    public b_2(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    @Override
+    public kotlin.collections.IntIterator iterator() {
+        return new c_2(getFirst(), getLast(), getStep());
+    }
+}

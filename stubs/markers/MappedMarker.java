@@ -1,0 +1,5 @@
+// kotlin.jvm.internal.markers.KMappedMarker under the name markers.MappedMarker.
+package markers;
+
+public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}

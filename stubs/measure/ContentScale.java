@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ContentScale type (another name of it; objects are androidx.compose.ui.layout.ContentScale).
+package measure;
+
+public interface ContentScale {
+}

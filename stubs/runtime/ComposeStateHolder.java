@@ -1,0 +1,5 @@
+// Composer.Empty and the mutation policies under the name runtime.ComposeStateHolder: a thin alias of runtime.ComposeScope (its constants; the sentinel and the policies pass as this type).
+package runtime;
+
+public interface ComposeStateHolder extends runtime.ComposeScope {
+}

@@ -1,0 +1,5 @@
+// Compose runtime's top-level functions (Updater.set, mutableStateOf, effects, remember helpers ...) under the name runtime.ComposerKt: a thin alias of androidx.compose.runtime.ComposerKt.
+package runtime;
+
+public class ComposerKt extends androidx.compose.runtime.ComposerKt {
+}

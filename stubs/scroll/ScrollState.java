@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ScrollState type (another name of it; objects are androidx.compose.foundation.ScrollState).
+package scroll;
+
+public interface ScrollState {
+}

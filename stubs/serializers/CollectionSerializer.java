@@ -1,0 +1,10 @@
+// Stands for kotlinx.serialization.internal.ArrayListSerializer; a name of generated.IndexedSerializer.
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public class CollectionSerializer<E> extends generated.IndexedSerializer<E> {
+    public CollectionSerializer(KSerializer<E> elementSerializer, int kind) {
+        super(elementSerializer, kind);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape type (another name of it; objects are androidx.compose.foundation.shape.RoundedCornerShape or the RectangleShape).
+package shapes;
+
+public interface SpacingSpec extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's TextStyle (another name of it, in the chain rooted at androidx.compose.ui.text.TextStyle).
+package text;
+
+public class TextStyle extends androidx.compose.ui.text.TextStyle {
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, String fontFeatureSettings,
+            long letterSpacing, int textAlign, long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight);
+    }
+
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, String fontFeatureSettings,
+            long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's KeyboardOptions type (another name of it; objects are androidx.compose.foundation.text.KeyboardOptions).
+package textinput;
+
+public interface TextFieldStyle {
+}

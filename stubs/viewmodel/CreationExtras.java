@@ -1,0 +1,5 @@
+// Stands for androidx.lifecycle.viewmodel.CreationExtras (renamed name viewmodel.CreationExtras); every CreationExtras is one.
+package viewmodel;
+
+public interface CreationExtras {
+}

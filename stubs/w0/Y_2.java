@@ -1,0 +1,10 @@
+// Compose's State / MutableState under the name w0.Y_2: a thin alias (every state object is an androidx.compose.runtime.SnapshotMutableStateImpl).
+package w0;
+
+public interface Y_2 extends androidx.compose.runtime.State, runtime.MutableIntState {
+    void setValue(Object value);
+
+    int d();
+
+    void e(int value);
+}
