@@ -2,4 +2,21 @@
 package C1;
 
 public interface b_2 {
+    float getDensity();
+
+    float getFontScale();
+
+    /** fontScale */
+    float fontScale();
+
+    /** TextUnit (sp) to px */
+    float toPixels(long textUnit);
+
+    /** Dp.roundToPx() (obfuscated V) */
+    int V(float dp);
+
+    int V(int dp);
+
+    /** px to a TextUnit in sp */
+    long toSp(float px);
 }

@@ -1,4 +1,4 @@
-// androidx.work.Logger under its shrunk name: d() is Logger.get(); a info, e debug, g error, each to android.util.Log. app.work.DebugLogger extends it.
+// androidx.work.Logger under its shrunk name: d() is Logger.get(); a debug, e info, g warning, and error, each to android.util.Log. app.work.DebugLogger extends it.
 package F2;
 
 import android.util.Log;
@@ -16,19 +16,26 @@ public class x_2 {
         return d();
     }
 
+    /** debug under its shrunk name. */
     public void a(String tag, String message) {
-        Log.i(tag, message);
-    }
-
-    public void e(String tag, String message) {
         Log.d(tag, message);
     }
 
-    public void g(String tag, String message, Throwable error) {
-        Log.e(tag, message, error);
+    /** info under its shrunk name. */
+    public void e(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    /** warning under its shrunk name. */
+    public void g(String tag, String message) {
+        Log.w(tag, message);
     }
 
     public void debug(String tag, String message) {
-        e(tag, message);
+        a(tag, message);
+    }
+
+    public void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
     }
 }

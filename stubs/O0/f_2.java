@@ -2,4 +2,10 @@
 package O0;
 
 public class f_2 extends androidx.compose.ui.geometry.Offset {
+    public f_2(long packed) {
+        super(packed);
+    }
+
+    protected f_2() {
+    }
 }

@@ -2,4 +2,6 @@
 package X0;
 
 public interface b_2 {
+    /** performHapticFeedback(type) */
+    void a(int type);
 }

@@ -2,4 +2,8 @@
 package c0;
 
 public interface y_2 {
+    /** the layout info of the last composition */
+    c0.p_2 layoutInfo();
+
+    c0.p_2 h();
 }

@@ -2,4 +2,10 @@
 package geometry;
 
 public class PackedSize extends androidx.compose.ui.geometry.Offset {
+    public PackedSize(long packed) {
+        super(packed);
+    }
+
+    protected PackedSize() {
+    }
 }

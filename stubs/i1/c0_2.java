@@ -2,4 +2,6 @@
 package i1;
 
 public interface c0_2 {
+    /** openUri(uri) */
+    void a(String uri);
 }

@@ -2,4 +2,6 @@
 package i1;
 
 public interface n0_2 {
+    /** hide() */
+    void a();
 }

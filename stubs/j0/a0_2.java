@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's KeyboardOptions (obfuscated name).
 package j0;
 
-public class a0_2 extends androidx.compose.foundation.text.KeyboardOptions {
+public class a0_2 extends textinput.TextFieldStyle {
     public a0_2(int capitalization, Boolean autoCorrect, int keyboardType, int imeAction) {
         super(capitalization, autoCorrect, keyboardType, imeAction);
     }

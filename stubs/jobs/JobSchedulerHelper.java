@@ -39,7 +39,7 @@ public class JobSchedulerHelper {
         try {
             scheduler.cancel(id);
         } catch (Throwable error) {
-            F2.x_2.d().g(TAG, "Exception while trying to cancel job (" + id + ")", error);
+            F2.x_2.d().error(TAG, "Exception while trying to cancel job (" + id + ")", error);
         }
     }
 }

@@ -2,4 +2,8 @@
 package layout;
 
 public interface LazyState {
+    /** the layout info of the last composition */
+    c0.p_2 layoutInfo();
+
+    c0.p_2 h();
 }

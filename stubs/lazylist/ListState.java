@@ -2,4 +2,8 @@
 package lazylist;
 
 public interface ListState {
+    /** the layout info of the last composition */
+    c0.p_2 layoutInfo();
+
+    c0.p_2 h();
 }

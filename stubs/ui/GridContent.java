@@ -2,4 +2,6 @@
 package ui;
 
 public interface GridContent {
+    /** openUri(uri) */
+    void openUrl(String uri);
 }

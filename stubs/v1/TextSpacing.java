@@ -2,4 +2,21 @@
 package v1;
 
 public interface TextSpacing {
+    float getDensity();
+
+    float getFontScale();
+
+    /** fontScale */
+    float fontScale();
+
+    /** TextUnit (sp) to px */
+    float toPixels(long textUnit);
+
+    /** Dp.roundToPx() (obfuscated V) */
+    int V(float dp);
+
+    int V(int dp);
+
+    /** px to a TextUnit in sp */
+    long toSp(float px);
 }

@@ -2,4 +2,8 @@
 package app.material;
 
 public interface CameraController {
+    /** the layout info of the last composition */
+    c0.p_2 layoutInfo();
+
+    c0.p_2 h();
 }

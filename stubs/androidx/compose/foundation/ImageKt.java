@@ -44,6 +44,11 @@ public class ImageKt {
                 new RowColumnMeasurePolicy("Canvas", null, null, false), null, composer);
     }
 
+    /** Canvas(modifier, onDraw) under the obfuscated name of one of its files */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        Canvas(modifier, onDraw, composer, changed);
+    }
+
     public static void draw(Object modifier, Object onDraw, Object composer, int changed) {
         Canvas(modifier, onDraw, composer, changed);
     }

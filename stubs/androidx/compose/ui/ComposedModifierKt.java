@@ -9,6 +9,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 public class ComposedModifierKt {
+    /** the empty modifier, as one name of this class also gives it */
+    public static final I0.n_2 none = I0.n_2.instance();
+
     protected ComposedModifierKt() {
     }
 

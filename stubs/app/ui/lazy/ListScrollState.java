@@ -2,4 +2,8 @@
 package app.ui.lazy;
 
 public interface ListScrollState {
+    /** the layout info of the last composition */
+    c0.p_2 layoutInfo();
+
+    c0.p_2 h();
 }

@@ -63,6 +63,15 @@ public class PaddingKt {
                 (mask & 8) != 0 ? 0 : bottom);
     }
 
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask */
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static Modifier paddingAll(Object modifier, float all) {
         return padding(modifier, all);
     }

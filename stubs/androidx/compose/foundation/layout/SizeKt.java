@@ -35,6 +35,10 @@ public class SizeKt {
         return fill(modifier, "fillMaxSize", fraction);
     }
 
+    public static Modifier fillWidth(Object modifier) {
+        return fillMaxWidth(modifier, 1f);
+    }
+
     public static Modifier fillMaxWidth(Object modifier) {
         return fillMaxWidth(modifier, 1f);
     }

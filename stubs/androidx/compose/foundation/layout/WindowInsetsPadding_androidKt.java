@@ -8,6 +8,11 @@ public class WindowInsetsPadding_androidKt {
     protected WindowInsetsPadding_androidKt() {
     }
 
+    /** Spacer(modifier), as one name of this class also gives it */
+    public static void spacer(Object modifier, Object composer) {
+        BoxKt.Spacer(modifier, composer);
+    }
+
     /** the window insets the screen keeps clear of */
     public static WindowInsets insets(Object composer) {
         return new WindowInsets("insets");

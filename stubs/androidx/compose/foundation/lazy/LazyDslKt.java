@@ -17,6 +17,13 @@ public class LazyDslKt {
         if (content != null) {
             ((Function1) content).invoke(scope);
         }
+        if (state instanceof LazyListState) {
+            java.util.List<c0.q_2> shown = new java.util.ArrayList<>();
+            for (int i = 0; i < scope.items.size(); i++) {
+                shown.add(new c0.q_2(i, scope.items.get(i).key));
+            }
+            ((LazyListState) state).layoutInfo = new c0.p_2(shown, shown.size());
+        }
         Object padded = contentPadding == null ? modifier
                 : androidx.compose.ui.node.ModifierNodeElement.then(modifier, "contentPadding", "values", contentPadding);
         LayoutKt.Layout(padded, new RowColumnMeasurePolicy(kind, arrangement, alignment, false), (c, f) -> {
@@ -83,6 +90,20 @@ public class LazyDslKt {
     }
 
     public static void show(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void draw(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void IconButton(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
         LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,

@@ -11,6 +11,22 @@ public class LazyListState implements c0.y_2, lazylist.ListState, app.ui.lazy.Li
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
+    /** what the last composition of the list showed */
+    public c0.p_2 layoutInfo = new c0.p_2(new java.util.ArrayList<>(), 0);
+
+    /** layoutInfo (obfuscated h) */
+    public c0.p_2 layoutInfo() {
+        return layoutInfo;
+    }
+
+    public c0.p_2 h() {
+        return layoutInfo;
+    }
+
+    public c0.p_2 getLayoutInfo() {
+        return layoutInfo;
+    }
+
     public int getFirstVisibleItemIndex() {
         return firstVisibleItemIndex;
     }

@@ -3,7 +3,7 @@
 // Search 4, Send 5, Previous 6, Next 7, Done 8), as plain values.
 package androidx.compose.foundation.text;
 
-public class KeyboardOptions implements keyboard.KeyboardOptions, keyboard.KeyboardOptionsSpec, textinput.TextFieldStyle, input.TextSpec {
+public class KeyboardOptions implements keyboard.KeyboardOptions, keyboard.KeyboardOptionsSpec, input.TextSpec {
     public static final j0.a0_2 Default = new j0.a0_2(0, null, 0, 0);
     public static final j0.a0_2 DEFAULT = Default;
 

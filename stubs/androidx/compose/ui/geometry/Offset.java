@@ -10,13 +10,16 @@ public class Offset {
 
     /** the packed value, when an Offset is boxed */
     public final long a;
+    public final long packed;
 
     protected Offset() {
         this.a = 0L;
+        this.packed = 0L;
     }
 
     public Offset(long packed) {
         this.a = packed;
+        this.packed = packed;
     }
 
     public static long pack(float first, float second) {

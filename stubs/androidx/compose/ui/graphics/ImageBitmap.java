@@ -1,11 +1,9 @@
 // Stand-in for Compose UI's ImageBitmap (AndroidImageBitmap): an android Bitmap.
 package androidx.compose.ui.graphics;
 
-public class ImageBitmap implements graphics.BitmapHolder {
-    public final android.graphics.Bitmap bitmap;
-
+public class ImageBitmap extends graphics.BitmapHolder {
     public ImageBitmap(android.graphics.Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 
     public android.graphics.Bitmap asAndroidBitmap() {

@@ -202,7 +202,7 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
         if (checked instanceof Boolean) {
             sb.append((Boolean) checked ? " [x]" : " [ ]");
         }
-        if (v.get("onClick") != null) {
+        if (v.get("onClick") != null || (v.get("onValueChange") != null && checked instanceof Boolean)) {
             sb.append(enabled(v) ? " [click]" : " [disabled]");
         } else if (!enabled(v)) {
             sb.append(" [disabled]");

@@ -16,6 +16,10 @@ public class AndroidUriHandler implements i1.c0_2, ui.GridContent {
         context.startActivity(intent);
     }
 
+    public void openUrl(String uri) {
+        openUri(uri);
+    }
+
     public void a(String uri) {
         openUri(uri);
     }

@@ -46,6 +46,10 @@ public class StringResources_androidKt {
         return pluralStringResource(id, count, formatArgs, composer);
     }
 
+    public static String formatRes(int id, Object[] formatArgs, Object composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
     public static String load(int id, Object composer) {
         return stringResource(id, composer);
     }

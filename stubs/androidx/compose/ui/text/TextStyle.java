@@ -80,6 +80,12 @@ public class TextStyle implements q1.TextStyle, q1.TextStyle2, text.TextAppearan
                 lineHeight != 0 ? lineHeight : s.lineHeight, textDecoration != null ? textDecoration : s.textDecoration);
     }
 
+    public static q1.H_2 copy$default(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object textDecoration, Object platformStyle, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                textDecoration, platformStyle, mask);
+    }
+
     /** copy$default (obfuscated name) */
     public static q1.H_2 a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, int textAlign, long lineHeight, Object textDecoration, Object platformStyle, int mask) {

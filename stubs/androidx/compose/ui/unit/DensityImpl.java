@@ -22,6 +22,26 @@ public class DensityImpl implements C1.b_2, app.display.Density, units.Density, 
         return fontScale;
     }
 
+    public float fontScale() {
+        return fontScale;
+    }
+
+    public float toPixels(long textUnit) {
+        return TextUnit.value(textUnit) * fontScale * density;
+    }
+
+    public int V(float dp) {
+        return roundToPx(dp);
+    }
+
+    public int V(int dp) {
+        return roundToPx(dp);
+    }
+
+    public long toSp(float px) {
+        return TextUnit.sp(px / (fontScale * density));
+    }
+
     /** dp to px */
     public float toPx(float dp) {
         return dp * density;

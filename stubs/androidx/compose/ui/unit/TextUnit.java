@@ -41,6 +41,11 @@ public class TextUnit {
         return type(unit) == type;
     }
 
+    /** TextUnitType equality on the raw packed type bits (1L << 32 sp, 2L << 32 em) */
+    public static boolean isRawType(long rawType, long other) {
+        return rawType == other;
+    }
+
     public static boolean isSp(long unit) {
         return type(unit) == 1;
     }

@@ -2,6 +2,7 @@ package app.api.requests
 
 import java.math.BigDecimal
 
+import app.support.putOptionalBoolean
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 

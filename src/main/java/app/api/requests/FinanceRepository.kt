@@ -17,6 +17,7 @@ import billing.fillPaymentParams
 import pe.weldezo.movil.features.finance.data.PaymentDestinationDto
 import pe.weldezo.movil.features.finance.data.PaymentRecordDto
 import java.math.BigDecimal
+import kotlinx.serialization.json.put
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 

@@ -2,7 +2,7 @@ package app.api.requests
 
 import logistics.remote.DispatchAddressResolver
 import app.regex.StringUtils
-import app.support.WarningIcons
+import app.support.putOptionalBoolean
 import billing.AttachmentType
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -55,7 +55,7 @@ class RequestSuspend(
                 put("person_id", JsonPrimitive(address))
                 put("address", JsonPrimitive(StringUtils.normalize(t.address).toString()))
                 put("location_id", DispatchAddressResolver.toJsonPrefixes(api, t))
-                WarningIcons.putOptionalBoolean(this, "is_active", true)
+                putOptionalBoolean("is_active", true)
             })
         }
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 /**
  * Coroutine body that resets the customer picker for a document type and restarts the search.
  */
-public final class SetDocTypeAction extends SuspendLambda implements Function2 {
+public final class SetDocTypeAction extends W4.i implements Function2 {
     public final String $docType;
     public final boolean $refresh;
     public final SalesViewModel2 this$0;

@@ -29,7 +29,7 @@ import java.util.Set;
 /**
  * Coroutine body that builds the purchases Figure from loaded PurchasesData and one date range.
  */
-public final class PurchaseFigureBuilder extends SuspendLambda implements Function2 {
+public final class PurchaseFigureBuilder extends W4.i implements Function2 {
     public final DateRange $range;
     public final Success $source;
 
@@ -45,7 +45,7 @@ public final class PurchaseFigureBuilder extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PurchaseFigureBuilder(this.$source, this.$range, completion);
     }
 

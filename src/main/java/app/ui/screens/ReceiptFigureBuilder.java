@@ -29,7 +29,7 @@ import java.util.Set;
 /**
  * Coroutine body that builds the expenses Figure from loaded ExpensesData and one date range.
  */
-public final class ReceiptFigureBuilder extends SuspendLambda implements Function2 {
+public final class ReceiptFigureBuilder extends W4.i implements Function2 {
     public final DateRange $range;
     public final Success $source;
 
@@ -45,7 +45,7 @@ public final class ReceiptFigureBuilder extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReceiptFigureBuilder(this.$source, this.$range, completion);
     }
 

@@ -38,7 +38,7 @@ import java.util.Set;
  * come from the report plus the sale notes. Detail lines are rebuilt separately from the raw
  * documents and notes.
  */
-public final class SalesFigureBuilder extends SuspendLambda implements Function2 {
+public final class SalesFigureBuilder extends W4.i implements Function2 {
     public final DateRange $range;
     public final Success $source;
 
@@ -56,7 +56,7 @@ public final class SalesFigureBuilder extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SalesFigureBuilder(this.$source, this.$range, completion);
     }
 

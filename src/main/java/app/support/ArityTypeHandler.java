@@ -1,0 +1,39 @@
+package app.support;
+
+/**
+ * Runtime value of the protobuf field annotation in the field-descriptor chains of the generated
+ * encoders: the field's tag, with the default integer encoding.
+ */
+public final class ArityTypeHandler {
+    public final int tag;
+
+    public ArityTypeHandler(int tag) {
+        this.tag = tag;
+    }
+
+    public final Class annotationType() {
+        return NestedMessage.class;
+    }
+
+    /** Equality is decided by the tag alone: the encoding is always the default one. */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ArityTypeHandler)) {
+            return false;
+        }
+        return this.tag == ((ArityTypeHandler) obj).tag;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.tag ^ 0xde0d66) + ("DEFAULT".hashCode() ^ 0x79ad669e);
+    }
+
+    @Override
+    public final String toString() {
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=DEFAULT)";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TextDecoration (another name of it).
+package B1;
+
+public class j_2 extends androidx.compose.ui.text.style.TextDecoration {
+    public j_2(int mask) {
+        super(mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Material 3 (androidx.compose.material3.MaterialControls): placeholder being filled.
+package androidx.compose.material3;
+
+public class MaterialControls {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Material 3 (app.ui.resources.Line2DividerModifier): placeholder being filled.
+package app.ui.resources;
+
+public class Line2DividerModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Material 3 (app.ui.screens2.ScreenIcons): placeholder being filled.
+package app.ui.screens2;
+
+public class ScreenIcons {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Material 3 (iconset.IconProvider): placeholder being filled.
+package iconset;
+
+public class IconProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Material 3 (material.SwitchKt): placeholder being filled.
+package material;
+
+public class SwitchKt {
+}
