@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextDecoration (another name of it).
 package B1;
 
-public class j_2 extends androidx.compose.ui.text.style.TextDecoration {
+public class j_2 extends app.style.Decorations {
     public j_2(int mask) {
         super(mask);
     }

@@ -1,5 +1,12 @@
-// Stand-in for Compose Material 3 (G3.b_2): placeholder being filled.
+// Stand-in for a material icon getter (material icon ImageVector getter (c())): answers the named vector of the icon (no paths; see Icons.vector).
 package G3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class b_2 {
+    public static ImageVector c() {
+        return Icons.vector("Filled.b_2");
+    }
+
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose Material 3 (L3.t_2): placeholder being filled.
+// Stand-in for a material icon getter (material icon ImageVector getter (d())): answers the named vector of the icon (no paths; see Icons.vector).
 package L3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class t_2 {
+    public static ImageVector d() {
+        return Icons.vector("Filled.t_2");
+    }
+
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose Material 3 (L3.w3_2): placeholder being filled.
+// Stand-in for a material icon getter (lazily cached material icon ImageVector (static field a)): answers the named vector of the icon (no paths; see Icons.vector).
 package L3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class w3_2 {
+    /** The vector once built by the code that reads this field (null until then). */
+    public static V0.f_2 a;
+
 }

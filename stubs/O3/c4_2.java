@@ -1,5 +1,12 @@
-// Stand-in for Compose Material 3 (O3.c4_2): placeholder being filled.
+// Stand-in for a material icon getter (material icon ImageVector getter (a())): answers the named vector of the icon (no paths; see Icons.vector).
 package O3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class c4_2 {
+    public static ImageVector a() {
+        return Icons.vector("Filled.c4_2");
+    }
+
 }

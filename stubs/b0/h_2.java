@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode setter function type (another name of it; the objects are androidx.compose.ui.node.ComposeUiNode.Op).
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical type (obfuscated name; objects are androidx.compose.foundation.layout.Arrangement.SpacedAligned).
 package b0;
 
 public interface h_2 {

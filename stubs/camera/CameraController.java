@@ -1,5 +1,9 @@
-// Stand-in for Compose Material 3 (camera.CameraController): placeholder being filled.
+// Stand-in for Material 3's SnackbarHostState under the name camera.CameraController: a thin alias in its class chain (the behaviour is in s0.u5_2).
 package camera;
 
-public class CameraController {
+public class CameraController extends app.theme.CameraController {
+    public CameraController() {
+        super();
+    }
+
 }

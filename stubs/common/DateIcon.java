@@ -1,5 +1,12 @@
-// Stand-in for Compose Material 3 (common.DateIcon): placeholder being filled.
+// Stand-in for a material icon getter (material icon getter (ImageVector)): answers the named vector of the icon (no paths; see Icons.vector).
 package common;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class DateIcon {
+    public static ImageVector get() {
+        return Icons.vector("Filled.DateIcon");
+    }
+
 }

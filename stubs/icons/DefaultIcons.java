@@ -1,5 +1,8 @@
-// Stand-in for Compose Material 3 (icons.DefaultIcons): placeholder being filled.
+// Stand-in for a material icon getter (material icon ImageVector getter: DefaultIcons (emptyStateIcon())): answers the named vector of the icon (no paths; see Icons.vector).
 package icons;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class DefaultIcons {
 }

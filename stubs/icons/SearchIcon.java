@@ -1,5 +1,12 @@
-// Stand-in for Compose Material 3 (icons.SearchIcon): placeholder being filled.
+// Stand-in for a material icon getter (material icon ImageVector getter: SearchIcon (get())): answers the named vector of the icon (no paths; see Icons.vector).
 package icons;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class SearchIcon {
+    public static ImageVector get() {
+        return Icons.vector("Filled.SearchIcon");
+    }
+
 }

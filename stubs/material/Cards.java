@@ -1,5 +1,14 @@
-// Stand-in for Compose Material 3 (material.Cards): placeholder being filled.
+// Stand-in for Material 3 under the name material.Cards (Card/CardDefaults: Cards (card(), cardColors(), colors(), clickableCard())): thin forwarders to the real-named stand-ins in
+// androidx.compose.material3, by what each call site passes.
 package material;
 
 public class Cards {
+    public static androidx.compose.material3.ButtonColors cardColors(long p0, long p1, Object p2, int p3) {
+        return androidx.compose.material3.CardDefaults.cardColors(p0, p1, 0L, 0L, p2);
+    }
+
+    public static androidx.compose.material3.ButtonColors colors(long p0, long p1, Object p2, int p3) {
+        return androidx.compose.material3.CardDefaults.cardColors(p0, p1, 0L, 0L, p2);
+    }
+
 }

@@ -1,5 +1,26 @@
-// Stand-in for Compose Material 3 (material.DividerComposable): placeholder being filled.
+// Stand-in for Material 3 under the name material.DividerComposable (Icon composable (also Divider): DividerComposable (Icon(), icon(), Divider(), draw(), show())): thin forwarders to the real-named stand-ins in
+// androidx.compose.material3, by what each call site passes.
 package material;
 
 public class DividerComposable {
+    public static void draw(Object p0, String p1, Object p2, long p3, Object p4, int p5, int p6) {
+        androidx.compose.material3.IconKt.Icon(p0, (String) p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void Icon(Object p0, String p1, Object p2, long p3, Object p4, int p5, int p6) {
+        androidx.compose.material3.IconKt.Icon(p0, (String) p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void icon(Object p0, String p1, Object p2, long p3, Object p4, int p5, int p6) {
+        androidx.compose.material3.IconKt.Icon(p0, (String) p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        androidx.compose.material3.IconKt.Icon(p0, (String) p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void drawIcon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        androidx.compose.material3.IconKt.Icon(p0, (String) p1, p2, p3, p4, p5, p6);
+    }
+
 }

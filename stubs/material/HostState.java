@@ -1,5 +1,9 @@
-// Stand-in for Compose Material 3 (material.HostState): placeholder being filled.
+// Stand-in for Material 3's SnackbarHostState under the name material.HostState: a thin alias in its class chain (the behaviour is in s0.u5_2).
 package material;
 
-public class HostState {
+public class HostState extends material.MessageHostState {
+    public HostState() {
+        super();
+    }
+
 }

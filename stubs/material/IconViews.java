@@ -1,5 +1,10 @@
-// Stand-in for Compose Material 3 (material.IconViews): placeholder being filled.
+// Stand-in for Material 3 under the name material.IconViews (Icon composable (also Divider): IconViews (icon())): thin forwarders to the real-named stand-ins in
+// androidx.compose.material3, by what each call site passes.
 package material;
 
 public class IconViews {
+    public static void icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        androidx.compose.material3.IconKt.Icon(p0, (String) p1, p2, p3, p4, p5, p6);
+    }
+
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose Material 3 (material.Typographies): placeholder being filled.
+// Stand-in for Material 3 under the name material.Typographies (LocalTypography: Typographies (LOCAL)): thin forwarders to the real-named stand-ins in
+// androidx.compose.material3, by what each call site passes.
 package material;
 
 public class Typographies {
+    public static final w0.N0_2 LOCAL = androidx.compose.material3.TypographyKt.LocalTypography;
+
 }

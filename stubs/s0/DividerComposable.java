@@ -1,5 +1,10 @@
-// Stand-in for Compose Material 3 (s0.DividerComposable): placeholder being filled.
+// Stand-in for Material 3 under the name s0.DividerComposable (Icon(imageVector, contentDescription, modifier, tint)): thin forwarders to the real-named stand-ins in
+// androidx.compose.material3, by what each call site passes.
 package s0;
 
 public class DividerComposable {
+    public static void a(Object p0, String p1, Object p2, long p3, Object p4, int p5, int p6) {
+        androidx.compose.material3.IconKt.Icon(p0, (String) p1, p2, p3, p4, p5, p6);
+    }
+
 }

@@ -1,5 +1,13 @@
-// Stand-in for Compose Material 3 (s0.q6_2): placeholder being filled.
+// Stand-in for Material 3's Typography under the name s0.q6_2: a thin alias in its class chain (the behaviour is in androidx.compose.material3.Typography).
 package s0;
 
-public class q6_2 {
+public class q6_2 extends androidx.compose.material3.Typography {
+    public q6_2() {
+        super();
+    }
+
+    public q6_2(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium, Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium, Object bodySmall, Object labelLarge, Object labelMedium, Object labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+    }
+
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose Material 3 (shared.IconSet): placeholder being filled.
+// Stand-in for a material icon getter (material icon ImageVector getter): answers the named vector of the icon (no paths; see Icons.vector).
 package shared;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class IconSet {
+    public static ImageVector get() {
+        return Icons.vector("Filled.IconSet");
+    }
+
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose Material 3 (support.CartIcons): placeholder being filled.
+// Stand-in for a material icon getter (material icon ImageVector (ShoppingCart)): answers the named vector of the icon (no paths; see Icons.vector).
 package support;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class CartIcons {
+    public static ImageVector shoppingCart() {
+        return Icons.vector("Filled.ShoppingCart");
+    }
+
 }

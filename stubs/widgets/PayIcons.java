@@ -1,5 +1,12 @@
-// Stand-in for Compose Material 3 (widgets.PayIcons): placeholder being filled.
+// Stand-in for a material icon getter (material icon ImageVector (payments)): answers the named vector of the icon (no paths; see Icons.vector).
 package widgets;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class PayIcons {
+    public static ImageVector pay() {
+        return Icons.vector("Filled.Pay");
+    }
+
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose Material 3 (app.icons.VehicleIcon): placeholder being filled.
+// Stand-in for a material icon getter (material icon ImageVector getter (icon())): answers the named vector of the icon (no paths; see Icons.vector).
 package app.icons;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class VehicleIcon {
+    public static ImageVector icon() {
+        return Icons.vector("Filled.VehicleIcon");
+    }
+
 }

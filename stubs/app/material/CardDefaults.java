@@ -1,5 +1,14 @@
-// Stand-in for Compose Material 3 (app.material.CardDefaults): placeholder being filled.
+// Stand-in for Material 3 under the name app.material.CardDefaults (Card / CardDefaults.cardColors / border): thin forwarders to the real-named stand-ins in
+// androidx.compose.material3, by what each call site passes.
 package app.material;
 
 public class CardDefaults {
+    public static androidx.compose.material3.ButtonColors colors(long p0, long p1, Object p2, int p3) {
+        return androidx.compose.material3.CardDefaults.cardColors(p0, p1, 0L, 0L, p2);
+    }
+
+    public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, int p12) {
+        androidx.compose.material3.ButtonKt.Button(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+    }
+
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose Material 3 (app.material.ContentColorLocal): placeholder being filled.
+// Stand-in for Material 3 under the name app.material.ContentColorLocal (LocalContentColor): thin forwarders to the real-named stand-ins in
+// androidx.compose.material3, by what each call site passes.
 package app.material;
 
 public class ContentColorLocal {
+    public static final w0.N0_2 local = androidx.compose.material3.ContentColorKt.LocalContentColor;
+
 }

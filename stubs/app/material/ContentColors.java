@@ -1,5 +1,13 @@
-// Stand-in for Compose Material 3 (app.material.ContentColors): placeholder being filled.
+// Stand-in for Material 3's Shapes under the name app.material.ContentColors: a thin alias in its class chain (the behaviour is in androidx.compose.material3.Shapes).
 package app.material;
 
-public class ContentColors {
+public class ContentColors extends material.Shapes {
+    public ContentColors() {
+        super();
+    }
+
+    public ContentColors(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+        super(extraSmall, small, medium, large, extraLarge);
+    }
+
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose Material 3 (app.material.DividerKt): placeholder being filled.
+// Stand-in for Material 3 under the name app.material.DividerKt (HorizontalDivider): thin forwarders to the real-named stand-ins in
+// androidx.compose.material3, by what each call site passes.
 package app.material;
 
 public class DividerKt {
+    public static void divider(Object p0, float p1, long p2, Object p3, int p4, int p5) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(p0, p1, p2, p3, p4, p5);
+    }
+
 }

@@ -1,5 +1,13 @@
-// Stand-in for Compose Material 3 (app.material.TypeStyles): placeholder being filled.
+// Stand-in for Material 3's Typography under the name app.material.TypeStyles: a thin alias in its class chain (the behaviour is in androidx.compose.material3.Typography).
 package app.material;
 
-public class TypeStyles {
+public class TypeStyles extends app.material.AppColorsHolder {
+    public TypeStyles() {
+        super();
+    }
+
+    public TypeStyles(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium, Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium, Object bodySmall, Object labelLarge, Object labelMedium, Object labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+    }
+
 }

@@ -1,5 +1,13 @@
-// Stand-in for Compose Material 3 (app.sheets.SheetState): placeholder being filled.
+// Stand-in for Material 3's SheetState / DrawerState under the name app.sheets.SheetState: a thin alias in its class chain (the behaviour is in androidx.compose.material3.SheetState).
 package app.sheets;
 
-public class SheetState {
+public class SheetState extends material.LicenseSource {
+    public SheetState(boolean initiallyVisible) {
+        super(initiallyVisible);
+    }
+
+    public SheetState() {
+        super();
+    }
+
 }

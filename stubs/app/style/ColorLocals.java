@@ -1,5 +1,8 @@
-// Stand-in for Compose Material 3 (app.style.ColorLocals): placeholder being filled.
+// Stand-in for Material 3 under the name app.style.ColorLocals (LocalColorScheme): thin forwarders to the real-named stand-ins in
+// androidx.compose.material3, by what each call site passes.
 package app.style;
 
 public class ColorLocals {
+    public static final w0.N0_2 LocalColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+
 }

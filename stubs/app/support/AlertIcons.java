@@ -1,5 +1,12 @@
-// Stand-in for Compose Material 3 (app.support.AlertIcons): placeholder being filled.
+// Stand-in for a material icon getter (material icon ImageVector getter): answers the named vector of the icon (no paths; see Icons.vector).
 package app.support;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class AlertIcons {
+    public static ImageVector alertIcon() {
+        return Icons.vector("Filled.Alert");
+    }
+
 }

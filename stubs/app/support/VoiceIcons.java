@@ -1,5 +1,16 @@
-// Stand-in for Compose Material 3 (app.support.VoiceIcons): placeholder being filled.
+// Stand-in for a material icon getter (material icon ImageVector getter): answers the named vector of the icon (no paths; see Icons.vector).
 package app.support;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class VoiceIcons {
+    public static ImageVector voiceIcon() {
+        return Icons.vector("Filled.Voice");
+    }
+
+    public static ImageVector voiceInput() {
+        return Icons.vector("Filled.VoiceInput");
+    }
+
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose Material 3 (app.theme.CameraController): placeholder being filled.
+// Stand-in for Material 3's SnackbarHostState under the name app.theme.CameraController: a thin alias in its class chain (the behaviour is in s0.u5_2).
 package app.theme;
 
-public class CameraController {
+public class CameraController extends app.ui.material.SnackbarState {
+    public CameraController() {
+        super();
+    }
+
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose Material 3 (app.theme.ColorLocals): placeholder being filled.
+// Stand-in for Material 3 under the name app.theme.ColorLocals (LocalColorScheme): thin forwarders to the real-named stand-ins in
+// androidx.compose.material3, by what each call site passes.
 package app.theme;
 
 public class ColorLocals {
+    public static final w0.N0_2 key = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+
+    public static final w0.N0_2 Local = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+
 }

@@ -116,7 +116,8 @@ public class ComposeUtils {
         return l.HashCombiner.restartChanged(composer, isNode, key, value);
     }
 
-    public static Object noWhenBranchMatched(int key, runtime.ComposerImpl composer, boolean isNode) {
-        return l.HashCombiner.switchGroup(key, composer, isNode);
+    /** Opens and closes the group of a branch that cannot be reached, and answers the error to throw. */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched(int key, runtime.ComposerImpl composer, boolean isNode) {
+        return W.w.g(key, composer, isNode);
     }
 }

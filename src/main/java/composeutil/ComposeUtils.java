@@ -18,8 +18,9 @@ public class ComposeUtils {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static Object g(int key, runtime.ComposerImpl composer, boolean isNode) {
-        return l.HashCombiner.switchGroup(key, composer, isNode);
+    /** Opens and closes the group of a branch that cannot be reached, and answers the error to throw. */
+    public static kotlin.NoWhenBranchMatchedException g(int key, runtime.ComposerImpl composer, boolean isNode) {
+        return W.w.g(key, composer, isNode);
     }
 
     public static boolean nextGroupChanged(runtime.ComposerImpl composer, boolean isNode, int key, Object value) {

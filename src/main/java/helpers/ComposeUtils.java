@@ -1,7 +1,7 @@
 package helpers;
 
 /**
- * Helper bundle that the shrinker made from repeated fragments of code: composer steps between groups, the endings of data-class toString.
+ * Helper bundle that the shrinker made from repeated fragments of code: the endings of data-class toString.
  */
 public class ComposeUtils {
 
@@ -14,7 +14,8 @@ public class ComposeUtils {
         return sb.toString();
     }
 
-    public static Object noWhenBranchMatched(int key, runtime.ComposerImpl composer, boolean isNode) {
-        return l.HashCombiner.switchGroup(key, composer, isNode);
+    /** Opens and closes the group of a branch that cannot be reached, and answers the error to throw. */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched(int key, runtime.ComposerImpl composer, boolean isNode) {
+        return W.w.g(key, composer, isNode);
     }
 }

@@ -390,4 +390,35 @@ public class HashCombiner {
     public static String resolveString(ComposerImpl composer, int key, int resId, ComposerImpl sameComposer, boolean isNode) {
         return stringInGroup(composer, key, resId, sameComposer, isNode);
     }
+
+    /** remember { SnackbarHostState() }: a new host state kept as the remembered value. */
+    public static androidx.compose.material3.SnackbarHostState rememberDefault(ComposerImpl composer) {
+        androidx.compose.material3.SnackbarHostState state = new androidx.compose.material3.SnackbarHostState();
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static androidx.compose.material3.SnackbarHostState rememberHost(ComposerImpl composer) {
+        return rememberDefault(composer);
+    }
+
+    public static androidx.compose.material3.SnackbarHostState rememberCameraController(ComposerImpl composer) {
+        return rememberDefault(composer);
+    }
+
+    public static androidx.compose.material3.SnackbarHostState newHostState(ComposerImpl composer) {
+        return rememberDefault(composer);
+    }
+
+    public static androidx.compose.material3.SnackbarHostState createSnackbarHostState(ComposerImpl composer) {
+        return rememberDefault(composer);
+    }
+
+    public static androidx.compose.material3.SnackbarHostState createHostState(ComposerImpl composer) {
+        return rememberDefault(composer);
+    }
+
+    public static androidx.compose.material3.SnackbarHostState create(ComposerImpl composer) {
+        return rememberDefault(composer);
+    }
 }

@@ -94,4 +94,9 @@ public class z0_2 extends HashCombiner {
     public static String k(ComposerImpl composer, int key, int resId, ComposerImpl sameComposer, boolean isNode) {
         return stringInGroup(composer, key, resId, sameComposer, isNode);
     }
+
+    /** remember { SnackbarHostState() }. */
+    public static androidx.compose.material3.SnackbarHostState n(ComposerImpl composer) {
+        return rememberDefault(composer);
+    }
 }

@@ -1,7 +1,7 @@
 package messages;
 
 // The app's UI message model under the name messages.UiMessage: a thin alias of app.text.UiText (see app.text.UiText for the behaviour).
-public interface UiMessage extends app.text.MessageText {
+public interface UiMessage extends message.MessageText {
 
     Companion Companion = new messages.UiMessage.Companion();
 

@@ -23,7 +23,7 @@ public final class BluetoothScanContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) throws PrintException {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit marks a resume. The null argument is ignored, and state is taken from this
         // object.

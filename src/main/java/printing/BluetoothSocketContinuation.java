@@ -16,7 +16,7 @@ public final class BluetoothSocketContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) throws PrintException {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit marks a resume, so state is read from here.
         this.label |= Integer.MIN_VALUE;

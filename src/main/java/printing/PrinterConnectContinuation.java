@@ -24,11 +24,8 @@ public final class PrinterConnectContinuation extends ContinuationImpl {
         this.this$0 = printingService;
     }
 
-    /**
-     * Declares IOException and PrintException because resuming sendToPrinter can throw either.
-     */
     @Override
-    public final Object invokeSuspend(Object object) throws IOException, PrintException {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit marks a resume. State comes from this object, not from the null arguments.
         this.label |= Integer.MIN_VALUE;

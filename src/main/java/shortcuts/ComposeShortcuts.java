@@ -11,4 +11,9 @@ public class ComposeShortcuts {
     public static Object nextRememberedValue(int key, runtime.ComposerImpl composer, boolean isNode) {
         return l.HashCombiner.switchGroup(key, composer, isNode);
     }
+
+    /** remember { SnackbarHostState() }: a new host state kept as the remembered value. */
+    public static androidx.compose.material3.SnackbarHostState rememberSnackbarState(runtime.ComposerImpl composer) {
+        return l.HashCombiner.rememberDefault(composer);
+    }
 }

@@ -12,7 +12,15 @@ public class ComposeUtils {
         return l.HashCombiner.stringInGroup(composer, key, resId, sameComposer, isNode);
     }
 
-    public static Object unexpectedBranch(int key, runtime.ComposerImpl composer, boolean isNode) {
-        return l.HashCombiner.switchGroup(key, composer, isNode);
+    /** Opens and closes the group of a branch that cannot be reached, and answers the error to throw. */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, runtime.ComposerImpl composer, boolean isNode) {
+        return W.w.g(key, composer, isNode);
+    }
+
+    /** remember { MutableInteractionSource() }: a new interaction source kept as the remembered value. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSourceImpl newInteractionSource(runtime.ComposerImpl composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSourceImpl source = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

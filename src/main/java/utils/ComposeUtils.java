@@ -1,7 +1,7 @@
 package utils;
 
 /**
- * Helper bundle that the shrinker made from repeated fragments of code: composer steps between groups, string joins (routes, labels), the 31-multiplier steps of data-class hashCode, the endings of data-class toString.
+ * Helper bundle that the shrinker made from repeated fragments of code: string joins (routes, labels), the 31-multiplier steps of data-class hashCode, the endings of data-class toString.
  */
 public class ComposeUtils {
 
@@ -22,7 +22,8 @@ public class ComposeUtils {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static Object unexpectedBranch(int key, runtime.ComposerImpl composer, boolean isNode) {
-        return l.HashCombiner.switchGroup(key, composer, isNode);
+    /** Opens and closes the group of a branch that cannot be reached, and answers the error to throw. */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, runtime.ComposerImpl composer, boolean isNode) {
+        return W.w.g(key, composer, isNode);
     }
 }

@@ -1,5 +1,47 @@
-// Stand-in for Compose Material 3 (androidx.compose.material3.ScaffoldKt): placeholder being filled.
+// Stand-in for Material 3's ScaffoldKt and AppBarKt: Scaffold composes its top bar, content (given PaddingValues),
+// bottom bar, floating action button and snackbar host, in screen order, inside one node; the app bars are nodes
+// with role TopAppBar / BottomAppBar with their title, navigation icon and actions inside.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 public class ScaffoldKt {
+    protected ScaffoldKt() {
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets) { content(PaddingValues) } */
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
+        SurfaceKt.node(composer, modifier, SurfaceKt.element("scaffold"), "Scaffold", c -> {
+            SurfaceKt.slot(topBar, null, c);
+            SurfaceKt.slot(content, new b0.X_2(0f), c);
+            SurfaceKt.slot(bottomBar, null, c);
+            SurfaceKt.slot(floatingActionButton, null, c);
+            SurfaceKt.slot(snackbarHost, null, c);
+        });
+    }
+
+    /** TopAppBar / CenterAlignedTopAppBar / MediumTopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior) */
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions,
+            Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
+        SurfaceKt.node(composer, modifier, SurfaceKt.element("topAppBar", "role", "TopAppBar"), "TopAppBar", c -> {
+            SurfaceKt.slot(navigationIcon, null, c);
+            SurfaceKt.slot(title, null, c);
+            SurfaceKt.slot(actions, RowScopeInstance.INSTANCE, c);
+        });
+    }
+
+    public static void CenterAlignedTopAppBar(Object title, Object modifier, Object navigationIcon, Object actions,
+            Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
+        TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed,
+                defaults);
+    }
+
+    /** BottomAppBar(modifier, containerColor, contentColor, tonalElevation, contentPadding, windowInsets) { content(RowScope) } */
+    public static void BottomAppBar(Object modifier, long containerColor, long contentColor, float tonalElevation,
+            Object contentPadding, Object windowInsets, Object content, Object composer, int changed, int defaults) {
+        SurfaceKt.node(composer, modifier, SurfaceKt.element("bottomAppBar", "role", "BottomAppBar"), "BottomAppBar",
+                c -> SurfaceKt.slot(content, RowScopeInstance.INSTANCE, c));
+    }
 }

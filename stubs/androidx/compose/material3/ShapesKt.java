@@ -1,5 +1,10 @@
-// Stand-in for Compose Material 3 (androidx.compose.material3.ShapesKt): placeholder being filled.
+// Stand-in for Material 3's ShapesKt: LocalShapes (default the baseline shapes, of the last class of the Shapes chain).
 package androidx.compose.material3;
 
 public class ShapesKt {
+    public static final w0.N0_2 LocalShapes = new w0.N0_2(() -> new app.material.ContentColors());
+    public static final w0.N0_2 a = LocalShapes;
+
+    protected ShapesKt() {
+    }
 }

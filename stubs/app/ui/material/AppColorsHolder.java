@@ -1,5 +1,13 @@
-// Stand-in for Compose Material 3 (app.ui.material.AppColorsHolder): placeholder being filled.
+// Stand-in for Material 3's Typography under the name app.ui.material.AppColorsHolder: a thin alias in its class chain (the behaviour is in androidx.compose.material3.Typography).
 package app.ui.material;
 
-public class AppColorsHolder {
+public class AppColorsHolder extends app.style.TypographyStyles {
+    public AppColorsHolder() {
+        super();
+    }
+
+    public AppColorsHolder(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium, Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium, Object bodySmall, Object labelLarge, Object labelMedium, Object labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+    }
+
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose Material 3 (app.ui.resources.Line1DividerModifier): placeholder being filled.
+// Stand-in for a material icon getter (material icon ImageVector getter): answers the named vector of the icon (no paths; see Icons.vector).
 package app.ui.resources;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class Line1DividerModifier {
+    public static ImageVector icon() {
+        return Icons.vector("Filled.Line1DividerModifier");
+    }
+
 }

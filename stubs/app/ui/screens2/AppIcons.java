@@ -1,5 +1,8 @@
-// Stand-in for Compose Material 3 (app.ui.screens2.AppIcons): placeholder being filled.
+// Stand-in for a material icon getter (material icon ImageVector getter (appIcon())): answers the named vector of the icon (no paths; see Icons.vector).
 package app.ui.screens2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class AppIcons {
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose Material 3 (app.ui.screens2.GroupsIcon): placeholder being filled.
+// Stand-in for a material icon getter (material icon ImageVector getter (cachedIcon)): answers the named vector of the icon (no paths; see Icons.vector).
 package app.ui.screens2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class GroupsIcon {
+    /** The vector once built by the code that reads this field (null until then). */
+    public static V0.ImageVector cachedIcon;
+
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose Material 3 (app.ui.theme.DividerStyle): placeholder being filled.
+// Stand-in for a material icon getter (material icon ImageVector getter): answers the named vector of the icon (no paths; see Icons.vector).
 package app.ui.theme;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class DividerStyle {
+    public static ImageVector current() {
+        return Icons.vector("Filled.Current");
+    }
+
 }

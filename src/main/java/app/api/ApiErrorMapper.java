@@ -74,7 +74,7 @@ public final class ApiErrorMapper {
             message = defaultMessage(code);
         }
 
-        Map fieldErrors = ApiErrorMapper.parseFieldErrors(envelope.errors);
+        Map fieldErrors = ApiErrorMapper.parseFieldErrors(envelope.errors != null ? envelope.errors.real : null);
         return new ApiError(code, message, null, fieldErrors);
     }
 
@@ -184,7 +184,7 @@ public final class ApiErrorMapper {
         }
 
         // The status is always recorded here; with no envelope the field errors are empty.
-        return new ApiError(fallback, message, statusCode, ApiErrorMapper.parseFieldErrors(envelope != null ? envelope.errors : null));
+        return new ApiError(fallback, message, statusCode, ApiErrorMapper.parseFieldErrors(envelope != null && envelope.errors != null ? envelope.errors.real : null));
     }
 
     public static ApiError fromThrowable(Throwable throwable) {

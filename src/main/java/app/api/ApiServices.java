@@ -26,18 +26,18 @@ public final class ApiServices {
         KotlinxConverterFactory converterFactory = new KotlinxConverterFactory(contentType, new JsonSerializer(16, json));
 
         PaymentProcessor appBuilder = new PaymentProcessor(3);
-        appBuilder.setBaseUrl("https://app.invoicing.example/");
-        appBuilder.client = httpClient;
-        ((ArrayList) appBuilder.pending).add(converterFactory);
-        this.appRetrofit = appBuilder.buildClient();
+        appBuilder.baseUrl("https://app.invoicing.example/");
+        appBuilder.first = httpClient;
+        ((ArrayList) appBuilder.third).add(converterFactory);
+        this.appRetrofit = appBuilder.buildRestAdapter();
 
         PaymentProcessor tenantBuilder = new PaymentProcessor(3);
         // SessionHeaderInterceptor matches this exact host to add the bearer token and to rebase
         // requests, so the two strings must stay identical.
-        tenantBuilder.setBaseUrl("https://tenant.invoicing.example/");
-        tenantBuilder.client = httpClient;
-        ((ArrayList) tenantBuilder.pending).add(converterFactory);
-        this.tenantRetrofit = tenantBuilder.buildClient();
+        tenantBuilder.baseUrl("https://tenant.invoicing.example/");
+        tenantBuilder.first = httpClient;
+        ((ArrayList) tenantBuilder.third).add(converterFactory);
+        this.tenantRetrofit = tenantBuilder.buildRestAdapter();
     }
 
 }

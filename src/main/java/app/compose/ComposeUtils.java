@@ -18,16 +18,18 @@ public class ComposeUtils {
         return l.HashCombiner.stringInGroup(composer, key, resId, sameComposer, isNode);
     }
 
-    public static Object invalidBranch(int key, runtime.ComposerImpl composer, boolean isNode) {
-        return l.HashCombiner.switchGroup(key, composer, isNode);
+    /** Opens and closes the group of a branch that cannot be reached, and answers the error to throw. */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, runtime.ComposerImpl composer, boolean isNode) {
+        return W.w.g(key, composer, isNode);
     }
 
     public static int mixHash(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static Object noWhenBranch(int key, runtime.ComposerImpl composer, boolean isNode) {
-        return l.HashCombiner.switchGroup(key, composer, isNode);
+    /** Opens and closes the group of a branch that cannot be reached, and answers the error to throw. */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranch(int key, runtime.ComposerImpl composer, boolean isNode) {
+        return W.w.g(key, composer, isNode);
     }
 
     public static String stringResource(runtime.ComposerImpl composer, int key, int resId, runtime.ComposerImpl sameComposer, boolean isNode) {

@@ -170,8 +170,8 @@ public final class SwitchingProvider implements Provider {
       case 1: {
       ApiServices apiServices = component.apiServicesProvider.get();
       // Service interfaces are generated from the primary retrofit instance and checked for null
-      // before they leave the provider. Only cases 38 and 41 use secondaryRetrofit.
-      SaleNoteRemoteApi api = apiServices.retrofit.create(SaleNoteRemoteApi.class);
+      // before they leave the provider. Only cases 38 and 41 use appRetrofit.
+      SaleNoteRemoteApi api = apiServices.tenantRetrofit.create(SaleNoteRemoteApi.class);
       Preconditions.checkNotNullFromProvides(api);
       return api;
       }
@@ -240,7 +240,7 @@ public final class SwitchingProvider implements Provider {
 
       case 10: {
       ApiServices apiServices = component.apiServicesProvider.get();
-      DeviceRemoteApi api = apiServices.retrofit.create(DeviceRemoteApi.class);
+      DeviceRemoteApi api = apiServices.tenantRetrofit.create(DeviceRemoteApi.class);
       Preconditions.checkNotNullFromProvides(api);
       return api;
       }
@@ -256,7 +256,7 @@ public final class SwitchingProvider implements Provider {
 
       case 14: {
       ApiServices apiServices = component.apiServicesProvider.get();
-      CatalogApi api = apiServices.retrofit.create(CatalogApi.class);
+      CatalogApi api = apiServices.tenantRetrofit.create(CatalogApi.class);
       Preconditions.checkNotNullFromProvides(api);
       return api;
       }
@@ -275,7 +275,7 @@ public final class SwitchingProvider implements Provider {
 
       case 18: {
       ApiServices apiServices = component.apiServicesProvider.get();
-      LogisticsApi api = apiServices.retrofit.create(LogisticsApi.class);
+      LogisticsApi api = apiServices.tenantRetrofit.create(LogisticsApi.class);
       Preconditions.checkNotNullFromProvides(api);
       return api;
       }
@@ -293,7 +293,7 @@ public final class SwitchingProvider implements Provider {
 
       case 21: {
       ApiServices apiServices = component.apiServicesProvider.get();
-      DocumentApi api = apiServices.retrofit.create(DocumentApi.class);
+      DocumentApi api = apiServices.tenantRetrofit.create(DocumentApi.class);
       Preconditions.checkNotNullFromProvides(api);
       return api;
       }
@@ -330,7 +330,7 @@ public final class SwitchingProvider implements Provider {
 
       case 29: {
       ApiServices apiServices = component.apiServicesProvider.get();
-      ReportsApi api = apiServices.retrofit.create(ReportsApi.class);
+      ReportsApi api = apiServices.tenantRetrofit.create(ReportsApi.class);
       Preconditions.checkNotNullFromProvides(api);
       return api;
       }
@@ -340,7 +340,7 @@ public final class SwitchingProvider implements Provider {
 
       case 31: {
       ApiServices apiServices = component.apiServicesProvider.get();
-      InventoryRemoteApi api = apiServices.retrofit.create(InventoryRemoteApi.class);
+      InventoryRemoteApi api = apiServices.tenantRetrofit.create(InventoryRemoteApi.class);
       Preconditions.checkNotNullFromProvides(api);
       return api;
       }
@@ -379,17 +379,17 @@ public final class SwitchingProvider implements Provider {
 
       case 38: {
       ApiServices apiServices = component.apiServicesProvider.get();
-      // The password and auth services use secondaryRetrofit, while every other service here uses
-      // retrofit. Switching one of them changes which Retrofit instance, and so which
+      // The password and auth services use appRetrofit, while every other service here uses
+      // tenantRetrofit. Switching one of them changes which Retrofit instance, and so which
       // configuration, serves its calls.
-      PasswordApi api = apiServices.secondaryRetrofit.create(PasswordApi.class);
+      PasswordApi api = apiServices.appRetrofit.create(PasswordApi.class);
       Preconditions.checkNotNullFromProvides(api);
       return api;
       }
 
       case 39: {
       ApiServices apiServices = component.apiServicesProvider.get();
-      DeleteAccountApi api = apiServices.retrofit.create(DeleteAccountApi.class);
+      DeleteAccountApi api = apiServices.tenantRetrofit.create(DeleteAccountApi.class);
       Preconditions.checkNotNullFromProvides(api);
       return api;
       }
@@ -401,7 +401,7 @@ public final class SwitchingProvider implements Provider {
 
       case 41: {
       ApiServices apiServices = component.apiServicesProvider.get();
-      AuthApi api = apiServices.secondaryRetrofit.create(AuthApi.class);
+      AuthApi api = apiServices.appRetrofit.create(AuthApi.class);
       Preconditions.checkNotNullFromProvides(api);
       return api;
       }
@@ -434,7 +434,7 @@ public final class SwitchingProvider implements Provider {
 
       case 48: {
       ApiServices apiServices = component.apiServicesProvider.get();
-      DocumentSearchApi api = apiServices.retrofit.create(DocumentSearchApi.class);
+      DocumentSearchApi api = apiServices.tenantRetrofit.create(DocumentSearchApi.class);
       Preconditions.checkNotNullFromProvides(api);
       return api;
       }
@@ -484,7 +484,7 @@ public final class SwitchingProvider implements Provider {
 
       case 60: {
       ApiServices apiServices = component.apiServicesProvider.get();
-      OriginAddressApi api = apiServices.retrofit.create(OriginAddressApi.class);
+      OriginAddressApi api = apiServices.tenantRetrofit.create(OriginAddressApi.class);
       Preconditions.checkNotNullFromProvides(api);
       return api;
       }
@@ -503,7 +503,7 @@ public final class SwitchingProvider implements Provider {
 
       case 65: {
       ApiServices apiServices = component.apiServicesProvider.get();
-      PurchaseApi api = apiServices.retrofit.create(PurchaseApi.class);
+      PurchaseApi api = apiServices.tenantRetrofit.create(PurchaseApi.class);
       Preconditions.checkNotNullFromProvides(api);
       return api;
       }
@@ -513,7 +513,7 @@ public final class SwitchingProvider implements Provider {
 
       case 67: {
       ApiServices apiServices = component.apiServicesProvider.get();
-      RateApi api = apiServices.retrofit.create(RateApi.class);
+      RateApi api = apiServices.tenantRetrofit.create(RateApi.class);
       Preconditions.checkNotNullFromProvides(api);
       return api;
       }
@@ -592,7 +592,7 @@ public final class SwitchingProvider implements Provider {
 
       case 82: {
       ApiServices apiServices = component.apiServicesProvider.get();
-      ReferralApi api = apiServices.retrofit.create(ReferralApi.class);
+      ReferralApi api = apiServices.tenantRetrofit.create(ReferralApi.class);
       Preconditions.checkNotNullFromProvides(api);
       return api;
       }

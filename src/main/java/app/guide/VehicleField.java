@@ -3,7 +3,7 @@ package app.guide;
 /**
  * A field of the vehicle form, the key of its validation errors.
  */
-public enum VehicleField {
+public enum VehicleField implements app.guide.model.VehicleFieldKind {
     PLATE,
     SECONDARY_PLATE,
     BRAND,

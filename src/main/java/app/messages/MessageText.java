@@ -1,7 +1,7 @@
 package app.messages;
 
 // The app's UI message model under the name app.messages.MessageText: a thin alias of app.text.UiText (see app.text.UiText for the behaviour).
-public interface MessageText extends app.text.MessageText {
+public interface MessageText extends app.sales.ui2.MessageText {
 
     Companion Companion = new messages.UiMessage.Companion();
 

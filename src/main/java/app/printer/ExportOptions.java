@@ -16,8 +16,9 @@ public enum ExportOptions {
 
     /** The constants in declaration order. */
     public static final EnumEntriesList ENTRIES = new EnumEntriesList(values());
-    public static final EnumEntriesList ALL = ENTRIES;
-    public static final EnumEntriesList OPTIONS = ENTRIES;
+    /** The same list, typed. */
+    public static final java.util.List<ExportOptions> ALL = (java.util.List<ExportOptions>) ENTRIES;
+    public static final java.util.List<ExportOptions> OPTIONS = ALL;
 
     public final String label;
     public final String extension;

@@ -40,7 +40,7 @@ internal suspend fun <T> runCatchingSuspend(block: suspend () -> T) =
  *
  * @return failure holding the error built from the envelope.
  */
-internal fun wrapEnvelope(code: String, message: String, details: kotlinx.serialization.json.JsonElement): ApiFailure =
+internal fun wrapEnvelope(code: String, message: String, details: kotlinx.serialization.json.b_2): ApiFailure =
     ApiFailure(
         ApiErrors.fromEnvelope(
             ApiEnvelope(code, message, details),

@@ -235,7 +235,7 @@ public abstract class CatalogMapperKt {
                                     linkedHashMap.put(entry.getKey(), entry.getValue());
                                 }
                             }
-                            itemPresentation = new ItemPresentation(idLong, str, unitTypeId3, parseDecimalOrZero, parseDecimalOrZero2, priorityKey, trim2, new kotlinx.serialization.json.c_2(new JsonObject(linkedHashMap)));
+                            itemPresentation = new ItemPresentation(idLong, str, unitTypeId3, parseDecimalOrZero, parseDecimalOrZero2, priorityKey, trim2, new JsonObject(linkedHashMap));
                         }
                     }
                 }
@@ -271,7 +271,7 @@ public abstract class CatalogMapperKt {
         Intrinsics.checkNotNullParameter(dto, "<this>");
         // The warehouse whose id equals warehouseId is chosen. If none matches, the last warehouse
         // in the list is used.
-        Iterator it2 = dto.warehouses.iterator();
+        Iterator it2 = dto.allWarehouses.iterator();
         while (true) {
             if (!it2.hasNext()) {
                 warehouseDto = null;
@@ -286,7 +286,7 @@ public abstract class CatalogMapperKt {
             }
         }
         if (warehouseDto == null) {
-            warehouseDto = (WarehouseDto) ListUtils.last(dto.warehouses);
+            warehouseDto = (WarehouseDto) ListUtils.last(dto.allWarehouses);
         }
         Iterable unitTypes = dto.unitTypes;
         ArrayList filtered = new ArrayList();
@@ -307,7 +307,7 @@ public abstract class CatalogMapperKt {
         Iterable currencyTypes = dto.currencyTypes;
         ArrayList filtered2 = new ArrayList();
         for (Object obj2 : currencyTypes) {
-            if (((CurrencyTypeDto) obj2).active && !StringUtils.isBlank(((CurrencyTypeDto) obj2).id)) {
+            if (((CurrencyTypeDto) obj2).currencyActive && !StringUtils.isBlank(((CurrencyTypeDto) obj2).currencyId)) {
                 filtered2.add(obj2);
             }
         }
@@ -315,7 +315,7 @@ public abstract class CatalogMapperKt {
         Iterator iterator2 = filtered2.iterator();
         while (iterator2.hasNext()) {
             CurrencyTypeDto currencyTypeDto = (CurrencyTypeDto) iterator2.next();
-            mapped2.add(new CurrencyOption(currencyTypeDto.id, currencyTypeDto.symbol, currencyTypeDto.description));
+            mapped2.add(new CurrencyOption(currencyTypeDto.currencyId, currencyTypeDto.currencySymbol, currencyTypeDto.currencyDescription));
         }
         List sortedCurrencyTypes = ListUtils.sortedWith(mapped2, new FieldComparator(15));
         Iterable affectationIgvTypes = dto.affectationIgvTypes;
@@ -323,7 +323,7 @@ public abstract class CatalogMapperKt {
         for (Object obj3 : affectationIgvTypes) {
             // Free affectation types are excluded as well. This list keeps backend order and is
             // not sorted.
-            if (((AffectationDto) obj3).active && !StringUtils.isBlank(((AffectationDto) obj3).id) && !((AffectationDto) obj3).free) {
+            if (((AffectationDto) obj3).affectationActive && !StringUtils.isBlank(((AffectationDto) obj3).affectationId) && !((AffectationDto) obj3).affectationFree) {
                 filtered3.add(obj3);
             }
         }
@@ -331,9 +331,9 @@ public abstract class CatalogMapperKt {
         Iterator iterator3 = filtered3.iterator();
         while (iterator3.hasNext()) {
             AffectationDto affectationDto = (AffectationDto) iterator3.next();
-            String id = affectationDto.id;
+            String id = affectationDto.affectationId;
             Intrinsics.checkNotNullParameter(id, "id");
-            String label = affectationDto.description;
+            String label = affectationDto.affectationDescription;
             Intrinsics.checkNotNullParameter(label, "backendLabel");
             // Known affectation codes get fixed labels; others keep the backend's
             int hashCode = id.hashCode();
@@ -392,7 +392,7 @@ public abstract class CatalogMapperKt {
         Long l = warehouseDto != null ? Long.valueOf(warehouseDto.establishmentId) : null;
         // The establishment of the chosen warehouse is used only when it is positive.
         Long firstCode = (l == null || !(l.longValue() > 0)) ? null : l;
-        Iterable<WarehouseDto> warehouses = dto.warehouses;
+        Iterable<WarehouseDto> warehouses = dto.allWarehouses;
         ArrayList filtered6 = new ArrayList();
         for (Object obj6 : warehouses) {
             if (((WarehouseDto) obj6).id > 0) {

@@ -38,14 +38,14 @@ public final class EncoderContext implements ValueEncoderContext {
                 // The flag is set before writing, so the context counts as used even if the write
                 // throws.
                 this.encoded = true;
-                ((ProtobufWriter) this.encoder).encodeValue(this.fieldDescriptor, str, this.nested);
+                ((ProtobufWriter) this.encoder).encodeValue((m4.c_2) this.fieldDescriptor, str, this.nested);
                 break;
             case 1:
                 if (this.encoded) {
                     throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
                 }
                 this.encoded = true;
-                ((app.license.ProtobufWriter) this.encoder).encodeValue(this.fieldDescriptor, str, this.nested);
+                ((app.license.ProtobufWriter) this.encoder).encodeValue((m4.FieldDescriptor) this.fieldDescriptor, str, this.nested);
                 break;
             default:
                 if (this.encoded) {
@@ -66,14 +66,14 @@ public final class EncoderContext implements ValueEncoderContext {
                     throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
                 }
                 this.encoded = true;
-                ((ProtobufWriter) this.encoder).encodeInt(this.fieldDescriptor, z ? 1 : 0, this.nested);
+                ((ProtobufWriter) this.encoder).encodeInt((m4.c_2) this.fieldDescriptor, z ? 1 : 0, this.nested);
                 return this;
             case 1:
                 if (this.encoded) {
                     throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
                 }
                 this.encoded = true;
-                ((app.license.ProtobufWriter) this.encoder).encodeInt32(this.fieldDescriptor, z ? 1 : 0, this.nested);
+                ((app.license.ProtobufWriter) this.encoder).encodeInt32((m4.FieldDescriptor) this.fieldDescriptor, z ? 1 : 0, this.nested);
                 return this;
             default:
                 if (this.encoded) {

@@ -99,7 +99,7 @@ public abstract class PersonMapper {
         JsonElement nameAval = personDto.nameAval;
         JsonPrimitive nameAvalPrimitive = nameAval instanceof JsonPrimitive ? (JsonPrimitive) nameAval : null;
         if (nameAvalPrimitive != null) {
-            String nameAvalContent = nameAvalPrimitive.g();
+            String nameAvalContent = nameAvalPrimitive.getContent();
             if (nameAvalContent != null && !n5.m_2.D(nameAvalContent)) {
                 putIfPresent(extras, "name_aval", nameAval);
                 putIfPresent(extras, "trade_name_aval", personDto.tradeNameAval);

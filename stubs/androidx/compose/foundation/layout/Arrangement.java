@@ -113,7 +113,7 @@ public class Arrangement {
     }
 
     /** An arrangement value: its name and the space it puts between children (dp). */
-    public static final class SpacedAligned extends app.layout.Arrangement implements HorizontalOrVertical,
+    public static final class SpacedAligned extends app.layout.Arrangement implements HorizontalOrVertical, b0.h_2,
             b0.k_2,
             b0.g_2,
             b0.HorizontalOrVertical,

@@ -29,6 +29,10 @@ public class BoxKt extends RowColumnImplKt {
         Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed);
     }
 
+    public static void box(Object modifier, Object composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
     public static RowColumnMeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public interface ComposeUiNodeSetter extends Function0<Object>, Function2<Object, Object, Object>, h1.i, h1.h_2,
-        ComposeUiNodeFactory, b0.h_2,
+        ComposeUiNodeFactory,
         app.compose.ComposeNodeKt,
         app.compose.ComposeUiNodeFactory,
         app.compose.node.ComposeNodeCompanion,

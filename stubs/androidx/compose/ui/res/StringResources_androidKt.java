@@ -50,6 +50,14 @@ public class StringResources_androidKt {
         return stringResource(id, formatArgs, composer);
     }
 
+    public static String getString(int id, Object[] formatArgs, Object composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    public static String string(int id, Object[] formatArgs, Object composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
     public static String load(int id, Object composer) {
         return stringResource(id, composer);
     }

@@ -46,6 +46,13 @@ public class TextStyle implements q1.TextStyle, q1.TextStyle2, text.TextAppearan
                 lineHeight);
     }
 
+    /** TextStyle.copy$default under another name the code gives it */
+    public static q1.H_2 create(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object textDecoration, Object platformStyle, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                textDecoration, platformStyle, mask);
+    }
+
     /** this style with every specified (non-zero, non-null) value of other put over it. */
     public q1.H_2 merge(Object other) {
         if (!(other instanceof TextStyle)) {

@@ -25,11 +25,11 @@ public final class ItemPresentation {
      */
     public final int        priceLevel;
     public final String     barcode;
-    public final kotlinx.serialization.json.c_2 preserved;
+    public final kotlinx.serialization.json.JsonObject preserved;
 
     public ItemPresentation(Long id, String description, String unitTypeId, BigDecimal quantityUnit,
                             BigDecimal price, int priceLevel, String barcode,
-                            kotlinx.serialization.json.c_2 preserved) {
+                            kotlinx.serialization.json.JsonObject preserved) {
         // description, id and barcode may be null. The other four are refused with a
         // NullPointerException naming the field.
         Objects.requireNonNull(unitTypeId, "unitTypeId");
@@ -97,7 +97,7 @@ public final class ItemPresentation {
         result = 31 * result + price.hashCode();
         result = 31 * result + Integer.hashCode(priceLevel);
         result = 31 * result + (barcode != null ? barcode.hashCode() : 0);
-        result = 31 * result + preserved.J.hashCode();
+        result = 31 * result + preserved.hashCode();
         return result;
     }
 

@@ -263,7 +263,7 @@ public final class Person {
         String personTypeName = this.personTypeName;
         // preserved is the last step and its hash is added without a trailing * 31. A null
         // preserved throws NullPointerException here.
-        return this.preserved.J.hashCode() + ((withPersonTypeId + (personTypeName != null ? personTypeName.hashCode() : 0)) * 31);
+        return this.preserved.hashCode() + ((withPersonTypeId + (personTypeName != null ? personTypeName.hashCode() : 0)) * 31);
     }
 
     /**

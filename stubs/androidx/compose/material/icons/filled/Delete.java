@@ -1,5 +1,14 @@
-// Stand-in for Compose Material 3 (androidx.compose.material.icons.filled.Delete): placeholder being filled.
+// Stand-in for the material icon Icons.Filled.Delete (its getter, DeleteKt.getDelete in the real library).
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class Delete {
+    protected Delete() {
+    }
+
+    public static ImageVector getDelete(Object filled) {
+        return Icons.vector("Filled.Delete");
+    }
 }

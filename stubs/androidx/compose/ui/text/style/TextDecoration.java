@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's TextDecoration (None, Underline, LineThrough; obfuscated B1.j_2 c Underline?, d LineThrough?).
+// Stand-in for Compose UI's TextDecoration (None, Underline, LineThrough): the root of a chain of classes that are each a
+// name of it; the constants are of the last one (B1.j_2), so they pass as all.
 package androidx.compose.ui.text.style;
 
 public class TextDecoration {
-    public static final TextDecoration None = new TextDecoration(0), Underline = new TextDecoration(1),
-            LineThrough = new TextDecoration(2);
-    public static final TextDecoration b = None, c = LineThrough, d = Underline, underline = Underline;
+    public static final B1.j_2 None = new B1.j_2(0), Underline = new B1.j_2(1), LineThrough = new B1.j_2(2);
+    public static final B1.j_2 b = None, c = LineThrough, d = Underline, underline = Underline;
 
     public final int mask;
 

@@ -1,0 +1,39 @@
+package I3;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Helper bundle that the shrinker made from fragments of code: the LocalShipping (truck) icon getter of the dispatch guides.
+ */
+public class h_2 {
+
+    private static ImageVector cachedIcon;
+
+    public h_2() {
+    }
+
+    /** The Filled.LocalShipping icon (24 x 24 viewport), built once and cached. */
+    public static V0.f_2 a() {
+        if (cachedIcon != null) {
+            return cachedIcon;
+        }
+        V0.e_2 builder = new V0.e_2("Filled.LocalShipping", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        K2.n_2 path = new K2.n_2();
+        // A truck: the box from x 1 to 15, the cab to x 23, wheels at x 6 and 18 on y 18.5.
+        path.moveTo(20.0F, 8.0F);
+        path.horizontalLineTo(17.0F);
+        path.verticalLineTo(4.0F);
+        path.horizontalLineTo(3.0F);
+        path.verticalLineToRelative(13.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.arcToRelative(3.0F, 3.0F, 0.0F, false, false, 6.0F, 0.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.arcToRelative(3.0F, 3.0F, 0.0F, false, false, 6.0F, 0.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(-5.0F);
+        path.close();
+        ImageVector.Builder.a(builder, path.nodes, new P0.U_2(androidx.compose.ui.graphics.Color.Black));
+        cachedIcon = builder.b();
+        return cachedIcon;
+    }
+}

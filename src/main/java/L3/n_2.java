@@ -1,0 +1,36 @@
+package L3;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Helper bundle that the shrinker made from fragments of code: the Refresh icon getter.
+ */
+public class n_2 {
+
+    private static ImageVector cachedIcon;
+
+    public n_2() {
+    }
+
+    /** The Filled.Refresh icon (24 x 24 viewport), built once and cached. */
+    public static V0.f_2 a() {
+        if (cachedIcon != null) {
+            return cachedIcon;
+        }
+        V0.e_2 builder = new V0.e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        K2.n_2 path = new K2.n_2();
+        // A circular arrow around (12, 12) with its head at the top right.
+        path.moveTo(17.65F, 6.35F);
+        path.arcTo(8.0F, 8.0F, 0.0F, true, false, 19.73F, 14.0F);
+        path.horizontalLineToRelative(-2.08F);
+        path.arcTo(6.0F, 6.0F, 0.0F, true, true, 12.0F, 6.0F);
+        path.lineTo(15.22F, 8.78F);
+        path.lineTo(13.0F, 11.0F);
+        path.horizontalLineToRelative(7.0F);
+        path.verticalLineTo(4.0F);
+        path.close();
+        ImageVector.Builder.a(builder, path.nodes, new P0.U_2(androidx.compose.ui.graphics.Color.Black));
+        cachedIcon = builder.b();
+        return cachedIcon;
+    }
+}

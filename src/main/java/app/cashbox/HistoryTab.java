@@ -1,0 +1,7 @@
+package app.cashbox;
+
+/** Tabs of the sales history: by document or by customer. */
+public enum HistoryTab {
+    DOCUMENTS,
+    CUSTOMERS
+}

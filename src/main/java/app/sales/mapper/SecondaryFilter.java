@@ -1,0 +1,34 @@
+package app.sales.mapper;
+
+import java.util.AbstractList;
+
+/**
+ * The other-document chips of the sales document list (also named {@link OtherFilter}), one per
+ * internal document kind.
+ */
+public enum SecondaryFilter implements OtherFilter {
+    SALE_NOTES(DocumentKind.SALE_NOTE),
+    QUOTATIONS(DocumentKind.QUOTATION),
+    ORDER_NOTES(DocumentKind.ORDER_NOTE);
+
+    /** The constants in declaration order. */
+    public static final X4.a_2<SecondaryFilter> ENTRIES = new Entries();
+
+    public final DocumentKind kind;
+
+    SecondaryFilter(DocumentKind kind) {
+        this.kind = kind;
+    }
+
+    private static final class Entries extends AbstractList<SecondaryFilter> implements X4.a_2<SecondaryFilter> {
+        @Override
+        public SecondaryFilter get(int index) {
+            return values()[index];
+        }
+
+        @Override
+        public int size() {
+            return values().length;
+        }
+    }
+}

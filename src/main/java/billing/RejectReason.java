@@ -1,0 +1,8 @@
+package billing;
+
+/** Why a picked voucher file was refused: over 5 MB, not readable, or neither image nor PDF. */
+public enum RejectReason {
+    TOO_LARGE,
+    UNREADABLE,
+    UNSUPPORTED
+}

@@ -1,0 +1,5 @@
+package payments;
+
+/** The payments time source under another name; see {@link Clock}. */
+public class PaymentClock extends Clock {
+}

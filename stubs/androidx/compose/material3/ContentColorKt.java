@@ -1,0 +1,17 @@
+// Stand-in for Material 3's ContentColorKt: LocalContentColor, the colour (packed) that text and icons take when none
+// is given; containers (Surface, Button, Card ...) provide the content colour that goes with their container.
+package androidx.compose.material3;
+
+public class ContentColorKt {
+    public static final w0.N0_2 LocalContentColor = new w0.N0_2(() -> androidx.compose.ui.graphics.Color.Black);
+    public static final w0.N0_2 a = LocalContentColor;
+
+    protected ContentColorKt() {
+    }
+
+    /** LocalContentColor.current as a packed colour. */
+    public static long current(Object composer) {
+        Object v = ((runtime.ComposerImpl) composer).consume(LocalContentColor);
+        return v instanceof Long ? (Long) v : v instanceof P0.u_2 ? ((P0.u_2) v).a : androidx.compose.ui.graphics.Color.Black;
+    }
+}

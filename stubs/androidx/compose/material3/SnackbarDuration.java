@@ -1,0 +1,6 @@
+// Stand-in for Material 3's SnackbarDuration.
+package androidx.compose.material3;
+
+public enum SnackbarDuration {
+    Short, Long, Indefinite
+}

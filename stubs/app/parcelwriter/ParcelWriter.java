@@ -1,0 +1,5 @@
+// Stands for Play services' SafeParcelWriter under a renamed name (the members are G2.w's).
+package app.parcelwriter;
+
+public class ParcelWriter extends G2.w {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's AnnotatedString (another name of it: the builder's result).
+package app.text;
+
+public class AnnotatedText extends app.text.AnnotatedString {
+    public AnnotatedText(String text, java.util.List<?> annotations) {
+        super(text, annotations);
+    }
+}

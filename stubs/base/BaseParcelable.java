@@ -1,0 +1,5 @@
+// Stands for Play services' AbstractSafeParcelable under a renamed name.
+package base;
+
+public abstract class BaseParcelable extends A3.a_2 {
+}

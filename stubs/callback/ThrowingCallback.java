@@ -1,0 +1,19 @@
+// Stands for firebase-encoders' ObjectEncoder under a renamed name; its encode method goes by the names accept invoke, whichever an implementer overrides (the defaults pass a call on around the names to it).
+package callback;
+
+import java.io.IOException;
+
+public interface ThrowingCallback extends m4.d_2 {
+    @Override
+    default void a(Object value, Object context) throws IOException {
+        accept(value, context);
+    }
+
+    default void accept(Object value, Object context) throws IOException {
+        invoke(value, context);
+    }
+
+    default void invoke(Object value, Object context) throws IOException {
+        a(value, context);
+    }
+}

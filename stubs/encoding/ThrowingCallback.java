@@ -1,0 +1,15 @@
+// Stands for firebase-encoders' ObjectEncoder under a renamed name; its encode method goes by the names call, whichever an implementer overrides (the defaults pass a call on around the names to it).
+package encoding;
+
+import java.io.IOException;
+
+public interface ThrowingCallback extends m4.d_2 {
+    @Override
+    default void a(Object value, Object context) throws IOException {
+        call(value, context);
+    }
+
+    default void call(Object value, Object context) throws IOException {
+        a(value, context);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for firebase-encoders' EncodingException under a renamed name.
+package m4;
+
+public class EncodingException extends b_2 {
+    public EncodingException(String message) {
+        super(message);
+    }
+
+    public EncodingException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
