@@ -6,6 +6,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class LockOpenIcon {
     /** The vector once built by the code that reads this field (null until then). */
-    public static ImageVector cached;
+    public static vectorgraphics.ImageVector cached;
 
 }

@@ -2,4 +2,6 @@
 package i1;
 
 public interface g_2 {
+    /** setText(text) */
+    void b(Object text);
 }

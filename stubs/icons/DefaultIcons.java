@@ -5,4 +5,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class DefaultIcons {
+    public static ImageVector emptyStateIcon() {
+        return Icons.vector("Filled.EmptyState");
+    }
+
 }

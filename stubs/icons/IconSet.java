@@ -5,4 +5,12 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class IconSet {
+    public static ImageVector icon() {
+        return Icons.vector("Filled.Icon");
+    }
+
+    public static ImageVector addIcon() {
+        return Icons.vector("Filled.Add");
+    }
+
 }

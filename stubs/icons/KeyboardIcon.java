@@ -6,6 +6,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class KeyboardIcon {
     /** The vector once built by the code that reads this field (null until then). */
-    public static ImageVector cachedVector;
+    public static vector.ImageVector cachedVector;
 
 }

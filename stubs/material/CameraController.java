@@ -6,4 +6,8 @@ public class CameraController extends s0.HostState {
         super();
     }
 
+    /** currentSnackbarData */
+    public CameraSession currentSession() {
+        return (CameraSession) getCurrentSnackbarData();
+    }
 }

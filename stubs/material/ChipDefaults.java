@@ -1,10 +1,20 @@
-// Stand-in for Material 3 under the name material.ChipDefaults (ChipDefaults (HEIGHT, defaultColors())): thin forwarders to the real-named stand-ins in
-// androidx.compose.material3, by what each call site passes.
+// Stand-in for Material 3's FilterChipDefaults (invented name material.ChipDefaults): height and colours.
 package material;
 
 public class ChipDefaults {
-    public static androidx.compose.material3.ColorScheme defaultColors(Object p0) {
-        return androidx.compose.material3.MaterialTheme.colors(p0);
+    /** FilterChipDefaults.Height, 32 dp. */
+    public static final float HEIGHT = 32f;
+
+    protected ChipDefaults() {
     }
 
+    /** FilterChipDefaults.filterChipColors from the scheme: transparent container, onSurfaceVariant label, secondaryContainer when selected. */
+    public static ChipColors defaultColors(Object scheme) {
+        androidx.compose.material3.ColorScheme s = (androidx.compose.material3.ColorScheme) scheme;
+        long dis = androidx.compose.ui.graphics.Color.withAlpha(0.38f, s.onSurface);
+        return new ChipColors(androidx.compose.ui.graphics.Color.Transparent, s.onSurfaceVariant, s.primary,
+                s.onSurfaceVariant, androidx.compose.ui.graphics.Color.Transparent, dis, dis, dis, s.secondaryContainer,
+                androidx.compose.ui.graphics.Color.withAlpha(0.12f, s.onSurface), s.onSecondaryContainer,
+                s.onSecondaryContainer, s.onSecondaryContainer);
+    }
 }

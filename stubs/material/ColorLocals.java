@@ -35,4 +35,5 @@ public class ColorLocals {
 
     public static final w0.N0_2 localColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
+    public static final w0.N0_2 INSTANCE = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 }

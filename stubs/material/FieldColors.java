@@ -1,4 +1,4 @@
-// Stand-in for Compose Material 3 (material.FieldColors): placeholder being filled.
+// Stand-in for Material 3's TextFieldColors (invented name material.FieldColors): only passed on as a field's colours; nothing is drawn.
 package material;
 
 public class FieldColors {

@@ -1,5 +1,17 @@
-// Stand-in for Compose Material 3 (material.RadioButtons): placeholder being filled.
+// Stand-in for Material 3 under the name material.RadioButtons (Button/TextButton/OutlinedButton: RadioButtons (radioButton())): thin forwarders to the real-named stand-ins in
+// androidx.compose.material3, by what each call site passes.
 package material;
 
 public class RadioButtons {
+    public static void radioButton(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7) {
+        boolean p0 = androidx.compose.material3.SurfaceKt.B(q0);
+        Object p1 = q1;
+        Object p2 = q2;
+        boolean p3 = androidx.compose.material3.SurfaceKt.B(q3);
+        Object p4 = q4;
+        Object p5 = q5;
+        Object p6 = q6;
+        int p7 = androidx.compose.material3.SurfaceKt.I(q7);
+        androidx.compose.material3.CheckboxKt.RadioButton(p0, p1, p2, p3, p4, p5, p6, p7, 0);
+    }
 }

@@ -3,12 +3,13 @@
 package material;
 
 public class ThemeValues {
-    public static androidx.compose.material3.Typography typography(Object p0) {
-        return androidx.compose.material3.MaterialTheme.typography(p0);
+    public static design.AppColorsHolder typography(Object q0) {
+        Object p0 = q0;
+        return (design.AppColorsHolder) androidx.compose.material3.MaterialTheme.typography(p0);
     }
 
-    public static androidx.compose.material3.ColorScheme colors(Object p0) {
-        return androidx.compose.material3.MaterialTheme.colors(p0);
+    public static s0.q0 colors(Object q0) {
+        Object p0 = q0;
+        return (s0.q0) androidx.compose.material3.MaterialTheme.colors(p0);
     }
-
 }

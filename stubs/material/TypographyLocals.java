@@ -11,4 +11,5 @@ public class TypographyLocals {
 
     public static final w0.N0_2 LOCAL = androidx.compose.material3.TypographyKt.LocalTypography;
 
+    public static final w0.N0_2 typography = androidx.compose.material3.TypographyKt.LocalTypography;
 }

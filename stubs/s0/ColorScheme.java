@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ColorScheme under the name s0.ColorScheme: a thin alias in its class chain (the behaviour is in androidx.compose.material3.ColorScheme).
 package s0;
 
-public class ColorScheme extends s0.q0 {
+public class ColorScheme extends androidx.compose.material3.ColorScheme {
     public ColorScheme() {
         super();
     }

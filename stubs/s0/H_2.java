@@ -3,8 +3,19 @@
 package s0;
 
 public class H_2 {
-    public static androidx.compose.material3.ButtonColors a(long p0, long p1, Object p2) {
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public static final b0.X_2 a = new b0.X_2(24f, 8f);
+
+    /** The default button colours of a scheme. */
+    public static app.theme.CardColors b(androidx.compose.material3.ColorScheme s) {
+        return androidx.compose.material3.ButtonColors.make(s.primary, s.onPrimary,
+                androidx.compose.ui.graphics.Color.withAlpha(0.12f, s.onSurface),
+                androidx.compose.ui.graphics.Color.withAlpha(0.38f, s.onSurface));
+    }
+    public static app.theme.CardColors a(Object q0, Object q1, Object q2) {
+        long p0 = androidx.compose.material3.SurfaceKt.L(q0);
+        long p1 = androidx.compose.material3.SurfaceKt.L(q1);
+        Object p2 = q2;
         return androidx.compose.material3.CardDefaults.buttonColors(p0, p1, 0L, 0L, p2);
     }
-
 }

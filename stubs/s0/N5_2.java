@@ -1,5 +1,6 @@
-// Stand-in for Compose Material 3 (s0.N5_2): placeholder being filled.
+// Stand-in for Material 3's SwipeToDismissBoxValue (shrunk name s0.N5_2).
 package s0;
 
-public class N5_2 {
+public enum N5_2 {
+    StartToEnd, EndToStart, Settled
 }

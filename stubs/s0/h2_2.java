@@ -1,5 +1,6 @@
-// Stand-in for Compose Material 3 (s0.h2_2): placeholder being filled.
+// Stand-in for Material 3's DrawerValue (shrunk name s0.h2_2).
 package s0;
 
-public class h2_2 {
+public enum h2_2 {
+    Closed, Open
 }

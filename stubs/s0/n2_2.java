@@ -1,5 +1,9 @@
-// Stand-in for Compose Material 3 (s0.n2_2): placeholder being filled.
+// Stand-in for Material 3's ExposedDropdownMenuBoxScope (shrunk name s0.n2_2: b = menuAnchor).
 package s0;
 
-public class n2_2 {
+public interface n2_2 extends androidx.compose.material3.ExposedDropdownMenuBoxScope {
+    /** menuAnchor(modifier, enabled) */
+    default androidx.compose.ui.Modifier b(Object modifier, boolean enabled) {
+        return menuAnchor(modifier, null, enabled);
+    }
 }

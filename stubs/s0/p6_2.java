@@ -3,8 +3,12 @@
 package s0;
 
 public class p6_2 {
-    public static androidx.compose.material3.ButtonColors a(long p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
-        return androidx.compose.material3.CardDefaults.buttonColors(p0, p1, p2, p3, p4);
-    }
+    /** TopAppBar height, 64 dp. */
+    public static final float a = 64f;
 
+    /** topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor) */
+    public static Object a(long container, long scrolled, long navigation, long title, long action, Object composer,
+            int defaults) {
+        return new long[] {container, scrolled, navigation, title, action};
+    }
 }

@@ -28,6 +28,7 @@ public class u5_2 {
         return new androidx.compose.material3.SnackbarHostState();
     }
 
+    /** A new host state, of the last class of the chain. */
     /** The snackbar shown now, or null. */
     public SnackbarData getCurrentSnackbarData() {
         return (SnackbarData) current.getValue();
@@ -87,5 +88,15 @@ public class u5_2 {
         if (d != null) {
             d.dismiss();
         }
+    }
+
+    /** currentSnackbarData */
+    public s0.r5_2 a() {
+        return (s0.r5_2) getCurrentSnackbarData();
+    }
+
+    /** showSnackbar(message) as the shrunk static c(state, message, continuation). */
+    public static Object c(u5_2 state, String message, Continuation<Object> continuation) {
+        return state.showSnackbar(message, continuation);
     }
 }

@@ -5,4 +5,7 @@ package theme;
 public class ColorLocals {
     public static final w0.N0_2 current = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
+    public static final w0.N0_2 key = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+
+    public static final w0.N0_2 Local = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 }

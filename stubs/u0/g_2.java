@@ -1,5 +1,18 @@
-// Stand-in for Compose Material 3 (u0.g_2): placeholder being filled.
+// Stand-in for Material 3 under the name u0.g_2 (PullToRefreshBox(isRefreshing, onRefresh, modifier, .., content) (a())): thin forwarders to the real-named stand-ins in
+// androidx.compose.material3, by what each call site passes.
 package u0;
 
 public class g_2 {
+    public static void a(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8) {
+        boolean p0 = androidx.compose.material3.SurfaceKt.B(q0);
+        Object p1 = q1;
+        Object p2 = q2;
+        Object p3 = q3;
+        Object p4 = q4;
+        Object p5 = q5;
+        Object p6 = q6;
+        Object p7 = q7;
+        int p8 = androidx.compose.material3.SurfaceKt.I(q8);
+        androidx.compose.material3.ListItemKt.PullToRefreshBox(p0, p1, p2, p6, p7);
+    }
 }

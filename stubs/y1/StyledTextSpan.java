@@ -1,11 +1,24 @@
-// Stand-in for Compose UI's SpanStyle (another name of it).
+// Stand-in for Compose UI's AndroidParagraphIntrinsics (another name of it): the text, style, span styles, placeholders,
+// density and font resolver a paragraph is made from (no text is measured here).
 package y1;
 
-public class StyledTextSpan extends androidx.compose.ui.text.SpanStyle {
-    public StyledTextSpan(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
-            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
-            Object localeList, long background, Object textDecoration, Object shadow, int mask) {
-        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
-                baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask);
+import java.util.List;
+
+public class StyledTextSpan {
+    public final String text;
+    public final Object style;
+    public final List<?> spanStyles;
+    public final List<?> placeholders;
+    public final Object density;
+    public final Object fontFamilyResolver;
+
+    public StyledTextSpan(String text, Object style, List<?> spanStyles, List<?> placeholders, Object density,
+            Object fontFamilyResolver) {
+        this.text = text;
+        this.style = style;
+        this.spanStyles = spanStyles;
+        this.placeholders = placeholders;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
     }
 }

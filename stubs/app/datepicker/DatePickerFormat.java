@@ -1,4 +1,4 @@
-// Stand-in for Compose Material 3 (app.datepicker.DatePickerFormat): placeholder being filled.
+// Stand-in for the selectable-dates/format argument of Material 3's DatePickerStateImpl under the invented name app.datepicker.DatePickerFormat (only cast and passed on).
 package app.datepicker;
 
 public class DatePickerFormat {

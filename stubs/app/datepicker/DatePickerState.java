@@ -1,5 +1,9 @@
-// Stand-in for Compose Material 3 (app.datepicker.DatePickerState): placeholder being filled.
+// Stand-in for Material 3's DatePickerState under the name app.datepicker.DatePickerState: a thin alias in its class chain (the behaviour is in androidx.compose.material3.DatePickerState).
 package app.datepicker;
 
-public class DatePickerState {
+public class DatePickerState extends material.DatePickerState {
+    public DatePickerState(Long initialSelectedDateMillis, Long initialEndDateMillis, Object yearRange, Object selectableDates) {
+        super(initialSelectedDateMillis, initialEndDateMillis, yearRange, selectableDates);
+    }
+
 }

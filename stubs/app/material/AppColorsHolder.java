@@ -10,4 +10,6 @@ public class AppColorsHolder extends material.TextStyles {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
 
+    /** LocalTypography under the name this class gives it. */
+    public static final w0.N0_2 LOCAL_KEY = androidx.compose.material3.TypographyKt.LocalTypography;
 }

@@ -3,8 +3,14 @@
 package app.material;
 
 public class ButtonColors {
-    public static androidx.compose.material3.ButtonColors colors(long p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
+    public static app.theme.CardColors colors(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6) {
+        long p0 = androidx.compose.material3.SurfaceKt.L(q0);
+        long p1 = androidx.compose.material3.SurfaceKt.L(q1);
+        long p2 = androidx.compose.material3.SurfaceKt.L(q2);
+        long p3 = androidx.compose.material3.SurfaceKt.L(q3);
+        long p4 = androidx.compose.material3.SurfaceKt.L(q4);
+        Object p5 = q5;
+        int p6 = androidx.compose.material3.SurfaceKt.I(q6);
         return androidx.compose.material3.CardDefaults.buttonColors(p0, p1, p2, p3, p4);
     }
-
 }

@@ -1,5 +1,21 @@
-// Stand-in for Compose Material 3 (app.material.ButtonKt): placeholder being filled.
+// Stand-in for Material 3 under the name app.material.ButtonKt (DropdownMenuItem): thin forwarders to the real-named stand-ins in
+// androidx.compose.material3, by what each call site passes.
 package app.material;
 
 public class ButtonKt {
+    public static void menuItem(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8, Object q9, Object q10, Object q11) {
+        Object p0 = q0;
+        Object p1 = q1;
+        Object p2 = q2;
+        Object p3 = q3;
+        Object p4 = q4;
+        boolean p5 = androidx.compose.material3.SurfaceKt.B(q5);
+        Object p6 = q6;
+        Object p7 = q7;
+        Object p8 = q8;
+        Object p9 = q9;
+        int p10 = androidx.compose.material3.SurfaceKt.I(q10);
+        int p11 = androidx.compose.material3.SurfaceKt.I(q11);
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
 }

@@ -3,8 +3,16 @@
 package app.material;
 
 public class Checkboxes {
-    public static void checkbox(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, int p7, int p8) {
+    public static void checkbox(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8) {
+        boolean p0 = androidx.compose.material3.SurfaceKt.B(q0);
+        Object p1 = q1;
+        Object p2 = q2;
+        boolean p3 = androidx.compose.material3.SurfaceKt.B(q3);
+        Object p4 = q4;
+        Object p5 = q5;
+        Object p6 = q6;
+        int p7 = androidx.compose.material3.SurfaceKt.I(q7);
+        int p8 = androidx.compose.material3.SurfaceKt.I(q8);
         androidx.compose.material3.CheckboxKt.Checkbox(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
-
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class SwapIcons {
     /** The vector once built by the code that reads this field (null until then). */
-    public static ImageVector a;
+    public static V0.ImageVector a;
 
 }

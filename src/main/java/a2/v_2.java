@@ -10,7 +10,7 @@ import e5.Function2;
 /**
  * Predicate over a Y_2 state that yields true for every state except an O_2.
  */
-public final class v_2 extends SuspendLambda implements Function2 {
+public final class v_2 extends SuspendLambda implements e5.e_2 {
     public Object N;
 
     @Override

@@ -10,7 +10,7 @@ import e5.Function2;
 /**
  * Predicate that compares each incoming state against the Y_2 captured as O.
  */
-public final class w extends SuspendLambda implements Function2 {
+public final class w extends SuspendLambda implements e5.e_2 {
     public Object N;
     public final Y_2 O;
 

@@ -97,6 +97,17 @@ public final class Attachment {
         return -days <= ReceivableFilter.DUE_SOON_DAYS ? ReceivableFilter.DUE_SOON : ReceivableFilter.CURRENT;
     }
 
+    /** Chip colours (ARGB) by due state: red when overdue, amber when due soon, green otherwise. */
+    public final long dueColor(LocalDate today) {
+        ReceivableFilter status = dueStatus(today);
+        return status == ReceivableFilter.OVERDUE ? 0xFFF9DEDCL : status == ReceivableFilter.DUE_SOON ? 0xFFFFE8C2L : 0xFFD7F0DFL;
+    }
+
+    public final long dueTextColor(LocalDate today) {
+        ReceivableFilter status = dueStatus(today);
+        return status == ReceivableFilter.OVERDUE ? 0xFFB3261EL : status == ReceivableFilter.DUE_SOON ? 0xFF8A5A00L : 0xFF1B6B3AL;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

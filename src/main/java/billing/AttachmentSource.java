@@ -1,45 +1,10 @@
 package billing;
 
-import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
-/**
- * The payment tables offered when paying a document: the payment methods (PaymentMethodOption),
- * the destinations the money goes to (PaymentDestination) and whether extra payments are allowed.
- * methodOptions and methods are the same list.
- */
-public final class AttachmentSource {
-    public final ArrayList methods;
-    public final ArrayList methodOptions;
-    public final ArrayList destinations;
-    public final boolean allowExtraPayments;
-
+/** The payment tables under the name the finance repository answers with; see {@link PaymentOptions}. */
+public final class AttachmentSource extends PaymentOptions {
     public AttachmentSource(List methodOptions, List destinations, boolean allowExtraPayments) {
-        Intrinsics.checkNotNullParameter(methodOptions, "methodOptions");
-        Intrinsics.checkNotNullParameter(destinations, "destinations");
-        this.methods = new ArrayList(methodOptions);
-        this.methodOptions = this.methods;
-        this.destinations = new ArrayList(destinations);
-        this.allowExtraPayments = allowExtraPayments;
-    }
-
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof AttachmentSource)) {
-            return false;
-        }
-        AttachmentSource other = (AttachmentSource) obj;
-        return Intrinsics.areEqual(this.methods, other.methods) && Intrinsics.areEqual(this.destinations, other.destinations) && this.allowExtraPayments == other.allowExtraPayments;
-    }
-
-    public final int hashCode() {
-        return Boolean.hashCode(this.allowExtraPayments) + ((this.destinations.hashCode() + (this.methods.hashCode() * 31)) * 31);
-    }
-
-    public final String toString() {
-        return "AttachmentSource(methodOptions=" + this.methods + ", destinations=" + this.destinations + ", allowExtraPayments=" + this.allowExtraPayments + ")";
+        super(methodOptions, destinations, allowExtraPayments);
     }
 }

@@ -3,7 +3,7 @@ package messages;
 // The app's UI message model under the name messages.MessageText: a thin alias of app.text.UiText (see app.text.UiText for the behaviour).
 public interface MessageText extends app.text.UiText, text.UiText, app.ui.text.UiText, uitext.UiText, messages.UiText {
 
-    Companion Companion = new messages.UiMessage.Companion();
+    Companion Companion = new f6.e_2.Companion();
 
     /** A message from a string resource and its format arguments. */
     static app.messages.ResourceMessage res(int resId, Object... args) {

@@ -26,11 +26,11 @@ public class MoneyFormat {
 
     /** The amount after the currency symbol, e.g. "S/ 1,234.57"; a negative amount starts with "-". */
     public static String format(BigDecimal amount, Currency currency) {
-        return MoneyFormatter.formatWithCurrency(amount, currency);
+        return MoneyFormatter.format(amount, currency);
     }
 
     public static String format(BigDecimal amount, CurrencyCode currency) {
-        return MoneyFormatter.formatWithCurrency(amount, currency.toCurrency());
+        return MoneyFormatter.format(amount, currency.toCurrency());
     }
 
     /** The amount typed by the user (grouping commas allowed); null when blank or not a number. */

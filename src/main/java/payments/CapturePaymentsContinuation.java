@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import prefs.DashboardEditor;
 import prefs.PreferencesKey;
 
-public final class CapturePaymentsContinuation extends W4.i implements Function2 {
+public final class CapturePaymentsContinuation extends W4.i implements e5.e_2 {
     public Object value;
     public final boolean $enabled;
 

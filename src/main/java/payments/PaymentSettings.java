@@ -2,9 +2,10 @@ package payments;
 
 /**
  * The payments settings kept in the preferences: whether incoming payment notifications are
- * captured, and whether the user is notified of each one received.
+ * captured, and whether the user is notified of each one received. FlagsValue is another name of
+ * the same settings.
  */
-public final class PaymentSettings {
+public class PaymentSettings {
     public final boolean captureEnabled;
     public final boolean notifyEnabled;
 

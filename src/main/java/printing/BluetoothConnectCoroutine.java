@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Runs the blocking connect of an already created socket as a suspend block.
  */
-public final class BluetoothConnectCoroutine extends SuspendLambda implements Function2 {
+public final class BluetoothConnectCoroutine extends SuspendLambda implements e5.e_2 {
     public final BluetoothSocket $socket;
 
     public BluetoothConnectCoroutine(BluetoothSocket bluetoothSocket, Continuation continuation) {

@@ -8,7 +8,7 @@ import functions.Action;
 import java.util.UUID;
 
 /** Creates an RFCOMM socket to the device: secure for kind 0, insecure otherwise. */
-public final class BluetoothSocketFactory implements Action {
+public final class BluetoothSocketFactory implements e5.Function0 {
     public final int kind;
     public final BluetoothDevice device;
 

@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
  * Downloads a document's PDF into the "print" cache directory, deleting cached files older than a day.
  * The URL is the document's own print URL when present, otherwise one built from the current session.
  */
-public final class CachedPdfFetch extends SuspendLambda implements Function2 {
+public final class CachedPdfFetch extends SuspendLambda implements e5.e_2 {
     public final Document $document;
     public final PrintingService this$0;
     public final ExportOptions $format;

@@ -13,7 +13,7 @@ import app.printer.SavedPrinter;
 import app.ui.screens2.RangeUtils;
 
 /** Applies a settings transform to the stored preferences and writes the result back. */
-public final class PrintSettingsSaveCoroutine extends SuspendLambda implements Function2 {
+public final class PrintSettingsSaveCoroutine extends SuspendLambda implements e5.e_2 {
     public Object L$0;
     public final Function1 $transform;
     public final PrintSettingsStore this$0;

@@ -3,7 +3,7 @@ package text;
 // The app's UI message model under the name text.UiText: a thin alias of app.text.UiText (see app.text.UiText for the behaviour).
 public interface UiText extends app.text.UiText {
 
-    Companion Companion = new messages.UiMessage.Companion();
+    Companion Companion = new f6.e_2.Companion();
 
     static app.messages.ResourceMessage resource(int resId, Object... args) {
         return app.text.UiText.resource(resId, args);

@@ -37,6 +37,7 @@ public class AndroidMenu_androidKt {
     public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
             Object composer, int changed, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 5);
         SurfaceKt.node(composer, modifier, SurfaceKt.element("menuItem", "role", "MenuItem", "onClick", onClick,
                 "enabled", enabled), "MenuItem", c -> {
                     SurfaceKt.slot(leadingIcon, null, c);

@@ -26,7 +26,7 @@ public class ButtonColors {
     }
 
     /** The colours made by the defaults are of the last class of the chain, so they pass as all its names. */
-    public static ButtonColors make(long containerColor, long contentColor, long disabledContainerColor,
+    public static app.theme.CardColors make(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor) {
         return new app.theme.CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }

@@ -12,66 +12,88 @@ public class ButtonKt {
     /** One button node of the given role: onClick, enabled, content (RowScope) inside. */
     public static void button(String role, Object onClick, Object modifier, boolean enabled, Object colors,
             Object content, Object composer) {
-        SurfaceKt.node(composer, modifier, SurfaceKt.element("button", "role", role, "onClick", onClick, "enabled",
-                enabled, "colors", colors), role, c -> SurfaceKt.slot(content, RowScopeInstance.INSTANCE, c));
+        androidx.compose.ui.node.ModifierNodeElement e = SurfaceKt.element("button", "role", role, "onClick", onClick,
+                "enabled", enabled, "colors", colors);
+        androidx.compose.ui.node.LayoutNode[] holder = new androidx.compose.ui.node.LayoutNode[1];
+        SurfaceKt.node(composer, modifier, e, role, c -> {
+            holder[0] = (androidx.compose.ui.node.LayoutNode) ((runtime.ComposerImpl) c).getCurrentNode();
+            SurfaceKt.slot(content, role.equals("Button") ? RowScopeInstance.INSTANCE : null, c);
+        });
+        // A button that shows only an icon with no description is known by the icon's name (so a tap can find it).
+        if (holder[0] != null && SurfaceKt.words(holder[0]).isEmpty()) {
+            String icon = SurfaceKt.iconName(holder[0]);
+            if (icon != null) {
+                e.put("contentDescription", icon);
+            }
+        }
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) { content } */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 2);
         button("Button", onClick, modifier, enabled, colors, content, composer);
     }
 
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 2);
         button("Button", onClick, modifier, enabled, colors, content, composer);
     }
 
     public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 2);
         button("Button", onClick, modifier, enabled, colors, content, composer);
     }
 
     public static void FilledTonalButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 2);
         button("Button", onClick, modifier, enabled, colors, content, composer);
     }
 
     public static void ElevatedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 2);
         button("Button", onClick, modifier, enabled, colors, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource) { content } */
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 2);
         button("IconButton", onClick, modifier, enabled, colors, content, composer);
     }
 
     /** FilledIconButton / FilledTonalIconButton / OutlinedIconButton(onClick, modifier, enabled, shape, colors, interactionSource) { content } */
     public static void FilledIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 2);
         button("IconButton", onClick, modifier, enabled, colors, content, composer);
     }
 
     public static void FilledTonalIconButton(Object onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 2);
         button("IconButton", onClick, modifier, enabled, colors, content, composer);
     }
 
     public static void OutlinedIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 2);
         button("IconButton", onClick, modifier, enabled, colors, content, composer);
     }
 
     /** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource) { content } */
     public static void IconToggleButton(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 3);
         SurfaceKt.node(composer, modifier, SurfaceKt.element("button", "role", "IconToggleButton", "checked", checked,
                 "onValueChange", onCheckedChange, "enabled", enabled), "IconToggleButton",
                 c -> SurfaceKt.slot(content, null, c));

@@ -13,7 +13,7 @@ public class CardDefaults {
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
-    public static ButtonColors cardColors(long containerColor, long contentColor, long disabledContainerColor,
+    public static app.theme.CardColors cardColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Object composer) {
         ColorScheme s = MaterialTheme.colors(composer);
         long container = or(containerColor, s.surfaceContainerHighest);
@@ -23,7 +23,7 @@ public class CardDefaults {
     }
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
-    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+    public static app.theme.CardColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Object composer) {
         ColorScheme s = MaterialTheme.colors(composer);
         long container = or(containerColor, s.primary);
@@ -33,7 +33,7 @@ public class CardDefaults {
     }
 
     /** Text/outlined button colours: transparent container, primary content. */
-    public static ButtonColors textButtonColors(long containerColor, long contentColor, long disabledContainerColor,
+    public static app.theme.CardColors textButtonColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Object composer) {
         ColorScheme s = MaterialTheme.colors(composer);
         return ButtonColors.make(or(containerColor, Color.Transparent), or(contentColor, s.primary),

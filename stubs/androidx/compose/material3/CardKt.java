@@ -19,6 +19,7 @@ public class CardKt {
     public static void Card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 2);
         SurfaceKt.node(composer, modifier, SurfaceKt.element("card", "role", "Card", "onClick", onClick, "enabled",
                 enabled, "shape", shape, "colors", colors, "border", border), "Card",
                 c -> SurfaceKt.slot(content, RowScopeInstance.INSTANCE, c));

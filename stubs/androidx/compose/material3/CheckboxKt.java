@@ -15,18 +15,21 @@ public class CheckboxKt {
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource) */
     public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             Object colors, Object interactionSource, Object composer, int changed, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 3);
         toggle("Checkbox", checked, onCheckedChange, modifier, enabled, composer);
     }
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource) */
     public static void Switch(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, Object composer, int changed, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 4);
         toggle("Switch", checked, onCheckedChange, modifier, enabled, composer);
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource) */
     public static void RadioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object composer, int changed, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 3);
         SurfaceKt.node(composer, modifier, SurfaceKt.element("radio", "role", "RadioButton", "selected", selected,
                 "onClick", onClick, "enabled", enabled), "RadioButton", null);
     }

@@ -20,6 +20,7 @@ public class ChipKt {
     public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, Object composer, int changed, int changed1, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 4);
         chip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, composer);
     }
 
@@ -27,6 +28,7 @@ public class ChipKt {
     public static void AssistChip(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             Object composer, int changed, int changed1, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 3);
         chip(null, onClick, label, modifier, enabled, leadingIcon, trailingIcon, composer);
     }
 
@@ -34,6 +36,7 @@ public class ChipKt {
     public static void SuggestionChip(Object onClick, Object label, Object modifier, boolean enabled, Object icon,
             Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object composer,
             int changed, int changed1, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 3);
         chip(null, onClick, label, modifier, enabled, icon, null, composer);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material 3's ColorSchemeKt: LocalColorScheme (its default the baseline light scheme) and the
 // lightColorScheme / darkColorScheme builders; every scheme made is of the last class of the ColorScheme chain
-// (app.style.ColorPalette), so it passes as all the names of ColorScheme.
+// (s0.q0), so it passes as all the names of ColorScheme.
 package androidx.compose.material3;
 
 public class ColorSchemeKt {
@@ -11,16 +11,16 @@ public class ColorSchemeKt {
     }
 
     /** The baseline light scheme. */
-    public static ColorScheme make() {
-        return new app.style.ColorPalette();
+    public static s0.q0 make() {
+        return new s0.q0();
     }
 
-    public static ColorScheme make(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
-        return new app.style.ColorPalette(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
+    public static s0.q0 make(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+        return new s0.q0(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
     }
 
     /** lightColorScheme(primary, ..., mask): the given roles over the baseline; a role passed as 0 or Unspecified keeps the baseline value. */
-    public static ColorScheme lightColorScheme(long... given) {
+    public static s0.q0 lightColorScheme(long... given) {
         long[] r = make().roles();
         for (int i = 0; i < r.length && i < given.length; i++) {
             if (given[i] != 0L && given[i] != androidx.compose.ui.graphics.Color.Unspecified) {
@@ -31,7 +31,7 @@ public class ColorSchemeKt {
     }
 
     /** darkColorScheme: the light scheme's roles given, the baseline otherwise (no dark palette is kept). */
-    public static ColorScheme darkColorScheme(long... given) {
+    public static s0.q0 darkColorScheme(long... given) {
         return lightColorScheme(given);
     }
 

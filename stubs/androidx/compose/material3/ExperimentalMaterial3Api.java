@@ -1,5 +1,9 @@
-// Stand-in for Compose Material 3 (androidx.compose.material3.ExperimentalMaterial3Api): placeholder being filled.
+// Stand-in for Material 3's ExperimentalMaterial3Api opt-in marker annotation.
 package androidx.compose.material3;
 
-public class ExperimentalMaterial3Api {
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface ExperimentalMaterial3Api {
 }

@@ -12,14 +12,18 @@ public interface ExposedDropdownMenuBoxScope {
 
     /** menuAnchor(modifier, type, enabled): a tap on the anchor toggles the menu. */
     @SuppressWarnings("unchecked")
-    default Object menuAnchor(Object modifier, Object type, boolean enabled) {
+    default androidx.compose.ui.Modifier menuAnchor(Object modifier, Object type, boolean enabled) {
         Function1<Object, Object> change = (Function1<Object, Object>) getOnExpandedChange();
         boolean expanded = isExpanded();
         return androidx.compose.ui.node.ModifierNodeElement.then(modifier, "menuAnchor", "onClick",
                 change == null || !enabled ? null : (Function0<Object>) () -> change.invoke(!expanded));
     }
 
-    default Object menuAnchor(Object modifier) {
+    default androidx.compose.ui.Modifier menuAnchor(Object modifier, boolean enabled) {
+        return menuAnchor(modifier, null, enabled);
+    }
+
+    default androidx.compose.ui.Modifier menuAnchor(Object modifier) {
         return menuAnchor(modifier, null, true);
     }
 
@@ -31,7 +35,7 @@ public interface ExposedDropdownMenuBoxScope {
     }
 
     /** The scope object of one box. */
-    final class Impl implements ExposedDropdownMenuBoxScope, androidx.compose.foundation.layout.b_2 {
+    final class Impl implements s0.n2_2, androidx.compose.foundation.layout.b_2 {
         final boolean expanded;
         final Object onExpandedChange;
 

@@ -17,7 +17,7 @@ public class ModalBottomSheetKt {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) */
-    public static SheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, Object confirmValueChange,
+    public static app.sheets.SheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, Object confirmValueChange,
             Object composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object v = c.rememberedValue();
@@ -25,11 +25,11 @@ public class ModalBottomSheetKt {
             v = make(true);
             c.updateRememberedValue(v);
         }
-        return (SheetState) v;
+        return (app.sheets.SheetState) v;
     }
 
     /** A sheet state of the last class of the chain of its names. */
-    public static SheetState make(boolean visible) {
+    public static app.sheets.SheetState make(boolean visible) {
         return new app.sheets.SheetState(visible);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public class ShapesKt {
-    public static final w0.N0_2 LocalShapes = new w0.N0_2(() -> new app.material.ContentColors());
+    public static final w0.N0_2 LocalShapes = new w0.N0_2(() -> new design.RowLayout());
     public static final w0.N0_2 a = LocalShapes;
 
     protected ShapesKt() {

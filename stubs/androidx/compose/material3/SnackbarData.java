@@ -11,6 +11,8 @@ public class SnackbarData {
     public final boolean withDismissAction;
     public final Object duration;
     public final CancellableContinuation<Object> continuation;
+    /** Whether the host has set the timer that dismisses this snackbar when its duration ends. */
+    public boolean timerStarted;
 
     public SnackbarData(s0.u5_2 host, String message, String actionLabel, boolean withDismissAction,
             Object duration, CancellableContinuation<Object> continuation) {
@@ -32,6 +34,17 @@ public class SnackbarData {
 
     public SnackbarData getVisuals() {
         return this;
+    }
+
+    /** How long it shows, in ms: 4000 (Short), 10000 (Long), or -1 (Indefinite: until dismissed). */
+    public long durationMillis() {
+        Object d = duration;
+        int which = d instanceof Enum ? ((Enum<?>) d).ordinal() : 0;
+        String name = d instanceof Enum ? ((Enum<?>) d).name() : String.valueOf(d);
+        if ("Indefinite".equals(name) || which == 2 && !"Short".equals(name) && !"Long".equals(name)) {
+            return -1L;
+        }
+        return "Long".equals(name) || which == 1 && !"Short".equals(name) ? 10000L : 4000L;
     }
 
     public void dismiss() {

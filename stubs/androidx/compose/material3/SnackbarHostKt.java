@@ -1,5 +1,5 @@
 // Stand-in for Material 3's SnackbarHostKt: SnackbarHost shows the host state's current snackbar (none when there is
-// none), through the given snackbar slot or as a Snackbar; Snackbar is a node showing the message, tapping it
+// none), through the given snackbar slot or as a Snackbar, and dismisses it when its duration ends; Snackbar is a node showing the message, tapping it
 // dismisses it, and its action is a button that performs the action.
 package androidx.compose.material3;
 
@@ -16,6 +16,15 @@ public class SnackbarHostKt {
         SurfaceKt.node(composer, modifier, null, "SnackbarHost", c -> {
             if (data == null) {
                 return;
+            }
+            // As the real host does: the snackbar is dismissed when its duration ends (on the main looper's clock).
+            if (!data.timerStarted && data.durationMillis() >= 0) {
+                data.timerStarted = true;
+                ((runtime.ComposerImpl) c).recordSideEffect(() -> {
+                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(data::dismiss,
+                            data.durationMillis());
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             if (snackbar != null) {
                 SurfaceKt.slot(snackbar, data, c);

@@ -86,6 +86,36 @@ public class SurfaceKt {
         return words.isEmpty() ? null : String.join(" ", words);
     }
 
+    /** The words (texts and descriptions) that the nodes under n show. */
+    public static List<String> words(LayoutNode n) {
+        List<String> out = new ArrayList<>();
+        for (LayoutNode c : n.children) {
+            java.util.Map<String, Object> v = c.values();
+            for (String k : new String[] {"text", "contentDescription"}) {
+                if (v.get(k) != null && !String.valueOf(v.get(k)).isEmpty()) {
+                    out.add(String.valueOf(v.get(k)));
+                }
+            }
+            out.addAll(words(c));
+        }
+        return out;
+    }
+
+    /** The name of the first icon under n, or null. */
+    public static String iconName(LayoutNode n) {
+        for (LayoutNode c : n.children) {
+            Object icon = c.values().get("icon");
+            if (icon != null) {
+                return String.valueOf(icon);
+            }
+            String inner = iconName(c);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
     static void collect(LayoutNode n, List<String> words) {
         for (LayoutNode c : n.children) {
             Object t = c.values().get("text");
@@ -104,6 +134,31 @@ public class SurfaceKt {
         return image == null ? null : String.valueOf(image);
     }
 
+    /** The argument conversions of the forwarders under the shrunk and invented names (null is 0 or false). */
+    public static long L(Object o) {
+        return o == null ? 0L : ((Number) o).longValue();
+    }
+
+    public static int I(Object o) {
+        return o == null ? 0 : ((Number) o).intValue();
+    }
+
+    public static float F(Object o) {
+        return o == null ? 0f : ((Number) o).floatValue();
+    }
+
+    public static boolean B(Object o) {
+        return Boolean.TRUE.equals(o);
+    }
+
+    /**
+     * A Boolean parameter whose real default is true: when its bit in the Kotlin $default mask is set, the caller
+     * passed a placeholder (false), so the default applies.
+     */
+    public static boolean orDefault(boolean given, int defaults, int index) {
+        return (defaults & (1 << index)) != 0 || given;
+    }
+
     // ---- Surface ----
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content } */
@@ -117,6 +172,7 @@ public class SurfaceKt {
     public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
             Object content, Object composer, int changed, int changed1, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 2);
         node(composer, modifier, element("surface", "onClick", onClick, "enabled", enabled, "shape", shape,
                 "mergeDescendants", true), "Surface", c -> slot(content, null, c));
     }
@@ -125,10 +181,22 @@ public class SurfaceKt {
     public static void Surface(boolean selected, Object onClick, Object modifier, boolean enabled, Object shape,
             long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object interactionSource, Object content, Object composer, int changed, int changed1, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 3);
         node(composer, modifier, element("surface", "selected", selected, "onClick", onClick, "enabled", enabled,
                 "shape", shape, "mergeDescendants", true), "Surface", c -> slot(content, null, c));
     }
-    public static void a(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) {
+    public static void a(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8, Object q9, Object q10) {
+        Object p0 = q0;
+        Object p1 = q1;
+        long p2 = androidx.compose.material3.SurfaceKt.L(q2);
+        long p3 = androidx.compose.material3.SurfaceKt.L(q3);
+        float p4 = androidx.compose.material3.SurfaceKt.F(q4);
+        float p5 = androidx.compose.material3.SurfaceKt.F(q5);
+        Object p6 = q6;
+        Object p7 = q7;
+        Object p8 = q8;
+        int p9 = androidx.compose.material3.SurfaceKt.I(q9);
+        int p10 = androidx.compose.material3.SurfaceKt.I(q10);
         androidx.compose.material3.SurfaceKt.Surface(p0, p1, p2, p3, (float) p4, p5, p6, p7, p8, p9, p10);
     }
 }

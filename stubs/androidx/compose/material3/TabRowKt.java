@@ -29,6 +29,7 @@ public class TabRowKt {
     public static void Tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text,
             Object icon, long selectedContentColor, long unselectedContentColor, Object interactionSource,
             Object composer, int changed, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 3);
         item("Tab", selected, onClick, modifier, enabled, text, icon, composer);
     }
 
@@ -43,6 +44,7 @@ public class TabRowKt {
     public static void NavigationBarItem(Object scope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             Object composer, int changed, int defaults) {
+        enabled = SurfaceKt.orDefault(enabled, defaults, 5);
         item("Tab", selected, onClick, modifier, enabled, label, icon, composer);
     }
 
@@ -56,15 +58,20 @@ public class TabRowKt {
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor) { content }: the drawer shows while its state is open; back closes it. */
     public static void ModalNavigationDrawer(Object drawerContent, Object modifier, Object drawerState,
             boolean gesturesEnabled, long scrimColor, Object content, Object composer, int changed, int defaults) {
-        SheetState state = (SheetState) drawerState;
+        boolean open = drawerState instanceof SheetState ? ((SheetState) drawerState).isOpen()
+                : drawerState instanceof s0.g2_2 && ((s0.g2_2) drawerState).isOpen();
         SurfaceKt.node(composer, modifier, SurfaceKt.element("drawerLayout"), "ModalNavigationDrawer", c -> {
             SurfaceKt.slot(content, null, c);
             runtime.ComposerImpl cc = (runtime.ComposerImpl) c;
             cc.startGroup(-1391000, null);
-            if (state != null && state.isOpen()) {
+            if (open) {
                 SurfaceKt.node(c, null, SurfaceKt.element("drawer", "role", "Drawer", "onDismissRequest",
                         (kotlin.jvm.functions.Function0<Object>) () -> {
-                            state.set(false);
+                            if (drawerState instanceof SheetState) {
+                                ((SheetState) drawerState).set(false);
+                            } else {
+                                ((s0.g2_2) drawerState).set(false);
+                            }
                             return kotlin.Unit.INSTANCE;
                         }), "Drawer", d -> SurfaceKt.slot(drawerContent, RowScopeInstance.INSTANCE, d));
             }
@@ -81,7 +88,7 @@ public class TabRowKt {
     }
 
     /** rememberDrawerState(initialValue): open when the initial value is DrawerValue.Open (an enum named Open). */
-    public static SheetState rememberDrawerState(Object initialValue, Object confirmStateChange, Object composer,
+    public static app.sheets.SheetState rememberDrawerState(Object initialValue, Object confirmStateChange, Object composer,
             int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object v = c.rememberedValue();
@@ -89,6 +96,6 @@ public class TabRowKt {
             v = ModalBottomSheetKt.make(initialValue != null && "Open".equals(String.valueOf(initialValue)));
             c.updateRememberedValue(v);
         }
-        return (SheetState) v;
+        return (app.sheets.SheetState) v;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material 3's TypographyKt: LocalTypography, whose default is the baseline type scale; every Typography
-// made is of the last class of the Typography chain (app.ui.material.AppColorsHolder), so it passes as all its names.
+// made is of the last class of the Typography chain (design.AppColorsHolder), so it passes as all its names.
 package androidx.compose.material3;
 
 public class TypographyKt {
@@ -11,7 +11,7 @@ public class TypographyKt {
 
     /** The baseline type scale. */
     public static Typography make() {
-        return new app.ui.material.AppColorsHolder();
+        return new design.AppColorsHolder();
     }
 
     /** Typography(displayLarge, ..., labelSmall): a style passed as null keeps the baseline one. */
@@ -25,7 +25,7 @@ public class TypographyKt {
                 s[i] = styles[i];
             }
         }
-        return new app.ui.material.AppColorsHolder(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10],
+        return new design.AppColorsHolder(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10],
                 s[11], s[12], s[13], s[14]);
     }
 }

@@ -70,6 +70,13 @@ public interface Alignment {
     BiasAlignment CENTER_VERTICAL = CenterVertically;
     BiasAlignment HORIZONTAL_START = Start;
 
+    /** Alignment.Companion, as an expression: its constants are reached through it */
+    Companion Companion = TopStart;
+
+    /** the type of Alignment.Companion */
+    interface Companion extends Alignment {
+    }
+
     /** Alignment.Horizontal */
     interface Horizontal {
     }

@@ -1,5 +1,6 @@
-// Stand-in for Compose Material 3 (app.ui.material.SwipeDismissValue): placeholder being filled.
+// Stand-in for Material 3's SwipeToDismissBoxValue under the invented name app.ui.material.SwipeDismissValue (a Java enum cannot be aliased; the same constants).
 package app.ui.material;
 
-public class SwipeDismissValue {
+public enum SwipeDismissValue {
+    StartToEnd, EndToStart, Settled
 }

@@ -5,4 +5,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ActionIcons {
+    public static ImageVector deleteIcon() {
+        return Icons.vector("Filled.Delete");
+    }
+
 }

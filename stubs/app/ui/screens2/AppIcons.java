@@ -5,4 +5,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class AppIcons {
+    public static ImageVector appIcon() {
+        return Icons.vector("Filled.App");
+    }
+
 }

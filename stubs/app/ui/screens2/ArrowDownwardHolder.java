@@ -6,6 +6,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ArrowDownwardHolder {
     /** The vector once built by the code that reads this field (null until then). */
-    public static V0.f_2 icon;
+    public static vectors.VectorImage icon;
 
 }

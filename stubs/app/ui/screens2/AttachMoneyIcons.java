@@ -6,6 +6,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class AttachMoneyIcons {
     /** The vector once built by the code that reads this field (null until then). */
-    public static V0.f_2 cached;
+    public static vector.VectorIcon cached;
 
 }

@@ -5,4 +5,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ContactIcons {
+    public static ImageVector emailIcon() {
+        return Icons.vector("Filled.Email");
+    }
+
 }

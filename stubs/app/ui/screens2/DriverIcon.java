@@ -5,4 +5,12 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class DriverIcon {
+    public static ImageVector getIcon() {
+        return Icons.vector("Filled.Driver");
+    }
+
+    public static ImageVector icon() {
+        return Icons.vector("Filled.Driver");
+    }
+
 }

@@ -5,4 +5,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class DuplicateIcons {
+    public static ImageVector getDuplicateIcon() {
+        return Icons.vector("Filled.Duplicate");
+    }
+
 }

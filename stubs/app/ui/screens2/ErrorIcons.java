@@ -5,4 +5,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ErrorIcons {
+    public static ImageVector getErrorIcon() {
+        return Icons.vector("Filled.Error");
+    }
+
 }

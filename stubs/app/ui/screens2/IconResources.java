@@ -5,4 +5,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class IconResources {
+    public static ImageVector defaultIcon() {
+        return Icons.vector("Filled.Icon");
+    }
+
 }

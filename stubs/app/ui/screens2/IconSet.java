@@ -5,4 +5,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class IconSet {
+    public static ImageVector activeIcon() {
+        return Icons.vector("Filled.Icon");
+    }
+
 }

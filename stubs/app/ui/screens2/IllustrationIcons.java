@@ -5,4 +5,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class IllustrationIcons {
+    public static ImageVector illustrationIcon() {
+        return Icons.vector("Filled.Illustration");
+    }
+
 }

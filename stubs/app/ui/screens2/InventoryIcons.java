@@ -5,4 +5,12 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class InventoryIcons {
+    public static ImageVector inventory() {
+        return Icons.vector("Filled.Inventory");
+    }
+
+    public static ImageVector getLicenseIcon() {
+        return Icons.vector("Filled.License");
+    }
+
 }

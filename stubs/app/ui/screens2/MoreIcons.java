@@ -5,4 +5,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class MoreIcons {
+    public static ImageVector moreIcon() {
+        return Icons.vector("Filled.More");
+    }
+
 }

@@ -5,4 +5,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class NetworkIcons {
+    public static ImageVector getNetworkIcon() {
+        return Icons.vector("Filled.Network");
+    }
+
 }

@@ -5,4 +5,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class PrimaryIcons {
+    public static ImageVector createPrimaryIcon() {
+        return Icons.vector("Filled.Primary");
+    }
+
 }

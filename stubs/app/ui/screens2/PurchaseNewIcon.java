@@ -5,4 +5,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class PurchaseNewIcon {
+    public static ImageVector getIcon() {
+        return Icons.vector("Filled.PurchaseNew");
+    }
+
 }

@@ -5,4 +5,12 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ReceiptIcons {
+    public static ImageVector icon() {
+        return Icons.vector("Filled.Receipt");
+    }
+
+    public static ImageVector getIcon() {
+        return Icons.vector("Filled.Receipt");
+    }
+
 }

@@ -5,4 +5,12 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ReportsIcon {
+    public static ImageVector getIcon() {
+        return Icons.vector("Filled.Reports");
+    }
+
+    public static ImageVector reportsIcon() {
+        return Icons.vector("Filled.Reports");
+    }
+
 }

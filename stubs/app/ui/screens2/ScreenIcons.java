@@ -5,4 +5,12 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ScreenIcons {
+    public static ImageVector printerIcon() {
+        return Icons.vector("Filled.Printer");
+    }
+
+    public static ImageVector getIcon() {
+        return Icons.vector("Filled.Screen");
+    }
+
 }

@@ -5,4 +5,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class SecondaryIcons {
+    public static ImageVector createSecondaryIcon() {
+        return Icons.vector("Filled.Secondary");
+    }
+
 }

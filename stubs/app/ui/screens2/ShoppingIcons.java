@@ -5,4 +5,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ShoppingIcons {
+    public static ImageVector shoppingIcon() {
+        return Icons.vector("Filled.Shopping");
+    }
+
 }

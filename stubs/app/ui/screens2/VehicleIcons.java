@@ -5,4 +5,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class VehicleIcons {
+    public static ImageVector getVehicleIcon() {
+        return Icons.vector("Filled.Vehicle");
+    }
+
 }

@@ -23,7 +23,7 @@ import w0.e0_2;
 /**
  * Card body showing count above the text of labelRes.
  */
-public final class CardContentLambda2 implements Function3 {
+public final class CardContentLambda2 implements e5.f_2 {
     public final int count;
     public final int labelRes;
 

@@ -13,7 +13,7 @@ private suspend fun emailValidationCoroutine(
     when (val result = viewModel.repository.request(state.email)) {
         is Success -> {
             viewModel.state.update {
-                it.copy(isLoading = false, successMessage = true)
+                ForgotPasswordUiState.`copy$default`((it as ForgotPasswordUiState), null, null, null, false, true, 7)
             }
         }
 
@@ -21,17 +21,19 @@ private suspend fun emailValidationCoroutine(
             // An email field error takes priority over the general message, even on HTTP 429.
             val emailError = result.error.firstFieldError("email")
             viewModel.state.update {
-                val base = it.copy(isLoading = false)
+                val base = ForgotPasswordUiState.`copy$default`((it as ForgotPasswordUiState), null, null, null, false, false, 23)
 
                 if (emailError != null) {
-                    base.copy(emailError = CashHistoryErrorFactory(emailError))
+                    ForgotPasswordUiState.`copy$default`(base, null, CashHistoryErrorFactory(emailError), null, false, false, 29)
                 } else {
-                    base.copy(
-                        errorMessage = if (result.error.httpStatus == 429) {
+                    ForgotPasswordUiState.`copy$default`(
+                        base, null, null,
+                        if (result.error.httpStatus == 429) {
                             ResourceMessage(2131623988)
                         } else {
                             CashHistoryErrorFactory(result.error.message)
-                        }
+                        },
+                        false, false, 27
                     )
                 }
             }

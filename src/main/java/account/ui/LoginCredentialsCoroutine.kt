@@ -27,21 +27,23 @@ private suspend fun loginCredentialsCoroutine(
 
         is Failure -> {
             viewModel.state.update {
-                val base = it.copy(isLoading = false)
+                val base = DeleteAccountUiState.`copy$default`((it as DeleteAccountUiState), null, null, null, null, null, false, false, 95)
 
                 // Checked in order: retryable, INVALID_CREDENTIALS, HTTP 403, then generic, so a
                 // 403 carrying INVALID_CREDENTIALS shows the password error.
                 when {
-                    result.error.isRetryable() -> base.copy(error = result.error.toMessage())
-                    result.error.code == ErrorCode.INVALID_CREDENTIALS -> base.copy(
-                        passwordError = ResourceMessage(2131623975)
+                    result.error.isRetryable() -> DeleteAccountUiState.`copy$default`(base, null, null, null, null, result.error.toMessage(), false, false, 111)
+                    result.error.code == ErrorCode.INVALID_CREDENTIALS -> DeleteAccountUiState.`copy$default`(
+                        base, null, null, ResourceMessage(2131623975), null, null, false, false,
+                        123
                     )
 
-                    result.error.httpStatus == 403 -> base.copy(
-                        error = ResourceMessage(2131623974)
+                    result.error.httpStatus == 403 -> DeleteAccountUiState.`copy$default`(
+                        base, null, null, null, null, ResourceMessage(2131623974), false, false,
+                        111
                     )
 
-                    else -> base.copy(error = result.error.toMessage())
+                    else -> DeleteAccountUiState.`copy$default`(base, null, null, null, null, result.error.toMessage(), false, false, 111)
                 }
             }
         }

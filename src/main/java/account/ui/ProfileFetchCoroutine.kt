@@ -15,11 +15,9 @@ private suspend fun profileFetchCoroutine(
         is Success -> {
             // On success the entered code and its error are cleared before the countdown starts.
             viewModel.uiState.update {
-                it.copy(
-                    code = "",
-                    codeError = null,
-                    successMessage = ResourceMessage(2131624003),
-                    isResending = false
+                ResetPasswordUiState.`copy$default`(
+                    (it as ResetPasswordUiState), null, "", null, null, null, null, null, null,
+                    null, ResourceMessage(2131624003), false, false, 0, false, 13789
                 )
             }
             viewModel.startResendCountdown()
@@ -27,7 +25,7 @@ private suspend fun profileFetchCoroutine(
 
         is Failure -> {
             viewModel.uiState.update {
-                it.copy(error = result.error.toMessage(), isResending = false)
+                ResetPasswordUiState.`copy$default`((it as ResetPasswordUiState), null, null, null, null, null, null, null, null, result.error.toMessage(), null, false, false, 0, false, 14079)
             }
             // Only retryable failures start the resend countdown.
             if (result.error.isRetryable()) viewModel.startResendCountdown()

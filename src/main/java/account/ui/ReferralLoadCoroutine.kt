@@ -18,7 +18,7 @@ private suspend fun referralLoadCoroutine(
         is Failure -> {
             viewModel.state.update {
                 // Failure keeps the previous referral.
-                it.copy(loading = false, error = result.error.message)
+                ReferralUiState.`copy$default`((it as ReferralUiState), false, result.error.message)
             }
         }
     }

@@ -10,7 +10,7 @@ import t5.h0_2;
 import app.account.ReferralRepository;
 import f5.Intrinsics;
 
-public final class ReferralViewModel extends ViewModel {
+public final class ReferralViewModel extends androidx.lifecycle.a0_2 {
    public final ReferralRepository repository;
    public final h0_2 state;
    public final P_2 uiState;

@@ -13,7 +13,7 @@ import w0.ComposerImpl;
  * value renders SaleScreensKt.showTitledIcon. Both receive the captured content, modifier and
  * flags.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements e5.e_2 {
     public final int switchIndex;
     public final Function0 content;
     public final Modifier modifier;

@@ -16,12 +16,12 @@ private suspend fun verifyCodeCoroutine(
     when (val result = viewModel.repository.confirm(
         email = state.email,
         code = state.code,
-        newPassword = state.newPassword
+        newPassword = state.password
     )) {
         is Success -> {
             // Both password fields are cleared on success; email and code are kept.
             viewModel.uiState.update {
-                it.copy(newPassword = "", confirmPassword = "", isLoading = false, passwordReset = true)
+                ResetPasswordUiState.`copy$default`((it as ResetPasswordUiState), null, null, "", "", null, null, null, null, null, null, false, false, 0, true, 7155)
             }
         }
 
@@ -32,26 +32,28 @@ private suspend fun verifyCodeCoroutine(
             val emailError = apiError.firstFieldError("email")
 
             viewModel.uiState.update {
-                val base = it.copy(isLoading = false)
+                val base = ResetPasswordUiState.`copy$default`((it as ResetPasswordUiState), null, null, null, null, null, null, null, null, null, null, false, false, 0, false, 15359)
 
                 // Order matters: a retryable error wins over field errors, and field errors win
                 // over the VALIDATION fallback.
                 when {
-                    apiError.isRetryable() -> base.copy(error = apiError.toMessage())
+                    apiError.isRetryable() -> ResetPasswordUiState.`copy$default`(base, null, null, null, null, null, null, null, null, apiError.toMessage(), null, false, false, 0, false, 16127)
                     // Absent field errors are set to null, which clears errors from an earlier
                     // attempt.
-                    codeError != null || passwordError != null || emailError != null -> base.copy(
-                        emailError = emailError?.let(::CashHistoryErrorFactory),
-                        codeError = codeError?.let(::CashHistoryErrorFactory),
-                        newPasswordError = passwordError?.let(::CashHistoryErrorFactory)
+                    codeError != null || passwordError != null || emailError != null -> ResetPasswordUiState.`copy$default`(
+                        base, null, null, null, null, emailError?.let(::CashHistoryErrorFactory),
+                        codeError?.let(::CashHistoryErrorFactory),
+                        passwordError?.let(::CashHistoryErrorFactory), null, null, null, false,
+                        false, 0, false, 16271
                     )
 
                     // VALIDATION without any field detail is shown on the code field.
-                    apiError.code == ErrorCode.VALIDATION -> base.copy(
-                        codeError = ResourceMessage(2131623984)
+                    apiError.code == ErrorCode.VALIDATION -> ResetPasswordUiState.`copy$default`(
+                        base, null, null, null, null, null, ResourceMessage(2131623984), null, null,
+                        null, null, false, false, 0, false, 16351
                     )
 
-                    else -> base.copy(error = apiError.toMessage())
+                    else -> ResetPasswordUiState.`copy$default`(base, null, null, null, null, null, null, null, null, apiError.toMessage(), null, false, false, 0, false, 16127)
                 }
             }
         }

@@ -12,7 +12,7 @@ import f5.Lambda;
  * Subtracts each incoming value from the shared offset, stores the result and forwards it to
  * $onOffset. Both modes behave identically.
  */
-public final class OffsetUpdater extends Lambda implements Function1 {
+public final class OffsetUpdater extends Lambda implements callbacks.Callback1 {
     public final int mode;
     public final FloatRef $offset;
     public final Lambda $onOffset;

@@ -16,7 +16,7 @@ import f5.Lambda;
  * Per-frame callback. It passes the change in animated value to the scroller and reports what was
  * consumed. Mode 0 comes from the OffsetUpdater constructor, mode 1 from the other one.
  */
-public final class SnapLambda extends Lambda implements Function1 {
+public final class SnapLambda extends Lambda implements callbacks.Callback1 {
     public final int mode;
     public final FloatRef $offset;
     public final y0_2 $scroller;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Collector step that maps each LoginAction to a callback: SuccessEvent runs onSuccess and
  * RetryEvent runs onRetry.
  */
-public final class AuthActionEffect extends W4.i implements Function2 {
+public final class AuthActionEffect extends W4.i implements e5.e_2 {
 
     public Object state;
     public final Function0 onSuccess;

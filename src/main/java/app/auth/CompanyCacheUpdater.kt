@@ -16,7 +16,7 @@ internal class CompanyCacheUpdater(
         // are not overwritten.
         while (true) {
             val c = vm.value
-            if (vm.compareAndSet(c, c.copy(rucLoading = true))) break
+            if (vm.compareAndSet(c, RegisterUiState.copy((c as RegisterUiState), null, null, null, null, null, null, null, null, null, false, false, false, null, null, true, null, null, false, null, null, false, false, 4177919))) break
         }
 
         // Run the repository call for this key
@@ -38,7 +38,7 @@ internal class CompanyCacheUpdater(
                     val c2 = vm2.value
                     // The flag is cleared only if the form still holds this key, so a newer lookup
                     // for another RUC keeps its loading state.
-                    val next = if (c2.ruc == companyKey) c2.copy(rucLoading = false) else c2
+                    val next = if (c2.ruc == companyKey) RegisterUiState.copy((c2 as RegisterUiState), null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, null, null, false, null, null, false, false, 4177919) else c2
                     if (vm2.compareAndSet(c2, next)) break
                 }
             }

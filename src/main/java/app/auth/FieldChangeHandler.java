@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mapping: 0 RUC, 1 INVITE_CODE, 2 RAZON_SOCIAL, 3 NOMBRE_COMERCIAL, 4 ADMIN_NAME, 5 EMAIL, 6
  * PHONE, 7 PASSWORD.
  */
-public final class FieldChangeHandler implements Function1 {
+public final class FieldChangeHandler implements callbacks.Callback1 {
     public final int fieldIndex;
     public final RegistrationViewModel owner;
 

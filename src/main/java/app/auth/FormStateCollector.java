@@ -21,7 +21,7 @@ import w0.MutableState;
  * One-shot coroutine body. It reads formState once and passes the value to onFormChanged, but only
  * when the value is non-null.
  */
-public final class FormStateCollector extends SuspendLambda implements Function2 {
+public final class FormStateCollector extends SuspendLambda implements e5.e_2 {
 
     public final Function1 $onFormChanged;
     public final MutableState $formState;

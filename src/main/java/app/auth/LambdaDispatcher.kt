@@ -82,7 +82,7 @@ class LambdaDispatcher(
             }
             24 -> { val builder = l as f_2
                     builder.c = true; builder.d = true; Unit }
-            25 -> (l as PrintSettings).copy(printer = null)
+            25 -> PrintSettings.`copy$default`((l as PrintSettings), null, null, null, null, null, false, false, 0, 0, false, false, false, 0, 8187)
             26 -> (l as Item).id
             27 -> (l as Item).barcode
             28 -> (l as Item).internalId

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content that draws a ProgressIndicator. It captures nothing, so a single shared
  * INSTANCE serves every call site.
  */
-public final class LoadingIndicatorLambda implements Function2 {
+public final class LoadingIndicatorLambda implements e5.e_2 {
 
     public static final LoadingIndicatorLambda INSTANCE = new LoadingIndicatorLambda();
 

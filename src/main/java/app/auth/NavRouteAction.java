@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that performs one fixed navigation step chosen by routeIndex. Callers refer to steps
  * by index, so renumbering or removing a case changes what existing instances do.
  */
-public final class NavRouteAction implements Function0 {
+public final class NavRouteAction implements e5.Function0 {
 
     // Selects which navigation action this instance performs.
     public final int routeIndex;

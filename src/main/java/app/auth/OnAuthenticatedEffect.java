@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Collector step that runs onAuthenticated only when the emitted value is OnboardingStep.INSTANCE.
  * Any other step is ignored.
  */
-public final class OnAuthenticatedEffect extends W4.i implements Function2 {
+public final class OnAuthenticatedEffect extends W4.i implements e5.e_2 {
 
     public Object state;
     public final Function0 onAuthenticated;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pager page content that renders the step card for each page from the shared steps list.
  */
-public final class PagerSlideLambda implements Function4 {
+public final class PagerSlideLambda implements e5.g_2 {
 
     public static final PagerSlideLambda INSTANCE = new PagerSlideLambda();
 

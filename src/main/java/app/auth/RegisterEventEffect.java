@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend block run per RegisterEvent. Only SUCCESS calls onSuccess; every other event is dropped
  * without effect.
  */
-public final class RegisterEventEffect extends SuspendBlock implements Function2 {
+public final class RegisterEventEffect extends SuspendBlock implements e5.e_2 {
     public Object event;
 
     public final Function0 $onSuccess;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: it calls RegisterForm again with the captured arguments and the composer it
  * receives. The int argument to invoke is read but ignored.
  */
-public final class RegisterScreenContent implements Function2 {
+public final class RegisterScreenContent implements e5.e_2 {
     public final EncodedImage $uiState;
     public final boolean $submitted;
     public final boolean $loading;

@@ -17,11 +17,11 @@ suspend fun updateRegistrationState(
     // Loading is cleared on both outcomes; the onboarding event is sent only after success.
     when (val loginResult: ApiResult<Session> = authRepository.register(input.email, input.password)) {
         is Success -> {
-            uiState.update { it.copy(loading = false) }
+            uiState.update { LoginUiState.copy(it, null, null, null, null, null, false, 31) }
             eventChannel.send(OnboardingStep)
         }
         is Failure -> uiState.update {
-            it.copy(loading = false, formError = loginResult.error.message)
+            LoginUiState.copy(it, null, null, null, null, loginResult.error.message, false, 15)
         }
     }
 }

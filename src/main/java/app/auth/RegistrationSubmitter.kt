@@ -12,15 +12,10 @@ internal class RegistrationSubmitter(
         // Free-text fields are trimmed, and the optional ones become null when nothing remains.
         // ruc, email, phone and password are sent as entered.
         val registerForm = RegistrationForm(
-            ruc = form.ruc,
-            razonSocial = StringUtils.trim(form.razonSocial).toString(),
-            nombreComercial = StringUtils.trim(form.nombreComercial).toString().ifEmpty { null },
-            adminName = StringUtils.trim(form.adminName).toString(),
-            email = form.email,
-            phone = form.phone,
-            password = form.password,
-            inviteCode = StringUtils.trim(form.inviteCode).toString().ifEmpty { null },
-            logoMimeType = form.logo?.mimeType,
+            form.ruc, StringUtils.trim(form.razonSocial).toString(),
+            StringUtils.trim(form.nombreComercial).toString().ifEmpty { null },
+            StringUtils.trim(form.adminName).toString(), form.email, form.phone, form.password,
+            StringUtils.trim(form.inviteCode).toString().ifEmpty { null }, form.logo?.mimeType
         )
 
         val vm = store
@@ -41,19 +36,13 @@ internal class RegistrationSubmitter(
                     // request, which carries no logo.
                     val cur = sessionStore.value
 
-                    val next = cur.copy(logo = null)
+                    val next = RegisterUiState.copy((cur as RegisterUiState), null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, null, null, false, null, null, false, false, 3670015)
                     if (sessionStore.compareAndSet(cur, next)) break
                 }
                 val withoutLogo = RegistrationForm(
-                    ruc = registerForm.ruc,
-                    razonSocial = registerForm.razonSocial,
-                    nombreComercial = registerForm.nombreComercial,
-                    adminName = registerForm.adminName,
-                    email = registerForm.email,
-                    phone = registerForm.phone,
-                    password = registerForm.password,
-                    inviteCode = registerForm.inviteCode,
-                    logoMimeType = null,
+                    registerForm.ruc, registerForm.razonSocial, registerForm.nombreComercial,
+                    registerForm.adminName, registerForm.email, registerForm.phone,
+                    registerForm.password, registerForm.inviteCode, null
                 )
                 // There is only one retry. Its result is used whether it succeeds or fails, and a
                 // second logo error is not retried.

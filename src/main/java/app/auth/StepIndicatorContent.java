@@ -11,7 +11,7 @@ import w0.ComposerKt;
  * Restart block for StepDots. When its scope recomposes, it calls StepDots again with the captured
  * arguments.
  */
-public final class StepIndicatorContent implements Function2 {
+public final class StepIndicatorContent implements e5.e_2 {
     public final int totalSteps;
     public final int currentStep;
     public final int changedFlags;

@@ -86,7 +86,7 @@ public abstract class AccountScreenKt {
                 composer.R(1729797275);
                 // Uses the owner's own extras when it is an androidx.lifecycle.j_2. Otherwise the
                 // default n2.a_2.b is used.
-                D0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : n2.a_2.b;
                 a0_2 created = B3_2.b(DocumentDetailViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);

@@ -22,7 +22,7 @@ import w0.ComposerKt;
  * One Function2 shared by four composables. caseIndex, fixed by whichever constructor is used,
  * picks the call: 0 ToggleRow, 1 TaxonomyRow, 2 ExchangeRateCard, anything else HighlightedText.
  */
-public final class ActionBlock implements Function2 {
+public final class ActionBlock implements e5.e_2 {
     public final int caseIndex;
     public final boolean flag;
     /**

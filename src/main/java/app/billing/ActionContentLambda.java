@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Three composable bodies chosen by kind. 0 draws a TopAppBar, 1 a TitledSurface, and any other
  * value calls O3.e3_2.a. source and onAction are shared by all three.
  */
-public final class ActionContentLambda implements Function2 {
+public final class ActionContentLambda implements e5.e_2 {
     public final int kind;
     public final Function0 onAction;
     public final q2.D_2 source;

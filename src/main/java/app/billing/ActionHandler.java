@@ -54,7 +54,7 @@ import f5.Intrinsics;
  * Behavior depends on kind: 0 is a keyboard action, 1 a count-draft line toggle, 2 a status-bar
  * appearance effect, and anything else a purchase due-date update.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements callbacks.Callback1 {
     public final int kind;
     public final Object payload;
     public final boolean flag;

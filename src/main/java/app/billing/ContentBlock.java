@@ -16,7 +16,7 @@ import w0.ComposerKt;
  * caseIndex 0 renders TextActionButton. Any other value renders ChartAction with the same text,
  * action, modifier, enabled state and flags.
  */
-public final class ContentBlock implements Function2 {
+public final class ContentBlock implements e5.e_2 {
     public final int caseIndex;
     public final boolean enabled;
     public final String text;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One class holds three composable bodies chosen by kind. 0 and 1 have their own branches, and 2
  * or any other value falls to the default branch.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements e5.e_2 {
     public static final ContentLambda firstInstance = new ContentLambda(0);
     public static final ContentLambda secondInstance = new ContentLambda(1);
     public static final ContentLambda thirdInstance = new ContentLambda(2);

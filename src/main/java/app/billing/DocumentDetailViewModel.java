@@ -58,7 +58,7 @@ import t5.ReadonlyStateFlow;
  * Screen state for one document. uiState is a read-only view of _uiState, and one-shot UI events
  * go through a channel that is read as a flow. Most actions do nothing while result is null.
  */
-public final class DocumentDetailViewModel extends ViewModel {
+public final class DocumentDetailViewModel extends androidx.lifecycle.a0_2 {
 
     private static final DetailCompanion Companion = new DetailCompanion();
     public StandaloneCoroutine downloadJob;

@@ -42,15 +42,15 @@ class DocumentDetailViewModel(
         // preview.
         _uiState.value.result ?: return
         if (_uiState.value.format == format) return
-        _uiState.update { it.copy(format = format, preview = ResultPreview.None) }
+        _uiState.update { ResultUiState.`copy$default`(it, false, null, null, null, null, false, format, ResultPreview.None, null, null, false, 1855) }
     }
 
     fun setPhone(value: String) {
-        _uiState.update { it.copy(phone = value) }
+        _uiState.update { ResultUiState.`copy$default`(it, false, null, null, null, null, false, null, null, value, null, false, 1791) }
     }
 
     fun setEmail(value: String) {
-        _uiState.update { it.copy(email = value) }
+        _uiState.update { ResultUiState.`copy$default`(it, false, null, null, null, null, false, null, null, null, value, false, 1535) }
     }
 
     fun setDocumentToEmail(value: String?) {
@@ -58,7 +58,7 @@ class DocumentDetailViewModel(
     }
 
     fun clearError() {
-        _uiState.update { it.copy(error = null) }
+        _uiState.update { ResultUiState.`copy$default`(it, false, null, null, null, null, false, null, null, null, null, false, 2045) }
     }
 
     fun refreshPreview(contentSizePx: Int) {

@@ -12,8 +12,9 @@ internal suspend fun DocumentDetailViewModel.exportPage(
     path: String
 ) {
     _uiState.update { current ->
-        current.copy(
-            busy = ResultBusyState.EMAILING
+        ResultUiState.`copy$default`(
+            current, false, null, null, ResultBusyState.EMAILING, null, false, null, null, null,
+            null, false, 2039
         )
     }
     val outcome = documents.sendDocumentEmail(
@@ -29,7 +30,7 @@ internal suspend fun DocumentDetailViewModel.exportPage(
     }
     // Busy is cleared before the event is sent, so the screen is idle when the message appears.
     _uiState.update { current ->
-        current.copy(busy = null)
+        ResultUiState.`copy$default`(current, false, null, null, null, null, false, null, null, null, null, false, 2039)
     }
     eventChannel.send(ResultEvent.Message(message))
 }

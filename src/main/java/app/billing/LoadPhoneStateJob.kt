@@ -28,13 +28,11 @@ class LoadPhoneStateJob(
         // The format default applies only on the first load. Phone and email keep any value
         // already typed.
         viewModel.uiState.update { state ->
-            state.copy(
-                loading = false,
-                error = null,
-                result = ticket,
-                format = defaultFormat.takeIf { state.result == null } ?: state.format,
-                phone = state.phone.ifBlank { recordedPhone },
-                email = state.email.ifBlank { ticket.customerEmail.orEmpty() },
+            ResultUiState.`copy$default`(
+                state, false, null, ticket, null, null, false,
+                defaultFormat.takeIf { state.result == null } ?: state.format, null,
+                state.phone.ifBlank { recordedPhone },
+                state.email.ifBlank { ticket.customerEmail.orEmpty() }, false, 1208
             )
         }
     }

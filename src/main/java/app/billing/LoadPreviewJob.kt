@@ -15,9 +15,9 @@ class LoadPreviewJob(
 ) {
     suspend fun run() {
         // Loading is shown first. A null URL ends in None without downloading.
-        viewModel.uiState.update { it.copy(preview = ResultPreview.Loading) }
+        viewModel.uiState.update { ResultUiState.`copy$default`(it, false, null, null, null, null, false, null, ResultPreview.Loading, null, null, false, 1919) }
         if (url == null) {
-            viewModel.uiState.update { it.copy(preview = ResultPreview.None) }
+            viewModel.uiState.update { ResultUiState.`copy$default`(it, false, null, null, null, null, false, null, ResultPreview.None, null, null, false, 1919) }
             return
         }
         val bitmap = runCatching {
@@ -33,8 +33,10 @@ class LoadPreviewJob(
             }
         }.onFailure { AppLog.logger.log() }.getOrNull()
         viewModel.uiState.update {
-            it.copy(
-                preview = bitmap?.let { ready -> ResultPreview.ReadyBitmapState(ready) } ?: ResultPreview.None
+            ResultUiState.`copy$default`(
+                it, false, null, null, null, null, false, null,
+                bitmap?.let { ready -> ResultPreview.ReadyBitmapState(ready) } ?: ResultPreview.None,
+                null, null, false, 1919
             )
         }
     }

@@ -49,7 +49,7 @@ import Q4.Unit;
  * is the indicator or icon alone, and anything else is the row with the label given an explicit
  * TextAlign.
  */
-public final class MessageContent implements Function2 {
+public final class MessageContent implements e5.e_2 {
     public final int caseIndex;
     /**
      * When isError is true, every case draws a CircularProgressIndicator in place of the icon.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 class RefreshStatusJob(private val viewModel: DocumentDetailViewModel) {
     suspend fun run() {
         viewModel.uiState.update {
-            it.copy(busy = ResultBusyState.RESENDING, resendMessage = null)
+            ResultUiState.`copy$default`(it, false, null, null, ResultBusyState.RESENDING, null, false, null, null, null, null, false, 2023)
         }
         val first = viewModel.documents.fetchDocumentDetail(viewModel.externalId)
         val detail = (first as? Success)?.data
@@ -19,10 +19,10 @@ class RefreshStatusJob(private val viewModel: DocumentDetailViewModel) {
         // shown as a failure.
         if (detail == null) {
             viewModel.uiState.update {
-                it.copy(
-                    busy = null,
-                    resendMessage = ReceiptStringFactory.resource(R.string.document_sunat_rejected),
-                    resendFailed = true,
+                ResultUiState.`copy$default`(
+                    it, false, null, null, null,
+                    ReceiptStringFactory.resource(R.string.document_sunat_rejected), true, null,
+                    null, null, null, false, 1991
                 )
             }
             return
@@ -42,28 +42,24 @@ class RefreshStatusJob(private val viewModel: DocumentDetailViewModel) {
             // accepted or rejected text.
             when (consultation) {
                 is Success -> when (val status = consultation.data) {
-                    is Accepted -> state.copy(
-                        result = result,
-                        busy = null,
-                        resendMessage = status.message?.let { RawMessage(it) }
+                    is Accepted -> ResultUiState.`copy$default`(
+                        state, false, null, result, null,
+                        status.message?.let { RawMessage(it) }
                             ?: ReceiptStringFactory.resource(R.string.document_sunat_accepted),
-                        resendFailed = false,
+                        false, null, null, null, null, false, 1987
                     )
 
-                    is NotAccepted -> state.copy(
-                        result = result,
-                        busy = null,
-                        resendMessage = status.message?.let { RawMessage(it) }
+                    is NotAccepted -> ResultUiState.`copy$default`(
+                        state, false, null, result, null,
+                        status.message?.let { RawMessage(it) }
                             ?: ReceiptStringFactory.resource(R.string.document_sunat_rejected),
-                        resendFailed = true,
+                        true, null, null, null, null, false, 1987
                     )
                 }
 
-                is Failure -> state.copy(
-                    result = result,
-                    busy = null,
-                    resendMessage = RawMessage(consultation.error.message),
-                    resendFailed = true,
+                is Failure -> ResultUiState.`copy$default`(
+                    state, false, null, result, null, RawMessage(consultation.error.message), true,
+                    null, null, null, null, false, 1987
                 )
             }
         }

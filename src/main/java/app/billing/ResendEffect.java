@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts a download at index when the state holds a result and moreOptions is
  * set. It never suspends.
  */
-public final class ResendEffect extends W4.i implements Function2 {
+public final class ResendEffect extends W4.i implements e5.e_2 {
     public final DocumentDetailViewModel viewModel;
     public final int index;
     public final MutableState state;

@@ -16,7 +16,7 @@ import w0.ComposerKt;
 /**
  * Re-invokes ChatInputField with every stored argument, for recomposition.
  */
-public final class ScreenContentBlock implements Function2 {
+public final class ScreenContentBlock implements e5.e_2 {
     public final String label;
     public final long color;
     public final Function1 contentBlock;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 and 1 behave the same: both build a Document from result's externalId and number. Any
  * other kind passes result.id instead.
  */
-public final class ShareAction implements Function0 {
+public final class ShareAction implements e5.Function0 {
     public final int kind;
     public final Function1 callback;
     public final EmissionResult result;

@@ -12,8 +12,9 @@ internal suspend fun DocumentDetailViewModel.shareDocument(
     exportOptions: ExportOptions
 ) {
     _uiState.update { current ->
-        current.copy(
-            busy = ResultBusyState.SHARING
+        ResultUiState.`copy$default`(
+            current, false, null, null, ResultBusyState.SHARING, null, false, null, null, null,
+            null, false, 2039
         )
     }
     val outcome = sharer.requestShare(
@@ -28,7 +29,7 @@ internal suspend fun DocumentDetailViewModel.shareDocument(
     )
     // Busy is cleared before mapResult's event is sent, whatever the outcome.
     _uiState.update { current ->
-        current.copy(busy = null)
+        ResultUiState.`copy$default`(current, false, null, null, null, null, false, null, null, null, null, false, 2039)
     }
     eventChannel.send(outcome.mapResult())
 }

@@ -13,8 +13,9 @@ internal suspend fun DocumentDetailViewModel.shareExport(
     exportOptions: ExportOptions
 ) {
     _uiState.update { current ->
-        current.copy(
-            busy = ResultBusyState.SHARING
+        ResultUiState.`copy$default`(
+            current, false, null, null, ResultBusyState.SHARING, null, false, null, null, null,
+            null, false, 2039
         )
     }
     // getSettings runs after SHARING is set, so any wait for the settings also shows as busy.
@@ -30,7 +31,7 @@ internal suspend fun DocumentDetailViewModel.shareExport(
         exportOptions = exportOptions
     )
     _uiState.update { current ->
-        current.copy(busy = null)
+        ResultUiState.`copy$default`(current, false, null, null, null, null, false, null, null, null, null, false, 2039)
     }
     eventChannel.send(outcome.mapResult())
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * The type of target depends on kind: 0 needs a DocumentDetailViewModel, 1 a MutableState, and any
  * other kind a PurchaseViewModel. A mismatched pair throws ClassCastException on invoke.
  */
-public final class TaskAction implements Function0 {
+public final class TaskAction implements e5.Function0 {
     public final int kind;
     public final int index;
     public final Object target;

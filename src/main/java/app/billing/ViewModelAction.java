@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler chosen by kind. 1 and 5 both send email, 2 and the default both export, and 3 and
  * 4 both share. Changing one of a pair leaves the other as it was.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements e5.Function0 {
     public final int kind;
     public final DocumentDetailViewModel viewModel;
 

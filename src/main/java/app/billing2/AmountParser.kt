@@ -11,9 +11,9 @@ internal suspend fun PurchaseDetailViewModel.parseAmount(current: PurchaseDetail
     // are not submitted.
     val form = current.form
     state.update { s ->
-        s.copy(
-            paying = true,
-            payError = null,
+        PurchaseDetailState.copy(
+            (s as PurchaseDetailState), false, null, null, null, false, null, null, false, true,
+            null, null, null, 3327
         )
     }
     repository.submitPurchaseForm(purchaseId, form).let { result ->
@@ -25,19 +25,17 @@ internal suspend fun PurchaseDetailViewModel.parseAmount(current: PurchaseDetail
                 val amount = MoneyFormatter.parseAmount(form.amount)
                     ?.setScale(2, RoundingMode.HALF_UP)?.takeIf { it.signum() > 0 }
                 state.update { s ->
-                    s.copy(
-                        purchase = purchase,
-                        showPaySheet = false,
-                        paying = false,
-                        savedAmount = amount,
+                    PurchaseDetailState.copy(
+                        (s as PurchaseDetailState), false, null, purchase, null, false, null, null,
+                        false, false, null, amount, null, 2795
                     )
                 }
             }
 
             is ApiResult.Failure -> state.update { s ->
-                s.copy(
-                    paying = false,
-                    payError = CashHistoryErrorFactory(result.error.message),
+                PurchaseDetailState.copy(
+                    (s as PurchaseDetailState), false, null, null, null, false, null, null, false,
+                    false, CashHistoryErrorFactory(result.error.message), null, null, 3327
                 )
             }
         }

@@ -45,7 +45,7 @@ import widgets.ChipButton;
  * Composable content selected by kind. 0 draws a padded column with a chip that calls openPaySheet
  * on the view model, and any other value draws a button that calls dismissSaved.
  */
-public final class PaySheetButtons implements Function2 {
+public final class PaySheetButtons implements e5.e_2 {
     public final int kind;
     public final PurchaseDetailViewModel viewModel;
 

@@ -12,7 +12,7 @@ import w0.U_2;
  * Callbacks de [PurchasesHomeScreen]: abrir el documento de una compra
  * (kind 0) o cerrar el detalle y abrir la compra (kind 1).
  */
-public final class PurchaseCallback implements Function0 {
+public final class PurchaseCallback implements e5.Function0 {
     public final int kind;
     public final Object target;
     public final Object extra;

@@ -59,7 +59,7 @@ import text.TextStyle2;
  * other value draws the tax breakdown and the grand total. Both read the same summary and
  * currency.
  */
-public final class PurchaseItemsContent implements Function2 {
+public final class PurchaseItemsContent implements e5.e_2 {
     public final int kind;
     public final Purchase summary;
     public final Currency format;

@@ -26,7 +26,7 @@ import app.inventory.ui.DispatchingSuspendLambda;
  * Holds the purchase search screen: query text, selected date, paged results from querySource and
  * the summary state.
  */
-public final class PurchaseSearchViewModel extends ViewModel {
+public final class PurchaseSearchViewModel extends androidx.lifecycle.a0_2 {
     public final QueryDispatcher repository;
     public final ItemSearcher querySource;
     public final ReadonlyStateFlow queryFlow;
@@ -38,8 +38,8 @@ public final class PurchaseSearchViewModel extends ViewModel {
     public final ReadonlyStateFlow stateFlow;
 
     public PurchaseSearchViewModel(QueryDispatcher repository) {
-        Intrinsics.f(repository, "repository");
         super();
+        Intrinsics.f(repository, "repository");
         this.repository = repository;
         // The first query has empty text and no date.
         this.querySource = new ItemSearcher(ViewModelKt.k(this), new PurchaseQuery("", null), new DispatchingSuspendLambda(this, null, 9));

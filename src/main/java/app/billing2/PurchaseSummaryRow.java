@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 /**
  * Composable content that passes the stored row values to SummaryRows.content.
  */
-public final class PurchaseSummaryRow implements Function2 {
+public final class PurchaseSummaryRow implements e5.e_2 {
     public final String title;
     public final String subtitle;
     public final boolean selected;

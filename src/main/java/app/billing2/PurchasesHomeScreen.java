@@ -211,7 +211,7 @@ public abstract class PurchasesHomeScreen {
                 }
                 J4.f_2 factory = O3.r_2.a(owner, composer);
                 composer.R(1729797275);
-                D0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : n2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : n2.a_2.b;
                 a0_2 created = B3_2.b(PurchaseSearchViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -301,7 +301,7 @@ public abstract class PurchasesHomeScreen {
                     rememberedValue = new StateResetter(12, showDatePicker);
                     composer.a0(rememberedValue);
                 }
-                Function0 onDismissPicker = (Function0) rememberedValue;
+                e5.a_2 onDismissPicker = (e5.a_2) rememberedValue;
                 composer.p(false);
                 composer.Q(-162707102);
                 // The callback is keyed on viewModel, which can change between passes when it

@@ -11,9 +11,9 @@ internal suspend fun PurchaseDetailViewModel.updateResult() {
         when (result) {
             is ApiResult.Success -> {
                 state.update {
-                    it.copy(
-                        loading = false,
-                        purchase = result.data,
+                    PurchaseDetailState.copy(
+                        (it as PurchaseDetailState), false, null, result.data, null, false, null,
+                        null, false, false, null, null, null, 4090
                     )
                 }
             }
@@ -21,9 +21,9 @@ internal suspend fun PurchaseDetailViewModel.updateResult() {
             is ApiResult.Failure -> state.update {
                 // On failure the previously loaded purchase is kept; only loading and error
                 // change.
-                it.copy(
-                    loading = false,
-                    error = result.error.message,
+                PurchaseDetailState.copy(
+                    (it as PurchaseDetailState), false, result.error.message, null, null, false,
+                    null, null, false, false, null, null, null, 4092
                 )
             }
         }

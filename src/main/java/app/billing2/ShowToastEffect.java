@@ -22,7 +22,7 @@ import app.license.ResultKt;
 /**
  * Suspend lambda that shows each received UiEvent message as a toast in the captured context.
  */
-public final class ShowToastEffect extends SuspendLambda implements Function2 {
+public final class ShowToastEffect extends SuspendLambda implements e5.e_2 {
     public Object result;
     public final Context context;
 

@@ -15,9 +15,8 @@ internal suspend fun PurchaseSearchViewModel.updateStatus() {
             }
 
             is ApiResult.Failure -> stateInput.update { s ->
-                s.copy(
-                    loading = false,
-                    error = result.error.message,
+                PurchaseSummaryUi.copy(
+                    (s as PurchaseSummaryUi), false, result.error.message
                 )
             }
         }

@@ -6,7 +6,7 @@ import Q4.Unit;
 import e5.Function3;
 import f5.Intrinsics;
 
-public final class ButtonLabel implements Function3 {
+public final class ButtonLabel implements e5.f_2 {
     public static final ButtonLabel INSTANCE = new ButtonLabel();
 
     @Override

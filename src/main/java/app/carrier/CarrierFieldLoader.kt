@@ -4,7 +4,7 @@ import app.api.ApiResult
 import app.guide.CarrierFieldParser
 import app.guide.CarrierInput
 import app.license.ResourceMessage
-import app.license.buildFormState
+import app.license.ScreenDialogsKt.buildFormState
 import kotlinx.coroutines.flow.update
 
 class CarrierFieldLoader(
@@ -16,20 +16,19 @@ class CarrierFieldLoader(
         when (val result = gateway.repository.createCarrier(carrierRecord)) {
             is ApiResult.Success -> {
                 // saving is cleared before the event is emitted.
-                gateway.state.update { it.copy(saving = false) }
+                gateway.state.update { CarrierFormState.copy((it as CarrierFormState), false, null, null, null, null, false, null, false, false, null, 991) }
                 gateway.events.emit(CarrierSaved(fieldSpec))
             }
             is ApiResult.Failure -> {
                 // Splits the server error into per-field errors and a form-level message, mapping
                 // field names through CarrierFieldParser.
-                val fieldMapper = result.error.buildFormState(CarrierFieldParser::fieldOf)
+                val fieldMapper = buildFormState(result.error, CarrierFieldParser::fieldOf)
                 gateway.state.update {
                     // New field errors are added to the existing ones, and saving is reset on
                     // failure as well.
-                    it.copy(
-                        errors = it.errors + fieldMapper.record,
-                        formError = fieldMapper.spec,
-                        saving = false,
+                    CarrierFormState.copy(
+                        (it as CarrierFormState), false, null, null, it.errors + fieldMapper.record,
+                        fieldMapper.spec, false, null, false, false, null, 967
                     )
                 }
             }

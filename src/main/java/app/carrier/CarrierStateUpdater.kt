@@ -16,15 +16,16 @@ class CarrierStateUpdater(
         when (val result = gateway.repository.loadCarrier(carrierId)) {
             is ApiResult.Success ->
                 gateway.state.update {
-                    it.copy(
-                        loading = false,
-                        input = CarrierInput.fromCarrier(result.data),
+                    CarrierFormState.copy(
+                        (it as CarrierFormState), false, null,
+                        CarrierInput.fromCarrier(result.data), null, null, false, null, false,
+                        false, null, 1018
                     )
                 }
             is ApiResult.Failure -> gateway.state.update {
-                it.copy(
-                    loading = false,
-                    loadError = result.error.message,
+                CarrierFormState.copy(
+                    (it as CarrierFormState), false, result.error.message, null, null, null, false,
+                    null, false, false, null, 1020
                 )
             }
         }

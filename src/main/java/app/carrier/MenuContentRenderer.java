@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Renders one list card. kind 0 is a carrier, 1 a driver, and any other value a vehicle. The
  * vehicle card is titled with brand, the others with name.
  */
-public final class MenuContentRenderer implements Function4 {
+public final class MenuContentRenderer implements e5.g_2 {
     public final int kind;
     public final e5.c_2 callback;
 

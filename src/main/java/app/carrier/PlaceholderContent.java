@@ -4,7 +4,7 @@ import Q4.Unit;
 
 import e5.Function2;
 
-public final class PlaceholderContent implements Function2 {
+public final class PlaceholderContent implements e5.e_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     @Override

@@ -15,7 +15,7 @@ import f5.Intrinsics;
  * Draws one group of vehicle fields, chosen by section: 0 gives plate, brand and model; 1 gives
  * tuc, authPrimary and configuration; any other value gives the secondary plate.
  */
-public final class VehicleFormSections implements Function3 {
+public final class VehicleFormSections implements e5.f_2 {
     public final int section;
     public final w0.U_2 uiState;
     public final VehicleInput details;

@@ -3,7 +3,7 @@ package app.cashier;
 /**
  * Calls the owner's request action once and completes without suspending.
  */
-public final class ActionCoroutine extends coroutineimpl.SuspendLambda implements functions.Function2 {
+public final class ActionCoroutine extends coroutineimpl.SuspendLambda implements e5.e_2 {
     public final PermissionActions owner;
 
     public ActionCoroutine(PermissionActions permissionActions, coroutines.Continuation continuation) {

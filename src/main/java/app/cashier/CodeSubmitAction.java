@@ -4,7 +4,7 @@ package app.cashier;
  * Passes the request's code to onCode. Every kind value does the same thing, so kind has no effect
  * here.
  */
-public final class CodeSubmitAction implements functions.Action {
+public final class CodeSubmitAction implements e5.Function0 {
     public final int kind;
     public final functions.Function1 onCode;
     public final ScannedCode request;

@@ -16,7 +16,7 @@ import widgets.TextComposables;
  * Draws one of eight fixed pieces of content, chosen by $$id. The arguments are the Composer and
  * the change flags as a Number, and every branch returns Unit.INSTANCE.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements e5.e_2 {
 
     /**
      * Shared instances wrapped by ComposableSetA, B and C. Ids 0 to 6 each have their own case; 7

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for two composables that share generic slots. What each Object slot holds depends
  * on which constructor set kind, and invoke casts to match.
  */
-public final class ComposeSectionAction implements Function2 {
+public final class ComposeSectionAction implements e5.e_2 {
 
     public final int kind;
     public final Object first;

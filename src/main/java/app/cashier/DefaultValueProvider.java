@@ -8,7 +8,7 @@ import java.util.UUID;
  * Factory selected by kind. Most kinds return a new mutable state with a fixed initial value, so
  * each call yields a separate state object.
  */
-public final class DefaultValueProvider implements functions.Action {
+public final class DefaultValueProvider implements e5.Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for several dialog and screen composables. kind picks the target, and every
  * target gets the same flags, action and callback.
  */
-public final class DispatchAction implements Function2 {
+public final class DispatchAction implements e5.e_2 {
 
     public final int kind;
     public final Function1 callback;

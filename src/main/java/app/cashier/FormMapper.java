@@ -37,7 +37,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * Stateless lambda bundle selected by kind. Each case casts its argument to a different type, so a
  * kind must only get the input type its case expects.
  */
-public final class FormMapper implements Function1 {
+public final class FormMapper implements callbacks.Callback1 {
 
     public final int kind;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DisposableEffect body that attaches a permission-refresh observer to the owner's lifecycle. Kind
  * 0 builds the camera variant and any other kind the scanner variant.
  */
-public final class LifecycleEffect implements Function1 {
+public final class LifecycleEffect implements callbacks.Callback1 {
 
     public final int kind;
     public final LifecycleOwner owner;

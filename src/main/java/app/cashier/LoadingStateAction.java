@@ -4,7 +4,7 @@ import app.support.ScannerScreens;
 
 import android.content.Context;
 
-import androidx.activity.result.ActivityResultLauncher;
+import activity.HostActivity;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function1;
  * Permission re-check callback. Kind 0 uses the cashier camera check and any other kind the
  * scanner one. The Boolean argument is only unboxed, so a null argument throws.
  */
-public final class LoadingStateAction implements Function1 {
+public final class LoadingStateAction implements callbacks.Callback1 {
 
     public final int kind;
     public final MutableState loading;
     public final Context context;
-    public final ActivityResultLauncher config;
+    public final HostActivity config;
     public final MutableState result;
 
-    public LoadingStateAction(MutableState mutableState, Context context, ActivityResultLauncher activityResultLauncher, MutableState mutableState2, int i) {
+    public LoadingStateAction(MutableState mutableState, Context context, HostActivity activity, MutableState mutableState2, int i) {
         this.kind = i;
         this.loading = mutableState;
         this.context = context;
-        this.config = activityResultLauncher;
+        this.config = activity;
         this.result = mutableState2;
     }
 

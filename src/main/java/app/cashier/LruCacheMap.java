@@ -11,8 +11,8 @@ public final class LruCacheMap extends LinkedHashMap {
     public final SpellSuggester owner;
 
     public LruCacheMap(SpellSuggester spellSuggester) {
-        this.owner = spellSuggester;
         super(16, 0.75f, true);
+        this.owner = spellSuggester;
     }
 
     @Override public final boolean containsKey(Object key) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DisposableEffect body adding a LoadLogoContinuation observer. Kind 0 selects observer variant 0
  * and any other kind variant 1.
  */
-public final class OnceEffect implements Function1 {
+public final class OnceEffect implements callbacks.Callback1 {
 
     public final int kind;
     public final LifecycleOwner owner;

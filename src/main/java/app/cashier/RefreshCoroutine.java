@@ -3,7 +3,7 @@ package app.cashier;
 /**
  * Runs the action once when repeatCount is positive, then completes without suspending.
  */
-public final class RefreshCoroutine extends coroutineimpl.SuspendLambda implements functions.Function2 {
+public final class RefreshCoroutine extends coroutineimpl.SuspendLambda implements e5.e_2 {
     public final int repeatCount;
     public final functions.Action action;
 

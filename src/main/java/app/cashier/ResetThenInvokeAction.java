@@ -4,7 +4,7 @@ package app.cashier;
  * Clears a boolean state and then runs the action, so the action always sees the flag already
  * false.
  */
-public final class ResetThenInvokeAction implements functions.Action {
+public final class ResetThenInvokeAction implements e5.Function0 {
     public final int kind;
     public final functions.Action action;
     public final composition.MutableState flag;

@@ -13,7 +13,7 @@ import f5.Intrinsics;
  * Six shared label renderers for text buttons, one per index. invoke draws the string resource
  * tied to this.index.
  */
-public final class ScanActionLabel implements Function3 {
+public final class ScanActionLabel implements e5.f_2 {
     public static final ScanActionLabel cancelButton = new ScanActionLabel(0);
     public static final ScanActionLabel retryButton = new ScanActionLabel(1);
     public static final ScanActionLabel doneButton = new ScanActionLabel(2);

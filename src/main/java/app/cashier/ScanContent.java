@@ -23,7 +23,7 @@ import w0.l_2;
  * to its own type, so the state passed in must match the variant or the cast throws
  * ClassCastException.
  */
-public final class ScanContent implements Function2 {
+public final class ScanContent implements e5.e_2 {
     public final Function0 $onClick;
     public final MutableState $state;
     public final int variant;

@@ -4,7 +4,7 @@ package app.cashier;
  * Shows the scanned code through a formatted string resource. Kind picks only the resource and the
  * first argument.
  */
-public final class ScanContentComposable implements functions.Function2 {
+public final class ScanContentComposable implements e5.e_2 {
     public final int kind;
     public final ScannedCode request;
 

@@ -10,7 +10,7 @@ import w0.Composer;
  * Recomposition callback that re-invokes SearchTextField with the arguments captured at
  * construction.
  */
-public final class ScanOptionsContent implements Function2 {
+public final class ScanOptionsContent implements e5.e_2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;

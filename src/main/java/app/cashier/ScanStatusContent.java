@@ -15,7 +15,7 @@ import w0.Composer;
  * Two layouts chosen by variant. $detail is a Function1 in variant 0 and a String in variant 1, so
  * each branch's cast relies on the constructor that was used.
  */
-public final class ScanStatusContent implements Function2 {
+public final class ScanStatusContent implements e5.e_2 {
     public final Object $detail;
     public final boolean $showPrimary;
     public final boolean $showSecondary;

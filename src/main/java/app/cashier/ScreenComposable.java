@@ -9,7 +9,7 @@ import java.util.Map;
  * One class serves five composable call sites. Kind is fixed by which constructor ran, and each
  * field holds a different type per kind. The casts in invoke must mirror the matching constructor.
  */
-public final class ScreenComposable implements functions.Function2 {
+public final class ScreenComposable implements e5.e_2 {
     public final int kind;
     public final Object primary;
     public final Object stringA;

@@ -32,7 +32,7 @@ public final class ScreenDisposer implements composition.DisposableHandle {
                 session.cancelled = true;
                 jobs.ScanJobHandle job = (jobs.ScanJobHandle) (Object) sessionJob.value;
                 // A holder may be empty. A null value is skipped rather than cancelled.
-                if (job != null) job.cancel();
+                if (job != null) job.cancel(null);
                 sessions.SessionHandle handle = (sessions.SessionHandle) (Object) scanJob.value;
                 if (handle != null) handle.stop();
                 busyState.setValue(null);
@@ -43,7 +43,7 @@ public final class ScreenDisposer implements composition.DisposableHandle {
             default:
                 session.cancelled = true;
                 jobs.ScanJobHandle scanJob = (jobs.ScanJobHandle) (Object) sessionJob.value;
-                if (scanJob != null) scanJob.cancel();
+                if (scanJob != null) scanJob.cancel(null);
                 sessions.SessionHandle scanner = (sessions.SessionHandle) (Object) this.scanJob.value;
                 if (scanner != null) scanner.stop();
                 busyState.setValue(null);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument action chosen by kind. Kinds 0 and 3 open this app's system details page, 1 and 2
  * open the dashboard, and any other kind opens Bluetooth settings.
  */
-public final class SettingsIntentAction implements Function0 {
+public final class SettingsIntentAction implements e5.Function0 {
 
     public final int kind;
     public final Context context;

@@ -265,9 +265,7 @@ object SpanishQuantityParser {
         parseQuantity(transcript)
     } catch (e: Exception) {
         VoiceItemCommand(
-            quantity = 1.0,
-            query = transcript.trim().lowercase(Locale.ROOT),
-            unit = null
+            1.0, transcript.trim().lowercase(Locale.ROOT), null
         )
     }
 

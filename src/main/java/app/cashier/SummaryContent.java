@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * that set up camera scanning, and any other value fills a LazyColumn with the count summary. Each
  * field is cast differently per variant.
  */
-public final class SummaryContent implements e5.c_2 {
+public final class SummaryContent implements callbacks.Callback1 {
     public final int variant;
     public final Object summary;
     public final Object title;

@@ -21,9 +21,9 @@ object ErrorMessages {
     )
 
     // Builds a validation error; a missing or blank message gets a generic one.
-    fun validationError(message: String?): ApiError = normalize(
-        ApiError(code = ErrorCode.VALIDATION, message = message.orEmpty().ifBlank { "No se pudo completar la operación." })
-    ).copy(code = ErrorCode.VALIDATION)
+    fun validationError(message: String?): ApiError = ApiError.copy(normalize(
+        ApiError(ErrorCode.VALIDATION, message.orEmpty().ifBlank { "No se pudo completar la operación." }, null, 12)
+    ), ErrorCode.VALIDATION, null, null, 14)
 
     // Network and authentication errors pass through; otherwise the message is cleaned and
     // "field message" sentences of FormRequest output become field errors.
@@ -73,14 +73,16 @@ object ErrorMessages {
             } ?: error.message
         val userFacingFields = fieldErrors.mapValues { (_, fieldMessage) -> listOf(fieldMessage) }
         // On a key clash, parsed field errors replace the ones already on the error.
-        return error.copy(
-            code = when {
+        return ApiError.copy(
+            error,
+            when {
                 // Only UNKNOWN is upgraded; a more specific code is kept.
                 fieldErrors.isNotEmpty() && error.code == ErrorCode.UNKNOWN -> ErrorCode.VALIDATION
                 else -> error.code
             },
-            message = message,
-            fieldErrors = if (fieldErrors.isEmpty()) error.fieldErrors else error.fieldErrors + userFacingFields,
+            message,
+            if (fieldErrors.isEmpty()) error.fieldErrors else error.fieldErrors + userFacingFields,
+            4
         )
     }
 

@@ -14,8 +14,9 @@ import app.support.errorResponse
 import app.support.fetchResult
 import app.support.putOptionalBoolean
 import app.support.safeCall
-import app.support.toItem
-import app.support.toTables
+import app.support.CatalogMapperKt
+import app.support.CatalogMapperKt.toItem
+import app.support.CatalogMapperKt.toTables
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -51,14 +52,14 @@ class ItemRepository(private val api: CatalogApi) {
                 page = response.meta.page.coerceAtLeast(1),
                 lastPage = response.meta.lastPage.coerceAtLeast(1),
                 total = response.meta.total,
-                items = response.items.map(ItemDto::toItem)
+                items = response.items.map(CatalogMapperKt::toItem)
             )
         }
 
     suspend fun getItem(id: Long): ApiResult<Item> =
         when (val result = safeCall { api.item(id) }) {
             is Failure -> result
-            is Success -> result.value.data?.let { Success(it.toItem(), null) } ?: Failure(
+            is Success -> result.value.data?.let { Success(toItem(it), null) } ?: Failure(
                 errorResponse("No encontramos este producto. Puede haber sido eliminado.")
             )
         }
@@ -213,7 +214,7 @@ class ItemRepository(private val api: CatalogApi) {
         val id = when (val result = fetchResult { api.save(json) }) {
             is Failure -> return result
             is Success -> result.value.id ?: input.id ?: return Failure(
-                ApiError(ErrorCode.UNKNOWN, "El servidor no devolvió el producto guardado.")
+                ApiError(ErrorCode.UNKNOWN, "El servidor no devolvió el producto guardado.", null, 12)
             )
         }
         // Listeners are notified once the item itself is saved, even if removing a presentation
@@ -224,8 +225,10 @@ class ItemRepository(private val api: CatalogApi) {
         val failure = deletions.firstOrNull { it is Failure }
         if (failure is Failure) {
             return Failure(
-                failure.error.copy(
-                    message = "El producto se guardó, pero no pudimos quitar una presentación. ${failure.error.message}".trim()
+                ApiError.copy(
+                    failure.error, null,
+                    "El producto se guardó, pero no pudimos quitar una presentación. ${failure.error.message}".trim(),
+                    null, 13
                 )
             )
         }
@@ -253,12 +256,12 @@ class ItemRepository(private val api: CatalogApi) {
             when (val result = safeCall { api.tables() }) {
                 is Failure -> result
                 is Success -> {
-                    val tables = result.value.toTables()
+                    val tables = toTables(result.value)
                     if (tables.unitTypes.isEmpty()) {
                         Failure(
                             ApiError(
                                 ErrorCode.UNKNOWN,
-                                "No pudimos cargar las unidades de medida."
+                                "No pudimos cargar las unidades de medida.", null, 12
                             )
                         )
                     } else {

@@ -71,7 +71,7 @@ class PersonRepository(
                     // An empty document-type list counts as a failure and is not cached, so the
                     // next call asks the API again.
                     if (t.docTypes.isEmpty()) {
-                        Failure(app.api.ApiError(app.api.ErrorCode.UNKNOWN, "No pudimos cargar los tipos de documento."))
+                        Failure(app.api.ApiError(app.api.ErrorCode.UNKNOWN, "No pudimos cargar los tipos de documento.", null, 12))
                     } else {
                         cachedTables = t
                         // Runs inside the lock, so callers wait for the disk write. Its errors are
@@ -172,7 +172,7 @@ class PersonRepository(
         }
     }
 
-    suspend fun getPersonById(id: Long): ApiResult<Person?> {
+    override suspend fun getPersonById(id: Long): ApiResult<Person?> {
         return when (val res = safeCall { api.getPersonById(id) }) {
             is Failure -> res
             is Success -> {
@@ -218,12 +218,12 @@ class PersonRepository(
         }
     }
 
-    suspend fun lookupDocument(documentType: String, number: String): ApiResult<PersonLookup> {
+    override suspend fun lookupDocument(documentType: String, number: String): ApiResult<PersonLookup> {
         // Only type codes "6" and "1" are accepted; any other code fails before a network call.
         val type = when (documentType) {
             "6" -> "ruc"
             "1" -> "dni"
-            else -> return Failure(ApiError(ErrorCode.VALIDATION, "Solo se puede consultar RUC o DNI."))
+            else -> return Failure(ApiError(ErrorCode.VALIDATION, "Solo se puede consultar RUC o DNI.", null, 12))
         }
 
         val res = safeCall { api.consultDocument(type, number) }
@@ -240,14 +240,11 @@ class PersonRepository(
                     if (name != null) {
                         return Success(
                             PersonLookup(
-                                name = name,
-                                tradeName = data.tradeName.nonBlankOrNull(),
-                                address = data.address.nonBlankOrNull(),
-                                departmentId = data.departmentId.nonBlankOrNull(),
-                                provinceId = data.provinceId.nonBlankOrNull(),
-                                districtId = data.districtId.nonBlankOrNull(),
-                                taxpayerState = data.taxpayerState.nonBlankOrNull(),
-                                taxpayerCondition = data.taxpayerCondition.nonBlankOrNull(),
+                                name, data.tradeName.nonBlankOrNull(),
+                                data.address.nonBlankOrNull(), data.departmentId.nonBlankOrNull(),
+                                data.provinceId.nonBlankOrNull(), data.districtId.nonBlankOrNull(),
+                                data.taxpayerState.nonBlankOrNull(),
+                                data.taxpayerCondition.nonBlankOrNull()
                             ),
                         )
                     }
@@ -372,7 +369,7 @@ class PersonRepository(
         // Prefers the id returned by the server and falls back to the input id for updates; with
         // neither, the save is reported as a failure.
         val id = saved.id ?: input.id ?: return Failure(
-            ApiError(ErrorCode.UNKNOWN, "El servidor no devolvió el registro guardado."),
+            ApiError(ErrorCode.UNKNOWN, "El servidor no devolvió el registro guardado.", null, 12),
         )
         // Emitted before the re-fetch, so listeners hear about the save even if the re-fetch
         // fails.

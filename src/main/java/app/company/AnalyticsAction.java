@@ -9,7 +9,7 @@ import navigation.NavigationController;
  * Indexes 0 to 2 all pop the back stack. Any other index navigates to "ventas" using
  * SalesNavOptions(4).
  */
-public final class AnalyticsAction implements Action {
+public final class AnalyticsAction implements e5.Function0 {
     public final int index;
     public final NavigationController target;
     public AnalyticsAction(NavigationController target, int index) {

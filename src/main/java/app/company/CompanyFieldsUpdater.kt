@@ -15,13 +15,9 @@ internal class CompanyFieldsUpdater(
       when (result) {
         is ApiResult.Success -> {
           val profile = result.data as CompanyProfile
-          it.copy(
-            loading = false,
-            profile = profile,
-            tradeName = profile.tradeName ?: "",
-            address = profile.address ?: "",
-            email = profile.email ?: "",
-            telephone = profile.telephone ?: "",
+          CompanyProfileUiState.`copy$default`(
+            it, false, null, false, profile, profile.tradeName ?: "", profile.address ?: "",
+            profile.email ?: "", profile.telephone ?: "", null, null, null, null, 3846
           )
         }
         is ApiResult.Failure ->

@@ -37,9 +37,9 @@ public final class CompanyProfileViewModel extends ViewModel {
     public final t5.d_2 events;
 
     public CompanyProfileViewModel(CompanyRepository repository, ImageLoader logoEncoder) {
+        super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(logoEncoder, "logoEncoder");
-        super();
         this.repository = repository;
         this.logoEncoder = logoEncoder;
         // Starts in the loading state with empty text fields, so the screen shows progress until

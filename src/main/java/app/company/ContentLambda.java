@@ -11,7 +11,7 @@ import functions.Function2;
  * Captures the arguments for RegisterScreen.render so the call can be replayed with the composer
  * and change flags it receives.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements e5.e_2 {
     public final Function1 content;
     public final boolean showBorder, showShadow;
     public final int modifierFlags;

@@ -9,8 +9,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public final CompanyRepository this$0;
     public LoadContinuation(CompanyRepository companyRepository, ContinuationImpl continuation) {
-        this.this$0 = companyRepository;
         super(continuation);
+        this.this$0 = companyRepository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class LogoContinuation extends ContinuationImpl {
     public Object result;
     public final CompanyRepository this$0;
     public LogoContinuation(CompanyRepository companyRepository, ContinuationImpl continuation) {
-        this.this$0 = companyRepository;
         super(continuation);
+        this.this$0 = companyRepository;
     }
 
     @Override

@@ -11,7 +11,7 @@ internal suspend fun CompanyProfileViewModel.logoUpload(logoUri: Uri) {
     if (image == null) {
         // A null image means the file could not be decoded, so the busy flag is cleared and
         // nothing is sent.
-        state.update { it.copy(logoBusy = null, message = ResourceMessage(R.string.company_error_decode)) }
+        state.update { CompanyProfileUiState.`copy$default`((it as CompanyProfileUiState), false, null, false, null, null, null, null, null, null, null, null, ResourceMessage(R.string.company_error_decode), 1023) }
         return
     }
     val result = repository.selectCompany(image.mimeType)

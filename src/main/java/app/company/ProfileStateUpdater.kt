@@ -17,13 +17,10 @@ internal class ProfileStateUpdater(
       when (result) {
         is ApiResult.Success -> {
           val profile = result.data as CompanyProfile
-          it.copy(
-            loading = false,
-            savedMode = profile.sunatMode,
-            savedReady = profile.isReadyForProduction,
-            hasStoredCertificate = profile.hasCertificate,
-            productionMode = profile.sunatMode == SunatMode.PRODUCTION,
-            solUser = profile.soapUsername ?: "",
+          SunatSettingsUiState.copy(
+            it, false, null, false, profile.sunatMode, profile.isReadyForProduction,
+            profile.hasCertificate, profile.sunatMode == SunatMode.PRODUCTION,
+            profile.soapUsername ?: "", null, null, null, null, null, 7942
           )
         }
         is ApiResult.Failure -> it.copy(loading = false, loadError = result.error.message)

@@ -25,7 +25,7 @@ import java.util.Locale;
  * Reads a picked certificate and returns UnsupportedFormat, FileSizeExceeded, EmptyCertificate or
  * LoadedCertificate.
  */
-public final class ReadCertificateFile extends SuspendLambda implements Function2 {
+public final class ReadCertificateFile extends SuspendLambda implements e5.e_2 {
     public final AppContextHolder context;
     public final Uri uri;
     public ReadCertificateFile(AppContextHolder appContextHolder, Uri uri, Continuation continuation) {

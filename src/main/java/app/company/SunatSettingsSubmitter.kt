@@ -26,14 +26,10 @@ internal class SunatSettingsSubmitter(
         // After a save, the password and certificate fields are cleared. A stored certificate
         // counts as present once one has been sent.
         owner._state.update {
-          it.copy(
-            saving = false,
-            savedMode = settings.sunatMode,
-            savedReady = settings.isReadyForProduction,
-            hasStoredCertificate = it.hasStoredCertificate || it.certificate != null,
-            solPassword = "",
-            certificate = null,
-            certificatePassword = "",
+          SunatSettingsUiState.copy(
+            it, false, null, false, settings.sunatMode, settings.isReadyForProduction,
+            it.hasStoredCertificate || it.certificate != null, false, null, "", null, "", null,
+            null, 6339
           )
         }
         // The snackbar is sent only after the state holds the saved values. A failure keeps what

@@ -28,9 +28,9 @@ internal suspend fun CompanyProfileViewModel.updateCompany(formState: CompanyPro
         is Success -> {
             // The saving flag is cleared on both outcomes. A failure goes to formError on the form
             // rather than to a snackbar.
-            state.update { it.copy(saving = false) }
+            state.update { CompanyProfileUiState.`copy$default`((it as CompanyProfileUiState), false, null, false, null, null, null, null, null, null, null, null, null, 4091) }
             eventChannel.send(SnackbarMessage(ResourceMessage(R.string.company_message_company_saved)))
         }
-        is Failure -> state.update { it.copy(saving = false, formError = result.error.message) }
+        is Failure -> state.update { CompanyProfileUiState.`copy$default`((it as CompanyProfileUiState), false, null, false, null, null, null, null, null, null, result.error.message, null, null, 3579) }
     }
 }

@@ -15,8 +15,8 @@ public final class UpdateContinuation extends ContinuationImpl {
     public Object result;
     public final CompanyRepository this$0;
     public UpdateContinuation(CompanyRepository companyRepository, ContinuationImpl continuation) {
-        this.this$0 = companyRepository;
         super(continuation);
+        this.this$0 = companyRepository;
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.collections2.DocBalance
 import app.collections2.DocumentsStats
 import app.collections2.SummaryProblem
 import app.sales.DateRange
-import app.support.roundToCents
+import app.support.DateTimeMapper.roundToCents
 import app.support.toLocalDate
 import java.math.BigDecimal
 import java.math.BigDecimal.ZERO
@@ -38,13 +38,8 @@ internal suspend fun cashDocumentSummaryCoroutine(
     // net total of ZERO.
     val documents = ((docsResult as? ApiResult.Success<*>)?.data as CashDocumentListDto?)?.data?.map { row ->
         DocBalance(
-            type = row.documentTypeId,
-            state = row.stateTypeId,
-            currency = row.currencyTypeId,
-            rate = row.exchangeRate,
-            total = row.total,
-            balance = row.balance,
-            date = row.dateOfIssue.toLocalDate(),
+            row.documentTypeId, row.stateTypeId, row.currencyTypeId, row.exchangeRate, row.total,
+            row.balance, row.dateOfIssue.toLocalDate()
         )
     }
 
@@ -79,7 +74,7 @@ internal suspend fun cashDocumentSummaryCoroutine(
                 total = total - t
             }
         }
-        DocumentsStats(count, total.roundToCents(), amounts)
+        DocumentsStats(count, roundToCents(total), amounts)
     }
 
     val dailyTotals = documents?.let { docs ->
@@ -97,19 +92,14 @@ internal suspend fun cashDocumentSummaryCoroutine(
         }
         // Each day is rounded after summing, so the rounded days can differ from the net total by
         // cents.
-        daily.mapValues { it.value.roundToCents() }
+        daily.mapValues { roundToCents(it.value) }
     } ?: emptyMap<LocalDate, BigDecimal>()
 
     ApiResult.Success(
         CollectionsSummary(
-            range = range,
-            saleNotes = saleNoteAmounts,
-            saleNotesProblem = saleNotesProblem,
-            documents = documentTotals?.amounts,
-            documentsProblem = if (documentTotals == null) SummaryProblem.FAILED else null,
-            cashDocumentCount = documentTotals?.count ?: 0,
-            netDocumentsAmount = documentTotals?.netTotal ?: ZERO,
-            dailyTotals = dailyTotals,
+            range, saleNoteAmounts, saleNotesProblem, documentTotals?.amounts,
+            if (documentTotals == null) SummaryProblem.FAILED else null, documentTotals?.count ?: 0,
+            documentTotals?.netTotal ?: ZERO, dailyTotals
         ),
         null,
     )

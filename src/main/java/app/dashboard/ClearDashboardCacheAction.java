@@ -11,7 +11,7 @@ import app.preferences.DashboardEditor;
 /**
  * Editor block that removes every preference in the dashboard store, not only the cache key.
  */
-public final class ClearDashboardCacheAction extends SuspendLambda implements Function2 {
+public final class ClearDashboardCacheAction extends SuspendLambda implements e5.e_2 {
    public Object editor;
 
    public ClearDashboardCacheAction(int arity, Continuation completion) {

@@ -6,7 +6,7 @@ import app.reflect.FunctionReference;
 /**
  * Shared zero-argument reference to System.currentTimeMillis.
  */
-public final class CurrentTimeMillisReference extends FunctionReference implements Function0 {
+public final class CurrentTimeMillisReference extends FunctionReference implements e5.Function0 {
    public static final CurrentTimeMillisReference INSTANCE;
 
    static {

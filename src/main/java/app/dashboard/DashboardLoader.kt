@@ -61,20 +61,15 @@ internal suspend fun CoroutineScope.loadDashboard(state: DashboardState, include
         }
 
     val payableSummary = purchases?.let {
-        ReceiptSummarizer.summarizeDocuments(it, monthRange, todayOnly = false)
+        ReceiptSummarizer.summarizeDocuments(it, monthRange, false)
     }
 
     return ApiResult.Success(
         Dashboard(
-            todaySalesCount = todaySummary.salesCount + todaySummary.creditNoteCount,
-            todaySalesTotal = todaySummary.netTotal,
-            monthSalesCount = monthSummary.salesCount + monthSummary.creditNoteCount,
-            monthSalesTotal = monthSummary.netTotal,
-            last7Days = weekSummary.byDay.map { DayPoint(it.date, it.total) },
-            recent = recentDocs,
-            payableMonthTotal = payableSummary?.total,
-            payableMonthCount = payableSummary?.count,
-            nowMillis = timeNow
+            todaySummary.salesCount + todaySummary.creditNoteCount, todaySummary.netTotal,
+            monthSummary.salesCount + monthSummary.creditNoteCount, monthSummary.netTotal,
+            weekSummary.byDay.map { DayPoint(it.date, it.total) }, recentDocs,
+            payableSummary?.total, payableSummary?.count, timeNow
         ),
         null
     )

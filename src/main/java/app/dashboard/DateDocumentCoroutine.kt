@@ -17,8 +17,7 @@ internal suspend fun dateDocumentCoroutine(
     limiter.withPermit {
         val document = repository.notes.getSaleNoteTotals(
             NoteQuery(
-                identifierType = IdentifierType.DATE,
-                serie = date.toString(),
+                IdentifierType.DATE, date.toString()
             ),
         )
         return Pair(date, document)

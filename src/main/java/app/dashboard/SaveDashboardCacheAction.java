@@ -13,7 +13,7 @@ import pe.weldezo.movil.features.home.data.DashboardCacheDataSource;
  * Editor block that writes cacheKey under DashboardCacheDataSource.CACHE_KEY; other entries are
  * left as they are.
  */
-public final class SaveDashboardCacheAction extends SuspendLambda implements Function2 {
+public final class SaveDashboardCacheAction extends SuspendLambda implements e5.e_2 {
    public Object editor;
    public final String cacheKey;
 

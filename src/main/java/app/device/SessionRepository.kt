@@ -24,6 +24,7 @@ import kotlinx.coroutines.withContext
 import pe.weldezo.movil.core.session.PendingRegistration
 import pe.weldezo.movil.core.session.Session
 import java.util.UUID
+import kotlinx.serialization.serializer
 
 class SessionRepository(
     private val context: Context,
@@ -55,17 +56,17 @@ class SessionRepository(
         val token = encryptedPrefs.getString("auth_token", null)
         val serializedSession = prefs[SESSION_KEY]
         val sessionData = serializedSession?.let {
-            runCatching { json.decodeFromString(Session.serializer(), it) }.getOrNull()
+            runCatching { json.decodeFromString(serializer<Session>(), it) }.getOrNull()
         }
         // A session is restored only when both the token and the JSON are present; unreadable JSON
         // counts as absent.
         sessionState.value = if (token != null && sessionData != null) {
-            sessionData.copy(token = token)
+            Session.copy((sessionData as Session), token, null, null, 29)
         } else null
 
         val serializedPending = prefs[PENDING_REGISTRATION_KEY]
         pendingState.value = serializedPending?.let {
-            runCatching { json.decodeFromString(PendingRegistration.serializer(), it) }.getOrNull()
+            runCatching { json.decodeFromString(serializer<PendingRegistration>(), it) }.getOrNull()
         }
     }
 
@@ -133,7 +134,7 @@ class SessionRepository(
         }
         // The token is blanked here so it is stored only in the encrypted prefs; restoreState puts
         // it back from there.
-        dataStore.edit { it[SESSION_KEY] = json.encodeToString(Session.serializer(), session.copy(token = "")) }
+        dataStore.edit { it[SESSION_KEY] = json.encodeToString(serializer<Session>(), Session.copy(session, "", null, null, 29)) }
         sessionState.value = session
         // Storing a session drops the pending registration from memory only; its DataStore entry
         // stays until clearSession.
@@ -150,7 +151,7 @@ class SessionRepository(
     suspend fun savePendingRegistration(registration: PendingRegistration) {
         awaitInit()
         mutex.withLock {
-            dataStore.edit { it[PENDING_REGISTRATION_KEY] = json.encodeToString(PendingRegistration.serializer(), registration) }
+            dataStore.edit { it[PENDING_REGISTRATION_KEY] = json.encodeToString(serializer<PendingRegistration>(), registration) }
             pendingState.value = registration
         }
     }

@@ -11,7 +11,7 @@ import runtime.ComposerKt;
  * Restart call for PrintException.Swatch with the stored color. changedArg is ignored, and bit 0
  * of the stored changed is forced on.
  */
-public final class ColorContent implements Function2 {
+public final class ColorContent implements e5.e_2 {
 
     public final long color;
     public final int changed;

@@ -22,7 +22,7 @@ import runtime.ComposerKt;
  * ToggleRow and 1 to ComposeScreens.IconItem. payload and extra are cast back to the types that
  * same constructor accepted, so the casts match.
  */
-public final class ComposableAction implements Function2 {
+public final class ComposableAction implements e5.e_2 {
 
     public final int kind;
     public final String text;

@@ -29,7 +29,7 @@ import java.util.List;
  * Canvas painter for grouped bars: three grid lines, one slot per series, and inside each slot one
  * bar per entry of selectedIndexList. Bar heights scale against maxValue.
  */
-public final class GroupedBarDrawer implements Function1 {
+public final class GroupedBarDrawer implements callbacks.Callback1 {
 
     public final ArrayList seriesList;
     public final List colorList;

@@ -12,7 +12,7 @@ import java.util.List;
  * straight up, so values summing to 360 close the ring. colors needs an entry at every position
  * that holds a positive value.
  */
-public final class PieChartDrawer implements e5.c_2 {
+public final class PieChartDrawer implements callbacks.Callback1 {
     public final ArrayList values;
     public final long trackColor;
     public final Integer selectedIndex;

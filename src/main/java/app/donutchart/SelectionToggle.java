@@ -17,7 +17,7 @@ import runtime.MutableState;
  * allowed. Adding is allowed only while selected.size() + 1 < series.size(), so at least one
  * series always stays out. With 4 series a third pick is taken and a fourth is ignored.
  */
-public final class SelectionToggle implements Action {
+public final class SelectionToggle implements e5.Function0 {
 
     public final Set selected;
     public final int index;

@@ -8,7 +8,7 @@ import runtime.ComposerKt;
  * Both kinds make the same ComposerKt.O call with text and ComposeScope.DEFAULT, so kind never
  * changes the result.
  */
-public final class TextSupplier implements Action {
+public final class TextSupplier implements e5.Function0 {
 
     public final int kind;
     public final String text;

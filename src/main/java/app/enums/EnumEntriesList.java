@@ -18,8 +18,8 @@ public final class EnumEntriesList extends d_2 implements Serializable, List, g5
    public final Enum[] entries;
 
    public EnumEntriesList(Enum[] entries) {
-      j_2.f(entries, "entries");
       super();
+      j_2.f(entries, "entries");
       this.entries = entries;
    }
 

@@ -133,7 +133,7 @@ import serializers.TripleCodec;
  * ClassCastException. Any id outside 0 to 28 falls to the default branch, which treats arg as a
  * Session.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements callbacks.Callback1 {
     public final int id;
     public final Object capture;
 

@@ -150,7 +150,7 @@ import internal.Intrinsics;
  * Runs one of several unrelated actions chosen by kind; target must have the type that kind's
  * branch casts to, or invoke throws ClassCastException.
  */
-public final class TaskRunner implements Action {
+public final class TaskRunner implements e5.Function0 {
     public final int kind;
     public final Object target;
 

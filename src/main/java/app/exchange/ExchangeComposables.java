@@ -15,7 +15,7 @@ import s0.L2_2;
 
 import w0.o_2;
 
-public final class ExchangeComposables implements Function2 {
+public final class ExchangeComposables implements e5.e_2 {
     public static final ExchangeComposables iconContent;
     public static final ExchangeComposables placeholderContent;
     public final int index;

@@ -5,7 +5,7 @@ import W.w;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
-import kotlin.jvm.internal.Intrinsics;
+import f5.Intrinsics;
 
 import l.z0_2;
 

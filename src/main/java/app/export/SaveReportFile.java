@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
  * Writes the report bytes into cache/reports and returns an ExportedFile for the written file. It
  * first deletes stale files in that folder.
  */
-public final class SaveReportFile extends SuspendLambda implements Function2 {
+public final class SaveReportFile extends SuspendLambda implements e5.e_2 {
     public final ReportExporter exporter;
     public final String name;
     public final byte[] bytes;

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
  * Escribe el archivo del reporte en cacheDir/reports y borra los archivos
  * de ese directorio con mas de 24h.
  */
-public final class ReportFileSaver extends SuspendLambda implements Function2 {
+public final class ReportFileSaver extends SuspendLambda implements e5.e_2 {
 
     public final FileSharer sharer;
 

@@ -86,15 +86,8 @@ class FinanceRepository(
                             val currencyType =
                                 if (dto.currencyTypeId.isBlank()) "PEN" else dto.currencyTypeId
                             ExpenseRecord(
-                                id = dto.id,
-                                number = dto.number,
-                                issuedDate = it,
-                                supplierName = dto.supplierName,
-                                currencyType = currencyType,
-                                isCha = dto.isCha,
-                                total = dto.total,
-                                typeDescription = dto.typeDescription,
-                                reasonDescription = dto.reasonDescription,
+                                dto.id, dto.number, it, dto.supplierName, currencyType, dto.isCha,
+                                dto.total, dto.typeDescription, dto.reasonDescription
                             )
                         }
                     }
@@ -111,6 +104,6 @@ class FinanceRepository(
                 }
             }
         }
-        return Success(ExpensesData(items = all, isTruncated = truncated))
+        return Success(ExpensesData(all, truncated))
     }
 }

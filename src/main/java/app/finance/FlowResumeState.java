@@ -17,8 +17,8 @@ public final class FlowResumeState extends c_2 {
 	public List pending;
 
 	public FlowResumeState(FinanceRepository repository, c_2 continuation) {
-		this.owner = repository;
 		super(continuation);
+		this.owner = repository;
 	}
 
 	@Override

@@ -16,8 +16,8 @@ public final class ListResumeState extends c_2 {
 	public List pending;
 
 	public ListResumeState(FinanceRepository repository, c_2 continuation) {
-		this.owner = repository;
 		super(continuation);
+		this.owner = repository;
 	}
 
 	@Override

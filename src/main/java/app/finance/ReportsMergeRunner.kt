@@ -37,12 +37,10 @@ internal class ReportsMergeRunner(
 
         // A notes failure yields an empty list with saleNotesTruncated false.
         return Success(
-            data = IncomeData(
-                documents = (docsResult as Success).data,
-                saleNotes = (notesResult as? Success)?.data?.first.orEmpty(),
-                saleNotesTruncated = (notesResult as? Success)?.data?.second ?: false,
-                saleNotesError = notesResult is Failure,
-            ),
+            IncomeData(
+                (docsResult as Success).data, (notesResult as? Success)?.data?.first.orEmpty(),
+                (notesResult as? Success)?.data?.second ?: false, notesResult is Failure
+            ), null
         )
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callback that hands its Vehicle to onResult when invoked.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements e5.Function0 {
 
     public final int index;
     public final Function1 onResult;

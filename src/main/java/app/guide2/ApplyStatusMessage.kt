@@ -24,9 +24,7 @@ class ApplyStatusMessage(
                     // Without a message this banner falls back to the ticket message, and it
                     // always appears.
                     GuideState.REJECTED -> DetailBanner(
-                        text = message ?: guide.summary.messageTicket ?: "",
-                        kind = ButtonVariant.ERROR,
-                        vinculation = false,
+                        message ?: guide.summary.messageTicket ?: "", ButtonVariant.ERROR, false
                     )
                     GuideState.AUTHORIZED -> message?.let {
                         DetailBanner(

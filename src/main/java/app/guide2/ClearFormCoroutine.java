@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Clears the selection and the query, then reloads the search. */
-public final class ClearFormCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFormCoroutine extends SuspendLambda implements e5.e_2 {
     /**
      * Coroutine that resets the purchase search and reloads it.
      */
     public final PurchaseSearchViewModel formState;
 
     public ClearFormCoroutine(PurchaseSearchViewModel share, Continuation completion) {
+        super(2, completion);
 
         this.formState = share;
-        super(2, completion);
 
     }
 

@@ -13,7 +13,7 @@ import q5.CoroutineScope;
  * Coroutine body that clears the carrier form's text input. It never suspends and always returns
  * Unit.
  */
-public final class ClearInputLambda extends SuspendLambda implements Function2 {
+public final class ClearInputLambda extends SuspendLambda implements e5.e_2 {
 
     public final CarrierForm model;
 

@@ -3,7 +3,7 @@ package app.guide2;
 /**
  * Coroutine body that clears the picker query once, without suspending.
  */
-public final class ClearQueryContinuation extends W4.SuspendLambda implements e5.Function2 {
+public final class ClearQueryContinuation extends W4.SuspendLambda implements e5.e_2 {
 
     public final UbigeoPickerViewModel viewModel;
 

@@ -241,7 +241,7 @@ import widgets.ScrollableContainer;
 /**
  * Composable lambda shared by several screens; {@code kind} selects which content is drawn.
  */
-public final class ComposeScreenLambda implements ComposableFunction3 {
+public final class ComposeScreenLambda implements e5.f_2 {
     /**
      * Selects the branch in invoke. Values 0 to 19 have their own branch. Every other value,
      * negative ones included, falls to the purchase-row branch.

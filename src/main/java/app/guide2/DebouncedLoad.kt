@@ -16,13 +16,11 @@ class DebouncedLoad(
 
         owner._state.update { it.copy(loading = true, error = null) }
         when (val result = owner.repository.search(id)) {
-            is Success -> owner._state.update { it.copy(loading = false, results = result.data) }
+            is Success -> owner._state.update { UbigeoPickerState.`copy$default`(it, null, false, null, result.data, 5) }
             is Failure -> owner._state.update {
                 // Results are cleared on failure so stale matches are not shown beside the error.
-                it.copy(
-                    loading = false,
-                    error = result.error.message,
-                    results = emptyList()
+                UbigeoPickerState.`copy$default`(
+                    it, null, false, result.error.message, emptyList(), 1
                 )
             }
         }

@@ -28,7 +28,7 @@ import t5.MutableStateFlow;
 /**
  * Function references to view model methods and field-key lookups, selected by caseIndex.
  */
-public final class DelegatingFunctionRef extends f5.h_2 implements Function1 {
+public final class DelegatingFunctionRef extends f5.h_2 implements callbacks.Callback1 {
 
     /**
      * Picks one of cases 0 to 28. Any larger value falls to default, which updates

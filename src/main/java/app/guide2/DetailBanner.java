@@ -11,8 +11,8 @@ public final class DetailBanner {
     public final String text;
 
     public DetailBanner(String text, BannerKind kind, boolean greCredentials) {
-        f5.j_2.f(text, "text");
         super();
+        f5.j_2.f(text, "text");
         this.text = text;
         this.kind = kind;
         this.greCredentials = greCredentials;

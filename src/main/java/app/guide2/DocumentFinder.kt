@@ -42,7 +42,7 @@ class DocumentFinder(
             // A found document wins. The manual input is reset to keep only the chosen type.
             doc != null -> {
                 viewModel.mutableState.update {
-                    it.copy(manualDoc = ManualDocInput(type = typeFilter.type), manualDocSearching = false)
+                    GuideFormUiState.`copy$default`(it, false, null, null, null, null, null, null, false, false, false, 0, null, false, false, null, null, false, false, ManualDocInput(type = typeFilter.type), null, null, false, 1835007)
                 }
                 viewModel.loadGuide(doc.id)
             }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /** Applies a picked value to the guía form and closes the open picker. */
-public final class FormEventHandler implements Function1 {
+public final class FormEventHandler implements callbacks.Callback1 {
 
     /**
      * variant decides what type the picked value must be; a mismatched value fails the cast with

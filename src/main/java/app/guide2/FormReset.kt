@@ -61,8 +61,9 @@ class FormReset(private val viewModel: GuideFormViewModel, private val draft: Lo
                 val f = s.form
                 // Values already in the form win over defaults. The carrier default applies only
                 // when the form is sender-type.
-                s.copy(
-                    form = f.copy(
+                GuideFormUiState.`copy$default`(
+                    s, false, null, null,
+                    f.copy(
                         carrier = f.carrier ?: defaults.carrier
                             ?.takeIf { f.isSenderType }
                             ?.let { FormCarrier(it.id, it.name, it.number) },
@@ -71,6 +72,8 @@ class FormReset(private val viewModel: GuideFormViewModel, private val draft: Lo
                         driver = f.driver ?: defaults.driver
                             ?.let { FormDriver(it.id, it.name, it.number, it.license) },
                     ),
+                    null, null, null, false, false, false, 0, null, false, false, null, null, false,
+                    false, null, null, null, false, 4194295
                 )
             }
         }

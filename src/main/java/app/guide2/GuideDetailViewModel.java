@@ -24,7 +24,7 @@ import t5.h0_2;
  * Keeps the guide filters, runs searches through sender, and exposes the draft-driven banner
  * state.
  */
-public final class GuideDetailViewModel extends ViewModel {
+public final class GuideDetailViewModel extends androidx.lifecycle.a0_2 {
 
     public static final DetailViewModelCompanion Companion = new DetailViewModelCompanion();
 
@@ -42,10 +42,10 @@ public final class GuideDetailViewModel extends ViewModel {
             GuideRepository repository,
             GuideFormCacheSource drafts
     ) {
+        super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(drafts, "drafts");
-        super();
         this.repository = repository;
         GuideTypeResolver typeResolver = PartyRole.Companion;
         // The "type" entry is read once. The resolved role stays fixed for this ViewModel's life.

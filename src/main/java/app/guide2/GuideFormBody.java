@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 /**
  * Forwards all captured header values to GuideFormScreens.GuideFormHeader on recomposition.
  */
-public final class GuideFormBody implements Function2 {
+public final class GuideFormBody implements e5.e_2 {
 
     public GuideFormBody(boolean enabled, GuideForm form, boolean expanded, boolean editable, String text, Function1 onAction, Function0 onClose, int changed) {
         this.enabled = enabled;

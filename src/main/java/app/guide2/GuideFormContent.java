@@ -14,7 +14,7 @@ import runtime.ComposerKt;
  * variant 0 renders guideFormContent; any other value renders DateSection, with the same four
  * arguments.
  */
-public final class GuideFormContent implements Function2 {
+public final class GuideFormContent implements e5.e_2 {
 
         public GuideFormContent(GuideForm ignored, LogisticsMeta activity, Map view, GuideFormViewModel viewModel, int changed, int variant) {
             this.variant = variant;

@@ -11,7 +11,7 @@ import pe.weldezo.movil.features.logistics.domain.GuideForm;
  * Edita con {@link #text} la fila {@link #index} del formulario; {@link #kind} elige el campo:
  * 0 el número de un documento relacionado, 1 su serie, otro valor el valor de una línea.
  */
-public final class GuideFormEditor implements e5.c_2 {
+public final class GuideFormEditor implements callbacks.Callback1 {
     public final int kind;
     public final int index;
     public final String text;

@@ -11,7 +11,7 @@ import pe.weldezo.movil.features.logistics.domain.GuideForm;
  * Paso +1/-1 del valor de un ítem en el stepper de la fila: no sube de
  * {@link DecimalFormatter#maxValue} y solo baja si el valor es mayor que 1.
  */
-public final class GuideFormLineAmountUpdater implements e5.c_2 {
+public final class GuideFormLineAmountUpdater implements callbacks.Callback1 {
     public final int index;
     public final boolean increase;
 

@@ -31,7 +31,7 @@ import app.text.ResourceMessage;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import R4.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,7 +51,7 @@ import pe.weldezo.movil.features.logistics.domain.FormVehicle;
 import pe.weldezo.movil.features.logistics.domain.GuideForm;
 
 // Bound method references of several screens; $arity selects which one invoke() runs.
-public final class GuideFormValidator extends FunctionReferenceImpl implements Function0 {
+public final class GuideFormValidator extends FunctionReferenceImpl implements e5.Function0 {
     /**
      * Selector for the switch in invoke(), kept apart from the function arity handed to the
      * superclass.

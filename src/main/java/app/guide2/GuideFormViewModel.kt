@@ -140,9 +140,9 @@ internal class GuideFormViewModel(
 
         val offline = apiError.isNetworkError
         _state.update {
-            it.copy(
-                errors = it.errors + errors,
-                formError = when {
+            GuideFormUiState.`copy$default`(
+                it, false, null, null, null, it.errors + errors, null,
+                when {
                     // A network error shows no general message. It only sets the offline flag.
                     apiError.isNetworkError -> null
                     // The general message is hidden only when every server key found a field. Keys
@@ -151,8 +151,8 @@ internal class GuideFormViewModel(
                     errors.isNotEmpty() && errors.size >= apiError.fieldErrors.size -> null
                     else -> apiError.message
                 },
-                saving = false,
-                offline = offline
+                false, false, false, 0, null, offline, false, null, null, false, false, null, null,
+                null, false, 4189999
             )
         }
     }
@@ -163,9 +163,10 @@ internal class GuideFormViewModel(
         val meta = (metaRepository.fetchMeta(forceRefresh = true) as? Success)?.data ?: return
         _state.update {
             val added = PlaceOption("added", place.address, place.ubigeoId, place.ubigeoLabel)
-            it.copy(
-                meta = meta,
-                originOptions = PlaceOptionUtils.mergeOption(PlaceOptionUtils.collectOptions(meta), added)
+            GuideFormUiState.`copy$default`(
+                it, false, null, meta, null, null, null, null, false, false, false, 0, null, false,
+                false, PlaceOptionUtils.mergeOption(PlaceOptionUtils.collectOptions(meta), added),
+                null, false, false, null, null, null, false, 4177915
             )
         }
     }
@@ -197,11 +198,10 @@ internal class GuideFormViewModel(
             ) base else base + added
 
             val updated = withPlace(withOptions(it, kind, options), kind, place, custom = false)
-            updated.copy(
-                errors = it.errors - addressFields(kind),
-                formError = null,
-                draftRestored = false,
-                offline = false
+            GuideFormUiState.`copy$default`(
+                updated, false, null, null, null, it.errors - addressFields(kind), null, null,
+                false, false, false, 0, null, false, false, null, null, false, false, null, null,
+                null, false, 4189615
             )
         }
         // With no party to attach it to, the address stays only in the current state.
@@ -248,8 +248,9 @@ internal class GuideFormViewModel(
                     quantity.toPlainString(), null)
             }
 
-            val updated = current.copy(
-                form = form.copy(
+            val updated = GuideFormUiState.`copy$default`(
+                current, false, null, null,
+                form.copy(
                     customer = form.customer ?: customer?.let {
                         FormParty(it.id, it.docTypeId, it.number, it.name, it.address, it.districtId)
                     },
@@ -261,11 +262,8 @@ internal class GuideFormViewModel(
                         prefill.document.number
                     )
                 ),
-                errors = errors,
-                badLines = emptySet(),
-                linking = false,
-                skippedServices = prefill.skippedServices,
-                pendingPrefill = null
+                errors, emptySet(), null, false, false, false, prefill.skippedServices, null, false,
+                false, null, null, false, false, null, null, null, false, 4190919
             )
             updated
         }
@@ -276,34 +274,32 @@ internal class GuideFormViewModel(
 
     fun editFields(vararg fields: GuideField, transform: (GuideForm) -> GuideForm) {
         _state.update {
-            it.copy(
-                form = transform(it.form),
-                errors = it.errors - fields.toSet(),
-                formError = null,
-                draftRestored = false,
-                offline = false
+            GuideFormUiState.`copy$default`(
+                it, false, null, null, transform(it.form), it.errors - fields.toSet(), null, null,
+                false, false, false, 0, null, false, false, null, null, false, false, null, null,
+                null, false, 4189607
             )
         }
     }
 
     fun updateManualDoc(transform: (ManualDocInput) -> ManualDocInput) {
         _state.update {
-            it.copy(
-                manualDoc = transform(it.manualDoc),
-                manualDocErrors = emptyMap(),
-                manualDocMessage = null
+            GuideFormUiState.`copy$default`(
+                it, false, null, null, null, null, null, null, false, false, false, 0, null, false,
+                false, null, null, false, false, transform(it.manualDoc), emptyMap(), null, false,
+                2359295
             )
         }
     }
 
     // Trae los datos del documento indicado y los aplica al formulario.
     fun loadGuide(id: Long) {
-        _state.update { it.copy(linking = true) }
+        _state.update { GuideFormUiState.`copy$default`(it, false, null, null, null, null, null, null, false, true, false, 0, null, false, false, null, null, false, false, null, null, null, false, 4194047) }
 
         viewModelScope.launch {
             val prefill = (guideRepository.prefillFrom(id) as? Success)?.data
             if (prefill == null) {
-                _state.update { it.copy(linking = false) }
+                _state.update { GuideFormUiState.`copy$default`(it, false, null, null, null, null, null, null, false, false, false, 0, null, false, false, null, null, false, false, null, null, null, false, 4194047) }
                 return@launch
             }
             applyGuideData(prefill)
@@ -312,7 +308,7 @@ internal class GuideFormViewModel(
 
     // Recarga la meta logística y restaura el borrador guardado.
     fun reload() {
-        _state.update { it.copy(loading = true, loadError = null) }
+        _state.update { GuideFormUiState.`copy$default`(it, true, null, null, null, null, null, null, false, false, false, 0, null, false, false, null, null, false, false, null, null, null, false, 4194300) }
 
         viewModelScope.launch {
             val meta = (metaRepository.fetchMeta(forceRefresh = true) as? Success)?.data
@@ -325,12 +321,10 @@ internal class GuideFormViewModel(
             val restored = runCatching { draftRepository.load(draftKey) }.getOrNull()
                 ?.takeIf { it.hasContent }
             _state.update {
-                it.copy(
-                    loading = false,
-                    meta = meta,
-                    form = restored ?: it.form,
-                    draftRestored = restored != null,
-                    originOptions = PlaceOptionUtils.collectOptions(meta)
+                GuideFormUiState.`copy$default`(
+                    it, false, null, meta, restored ?: it.form, null, null, null, false, false,
+                    restored != null, 0, null, false, false, PlaceOptionUtils.collectOptions(meta),
+                    null, false, false, null, null, null, false, 4177394
                 )
             }
         }
@@ -409,12 +403,10 @@ internal class GuideFormViewModel(
                 }
             }
 
-            val updated = current.copy(
-                form = assign(current.form, party),
-                errors = (current.errors - field) - addressFields(kind),
-                formError = null,
-                draftRestored = false,
-                offline = false
+            val updated = GuideFormUiState.`copy$default`(
+                current, false, null, null, assign(current.form, party),
+                (current.errors - field) - addressFields(kind), null, null, false, false, false, 0,
+                null, false, false, null, null, false, false, null, null, null, false, 4189607
             )
             // Custom mode ends only when the place actually changes.
             if (place != currentPlace) custom = false
@@ -437,11 +429,10 @@ internal class GuideFormViewModel(
                 // "custom" clears the place so the user can type a new one.
                 FormPlace()
             }
-            withPlace(current, kind, place, custom).copy(
-                errors = current.errors - addressFields(kind),
-                formError = null,
-                draftRestored = false,
-                offline = false
+            GuideFormUiState.`copy$default`(
+                withPlace(current, kind, place, custom), false, null, null, null,
+                current.errors - addressFields(kind), null, null, false, false, false, 0, null,
+                false, false, null, null, false, false, null, null, null, false, 4189615
             )
         }
     }
@@ -474,16 +465,16 @@ internal class GuideFormViewModel(
 
         private fun withOptions(state: GuideFormState, kind: PartyKind, options: List<PlaceOption>): GuideFormState =
             if (kind == PartyKind.ORIGIN) {
-                state.copy(originOptions = options)
+                GuideFormUiState.`copy$default`(state, false, null, null, null, null, null, null, false, false, false, 0, null, false, false, options, null, false, false, null, null, null, false, 4177919)
             } else {
-                state.copy(deliveryOptions = options)
+                GuideFormUiState.`copy$default`(state, false, null, null, null, null, null, null, false, false, false, 0, null, false, false, null, options, false, false, null, null, null, false, 4161535)
             }
 
         private fun withPlace(state: GuideFormState, kind: PartyKind, place: FormPlace, custom: Boolean): GuideFormState =
             if (kind == PartyKind.ORIGIN) {
-                state.copy(form = state.form.copy(origin = place), originCustom = custom)
+                GuideFormUiState.`copy$default`(state, false, null, null, state.form.copy(origin = place), null, null, null, false, false, false, 0, null, false, false, null, null, custom, false, null, null, null, false, 4128759)
             } else {
-                state.copy(form = state.form.copy(delivery = place), deliveryCustom = custom)
+                GuideFormUiState.`copy$default`(state, false, null, null, state.form.copy(delivery = place), null, null, null, false, false, false, 0, null, false, false, null, null, false, custom, null, null, null, false, 4063223)
             }
     }
 }

@@ -22,7 +22,7 @@ class GuideResultHandler(private val viewModel: GuideFormViewModel, private val 
             is Failure -> {
                 // linking is cleared so the form does not stay in the linking state after a
                 // failure.
-                viewModel.mutableState.update { it.copy(linking = false) }
+                viewModel.mutableState.update { GuideFormUiState.`copy$default`(it, false, null, null, null, null, null, null, false, false, false, 0, null, false, false, null, null, false, false, null, null, null, false, 4194047) }
                 viewModel.eventChannel.send(SnackbarEvent(CashHistoryErrorFactory(r.error.message)))
             }
         }

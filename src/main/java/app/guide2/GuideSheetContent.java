@@ -49,7 +49,7 @@ import uitext.TextStyle2;
  * Sheet body: title, hint, a name field, a picker field, and a row holding a secondary and a
  * primary button, laid out in a column.
  */
-public final class GuideSheetContent implements Function3 {
+public final class GuideSheetContent implements e5.f_2 {
 
     public GuideSheetContent(String title, MutableState titleState, ResourceMessage titleColors, MutableState subtitleState, ResourceMessage subtitleColors, MutableState amountState, MutableState dateState, Function0 onSelect, MutableState selectedOptionState, Function2 options, String footer) {
         this.title = title;

@@ -53,6 +53,7 @@ public final class GuideViewModel extends ViewModel {
                           PdfExporter pdfExporter,
                           SessionRepository sessionStore)
     {
+        super();
         var savedStateHandle2 = savedStateHandle;
         Intrinsics.checkNotNullParameter(savedStateHandle2, "savedStateHandle");
         var repository2 = repository;
@@ -63,7 +64,6 @@ public final class GuideViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(pdfExporter2, "pdfExporter");
         var sessionStore2 = sessionStore;
         Intrinsics.checkNotNullParameter(sessionStore2, "sessionStore");
-        super();
         this.repository = repository2;
         this.notices = notices2;
         this.pdfExporter = pdfExporter2;

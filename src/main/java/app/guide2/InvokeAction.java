@@ -2,7 +2,7 @@ package app.guide2;
 
 import app.catalog.lookup.Item;
 
-public final class InvokeAction implements e5.a_2 {
+public final class InvokeAction implements e5.Function0 {
     public final int kind;
     public final e5.c_2 callback;
     public final Item item;

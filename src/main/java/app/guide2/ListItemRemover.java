@@ -11,7 +11,7 @@ import app.printer.PrintSettings;
  * Returns a copy of one list in the state with the element at index removed. The constructor takes
  * the index first and the variant second.
  */
-public final class ListItemRemover implements e5.c_2 {
+public final class ListItemRemover implements callbacks.Callback1 {
 	public final int variant;
 	public final int index;
 

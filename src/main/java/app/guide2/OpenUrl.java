@@ -8,8 +8,8 @@ public final class OpenUrl implements LogoResult {
     public final String url;
 
     public OpenUrl(String url) {
-        f5.j_2.f(url, "url");
         super();
+        f5.j_2.f(url, "url");
         this.url = url;
     }
 

@@ -16,7 +16,7 @@ import runtime.ComposerKt;
  * Re-invokes FormDialogs.PlaceForm with the arguments captured at construction, passing the
  * Composer from p1; p2 is not read.
  */
-public final class PlaceFormContent implements Function2 {
+public final class PlaceFormContent implements e5.e_2 {
 
     public PlaceFormContent(String leadingField, FormPlace trailingField, List placePicker, boolean enabled, MessageText leadingIcon, MessageText trailingIcon, Function1 leadingTextAlign, Function1 trailingTextAlign, Function0 onLeadingAction, Function0 onTrailingField, Modifier label, int onLeadingChange, int onTrailingChange) {
         this.leadingField = leadingField;

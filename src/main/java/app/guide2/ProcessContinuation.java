@@ -6,8 +6,8 @@ public final class ProcessContinuation extends W4.c_2 {
     public int state;
 
     public ProcessContinuation(GuideFormViewModel viewModel, U4.d_2 continuation) {
-        this.outer = viewModel;
         super(continuation);
+        this.outer = viewModel;
     }
 
     /**

@@ -19,10 +19,8 @@ class RemoveCachedDocument(
                 val guide = result.data
                 // Without a pending notice the current banner is kept, not cleared.
                 owner._state.update {
-                    it.copy(
-                        loading = false,
-                        guide = guide,
-                        banner = vinculation ?: it.banner,
+                    GuideDetailState.copy(
+                        it, false, null, guide, false, false, false, vinculation ?: it.banner, 58
                     )
                 }
                 // La consulta de estado se lanza solo una vez por view model.
@@ -30,7 +28,7 @@ class RemoveCachedDocument(
                     // This is set before the request so a later load cannot start a second status
                     // check.
                     owner.busy = true
-                    owner.requestDownload(refresh = true)
+                    owner.requestDownload(true)
                 }
             }
             is Failure -> owner._state.update {

@@ -10,8 +10,8 @@ public final class ResolveContinuation extends W4.c_2 {
     public int state;
 
     public ResolveContinuation(GuideFormViewModel viewModel, W4.c_2 continuation) {
-        this.outer = viewModel;
         super(continuation);
+        this.outer = viewModel;
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Passes each collected item on unless it is marked unit-not-applicable. */
-public final class ResultCoroutine extends SuspendLambda implements Function2 {
+public final class ResultCoroutine extends SuspendLambda implements e5.e_2 {
     /**
      * Holds the item given to create; invokeSuspend reads it back.
      */
@@ -18,9 +18,9 @@ public final class ResultCoroutine extends SuspendLambda implements Function2 {
     public final Function1 onResult;
 
     public ResultCoroutine(Function1 onSaved, Continuation completion) {
+        super(2, completion);
 
         this.onResult = onSaved;
-        super(2, completion);
     }
 
     @Override

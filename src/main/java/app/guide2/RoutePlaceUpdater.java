@@ -8,7 +8,7 @@ import pe.weldezo.movil.features.logistics.domain.GuideForm;
  * Replaces the id and label of one FormPlace of a GuideForm with those of the chosen UbigeoOption.
  * Variant 0 targets delivery, and any other value targets transport.
  */
-public final class RoutePlaceUpdater implements e5.c_2 {
+public final class RoutePlaceUpdater implements callbacks.Callback1 {
 	public final int variant;
 	public final UbigeoOption places;
 

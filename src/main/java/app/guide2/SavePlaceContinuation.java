@@ -10,8 +10,8 @@ public final class SavePlaceContinuation extends W4.c_2 {
     public int state;
 
     public SavePlaceContinuation(GuideFormViewModel viewModel, W4.c_2 continuation) {
-        this.outer = viewModel;
         super(continuation);
+        this.outer = viewModel;
     }
 
     /**

@@ -9,7 +9,7 @@ import t5.MutableStateFlow;
 /**
  * Edits item rows or related documents of the guide form, selected by caseIndex.
  */
-public final class SearchActionLambda implements Function1 {
+public final class SearchActionLambda implements callbacks.Callback1 {
 
     /**
      * Cases 0 and 1 edit an item row. Case 2 and default edit a related document.

@@ -12,7 +12,7 @@ import app.inventory.count.LineRemover;
  * type looked up by its code, a series id, the reason/customer fields or
  * the transport fields, depending on the handler kind.
  */
-public final class SearchQueryHandler implements e5.c_2 {
+public final class SearchQueryHandler implements callbacks.Callback1 {
     public final int kind;
     public final GuideFormViewModel viewModel;
 

@@ -19,7 +19,7 @@ import s0.u5_2;
  * Content lambda shared by three screens. The constructor that is called fixes variant, and
  * variant decides what each generic field holds, so a field's name does not describe its contents.
  */
-public final class SearchScreenContent implements e5.Function3 {
+public final class SearchScreenContent implements e5.f_2 {
 
     // Selects which of the three screen bodies invoke renders.
     public final int variant;

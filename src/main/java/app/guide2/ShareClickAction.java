@@ -2,16 +2,16 @@ package app.guide2;
 
 import app.guide.GuideSummary;
 
-public final class ShareClickAction implements e5.a_2 {
+public final class ShareClickAction implements e5.Function0 {
     public final int index;
     public final e5.c_2 callback;
     public final GuideSummary model;
 
     public ShareClickAction(e5.c_2 callback, GuideSummary model, int index) {
+        super();
         this.index = index;
         this.callback = callback;
         this.model = model;
-        super();
     }
 
     /**

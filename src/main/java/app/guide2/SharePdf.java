@@ -12,9 +12,9 @@ public final class SharePdf implements LogoResult {
     public final Uri uri;
 
     public SharePdf(Uri uri, String title, String text) {
+        super();
         f5.j_2.f(title, "title");
         f5.j_2.f(text, "text");
-        super();
         this.uri = uri;
         this.title = title;
         this.text = text;

@@ -8,9 +8,9 @@ public final class ShareText implements LogoResult {
     public final String title;
 
     public ShareText(String title, String text) {
+        super();
         f5.j_2.f(title, "title");
         f5.j_2.f(text, "text");
-        super();
         this.title = title;
         this.text = text;
     }

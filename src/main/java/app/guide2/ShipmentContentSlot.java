@@ -49,7 +49,7 @@ import app.material.ColorScheme;
  * vehicle, 5 person. The entry passed to invoke must have the type its kind expects, or the cast
  * throws.
  */
-public final class ShipmentContentSlot implements ComposableFunction3 {
+public final class ShipmentContentSlot implements e5.f_2 {
     public final int kind;
     public final Function1 onAction;
 

@@ -25,7 +25,7 @@ import app.regex.StringUtils;
  * Renders one section of a guide's details. Which section it renders depends only on the
  * constructor used.
  */
-public final class ShipmentDetailsRenderer implements Function2 {
+public final class ShipmentDetailsRenderer implements e5.e_2 {
     public final int kind;
     public final boolean compact;
     public final Guide shipment;

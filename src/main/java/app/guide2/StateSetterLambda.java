@@ -20,7 +20,7 @@ import w0.MutableState;
 /**
  * Single-argument lambdas that mostly write their argument into a {@link MutableState}, selected by caseIndex.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements callbacks.Callback1 {
 
     /**
      * Selects the branch invoke runs. 0 to 14 pick a case, and any other value falls to default,

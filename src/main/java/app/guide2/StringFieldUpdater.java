@@ -12,7 +12,7 @@ import pe.weldezo.movil.features.logistics.domain.GuideForm;
  * Writes one string into one field of a form state and returns the copy. The variant selects both
  * the state type and the field. Any value of 29 or above updates the third field of BulkDraft.
  */
-public final class StringFieldUpdater implements e5.c_2 {
+public final class StringFieldUpdater implements callbacks.Callback1 {
 	public final int variant;
 	public final String value;
 

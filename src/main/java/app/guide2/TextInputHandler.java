@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Normalizes typed or dictated text and passes it on as the search query. */
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements callbacks.Callback1 {
     public final int variant;
     public final PurchaseSearchViewModel formState;
 

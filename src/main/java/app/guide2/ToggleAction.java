@@ -2,16 +2,16 @@ package app.guide2;
 
 import java.util.List;
 
-public final class ToggleAction implements e5.a_2 {
+public final class ToggleAction implements e5.Function0 {
     public final boolean enabled;
     public final GuideDetailViewModel viewModel;
     public final w0.U_2 state;
 
     public ToggleAction(boolean enabled, GuideDetailViewModel viewModel, w0.U_2 state) {
+        super();
         this.enabled = enabled;
         this.viewModel = viewModel;
         this.state = state;
-        super();
     }
 
     /**

@@ -13,7 +13,7 @@ import runtime.ComposerKt;
  * Composition callback whose variant picks the screen: 0 renders toggleList, anything else
  * toggleRow, both with the same values and callbacks.
  */
-public final class TwoStateContent implements Function2 {
+public final class TwoStateContent implements e5.e_2 {
 
     public final int variant;
 

@@ -15,7 +15,7 @@ import runtime.ComposerKt;
  * Composition callback whose variant picks one of five screens, each given the same header,
  * onSubmit and footer.
  */
-public final class TypedContent implements Function2 {
+public final class TypedContent implements e5.e_2 {
 
     public final int variant;
     public final Function0 header;

@@ -12,7 +12,7 @@ import t5.StateFlowKt;
  * Holds the picker state. It starts with an empty query, not loading, no error and an empty result
  * list.
  */
-public final class UbigeoPickerViewModel extends androidx.lifecycle.ViewModel {
+public final class UbigeoPickerViewModel extends androidx.lifecycle.a0_2 {
 
     private static final PlaceholderHolder Companion = new PlaceholderHolder();
     public final LogisticsRepository repository;
@@ -24,8 +24,8 @@ public final class UbigeoPickerViewModel extends androidx.lifecycle.ViewModel {
     public final ReadonlyStateFlow uiState;
 
     public UbigeoPickerViewModel(final LogisticsRepository repository) {
-        Intrinsics.checkNotNullParameter(repository, "repository");
         super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new UbigeoPickerState("", false, null, EmptyList.INSTANCE));
         this.state = mutableStateFlow;

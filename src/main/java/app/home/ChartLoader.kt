@@ -16,10 +16,9 @@ suspend fun loadChart(viewModel: DashboardViewModel, dateRange: DateRange, refre
         // The full-screen loading flag is set only before the first summary; later loads keep the
         // old summary visible and only mark refreshing.
         viewModel.rangeState.update { current ->
-            current.copy(
-                loading    = current.summary == null,
-                refreshing = refresh,
-                error      = null
+            CollectionsUiState.`copy$default`(
+                (current as CollectionsUiState), null, null, current.summary == null, refresh, null,
+                null, null, 83
             )
         }
         when (val summaryResult = viewModel.repository.fetchSummary(dateRange)) {
@@ -27,7 +26,7 @@ suspend fun loadChart(viewModel: DashboardViewModel, dateRange: DateRange, refre
                 viewModel.lastRefreshMillis = viewModel.rangeProvider()
                 val summary = summaryResult.value
                 viewModel.rangeState.update {
-                    it.copy(loading = false, refreshing = false, summary = summary, error = null)
+                    CollectionsUiState.`copy$default`((it as CollectionsUiState), null, null, false, false, summary, null, null, 67)
                 }
                 // Cancels the previous daily-totals job so a slower fetch for an older range
                 // cannot overwrite the chart.
@@ -48,13 +47,13 @@ suspend fun loadChart(viewModel: DashboardViewModel, dateRange: DateRange, refre
                 }
                 when {
                     // A single-day range has no chart, so the state is Empty and no fetch starts.
-                    dates.isEmpty() -> viewModel.rangeState.update { it.copy(daily = ReadyState.Empty) }
+                    dates.isEmpty() -> viewModel.rangeState.update { CollectionsUiState.`copy$default`((it as CollectionsUiState), null, null, false, false, null, null, ReadyState.Empty, 63) }
                     summary.documentsProblem != null ->
-                        viewModel.rangeState.update { it.copy(daily = ReadyState.Loading) }
+                        viewModel.rangeState.update { CollectionsUiState.`copy$default`((it as CollectionsUiState), null, null, false, false, null, null, ReadyState.Loading, 63) }
                     else -> {
                         viewModel.rangeState.update {
                             // A chart already Ready stays on screen while the new totals load.
-                            it.copy(daily = if (it.daily is Ready) it.daily else ReadyState.Idle)
+                            CollectionsUiState.`copy$default`((it as CollectionsUiState), null, null, false, false, null, null, if (it.daily is Ready) it.daily else ReadyState.Idle, 63)
                         }
                         viewModel.loadJob = viewModel.viewModelScope.launch {
                             when (val noteResult = viewModel.repository.fetchTotalsByDate(dates)) {
@@ -65,19 +64,19 @@ suspend fun loadChart(viewModel: DashboardViewModel, dateRange: DateRange, refre
                                     // clamped to zero.
                                     val series = dates.map { date ->
                                         DayTotals(
-                                            date       = date,
-                                            notesTotal = (noteTotals[date] ?: BigDecimal.ZERO).max(BigDecimal.ZERO),
-                                            docsTotal  = (documentTotals[date] ?: BigDecimal.ZERO).max(BigDecimal.ZERO)
+                                            date,
+                                            (noteTotals[date] ?: BigDecimal.ZERO).max(BigDecimal.ZERO),
+                                            (documentTotals[date] ?: BigDecimal.ZERO).max(BigDecimal.ZERO)
                                         )
                                     }
                                     // Uses the same 15-day test that picked the start date.
                                     val wasTruncated = ChronoUnit.DAYS.between(dateRange.start, dateRange.end) + 1 > 15
                                     viewModel.rangeState.update {
-                                        it.copy(daily = Ready(days = series, truncated = wasTruncated))
+                                        CollectionsUiState.`copy$default`((it as CollectionsUiState), null, null, false, false, null, null, Ready(series, wasTruncated), 63)
                                     }
                                 }
                                 is Failure -> viewModel.rangeState.update {
-                                    it.copy(daily = ReadyState.Loading)
+                                    CollectionsUiState.`copy$default`((it as CollectionsUiState), null, null, false, false, null, null, ReadyState.Loading, 63)
                                 }
                             }
                         }
@@ -85,10 +84,9 @@ suspend fun loadChart(viewModel: DashboardViewModel, dateRange: DateRange, refre
                 }
             }
             is Failure -> viewModel.rangeState.update {
-                it.copy(
-                    loading    = false,
-                    refreshing = false,
-                    error      = if (it.summary == null) summaryResult.error else null
+                CollectionsUiState.`copy$default`(
+                    (it as CollectionsUiState), null, null, false, false, null,
+                    if (it.summary == null) summaryResult.error else null, null, 83
                 )
             }
         }

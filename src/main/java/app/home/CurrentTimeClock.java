@@ -3,7 +3,7 @@ package app.home;
 /**
  * Function object that returns System.currentTimeMillis() boxed as a Long.
  */
-public final class CurrentTimeClock extends f5.h_2 implements e5.a_2 {
+public final class CurrentTimeClock extends f5.h_2 implements e5.Function0 {
     /**
      * Shared instance used as HomeViewModel's clock.
      */

@@ -23,7 +23,7 @@ class DashboardCollector(
                     // compareAndSet, re-read and try again so its update is not lost.
                     if (viewModel.stateFlow.compareAndSet(
                                     oldState,
-                                    oldState.copy(session = session)
+                                    HomeUiState.copy((oldState as HomeUiState), session, null, false, false, false, false, null, 126)
                             )
                     )
                             break
@@ -44,7 +44,7 @@ class DashboardCollector(
         if (key == null) {
             while (true) {
                 val oldState = viewModel.stateFlow.value
-                if (viewModel.stateFlow.compareAndSet(oldState, HomeUiState(session = null))) {
+                if (viewModel.stateFlow.compareAndSet(oldState, HomeUiState(null))) {
                     break
                 }
             }
@@ -57,18 +57,15 @@ class DashboardCollector(
             // Loading is true only when nothing is cached. Flags left over from the previous key
             // are cleared.
             val newState =
-                    oldState.copy(
-                            dashboard = cachedDashboard,
-                            loading = cachedDashboard == null,
-                            offline = false,
-                            updateFailed = false,
-                            loadError = null
+                    HomeUiState.copy(
+                            (oldState as HomeUiState), null, cachedDashboard,
+                            cachedDashboard == null, false, false, false, null, 9
                     )
             if (viewModel.stateFlow.compareAndSet(oldState, newState)) {
                 break
             }
         }
         // Refresca desde el servidor sin forzar.
-        viewModel.refresh(forceRefresh = false)
+        viewModel.refresh(false)
     }
 }

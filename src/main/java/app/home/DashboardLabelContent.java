@@ -11,7 +11,7 @@ import s0.j6;
 import s0.q6_2;
 import s0.r6_2;
 
-public final class DashboardLabelContent implements Function2 {
+public final class DashboardLabelContent implements e5.e_2 {
     public static final DashboardLabelContent PRIMARY_ICON = new DashboardLabelContent(0);
     public static final DashboardLabelContent SECONDARY_ICON = new DashboardLabelContent(1);
     public static final DashboardLabelContent CAPTION = new DashboardLabelContent(2);

@@ -42,7 +42,7 @@ import app.sales.ui.FlagResetAction;
  * Padded screen content shared by two screens. {@link #variant} selects the body; the fields are
  * named after what they hold for variant 0 and hold other values for variant 1.
  */
-public final class DashboardScreenContent implements Function3 {
+public final class DashboardScreenContent implements e5.f_2 {
     /**
      * Fixed by the constructor used: the first constructor sets 0 and the second sets 1. invoke
      * switches on it, so each field's real type depends on this value.

@@ -20,7 +20,7 @@ import app.runtime.Composer;
  * value is purchases. HomeContentBuilder creates these only when a dashboard is present, so
  * dashboard is not null in its use.
  */
-public final class DashboardSectionItem implements ComposableFunction3 {
+public final class DashboardSectionItem implements e5.f_2 {
     public final int kind;
     public final Dashboard dashboard;
     public final HomeActions navigation;

@@ -8,7 +8,7 @@ import app.shortcuts.ShortcutRoute;
  * Kinds 0 and 1 open a new sale with tipo 01 or 03, kind 2 a plain new sale, 3 and 4 menu routes,
  * and any other value the shortcut route.
  */
-public final class DispatchAction implements e5.a_2 {
+public final class DispatchAction implements e5.Function0 {
     public final int kind;
     public final e5.c_2 $dispatcher;
     public final q2.D_2 $navigator;

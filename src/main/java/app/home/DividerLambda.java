@@ -3,7 +3,7 @@ package app.home;
 import Q4.Unit;
 import e5.Function2;
 
-public final class DividerLambda implements Function2 {
+public final class DividerLambda implements e5.e_2 {
     public final /* synthetic */ V0.f_2 $icon;
     public final /* synthetic */ boolean $useCustomColor;
     public final /* synthetic */ long $dividerColor;

@@ -16,7 +16,7 @@ import pe.weldezo.movil.features.catalog.domain.DocType;
  * kind 0 fills a LazyRow with one item per docTypes entry. Any other kind maps a DocType to its
  * sort position in docTypes.
  */
-public final class DocTypeLambda implements e5.c_2 {
+public final class DocTypeLambda implements callbacks.Callback1 {
     public final int kind;
     public final List docTypes;
 

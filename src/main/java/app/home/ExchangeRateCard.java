@@ -68,7 +68,7 @@ import app.runtime.CompositionLocals;
  * and any other value renders the exchange-rate section as a lazy list item. Each branch casts the
  * receiver without a check, so the receiver type must match the kind.
  */
-public final class ExchangeRateCard implements ComposableFunction3 {
+public final class ExchangeRateCard implements e5.f_2 {
     public final int kind;
     public final ExchangeRate rate;
 

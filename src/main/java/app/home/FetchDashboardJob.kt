@@ -20,9 +20,9 @@ class FetchDashboardJob(
             val old = viewModel.stateFlow.value
             if (viewModel.stateFlow.compareAndSet(
                             old,
-                            old.copy(
-                                    loading = old.dashboard == null,
-                                    refreshing = forceRefresh
+                            HomeUiState.copy(
+                                    (old as HomeUiState), null, null, old.dashboard == null,
+                                    forceRefresh, false, false, null, 115
                             )
                     )
             ) break
@@ -52,13 +52,9 @@ class FetchDashboardJob(
                     val old = viewModel.stateFlow.value
                     if (viewModel.stateFlow.compareAndSet(
                                     old,
-                                    old.copy(
-                                            dashboard = result.data,
-                                            loading = false,
-                                            refreshing = false,
-                                            offline = false,
-                                            updateFailed = false,
-                                            loadError = null
+                                    HomeUiState.copy(
+                                            (old as HomeUiState), null, result.data, false, false,
+                                            false, false, null, 1
                                     )
                             )
                     ) break
@@ -77,12 +73,11 @@ class FetchDashboardJob(
                     val hasDashboard = old.dashboard != null
                     if (viewModel.stateFlow.compareAndSet(
                                     old,
-                                    old.copy(
-                                            loading = false,
-                                            refreshing = false,
-                                            offline = hasDashboard && error.isNetworkError(),
-                                            updateFailed = hasDashboard && !error.isNetworkError(),
-                                            loadError = if (hasDashboard) null else error
+                                    HomeUiState.copy(
+                                            (old as HomeUiState), null, null, false, false,
+                                            hasDashboard && error.isNetworkError(),
+                                            hasDashboard && !error.isNetworkError(),
+                                            if (hasDashboard) null else error, 3
                                     )
                             )
                     ) break

@@ -41,7 +41,7 @@ import app.runtime.CompositionLocals;
  * a Card's ColumnScope. Each branch casts the receiver without a check, so the receiver type must
  * match the kind.
  */
-public final class GreetingItem implements ComposableFunction3 {
+public final class GreetingItem implements e5.f_2 {
     public final int kind;
     public final Session session;
 

@@ -44,7 +44,7 @@ import app.runtime.MutableState;
  * Builds the home LazyColumn. Items are added in a fixed order that becomes screen order, and
  * every string key must stay unique within the list.
  */
-public final class HomeContentBuilder implements Function1 {
+public final class HomeContentBuilder implements callbacks.Callback1 {
     public final Session session;
     public final HomeActions navigation;
     public final MutableState offlineQueue$delegate;

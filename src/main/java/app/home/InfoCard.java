@@ -12,7 +12,7 @@ import Q4.Unit;
  * This card shows a square icon surface, then a column with a title and subtitle, then an optional
  * trailing icon. The surface uses containerColor and contentColor as given.
  */
-public final class InfoCard implements Function3 {
+public final class InfoCard implements e5.f_2 {
     public final long containerColor;
     public final long contentColor;
     public final ShortcutSpec labels;

@@ -14,7 +14,7 @@ import widgets.Placeholders;
  * Item bodies for lazy lists, one per variant. The shared constants are the only instances used by
  * the wrappers.
  */
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements e5.f_2 {
     public static final LazyItemContent HEADER_ITEM = new LazyItemContent(0);
     public static final LazyItemContent TITLE_ITEM = new LazyItemContent(1);
     public static final LazyItemContent SHORT_PLACEHOLDER_ITEM = new LazyItemContent(2);

@@ -21,7 +21,7 @@ import Q4.Unit;
  * QuickAction, and every other kind reads it as a StockItem. A kind paired with the wrong element
  * type fails at the cast.
  */
-public final class LazyItemList extends Lambda implements Function4 {
+public final class LazyItemList extends Lambda implements e5.g_2 {
     public final int kind;
     public final ArrayList items;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class NavigateAction implements e5.a_2 {
+public final class NavigateAction implements e5.Function0 {
     public final int ActionId;
     public final i1.c0_2 Value;
     public final String label;

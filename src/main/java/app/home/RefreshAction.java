@@ -13,7 +13,7 @@ import java.time.LocalDate;
  * Kind 0 is the soft refresh, where each model reloads only when stale. Any other kind forces all
  * three to reload at once.
  */
-public final class RefreshAction implements e5.a_2 {
+public final class RefreshAction implements e5.Function0 {
     public final int kind;
     public final GridItemFactory $this_with;
     public final RatesViewModel $ratesModel;

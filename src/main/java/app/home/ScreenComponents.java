@@ -20,7 +20,7 @@ import Q4.Unit;
  * One class serves many slot lambdas. The kind picks the content and the action is handed to it,
  * and any kind outside 0 to 7 falls to the default card.
  */
-public final class ScreenComponents implements Function3 {
+public final class ScreenComponents implements e5.f_2 {
     public final int kind;
     public final e5.a_2 action;
 

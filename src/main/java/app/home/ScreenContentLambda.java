@@ -40,7 +40,7 @@ import app.regex.StringUtils;
  * depends on which constructor set it, and every cast in invoke must match that constructor's
  * assignment.
  */
-public final class ScreenContentLambda implements functions.ComposableFunction3 {
+public final class ScreenContentLambda implements e5.f_2 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;

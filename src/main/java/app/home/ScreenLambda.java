@@ -9,7 +9,7 @@ import e5.Function2;
  * Forwards ten callbacks and the view model to showSettingsScreen in constructor order. Reordering
  * either side passes a callback into the wrong slot.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements e5.e_2 {
     public final /* synthetic */ Function0 $onBack;
     public final /* synthetic */ Function0 $onConfig;
     public final /* synthetic */ Function0 $onSales;

@@ -22,7 +22,7 @@ import app.runtime.Composer;
  * banner from session.license. HomeContentBuilder uses 0 for the always-present "license" item and
  * 1 for the banner it adds only when renewal is needed.
  */
-public final class SessionBannerItem implements ComposableFunction3 {
+public final class SessionBannerItem implements e5.f_2 {
     public final int kind;
     public final Session session;
     public final HomeActions navigation;

@@ -16,7 +16,7 @@ import app.runtime.Composer;
  * Kind 0 draws the shortcuts. Any other value draws the SUNAT banner, which HomeContentBuilder
  * adds only while the company's SUNAT setup is not configured.
  */
-public final class ShortcutsItem implements ComposableFunction3 {
+public final class ShortcutsItem implements e5.f_2 {
     public final int kind;
     public final HomeActions navigation;
 

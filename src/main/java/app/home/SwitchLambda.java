@@ -11,7 +11,7 @@ import e5.Function2;
  * Selects by $switching: 0 runs showConfirmDialog, 1 showInfoRow, anything else AuthButtons. Each
  * gets the two Function0 fields in the same order, whatever their names say.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements e5.e_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ Function0 $onSettings;
     public final /* synthetic */ Function0 $$dirty;

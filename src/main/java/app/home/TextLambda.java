@@ -4,7 +4,7 @@ import Q4.Unit;
 import app.ui.screens2.StringResources;
 import e5.Function2;
 
-public final class TextLambda implements Function2 {
+public final class TextLambda implements e5.e_2 {
     public final /* synthetic */ int $resId;
     public final /* synthetic */ long $color;
 

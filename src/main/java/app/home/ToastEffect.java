@@ -23,7 +23,7 @@ import app.base.Unit;
 /**
  * A suspend lambda that shows one long toast per Message. Its body never suspends.
  */
-public final class ToastEffect extends SuspendLambda implements Function2 {
+public final class ToastEffect extends SuspendLambda implements e5.e_2 {
     public Object payload;
     public final Context $appContext;
 

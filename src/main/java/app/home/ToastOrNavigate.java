@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class ToastOrNavigate implements e5.a_2 {
+public final class ToastOrNavigate implements e5.Function0 {
     public final boolean $online;
     public final e5.c_2 $dispatcher;
     public final Context $context;

@@ -8,7 +8,7 @@ import e5.Function2;
 /**
  * Forwards the stored icon, label, click action, enabled flag and description to showActionItem.
  */
-public final class ValueLambda implements Function2 {
+public final class ValueLambda implements e5.e_2 {
     public final /* synthetic */ V0.f_2 $icon;
     public final /* synthetic */ int $label;
     public final /* synthetic */ Function0 $onClick;

@@ -39,10 +39,7 @@ internal class InventoryCache(private val dao: GuideFormCacheDao, private val js
         try {
             dao.save(
                 DraftEntity(
-                    id = key,
-                    kind = InventoryKind,
-                    payloadJson = json.encode(serializer, value),
-                    updatedAt = System.currentTimeMillis(),
+                    System.currentTimeMillis(), key, InventoryKind, json.encode(serializer, value)
                 ),
             )
         } catch (e: CancellationException) {

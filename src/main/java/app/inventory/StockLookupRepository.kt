@@ -284,11 +284,10 @@ class StockLookupRepository(
             is ApiResult.Success -> ApiResult.Success(
                 all.data.items.filterNot { it.isNotTracked }.let { tracked ->
                     StockSummary(
-                        complete = all.data.complete,
-                        totalItems = tracked.size,
-                        lowCount = tracked.count { it.stockStatus(warehouseId) == StockLevel.LOW },
-                        outCount = tracked.count { it.stockStatus(warehouseId) == StockLevel.OUT },
-                        negativeCount = tracked.count { !it.isNotTracked && it.quantityAt(warehouseId).signum() < 0 },
+                        all.data.complete, tracked.size,
+                        tracked.count { it.stockStatus(warehouseId) == StockLevel.LOW },
+                        tracked.count { it.stockStatus(warehouseId) == StockLevel.OUT },
+                        tracked.count { !it.isNotTracked && it.quantityAt(warehouseId).signum() < 0 }
                     )
                 },
                 all.notice,
@@ -307,7 +306,7 @@ class StockLookupRepository(
                 is ApiResult.Success -> {
                     val warehouses = result.data.toWarehouses()
                     if (warehouses.isEmpty()) {
-                        ApiResult.Failure(ApiError(ErrorCode.UNKNOWN, "No encontramos almacenes activos en tu cuenta."))
+                        ApiResult.Failure(ApiError(ErrorCode.UNKNOWN, "No encontramos almacenes activos en tu cuenta.", null, 12))
                     } else {
                         warehouseCache = warehouses
                         ApiResult.Success(warehouses, null)

@@ -5,7 +5,7 @@ import app.api.ApiResult
 import app.api.ErrorCode
 import app.catalog.PageResult
 import app.support.orNull
-import app.support.parseAmount
+import app.support.TextSpanUtils.parseAmount
 import app.support.safeCall
 import app.support.safeOperationCall
 import app.support.toReasons
@@ -47,7 +47,7 @@ class StockMovementRepository(
                             movementDto.document.orNull().takeUnless { it == "-" },
                             movementDto.movement.orNull() ?: "Movimiento",
                             movementDto.description.trim(),
-                            movementDto.inputQuantity.parseAmount().add(movementDto.outputQuantity.parseAmount()),
+                            parseAmount(movementDto.inputQuantity).add(parseAmount(movementDto.outputQuantity)),
                             movementDto.balance,
                             movementDto.note.orNull(),
                             // El origen llega calificado; solo cuenta el último segmento.
@@ -99,7 +99,7 @@ class StockMovementRepository(
                         ApiResult.Failure(
                             ApiError(
                                 ErrorCode.UNKNOWN,
-                                REASONS_EMPTY_MESSAGE,
+                                REASONS_EMPTY_MESSAGE, null, 12,
                             ),
                         )
                     } else {

@@ -53,7 +53,7 @@ internal class TaxonomyRepository(
                                 }
                         }
                     }
-                    TaxonomyEntry(id = dto.id, name = name, imageUrl = imageUrl)
+                    TaxonomyEntry(dto.id, name, imageUrl)
                 }
                 .sortedBy { it.name.lowercase() }
         }
@@ -104,14 +104,14 @@ internal class TaxonomyRepository(
             if (listed is Failure) {
                 // If the reload fails, the save still counts as successful; the id falls back to
                 // savedId, then id, then 0, and imageUrl is null.
-                return Success(TaxonomyEntry(id = savedId ?: id ?: 0L, name = cleanName, imageUrl = null), null)
+                return Success(TaxonomyEntry(savedId ?: id ?: 0L, cleanName, null), null)
             }
             val rows = (listed as Success).data
             // Match by the returned id first, then by exact trimmed name, else build an entry
             // without an image.
             rows.firstOrNull { savedId != null && it.id == savedId }
                 ?: rows.firstOrNull { it.name == cleanName }
-                ?: TaxonomyEntry(id = savedId ?: id ?: 0L, name = cleanName, imageUrl = null)
+                ?: TaxonomyEntry(savedId ?: id ?: 0L, cleanName, null)
         }
         return Success(entry, null)
     }
@@ -154,7 +154,7 @@ internal class TaxonomyRepository(
             return Failure(
                 ApiError(
                     ErrorCode.UNKNOWN,
-                    "Tu servidor aún no permite eliminar marcas desde la app. Hazlo desde el sistema web.",
+                    "Tu servidor aún no permite eliminar marcas desde la app. Hazlo desde el sistema web.", null, 12,
                 ),
             )
         }

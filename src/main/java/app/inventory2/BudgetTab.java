@@ -45,7 +45,7 @@ import runtime.CompositionLocals;
 import text.TextStyle2;
 
 // Composable content lambdas showing a text label; variant picks the layout.
-public final class BudgetTab implements Function3 {
+public final class BudgetTab implements e5.f_2 {
     /**
      * Selects both the receiver type invoke expects and what it draws; a receiver of the wrong
      * type fails the cast with ClassCastException.

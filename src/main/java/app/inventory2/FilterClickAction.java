@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 // Opens the stock list of the selected warehouse with a fixed filter.
-public final class FilterClickAction implements Function0 {
+public final class FilterClickAction implements e5.Function0 {
     public final int variant;
     public final InventoryHubActions actions;
     public final MutableState hubState;

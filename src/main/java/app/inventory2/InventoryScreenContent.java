@@ -29,7 +29,7 @@ import w0.o_2;
  * and wraps a mode 0 instance as the pull-to-refresh content. Which constructor is called decides
  * the mode.
  */
-public final class InventoryScreenContent implements Function3 {
+public final class InventoryScreenContent implements e5.f_2 {
     // 0: list inside the pull-to-refresh box, 1: screen body inside the scaffold padding
     public final int mode;
     public final InventoryHubActions actions;
@@ -185,7 +185,7 @@ public final class InventoryScreenContent implements Function3 {
                 }
                 f5.h_2 refreshReference = (f5.h_2) objRememberedValue7;
                 composer2.p(false);
-                Function0 action = (Function0) refreshReference;
+                e5.a_2 action = (e5.a_2) refreshReference;
                 // Makes the refresh box fill the space left after the scaffold padding.
                 q_2 modifierThen = modifierI.k(androidx.compose.foundation.layout.c_2.c);
                 // The refreshing flag comes from state. The list inside is the mode 0 instance,

@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 // Recomposes a labeled text with the captured arguments; variant picks the component.
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements e5.e_2 {
     public final int variant;
     public final String title;
     public final String subtitle;

@@ -29,7 +29,7 @@ public abstract class ContactScreens {
             }
             J4.f_2 hiltViewModelFactory = O3.r_2.a(viewModelStoreOwner, composer);
             composer.R(1729797275);
-            V.D0_2 defaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner)
                             .e()
                     : n2.a_2.b;
@@ -186,7 +186,7 @@ public abstract class ContactScreens {
             }
             J4.f_2 hiltViewModelFactory = O3.r_2.a(viewModelStoreOwner, composer);
             composer.R(1729797275);
-            V.D0_2 defaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner)
                             .e()
                     : n2.a_2.b;

@@ -155,7 +155,7 @@ public abstract class DraftComposables {
 				composer.R(1729797275);
 				// Owners of type androidx.lifecycle.j_2 supply extras through e(); any other owner
 				// gets n2.a_2.b.
-				V.D0_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+				androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
 					? ((androidx.lifecycle.j_2) storeOwner).e() : n2.a_2.b;
 				androidx.lifecycle.a0_2 created = O3.B3_2.b(Q6.M_2.class, storeOwner, null, factory, extras, composer);
 				composer.p(false);

@@ -304,7 +304,7 @@ public abstract class ScreenComposables {
                     dismiss = new BooleanStateSetter(17, searchVisible);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action dismissAction = (Action) dismiss;
+                functions.Function0 dismissAction = (functions.Function0) dismiss;
                 // The submit handler also captures the view model, so a new view model instance
                 // rebuilds it as well.
                 boolean submitChanged = ComposeUtils.nextGroupChanged(composer, false, 1614350366, searchVisible)

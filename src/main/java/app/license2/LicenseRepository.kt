@@ -8,6 +8,7 @@ import app.device.SessionRepository
 import app.license.CoroutineRunner
 import pe.weldezo.movil.core.network.dto.LicenseInfo
 import pe.weldezo.movil.core.session.License
+import pe.weldezo.movil.core.session.Session
 
 /**
  * Repositorio encargado de sincronizar información de licencia con el backend.
@@ -28,7 +29,7 @@ class LicenseRepository(
         val license = response.data.license
         // Only the license field is replaced; all other session fields are kept.
         sessionStore.transformSession { session ->
-            session.copy(license = license)
+            Session.copy(session, null, null, license, 15)
         }
 
         return response
@@ -46,7 +47,7 @@ class LicenseRepository(
         // The data may be null, and a null result still overwrites the session license.
         val license = response.data
         sessionStore.transformSession { session ->
-            session.copy(license = license)
+            Session.copy(session, null, null, license, 15)
         }
 
         return response

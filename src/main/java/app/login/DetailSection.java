@@ -31,7 +31,7 @@ import app.runtime.Composer;
  * Renders one of two sections chosen by mode: 0 gives customer data, and any other value gives the
  * totals.
  */
-public final class DetailSection implements Function2 {
+public final class DetailSection implements e5.e_2 {
 
     public final DocumentSummary detail;
     public final DocumentDetail summary;

@@ -13,7 +13,7 @@ import app.runtime.Composer;
  * Draws one card of the document detail per mode: 0 header, 1 customer, 2 lines, 3 totals, and any
  * other value the extra card.
  */
-public final class ItemContent implements ComposableFunction3 {
+public final class ItemContent implements e5.f_2 {
 
     public final DocumentDetail summary;
     public final int mode;

@@ -31,7 +31,7 @@ import app.runtime.OptionItems;
  * Builds lazy-list content in one of two layouts chosen by mode. Fields are typed Object and cast
  * per mode, so what each field holds depends on which constructor ran.
  */
-public final class ListContent implements Function1 {
+public final class ListContent implements callbacks.Callback1 {
 
     public final Object onClick;
     public final Object items;

@@ -63,7 +63,7 @@ import app.runtime.LocalsMap;
 /**
  * Content de la pantalla de compartir documento.
  */
-public final class SharingScreen implements Function2 {
+public final class SharingScreen implements e5.e_2 {
 
     public final Action countryField;
     public final Action emailField;

@@ -63,7 +63,7 @@ import app.reflect.Intrinsics;
 /**
  * Card content for an Annulment (variant 0), or top-bar actions (variant 1).
  */
-public final class BillCardLambda implements Function3 {
+public final class BillCardLambda implements e5.f_2 {
 	public final int variant;
 	public final boolean receiver;
 	public final Object state;

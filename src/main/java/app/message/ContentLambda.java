@@ -22,7 +22,7 @@ import app.sales.ui2.MessageText;
  * Restart block for one of three composables. The constructor used fixes variant, and with it the
  * casts applied to state and onQuantityChange.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements e5.e_2 {
    public final int variant;
    public final Object state;
    public final boolean receiver;

@@ -17,7 +17,7 @@ import app.coroutines.MutableStateFlow;
 /**
  * Requests the next page when more exists and no load is running. The scope passed in is not kept.
  */
-public final class ObserveStateEffect extends SuspendLambda implements Function2 {
+public final class ObserveStateEffect extends SuspendLambda implements e5.e_2 {
    public final PagesViewModel viewModel;
 
    public ObserveStateEffect(PagesViewModel viewModel, Continuation completion) {

@@ -25,7 +25,7 @@ import q2.D_2;
 /**
  * Two-argument navigation callbacks. kind picks the route, and navigator is fixed at construction.
  */
-public final class ApiRequestLambda implements Function2 {
+public final class ApiRequestLambda implements e5.e_2 {
     public final int kind;
     public final D_2 navigator;
 

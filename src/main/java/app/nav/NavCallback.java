@@ -57,7 +57,7 @@ import java.net.URLEncoder;
 import java.util.List;
 
 /** Navigation callbacks; {@code caseId} selects which one runs. */
-public final class NavCallback implements Function1 {
+public final class NavCallback implements callbacks.Callback1 {
     /**
      * Fixed at construction. Each value expects its own argument type in invoke, and a value of
      * the wrong type throws ClassCastException, rethrown unchanged.

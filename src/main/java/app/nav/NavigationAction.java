@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument actions over one navigator, with kind choosing the route.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements e5.Function0 {
     public final int kind;
     public final D_2 navigator;
 

@@ -40,7 +40,7 @@ import java.math.RoundingMode;
  * Single Function1 shared by many callbacks, with kind choosing the branch. Branches that reach
  * break return Unit, while the others return their own value.
  */
-public final class RouteLambda implements Function1 {
+public final class RouteLambda implements callbacks.Callback1 {
     public final int kind;
 
     public RouteLambda(int i) {

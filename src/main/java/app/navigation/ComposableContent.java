@@ -6,7 +6,7 @@ import e5.Function2;
 
 import w0.Composer;
 
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements e5.e_2 {
 
     public final int index;
     public final HostState host;

@@ -102,7 +102,7 @@ import routing.NavigationController;
  * Composable body taking (Composer, changed flags) whose behaviour depends on variant. first,
  * second and flag mean different things per variant.
  */
-public final class ComposableContent2 implements Function2 {
+public final class ComposableContent2 implements e5.e_2 {
     // Selects which captured lambda body invoke runs
     public final int variant;
     public final Object first;

@@ -81,7 +81,7 @@ import docs.DocsComposables;
  * variant, and invoke casts them to match. A slot filled with the wrong type fails with
  * ClassCastException only when invoke runs.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements callbacks.Callback1 {
     // Selects which captured lambda body invoke runs
     public final int variant;
     public final Object first;
@@ -157,7 +157,7 @@ public final class ListContentBuilder implements Function1 {
                 } else if (drawerEntry.confirm) {
                     ((Function1) obj3).invoke(new SalesActionTask((NavigationController) obj4, drawerEntry, (String) this.fifth, 18));
                 } else {
-                    MainNavigation.navigateIfNeeded((NavigationController) obj4, drawerEntry.route, (String) this.fifth);
+                    MainNavigation.navigateIfNeeded((q2.D_2) obj4, drawerEntry.route, (String) this.fifth);
                 }
                 return unit;
             case 1:

@@ -210,7 +210,7 @@ public abstract class MainNavigation {
       J4.f_2 factory = O3.r_2.a(owner, composer);
       composer.R(1729797275);
       // Extras come from the owner when it provides defaults, otherwise from n2.a_2.b.
-      D0_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : n2.a_2.b;
+      androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : n2.a_2.b;
       ViewModel model = B3_2.b(DashboardSessionViewModel.class, owner, null, factory, extras, composer);
       composer.p(false);
       composer.p(false);
@@ -223,7 +223,7 @@ public abstract class MainNavigation {
       }
       J4.f_2 licenseFactory = O3.r_2.a(licenseOwner, composer);
       composer.R(1729797275);
-      D0_2 licenseExtras = licenseOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) licenseOwner).e() : n2.a_2.b;
+      androidx.lifecycle.viewmodel.CreationExtras licenseExtras = licenseOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) licenseOwner).e() : n2.a_2.b;
       ViewModel licenseModel = B3_2.b(LicenseViewModel.class, licenseOwner, null, licenseFactory, licenseExtras, composer);
       composer.p(false);
       composer.p(false);
@@ -289,14 +289,14 @@ public abstract class MainNavigation {
           cachedConfirm = new DismissErrorAction(sessionViewModel, showConfirmDialog, 1);
           composer.a0(cachedConfirm);
         }
-        Function0 onConfirm = (Function0) cachedConfirm;
+        e5.Action onConfirm = (e5.Action) cachedConfirm;
         boolean dismissChanged = ComposeUtils.nextGroupChanged(composer, false, 539544578, showConfirmDialog);
         Object cachedDismiss = composer.G();
         if (dismissChanged || cachedDismiss == empty) {
           cachedDismiss = new BooleanStateSetter(10, showConfirmDialog);
           composer.a0(cachedDismiss);
         }
-        Function0 onDismiss = (Function0) cachedDismiss;
+        e5.Action onDismiss = (e5.Action) cachedDismiss;
         composer.p(false);
         SettingsScreens.showConfirmDialog(onConfirm, onDismiss, composer, 0);
       }

@@ -13,7 +13,7 @@ import pe.weldezo.movil.features.purchases.domain.DraftLine;
  * Each instance captures one boolean and, chosen by kind, writes it into one target. For kinds 1
  * to 16 the result is the state type's copy with only that one field taken from enabled.
  */
-public final class ModelFlagUpdater implements e5.c_2 {
+public final class ModelFlagUpdater implements callbacks.Callback1 {
     public final boolean enabled;
     // Selects which model flag receives the captured value.
     public final int kind;

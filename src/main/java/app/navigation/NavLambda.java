@@ -38,7 +38,7 @@ import java.util.Locale;
  * caller's index must stay paired with its case and argument type. An unlisted index falls to
  * default, which expects a FoldedText.
  */
-public final class NavLambda implements Function1 {
+public final class NavLambda implements callbacks.Callback1 {
   public final int index;
 
   public NavLambda(int index) {

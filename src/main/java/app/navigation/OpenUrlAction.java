@@ -25,7 +25,7 @@ import functions.Function2;
  * Suspend lambda that shows one ExpenseLoader event. It never suspends, so invokeSuspend always
  * returns Unit and never COROUTINE_SUSPENDED.
  */
-public final class OpenUrlAction extends SuspendLambda implements Function2 {
+public final class OpenUrlAction extends SuspendLambda implements e5.e_2 {
     public Object result;
     public final Context context;
 

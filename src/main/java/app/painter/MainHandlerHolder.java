@@ -10,7 +10,7 @@ import f5.k_2;
 /**
  * Factory whose a() builds a Handler on the main looper; a single shared instance is kept.
  */
-public final class MainHandlerHolder extends k_2 implements a_2 {
+public final class MainHandlerHolder extends k_2 implements e5.Function0 {
     public static final MainHandlerHolder instance = new MainHandlerHolder(0);
 
     @Override // e5.a_2

@@ -37,8 +37,8 @@ internal suspend fun BluetoothPrinterViewModel.checkPermissionsSuspend(
             // The flag is set before the call and cleared in finally, so it resets even on failure
             // or cancellation.
             uiState.update {
-                it.copy(
-                    isTestingCashDrawer = true,
+                PrintSettingsUiState.`copy$default`(
+                    (it as PrintSettingsUiState), null, null, false, false, true, false, 47
                 )
             }
             try {
@@ -52,8 +52,8 @@ internal suspend fun BluetoothPrinterViewModel.checkPermissionsSuspend(
                 events.send(Event.Message(MessageText.ResourceMessage(messageId)))
             } finally {
                 uiState.update {
-                    it.copy(
-                        isTestingCashDrawer = false,
+                    PrintSettingsUiState.`copy$default`(
+                        (it as PrintSettingsUiState), null, null, false, false, false, false, 47
                     )
                 }
             }

@@ -12,7 +12,7 @@ import w0.o_2;
  * Either a choice row (kind 0) or status content (kind 1), both built from the same label, enabled
  * flag, click action and flags.
  */
-public final class ChoiceRow implements Function2 {
+public final class ChoiceRow implements e5.e_2 {
 
     public final int kind;
     public final String label;

@@ -12,7 +12,7 @@ import w0.U_2;
  * Called with the chosen format and a flag. It always clears formatState and passes the format to
  * presenter.onChosen.
  */
-public final class FormatSelectedHandler implements Function2 {
+public final class FormatSelectedHandler implements e5.e_2 {
 
     public final StoreViewModel viewModel;
     public final ChoiceParams presenter;

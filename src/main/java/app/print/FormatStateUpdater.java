@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies the print settings with the given format; {@code kind} selects the copy mask,
  * that is which of the other fields are kept.
  */
-public final class FormatStateUpdater implements Function1 {
+public final class FormatStateUpdater implements callbacks.Callback1 {
 
     public final int kind;
     public final ExportOptions format;

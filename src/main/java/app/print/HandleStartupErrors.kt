@@ -47,8 +47,9 @@ internal suspend fun BluetoothPrinterViewModel.handleStartupErrors(
 
                 else -> {
                     uiState.update { current ->
-                        current.copy(
-                            isTesting = true,
+                        PrintSettingsUiState.`copy$default`(
+                            (current as PrintSettingsUiState), null, null, false, true, false,
+                            false, 55
                         )
                     }
                     // The outer finally clears isTesting on every exit, including a rethrown
@@ -86,8 +87,9 @@ internal suspend fun BluetoothPrinterViewModel.handleStartupErrors(
                         }
                     } finally {
                         uiState.update { current ->
-                            current.copy(
-                                isTesting = false,
+                            PrintSettingsUiState.`copy$default`(
+                                (current as PrintSettingsUiState), null, null, false, false, false,
+                                false, 55
                             )
                         }
                     }

@@ -10,7 +10,7 @@ import w0.o_2;
 /**
  * Draws a stepper with the stored label, range, current value and change callback.
  */
-public final class LabeledStepper implements Function2 {
+public final class LabeledStepper implements e5.e_2 {
     public final String label;
     public final int min;
     public final int max;

@@ -19,7 +19,7 @@ import e5.Function2;
  * Handles one UI event per run. A Message shows a long toast with its text resolved against the
  * context. EmptyInput launches the permission request. Any other event throws.
  */
-public final class PermissionEffect extends SuspendLambda implements Function2 {
+public final class PermissionEffect extends SuspendLambda implements e5.e_2 {
 
     public final h_2 permissionLauncher;
     public Object result;

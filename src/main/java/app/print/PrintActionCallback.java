@@ -11,7 +11,7 @@ import q5.y_2;
  * Clears the error and launches a print coroutine for the document; {@code kind} selects
  * which coroutine is started.
  */
-public final class PrintActionCallback implements Function0 {
+public final class PrintActionCallback implements e5.Function0 {
 
     public final int kind;
     public final PrintViewModel viewModel;

@@ -28,7 +28,7 @@ import java.io.File;
  * Handles one PrintUiEvent per run. It shows a message, requests Bluetooth permission, starts a
  * system print job, or sets the format flag.
  */
-public final class PrintEventHandler extends W4.i implements Function2 {
+public final class PrintEventHandler extends W4.i implements e5.e_2 {
 
     public Object event;
     public final Context context;

@@ -31,8 +31,8 @@ class PrintRequestLambda(
             } else {
                 // No print mode chosen yet: let the user pick one for this request
                 documentState.update {
-                    it.copy(
-                        choosing = request,
+                    DocumentPrintState.copy(
+                        it, false, request, null, 5
                     )
                 }
             }

@@ -24,7 +24,7 @@ import f5.Intrinsics;
 import s0.TextKt;
 
 // Content of the print settings screen: branch 0 is the printer section, any other branch the cash drawer section.
-public final class PrintSettingsContent implements Function2 {
+public final class PrintSettingsContent implements e5.e_2 {
     /**
      * Any value other than 0 selects the cash drawer section, not only 1.
      */

@@ -33,7 +33,7 @@ class PrintViewModel(
       * working is true only while runPrint or printDocument runs; choosingFormat holds a pending
       * format choice.
       */
-     val  state = MutableStateFlow(value=DocumentPrintState( working = false, choosing = null, choosingFormat = null))
+     val  state = MutableStateFlow(value=DocumentPrintState(false, null, null))
      val uiState = state.asStateFlow()
      /**
       * Buffered so send only suspends when the buffer is full; receiveAsFlow hands each event to a
@@ -74,7 +74,7 @@ class PrintViewModel(
         }
 
         // The finally block clears this flag after success, failure or cancellation.
-        state.update { it.copy(working = true) }
+        state.update { DocumentPrintState.copy(it, true, null, null, 6) }
         try {
             (repository as PrintingService).printTicket(name, settings)
            events.send(MessageEvent(ResourceMessage.resId(
@@ -88,13 +88,13 @@ class PrintViewModel(
             } else if (exception is ImageCacheException) {
                 Logs.logger.log()
                 // Image cache failures carry their own message id instead of the generic error.
-                events.send(MessageEvent(ResourceMessage.resId(id = exception.reason.messageId)))
+                events.send(MessageEvent(ResourceMessage.resId(exception.reason.messageId)))
             } else {
                 Logs.logger.log()
                 events.send(MessageEvent(ResourceMessage.resId(R.string.bluetooth_print_error)))
             }
         } finally {
-            state.update { it.copy(working = false) }
+            state.update { DocumentPrintState.copy(it, false, null, null, 6) }
         }
     }
 
@@ -108,7 +108,7 @@ class PrintViewModel(
             val format = settings.pdfFormat
             if (settings.askFormatEveryTime) {
                 // Nothing is printed here; the request carries the stored format.
-                state.update { it.copy(choosingFormat = FormatRequest(document, format)) }
+                state.update { DocumentPrintState.copy(it, false, null, FormatRequest(document, format), 3) }
             } else {
                 printDocument(document, format)
             }
@@ -117,11 +117,11 @@ class PrintViewModel(
 
     fun clearError() {
         // Only choosing is cleared; a pending choosingFormat stays.
-        state.update { it.copy(choosing = null) }
+        state.update { DocumentPrintState.copy(it, false, null, null, 5) }
     }
 
    suspend fun printDocument(name: Document, format: ExportOptions) {
-        state.update { it.copy(working = true) }
+        state.update { DocumentPrintState.copy(it, true, null, null, 6) }
         try {
             val file = (repository as PrintingService).printDocument(name, format)
            // The generated file is passed on in an event rather than printed here.
@@ -130,13 +130,13 @@ class PrintViewModel(
             if (exception is CancellationException) {
                 throw exception
             } else if (exception is ImageCacheException) {
-                events.send(MessageEvent(ResourceMessage.resId(id = exception.reason.messageId)))
+                events.send(MessageEvent(ResourceMessage.resId(exception.reason.messageId)))
             } else {
                 Logs.logger.log()
                 events.send(MessageEvent(ResourceMessage.resId(R.string.printing_pdf_error)))
             }
         } finally {
-            state.update { it.copy(working = false) }
+            state.update { DocumentPrintState.copy(it, false, null, null, 6) }
         }
     }
 }

@@ -18,7 +18,7 @@ import e5.Function2;
  * One class serves nine composable bodies chosen by index. The constants use 0 to 8, and index 8
  * or any unlisted value falls through to the default branch.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements e5.e_2 {
    public static final ScreenContentLambda PRINT_BUTTON = new ScreenContentLambda(0);
    public static final ScreenContentLambda HEADER = new ScreenContentLambda(1);
    public static final ScreenContentLambda EMPTY_STATE = new ScreenContentLambda(2);

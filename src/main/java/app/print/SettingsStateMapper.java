@@ -9,7 +9,7 @@ import app.printer.PrintSettings;
 import e5.Function3;
 
 // Puts the latest print settings into the current UI state.
-public final class SettingsStateMapper extends SuspendLambda implements Function3 {
+public final class SettingsStateMapper extends SuspendLambda implements e5.f_2 {
     public PrintSettings settings;
     public PrintSettingsUiState state;
 

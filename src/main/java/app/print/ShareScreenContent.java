@@ -25,7 +25,7 @@ import w0.o_2;
  * Kind 0 draws the three print-mode rows. Any other kind draws the export-format list, the
  * ask-format switch and a trailing text.
  */
-public final class ShareScreenContent implements Function2 {
+public final class ShareScreenContent implements e5.e_2 {
 
     public final int kind;
 

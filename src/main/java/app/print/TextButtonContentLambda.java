@@ -12,7 +12,7 @@ import e5.Function3;
  * Seven button bodies chosen by index. RETRY, index 6, and any unlisted value fall through to the
  * default branch.
  */
-public final class TextButtonContentLambda implements Function3 {
+public final class TextButtonContentLambda implements e5.f_2 {
    public static final TextButtonContentLambda TEXT_BUTTON = new TextButtonContentLambda(0);
    public static final TextButtonContentLambda DIALOG_TEXT = new TextButtonContentLambda(1);
    public static final TextButtonContentLambda DEVICE_PICKER = new TextButtonContentLambda(2);

@@ -25,7 +25,7 @@ import app.support.errorResponse
 import app.support.fetchResult
 import app.support.safeCall
 import app.support.sumPeriod
-import app.support.trimToNull
+import app.support.ParentActivityResolver.trimToNull
 import app.support2.DateUtils
 import billing.PaymentForm
 import billing.fillPaymentParams
@@ -79,7 +79,7 @@ class PurchaseRepository(
                 // returns a failure.
                 if (est != null && wh != null) Success(PurchaseContext(est, wh), null)
                 else Failure(
-                    ApiError(ErrorCode.UNKNOWN, "No pudimos identificar tu establecimiento. Contacta a soporte."),
+                    ApiError(ErrorCode.UNKNOWN, "No pudimos identificar tu establecimiento. Contacta a soporte.", null, 12),
                 )
             }
         }
@@ -269,17 +269,13 @@ class PurchaseRepository(
                     isPaid = trimToNull(r.paymentStatus).equals("Pagado", ignoreCase = true),
                     payments = r.payments.map { p ->
                         PurchasePaymentInfo(
-                            paymentMethod = trimToNull(p.paymentMethod) ?: "",
-                            conditionName = trimToNull(p.conditionName),
-                            amount = p.amount,
+                            trimToNull(p.paymentMethod) ?: "", trimToNull(p.conditionName),
+                            p.amount
                         )
                     },
                     items = r.items.map { it_ ->
                         PurchaseItemInfo(
-                            name = trimToNull(it_.name) ?: "",
-                            quantity = it_.quantity,
-                            unitPrice = it_.unitPrice,
-                            total = it_.total,
+                            trimToNull(it_.name) ?: "", it_.quantity, it_.unitPrice, it_.total
                         )
                     },
                     printA4 = trimToNull(r.printA4),
@@ -405,7 +401,7 @@ class PurchaseRepository(
         }
         if (result is Success) {
             if (result.data.isEmpty()) {
-                result = Failure(ApiError(ErrorCode.UNKNOWN, "No pudimos cargar las formas de pago."))
+                result = Failure(ApiError(ErrorCode.UNKNOWN, "No pudimos cargar las formas de pago.", null, 12))
             } else {
                 paymentMethods = result.data
             }
@@ -477,9 +473,7 @@ class PurchaseRepository(
         )
 
         val summary = PurchaseSummary(
-            today = todayTotals,
-            month = sumPeriod(purchases),
-            truncated = truncated,
+            todayTotals, sumPeriod(purchases), truncated
         )
         return Success(summary, null)
     }

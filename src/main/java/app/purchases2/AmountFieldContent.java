@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes an amount row. Variant 0 calls renderAmountRow; any other value calls
  * PaymentSheetUi.AmountRow with the same arguments.
  */
-public final class AmountFieldContent implements Function2 {
+public final class AmountFieldContent implements e5.e_2 {
     public final int variant;
     public final String label;
     public final BigDecimal amount;

@@ -4,11 +4,12 @@ import app.exchange.AvailableRate
 import app.exchange.ExchangeRateFailed
 import app.exchange.ExchangeRateLoading
 import app.exchange.ExchangeRateNotNeeded
-import app.exchange.formatRate
+import app.exchange.ExchangeRatesKt.formatRate
 import app.model.purchase.PurchaseField
 import app.support2.Currency
 import kotlinx.coroutines.flow.update
 import java.time.LocalDate
+import pe.weldezo.movil.features.purchases.domain.PurchaseDraft
 
 /**
  * Fills the read-only exchange-rate row for [date] (the purchase date). Only a USD purchase uses a
@@ -22,14 +23,14 @@ import java.time.LocalDate
 internal suspend fun PurchaseDraftViewModel.applyExchangeRate(date: LocalDate, refresh: Boolean) {
     // Loading is shown before the fetch. The currency is checked inside the update below, against
     // the state at that moment.
-    uiState.update { it.copy(exchange = ExchangeRateLoading) }
+    uiState.update { NewPurchaseState.copy(it, null, null, false, null, false, null, false, null, null, null, false, null, null, null, ExchangeRateLoading, 32767) }
     val rate = exchangeRates.fetch(date, refresh)
     uiState.update {
         when {
             // The currency check comes first, so a non-USD purchase shows NotNeeded even when the
             // fetch failed.
-            it.currency != Currency.USD -> it.copy(exchange = ExchangeRateNotNeeded)
-            rate == null -> it.copy(exchange = ExchangeRateFailed)
+            it.currency != Currency.USD -> NewPurchaseState.copy(it, null, null, false, null, false, null, false, null, null, null, false, null, null, null, ExchangeRateNotNeeded, 32767)
+            rate == null -> NewPurchaseState.copy(it, null, null, false, null, false, null, false, null, null, null, false, null, null, null, ExchangeRateFailed, 32767)
             else -> {
                 val autoRate = formatRate(rate.saleRate)
                 // pendingMessage holds the rate last filled in automatically. A field still equal
@@ -46,10 +47,11 @@ internal suspend fun PurchaseDraftViewModel.applyExchangeRate(date: LocalDate, r
                     // applies.
                     it.validation.copy(errors = it.validation.errors - PurchaseField.EXCHANGE_RATE)
                 else it.validation
-                it.copy(
-                    form = if (applyRate) it.form.copy(exchangeRate = autoRate) else it.form,
-                    validation = validation,
-                    exchange = AvailableRate(rate),
+                NewPurchaseState.copy(
+                    it,
+                    if (applyRate) PurchaseDraft.copy(it.form, null, null, null, null, null, null, null, null, null, null, autoRate, false, null, null, null, null, 64511) else it.form,
+                    null, false, validation, false, null, false, null, null, null, false, null,
+                    null, null, AvailableRate(rate), 32749
                 )
             }
         }

@@ -36,7 +36,7 @@ internal suspend fun PurchaseDraftViewModel.applyPaymentAmount(amountLine: Voice
             }
         }
         is SeveralResult ->
-            uiState.update { it.copy(itemChooser = PurchaseItemChooser(result.items, quantity = amount, code = amountLine.query)) }
+            uiState.update { NewPurchaseState.copy(it, null, null, false, null, false, null, false, null, null, null, false, PurchaseItemChooser(result.items, amount, null, amountLine.query, 4), null, null, null, 61439) }
         // Unlike a plain document lookup, a missing code is reported in the message and not stored
         // as missingCode.
         NotFoundResult ->

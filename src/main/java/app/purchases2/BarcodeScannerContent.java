@@ -23,7 +23,7 @@ import w0.e0_2;
  * voice icon. An optional progress indicator sits below them, and the column and row both use a
  * spacing of 8.
  */
-public final class BarcodeScannerContent implements Function2 {
+public final class BarcodeScannerContent implements e5.e_2 {
     public final PurchaseDraftViewModel $viewModel;
     public final I0.q_2 $modifier;
     public final boolean $loading;

@@ -12,7 +12,7 @@ import s0.j6;
  * Shared label content for two text buttons. variant picks which string resource is shown: 0 takes
  * the first branch, and every other value takes the second.
  */
-public final class ButtonLabel implements Function3 {
+public final class ButtonLabel implements e5.f_2 {
     public static final ButtonLabel PRIMARY = new ButtonLabel(0);
     public static final ButtonLabel SECONDARY = new ButtonLabel(1);
     public final int variant;

@@ -18,8 +18,8 @@ public final class CandidatesContinuation extends ContinuationImpl {
     public Object result;
     public final PurchaseDraftViewModel this$0;
     public CandidatesContinuation(PurchaseDraftViewModel purchaseDraftViewModel, ContinuationImpl continuation) {
-        this.this$0 = purchaseDraftViewModel;
         super(continuation);
+        this.this$0 = purchaseDraftViewModel;
     }
 
     @Override

@@ -30,7 +30,7 @@ import t5.h0_2;
  * Three draft-form callbacks selected by variant. 0 maps a code through DocumentTypeLookup, 1
  * stores a currency code and handles the rate, and any other value appends a new payment.
  */
-public final class DraftFormHandler implements Function1 {
+public final class DraftFormHandler implements callbacks.Callback1 {
     public final int variant;
     public final PurchaseDraftViewModel viewModel;
 

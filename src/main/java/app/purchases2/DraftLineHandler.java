@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variants 0, 1, 3 and 4 pass text with different TextValueSetter codes. Variant 2 passes a
  * boolean through ModelFlagUpdater.
  */
-public final class DraftLineHandler implements Function1 {
+public final class DraftLineHandler implements callbacks.Callback1 {
     public final int variant;
     public final PurchaseDraftViewModel viewModel;
     public final DraftLine line;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Edit callbacks for one payment, routed by its uid through updatePaymentNote. PaymentCardContent
  * wires 0 to the method selector, 1 to the amount field and 2 to the reference field.
  */
-public final class DraftPaymentHandler implements Function1 {
+public final class DraftPaymentHandler implements callbacks.Callback1 {
     public final int variant;
     public final PurchaseDraftViewModel viewModel;
     public final DraftPayment payment;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Due-date actions. Both variants update DUE_DATE through ActionHandler kind 3, differing only in
  * the flag: false for variant 0, true for any other value.
  */
-public final class DueDateAction implements Function0 {
+public final class DueDateAction implements e5.Function0 {
     public final int variant;
     public final PurchaseDraftViewModel viewModel;
 

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DuplicateError implements PurchaseError {
     public final String message;
     public DuplicateError(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
         super();
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 

@@ -9,8 +9,8 @@ public final class HandleContinuation extends ContinuationImpl {
     public Object result;
     public final PurchaseDraftViewModel this$0;
     public HandleContinuation(PurchaseDraftViewModel purchaseDraftViewModel, Continuation continuation2) {
-        this.this$0 = purchaseDraftViewModel;
         super(continuation2);
+        this.this$0 = purchaseDraftViewModel;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ItemContinuation extends ContinuationImpl {
     public int label;
     public final CashDocumentRepository this$0;
     public ItemContinuation(CashDocumentRepository cashDocumentRepository, Continuation continuation) {
-        this.this$0 = cashDocumentRepository;
         super(continuation);
+        this.this$0 = cashDocumentRepository;
     }
 
     @Override

@@ -13,7 +13,7 @@ internal suspend fun PurchaseDraftViewModel.loadSupplier(input: String): ApiResu
 
     // The lookup runs with byCode set. A success is rewrapped with only the items and the original
     // meta.
-    return when (val result = catalogItems.lookupItem(ItemQuery(10, input, byCode = true), 1)) {
+    return when (val result = catalogItems.lookupItem(ItemQuery(10, input, true), 1)) {
         is Success ->
             Success(result.data.items, result.meta)
         is Failure ->

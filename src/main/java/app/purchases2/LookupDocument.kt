@@ -30,17 +30,19 @@ internal suspend fun PurchaseDraftViewModel.lookupDocument(query: String) {
             uiState.update {
                 // The chooser keeps quantity one and the spoken query for when the user picks a
                 // candidate.
-                it.copy(
-                    itemChooser = PurchaseItemChooser(
-                        candidates = result.items,
-                        quantity = BigDecimal.ONE,
-                        spoken = query,
+                NewPurchaseState.copy(
+                    it, null, null, false, null, false, null, false, null, null, null, false,
+                    PurchaseItemChooser(
+                        result.items,
+                        BigDecimal.ONE,
+                        query, null, 8
                     ),
+                    null, null, null, 61439
                 )
             }
         // No message is shown here; the query is recorded only as missingCode.
         ScanNotFound ->
-            uiState.update { it.copy(missingCode = query) }
+            uiState.update { NewPurchaseState.copy(it, null, null, false, null, false, null, false, null, null, null, false, null, query, null, null, 57343) }
         is ScanFailed -> {
             // The failure text from the lookup is shown through the error message factory.
             setSupplier(CashHistoryErrorFactory(result.message))

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OtherError implements PurchaseError {
     public final String message;
     public OtherError(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
         super();
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 

@@ -13,8 +13,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public final PurchaseDraftViewModel this$0;
     public OwnerContinuation(PurchaseDraftViewModel purchaseDraftViewModel, ContinuationImpl continuation2) {
-        this.this$0 = purchaseDraftViewModel;
         super(continuation2);
+        this.this$0 = purchaseDraftViewModel;
     }
 
     @Override

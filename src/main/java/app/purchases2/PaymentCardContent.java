@@ -43,7 +43,7 @@ import w0.e0_2;
  * holding the method selector and amount field, an optional reference field, and finally the error
  * message.
  */
-public final class PaymentCardContent implements Function3 {
+public final class PaymentCardContent implements e5.f_2 {
     public final boolean showReference;
     public final DraftPayment payment;
     public final PurchaseDraftViewModel viewModel;
@@ -181,7 +181,7 @@ public final class PaymentCardContent implements Function3 {
                 it$iv2 = new DraftPaymentHandler(vm, payment, 0);
                 $composer.a0(it$iv2);
             }
-            Function1 onMethodSelected = (Function1) it$iv2;
+            functions.Function1 onMethodSelected = (functions.Function1) it$iv2;
             $composer.p(false);
             ComponentsKt.SelectField(methodLabel, this.methods, payment.methodId, onMethodSelected, methodModifier, null, enabled, null, null, $composer, 0, 416);
             String string = O3.K_2.b(2131625795, $composer);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes renderPaymentRow for one payment with all nine captured values. Unlike the other
  * wrappers in this package, it has no variant.
  */
-public final class PaymentContent implements Function2 {
+public final class PaymentContent implements e5.e_2 {
     public final DraftPayment payment;
     public final ArrayList methods;
     public final boolean showReference;

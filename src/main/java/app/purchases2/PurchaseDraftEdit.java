@@ -18,7 +18,7 @@ import pe.weldezo.movil.features.purchases.domain.PurchaseDraft;
  * Applies {@link #text} to one field of a {@link PurchaseDraft}, a {@link DraftLine} or a
  * {@link DraftPayment}; {@link #caseIndex} selects the field and the kind of object passed in.
  */
-public final class PurchaseDraftEdit implements Function1 {
+public final class PurchaseDraftEdit implements callbacks.Callback1 {
 
     public final int caseIndex;
 

@@ -29,18 +29,17 @@ suspend fun PurchaseDraftViewModel.submitPurchase(d: PurchaseDraft, st: NewPurch
         // Only USD sends the entered exchange rate, falling back to one if it can't be parsed.
         // Credit purchases send the due date and no payments.
         val sub = PurchaseSubmission(
-            providerId = requireNotNull(d.supplierId), documentTypeId = d.documentTypeId, series = d.series.trim().uppercase(), number = d.number.trim(),
-            issueDate = issueDate, issueTime = now.format(timeFormatter), currency = cur.code,
-            exchangeRate = if (cur == Currency.USD) d.exchangeRate.toBigDecimalOrNull() ?: BigDecimal.ONE else BigDecimal.ONE,
-            moveDate = if (d.isCredit) PurchaseFormats.parseDate(d.dueDate) else null,
-            lines = d.lines.map { SubmissionLine(it.itemId, it.description, it.internalId, it.unitTypeId, it.toLineTotals()) },
-            payments = if (d.isCredit) emptyList() else d.payments.map {
+            requireNotNull(d.supplierId), d.documentTypeId, d.series.trim().uppercase(),
+            d.number.trim(), issueDate, now.format(timeFormatter), cur.code,
+            if (cur == Currency.USD) d.exchangeRate.toBigDecimalOrNull() ?: BigDecimal.ONE else BigDecimal.ONE,
+            if (d.isCredit) PurchaseFormats.parseDate(d.dueDate) else null,
+            d.lines.map { SubmissionLine(it.itemId, it.description, it.internalId, it.unitTypeId, it.toLineTotals()) },
+            if (d.isCredit) emptyList() else d.payments.map {
                 // A blank reference becomes null, and an unparsable amount is sent as zero. A
                 // missing methodId throws instead.
                 SubmissionPayment(requireNotNull(it.methodId), it.reference.trim().ifEmpty { null }, it.amount.toBigDecimalOrNull() ?: BigDecimal.ZERO)
             },
-            notes = d.observation.trim().ifEmpty { null },
-            establishmentId = ctx.establishmentId, warehouseId = ctx.warehouseId
+            d.observation.trim().ifEmpty { null }, ctx.establishmentId, ctx.warehouseId
         )
         when (val created = purchaseRepository.createInvoice(sub)) {
             is Failure -> applySaveResult(created.error)
@@ -50,12 +49,13 @@ suspend fun PurchaseDraftViewModel.submitPurchase(d: PurchaseDraft, st: NewPurch
                 draftLoaded = false
                 draftStore.remove("purchase-draft")
                 _uiState.update {
-                    it.copy(
-                        saving = false, created = CreatedPurchaseUi(
-                            numberFull = (created.data as CreatedPurchase).fullNumber,
-                            supplierName = d.supplierName,
-                            total = MoneyFormatter.formatCurrency(st.total().total, st.currency())
-                        )
+                    NewPurchaseState.copy(
+                        it, null, null, false, null, false, null, false, null,
+                        CreatedPurchaseUi(
+                            (created.data as CreatedPurchase).fullNumber, d.supplierName,
+                            MoneyFormatter.formatCurrency(st.total().total, st.currency())
+                        ),
+                        null, false, null, null, null, null, 64991
                     )
                 }
             }

@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import kotlinx.serialization.serializer
 
 /**
  * Formulario de compra manual. El borrador en curso se guarda localmente bajo la clave
@@ -110,13 +111,13 @@ class PurchaseDraftViewModel(
 
     fun setSupplier(person: Person) {
         updateDraft(DraftField.SUPPLIER) { d ->
-            d.copy(supplierId = person.id, supplierName = person.name)
+            PurchaseDraft.copy(d, person.id, person.name, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 65532)
         }
     }
 
 
     fun clearMessage() {
-        uiState.update { it.copy(message = null) }
+        uiState.update { NewPurchaseState.copy(it, null, null, false, null, false, null, false, null, null, null, false, null, null, null, null, 49151) }
     }
 
 
@@ -128,14 +129,10 @@ class PurchaseDraftViewModel(
         draftLoaded = true
         val today = DateUtils.today()
         uiState.update { state ->
-            state.copy(
-                form = withAutoPayment(PurchaseDraft(issueDate = today.toString()), state.methods),
-                validation = PurchaseValidation(),
-                saving = false,
-                problem = null,
-                draftRestored = false,
-                created = null,
-                today = today
+            NewPurchaseState.copy(
+                state, withAutoPayment(PurchaseDraft(issueDate = today.toString()), state.methods),
+                null, false, PurchaseValidation(), false, null, false, null, null, today, false,
+                null, null, null, null, 63757
             )
         }
     }
@@ -151,7 +148,7 @@ class PurchaseDraftViewModel(
             errorMessage.message.contains("ya existe", ignoreCase = true) -> DuplicateError(errorMessage.message)
             else -> OtherError(errorMessage.message)
         }
-        uiState.update { it.copy(saving = false, problem = alert) }
+        uiState.update { NewPurchaseState.copy(it, null, null, false, null, false, alert, false, null, null, null, false, null, null, null, null, 65439) }
     }
 
     private suspend fun loadInitial() {
@@ -163,7 +160,7 @@ class PurchaseDraftViewModel(
         var draft = saved ?: PurchaseDraft()
         // A restored draft keeps its own issue date. Only a blank date gets today.
         if (draft.issueDate.isBlank()) {
-            draft = draft.copy(issueDate = today.toString())
+            draft = PurchaseDraft.copy(draft, null, null, null, null, null, null, null, null, today.toString(), null, null, false, null, null, null, null, 65279)
         }
         uiState.update { state ->
             state.copy(
@@ -184,13 +181,13 @@ class PurchaseDraftViewModel(
         if (supplierId > 0L && draft.supplierId != supplierId) {
             when (val supplier = people.getPerson(supplierId)) {
                 is Success -> setSupplier(supplier.data)
-                is Failure -> uiState.update { it.copy(supplierLoadError = supplier.error.message) }
+                is Failure -> uiState.update { NewPurchaseState.copy(it, null, null, false, null, false, null, false, supplier.error.message, null, null, false, null, null, null, null, 65279) }
             }
         }
     }
 
     private fun setLookingUp(value: Boolean) {
-        uiState.update { it.copy(lookingUp = value) }
+        uiState.update { NewPurchaseState.copy(it, null, null, false, null, false, null, false, null, null, null, value, null, null, null, null, 63487) }
     }
 
     private suspend fun persistDraft(draft: PurchaseDraft) {
@@ -201,7 +198,7 @@ class PurchaseDraftViewModel(
                 draftStore.delete("purchase-draft")
                 return
             }
-            val text = json.encode(PurchaseDraft.serializer(), draft)
+            val text = json.encode(serializer<PurchaseDraft>(), draft)
             draftStore.upsert(DraftEntity(System.currentTimeMillis(), "purchase-draft", "purchase", text))
         } catch (e: CancellationException) {
             throw e
@@ -222,19 +219,19 @@ class PurchaseDraftViewModel(
         ratesJob = viewModelScope.launch {
             setLookingUp(true)
             val rate = exchangeRates.load(date, force)
-            uiState.update { it.copy(exchangeRate = rate) }
+            uiState.update { NewPurchaseState.copy(it, null, null, false, null, false, null, false, null, null, null, false, null, null, null, rate, 32767) }
             setLookingUp(false)
         }
     }
 
     fun showNotice(notice: MessageText?) {
-        uiState.update { it.copy(notice = notice) }
+        uiState.update { NewPurchaseState.copy(it, null, null, false, null, false, null, false, null, null, null, false, null, null, notice, null, 49151) }
     }
 
     private suspend fun loadSavedDraft(): PurchaseDraft? {
         try {
             val entity = draftStore.get("purchase-draft") ?: return null
-            return json.decode(entity.payload, PurchaseDraft.serializer())
+            return json.decode(entity.payload, serializer<PurchaseDraft>())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -254,7 +251,7 @@ class PurchaseDraftViewModel(
             if (field != null) {
                 validation = validation.copy(touchedFields = validation.touchedFields + field)
             }
-            state.copy(form = draft, validation = validation, problem = null)
+            NewPurchaseState.copy(state, draft, null, false, validation, false, null, false, null, null, null, false, null, null, null, null, 65453)
         }
     }
 
@@ -262,10 +259,10 @@ class PurchaseDraftViewModel(
         // If no line has this uid, the lines stay unchanged, but the uid is still marked as
         // touched.
         updateDraft(null) { draft ->
-            draft.copy(lines = draft.lines.map { if (it.uid == uid) transform(it) else it })
+            PurchaseDraft.copy(draft, null, null, null, null, null, null, null, null, null, null, null, false, null, draft.lines.map { if (it.uid == uid) transform(it) else it }, null, null, 57343)
         }
         uiState.update { state ->
-            state.copy(validation = state.validation.copy(touchedLines = state.validation.touchedLines + uid))
+            NewPurchaseState.copy(state, null, null, false, state.validation.copy(touchedLines = state.validation.touchedLines + uid), false, null, false, null, null, null, false, null, null, null, null, 65519)
         }
     }
 
@@ -277,7 +274,7 @@ class PurchaseDraftViewModel(
             )
         }
         uiState.update { state ->
-            state.copy(validation = state.validation.copy(touchedPayments = state.validation.touchedPayments + uid))
+            NewPurchaseState.copy(state, null, null, false, state.validation.copy(touchedPayments = state.validation.touchedPayments + uid), false, null, false, null, null, null, false, null, null, null, null, 65519)
         }
     }
 
@@ -319,14 +316,14 @@ class PurchaseDraftViewModel(
                 // Rounded to 2 decimals, half up: 118.005 becomes "118.01". A total of zero or
                 // less gives an empty amount.
                 val amount = if (total.signum() > 0) total.setScale(2, RoundingMode.HALF_UP).toPlainString() else ""
-                return draft.copy(payments = listOf(DraftPayment(uid, method, amount)))
+                return PurchaseDraft.copy(draft, null, null, null, null, null, null, null, null, null, null, null, false, null, null, listOf(DraftPayment(uid, method, amount)), null, 49151)
             } else if (payments.size == 1) {
                 val payment = payments.single()
                 val amount = if (total.signum() > 0) total.setScale(2, RoundingMode.HALF_UP).toPlainString() else ""
                 // Copies only when the amount changes. With two or more payments, nothing is
                 // adjusted.
                 if (payment.amount != amount) {
-                    return draft.copy(payments = listOf(payment.copy(amount = amount)))
+                    return PurchaseDraft.copy(draft, null, null, null, null, null, null, null, null, null, null, null, false, null, null, listOf(DraftPayment.copy(payment, null, amount, null, 11)), null, 49151)
                 }
             }
             return draft

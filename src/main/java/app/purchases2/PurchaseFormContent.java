@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes renderScreen with the arguments captured at construction. Both branches of the switch
  * make the same call, so variant does not change what is rendered.
  */
-public final class PurchaseFormContent implements Function2 {
+public final class PurchaseFormContent implements e5.e_2 {
     public final int variant;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;

@@ -17,10 +17,10 @@ public final class PurchaseItemChooser {
 
     // Bits 4 and 8 of mask reset spoken and code to null.
     public PurchaseItemChooser(List candidates, BigDecimal quantity, String spoken, String code, int mask) {
+        super();
         // Only bits 4 and 8 are read. With mask 12, both spoken and code are null whatever was
         // passed. candidates must be non-null, while quantity may be null.
         Intrinsics.checkNotNullParameter(candidates, "candidates");
-        super();
         String spokenValue = (mask & 4) != 0 ? null : spoken;
         String codeValue = (mask & 8) != 0 ? null : code;
         this.candidates = candidates;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes a draft section with the captured arguments. Variant 0 renders the draft form; any
  * other value renders the payments section.
  */
-public final class PurchaseSectionContent implements Function2 {
+public final class PurchaseSectionContent implements e5.e_2 {
     public final int variant;
     public final NewPurchaseState state;
     public final PurchaseDraftViewModel viewModel;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes renderAlertDialog with the captured state and dismiss callback. Every variant makes
  * the same call.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements e5.e_2 {
     public final int variant;
     public final NewPurchaseState state;
     public final Function0 onDismiss;

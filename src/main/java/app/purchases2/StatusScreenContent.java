@@ -14,7 +14,7 @@ import s0.j6;
  * One class serves several small composable bodies, and index picks which one runs. The SCREEN_
  * constants are shared instances, since index is their only state.
  */
-public final class StatusScreenContent implements Function2 {
+public final class StatusScreenContent implements e5.e_2 {
     public static final StatusScreenContent SCREEN_0 = new StatusScreenContent(0);
     public static final StatusScreenContent SCREEN_1 = new StatusScreenContent(1);
     public static final StatusScreenContent SCREEN_2 = new StatusScreenContent(2);

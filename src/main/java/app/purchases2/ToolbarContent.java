@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes renderStatusMessage with the captured LogisticsApi. Both variants make the identical
  * call, so variant has no effect.
  */
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements e5.e_2 {
     public final int variant;
     public final LogisticsApi logisticsApi;
     public final int changedFlags;

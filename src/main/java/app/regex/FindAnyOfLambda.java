@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * length), or null when nothing matches. searchKind 0 casts $this_findAnyOf to a char array; any
  * other value casts it to a list of strings.
  */
-public final class FindAnyOfLambda extends Lambda implements Function2 {
+public final class FindAnyOfLambda extends Lambda implements e5.e_2 {
     // 0 searches for any of the given chars, any other value for any of the given strings
     public final int searchKind;
     public final Object $this_findAnyOf;

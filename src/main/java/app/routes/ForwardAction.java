@@ -14,7 +14,7 @@ import q2.D_2;
  * Hands a MessageText to inner and then calls navigator.o(). Every mode currently does exactly the
  * same.
  */
-public final class ForwardAction implements Function1 {
+public final class ForwardAction implements callbacks.Callback1 {
     public ForwardAction(Function1 function1, D_2 navigationController, int i) {
         this.mode = i;
         this.inner = function1;

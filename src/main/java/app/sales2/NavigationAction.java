@@ -14,7 +14,7 @@ import r.s_2;
  * Three click actions on one document. Variants 0 and 1 build the same document route, and any
  * other value opens the result route.
  */
-public final class NavigationAction implements e5.a_2 {
+public final class NavigationAction implements e5.Function0 {
 
     public final int variant;
     public final D_2 navController;

@@ -19,7 +19,7 @@ import t5.h0_2;
 
 import app.expense.TieBreakComparator;
 
-public final class SalesHomeViewModel extends ViewModel {
+public final class SalesHomeViewModel extends androidx.lifecycle.a0_2 {
     private static final SalesHomeViewModelCompanion Companion = new SalesHomeViewModelCompanion();
     public static final TieBreakComparator SORT_BY_DATE_DESC;
     public final DocumentRepository documents;

@@ -18,7 +18,7 @@ class StateRecalcJob(
     suspend fun run() {
         // Clears the previous error before fetching; loading applies only before the first load,
         // refreshing only after it.
-        repository.state.update { s -> s.copy(loading = refresh && !s.loaded, refreshing = !refresh && s.loaded, error = null) }
+        repository.state.update { s -> SalesHomeState.copy((s as SalesHomeState), refresh && !s.loaded, !refresh && s.loaded, null, 0, null, null, null, false, 248) }
         val today = DateUtils.today()
         // coroutineScope returns only once both loads finish; if one throws, the other is
         // cancelled.
@@ -63,14 +63,9 @@ class StateRecalcJob(
                     list.sortedWith(SalesHomeViewModel.SORT_BY_DATE_DESC).take(5)
                 } ?: s.recentDocuments
 
-            s.copy(
-                loaded = loaded,
-                loading = false,
-                refreshing = false,
-                error = newError,
-                todayCount = count,
-                todayTotal = total,
-                recentDocuments = recent,
+            SalesHomeState.copy(
+                (s as SalesHomeState), false, false, newError, count, total, recent, null, loaded,
+                64
             )
         }
     }

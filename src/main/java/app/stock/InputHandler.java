@@ -10,7 +10,7 @@ import stock.ops.StockQuery;
  * variant 0 updates the filter text and runs a search, 1 sets the search text, and any other value
  * only requests a refresh.
  */
-public final class InputHandler implements Function1 {
+public final class InputHandler implements callbacks.Callback1 {
   public final int variant;
   public final StockViewModel host;
 

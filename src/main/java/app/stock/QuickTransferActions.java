@@ -53,7 +53,7 @@ import stock.ops.NameRules;
 import stock.ops.TaxonomyEntry;
 
 // Bound function reference; the variant selects which action runs on the receiver.
-public final class QuickTransferActions extends f5.h_2 implements Function0 {
+public final class QuickTransferActions extends f5.h_2 implements e5.Function0 {
   /**
    * Each case casts the receiver to a different type. Pairing a variant with the wrong receiver
    * throws ClassCastException.

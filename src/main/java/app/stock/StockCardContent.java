@@ -58,9 +58,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.ArraysKt___ArraysKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -78,7 +77,7 @@ import stock.ops.StockRow;
  * 1 is the body of a form line card with a quantity stepper,
  * 2 is the item list of a dropdown menu.
  */
-public final class StockCardContent implements Function3 {
+public final class StockCardContent implements e5.f_2 {
     /**
      * The fields are shared by all three modes and mean different things per mode. Mode 0:
      * callback is the item, data the warehouse id, options the stock rows, inWarehouseCount the
@@ -209,7 +208,7 @@ public final class StockCardContent implements Function3 {
                                 // The index turns negative only after more than Int.MAX_VALUE
                                 // rows; that case throws instead of drawing wrong dividers.
                                 if (index < 0) {
-                                    CollectionsKt__CollectionsKt.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 StockRow stockRow = (StockRow) next;
@@ -309,7 +308,7 @@ public final class StockCardContent implements Function3 {
                     TextKt.Text(formLine.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55294);
                     // Codes line: internalId and unitTypeId, with nulls and blanks dropped. For
                     // example "A1" with null gives "A1", and "A1" with "NIU" gives "A1 · NIU".
-                    List codes = ArraysKt___ArraysKt.filterNotNull(new String[]{formLine.internalId, formLine.unitTypeId});
+                    List codes = ArraysKt.filterNotNull(new String[]{formLine.internalId, formLine.unitTypeId});
                     ArrayList arrayList = new ArrayList();
                     for (Object code : codes) {
                         if (!StringsKt.isBlank((String) code)) {
@@ -320,7 +319,7 @@ public final class StockCardContent implements Function3 {
                     if (arrayList.isEmpty()) arrayList = null;
                     composer.startReplaceGroup(-1348154378);
                     if (arrayList != null) {
-                        String joined = CollectionsKt___CollectionsKt.joinToString$default(arrayList, " · ", null, null, null, 62);
+                        String joined = CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null);
                         TextStyle codesStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         TextKt.Text(joined, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codesStyle, composer, 0, 0, 65530);
                     }

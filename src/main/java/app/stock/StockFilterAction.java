@@ -7,7 +7,7 @@ import stock.ops.StockFilter;
 /**
  * variant 0 selects ALL, 1 selects LOW, and every other value selects OUT.
  */
-public final class StockFilterAction implements Function0 {
+public final class StockFilterAction implements e5.Function0 {
   public final int variant;
   public final StockViewModel host;
 

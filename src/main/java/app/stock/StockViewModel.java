@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import stock.ops.StockFilter;

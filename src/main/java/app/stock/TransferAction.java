@@ -10,7 +10,7 @@ import w0.U_2;
  * Zero-argument callback that clears the error and then runs the transfer for one product and
  * stock id.
  */
-public final class TransferAction implements Function0 {
+public final class TransferAction implements e5.Function0 {
   public final Function2 transferer;
   public final StockItem product;
   public final long stockId;

@@ -134,7 +134,7 @@ public abstract class BillsComposables {
                 composer.R(1729797275);
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2. Otherwise
                 // n2.a_2.b is used.
-                V.D0_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : n2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : n2.a_2.b;
                 androidx.lifecycle.a0_2 created = O3.B3_2.b(F6.DocumentsViewModel.class, storeOwner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -30,7 +30,7 @@ public abstract class DetailScreen {
 
     // The bits of "changed" tell which arguments changed since the last composition; the view model
     // is resolved from the current owner unless the caller's value is still valid.
-    public static final void showDetailScreen(NavigationController navigationController, PrintingViewModel printingViewModel, Composer composer, int changed) {
+    public static final void showDetailScreen(q2.D_2 navigationController, PrintingViewModel printingViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1380073747);
         int dirty;
         // Slot 6 of "changed" holds the controller; 4 means changed and 2 means same.

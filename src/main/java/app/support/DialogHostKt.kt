@@ -151,7 +151,7 @@ fun DialogContentLayout(
 
 /** Error with an unknown code and HTTP status 404. */
 fun notFoundError(message: String): ApiError =
-    ApiError(ErrorCode.UNKNOWN, message, 404)
+    ApiError(ErrorCode.UNKNOWN, message, 404, 0)
 
 /**
  * Runs [block] through [safeApiCall] and turns a response that reports no success

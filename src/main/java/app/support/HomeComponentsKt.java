@@ -376,7 +376,7 @@ public abstract class HomeComponentsKt {
                 composer.R(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply their own creation extras; all
                 // others use n2.a_2.b.
-                V.D0_2 homeExtras = homeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) homeOwner).e() : n2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras homeExtras = homeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) homeOwner).e() : n2.a_2.b;
                 androidx.lifecycle.a0_2 homeModel = O3.B3_2.b(HomeViewModel.class, homeOwner, null, homeFactory, homeExtras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -388,7 +388,7 @@ public abstract class HomeComponentsKt {
                 }
                 J4.f_2 ratesFactory = O3.r_2.a(ratesOwner, composer);
                 composer.R(1729797275);
-                V.D0_2 ratesExtras = ratesOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) ratesOwner).e() : n2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras ratesExtras = ratesOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) ratesOwner).e() : n2.a_2.b;
                 androidx.lifecycle.a0_2 ratesModel = O3.B3_2.b(RatesViewModel.class, ratesOwner, null, ratesFactory, ratesExtras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -400,7 +400,7 @@ public abstract class HomeComponentsKt {
                 }
                 J4.f_2 dashboardFactory = O3.r_2.a(dashboardOwner, composer);
                 composer.R(1729797275);
-                V.D0_2 dashboardExtras = dashboardOwner instanceof androidx.lifecycle.j_2
+                androidx.lifecycle.viewmodel.CreationExtras dashboardExtras = dashboardOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) dashboardOwner).e() : n2.a_2.b;
                 androidx.lifecycle.a0_2 dashboardModel = O3.B3_2.b(DashboardViewModel.class, dashboardOwner, null, dashboardFactory,
                         dashboardExtras, composer);
@@ -468,7 +468,7 @@ public abstract class HomeComponentsKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(openSale) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.K();
         } else {
-            e5.a_2 navigationAction = (e5.a_2) composer.k(NavigationLocals.localAction);
+            functions.Func0 navigationAction = (functions.Func0) composer.k(NavigationLocals.localAction);
             ScreenComposablesKt.topBar(E0.h_2.b(776997900, new SaleScreenContent(6, session), composer), null,
                     E0.h_2.b(-1354352822, new ScreenContent2(navigationAction, 8), composer),
                     E0.h_2.b(1180901953, new ScreenComponents(openSale, 0), composer), composer, 3462, 2);

@@ -118,7 +118,7 @@ public abstract class ItemScreens {
                 composer.R(1729797275);
                 // Creation extras come from the owner when it provides defaults; otherwise
                 // n2.a_2.b is used.
-                V.D0_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
                 ViewModel instance = O3.B3_2.b(app.catalog.checkout.PurchaseSearchViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

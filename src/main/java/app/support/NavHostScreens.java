@@ -41,7 +41,7 @@ public abstract class NavHostScreens {
 
     // The bits of "changed" tell which arguments changed since the last composition; the view model
     // is resolved from the current owner unless the caller's value is still valid.
-    public static final void showNavHost(NavigationController navigationController, Action action, ScreenViewModel screenViewModel, Composer composer, int changed) {
+    public static final void showNavHost(q2.D_2 navigationController, Action action, ScreenViewModel screenViewModel, Composer composer, int changed) {
         composer.startRestartGroup(1257460349);
         int dirty;
         // Each argument has a 3-bit slot in "changed": 6 covers the controller, 48 the action, 384

@@ -154,7 +154,7 @@ public abstract class NotesKt {
                 composer.R(1729797275);
                 // Creation extras come from the owner only when it is a j_2. Any other owner gets
                 // the default n2.a_2.b.
-                V.D0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : n2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : n2.a_2.b;
                 androidx.lifecycle.a0_2 created = O3.B3_2.b(FormViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

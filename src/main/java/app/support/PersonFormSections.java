@@ -218,7 +218,7 @@ public abstract class PersonFormSections {
                     ? ComposableLambdaFactory.rememberComposableLambda(-99936733, new ComposeScreenLambda(lookup, viewModel, saving, 5), $composer)
                     : null;
             $composer.end(false);
-            TextFieldComposables.TextField(number, (Function1) onNumberChange, label, null, error, lookupMsg, keyboardType, imeAction,
+            TextFieldComposables.TextField(number, (functions.Function1) onNumberChange, label, null, error, lookupMsg, keyboardType, imeAction,
                     keyboardActions, 0, false, enabled, false, false, null, null, trailing, $composer, 0, 0, 62984);
             $composer.startReplaceableGroup(-1554982931);
             // A failed lookup shows its message twice in effect: as the field's supporting message
@@ -319,7 +319,7 @@ public abstract class PersonFormSections {
             MessageText addressError = (MessageText) errors.get(addressField);
             boolean saving = state.saving;
             boolean enabled = !saving;
-            TextFieldComposables.TextField(address, (Function1) onAddressChange, addressLabel, null, addressError, null, 0, 0, null, 3,
+            TextFieldComposables.TextField(address, (functions.Function1) onAddressChange, addressLabel, null, addressError, null, 0, 0, null, 3,
                     false, enabled, false, false, 250, null, null, $composer, 805306368, 24576, 112104);
             $composer.startReplaceableGroup(970749302);
             if (withHeaders) {
@@ -482,7 +482,7 @@ public abstract class PersonFormSections {
             $composer.end(false);
             String emailLabel = StringResources.getString(2131624351, $composer);
             MessageText emailError = (MessageText) errors.get(PersonField.EMAIL);
-            Function1 emailCallback = (Function1) onEmailChange;
+            functions.Function1 emailCallback = (functions.Function1) onEmailChange;
             TextFieldComposables.TextField(values.email, emailCallback, emailLabel, null, emailError, null, 6, 0, null, 0, false,
                     enabled, false, false, null, null, null, $composer, 1572864, 0, 128936);
             $composer.startReplaceableGroup(970804985);
@@ -499,7 +499,7 @@ public abstract class PersonFormSections {
             // With headers the phone field uses IME action 7; without them it uses 6.
             int phoneImeAction = withHeaders ? 7 : 6;
             MessageText phoneError = (MessageText) errors.get(PersonField.PHONE);
-            Function1 phoneCallback = (Function1) onPhoneChange;
+            functions.Function1 phoneCallback = (functions.Function1) onPhoneChange;
             TextFieldComposables.TextField(values.phone, phoneCallback, phoneLabel, null, phoneError, null, 4, phoneImeAction, null, 0,
                     false, enabled, false, false, null, null, null, $composer, 1572864, 0, 128808);
             // end(true) closes the column node opened with startReusableNode; end(false) closes
@@ -613,7 +613,7 @@ public abstract class PersonFormSections {
                     $composer);
             MessageText nameError = (MessageText) errors.get(PersonField.NAME);
             boolean enabled = !saving;
-            Function1 nameCallback = (Function1) onNameChange;
+            functions.Function1 nameCallback = (functions.Function1) onNameChange;
             // The name is limited to 190 characters; the trade name below uses the same limit.
             Integer maxLength = 190;
             TextFieldComposables.TextField(values.name, nameCallback, nameLabel, null, nameError, null, 0, 0, null, 1, false, enabled,
@@ -633,7 +633,7 @@ public abstract class PersonFormSections {
                 }
                 FunctionReference onTradeNameChange = (FunctionReference) value3;
                 $composer.end(false);
-                Function1 tradeNameCallback = (Function1) onTradeNameChange;
+                functions.Function1 tradeNameCallback = (functions.Function1) onTradeNameChange;
                 String tradeNameLabel = StringResources.getString(2131625570, $composer);
                 Integer tradeNameMaxLength = 190;
                 // No error is passed, so the trade name field never shows a validation message
@@ -664,7 +664,7 @@ public abstract class PersonFormSections {
                     // The help message for credit days has no format arguments.
                     ResourceMessage creditDaysHelp = new ResourceMessage(2131624072, ArrayUtils.asList(helpArgs));
                     MessageText creditDaysError = (MessageText) errors.get(PersonField.CREDIT_DAYS);
-                    Function1 creditDaysCallback = (Function1) onCreditDaysChange;
+                    functions.Function1 creditDaysCallback = (functions.Function1) onCreditDaysChange;
                     TextFieldComposables.TextField(values.creditDays, creditDaysCallback, creditDaysLabel, null, creditDaysError,
                             creditDaysHelp, 3, 0, null, 0, false, enabled, false, false, null, null, null, $composer, 1572864, 0,
                             128904);
@@ -888,7 +888,7 @@ public abstract class PersonFormSections {
                 value2 = new SelectGroupAction(labelState, 6);
                 $composer.updateRememberedValue(value2);
             }
-            Function0 onDataClick = (Function0) value2;
+            functions.Action onDataClick = (functions.Action) value2;
             $composer.end(false);
             boolean dataHasErrors = errorGroups.contains(FieldGroup.DATA);
             String name = state.values.name;
@@ -907,7 +907,7 @@ public abstract class PersonFormSections {
                 value3 = new SelectGroupAction(labelState, 7);
                 $composer.updateRememberedValue(value3);
             }
-            Function0 onAddressClick = (Function0) value3;
+            functions.Action onAddressClick = (functions.Action) value3;
             $composer.end(false);
             ToggleRowKt.ToggleRow(addressTitle, addressSelected, onAddressClick, null, errorGroups.contains(FieldGroup.ADDRESS_CONTACT), null,
                     ComposableLambdaFactory.rememberComposableLambda(1463804568, new AccordionSectionLambda(state, viewModel, 1), $composer),
@@ -921,7 +921,7 @@ public abstract class PersonFormSections {
                 value4 = new SelectGroupAction(labelState, 8);
                 $composer.updateRememberedValue(value4);
             }
-            Function0 onOtherClick = (Function0) value4;
+            functions.Action onOtherClick = (functions.Action) value4;
             $composer.end(false);
             ToggleRowKt.ToggleRow(otherTitle, otherSelected, onOtherClick, null, errorGroups.contains(FieldGroup.OTHER), null,
                     ComposableLambdaFactory.rememberComposableLambda(-1321140903, new AccordionSectionLambda(state, viewModel, 2), $composer),
@@ -1127,7 +1127,7 @@ public abstract class PersonFormSections {
             Map errors = state.errors;
             MessageText contactNameError = (MessageText) errors.get(contactNameField);
             boolean enabled = !state.saving;
-            TextFieldComposables.TextField(contactName, (Function1) onContactNameChange, contactNameLabel, null, contactNameError, null,
+            TextFieldComposables.TextField(contactName, (functions.Function1) onContactNameChange, contactNameLabel, null, contactNameError, null,
                     0, 0, null, 2, false, enabled, false, false, null, null, null, $composer, 805306368, 0, 128488);
             $composer.startReplaceableGroup(353359868);
             int invalid2 = viewModelBits != 32 && (($dirty1 & 0x40) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
@@ -1141,7 +1141,7 @@ public abstract class PersonFormSections {
             $composer.end(false);
             String contactPhoneLabel = StringResources.getString(2131624140, $composer);
             MessageText contactPhoneError = (MessageText) errors.get(PersonField.CONTACT_PHONE);
-            Function1 contactPhoneCallback = (Function1) onContactPhoneChange;
+            functions.Function1 contactPhoneCallback = (functions.Function1) onContactPhoneChange;
             TextFieldComposables.TextField(values.contactPhone, contactPhoneCallback, contactPhoneLabel, null, contactPhoneError, null,
                     4, 0, null, 0, false, enabled, false, false, null, null, null, $composer, 1572864, 0, 128936);
             ComponentsKt.PlainText(StringResources.getString(2131624150, $composer), null, $composer, 0);
@@ -1157,7 +1157,7 @@ public abstract class PersonFormSections {
             $composer.end(false);
             String websiteLabel = StringResources.getString(2131624077, $composer);
             MessageText websiteError = (MessageText) errors.get(PersonField.WEBSITE);
-            Function1 websiteCallback = (Function1) onWebsiteChange;
+            functions.Function1 websiteCallback = (functions.Function1) onWebsiteChange;
             TextFieldComposables.TextField(values.website, websiteCallback, websiteLabel, null, websiteError, null, 5, 0, null, 0, false,
                     enabled, false, false, null, null, null, $composer, 1572864, 0, 128936);
             $composer.startReplaceableGroup(353383419);
@@ -1176,7 +1176,7 @@ public abstract class PersonFormSections {
             // message.
             Object[] helpArgs = {500};
             ResourceMessage observationHelp = new ResourceMessage(2131624144, ArrayUtils.asList(helpArgs));
-            Function1 observationCallback = (Function1) onObservationChange;
+            functions.Function1 observationCallback = (functions.Function1) onObservationChange;
             TextFieldComposables.TextField(values.observation, observationCallback, observationLabel, null, null, observationHelp, 0, 1,
                     null, 3, false, enabled, false, false, null, null, null, $composer, 817889280, 3072, 120152);
             $composer.startReplaceableGroup(353396655);

@@ -220,14 +220,14 @@ public abstract class ProductDetailUi {
                     rememberedConfirm = new ViewModelAction(viewModel, 0, showDeleteDialog);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Function0 onConfirm = (Function0) rememberedConfirm;
+                e5.a_2 onConfirm = (e5.a_2) rememberedConfirm;
                 // Dismiss only touches the dialog state, so it is created once and kept.
                 Object rememberedDismiss = HashCombiner.nextGroup(1245885597, composer, false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new BooleanStateAction(11, showDeleteDialog);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Function0 onDismiss = (Function0) rememberedDismiss;
+                e5.a_2 onDismiss = (e5.a_2) rememberedDismiss;
                 composer.end(false);
                 ComponentFactory.ConfirmDialog(string, stringFormat, string2, onConfirm, onDismiss, null, true, composer, 1597440, 32);
             }

@@ -245,7 +245,7 @@ public abstract class ProductPickerKt {
             }
             J4.f_2 factory = O3.r_2.a(storeOwner, composer);
             composer.R(1729797275);
-            V.D0_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : n2.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : n2.a_2.b;
             // The key is fixed, so every PickerScreen under the same owner asks for the same
             // "pos-product-picker" entry.
             androidx.lifecycle.a0_2 vmCurrent = O3.B3_2.b(picker.ProductPickerViewModel.class, storeOwner, "pos-product-picker", factory, extras, composer);

@@ -669,7 +669,7 @@ public abstract class SalesPickerScreens {
             }
             J4.f_2 factory = O3.r_2.a(owner, composer);
             composer.R(1729797275);
-            V.D0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                     : n2.a_2.b;
             // The key "product-picker" is fixed and the extras carry no creation callback. Every
             // caller under the same owner requests the view model with identical arguments.

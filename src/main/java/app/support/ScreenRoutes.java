@@ -108,7 +108,7 @@ public abstract class ScreenRoutes {
                 composerImpl.R(1729797275);
                 // Uses the owner's own value when it implements
                 // HasDefaultViewModelProviderFactory, otherwise the shared n2.a_2.b.
-                V.D0_2 extras = ownerValue instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerValue).e() : n2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = ownerValue instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerValue).e() : n2.a_2.b;
                 ViewModel storedViewModel = O3.B3_2.b(InvoiceViewModel.class, ownerValue, null, factory, extras, composerImpl);
 
                 composerImpl.p(false);
@@ -341,7 +341,7 @@ public abstract class ScreenRoutes {
 
                 J4.f_2 frameworkFactory = O3.r_2.a(userStoreOwner, composer);
                 composer.R(1729797275);
-                V.D0_2 extras = userStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) userStoreOwner).e() : n2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = userStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) userStoreOwner).e() : n2.a_2.b;
 
                 ViewModel vmStore = O3.B3_2.b(ReceivableDetailViewModel.class, userStoreOwner, null, frameworkFactory, extras, composer);
 
@@ -687,7 +687,7 @@ public abstract class ScreenRoutes {
                 requestLambda = new LauncherAction(launcher, 5);
                 compImpl.a0(requestLambda);
             }
-            e5.a_2 anchorlamda = (e5.a_2) requestLambda;
+            e5.Function0 anchorlamda = (e5.Function0) requestLambda;
             compImpl.p(false);
 
             compImpl.Q(1496626610);
@@ -697,7 +697,7 @@ public abstract class ScreenRoutes {
                 settingsLambda = new SettingsIntentAction(context, 3);
                 compImpl.a0(settingsLambda);
             }
-            e5.a_2 anchorLaunch = (e5.a_2) settingsLambda;
+            e5.Function0 anchorLaunch = (e5.Function0) settingsLambda;
             compImpl.p(false);
 
             // Built anew on every run from the current permission value, the request action and

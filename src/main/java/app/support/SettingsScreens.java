@@ -346,7 +346,7 @@ public abstract class SettingsScreens implements IndexNavigator
                 }
                 f_2 factory = ViewModelFactories.a(viewModelStoreOwner, composer);
                 composer.R(1729797275);
-                D0_2 creationExtras = viewModelStoreOwner instanceof j_2 ? ((j_2) viewModelStoreOwner).e() : n2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof j_2 ? ((j_2) viewModelStoreOwner).e() : n2.a_2.b;
                 a0_2 createdViewModel = ViewModelResolver.b(DashboardSessionViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -18,7 +18,7 @@ import app.sync.MutexWaiter;
  * One callback class serves three roles chosen by kind, and receiver and captured are cast
  * differently for each kind.
  */
-public final class CompressionStep implements ComposableFunction3 {
+public final class CompressionStep implements e5.f_2 {
     // Selects which of the bundled callbacks runs
     public final int kind;
     public final Object receiver;

@@ -46,10 +46,7 @@ public enum Currency {
         return entries;
     }
 
-    public static final class Companion {
-
-        public final Currency findByName(String name) {
-            return ItemLookup.findByName(name);
-        }
+    /** The companion object; its lookups are CurrencyCompanion's. */
+    public static final class Companion extends CurrencyCompanion {
     }
 }

@@ -16,7 +16,7 @@ import android.util.Base64;
 
 import java.util.concurrent.CancellationException;
 
-public final class LoadImageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadImageCoroutine extends SuspendLambda implements e5.e_2 {
     public final ImageLoader this$0;
     public final Uri $uri;
 

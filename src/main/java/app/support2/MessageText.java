@@ -3,7 +3,7 @@ package app.support2;
 // The app's UI message model under the name app.support2.MessageText: a thin alias of app.text.UiText (see app.text.UiText for the behaviour).
 public interface MessageText extends message.MessageText {
 
-    Companion Companion = new messages.UiMessage.Companion();
+    Companion Companion = new f6.e_2.Companion();
 
     /** A message from a string resource and its format arguments. */
     static app.messages.ResourceMessage res(int resId, Object... args) {

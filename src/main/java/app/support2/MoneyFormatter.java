@@ -40,7 +40,7 @@ public final class MoneyFormatter {
         return null;
     }
 
-    public static String formatWithCurrency(BigDecimal amount, Currency currency) {
+    public static String format(BigDecimal amount, Currency currency) {
         BigDecimal scale = amount.setScale(2, RoundingMode.HALF_UP);
         DecimalFormat decimalFormat = new DecimalFormat("#,##0.00", SYMBOLS);
         String strFormat = decimalFormat.format(scale.abs());

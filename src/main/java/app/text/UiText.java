@@ -11,7 +11,7 @@ import android.content.Context;
  */
 public interface UiText {
 
-    Companion Companion = new messages.UiMessage.Companion();
+    Companion Companion = new f6.e_2.Companion();
 
     /** The text of this message, resolved with the context's resources. */
     String resolve(Context context);
@@ -57,6 +57,6 @@ public interface UiText {
     }
 
     /** Factories of messages (the companion object); one object that is every companion name. */
-    class Companion extends text.StringResources {
+    class Companion extends f6.b_2 {
     }
 }

@@ -55,7 +55,7 @@ internal class DispatchAddressResolver(
             .orEmpty()
             .mapNotNull { (it as? JsonObject)?.parseRawAddress() }
         val mainRaw = person.address
-            ?.let { address -> RawAddress(id = null, address = address, districtId = person.districtId) }
+            ?.let { address -> RawAddress(null, address, person.districtId) }
         // Seed the label of the person's own district from its location, keeping any label already
         // cached.
         person.districtId?.let { districtId ->
@@ -80,10 +80,8 @@ internal class DispatchAddressResolver(
                 ?.let { main ->
                     add(
                         PlaceOption(
-                            id = "main",
-                            address = main.address.trim(),
-                            ubigeoId = main.districtId,
-                            ubigeoLabel = main.districtId?.let { addressCache[it] },
+                            "main", main.address.trim(), main.districtId,
+                            main.districtId?.let { addressCache[it] }
                         ),
                     )
                 }
@@ -104,10 +102,7 @@ internal class DispatchAddressResolver(
                 if (cleanedAddress.isBlank()) return@forEachIndexed
                 // Without a stored id, the index in the parsed list names the option.
                 val placeOption = PlaceOption(
-                    id = "dispatch-${raw.id ?: index}",
-                    address = cleanedAddress,
-                    ubigeoId = raw.districtId,
-                    ubigeoLabel = label,
+                    "dispatch-${raw.id ?: index}", cleanedAddress, raw.districtId, label
                 )
                 // Skip a dispatch address whose normalized text and district match an earlier
                 // option, including the main one.

@@ -81,7 +81,7 @@ class DriverRemoteSource(private val api: LogisticsApi) {
                     lastPage = maxOf(r.data.meta.lastPage, r.data.meta.currentPage),
                     total = r.data.meta.total
                 ),
-                message = r.message
+                r.message
             )
             is ApiResult.Failure -> r
         }

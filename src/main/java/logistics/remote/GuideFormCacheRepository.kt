@@ -4,6 +4,7 @@ import app.draft.DraftEntity
 import app.draft.GuideFormCacheDao
 import app.log.DevLog
 import pe.weldezo.movil.features.logistics.domain.GuideForm
+import kotlinx.serialization.serializer
 
 /**
  * Acceso local a los formularios de guía guardados, deserializados a [GuideForm].
@@ -20,7 +21,7 @@ class GuideFormCacheRepository(
     fun toEntry(row: DraftEntity): GuideFormEntry? {
         return try {
             // Any exception here, including a failed cast, ends in the catch block and gives null.
-            val form = json.a(row.payloadJson, GuideForm.serializer()) as GuideForm
+            val form = json.a(row.payloadJson, serializer<GuideForm>()) as GuideForm
             GuideFormEntry(foreignId = row.foreignId, form = form, updatedAt = row.updatedAt)
         } catch (e: Exception) {
             // Payload ilegible: se registra y se trata como "sin borrador".

@@ -80,15 +80,12 @@ class GuideRepository(
     ): ApiResult<CreatedGuide> = safeApiCall { api.createGuide(form, forceSubmit) }
         .map {
             CreatedGuide(
-                guide = it.guide.toGuideModel(getSessionUserId()),
-                sent = it.sent,
-                sendError = it.sendError?.let { error ->
+                it.guide.toGuideModel(getSessionUserId()), it.sent,
+                it.sendError?.let { error ->
                     SendError(
-                        code = error.code,
-                        message = error.message.orEmpty(),
-                        greCredentials = error.greCredentials,
+                        error.code, error.message.orEmpty(), error.greCredentials
                     )
-                },
+                }
             )
         }
         .also { notifyResult(it) }

@@ -113,34 +113,24 @@ class LogisticsRepository(
                 val m = result.data
                 ApiResult.Success(
                     DocumentPrefill(
-                        document = GuideReferenceDocument(
-                            id = m.document.id,
-                            documentTypeId = m.document.documentTypeId,
-                            number = m.document.number,
+                        GuideReferenceDocument(
+                            m.document.id, m.document.documentTypeId, m.document.number
                         ),
-                        customer = m.customer?.let {
+                        m.customer?.let {
                             PrefillCustomer(
-                                id = it.id,
-                                identityDocumentTypeId = it.identityDocumentTypeId,
-                                number = it.number,
-                                name = it.name,
-                                address = it.address,
-                                districtId = it.districtId,
+                                it.id, it.identityDocumentTypeId, it.number, it.name, it.address,
+                                it.districtId
                             )
                         },
-                        deliveryAddress = m.delivery?.address?.takeIf { !it.isNullOrBlank() },
-                        deliveryDistrictId = m.delivery?.districtId,
-                        deliveryDistrictName = m.delivery?.ubigeoLabel,
-                        items = m.items.map {
+                        m.delivery?.address?.takeIf { !it.isNullOrBlank() }, m.delivery?.districtId,
+                        m.delivery?.ubigeoLabel,
+                        m.items.map {
                             PrefillItem(
-                                id = it.itemId,
-                                code = it.internalId,
-                                description = it.description.orEmpty(),
-                                unitTypeId = it.unitTypeId,
-                                quantity = it.quantity.toBigDecimal(),
+                                it.itemId, it.internalId, it.description.orEmpty(), it.unitTypeId,
+                                it.quantity.toBigDecimal()
                             )
                         },
-                        skippedServices = m.skippedServices,
+                        m.skippedServices
                     ),
                     result.message,
                 )

@@ -85,7 +85,7 @@ class VehicleRemoteSource(private val api: LogisticsApi) {
                     lastPage = maxOf(r.data.meta.lastPage, r.data.meta.currentPage),
                     total = r.data.meta.total
                 ),
-                message = r.message
+                r.message
             )
             is ApiResult.Failure -> r
         }

@@ -1,6 +1,6 @@
 package stock.ops;
 
-import kotlin.collections.EmptyMap;
+import R4.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 

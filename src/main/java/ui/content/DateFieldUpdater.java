@@ -12,7 +12,7 @@ import w0.U_2;
 /**
  * Confirm action for a date picker. Both variants behave the same.
  */
-public final class DateFieldUpdater implements e5.a_2 {
+public final class DateFieldUpdater implements e5.Function0 {
     public final int variant;
     public final z1_2 pickerState;
     public final e5.c_2 onDateSelected;

@@ -96,7 +96,7 @@ public class Arrangement {
         return spacedByCentered(space);
     }
 
-    static String fmt(float dp) {
+    protected static String fmt(float dp) {
         return (dp == (int) dp ? String.valueOf((int) dp) : String.valueOf(dp)) + ".dp";
     }
 
@@ -112,41 +112,10 @@ public class Arrangement {
     public interface HorizontalOrVertical extends Horizontal, Vertical {
     }
 
-    /** An arrangement value: its name and the space it puts between children (dp). */
-    public static final class SpacedAligned extends app.layout.Arrangement implements HorizontalOrVertical, b0.h_2,
-            b0.k_2,
-            b0.g_2,
-            b0.HorizontalOrVertical,
-            b0.Spacing,
-            b0.SpacingArrangement,
-            layout.SpacedArrangement,
-            layout.SpacedAligned,
-            layout.SpacedBy,
-            layout.ArrangementSpec,
-            layout.VerticalArrangement,
-            layout.BoxSpacing,
-            layout.Shape,
-            app.layout.SpacedArrangement,
-            app.layout.SpacingArrangement,
-            app.layout.HorizontalArrangement,
-            app.layout.VerticalArrangement,
-            app.layout.BoxDefaultsHolder,
-            app.layout.BoxPadding,
-            app.ui.layout.SpacingArrangement,
-            layoutkit.ArrangementSpec,
-            layoutkit.VerticalArrangementSpec,
-            layouts.VerticalArrangement {
-        public final String name;
-        public final float spacing;
-
+    /** An arrangement value (the class b0.k_2 holds its name and spacing; this is its name in this file). */
+    public static final class SpacedAligned extends b0.k_2 {
         public SpacedAligned(String name, float spacing) {
-            this.name = name;
-            this.spacing = spacing;
-        }
-
-        @Override
-        public String toString() {
-            return name;
+            super(name, spacing);
         }
     }
 }

@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function1;
  * What a node shows is read from the values of its modifier elements (see ModifierNodeElement), under these keys:
  * "role" (Button, TextField, Checkbox, Switch, RadioButton, Icon, Image, Dialog, ...), "text", "contentDescription",
  * "label", "placeholder", "value", "onClick" (Function0), "onValueChange" (Function1), "checked", "selected",
- * "enabled" (Boolean), "testTag", "mergeDescendants" (Boolean). A later element overrides an earlier one.
+ * "enabled" (Boolean), "testTag", "mergeDescendants" (Boolean). A later element overrides an earlier one (a null
+ * value overrides nothing); texts of several elements are joined.
  */
 public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiNode, h1.ComposeUiNode, node.ComposeUiNode {
     public LayoutNode parent;
@@ -90,6 +91,9 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
         for (Modifier.Element e : modifier.elements()) {
             for (String k : e.keys()) {
                 Object v = e.get(k);
+                if (v == null) {
+                    continue;
+                }
                 if ("text".equals(k) && map.get(k) != null && v != null) {
                     v = map.get(k) + " " + v;
                 }
@@ -192,11 +196,15 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
                 sb.append(' ').append(quote(t));
             }
         }
-        if (v.containsKey("value") && v.get("onValueChange") != null && !(v.get("value") instanceof Boolean)) {
+        Object checkedValue = v.get("checked") != null ? v.get("checked") : v.get("selected");
+        if (v.get("onValueChange") != null && !(checkedValue instanceof Boolean) && !(v.get("value") instanceof Boolean)) {
             sb.append(" = ").append(quote(v.get("value") == null ? "" : v.get("value")));
         }
         if (v.get("testTag") != null) {
             sb.append(" #").append(v.get("testTag"));
+        }
+        if (Boolean.TRUE.equals(v.get("error"))) {
+            sb.append(" [error]");
         }
         Object checked = v.get("checked") != null ? v.get("checked") : v.get("selected");
         if (checked instanceof Boolean) {
@@ -307,7 +315,9 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
         for (boolean exact : new boolean[] {true, false}) {
             for (LayoutNode n : allNodes()) {
                 Map<String, Object> v = n.values();
-                if (v.get("onValueChange") != null && !(v.get("value") instanceof Boolean) && shows(n, label, exact)) {
+                boolean toggle = v.get("checked") instanceof Boolean || v.get("selected") instanceof Boolean
+                        || v.get("value") instanceof Boolean;
+                if (v.get("onValueChange") != null && !toggle && shows(n, label, exact)) {
                     ((Function1<Object, Object>) v.get("onValueChange")).invoke(text);
                     return;
                 }

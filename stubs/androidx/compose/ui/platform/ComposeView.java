@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeView: the android View that hosts a composition. When attached to a window it
 // composes its content into a tree of LayoutNodes (through UiApplier), giving the Android composition locals
-// (context, configuration, view, lifecycle and saved-state owners of the view tree, and the platform locals). The tree
+// (context, configuration, view, the hosting activity as lifecycle and saved-state owner, and the platform locals). The tree
 // is the screen: print it, tap and type into it here (or on getRoot()).
 package androidx.compose.ui.platform;
 
@@ -53,13 +53,25 @@ public class ComposeView extends FrameLayout implements owner.OwnerView {
                     : new CompositionImpl(new UiApplier(root));
         }
         Function2 body = content;
-        Object lifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
-        Object savedStateOwner = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(this);
+        Object owner = hostOf(getContext());
+        Object lifecycleOwner = owner instanceof androidx.lifecycle.LifecycleOwner ? owner : null;
+        Object savedStateOwner = owner instanceof androidx.savedstate.SavedStateRegistryOwner ? owner : null;
         composition.setContent((c, f) -> {
             AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(getContext(), this, lifecycleOwner,
                     savedStateOwner, body, c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** the activity (or other host) behind a context: the owner of the view tree's lifecycle and saved state */
+    static Context hostOf(Context context) {
+        Context c = context;
+        while (!(c instanceof android.app.Activity) && c instanceof android.content.ContextWrapper
+                && ((android.content.ContextWrapper) c).getBaseContext() != null
+                && ((android.content.ContextWrapper) c).getBaseContext() != c) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return c;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class AnnotatedString implements CharSequence {
+public class AnnotatedString implements CharSequence, app.units.TextInput {
     /** the text */
     public final String J;
     /** the annotation ranges (app.text.SpanRange), or null when there are none */

@@ -3,7 +3,7 @@ package app.api.requests
 import app.api.ApiResult
 import app.device.SessionRepository
 import app.support.toCashRegister
-import app.support.toPaymentDestination
+import app.support.DateTimeMapper.toPaymentDestination
 import app.support2.DateUtils
 import billing.CashRegister
 import billing.ExpenseCategories
@@ -190,7 +190,7 @@ internal class CashRepository(
                             supplierId = supplierId,
                             typeId = typeId,
                             reasonId = reasonId,
-                            paymentDestinations = tables.paymentDestinations.map { it.toPaymentDestination() }
+                            paymentDestinations = tables.paymentDestinations.map { toPaymentDestination(it) }
                                 .filter { it.cash }
                         )
                     )

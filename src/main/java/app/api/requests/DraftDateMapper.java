@@ -12,7 +12,7 @@ import pe.weldezo.movil.features.purchases.domain.PurchaseDraft;
  * Mode 0 yields the next day while it is not after {@code date}; mode 1 sets the issue date and shifts the
  * due date by the same gap; any other mode sets the due date.
  */
-public final class DraftDateMapper implements Function1 {
+public final class DraftDateMapper implements callbacks.Callback1 {
     public final int mode;
     public final LocalDate date;
 

@@ -3,9 +3,8 @@ package app.api.requests
 import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
-import app.support.parseDate
-import app.support.toPaymentDestination
-import app.support.toPaymentRecord
+import app.support.DateTimeMapper.parseDate
+import app.support.DateTimeMapper
 import billing.Attachment
 import billing.AttachmentSource
 import billing.AttachmentType
@@ -34,16 +33,12 @@ class FinanceRepository(private val api: FinanceApi) : FinanceDataSource {
         val dto = response.data
 
         return Success(
-            data = PaymentBalance(
-                documentNumber = dto.numberFull.ifBlank { dto.fullNumber },
-                externalId = dto.externalId,
-                currencyTypeId = dto.currencyTypeId.ifBlank { "PEN" },
-                amountToPay = dto.total,
-                totalPaid = dto.totalPaid,
-                totalCreditNotes = dto.creditNotesTotal,
-                balance = dto.totalDifference.coerceAtLeast(BigDecimal.ZERO)
+            PaymentBalance(
+                dto.numberFull.ifBlank { dto.fullNumber }, dto.externalId,
+                dto.currencyTypeId.ifBlank { "PEN" }, dto.total, dto.totalPaid,
+                dto.creditNotesTotal, dto.totalDifference.coerceAtLeast(BigDecimal.ZERO)
             ),
-            message = response.message,
+            response.message
         )
     }
 
@@ -52,7 +47,7 @@ class FinanceRepository(private val api: FinanceApi) : FinanceDataSource {
      */
     override suspend fun submitAction(type: AttachmentType, id: Long): ApiResult<Unit> =
         when (val result = runActionCatching { api.deletePayment(type, id) }) {
-            is Success -> Success(data = Unit, message = result.message)
+            is Success -> Success(Unit, result.message)
             is Failure -> result
         }
 
@@ -83,9 +78,8 @@ class FinanceRepository(private val api: FinanceApi) : FinanceDataSource {
                 // owes money.
                 if (totalToPay.signum() <= 0) null
                 else Attachment(
-                    id = g.id,
-                    type = AttachmentType.from(g.documentType),
-                    number = g.numberFull.let {
+                    g.id, AttachmentType.from(g.documentType),
+                    g.numberFull.let {
                         // Sale notes carry an 8-digit suffix that is not part of the shown number
                         if (g.documentType == "sale_note") it.replace(
                             Pattern.compile("-\\d{8}$").toRegex(),
@@ -93,18 +87,11 @@ class FinanceRepository(private val api: FinanceApi) : FinanceDataSource {
                         )
                         else it
                     },
-                    customerId = g.customerId,
-                    customerName = g.customerName.ifBlank { "—" },
-                    issueDate = g.dateOfIssue.parseDate(),
-                    dueDate = g.dateOfDue.parseDate(),
-                    currencyTypeId = g.currencyTypeId.ifBlank { "PEN" },
-                    exchangeRate = g.exchangeRate.takeIf { it.signum() > 0 } ?: BigDecimal.ONE,
-                    total = g.total,
-                    totalPaid = g.totalPayment,
-                    totalCreditNotes = g.totalCreditNotes,
-                    totalToPay = totalToPay,
-                    lastPaymentDate = g.datePaymentLast.parseDate(),
-                    lastPaymentUsername = g.username?.takeIf { it.isNotBlank() },
+                    g.customerId, g.customerName.ifBlank { "—" }, parseDate(g.dateOfIssue),
+                    parseDate(g.dateOfDue), g.currencyTypeId.ifBlank { "PEN" },
+                    g.exchangeRate.takeIf { it.signum() > 0 } ?: BigDecimal.ONE, g.total,
+                    g.totalPayment, g.totalCreditNotes, totalToPay, parseDate(g.datePaymentLast),
+                    g.username?.takeIf { it.isNotBlank() }
                 )
             })
             // Stops on the last page, on an empty page, or after MAX_PAGES pages, so at most 30
@@ -122,12 +109,12 @@ class FinanceRepository(private val api: FinanceApi) : FinanceDataSource {
         // replaces an earlier one.
         all.forEach { cache[it.type to it.id] = it }
         return Success(
-            data = GuideFormState(
+            GuideFormState(
                 attachments = all,
                 capped = capped,
                 supportsExtraPayments = anyApply,
             ),
-            message = null,
+            null
         )
     }
 
@@ -150,7 +137,7 @@ class FinanceRepository(private val api: FinanceApi) : FinanceDataSource {
             }
         }
         return when (val result = runActionCatching { api.createPayment(type, request) }) {
-            is Success -> Success(data = Unit, message = result.message)
+            is Success -> Success(Unit, result.message)
             is Failure -> result
         }
     }
@@ -169,19 +156,16 @@ class FinanceRepository(private val api: FinanceApi) : FinanceDataSource {
             .filter { !it.isCredit && it.id != CREDIT_NOTE_TYPE_ID }
             .map { method ->
                 PaymentMethodOption(
-                    id = method.id,
-                    name = method.description.ifBlank { method.id },
-                    isCash = method.isCash
+                    method.id, method.description.ifBlank { method.id }, method.isCash
                 )
             }
 
         return Success(
-            data = AttachmentSource(
-                methodOptions = options,
-                destinations = result.destinations.map(PaymentDestinationDto::toPaymentDestination),
-                allowExtraPayments = result.permissions.enabled,
+            AttachmentSource(
+                options, result.destinations.map(DateTimeMapper::toPaymentDestination),
+                result.permissions.enabled
             ),
-            message = response.message,
+            response.message
         )
     }
 
@@ -192,7 +176,7 @@ class FinanceRepository(private val api: FinanceApi) : FinanceDataSource {
                 is Failure -> return it
             }
         }
-        val mapped = response.data.records.map(PaymentRecordDto::toPaymentRecord)
+        val mapped = response.data.records.map(DateTimeMapper::toPaymentRecord)
         return Success(mapped, response.message)
     }
 

@@ -29,7 +29,7 @@ import java.util.concurrent.CancellationException;
  * Turns a content Uri into an attachment result. PDFs are read as they are, images are re-encoded
  * to JPEG, and any other type or failure gives a rejection.
  */
-public final class ImageUriLoader extends SuspendLambda implements Function2 {
+public final class ImageUriLoader extends SuspendLambda implements e5.e_2 {
     public final AttachmentReader loader;
     public final Uri uri;
 

@@ -72,12 +72,8 @@ class SaleNoteRepository(
                 .firstOrNull { it.number == DEFAULT_CUSTOMER_DOCUMENT }
                 ?.let {
                     NoteCustomer(
-                        id = it.id,
-                        name = it.name,
-                        documentType = DocumentTypes.documentTypeFor(it.identityTypeId),
-                        documentNumber = it.number,
-                        phone = it.telephone,
-                        email = it.email
+                        it.id, it.name, DocumentTypes.documentTypeFor(it.identityTypeId), it.number,
+                        it.telephone, it.email
                     )
                 }
         }

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * Coroutine body that copies the store's stream into the app cache and returns the cached file.
  * The store is closed on every path, and only after both streams are closed.
  */
-public final class VoucherFileCacher extends SuspendLambda implements Function2 {
+public final class VoucherFileCacher extends SuspendLambda implements e5.e_2 {
     public final D_2 store;
     public final VoucherUploader source;
     public final String voucherId;

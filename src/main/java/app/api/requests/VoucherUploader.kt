@@ -44,7 +44,7 @@ class VoucherUploader(
                 if (!dto.a || uploaded == null || StringUtils.isBlank(uploaded.a) || StringUtils.isBlank(uploaded.b)) {
                     ResultHelpers.failure(dto.b ?: "No pudimos subir el archivo. Inténtalo de nuevo.")
                 } else {
-                    Success(UploadedAttachment(key = uploaded.a, filePath = uploaded.b), null)
+                    Success(UploadedAttachment(uploaded.a, uploaded.b), null)
                 }
             }
         }

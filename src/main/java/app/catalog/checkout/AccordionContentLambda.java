@@ -19,7 +19,7 @@ import w0.Composer;
 import w0.ComposerKt;
 
 /** 3-param composable lambda for AccordionSection content (ColumnScope, Composer, Int) -> Unit. */
-public final class AccordionContentLambda implements ComposableFunction3 {
+public final class AccordionContentLambda implements e5.f_2 {
     public final int caseIndex;
     public final ItemFormState state;
     public final PurchaseViewModel viewModel;
@@ -66,7 +66,7 @@ public final class AccordionContentLambda implements ComposableFunction3 {
                 rememberedValue$iv = new PhotoSelectionLambda(0, viewModel);
                 $composer.updateRememberedValue(rememberedValue$iv);
             }
-            Function2 onSelect = (Function2) rememberedValue$iv;
+            e5.e_2 onSelect = (e5.e_2) rememberedValue$iv;
             $composer.endGroup(false);
             $composer.startReplaceableGroup(-1464707150);
             boolean changedInstance$iv2 = $composer.changedInstance(viewModel);

@@ -15,7 +15,7 @@ import Q4.Unit;
 import w0.Composer;
 
 /** 3-param composable lambda for AccordionSection content capturing PhotoState. */
-public final class AccordionPhotoLambda implements ComposableFunction3 {
+public final class AccordionPhotoLambda implements e5.f_2 {
     public final int caseIndex;
     public final ItemFormState state;
     public final PurchaseViewModel viewModel;

@@ -3,7 +3,7 @@ package app.catalog.checkout;
 /**
  * Kind 0 excludes the target. Every other kind includes it.
  */
-public final class ActionTask implements e5.a_2 {
+public final class ActionTask implements e5.Function0 {
 
     public final int kind;
 

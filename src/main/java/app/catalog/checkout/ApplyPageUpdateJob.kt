@@ -14,7 +14,7 @@ private suspend fun applyPageUpdateJob(skipDelay: Boolean, viewModel: PurchaseVi
     if (!skipDelay) {
         delay(700L)
     }
-    viewModel.state.update { it.copy(lookup = SearchingState(barcode = key)) }
+    viewModel.state.update { it.copy(lookup = SearchingState(key)) }
     val lookup = viewModel.catalogLookup.checkBarcode(barcode = key)
     val value = viewModel.state.value
     // Another barcode was entered while the lookup was running
@@ -22,7 +22,7 @@ private suspend fun applyPageUpdateJob(skipDelay: Boolean, viewModel: PurchaseVi
     val resolved = when (lookup) {
         is CachedProduct -> {
             // Missing tables become empty brand and category lists, so resolution still runs.
-            val suggestion = OptionResolution.resolveOptions(external = lookup.external, brands = value.tables?.brands ?: emptyList(), categories = value.tables?.categories ?: emptyList())
+            val suggestion = OptionResolution.resolveOptions(lookup.external, value.tables?.brands ?: emptyList(), value.tables?.categories ?: emptyList())
             // A blank suggested name counts as no name update.
             val hasNameUpdate = !suggestion.name.isBlank()
             // Nothing to offer when the suggestion is empty or the form already has every suggested part

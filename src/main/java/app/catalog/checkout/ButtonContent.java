@@ -13,7 +13,7 @@ import s0.j6;
  * button, and any other value falls to the last label. The named constants are shared instances,
  * so callers should reuse them rather than construct new ones.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements e5.f_2 {
    public static final ButtonContent TEXT_BUTTON_PRIMARY = new ButtonContent(0);
    public static final ButtonContent BUTTON_PRIMARY = new ButtonContent(1);
    public static final ButtonContent TEXT_BUTTON_SECONDARY = new ButtonContent(2);

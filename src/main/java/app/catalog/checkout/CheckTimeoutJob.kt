@@ -13,7 +13,7 @@ private suspend fun checkTimeoutJob(viewModel: LogoSource, request: Item) {
             // found is cleared only on failure, before the error snackbar; success just sends
             // Dismissed.
             viewModel.state.update { it.copy(found = false) }
-            viewModel.resultChannel.send(element = Snackbar(text = CashHistoryErrorFactory(raw = result.error.message)))
+            viewModel.resultChannel.send(element = Snackbar(CashHistoryErrorFactory(result.error.message)))
         }
     }
 }

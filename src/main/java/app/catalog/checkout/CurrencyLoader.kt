@@ -8,9 +8,10 @@ internal suspend fun PurchaseViewModel.loadCurrencies() {
     // Every branch clears isLoading, and on a failure the tables are not stored.
     when (val tables = factory.loadTables()) {
         is Failure -> formState.update {
-            it.copy(
-                isLoading = false,
-                loadError = tables.error.message
+            ItemFormState.copy(
+                it, false, tables.error.message, false, null, null, null, null, null, null, null,
+                null, false, false, null, null, null, null, null, null, null, false, null, null,
+                null, null, null, null, null, false, null, null, null, null, null, 0, null, -7, 31
             )
         }
 
@@ -21,19 +22,21 @@ internal suspend fun PurchaseViewModel.loadCurrencies() {
             // literal "PEN" when the list is empty.
             if (draftId == null) {
                 formState.update { state ->
-                    state.copy(
-                        isLoading = false,
-                        tables = value,
-                        currencyId = value.currencies.firstOrNull { it.id == "PEN" }?.id
+                    ItemFormState.copy(
+                        state, false, null, false, value, null, null, null, null,
+                        value.currencies.firstOrNull { it.id == "PEN" }?.id
                             ?: value.currencies.firstOrNull()?.id
-                            ?: "PEN"
+                            ?: "PEN",
+                        null, null, false, false, null, null, null, null, null, null, null, false,
+                        null, null, null, null, null, null, null, false, null, null, null, null,
+                        null, 0, null, -531, 31
                     )
                 }
             } else {
                 // Tables are applied only after the item loads; if the item fails, the form gets
                 // its error and no tables.
                 when (val item = factory.loadItem(draftId)) {
-                    is Failure -> formState.update { it.copy(isLoading = false, loadError = item.error.message) }
+                    is Failure -> formState.update { ItemFormState.copy(it, false, item.error.message, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, -7, 31) }
                     is Success -> {
                         val details = item.data
                         // Remembered so recalculateState skips the barcode check while the barcode

@@ -18,7 +18,7 @@ import pe.weldezo.movil.features.purchases.domain.PurchaseDraft;
  * ItemFormState, 14–26 PersonFormValues, 27 PosSelection, 28 Session, and any other kind
  * PurchaseDraft. A mismatch fails the cast.
  */
-public final class DraftFieldUpdater implements e5.c_2 {
+public final class DraftFieldUpdater implements callbacks.Callback1 {
 
     public final int kind;
     public final String value;

@@ -57,7 +57,7 @@ import flow.MutableStateFlow;
  * del formulario correspondiente. Los cambios de estado se reintentan hasta que el
  * estado no cambie entre la lectura y la escritura.
  */
-public final class FormFieldUpdater extends FunctionReference implements Function1 {
+public final class FormFieldUpdater extends FunctionReference implements callbacks.Callback1 {
     public final int caseIndex;
 
     /**

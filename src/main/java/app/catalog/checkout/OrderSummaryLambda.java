@@ -96,7 +96,7 @@ import java.util.Map;
  * Composable (Composer, Int) -> Unit lambdas for the presentation form fields, a titled surface,
  * a purchase draft button, the purchase payments list and the receipt totals, selected by caseIndex.
  */
-public final class OrderSummaryLambda implements Function2 {
+public final class OrderSummaryLambda implements e5.e_2 {
     /**
      * caseIndex selects the content: 0 the presentation form fields, 1 a titled surface, 2 a draft
      * button, 3 the payments list, and anything else the receipt totals. The three-argument

@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModelKt;
  * Two-argument lambda: product photo selection for a picked uri (case 0), and the flow
  * collector's emission context check that returns the updated element count (default).
  */
-public final class PhotoSelectionLambda implements Function2 {
+public final class PhotoSelectionLambda implements e5.e_2 {
     public final int caseIndex;
     public final Object target;
 

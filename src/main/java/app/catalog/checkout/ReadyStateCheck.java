@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Tests whether a product view state is ready. It completes without ever suspending.
  */
-public final class ReadyStateCheck extends W4.i implements Function2 {
+public final class ReadyStateCheck extends W4.i implements e5.e_2 {
    public Object state;
 
    @Override

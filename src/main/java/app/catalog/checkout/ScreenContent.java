@@ -21,7 +21,7 @@ import s0.s0_2;
  * Icon and label content picked by variant. Variants 0 to 12 have their own case, and 13 or any
  * other value takes the default.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements e5.e_2 {
    public static final ScreenContent CONTENT_0 = new ScreenContent(0);
    public static final ScreenContent CONTENT_1 = new ScreenContent(1);
    public static final ScreenContent CONTENT_2 = new ScreenContent(2);

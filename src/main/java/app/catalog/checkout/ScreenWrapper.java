@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that renders either the item header (kind 0) or the line status text (any other
  * kind) for one item.
  */
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements e5.e_2 {
    public final int kind;
    public final Item item;
    public final int flags;

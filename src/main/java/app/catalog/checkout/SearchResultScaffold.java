@@ -38,7 +38,7 @@ import runtime.MutableState;
  * Scaffold body for the search screen. Each captured value is passed through to the slot lambdas
  * built in invoke.
  */
-public final class SearchResultScaffold implements Function2 {
+public final class SearchResultScaffold implements e5.e_2 {
     public final Function1 $onItemClick;
     public final CoroutineScope $context;
     public final String $phoneNumber;

@@ -96,7 +96,7 @@ import runtime.EmptyMarker;
  * Contenido de un ítem: la fila del ítem (variante 0) o su descripción con los
  * precios por presentación (resto de variantes).
  */
-public final class SearchResultsScreen implements Function2 {
+public final class SearchResultsScreen implements e5.e_2 {
     public final int variant;
     public final Item state;
     public final Function1 content;

@@ -9,8 +9,8 @@ import app.message.ResourceMessage
 private suspend fun showRequestResultJob(presenter: PurchaseSearchViewModel, request: Item) {
     // Success shows the request description; failure wraps the raw error message.
     val message = when (val result = presenter.repository.deleteItem(id = request.id)) {
-        is Success -> ResourceMessage(resId = 2131624063, args = listOf(request.description))
-        is Failure -> CashHistoryErrorFactory(raw = result.error.message)
+        is Success -> ResourceMessage(2131624063, listOf(request.description))
+        is Failure -> CashHistoryErrorFactory(result.error.message)
     }
     // The refresh flag is cleared for both outcomes before the message is sent.
     presenter.refreshState.value = false

@@ -91,37 +91,17 @@ internal suspend fun PurchaseViewModel.recalculateState(state: ItemFormState) {
     }
 
     val input = ItemInput(
-        id = state.id,
-        internalId = state.internalId,
-        description = state.description,
-        barcode = barcode,
-        unitTypeId = state.unitTypeId,
-        currencyId = state.currencyId,
-        salePrice = salePrice,
-        purchasePrice = purchasePrice,
-        hasIgv = state.hasIgv,
-        purchaseHasIgv = state.purchaseHasIgv,
-        saleAffectationId = state.saleAffectationId,
-        purchaseAffectationId = state.purchaseAffectationId,
-        stock = stockValue,
-        stockMin = minStock,
-        categoryId = state.categoryId,
-        brandId = state.brandId,
-        warehouseId = warehouseId,
-        photo = state.photo,
-        presentations = updatedPresentations,
-        removedPresentationIds = removedPresentationIds,
-        model = state.model,
-        dateOfDue = shouldClearDate,
-        clearDateOfDue = clearDate,
-        clearModel = clearModel,
-        calculateQuantity = shouldClearModel
+        state.id, state.internalId, state.description, barcode, state.unitTypeId, state.currencyId,
+        salePrice, purchasePrice, state.hasIgv, state.purchaseHasIgv, state.saleAffectationId,
+        state.purchaseAffectationId, stockValue, minStock, state.categoryId, state.brandId,
+        warehouseId, state.photo, updatedPresentations, removedPresentationIds, state.model,
+        shouldClearDate, clearDate, clearModel, shouldClearModel
     )
 
     when (val result = factory.saveItem(input)) {
         is Success -> {
             formState.update {
-                it.copy(isSaving = false)
+                ItemFormState.copy(it, false, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, -9, 31)
             }
             events.send(PrintError(result.data, duplicateLoading))
         }

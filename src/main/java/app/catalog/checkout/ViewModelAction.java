@@ -32,7 +32,7 @@ import pe.weldezo.movil.features.purchases.domain.DraftPayment;
  * Callback with no arguments whose kind decides which action runs and how first and second are
  * cast. A mismatched pair fails with ClassCastException.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements e5.Function0 {
    public final int kind;
    public final Object first;
    public final Object second;

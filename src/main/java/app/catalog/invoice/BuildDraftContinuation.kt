@@ -24,7 +24,7 @@ internal suspend fun buildDraftContinuation(viewModel: InvoiceViewModel) {
     if (stillExists != null) {
         viewModel.seenQueries.add(barcode)
         // seenQueries is a set, so a barcode reported twice is counted once.
-        viewModel.stateFlow.update { it.copy(draft = null, alreadyExisting = viewModel.seenQueries.size) }
+        viewModel.stateFlow.update { BulkLoadState.copy(it, null, false, null, false, null, null, 0, viewModel.seenQueries.size, false, 367) }
         viewModel.sendEvent(CashHistoryErrorFactory(stillExists))
         return
     }
@@ -45,7 +45,7 @@ internal suspend fun buildDraftContinuation(viewModel: InvoiceViewModel) {
             // Register in cache and advance queue
             val name = draft.name.trim()
             viewModel.cache.put(barcode, name)
-            viewModel.stateFlow.update { it.copy(draft = null, loaded = it.loaded + LoadedProduct(barcode, name, item.price)) }
+            viewModel.stateFlow.update { BulkLoadState.copy(it, null, false, null, false, null, it.loaded + LoadedProduct(barcode, name, item.price), 0, 0, false, 463) }
             viewModel.sendEvent(ResourceMessage(2131624105, listOf(name)))
         }
         is Failure -> {

@@ -26,7 +26,7 @@ import composition.Composer;
 /**
  * Six composable bodies share this class. $r8$classId picks which one invoke runs.
  */
-public final class ButtonContentLambda implements ComposableFunction3 {
+public final class ButtonContentLambda implements e5.f_2 {
 
     public static final ButtonContentLambda buttonLabel;
     public static final ButtonContentLambda buttonLabelAlt;

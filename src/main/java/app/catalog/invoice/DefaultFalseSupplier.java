@@ -2,7 +2,7 @@ package app.catalog.invoice;
 
 import w0.O_2;
 
-public final class DefaultFalseSupplier implements e5.a_2 {
+public final class DefaultFalseSupplier implements e5.Function0 {
     public final int kind;
 
     public DefaultFalseSupplier(int kind) {

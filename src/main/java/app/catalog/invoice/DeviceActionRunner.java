@@ -46,7 +46,7 @@ import app.support.PersonFormSections;
  * type it expects, so building a runner whose caseIndex does not match K's type fails with
  * ClassCastException when called. Every case returns the same z_2.a result.
  */
-public final class DeviceActionRunner extends f5.h_2 implements e5.a_2 {
+public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
     public final int caseIndex;
 
     public DeviceActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

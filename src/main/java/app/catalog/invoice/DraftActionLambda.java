@@ -4,7 +4,7 @@ import Q4.z_2;
 
 import w0.U_2;
 
-public final class DraftActionLambda implements e5.a_2 {
+public final class DraftActionLambda implements e5.Function0 {
     public final int kind;
     public final e5.a_2 onBack;
     public final InvoiceViewModel presenter;

@@ -34,7 +34,7 @@ import composition.Composer;
  * Three composable bodies that take a Composer and a changed int. $r8$classId 0 draws the title, 1
  * the keyboard icon, and any other value the hint.
  */
-public final class IconContentLambda implements Function2 {
+public final class IconContentLambda implements e5.e_2 {
 
     public static final IconContentLambda hintLambda;
     public static final IconContentLambda keyboardIconLambda;

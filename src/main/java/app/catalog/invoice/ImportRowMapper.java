@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 
 // Merges an accepted suggestion into a bulk-draft row or an item form, keeping a name or
 // description, brand and category that are already set.
-public final class ImportRowMapper implements Function1 {
+public final class ImportRowMapper implements callbacks.Callback1 {
 
     /**
      * Chooses the branch in invoke: 0 merges into a BulkDraft, and any other value merges into an

@@ -82,8 +82,9 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
             val compressed = withContext(Dispatchers.IO) { photoEncoder.compress(bytes) }
             if (compressed != null) {
                 updateDraftById(barcode) {
-                    it.copy(
-                        photo = compressed
+                    BulkDraft.copy(
+                        it, null, null, null, false, null, null, null, null, null, compressed,
+                        false, false, null, null, null, null, 261119
                     )
                 }
             }
@@ -97,7 +98,7 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
         stateFlow.update { current ->
             val activeDraft = current.draft
             if (activeDraft != null && !activeDraft.saving) {
-                current.copy(draft = transform(activeDraft))
+                BulkLoadState.copy(current, null, false, null, false, transform(activeDraft), null, 0, 0, false, 495)
             } else {
                 current
             }
@@ -109,7 +110,7 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
         if (stateFlow.value.draft?.saving == true) {
             return
         }
-        stateFlow.update { it.copy(showSummary = true) }
+        stateFlow.update { BulkLoadState.copy(it, null, false, null, false, null, null, 0, 0, true, 255) }
     }
 
     fun updateDraftById(barcode: String, transform: (BulkDraft) -> BulkDraft) {
@@ -117,7 +118,7 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
             val activeDraft = current.draft
             // Matching on barcode keeps late async results from writing into a different draft.
             if (activeDraft != null && activeDraft.barcode == barcode) {
-                current.copy(draft = transform(activeDraft))
+                BulkLoadState.copy(current, null, false, null, false, transform(activeDraft), null, 0, 0, false, 495)
             } else {
                 current
             }
@@ -148,13 +149,13 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
                         } else {
                             // Set before launching so that further submits are rejected until this
                             // check finishes.
-                            stateFlow.update { it.copy(checking = true) }
+                            stateFlow.update { BulkLoadState.copy(it, null, false, null, true, null, null, 0, 0, false, 503) }
                             viewModelScope.launch {
                                 // Only page 1 is searched, so a match outside it is treated as a
                                 // new item.
                                 when (val result = repository.lookupItem(ItemQuery(INVOICE_ITEMS_PER_PAGE, query, true), 1)) {
                                     is Failure -> {
-                                        stateFlow.update { it.copy(checking = false) }
+                                        stateFlow.update { BulkLoadState.copy(it, null, false, null, false, null, null, 0, 0, false, 503) }
                                         sendEvent(ResourceMessage(2131624082))
                                     }
                                     is Success -> {
@@ -169,7 +170,7 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
                                         }
                                         if (found != null) {
                                             seenQueries.add(query)
-                                            stateFlow.update { it.copy(checking = false, alreadyExisting = seenQueries.size) }
+                                            stateFlow.update { BulkLoadState.copy(it, null, false, null, false, null, null, 0, seenQueries.size, false, 375) }
                                             val args2 = listOf(found.description)
                                             sendEvent(ResourceMessage(2131624087, args2))
                                         } else {
@@ -177,12 +178,13 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
                                             // prefill.
                                             val isNumeric = CodeValidator.isNumericCode(query)
                                             stateFlow.update {
-                                                it.copy(
-                                                    checking = false,
-                                                    draft = BulkDraft(
+                                                BulkLoadState.copy(
+                                                    it, null, false, null, false,
+                                                    BulkDraft(
                                                         query, "", "", "", true, null, null, null, null, null, null,
                                                         isNumeric, !isNumeric, false, null, null, null, null
-                                                    )
+                                                    ),
+                                                    null, 0, 0, false, 487
                                                 )
                                             }
                                             if (isNumeric) {
@@ -222,23 +224,20 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
      */
     private fun loadCatalog() {
         stateFlow.update {
-            it.copy(
-                tablesLoading = true,
-                tablesError = null
+            BulkLoadState.copy(
+                it, null, true, null, false, null, null, 0, 0, false, 505
             )
         }
         viewModelScope.launch {
             when (val result = repository.loadUnitTypes()) {
                 is Success -> stateFlow.update {
-                    it.copy(
-                        tables = result.data,
-                        tablesLoading = false
+                    BulkLoadState.copy(
+                        it, result.data, false, null, false, null, null, 0, 0, false, 508
                     )
                 }
                 is Failure -> stateFlow.update {
-                    it.copy(
-                        tablesLoading = false,
-                        tablesError = result.error.message
+                    BulkLoadState.copy(
+                        it, null, false, result.error.message, false, null, null, 0, 0, false, 505
                     )
                 }
             }
@@ -258,9 +257,8 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
         searchJob?.cancel(null)
         // The skipped code is not added to the cache, so it can be scanned again.
         stateFlow.update {
-            it.copy(
-                draft = null,
-                skipped = it.skipped + 1
+            BulkLoadState.copy(
+                it, null, false, null, false, null, null, it.skipped + 1, 0, false, 431
             )
         }
     }

@@ -60,7 +60,7 @@ import w0.U_2;
  * One class serves several callbacks, chosen by kind. owner and context are cast per kind, so each
  * must hold the type its branch expects or a ClassCastException follows.
  */
-public final class PurchaseDraftLambda implements e5.c_2 {
+public final class PurchaseDraftLambda implements callbacks.Callback1 {
     public final int kind;
     public final Object owner;
     public final Object context;

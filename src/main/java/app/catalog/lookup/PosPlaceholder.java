@@ -3,5 +3,5 @@ package app.catalog.lookup;
 /**
  * Empty class with no fields or methods.
  */
-public final class PosPlaceholder {
+public final class PosPlaceholder implements ProductPrefillCompanion {
 }

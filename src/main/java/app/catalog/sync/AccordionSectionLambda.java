@@ -11,7 +11,7 @@ import app.support.PersonFormSections;
  * Body of an accordion section. Variant 0 is the identity section, 1 the address section, and any
  * other value the contact section.
  */
-public final class AccordionSectionLambda implements Function3 {
+public final class AccordionSectionLambda implements e5.f_2 {
     public final int variant;
 
     public final PersonFormState state;

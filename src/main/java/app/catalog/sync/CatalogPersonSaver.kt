@@ -20,46 +20,30 @@ private class CatalogPersonSaver(
         val days = if (kind == CustomerKind.CUSTOMER) DocumentValidator.parseDayOfYear(values.creditDays) else null
         val result = viewModel.repository.savePerson(
             PersonInput(
-                id = state.editingId,
-                kind = kind,
-                docTypeId = values.docTypeId,
-                number = values.number,
-                name = values.name,
-                tradeName = values.tradeName,
-                address = values.address,
-                departmentId = values.departmentId,
-                provinceId = values.provinceId,
-                districtId = values.districtId,
-                email = values.email,
-                phone = values.phone,
-                contactName = values.contactName,
-                contactPhone = values.contactPhone,
-                observation = values.observation,
-                sellerId = values.sellerId,
-                creditDays = days,
-                website = values.website,
-                personTypeId = values.personTypeId,
-                preserved = state.preserved,
+                state.editingId, kind, values.docTypeId, values.number, values.name,
+                values.tradeName, values.address, values.departmentId, values.provinceId,
+                values.districtId, values.email, values.phone, values.contactName,
+                values.contactPhone, values.observation, values.sellerId, days, values.website,
+                values.personTypeId, state.preserved
             ),
         )
 
         when (result) {
             is Success -> {
-                viewModel._state.update { it.copy(saving = false) }
+                viewModel._state.update { PersonFormState.copy(it, false, null, false, null, null, null, null, null, false, null, 0, 8175) }
                 // The editing flag is true when the state had an id, meaning the person was
                 // updated rather than created.
-                viewModel._channel.send(SavedPersonState(savedPerson = result.data, editing = state.editingId != null))
+                viewModel._channel.send(SavedPersonState(result.data, state.editingId != null))
             }
             is Failure -> {
                 val errors = buildErrors(result.error)
                 // formError is set on every failure, but failedSaves grows only when at least one
                 // field error was mapped.
                 viewModel._state.update {
-                    it.copy(
-                        saving = false,
-                        errors = errors,
-                        formError = result.error.message,
-                        failedSaves = if (errors.isNotEmpty()) it.failedSaves + 1 else it.failedSaves,
+                    PersonFormState.copy(
+                        it, false, null, false, null, null, errors, result.error.message, null,
+                        false, null,
+                        if (errors.isNotEmpty()) it.failedSaves + 1 else it.failedSaves, 3695
                     )
                 }
             }

@@ -66,7 +66,7 @@ import ui.UiModifier;
  * type with it. Kind 0 takes a Person and a click callback, 1 the view model and state, 2 the
  * totals and currency, and any other the purchase and currency. A mismatch fails at the cast.
  */
-public final class CompanyScreenContent implements Function3 {
+public final class CompanyScreenContent implements e5.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

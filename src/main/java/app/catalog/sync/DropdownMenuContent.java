@@ -24,7 +24,7 @@ import app.core.Unit;
  * Dropdown menu items. Each wraps its action with the expanded state so the menu can respond when
  * an item is chosen.
  */
-public final class DropdownMenuContent implements ComposableFunction3 {
+public final class DropdownMenuContent implements e5.f_2 {
     public final Action firstAction;
     public final Action secondAction;
     public final Action thirdAction;

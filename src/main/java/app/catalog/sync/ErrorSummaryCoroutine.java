@@ -22,7 +22,7 @@ import summary.SummaryState;
  * Publishes the name of the first form group holding an error, so the screen can point at it after
  * a failed save.
  */
-public final class ErrorSummaryCoroutine extends W4.i implements Function2 {
+public final class ErrorSummaryCoroutine extends W4.i implements e5.e_2 {
     public final PersonFormState state;
     public final SummaryState summaryState;
 

@@ -10,7 +10,7 @@ import app.support.PersonFormSections;
 /**
  * Restart lambda for formSections that replays the captured arguments, including mode, unchanged.
  */
-public final class FormFieldLambda implements Function2 {
+public final class FormFieldLambda implements e5.e_2 {
     public final int variant;
 
     public final PersonFormState state;

@@ -64,7 +64,7 @@ import app.core.Unit;
  * badge and document row, email, optional detail and an inactive chip. The actions menu comes last
  * in the row.
  */
-public final class IdentityCard implements ComposableFunction3 {
+public final class IdentityCard implements e5.f_2 {
     public final Person item;
     public final String title;
     public final Action onEdit;

@@ -11,7 +11,7 @@ import app.core.Unit;
  * Text input callback. Every kind normalizes the entered text and passes it to the view model as
  * the new query.
  */
-public final class InputCallback implements Function1 {
+public final class InputCallback implements callbacks.Callback1 {
     public final int kind;
     public final PersonListViewModel handler;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that redraws InfoRow with the captured icon, label and value.
  */
-public final class InputFieldLambda implements Function2 {
+public final class InputFieldLambda implements e5.e_2 {
     public final ImageVector icon;
 
     public final String label;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind picks the intent: 0 dials target, 1 composes mail to it, any other value opens target as a
  * URI.
  */
-public final class IntentLauncher implements Function0 {
+public final class IntentLauncher implements e5.Function0 {
     public final int kind;
     public final Context context;
     public final String target;

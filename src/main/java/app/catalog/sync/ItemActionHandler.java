@@ -9,7 +9,7 @@ import app.core.Unit;
 /**
  * Click action bound to one person. Every kind opens that person through the view model.
  */
-public final class ItemActionHandler implements Action {
+public final class ItemActionHandler implements e5.Function0 {
     public final int kind;
     public final PersonListViewModel handler;
     public final Person item;

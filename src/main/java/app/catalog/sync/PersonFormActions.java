@@ -6,7 +6,7 @@ import w0.Composer;
 import Q4.Unit;
 
 // Restart lambda that recomposes a person form section with updated change flags.
-public final class PersonFormActions implements Function2 {
+public final class PersonFormActions implements e5.e_2 {
   /**
    * kind picks the section: 0 renders identitySection, and any other value renders detailsSection.
    */

@@ -6,7 +6,7 @@ import app.catalog.PageClient;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import R4.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.JsonObject;
 import messages.MessageText;
@@ -37,7 +37,7 @@ import java.util.Map;
  * Holds the form state in a MutableStateFlow. Each update is a compare-and-set retry loop, so the
  * transform may run more than once and must not have side effects.
  */
-public final class PersonFormViewModel extends ViewModel {
+public final class PersonFormViewModel extends androidx.lifecycle.a0_2 {
 
     public final Channel channel;
     public final Flow eventFlow;
@@ -225,7 +225,7 @@ public final class PersonFormViewModel extends ViewModel {
         this.stateFlow = new ReadonlyStateFlow(createMutableState, null);
         // Capacity -2 is Channel.BUFFERED. receiveAsFlow delivers each event to only one
         // collector.
-        Channel createChannel = ChannelKt.Channel$default(-2, null, null, 6, null);
+        Channel createChannel = ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         this.channel = createChannel;
         this.eventFlow = FlowKt.receiveAsFlow(createChannel);
         // Must run last, because it reads this.state, which is assigned above.

@@ -240,7 +240,7 @@ public abstract class PersonListComposables {
             // never meets more than one space on either side.
             Pattern pattern = Pattern.compile("\\s+");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-            String collapsed = pattern.matcher(StringsKt.b0(name).toString()).replaceAll(" ");
+            String collapsed = pattern.matcher(n5.m_2.b0(name).toString()).replaceAll(" ");
             Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
             // Example: "Doe ,  John," becomes "Doe , John,", then "Doe, John, ", and losing the
             // trailing comma and space gives "Doe, John". A name made only of commas and spaces
@@ -249,7 +249,7 @@ public abstract class PersonListComposables {
             Intrinsics.checkNotNullExpressionValue(pattern2, "compile(...)");
             // The card content gets the cleaned name next to the unchanged person. onClick's slot
             // moves to the callee's first position (32 >> 3 = 4).
-            s0.h3_2.d(onClick, SizeKt.d(modifier, 1.0f), false, ((Shapes) composer.k(ShapesKt.a)).c, s0.h3_2.p(colorScheme.p, colorScheme.q, composer, 12), null, N3.f5_2.a(1, colorScheme.B), null, E0.h_2.b(1898174321, new IdentityCard(person, StringsKt.e0(pattern2.matcher(collapsed).replaceAll(", "), ',', ' '), onClick, onEdit, onDelete, contentColor), composer), composer, ((dirty >> 3) & 14) | 100663296, 164);
+            s0.h3_2.d(onClick, SizeKt.d(modifier, 1.0f), false, ((Shapes) composer.k(ShapesKt.a)).c, s0.h3_2.p(colorScheme.p, colorScheme.q, composer, 12), null, N3.f5_2.a(1, colorScheme.B), null, E0.h_2.b(1898174321, new IdentityCard(person, n5.m_2.e0(pattern2.matcher(collapsed).replaceAll(", "), ',', ' '), onClick, onEdit, onDelete, contentColor), composer), composer, ((dirty >> 3) & 14) | 100663296, 164);
         } else {
             composer.K();
         }
@@ -397,7 +397,7 @@ public abstract class PersonListComposables {
                 }
                 f5.h_2 dismissDelete = (f5.h_2) dismissValue;
                 composer.p(false);
-                ComponentFactory.ConfirmDialog(title, message, confirmText, (Function0) confirmDelete, (Function0) dismissDelete, null, true, composer, 1572864, 32);
+                ComponentFactory.ConfirmDialog(title, message, confirmText, (e5.a_2) confirmDelete, (e5.a_2) dismissDelete, null, true, composer, 1572864, 32);
             }
         }
         RecomposeScopeImpl scope = composer.r();

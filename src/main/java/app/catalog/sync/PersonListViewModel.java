@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 
-public final class PersonListViewModel extends ViewModel {
+public final class PersonListViewModel extends androidx.lifecycle.a0_2 {
     public final PageClient repository;
     public final t5.h0_2 queryState;
     public final t5.h0_2 selectedPerson;

@@ -13,7 +13,7 @@ import t5.MutableStateFlow;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public final class PersonSearchActions implements Function1 {
+public final class PersonSearchActions implements callbacks.Callback1 {
   public final PersonFormViewModel viewModel;
   /**
    * kind picks the action. 1 runs a number lookup from the keyboard, 2 changes the document type,

@@ -20,7 +20,7 @@ internal class PersonTablesLoader(
                 // A new person needs only the tables, and the current form values are left as they
                 // are.
                 if (id == null) {
-                    viewModel._state.update { it.copy(loading = false, tables = loaded) }
+                    viewModel._state.update { PersonFormState.copy(it, false, null, false, loaded, null, null, null, null, false, null, 0, 8155) }
                 } else {
                     // The person is fetched only after the tables succeed. A table failure skips
                     // this request.
@@ -30,29 +30,19 @@ internal class PersonTablesLoader(
                             viewModel._state.update {
                                 // Null optional text becomes "". Credit days of zero or less show
                                 // as empty: 30 gives "30", 0 gives "".
-                                it.copy(
-                                    loading = false,
-                                    tables = loaded,
-                                    values = PersonFormValues(
-                                        docTypeId = person.docTypeId,
-                                        number = person.number,
-                                        name = person.name,
-                                        tradeName = person.tradeName.orEmpty(),
-                                        address = person.address.orEmpty(),
-                                        departmentId = person.departmentId,
-                                        provinceId = person.provinceId,
-                                        districtId = person.districtId,
-                                        email = person.email.orEmpty(),
-                                        phone = person.phone.orEmpty(),
-                                        contactName = person.contactName.orEmpty(),
-                                        contactPhone = person.contactPhone.orEmpty(),
-                                        observation = person.observation.orEmpty(),
-                                        sellerId = person.sellerId,
-                                        creditDays = if (person.creditDays > 0) person.creditDays.toString() else "",
-                                        website = person.website.orEmpty(),
-                                        personTypeId = person.personTypeId,
+                                PersonFormState.copy(
+                                    it, false, null, false, loaded,
+                                    PersonFormValues(
+                                        person.docTypeId, person.number, person.name,
+                                        person.tradeName.orEmpty(), person.address.orEmpty(),
+                                        person.departmentId, person.provinceId, person.districtId,
+                                        person.email.orEmpty(), person.phone.orEmpty(),
+                                        person.contactName.orEmpty(), person.contactPhone.orEmpty(),
+                                        person.observation.orEmpty(), person.sellerId,
+                                        if (person.creditDays > 0) person.creditDays.toString() else "",
+                                        person.website.orEmpty(), person.personTypeId
                                     ),
-                                    preserved = person.preserved,
+                                    null, null, null, false, person.preserved, 0, 6043
                                 )
                             }
                         }
@@ -60,14 +50,14 @@ internal class PersonTablesLoader(
                             // The loaded tables are not stored here, so tables keep their previous
                             // value.
                             viewModel._state.update {
-                                it.copy(loading = false, loadError = personResult.error.message)
+                                PersonFormState.copy(it, false, personResult.error.message, false, null, null, null, null, null, false, null, 0, 8179)
                             }
                         }
                     }
                 }
             }
             is Failure -> {
-                viewModel._state.update { it.copy(loading = false, loadError = tablesResult.error.message) }
+                viewModel._state.update { PersonFormState.copy(it, false, tablesResult.error.message, false, null, null, null, null, null, false, null, 0, 8179) }
             }
         }
     }

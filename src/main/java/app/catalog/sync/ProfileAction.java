@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 to 4 always pass the profile to the callback. Any other kind, including the default 5,
  * calls it only for an enabled profile.
  */
-public final class ProfileAction implements Function0 {
+public final class ProfileAction implements e5.Function0 {
     public final int kind;
     public final Function1 callback;
     public final Person profile;

@@ -16,7 +16,7 @@ import app.catalog.lookup.Person;
 /**
  * Hands the person from a saved result to the callback.
  */
-public final class ResultHandlerCoroutine extends W4.i implements Function2 {
+public final class ResultHandlerCoroutine extends W4.i implements e5.e_2 {
     public final Function1 callback;
     public final CameraController dataStore;
     public final Context context;

@@ -9,7 +9,7 @@ import app.support.PersonFormSections;
 /**
  * Restart lambda that re-runs one form section with the state, view model and flags it captured.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements e5.e_2 {
     public final int section;
 
     public final PersonFormState state;

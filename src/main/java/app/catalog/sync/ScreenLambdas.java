@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * description, 2 and 4 draw text, and 3 and the default draw an icon without one. Any index above
  * 4 falls to the default.
  */
-public final class ScreenLambdas implements Function2 {
+public final class ScreenLambdas implements e5.e_2 {
     public static final ScreenLambdas title;
     public static final ScreenLambdas subtitle;
     public static final ScreenLambdas caption;

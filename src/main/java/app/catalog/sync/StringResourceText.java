@@ -16,7 +16,7 @@ import app.core.Unit;
  * Small composable content selected by kind. For kinds 0 and 1, value is a colour. For any other
  * kind it is a count.
  */
-public final class StringResourceText implements Function2 {
+public final class StringResourceText implements e5.e_2 {
     public final int kind;
     public final long value;
 

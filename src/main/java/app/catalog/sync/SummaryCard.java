@@ -54,7 +54,7 @@ import app.core.Unit;
  * Card body showing the badge and a column with name, document label and email. A right-aligned
  * column holds the inactive chip and the optional detail.
  */
-public final class SummaryCard implements ComposableFunction3 {
+public final class SummaryCard implements e5.f_2 {
     public final Person item;
     public final long color;
 

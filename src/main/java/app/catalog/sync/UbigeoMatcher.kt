@@ -34,8 +34,9 @@ private class UbigeoMatcher(
                         // All three location ids are replaced only when all three codes exist.
                         // Otherwise all keep their current values and are never mixed.
                         val complete = department != null && province != null && district != null
-                        it.copy(
-                            values = currentValues.copy(
+                        PersonFormState.copy(
+                            it, false, null, false, null,
+                            currentValues.copy(
                                 name = lookup.name,
                                 tradeName = lookup.tradeName ?: currentValues.tradeName,
                                 address = lookup.address ?: currentValues.address,
@@ -43,12 +44,14 @@ private class UbigeoMatcher(
                                 provinceId = if (complete) province else currentValues.provinceId,
                                 districtId = if (complete) district else currentValues.districtId,
                             ),
-                            errors = it.errors - PersonField.NAME - PersonField.ADDRESS - PersonField.LOCATION,
-                            lookup = FoundResult(
-                                taxpayerState = lookup.taxpayerState?.takeIf { status ->
+                            it.errors - PersonField.NAME - PersonField.ADDRESS - PersonField.LOCATION,
+                            null,
+                            FoundResult(
+                                lookup.taxpayerState?.takeIf { status ->
                                     status.isNotBlank() && !status.equals("ACTIVO", ignoreCase = true)
-                                },
+                                }
                             ),
+                            false, null, 0, 7487
                         )
                     }
                 }
@@ -57,8 +60,10 @@ private class UbigeoMatcher(
                 // Only the number is compared here, not the document type. A changed number resets
                 // the lookup to idle.
                 viewModel._state.update {
-                    it.copy(
-                        lookup = if (it.values.number == number) FailedResult(result.error.message) else IdleResult,
+                    PersonFormState.copy(
+                        it, false, null, false, null, null, null, null,
+                        if (it.values.number == number) FailedResult(result.error.message) else IdleResult,
+                        false, null, 0, 7679
                     )
                 }
             }

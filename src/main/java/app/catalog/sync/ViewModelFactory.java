@@ -11,7 +11,7 @@ import app.catalog.lookup.CustomerKind;
  * Builds the view model for a person screen. The argument type must match the variant, or the cast
  * throws ClassCastException.
  */
-public final class ViewModelFactory implements Function1 {
+public final class ViewModelFactory implements callbacks.Callback1 {
     public final int variant;
 
     public final CustomerKind kind;

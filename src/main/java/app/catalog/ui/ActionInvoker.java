@@ -11,7 +11,7 @@ import app.catalog.lookup.Item;
  * Passes the item captured at construction to the handler on every invocation. Every kind makes
  * the same call.
  */
-public final class ActionInvoker implements Action {
+public final class ActionInvoker implements e5.Function0 {
     public final int kind;
     public final Function1 handler;
     public final Item item;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityCheck extends Lambda implements Function1 {
+public final class ActivityCheck extends Lambda implements callbacks.Callback1 {
     public static final ActivityCheck INSTANCE = new ActivityCheck(1);
 
     public ActivityCheck(int arity) {

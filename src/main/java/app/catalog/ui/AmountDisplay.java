@@ -46,7 +46,7 @@ import core.Unit;
  * One summary row: a button, a badge holding count, an end-aligned label, then either a spinner
  * while loading or the amount formatted as currency.
  */
-public final class AmountDisplay implements Function2 {
+public final class AmountDisplay implements e5.e_2 {
     public final Action action;
     public final boolean loading;
     public final BigDecimal amount;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * case writes to the same holder, but not only Booleans: variants 10, 14 and 25 store null, and 13
  * stores a PresentationEdit.
  */
-public final class BooleanStateAction implements Function0 {
+public final class BooleanStateAction implements e5.Function0 {
     public final int variant;
     public final w0.U_2 state;
 

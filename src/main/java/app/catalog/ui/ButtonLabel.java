@@ -17,7 +17,7 @@ import checks.Intrinsics;
  * Label content for a text button, showing the label of the captured spec. Every kind renders it
  * the same way.
  */
-public final class ButtonLabel implements ComposableFunction3 {
+public final class ButtonLabel implements e5.f_2 {
     public final int kind;
     public final ProductViewState spec;
 

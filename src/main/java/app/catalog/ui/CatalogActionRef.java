@@ -23,7 +23,7 @@ import reflection.MethodReference;
  * and the call, so the receiver given to the constructor must match the cast used by that id, or
  * invoke throws ClassCastException.
  */
-public final class CatalogActionRef extends MethodReference implements UnaryCallback {
+public final class CatalogActionRef extends MethodReference implements callbacks.Callback1 {
     public final int functionId;
 
     public CatalogActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {

@@ -64,7 +64,7 @@ import java.util.Map;
  * the product search and grid, or the cart summary. All state holders are captured at
  * construction, and their values are re-read on every recomposition.
  */
-public final class CatalogScreenContent implements BinaryCallback {
+public final class CatalogScreenContent implements e5.e_2 {
     public final PurchaseSearchViewModel searchViewModel;
     public final Insets contentPadding;
     public final OrderViewModel orderViewModel;

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * composable's parameter types. A mismatched argument fails with ClassCastException only when
  * invoked, not at construction.
  */
-public final class ComposeBridge implements Function2 {
+public final class ComposeBridge implements e5.e_2 {
     public final int variant;
     public final Object arg0;
     public final Object arg1;
@@ -66,7 +66,7 @@ public final class ComposeBridge implements Function2 {
             case 1:
                 num.intValue();
                 int updatedFlags2 = ComposeFlags.updateChangedFlags(this.flags | 1);
-                PickerScreens.pickerContent((CustomerKind) this.arg0, (NavigationController) this.arg1, composer, updatedFlags2);
+                PickerScreens.pickerContent((CustomerKind) this.arg0, (q2.D_2) this.arg1, composer, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 num.getClass();
@@ -86,7 +86,7 @@ public final class ComposeBridge implements Function2 {
             case 5:
                 num.intValue();
                 int updatedFlags6 = ComposeFlags.updateChangedFlags(this.flags | 1);
-                ProductPickerKt.ContentCard((PosCart) this.arg0, (Function0) this.arg1, composer, updatedFlags6);
+                ProductPickerKt.ContentCard((PosCart) this.arg0, (e5.a_2) this.arg1, composer, updatedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 num.getClass();

@@ -37,7 +37,7 @@ import runtime.CompositionLocals;
  * other value, negatives included, falls to the default, which shows text inside a formatted
  * string resource rather than on its own.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements e5.e_2 {
     public final int kind;
 
     public final String text;

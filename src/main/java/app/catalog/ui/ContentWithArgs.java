@@ -11,7 +11,7 @@ import w0.o_2;
  * Captures every argument of ComposeScreens.labeledRow so the same call can be repeated later with
  * identical values. All fields are final, so new values need a new instance.
  */
-public final class ContentWithArgs implements Function2 {
+public final class ContentWithArgs implements e5.e_2 {
     public final V0.f_2 $textStyle;
     public final String $title;
     public final int $$changed;

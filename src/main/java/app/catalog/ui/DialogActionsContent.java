@@ -15,7 +15,7 @@ import core.Unit;
  * closeVerify, and kind 1 and any other kind call allowRetry. Kinds that share a method still show
  * different content.
  */
-public final class DialogActionsContent implements Function2 {
+public final class DialogActionsContent implements e5.e_2 {
     public final int kind;
 
     public final SalesViewModel host;

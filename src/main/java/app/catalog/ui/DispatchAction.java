@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument callback that passes its fixed document type to onSelect.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements e5.Function0 {
     public final int variant;
     public final Function1 onSelect;
     public final DocumentType documentType;

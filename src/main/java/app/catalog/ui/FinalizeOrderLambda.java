@@ -13,7 +13,7 @@ import navigation.NavigationController;
 import strings.KeyUriBuilder;
 import app.auth.LambdaDispatcher;
 
-public final class FinalizeOrderLambda extends SuspendLambda implements Function2 {
+public final class FinalizeOrderLambda extends SuspendLambda implements e5.e_2 {
     public Object value;
 
     public final NavigationController navigator;

@@ -10,7 +10,7 @@ import w0.o_2;
 /**
  * Holds the arguments of SectionScreen.show so the call can be replayed unchanged.
  */
-public final class HeaderRowContent implements Function2 {
+public final class HeaderRowContent implements e5.e_2 {
     public final Function3 $content;
     public final int $count;
     public final I0.q_2 $modifier;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a lazy vertical grid with one item per product, followed by one trailing item built from
  * the whole view state.
  */
-public final class LazyGridContent implements Function1 {
+public final class LazyGridContent implements callbacks.Callback1 {
     public final int $columns;
     public final Function1 $emptyContent;
     public final Function1 $footer;

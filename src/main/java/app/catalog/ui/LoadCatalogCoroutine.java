@@ -17,7 +17,7 @@ import s0.u5_2;
  * Same shape as SaveSaleCoroutine: invoke copies this instance through o with the Item as result,
  * then runs q on the copy at once.
  */
-public final class LoadCatalogCoroutine extends W4.i implements Function2 {
+public final class LoadCatalogCoroutine extends W4.i implements e5.e_2 {
     public Object result;
     public final SaleViewModel viewModel;
     public final PurchaseSearchViewModel feedback;

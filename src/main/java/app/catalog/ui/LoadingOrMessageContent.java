@@ -6,7 +6,7 @@ import s0.A4_2;
 import s0.L2_2;
 import w0.o_2;
 
-public final class LoadingOrMessageContent implements Function2 {
+public final class LoadingOrMessageContent implements e5.e_2 {
     public final long $indicatorSize;
     public final String $message;
     public final boolean $loading;

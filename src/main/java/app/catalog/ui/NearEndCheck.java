@@ -14,7 +14,7 @@ import collections.ListUtils;
  * Scroll check on the list state. Both kinds return the same result, and it is recomputed from the
  * current layout on every call.
  */
-public final class NearEndCheck implements Action {
+public final class NearEndCheck implements e5.Function0 {
     public final int kind;
     public final ListState listState;
 

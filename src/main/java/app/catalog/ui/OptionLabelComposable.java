@@ -9,7 +9,7 @@ import s0.j6;
 /**
  * Shows option.name as text, with all other arguments null or zero. Both variants are identical.
  */
-public final class OptionLabelComposable implements Function2 {
+public final class OptionLabelComposable implements e5.e_2 {
     public final int variant;
     public final NamedOption option;
 

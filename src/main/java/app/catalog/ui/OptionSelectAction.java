@@ -9,7 +9,7 @@ import pe.weldezo.movil.features.catalog.domain.NamedOption;
  * Passes the stored option's id to onOptionId, and both variants do exactly this. option must not
  * be null, while a null id is passed on as it is.
  */
-public final class OptionSelectAction implements Function0 {
+public final class OptionSelectAction implements e5.Function0 {
     public final int variant;
     public final Function1 onOptionId;
     public final NamedOption option;

@@ -8,7 +8,7 @@ import pe.weldezo.movil.features.sales.domain.SaleLine;
 /**
  * Sends a step of one for the stored line: variant 0 passes -1, and any other variant passes +1.
  */
-public final class QuantityChangeAction implements Function0 {
+public final class QuantityChangeAction implements e5.Function0 {
     public final int variant;
     public final Function2 onQuantity;
     public final SaleLine line;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of SaleComposables.ItemCountBadge for a later call through invoke. The
  * constructor takes variant last, and its value does not change which call is made.
  */
-public final class RecomposeActionButton implements Function2 {
+public final class RecomposeActionButton implements e5.e_2 {
     public final int variant;
     public final int count;
     public final Function0 onClick;

@@ -13,7 +13,7 @@ import java.util.List;
  * Keeps the arguments for SaleComposables.SaleLinesList so invoke can repeat that call. Both
  * switch branches are identical, so every variant value produces the same call.
  */
-public final class RecomposeBreakdown implements Function2 {
+public final class RecomposeBreakdown implements e5.e_2 {
     public final int variant;
     public final List lines;
     public final BigDecimal total;

@@ -11,7 +11,7 @@ import java.util.List;
  * Repeats SaleComposables.ProductTotalsGrid with the stored options, selectedId and onSelect.
  * Every variant makes the same call.
  */
-public final class RecomposeLineList implements Function2 {
+public final class RecomposeLineList implements e5.e_2 {
     public final int variant;
     public final List options;
     public final Long selectedId;

@@ -13,7 +13,7 @@ import java.util.Map;
  * Stores every argument of SaleComposables.ProductCatalogContent so invoke can repeat that call
  * with the composer it receives.
  */
-public final class RecomposeSaleScreen implements Function2 {
+public final class RecomposeSaleScreen implements e5.e_2 {
     public final ProductViewState state;
     public final int statusRes;
     public final Map selections;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * variant selects the target: 0 calls ProductHeader, 1 calls StatusText, and anything else calls
  * ItemScreens.StatusLabel. All three get the same item and modifier.
  */
-public final class RecomposeSaleSection implements Function2 {
+public final class RecomposeSaleSection implements e5.e_2 {
     public final int variant;
     public final Item item;
     public final I0.q_2 modifier;

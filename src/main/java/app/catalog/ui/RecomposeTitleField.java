@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of SaleComposables.CheckoutSummary so invoke can repeat that call with a new
  * composer. The field named status is passed as its first argument.
  */
-public final class RecomposeTitleField implements Function2 {
+public final class RecomposeTitleField implements e5.e_2 {
     public final String status;
     public final Function1 onQueryChange;
     public final boolean enabled;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * variant 0 handles a chosen customer, and any other variant handles a tapped sale line.
  */
-public final class SaleEventHandler implements Function1 {
+public final class SaleEventHandler implements callbacks.Callback1 {
     public final int variant;
     public final SalesViewModel viewModel;
     public final MutableState stateHolder;

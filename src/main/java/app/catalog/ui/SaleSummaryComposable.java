@@ -23,7 +23,7 @@ import w0.N0_2;
  * any other variant casts it to BigDecimal for the total. A mismatched pairing throws
  * ClassCastException only when invoke runs.
  */
-public final class SaleSummaryComposable implements Function2 {
+public final class SaleSummaryComposable implements e5.e_2 {
     public final int variant;
     public final Function0 onRetry;
     public final int totalItems;

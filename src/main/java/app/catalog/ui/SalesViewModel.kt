@@ -70,21 +70,9 @@ class SalesViewModel(
 
     private val stateFlow = MutableStateFlow(
         PosUiState(
-            isLoading = true,
-            isError = null,
-            catalog = null,
-            form = SaleForm(),
-            priceOverrides = emptyMap(),
-            payMethods = emptyList(),
-            payAmounts = emptyMap(),
-            totals = SaleForm().totals(),
-            paymentForm = SaleForm(),
-            paymentSummary = PaymentRules.summarize(emptyList(), BigDecimal.ZERO),
-            issues = emptyList(),
-            showErrors = false,
-            isConfirmingSale = false,
-            sendError = null,
-            saleError = null,
+            true, null, null, SaleForm(), emptyMap(), emptyList(), emptyMap(), SaleForm().totals(),
+            SaleForm(), PaymentRules.summarize(emptyList(), BigDecimal.ZERO), emptyList(), false,
+            false, null, null
         )
     )
     val stateView: StateFlow<PosUiState> = stateFlow.asStateFlow()
@@ -112,7 +100,7 @@ class SalesViewModel(
 
     /** Oculta el error de envío. */
     fun clearNotices() {
-        stateFlow.update { it.copy(sendError = null) }
+        stateFlow.update { PosUiState.`copy$default`(it, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 24575) }
     }
 
     suspend fun reload() {
@@ -143,16 +131,14 @@ class SalesViewModel(
         sales.fetchSales()
             .onSuccess { catalog ->
                 stateFlow.update { state ->
-                    state.copy(
-                        isLoading = false,
-                        isError = null,
-                        catalog = catalog,
-                        form = state.form.applyDocumentType(catalog),
+                    PosUiState.`copy$default`(
+                        state, false, null, catalog, state.form.applyDocumentType(catalog), null,
+                        null, null, null, null, null, null, false, false, null, null, 32752
                     ).recalculate()
                 }
             }
             .onFailure { error ->
-                stateFlow.update { it.copy(isError = error.message, isLoading = false) }
+                stateFlow.update { PosUiState.`copy$default`(it, false, error.message, null, null, null, null, null, null, null, null, null, false, false, null, null, 32764) }
             }
         // Set after both success and failure of the load.
         isPosReady = true
@@ -214,7 +200,7 @@ class SalesViewModel(
             customerDocument,
             issueDate.toString(),
         )
-        stateFlow.update { it.copy(isConfirmingSale = true, sendError = null) }
+        stateFlow.update { PosUiState.`copy$default`(it, false, null, null, null, null, null, null, null, null, null, null, false, true, null, null, 20479) }
 
         val time = LocalTime.now(DateUtils.zone)
         val payload = SaleDocumentBuilder.build(form, PayloadContext(issueDate, time))
@@ -244,9 +230,11 @@ class SalesViewModel(
             is EmissionOutcome.Failure -> {
                 pendingEmission = null
                 stateFlow.update {
-                    it.copy(
-                        isConfirmingSale = false,
-                        sendError = if (result.error.isSilent) null else PlainMessage(result.error.message),
+                    PosUiState.`copy$default`(
+                        it, false, null, null, null, null, null, null, null, null, null, null,
+                        false, false,
+                        if (result.error.isSilent) null else PlainMessage(result.error.message),
+                        null, 20479
                     )
                 }
             }
@@ -263,18 +251,18 @@ class SalesViewModel(
     private suspend fun saveCurrentDraft(form: SaleForm) {
         // isPosReady becomes true after the first catalog attempt, even a failed one. Until then
         // no draft is written or deleted.
-        if (!isPosReady || stateFlow.value.isLoading) return
+        if (!isPosReady || stateFlow.value.loading) return
         runCatching {
             // An empty sale deletes the draft. Payments are stripped, so a draft never stores
             // payment amounts. Storage errors are swallowed.
             if (form.items.isEmpty()) drafts.deleteById(POS_DRAFT_ID)
-            else drafts.insertSale(POS_DRAFT_ID, form.copy(payments = emptyList()))
+            else drafts.insertSale(POS_DRAFT_ID, SaleForm.`copy$default`(form, null, null, null, null, null, null, false, null, null, null, null, null, null, emptyList(), null, null, null, null, null, 516095))
         }
     }
 
     override fun onCleared() {
         val form = stateFlow.value.form
-        if (isPosReady && !stateFlow.value.isLoading) {
+        if (isPosReady && !stateFlow.value.loading) {
             // viewModelScope is already cancelled in onCleared, so the save runs on appScope. The
             // form is read before launching.
             appScope.launch { saveCurrentDraft(form) }
@@ -349,7 +337,7 @@ class SalesViewModel(
     /** Agrega un ítem a la venta, con su precio modificado si es válido. */
     fun addItem(item: Item) {
         stateFlow.update { state ->
-            if (state.isConfirmingSale || state.isLoading) return@update state
+            if (state.sending || state.loading) return@update state
             val itemId = item.id
             var price = state.priceOverrides[itemId]
             var form = SaleFormUtils.addSelections(
@@ -368,7 +356,7 @@ class SalesViewModel(
                     form = SaleFormOps.setUnitPrice(itemId, price, form)
                 }
             }
-            state.copy(form = form).recalculate()
+            PosUiState.`copy$default`(state, false, null, null, form, null, null, null, null, null, null, null, false, false, null, null, 32759).recalculate()
         }
     }
 
@@ -376,7 +364,7 @@ class SalesViewModel(
     fun updateAmount(methodId: String, text: String) {
         // Máx. de 6 métodos de pago simultáneos.
         if (!text.isBlank()) {
-            val amounts = stateFlow.value.payAmounts
+            val amounts = stateFlow.value.amounts
             // A method that has no amount yet is refused when 6 others already have one. Editing
             // or clearing an existing amount is always allowed. The count reads a snapshot taken
             // outside update.
@@ -388,10 +376,12 @@ class SalesViewModel(
             }
         }
         stateFlow.update { state ->
-            if (state.isLoading || state.isConfirmingSale) return@update state
-            state.copy(
-                payAmounts = if (text.isBlank()) state.payAmounts - methodId
-                             else state.payAmounts + (methodId to text)
+            if (state.loading || state.sending) return@update state
+            PosUiState.`copy$default`(
+                state, false, null, null, null, null, null,
+                if (text.isBlank()) state.amounts - methodId
+                             else state.amounts + (methodId to text),
+                null, null, null, null, false, false, null, null, 32703
             ).recalculate()
         }
     }

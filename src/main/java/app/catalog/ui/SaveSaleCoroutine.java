@@ -16,7 +16,7 @@ import s0.u5_2;
  * Each call through invoke works on a copy made by o, so result is set only on that copy. An
  * instance built by the constructor keeps result null.
  */
-public final class SaveSaleCoroutine extends W4.i implements Function2 {
+public final class SaveSaleCoroutine extends W4.i implements e5.e_2 {
     public Object result;
     public final u5_2 session;
     public final v5.c_2 scope;

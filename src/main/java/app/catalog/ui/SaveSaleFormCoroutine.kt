@@ -9,7 +9,7 @@ suspend fun SalesViewModel.saveSaleForm(form: SaleForm) {
 	runCatching {
 		// An empty form deletes the draft; saved drafts never keep payments.
 		if (form.items.isNotEmpty()) {
-			drafts.insertSale(CURRENT_POS_DOC_ID, form.copy(payments = emptyList()))
+			drafts.insertSale(CURRENT_POS_DOC_ID, SaleForm.`copy$default`(form, null, null, null, null, null, null, false, null, null, null, null, null, null, emptyList(), null, null, null, null, null, 516095))
 		} else {
 			drafts.deleteById(CURRENT_POS_DOC_ID)
 		}

@@ -15,7 +15,7 @@ import s0.h3_2;
 import w0.o_2;
 
 // Renders one of several buttons, chosen by $variant, that all share the same click action.
-public final class ScreenSwitchContent implements Function2 {
+public final class ScreenSwitchContent implements e5.e_2 {
     public final int $variant;
     public final Function0 $onClick;
 

@@ -13,7 +13,7 @@ import w0.U_2;
 import w0.Y_2;
 
 // A blocking issue shows a message instead of navigating on.
-public final class SelectionCheckAction implements Function0 {
+public final class SelectionCheckAction implements e5.Function0 {
     public final Function1 $onSelected;
     public final Y_2 $selectionState;
     public final String $message;

@@ -14,7 +14,7 @@ import material.CameraController;
 import material.CameraSession;
 import scopes.CoroutineScope;
 
-public final class StartSessionLambda extends SuspendLambda implements Function2 {
+public final class StartSessionLambda extends SuspendLambda implements e5.e_2 {
     public final Context context;
 
     public Object scope;

@@ -65,7 +65,7 @@ import core.Unit;
  * above a details column. Otherwise a single row holds the image, the details and the quantity
  * control.
  */
-public final class SummaryCard implements ComposableFunction3 {
+public final class SummaryCard implements e5.f_2 {
     public final boolean isHighlighted;
     public final Item item;
     public final int quantity;

@@ -55,7 +55,7 @@ import core.Unit;
  * text field, and any other value draws a row of buttons. All fields are set once in the
  * constructor and only read here.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements e5.e_2 {
     public final int kind;
     public final Function1 onAction;
     public final boolean readOnly;

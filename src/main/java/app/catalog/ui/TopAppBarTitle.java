@@ -9,7 +9,7 @@ import s0.q6_2;
 import s0.r6_2;
 import w0.o_2;
 
-public final class TopAppBarTitle implements Function3 {
+public final class TopAppBarTitle implements e5.f_2 {
     public final Function3 $subtitle;
     public final int $titleRes;
 

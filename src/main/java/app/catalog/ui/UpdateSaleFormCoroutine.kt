@@ -29,16 +29,15 @@ suspend fun SalesViewModel.loadSaleForm() {
         it.items.isNotEmpty() && it.documentNumber == null && it.documentId == null
     }
     // Payments are never restored; the catalog is applied to the draft or a blank form.
-    val form = applyCatalog((restored ?: SaleForm()).copy(payments = emptyList()), catalog)
+    val form = applyCatalog(SaleForm.`copy$default`((restored ?: SaleForm()), null, null, null, null, null, null, false, null, null, null, null, null, null, emptyList(), null, null, null, null, null, 516095), catalog)
     uiState.update {
         recalculate(
-            it.copy(
-                isLoading = false,
-                catalog = catalog,
-                form = form,
-                methods = catalog.methods
+            PosUiState.`copy$default`(
+                it, false, null, catalog, form, null,
+                catalog.methods
                     .filter { method -> !method.hidden && method.code !in ExcludedMethods.codes }
                     .sortedWith(compareBy { method -> method.code }),
+                null, null, null, null, null, false, false, null, null, 32722
             ),
         )
     }

@@ -7,7 +7,7 @@ import s0.N5_2;
  * One class serves several callbacks, and variant picks the body. The swipe variants take an N5_2
  * and the keyboard variants take a Y_2.
  */
-public final class ActionCallback implements e5.c_2 {
+public final class ActionCallback implements callbacks.Callback1 {
     // Selects which callback body this instance runs.
     public final int variant;
     public final e5.a_2 action;

@@ -25,7 +25,7 @@ import java.util.List;
  * where the same two holders carry kardex filters and a header. Casts fail if the holders' types
  * do not match the id.
  */
-public final class CustomRangeItems implements ComposableFunction3 {
+public final class CustomRangeItems implements e5.f_2 {
 
     public final int id;
 

@@ -13,7 +13,7 @@ import s0.U1_2;
  * Two date-picker dialog bodies share one class, and both render pickerState. Variant 0 takes its
  * modifier from b0.C_2.c, and any other variant takes it from columnScope.b(false).
  */
-public final class DatePickerContent implements Function3 {
+public final class DatePickerContent implements e5.f_2 {
     public final int variant;
     public final U1_2 pickerState;
 

@@ -46,7 +46,7 @@ import t5.h0_2;
  * Bound action whose a() runs one of 29 calls on the receiver K, chosen by variant; any variant
  * above 28 falls to the default branch.
  */
-public final class DispatchTask extends f5.h_2 implements e5.a_2 {
+public final class DispatchTask extends f5.h_2 implements e5.Function0 {
     public final int variant;
 
     /**

@@ -11,7 +11,7 @@ import java.util.Set;
  * With $id 0 this is a predicate over summaries. Any other id returns a copy of the list state
  * with this filter set.
  */
-public final class DocTypeFilter implements functions.Function1 {
+public final class DocTypeFilter implements callbacks.Callback1 {
 
     public final int $id;
 

@@ -97,7 +97,7 @@ public abstract class DocumentListScreenKt {
                 app.printing.R(1729797275);
                 // The owner's own creation extras are used when it offers a default factory.
                 // Otherwise the fallback extras are used.
-                V.D0_2 extras = b instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) b).e() : n2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = b instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) b).e() : n2.a_2.b;
                 ViewModel b2 = O3.B3_2.b(CachedStock.class, b, null, e7, extras, q7);
                 q7.p(false);
                 q7.p(false);

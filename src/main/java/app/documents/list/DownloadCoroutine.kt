@@ -22,7 +22,7 @@ private suspend fun DownloadCoroutine(session: FilterState, source: DocumentSumm
         is ResolveMessage -> outcome.detail?.let { ResourceMessage(R.string.repo_doc_not_found_with_code, listOf(it)) }
             ?: ResourceMessage(R.string.repo_doc_not_found, emptyList())
     }
-    session.state.update { it.copy(voidingId = null) }
+    session.state.update { DocumentListState.`copy$default`((it as DocumentListState), null, null, null, null, null, null, null, null, null, false, false, null, null, null, 0, 32511) }
     session.effects.send(ShareEffect(message))
     session.setLoading(true)
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * The argument must be a Number. Its int value is passed to source.get, the result is discarded,
  * and invoke always returns null whatever the branch.
  */
-public final class IndexedItemLookup extends Lambda implements Function1 {
+public final class IndexedItemLookup extends Lambda implements callbacks.Callback1 {
     public final int branch;
     public final X4.a_2 source;
 

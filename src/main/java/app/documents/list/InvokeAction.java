@@ -4,7 +4,7 @@ package app.documents.list;
  * Variants 0, 2, 3 and 4 run the action and return TRUE. Variant 1 and the default return Q4.z_2.a
  * instead.
  */
-public final class InvokeAction implements e5.a_2 {
+public final class InvokeAction implements e5.Function0 {
     public final int variant;
     public final e5.a_2 action;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A click action that hands its document to FilterState.process. Branch 0 is built for the card
  * click and branch 1 for the row menu, and both branches do the same.
  */
-public final class ItemRemoveAction implements Function0 {
+public final class ItemRemoveAction implements e5.Function0 {
     public final int branch;
     public final FilterState viewModel;
     public final DocumentSummary item;

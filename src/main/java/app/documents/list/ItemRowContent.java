@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Row content for one document card. It builds an open action and a menu whose first entry is
  * always the title action, optionally followed by a process action labelled with subtitle.
  */
-public final class ItemRowContent implements Function2 {
+public final class ItemRowContent implements e5.e_2 {
     public final DocumentSummary item;
     public final q2.D_2 navigator;
     public final String title;

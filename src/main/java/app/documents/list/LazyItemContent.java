@@ -42,7 +42,7 @@ import w0.e0_2;
  * Item body shared by three lists. index 0 draws document cards, 1 draws other-document rows, and
  * any other value draws generic text rows.
  */
-public final class LazyItemContent extends Lambda implements Function4 {
+public final class LazyItemContent extends Lambda implements e5.g_2 {
     public final int index;
     public final List items;
     public final Object selection;

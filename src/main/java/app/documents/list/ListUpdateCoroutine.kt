@@ -7,19 +7,17 @@ import kotlinx.coroutines.flow.update
 
 /** Fetches the next page and appends it to the existing list. */
 private suspend fun ListUpdateCoroutine(viewModel: OtherDocsViewModel, photoSource: DocumentKind, state: OtherDocsState) {
-    viewModel.state.update { it.copy(loadingMore = true) }
+    viewModel.state.update { OtherDocsState.copy((it as OtherDocsState), null, false, false, false, true, null, null, 0, false, null, 1007) }
 
     val stamp = viewModel.currentStamp()
     when (val outcome = viewModel.repository.fetchPage(photoSource, stamp, state.page + 1)) {
         is Success -> viewModel.state.update {
-            it.copy(
-                loadingMore = false,
-                items = it.items + outcome.data.items,
-                page = outcome.data.page,
-                hasMore = outcome.data.hasMore,
+            OtherDocsState.copy(
+                (it as OtherDocsState), null, false, false, false, false, null,
+                it.items + outcome.data.items, outcome.data.page, outcome.data.hasMore, null, 559
             )
         }
 
-        is Failure -> viewModel.state.update { it.copy(loadingMore = false, hasMore = false) }
+        is Failure -> viewModel.state.update { OtherDocsState.copy((it as OtherDocsState), null, false, false, false, false, null, null, 0, false, null, 751) }
     }
 }

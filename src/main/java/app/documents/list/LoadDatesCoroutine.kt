@@ -11,22 +11,21 @@ import kotlinx.coroutines.flow.update
  * [refresh] marks the load as a refresh instead of a full load.
  */
 private suspend fun LoadDatesCoroutine(session: FilterState, refresh: Boolean) {
-    session.state.update { it.copy(loading = !refresh, refreshing = refresh, error = null) }
+    session.state.update { DocumentListState.`copy$default`((it as DocumentListState), null, null, null, null, null, null, null, null, null, !refresh, refresh, null, null, null, 0, 29183) }
 
     val snapshot = session.state.value
     when (val outcome = session.repository.fetchDocuments(snapshot.from, snapshot.to)) {
         is Success -> session.state.update { current ->
-            current.copy(
-                loading = false,
-                refreshing = false,
-                documents = outcome.data,
-                filtered = DocumentFilters.applyFilters(outcome.data, current.query, current.stateFilter, current.tab),
-                visibleCount = 30,
+            DocumentListState.`copy$default`(
+                (current as DocumentListState), null, null, null, null, null, null, null, null,
+                null, false, false, null, outcome.data,
+                DocumentFilters.applyFilters(outcome.data, current.query, current.stateFilter, current.tab),
+                30, 2559
             )
         }
 
         is Failure -> session.state.update {
-            it.copy(loading = false, refreshing = false, error = MessageText(outcome.error.message))
+            DocumentListState.`copy$default`((it as DocumentListState), null, null, null, null, null, null, null, null, null, false, false, MessageText(outcome.error.message), null, null, 0, 29183)
         }
     }
 }

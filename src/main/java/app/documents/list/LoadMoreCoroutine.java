@@ -12,7 +12,7 @@ import t5.h0_2;
 /**
  * Coroutine body that widens the visible window of the document list by 30 entries.
  */
-public final class LoadMoreCoroutine extends W4.i implements Function2 {
+public final class LoadMoreCoroutine extends W4.i implements e5.e_2 {
     public final FilterState viewModel;
 
     public LoadMoreCoroutine(FilterState filterState, Continuation continuation) {

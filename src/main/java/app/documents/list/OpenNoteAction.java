@@ -10,7 +10,7 @@ import q2.D_2;
  * Opens a document from the list: a sale note goes to its detail screen, and any other kind opens
  * its PDF.
  */
-public final class OpenNoteAction implements e5.a_2 {
+public final class OpenNoteAction implements e5.Function0 {
     public final Context context;
     public final OtherDocument event;
     public final D_2 navigator;

@@ -18,7 +18,7 @@ import t5.h0_2;
  * Owns the screen state and at most one referenced load job. Every load reads kind and monthOnly
  * from the current state, not from parameters.
  */
-public final class OtherDocsViewModel extends ViewModel {
+public final class OtherDocsViewModel extends androidx.lifecycle.a0_2 {
     public final DocumentListLoader repository;
     public final PdfExporter pdfExporter;
     public final SessionRepository sessionStore;

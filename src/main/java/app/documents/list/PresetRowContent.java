@@ -19,7 +19,7 @@ import java.util.List;
  * Fills a lazy row with chips. Id 0 shows the event and secondary-filter entries. Any other id
  * shows the range presets, then the document states.
  */
-public final class PresetRowContent implements functions.Function1 {
+public final class PresetRowContent implements callbacks.Callback1 {
 
     public final FilterState viewModel;
     public final MutableState presetState;

@@ -25,7 +25,7 @@ import java.util.List;
  * Ids 0 to 2 draw the today, last-seven-days and this-month chips, and 3 draws the chip that
  * clears the status filter. Any other id draws a loading footer that asks for more items.
  */
-public final class RangePresetItems implements ComposableFunction3 {
+public final class RangePresetItems implements e5.f_2 {
 
     public final int id;
 
@@ -80,7 +80,7 @@ public final class RangePresetItems implements ComposableFunction3 {
 
                     // Passes the chip's own preset next to the current one so that TabChip can
                     // compare them.
-                    DocumentListScreenKt.TabChip(rangeItem, preset, 2131626166, (Function1) rangePresetItem, composer, 6);
+                    DocumentListScreenKt.TabChip(rangeItem, preset, 2131626166, (e5.Function1) rangePresetItem, composer, 6);
                 }
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class RangePresetItems implements ComposableFunction3 {
                     final FunctionReference rangePresetItem2 = (FunctionReference) rememberedValue2;
                     composer2.endGroup(false);
 
-                    DocumentListScreenKt.TabChip(rangeItem2, preset2, 2131626167, (Function1) rangePresetItem2, composer2, 6);
+                    DocumentListScreenKt.TabChip(rangeItem2, preset2, 2131626167, (e5.Function1) rangePresetItem2, composer2, 6);
                 }
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class RangePresetItems implements ComposableFunction3 {
                     final FunctionReference rangePresetItem3 = (FunctionReference) rememberedValue3;
                     composer3.endGroup(false);
 
-                    DocumentListScreenKt.TabChip(rangeItem3, preset3, 2131626165, (Function1) rangePresetItem3, composer3, 6);
+                    DocumentListScreenKt.TabChip(rangeItem3, preset3, 2131626165, (e5.Function1) rangePresetItem3, composer3, 6);
                 }
                 return unit;
             }

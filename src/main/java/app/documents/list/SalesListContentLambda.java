@@ -41,7 +41,7 @@ import java.util.Locale;
  * One stateless instance per content block. $id picks the block that invoke draws, so each
  * constant's id must match its switch case.
  */
-public final class SalesListContentLambda implements functions.ComposableFunction3 {
+public final class SalesListContentLambda implements e5.f_2 {
 
     public static final SalesListContentLambda TEXT_BUTTON_FIRST = new SalesListContentLambda(0);
     public static final SalesListContentLambda TEXT_BUTTON_SECOND = new SalesListContentLambda(1);

@@ -4,7 +4,7 @@ package app.documents.list;
  * Adds one labelled semantics action whose label is text. Variant 0 wraps the action in
  * InvokeAction variant 0, and the default wraps it in variant 4. Both run it and return TRUE.
  */
-public final class SemanticsCallback implements e5.c_2 {
+public final class SemanticsCallback implements callbacks.Callback1 {
     public final int variant;
     public final String text;
     public final e5.a_2 action;

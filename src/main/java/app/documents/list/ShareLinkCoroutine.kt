@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.update
 /** Downloads the PDF and emits a share event; falls back to a text-only share if the download fails. */
 private suspend fun ShareLinkCoroutine(viewModel: OtherDocsViewModel, request: OtherDocument, url: String) {
     val number = request.number
-    viewModel.state.update { it.copy(sharingId = request.id) }
+    viewModel.state.update { OtherDocsState.copy((it as OtherDocsState), null, false, false, false, false, null, null, 0, false, request.id, 511) }
 
     val who = request.customerName.takeIf(String::isNotBlank)?.let { "Hola $it, " } ?: "Hola, "
     val message = "${who}te compartimos $number.\n$url"
     val uri = viewModel.pdfExporter.downloadPdf(url, number).getOrNull()
-    viewModel.state.update { it.copy(sharingId = null) }
+    viewModel.state.update { OtherDocsState.copy((it as OtherDocsState), null, false, false, false, false, null, null, 0, false, null, 511) }
     val share = uri?.let { ShareEvent.UriShareResult(it, number, message) }
         ?: ShareEvent.TextShareResult(number, message)
     viewModel.events.send(share)

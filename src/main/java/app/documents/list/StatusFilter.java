@@ -8,7 +8,7 @@ import jvm.Intrinsics;
 /**
  * With id 0 this filters summaries by state. Any other id writes the status into the list state.
  */
-public final class StatusFilter implements functions.Function1 {
+public final class StatusFilter implements callbacks.Callback1 {
     public final int $id;
     public final DocumentState statusFilter;
 

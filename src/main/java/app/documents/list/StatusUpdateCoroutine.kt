@@ -8,22 +8,19 @@ import kotlinx.coroutines.flow.update
 
 /** Loads the first page of documents for [photoSource]. */
 private suspend fun StatusUpdateCoroutine(viewModel: OtherDocsViewModel, photoSource: DocumentKind, refresh: Boolean) {
-    viewModel.state.update { it.copy(loading = !refresh && it.items.isEmpty(), refreshing = refresh, error = null) }
+    viewModel.state.update { OtherDocsState.copy((it as OtherDocsState), null, false, !refresh && it.items.isEmpty(), refresh, false, null, null, 0, false, null, 979) }
 
     val stamp = viewModel.currentStamp()
     when (val outcome = viewModel.repository.fetchPage(photoSource, stamp, 1)) {
         is Success -> viewModel.state.update {
-            it.copy(
-                loading = false,
-                refreshing = false,
-                items = outcome.data.items,
-                page = outcome.data.page,
-                hasMore = outcome.data.hasMore,
+            OtherDocsState.copy(
+                (it as OtherDocsState), null, false, false, false, false, null, outcome.data.items,
+                outcome.data.page, outcome.data.hasMore, null, 563
             )
         }
 
         is Failure -> viewModel.state.update {
-            it.copy(loading = false, refreshing = false, items = emptyList(), error = MessageText(outcome.error.message), hasMore = false)
+            OtherDocsState.copy((it as OtherDocsState), null, false, false, false, false, MessageText(outcome.error.message), emptyList(), 0, false, null, 659)
         }
     }
 }

@@ -24,7 +24,7 @@ import w0.M0_2;
  * any other variant draws one for an OtherFilter. The four arguments are the item scope, the
  * index, the composer and the change flags.
  */
-public final class TabPageContent extends Lambda implements Function4 {
+public final class TabPageContent extends Lambda implements e5.g_2 {
     public final int variant;
     public final X4.a_2 tabs;
     public final CachedStock viewModel;

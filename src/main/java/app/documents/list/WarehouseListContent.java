@@ -31,7 +31,7 @@ import stock.ops.LineStatus;
  * list, 1 is other documents, 2 is the transfer editor, and any other value is a generic entry
  * list. What each Object field holds depends on branch.
  */
-public final class WarehouseListContent implements Function1 {
+public final class WarehouseListContent implements callbacks.Callback1 {
     public final int branch;
     public final Object state;
     public final Object handler;

@@ -12,7 +12,7 @@ import stock.ops.StockItem;
  * Callback chosen by kind. Kind 0 takes a picked StockItem and expects a boolean state. Any other
  * kind takes a code string and expects a string state.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements callbacks.Callback1 {
     public final int kind;
     public final CountViewModel owner;
     public final MutableState state;

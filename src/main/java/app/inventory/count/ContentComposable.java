@@ -12,7 +12,7 @@ import runtime.Composer;
  * Two shared, stateless content slots chosen by kind. Only 0 draws text. Every other kind draws
  * the icon, so a new kind value would fall into the icon branch.
  */
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements e5.e_2 {
     public static final ContentComposable FIRST = new ContentComposable(0);
     public static final ContentComposable SECOND = new ContentComposable(1);
     public final int kind;

@@ -31,8 +31,9 @@ import pe.weldezo.movil.core.network.ApiResult
 import pe.weldezo.movil.features.inventory.domain.CountDraft
 import pe.weldezo.movil.features.inventory.domain.Reason
 import pe.weldezo.movil.features.inventory.domain.Warehouse
-import stock.ops.parseQuantity
+import stock.ops.StockOperationsKt.parseQuantity
 import java.math.BigDecimal
+import kotlinx.serialization.serializer
 
 class CountViewModel(
     savedStateHandle: SavedStateHandle,
@@ -56,7 +57,7 @@ class CountViewModel(
     init {
         viewModelScope.launch {
             viewModelScope.launch {
-                _state.update { it.copy(loading = true, loadError = null) }
+                _state.update { CountUiState.`copy$default`(it, true, null, null, null, null, null, null, null, false, false, null, false, 4092) }
                 // The three loads run concurrently; all are awaited before any failure is checked.
                 val warehousesLoad = async { stock.loadStockSnapshot() }
                 val inputLoad = async { movements.loadInputMovements() }
@@ -69,7 +70,7 @@ class CountViewModel(
                 val loadError = listOf(warehouses, inputMovements, outputMovements)
                     .firstNotNullOfOrNull { (it as? ApiResult.Failure)?.error?.message }
                 if (loadError != null) {
-                    _state.update { it.copy(loading = false, loadError = loadError) }
+                    _state.update { CountUiState.`copy$default`(it, false, loadError, null, null, null, null, null, null, false, false, null, false, 4092) }
                     return@launch
                 }
                 // Reached only when none of the three results is a Failure.
@@ -77,7 +78,7 @@ class CountViewModel(
                 val activeInput = (inputMovements as ApiResult.Success<List<Reason>>).data
                 val activeOutput = (outputMovements as ApiResult.Success<List<Reason>>).data
                 // A stored draft without lines is treated as no draft.
-                val savedDraft = drafts.load("inventory-count", CountDraft.serializer())?.takeIf { it.lines.isNotEmpty() }
+                val savedDraft = drafts.load("inventory-count", serializer<CountDraft>())?.takeIf { it.lines.isNotEmpty() }
                 // Warehouse choice: the draft's if still listed, then the requested id if listed,
                 // else the first warehouse.
                 val preferredWarehouse = savedDraft?.warehouseId?.takeIf { id ->
@@ -93,7 +94,7 @@ class CountViewModel(
                         outputReasons = activeOutput,
                         inputReasonId = findReasonByCode("99", activeInput)?.id,
                         outputReasonId = findReasonByCode("28", activeOutput)?.id,
-                        draft = (savedDraft ?: CountDraft()).copy(warehouseId = preferredWarehouse),
+                        draft = CountDraft.copy((savedDraft ?: CountDraft()), preferredWarehouse, null, null, 6),
                         hasDraft = savedDraft != null,
                     )
                 }
@@ -102,7 +103,7 @@ class CountViewModel(
                 if (savedDraft == null && warehouseId == 0L) {
                     viewModelScope.launch {
                         loadDefaultWarehouse(stock, preferredWarehouse)?.let { default ->
-                            _state.update { it.copy(draft = it.draft.copy(warehouseId = default)) }
+                            _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, CountDraft.copy(it.draft, default, null, null, 6), false, false, null, false, 3967) }
                         }
                     }
                 }
@@ -134,12 +135,12 @@ class CountViewModel(
             return
         }
         // Leaving the review phase here makes a repeated confirm return early at the phase check.
-        _state.update { it.copy(phase = RunningState(0, lines.size)) }
+        _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, null, false, false, RunningState(0, lines.size), false, 3071) }
         viewModelScope.launch { loadCountSession(plan, current, selectedWarehouse, lines) }
     }
 
     fun clearEffect() {
-        _state.update { it.copy(phase = CountPhase.IDLE) }
+        _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, null, false, false, CountPhase.IDLE, false, 3071) }
     }
 
     suspend fun sendEvent(message: Message) {
@@ -151,16 +152,16 @@ class CountViewModel(
         // Switching to a different warehouse drops the counted lines; reselecting the same one
         // keeps them.
         if (currentWarehouse == null || currentWarehouse != id) {
-            _state.update { it.copy(draft = it.draft.copy(warehouseId = id, lines = emptyList())) }
+            _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, CountDraft.copy(it.draft, id, null, emptyList(), 2), false, false, null, false, 3967) }
         }
     }
 
     fun updateDraft(transform: (CountDraft) -> CountDraft) {
-        _state.update { it.copy(draft = transform(it.draft)) }
+        _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, transform(it.draft), false, false, null, false, 3967) }
     }
 
     suspend fun refreshLines(productId: Long, replace: Boolean) {
-        _state.update { it.copy(resolving = true) }
+        _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, null, false, true, null, false, 3583) }
         // The warehouse id may be null when none is selected yet.
         val fingerprint = _state.value.draft.warehouseId
         when (val result = inventoryRepository.resolveDetail(productId, fingerprint)) {
@@ -168,7 +169,7 @@ class CountViewModel(
             is ProductLookupSelection -> sendEvent(result.asItemSelectionMessage())
             is ProductLookupFound -> updateDraft { it.applyProducts(result.data, replace) }
         }
-        _state.update { it.copy(resolving = false) }
+        _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, null, false, false, null, false, 3583) }
     }
 
     // Compares the counted quantities against current stock and moves to review.
@@ -177,7 +178,7 @@ class CountViewModel(
             val draft = current.draft
             val result = stock.loadItemsByIds(draft.lines.map { it.product.id }, selectedWarehouse)
             if (result is ApiResult.Failure) {
-                _state.update { it.copy(phase = CountPhase.IDLE) }
+                _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, null, false, false, CountPhase.IDLE, false, 3071) }
                 sendEvent(MessageText(result.error.message))
                 return@launch
             }
@@ -208,7 +209,7 @@ class CountViewModel(
                 entries.add(entry)
             }
             val plan = CountPlan(entries, zeroCount, invalid)
-            _state.update { it.copy(showErrors = false, phase = ReviewState(plan)) }
+            _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, null, false, false, ReviewState(plan), false, 2815) }
         }
     }
 
@@ -217,13 +218,13 @@ class CountViewModel(
         // not returned keep their earlier onHand.
         when (val result = stock.loadItemsByIds(lines.map { it.product.id }, selectedWarehouse)) {
             is ApiResult.Failure -> {
-                _state.update { it.copy(phase = CountPhase.IDLE) }
+                _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, null, false, false, CountPhase.IDLE, false, 3071) }
                 sendEvent(MessageText(result.error.message))
             }
             is ApiResult.Success -> {
                 val freshStocks = result.data
                 val refreshedPlan = CountPlan(plan.lines.map { line -> line.copy(onHand = freshStocks[line.product.id] ?: line.onHand) }, plan.zeroCount, plan.invalid)
-                _state.update { it.copy(phase = RunningState(0, refreshedPlan.lines.size)) }
+                _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, null, false, false, RunningState(0, refreshedPlan.lines.size), false, 3071) }
                 val failure = movements.executeCountPlan(refreshedPlan, selectedWarehouse, current.inputReasonId?.let(current.inputReasons::findReasonId), current.outputReasonId?.let(current.outputReasons::findReasonId)) { plan.lines.indexOf(it) + 1 }
                 // The result view is built from the plan as reviewed, not the refreshed one.
                 val view = ConfirmationRenderer.present(plan, plan.lines.size, failure, catalog)

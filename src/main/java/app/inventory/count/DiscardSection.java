@@ -43,7 +43,7 @@ import text.TextStyle2;
  * Two parts chosen by kind. Kind 0 is the card body, a row with a message and a text button that
  * discards the draft. Any other kind is the lazy-list item that wraps a kind-0 instance in a card.
  */
-public final class DiscardSection implements ComposableFunction3 {
+public final class DiscardSection implements e5.f_2 {
     public final int kind;
     public final CountViewModel owner;
 

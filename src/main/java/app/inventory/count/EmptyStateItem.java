@@ -14,7 +14,7 @@ import runtime.Composer;
  * Stateless lazy-list item that shows one string resource in the theme's titleMedium style. It
  * holds no fields, so one shared instance is enough.
  */
-public final class EmptyStateItem implements ComposableFunction3 {
+public final class EmptyStateItem implements e5.f_2 {
     public static final EmptyStateItem INSTANCE = new EmptyStateItem();
 
     @Override

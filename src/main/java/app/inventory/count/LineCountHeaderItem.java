@@ -18,7 +18,7 @@ import text.TextStyle2;
  * Renders the header text above a lazy list of lines. kind 0 shows the number of the source's
  * input lines; any other kind shows the number of its output lines.
  */
-public final class LineCountHeaderItem implements ComposableFunction3 {
+public final class LineCountHeaderItem implements e5.f_2 {
     public final int kind;
     public final LineSource source;
 

@@ -56,7 +56,7 @@ import l.HashCombiner;
  * quantity and a remove button. Below it is a row with the observation field and, when an expected
  * quantity is known, a difference status.
  */
-public final class LineDraftCard implements ComposableFunction3 {
+public final class LineDraftCard implements e5.f_2 {
     public final Action onRemove;
     public final LineDraft draft;
     public final BigDecimal quantity;

@@ -27,7 +27,7 @@ import pe.weldezo.movil.features.logistics.domain.GuideForm;
  * a GuideForm, 4 returns the stored long, 5 builds a CheckoutSource, and any other kind draws a
  * dashed outline.
  */
-public final class LineRemover implements Function1 {
+public final class LineRemover implements callbacks.Callback1 {
     public final int kind;
     public final long lineId;
 

@@ -16,7 +16,7 @@ import pe.weldezo.movil.features.inventory.domain.TransferDraft;
  * Returns a new draft in which every line whose product id equals lineId gets the new text. kind 0
  * handles a CountDraft, 1 a MovementDraft, and any other value a TransferDraft.
  */
-public final class LineTextUpdater implements Function1 {
+public final class LineTextUpdater implements callbacks.Callback1 {
     public final int kind;
     public final long lineId;
     public final String text;

@@ -16,7 +16,7 @@ import runtime.ComposerCompanion;
  * Option-picker list item chosen by kind. The two kinds differ only in label resource and adapter
  * variant. Both share the same items, title and click handler.
  */
-public final class ListSection implements ComposableFunction3 {
+public final class ListSection implements e5.f_2 {
     public final int kind;
     public final ArrayList items;
     public final String title;

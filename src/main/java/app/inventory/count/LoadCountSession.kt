@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import mapping.toOperationReport
 import app.report.ReportLine
 import stock.ops.StockCheck
-import stock.ops.parseQuantity
+import stock.ops.StockOperationsKt.parseQuantity
 import java.time.LocalDate
 import kotlin.jvm.internal.Ref
 

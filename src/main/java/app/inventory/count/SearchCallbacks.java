@@ -10,7 +10,7 @@ import app.guide.UbigeoOption;
  * Search callbacks chosen by kind. Kinds 0 to 2 react to typed text. Any other kind reacts to a
  * picked option.
  */
-public final class SearchCallbacks implements Function1 {
+public final class SearchCallbacks implements callbacks.Callback1 {
     public final int kind;
     public final MutableState $queryState;
     public final MutableState filterState;

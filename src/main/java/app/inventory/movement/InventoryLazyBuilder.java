@@ -16,7 +16,7 @@ import w0.U_2;
  * title, quick add, an optional empty notice, one row per draft line, then comments. Each section
  * key is a constant string, so each section appears at most once.
  */
-public final class InventoryLazyBuilder implements e5.c_2 {
+public final class InventoryLazyBuilder implements callbacks.Callback1 {
 
     public final U_2 uiState;
     public final MovementViewModel viewModel;

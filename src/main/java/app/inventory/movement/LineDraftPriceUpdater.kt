@@ -83,7 +83,7 @@ class LineDraftPriceUpdater(
             // 5 lines progress reads 3 of 5, whatever order they finish in. Failures are not
             // counted.
             completed.element++
-            viewModel.stateFlow.update { it.copy(phase = PhaseProgress(completed.element, draft.lines.size)) }
+            viewModel.stateFlow.update { MovementUiState.copy(it, false, null, null, null, null, null, false, false, PhaseProgress(completed.element, draft.lines.size), false, 1535) }
         }
         // The ApiResult is returned unchanged, including errors, for the batch to collect.
         return apiResult

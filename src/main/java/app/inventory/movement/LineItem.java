@@ -87,7 +87,7 @@ public final class LineItem extends f5.k_2 implements e5.g_2 {
             remembered = new LineDraftAction(movementViewModel, 2, lineDraft);
             composer.a0(remembered);
         }
-        e5.c_2 onChange = (e5.c_2) remembered;
+        functions.Function1 onChange = (functions.Function1) remembered;
         composer.p(false);
         composer.Q(-199950168);
         boolean h2 = composer.h(movementViewModel) | composer.f(lineDraft);
@@ -96,7 +96,7 @@ public final class LineItem extends f5.k_2 implements e5.g_2 {
             remembered2 = new ActionLambda(movementViewModel, 15, lineDraft);
             composer.a0(remembered2);
         }
-        e5.a_2 onRemove = (e5.a_2) remembered2;
+        functions.Function0 onRemove = (functions.Function0) remembered2;
         composer.p(false);
         // Editing is enabled only when readOnly is false.
         InventoryScreensKt.LineDraftEditor(lineDraft, quantityKind2, onChange, onRemove, null, !this.readOnly, null, composer, 0, 80);

@@ -118,7 +118,7 @@ class MovementDraftLoader(
             if (stockResult is ApiResult.Error) {
                 // phase returns to Idle before the message so the screen leaves the progress
                 // state.
-                viewModel.stateFlow.update { it.copy(phase = Idle) }
+                viewModel.stateFlow.update { MovementUiState.copy(it, false, null, null, null, null, null, false, false, Idle, false, 1535) }
                 val message = RawText(stockResult.error.message)
                 this.label = 2
                 if ((suspend { viewModel.showMessage(message) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
@@ -201,7 +201,7 @@ class MovementDraftLoader(
         viewModel.stateFlow.update {
             MovementViewModel.withDraft(
                 it.copy(showValidation = false, phase = Done(report)),
-                draft.copy(comments = if (check.allSucceeded()) "" else draft.comments, lines = remaining)
+                MovementDraft.`copy$default`(draft, null, null, if (check.allSucceeded()) "" else draft.comments, remaining, 3)
             )
         }
         return Unit

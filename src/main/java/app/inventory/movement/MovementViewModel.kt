@@ -111,7 +111,7 @@ internal class MovementViewModel(
             val initialDraft = MovementDraft(warehouseId = initialWarehouseId.takeIf { it > 0L })
             val loadedReasons = reasons.await()
             state.update {
-                withDraft(it.copy(loading = false, warehouses = warehouses, reasons = loadedReasons), initialDraft)
+                withDraft(MovementUiState.copy(it, false, null, warehouses, loadedReasons, null, null, false, false, null, false, 2021), initialDraft)
             }
             applyDefaultWarehouse(initialWarehouseId)
             if (itemId > 0L) {
@@ -134,7 +134,7 @@ internal class MovementViewModel(
             val draft = current.draft
             // A draft whose warehouse was changed or that already has lines is left alone.
             if (draft.warehouseId != currentWarehouseId || draft.lines.isNotEmpty()) return@launch
-            state.update { withDraft(it, it.draft.copy(warehouseId = defaultWarehouseId)) }
+            state.update { withDraft(it, MovementDraft.`copy$default`(it.draft, defaultWarehouseId, null, null, null, 14)) }
         }
     }
 
@@ -144,17 +144,17 @@ internal class MovementViewModel(
 
     fun onCodeScanned(code: String) {
         viewModelScope.launch {
-            state.update { it.copy(resolving = true) }
+            state.update { MovementUiState.copy(it, false, null, null, null, null, null, false, true, null, false, 1791) }
             when (val result = stockRepository.findByCode(code)) {
                 is ApiResult.Failure -> {
                     // resolving is reset on every path; on a match, lookupProduct resets it.
-                    state.update { it.copy(resolving = false) }
+                    state.update { MovementUiState.copy(it, false, null, null, null, null, null, false, false, null, false, 1791) }
                     emitEffect(UiText.Plain(result.error.message))
                 }
                 is ApiResult.Success -> {
                     val match = result.data
                     if (match == null) {
-                        state.update { it.copy(resolving = false) }
+                        state.update { MovementUiState.copy(it, false, null, null, null, null, null, false, false, null, false, 1791) }
                         emitEffect(UiText.resource(2131624782, code.trim()))
                     } else {
                         lookupProduct(match.id)
@@ -183,15 +183,15 @@ internal class MovementViewModel(
     }
 
     private suspend fun lookupProduct(productId: Long) {
-        state.update { it.copy(resolving = true) }
+        state.update { MovementUiState.copy(it, false, null, null, null, null, null, false, true, null, false, 1791) }
         // Stock is resolved for the draft's current warehouse, which may be null.
         when (val result = itemRepository.resolveDetail(productId, state.value.draft.warehouseId)) {
             is ProductLookupError -> emitEffect(UiText.Plain(result.message))
             is ProductLookupSelection -> emitEffect(result.toMessage())
-            is ProductLookupMatch -> updateDraft { it.copy(lines = addLine(it.lines, result.product, result.stock)) }
+            is ProductLookupMatch -> updateDraft { MovementDraft.`copy$default`(it, null, null, null, addLine(it.lines, result.product, result.stock), 7) }
         }
         // Runs after any of the three outcomes.
-        state.update { it.copy(resolving = false) }
+        state.update { MovementUiState.copy(it, false, null, null, null, null, null, false, false, null, false, 1791) }
     }
 
     // Reloads the available stock of every product already in the draft
@@ -203,7 +203,7 @@ internal class MovementViewModel(
         val stock = stockRepository.loadStock(productIds, warehouseId).getOrNull()
         // A failed load keeps the previous stock values.
         if (stock != null) {
-            updateDraft { it.copy(lines = withStock(it.lines, stock)) }
+            updateDraft { MovementDraft.`copy$default`(it, null, null, null, withStock(it.lines, stock), 7) }
         }
     }
 
@@ -214,10 +214,10 @@ internal class MovementViewModel(
     fun submit() {
         val current = state.value
         // Blocks a second submit while one is running.
-        if (current.progress !is Idle) return
+        if (current.phase !is Idle) return
 
         if (!current.validation.isValid) {
-            state.update { it.copy(showErrors = true) }
+            state.update { MovementUiState.copy(it, false, null, null, null, null, null, true, false, null, false, 1919) }
             return
         }
 
@@ -227,13 +227,13 @@ internal class MovementViewModel(
         val reasonId = draft.reasonId ?: return
 
         // Progress is set before launching, so an immediate repeat call is rejected.
-        state.update { it.copy(progress = Running(0, draft.lines.size)) }
+        state.update { MovementUiState.copy(it, false, null, null, null, null, null, false, false, Running(0, draft.lines.size), false, 1535) }
 
         viewModelScope.launch {
             // Sends the draft as it was when submit was called. Later edits are not included.
             when (val result = movementRepository.register(current.type, warehouseId, reasonId, current.draft)) {
                 is ApiResult.Failure -> {
-                    state.update { it.copy(progress = Idle) }
+                    state.update { MovementUiState.copy(it, false, null, null, null, null, null, false, false, Idle, false, 1535) }
                     emitEffect(UiText.Plain(result.error.message))
                 }
                 is ApiResult.Success -> {
@@ -249,7 +249,7 @@ internal class MovementViewModel(
 
     private companion object {
         fun withDraft(state: MovementUiState, draft: MovementDraft): MovementUiState =
-            state.copy(draft = draft, validation = validate(state.type, draft))
+            MovementUiState.copy(state, false, null, null, null, draft, validate(state.type, draft), false, false, null, false, 1951)
 
         fun validate(type: MovementType, draft: MovementDraft): OperationValidation {
             val issues = buildSet {

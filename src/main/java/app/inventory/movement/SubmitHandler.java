@@ -8,7 +8,7 @@ import w0.U_2;
  * One callback class with two modes. Variant 0 takes a StockItem; any other variant takes a code
  * string.
  */
-public final class SubmitHandler implements e5.c_2 {
+public final class SubmitHandler implements callbacks.Callback1 {
 
     public final int variant;
     public final U_2 state;

@@ -9,13 +9,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.serializer
 
 class SyncMovementDraftJob(val owner: MovementViewModel) {
     /** Carga almacenes y motivos y sincroniza con el borrador local. */
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: CoroutineScope) {
         // A retry first clears the previous error and shows loading again.
-        owner.state.update { it.copy(loading = true, loadError = null) }
+        owner.state.update { MovementUiState.copy(it, true, null, null, null, null, null, false, false, null, false, 2041) }
 
         // Both loads run at the same time in the given scope, and both are awaited before either
         // result is checked.
@@ -30,7 +31,7 @@ class SyncMovementDraftJob(val owner: MovementViewModel) {
             ?: (reasons as? ApiResult.Failure)?.error?.message
 
         if (error != null) {
-            owner.state.update { it.copy(loading = false, loadError = error) }
+            owner.state.update { MovementUiState.copy(it, false, error, null, null, null, null, false, false, null, false, 2041) }
             return
         }
 
@@ -39,7 +40,7 @@ class SyncMovementDraftJob(val owner: MovementViewModel) {
         val reasonList = (reasons as ApiResult.Success<List<Reason>>).data
 
         // Un borrador sin líneas se trata como si no existiera.
-        val loadedDraft = owner.draftRepository.load(owner.draftKey, MovementDraft.serializer())
+        val loadedDraft = owner.draftRepository.load(owner.draftKey, serializer<MovementDraft>())
             ?.takeIf { it.lines.isNotEmpty() }
         val effectiveDraft = loadedDraft ?: MovementDraft()
 
@@ -52,15 +53,13 @@ class SyncMovementDraftJob(val owner: MovementViewModel) {
         // The draft's reason is kept only if it still exists. Otherwise no reason is selected.
         val selectedReason = loadedDraft?.reasonId?.takeIf { id -> reasonList.any { it.id == id } }
 
-        val syncedDraft = effectiveDraft.copy(warehouseId = selectedWarehouse, reasonId = selectedReason)
+        val syncedDraft = MovementDraft.`copy$default`(effectiveDraft, selectedWarehouse, selectedReason, null, null, 12)
 
         owner.state.update {
             MovementViewModel.withDraft(
-                it.copy(
-                    loading = false,
-                    warehouses = warehouseList,
-                    reasons = reasonList,
-                    draftRestored = loadedDraft != null,
+                MovementUiState.copy(
+                    it, false, null, warehouseList, reasonList, null, null, false, false, null,
+                    loadedDraft != null, 997
                 ),
                 syncedDraft,
             )

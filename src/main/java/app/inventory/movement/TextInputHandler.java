@@ -10,7 +10,7 @@ import t5.h0_2;
  * Selection callback. Variant 0 sets the warehouse from an id string; any other variant sets the
  * reason id.
  */
-public final class TextInputHandler implements e5.c_2 {
+public final class TextInputHandler implements callbacks.Callback1 {
 
     public final int variant;
     public final MovementViewModel viewModel;

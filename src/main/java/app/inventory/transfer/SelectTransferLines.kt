@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pe.weldezo.movil.features.inventory.domain.TransferDraft
 import stock.ops.LineId
+import kotlinx.serialization.serializer
 
 internal suspend fun TransferViewModel.selectTransferLines() {
     // Clearing loadError here means a failure from an earlier attempt is not shown while this one
@@ -21,7 +22,7 @@ internal suspend fun TransferViewModel.selectTransferLines() {
         is Success -> result.data
     }
     // A stored draft with no lines counts as no draft at all.
-    val storedDraft = drafts.load("inventory-transfer", TransferDraft.serializer())?.takeIf { it.lines.isNotEmpty() }
+    val storedDraft = drafts.load("inventory-transfer", serializer<TransferDraft>())?.takeIf { it.lines.isNotEmpty() }
     val requestedWarehouseId = warehouseId.takeIf { it > 0L }
     // Source priority: the requested id, then the draft's source, then the first warehouse. Each
     // must still be in the list. loaded must be non-empty, or first() throws.
@@ -36,16 +37,14 @@ internal suspend fun TransferViewModel.selectTransferLines() {
     val adjustedTarget = fallbackTarget
         ?: loaded.firstOrNull { it.value != warehouseSelection }?.takeIf { loaded.size == 2 }?.value
     // Lines and detail come from the stored draft, and both warehouse ids are replaced.
-    val draft = (storedDraft ?: TransferDraft()).copy(
-        fromWarehouseId = warehouseSelection,
-        toWarehouseId = adjustedTarget,
+    val draft = TransferDraft.`copy$default`(
+        (storedDraft ?: TransferDraft()), warehouseSelection, adjustedTarget, null, null, 12
     )
     state.update { current ->
         recomputeDraft(
-            current.copy(
-                isLoading = false,
-                warehouses = loaded,
-                draftRestored = storedDraft != null,
+            TransferUiState.copy(
+                current, false, null, loaded, null, null, false, false, null, storedDraft != null,
+                250
             ),
             draft,
         )

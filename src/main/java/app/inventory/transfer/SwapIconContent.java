@@ -26,7 +26,7 @@ import e5.Function2;
  * Composable body with two kinds: 0 draws the swap icon with a description, any other kind shows a
  * single text label. The shared instances below avoid one allocation per use.
  */
-public final class SwapIconContent implements Function2 {
+public final class SwapIconContent implements e5.e_2 {
     public final int kind;
 
     public static final SwapIconContent SWAP_ICON_INSTANCE = new SwapIconContent(0);

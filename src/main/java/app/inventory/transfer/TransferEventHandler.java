@@ -18,7 +18,7 @@ import w0.MutableState;
  * Callbacks that reset a state value and launch a view-model coroutine:
  * kind 0 takes a stock item, kind 1 a code.
  */
-public final class TransferEventHandler implements Function1 {
+public final class TransferEventHandler implements callbacks.Callback1 {
 
     public final int kind;
 

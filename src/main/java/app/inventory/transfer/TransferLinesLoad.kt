@@ -14,7 +14,7 @@ import app.support.splitBySet
 import kotlinx.coroutines.flow.update
 import pe.weldezo.movil.R
 import stock.ops.PriceUpdateRequest
-import stock.ops.syncQuantitiesToStock
+import stock.ops.StockOperationsKt.syncQuantitiesToStock
 import java.math.BigDecimal
 
 internal suspend fun TransferViewModel.transferLinesLoad(
@@ -33,7 +33,7 @@ internal suspend fun TransferViewModel.transferLinesLoad(
         recomputeDraft(
             current,
             current.draft.copy(
-                lines = current.draft.lines.syncQuantitiesToStock((availability as Success<Map<Long, BigDecimal>>).data),
+                lines = syncQuantitiesToStock(current.draft.lines, (availability as Success<Map<Long, BigDecimal>>).data),
             ),
         )
     }

@@ -67,7 +67,7 @@ import e5.Function3;
  * destination warehouse pickers and the swap button, kind 1 the detail text field.
  */
 
-public final class TransferListContent implements Function3 {
+public final class TransferListContent implements e5.f_2 {
 
     public final int kind;
 

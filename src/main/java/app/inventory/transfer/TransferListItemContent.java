@@ -19,7 +19,7 @@ import e5.Function3;
 /**
  * Lazy-list item showing one line of text in a theme colour.
  */
-public final class TransferListItemContent implements Function3 {
+public final class TransferListItemContent implements e5.f_2 {
     public static final TransferListItemContent INSTANCE = new TransferListItemContent();
 
     /**

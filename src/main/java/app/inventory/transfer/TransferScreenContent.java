@@ -46,7 +46,7 @@ import E0.ComposableLambdaFactory;
  * Composable lambdas of the transfer save bar: kind 0 lays out the save button,
  * kind 1 wraps it in a surface when the form can be saved.
  */
-public final class TransferScreenContent implements Function2 {
+public final class TransferScreenContent implements e5.e_2 {
     public final int kind;
     public final MutableState draftState;
     public final MutableState uiState;

@@ -18,7 +18,7 @@ import Q4.Unit;
 
 /** Warehouse selection callback: kind 0 sets the source warehouse and clears a destination
  * equal to it, kind 1 sets the destination warehouse. */
-public final class WarehouseSelectHandler implements Function1 {
+public final class WarehouseSelectHandler implements callbacks.Callback1 {
 
     public final int kind;
     public final TransferViewModel viewModel;

@@ -40,7 +40,7 @@ import app.printer.SavedPrinter
 import app.sales.mapper.PaymentMethod
 import app.sales.ui3.Found
 import app.ui.screens.ActionLambda2
-import app.ui.screens2.validateRegistration
+import app.ui.screens2.RegistrationValidatorKt.validateRegistration
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

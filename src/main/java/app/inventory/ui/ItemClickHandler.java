@@ -8,7 +8,7 @@ import runtime.Checks;
  * Selection callback bound to an owner. Every index, including unknown ones, does the same thing:
  * it requires a non-null channel and passes it to owner.select.
  */
-public final class ItemClickHandler implements Lambda1 {
+public final class ItemClickHandler implements callbacks.Callback1 {
 
     public final int index;
     public final ProductWithStatus owner;

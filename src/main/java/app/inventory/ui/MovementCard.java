@@ -49,7 +49,7 @@ import vectors.VectorImage;
  * column, and an end-aligned column holding quantity and balance. All inputs are fixed at
  * construction.
  */
-public final class MovementCard implements ComposableFunction3 {
+public final class MovementCard implements e5.f_2 {
 
     /**
      * When true, the downward arrow and the first of the two description strings are used.

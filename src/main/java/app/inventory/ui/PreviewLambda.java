@@ -10,7 +10,7 @@ import material.MaterialText;
 
 import runtime.UiComposer;
 
-public final class PreviewLambda implements Function2 {
+public final class PreviewLambda implements e5.e_2 {
     public static final PreviewLambda INSTANCE = new PreviewLambda();
 
     @Override

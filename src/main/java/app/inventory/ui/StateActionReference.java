@@ -52,7 +52,7 @@ import java.util.LinkedHashMap;
 /** Bound view-model callbacks; {@code kind} selects the target member. */
 public final class StateActionReference
         extends FunctionRef
-        implements Lambda1 {
+        implements callbacks.Callback1 {
 
     public final int kind;
     /**

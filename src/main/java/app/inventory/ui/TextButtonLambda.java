@@ -18,7 +18,7 @@ import runtime.UiComposer;
  * Kind 0 shows the apply_preset text and any other kind shows close. Both draw the same
  * MaterialText call.
  */
-public final class TextButtonLambda implements Function3 {
+public final class TextButtonLambda implements e5.f_2 {
     public static final TextButtonLambda EXPANDED = new TextButtonLambda(0);
     public static final TextButtonLambda COLLAPSED = new TextButtonLambda(1);
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import s0.E1;
 import s0.U0_2;
 
-public final class B_2 extends Lambda implements Function2 {
+public final class B_2 extends Lambda implements e5.e_2 {
   public final int K;
   public final Object O;
   public final I0.q_2 M;

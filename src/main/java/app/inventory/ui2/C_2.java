@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class C_2 extends Lambda implements Function1 {
+public final class C_2 extends Lambda implements callbacks.Callback1 {
   public final int K;
   public final y0_2 L;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class D_2 extends Lambda implements Function1 {
+public final class D_2 extends Lambda implements callbacks.Callback1 {
   public final int K;
   public final t0_2 L;
 

@@ -28,7 +28,7 @@ import s0.x1_2;
 import s0.z1_2;
 import shared.ChainBuilder;
 
-public final class E_2 extends Lambda implements Function2 {
+public final class E_2 extends Lambda implements e5.e_2 {
   public final int K;
   public final Object L;
   public final Object M;

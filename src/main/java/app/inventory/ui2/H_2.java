@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class H_2 extends Lambda implements Function1 {
+public final class H_2 extends Lambda implements callbacks.Callback1 {
   public final int K;
   public final P_2 L;
   public final Q_2 M;

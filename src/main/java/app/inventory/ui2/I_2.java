@@ -3,7 +3,7 @@ package app.inventory.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class I_2 extends Lambda implements Function0 {
+public final class I_2 extends Lambda implements e5.Function0 {
   /**
    * Shared instance whose invoke always returns true.
    */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class J_2 extends Lambda implements Function1 {
+public final class J_2 extends Lambda implements callbacks.Callback1 {
   public final int K;
   public final boolean L;
   public final Function0 M;

@@ -21,7 +21,7 @@ import w0.MutableState;
  * type of value held in state depends on kind, and a mismatch causes a ClassCastException when the
  * action is invoked.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements e5.Function0 {
     public final int kind;
 
     public final Function1 callback;

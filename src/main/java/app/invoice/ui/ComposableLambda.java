@@ -18,7 +18,7 @@ import w0.Composer;
  * Button content for two text forms. Kind 0 requires at least 5 characters after trimming and
  * submits the trimmed text. Any other kind requires non-blank text and submits the raw text.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements e5.e_2 {
     public final int kind;
 
     public final Function1 action;

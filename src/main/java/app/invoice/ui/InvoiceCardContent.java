@@ -130,7 +130,7 @@ import java.util.List;
  * types differ by kind and are cast when used, so a field must match the constructor that set
  * kind.
  */
-public final class InvoiceCardContent implements ComposableFunction3 {
+public final class InvoiceCardContent implements e5.f_2 {
 
     // kind 0: document summary card, kind 1: stock item card
     public final int kind;

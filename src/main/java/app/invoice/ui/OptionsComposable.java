@@ -24,7 +24,7 @@ import app.support.ComponentsKt;
  * Restart lambda for three composables. What data, enabled, callback and the two flag fields mean
  * depends on kind.
  */
-public final class OptionsComposable implements Function2 {
+public final class OptionsComposable implements e5.e_2 {
 
     // Selects which composable this restart lambda invokes again.
     public final int kind;

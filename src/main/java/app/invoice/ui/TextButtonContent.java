@@ -21,7 +21,7 @@ import app.ui.screens2.StringResources;
 /**
  * Content of the send-email text button. It holds no state, so one instance serves every call.
  */
-public final class TextButtonContent implements ComposableFunction3 {
+public final class TextButtonContent implements e5.f_2 {
 
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 

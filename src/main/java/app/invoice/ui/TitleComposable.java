@@ -16,7 +16,7 @@ import app.ui.screens2.StringResources;
  * Draws the invoice title with an icon. It captures no state, so one shared instance serves every
  * call.
  */
-public final class TitleComposable implements Function2 {
+public final class TitleComposable implements e5.e_2 {
 
     public static final TitleComposable INSTANCE = new TitleComposable();
 

@@ -22,7 +22,7 @@ import intrinsics.Intrinsics;
 import app.nav.ApiRequestLambda;
 import app.nav.NavCallback;
 import navigation.NavBackStackEntry;
-import navigation.NavigationController;
+import q2.D_2;
 import people.KindRouteAction;
 import app.purchases2.PurchaseDraftScreenKt;
 import app.routes.RouteAction;
@@ -60,20 +60,20 @@ import app.regex.StringUtils;
 import java.math.BigDecimal;
 
 /* Composable content of one navigation route, selected by screenId. */
-public final class RouteScreen implements ComposeFunction4 {
+public final class RouteScreen implements e5.g_2 {
 
     /**
      * Set once in the constructor, so an instance renders exactly one route and every call to
      * invoke takes the same branch.
      */
     public final int screenId;
-    public final NavigationController appState;
+    public final D_2 appState;
 
     /**
      * Every callback built below captures this controller, and whether it is the same instance
      * decides when those callbacks are rebuilt.
      */
-    public RouteScreen(NavigationController navigationController, int screenId) {
+    public RouteScreen(D_2 navigationController, int screenId) {
         this.screenId = screenId;
         this.appState = navigationController;
     }
@@ -115,7 +115,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 // every path through the branch. Each key is a fixed literal that belongs to this
                 // call site only.
                 composer.startReplaceGroup(-2063821102);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 // The callback is created once and then reused on later compositions. It is
                 // rebuilt only when a different controller instance arrives or when nothing has
                 // been stored yet (EMPTY), so the screen receives the same object for as long as
@@ -152,7 +152,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
                 composer.startReplaceGroup(-2063799278);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
@@ -177,7 +177,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
                 composer.startReplaceGroup(-2063782030);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
@@ -195,7 +195,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
                 composer.startReplaceGroup(-2063778414);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
@@ -212,7 +212,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", entry, "entry");
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 // Screen state is loaded from this back stack entry on each call and handed over
                 // together with the controller. No callbacks are stored in this branch.
                 SaleComposables.PosProductsScreen(navigationController, ScreenState.load(navigationController, entry, composer), null, composer, 64);
@@ -223,7 +223,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", entry, "entry");
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 SalesFormScreens.showSalesScreen(navigationController, ScreenState.load(navigationController, entry, composer), composer, 64);
                 return Unit.INSTANCE;
             }
@@ -233,7 +233,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
                 composer.startReplaceGroup(449068869);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
@@ -251,21 +251,21 @@ public final class RouteScreen implements ComposeFunction4 {
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
                 composer.startReplaceGroup(449083803);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
                     remembered = new RouteAction(navigationController, 28);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onLogin4 = (Action) remembered;
+                e5.Function0 onLogin4 = (e5.Function0) remembered;
                 boolean invalid2 = ComposeUtils.nextGroupChanged(composer, false, 449085944, navigationController);
                 Object remembered2 = composer.rememberedValue();
                 if (invalid2 || remembered2 == ComposerConstants.EMPTY) {
                     remembered2 = new RouteAction(navigationController, 29);
                     composer.updateRememberedValue(remembered2);
                 }
-                Action onRegister = (Action) remembered2;
+                e5.Function0 onRegister = (e5.Function0) remembered2;
                 composer.endReplaceGroup(false);
                 RegistrationScreensKt.AuthButtons(onLogin4, onRegister, composer, 0);
                 return Unit.INSTANCE;
@@ -276,7 +276,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
                 composer.startReplaceGroup(449090320);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
@@ -301,7 +301,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
                 composer.startReplaceGroup(449098084);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
@@ -326,7 +326,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
                 composer.startReplaceGroup(449105360);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
@@ -365,42 +365,42 @@ public final class RouteScreen implements ComposeFunction4 {
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
                 composer.startReplaceGroup(168508954);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
                     remembered = new NavRouteAction(navigationController, 16);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onBack3 = (Action) remembered;
+                e5.Function0 onBack3 = (e5.Function0) remembered;
                 boolean invalid2 = ComposeUtils.nextGroupChanged(composer, false, 168510744, navigationController);
                 Object remembered2 = composer.rememberedValue();
                 if (invalid2 || remembered2 == ComposerConstants.EMPTY) {
                     remembered2 = new NavCallback(navigationController, 13);
                     composer.updateRememberedValue(remembered2);
                 }
-                Function1 onCreate = (Function1) remembered2;
+                e5.Function1 onCreate = (e5.Function1) remembered2;
                 boolean invalid3 = ComposeUtils.nextGroupChanged(composer, false, 168513521, navigationController);
                 Object remembered3 = composer.rememberedValue();
                 if (invalid3 || remembered3 == ComposerConstants.EMPTY) {
                     remembered3 = new NavRouteAction(navigationController, 17);
                     composer.updateRememberedValue(remembered3);
                 }
-                Action onSearch = (Action) remembered3;
+                e5.Function0 onSearch = (e5.Function0) remembered3;
                 boolean invalid4 = ComposeUtils.nextGroupChanged(composer, false, 168516317, navigationController);
                 Object remembered4 = composer.rememberedValue();
                 if (invalid4 || remembered4 == ComposerConstants.EMPTY) {
                     remembered4 = new NavCallback(navigationController, 14);
                     composer.updateRememberedValue(remembered4);
                 }
-                Function1 onEdit = (Function1) remembered4;
+                e5.Function1 onEdit = (e5.Function1) remembered4;
                 boolean invalid5 = ComposeUtils.nextGroupChanged(composer, false, 168519312, navigationController);
                 Object remembered5 = composer.rememberedValue();
                 if (invalid5 || remembered5 == ComposerConstants.EMPTY) {
                     remembered5 = new NavRouteAction(navigationController, 18);
                     composer.updateRememberedValue(remembered5);
                 }
-                Action onScan = (Action) remembered5;
+                e5.Function0 onScan = (e5.Function0) remembered5;
                 composer.endReplaceGroup(false);
                 ItemScreens.ItemListScreen(onBack3, onCreate, onSearch, onEdit, onScan, null, composer, 0);
                 return Unit.INSTANCE;
@@ -411,7 +411,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
                 composer.startReplaceGroup(168524090);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
@@ -439,7 +439,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 // check is made here.
                 long id = bundle != null ? bundle.getLong("id") : 0L;
                 composer.startReplaceGroup(168534746);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
@@ -477,7 +477,7 @@ public final class RouteScreen implements ComposeFunction4 {
                     }
                 }
                 composer.startReplaceGroup(168565818);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
@@ -529,7 +529,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
                 composer.startReplaceGroup(168443685);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
@@ -591,7 +591,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 // check that case 21 applies.
                 long id = bundle2 != null ? bundle2.getLong("id") : 0L;
                 composer.startReplaceGroup(168474778);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
@@ -643,7 +643,7 @@ public final class RouteScreen implements ComposeFunction4 {
                     }
                 }
                 composer.startReplaceGroup(168501658);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
@@ -676,7 +676,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
                 composer.startReplaceGroup(-515872776);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
@@ -711,7 +711,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
                 composer.startReplaceGroup(-515853464);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
@@ -743,7 +743,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
                 composer.startReplaceGroup(-515828184);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
@@ -761,7 +761,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
                 composer.startReplaceGroup(1319740658);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
@@ -779,7 +779,7 @@ public final class RouteScreen implements ComposeFunction4 {
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
                 composer.startReplaceGroup(1319744402);
-                NavigationController navigationController = this.appState;
+                D_2 navigationController = this.appState;
                 boolean invalid = composer.changedInstance(navigationController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {

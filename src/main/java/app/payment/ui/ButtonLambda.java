@@ -23,7 +23,7 @@ import s0.j6;
 /**
  * Two TextButton contents: index 0 draws undo, any other index draws report.
  */
-public final class ButtonLambda implements Function3 {
+public final class ButtonLambda implements e5.f_2 {
     public final int index;
 
     public ButtonLambda(int i) {

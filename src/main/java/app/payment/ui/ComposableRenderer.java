@@ -13,7 +13,7 @@ import runtime.Composer;
  * Compose restart lambda: id 0 renders DashboardScreen and any other id renders
  * ProductDetailScreen, both with the same stored arguments.
  */
-public final class ComposableRenderer implements Function2 {
+public final class ComposableRenderer implements e5.e_2 {
     public final int lambdaId;
     public final String text;
     public final boolean enabled;

@@ -19,7 +19,7 @@ import suspension.CoroutineSingletons;
  * Handles one GuideBanner event per run. MessageState shows a toast, RequestNotificationPermission
  * asks for POST_NOTIFICATIONS, and any other banner throws.
  */
-public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationPermissionCoroutine extends SuspendLambda implements e5.e_2 {
     public Object event;
     public final Context context;
     public final ActivityResultLauncher launcher;

@@ -9,7 +9,7 @@ import t5.h0_2;
  * Index 0 re-reads notification listener access, index 1 selects TODAY, any other index selects
  * ALL.
  */
-public final class PaymentCallbacks implements Function0 {
+public final class PaymentCallbacks implements e5.Function0 {
     public final int index;
     public final PaymentViewModel viewModel;
 

@@ -30,7 +30,7 @@ import w0.e0_2;
  * Index 0 is the empty-state item, index 1 the message item, and any other index the today summary
  * card.
  */
-public final class PaymentListLambda implements Function3 {
+public final class PaymentListLambda implements e5.f_2 {
     public final PaymentsUiState state;
     public final int index;
 

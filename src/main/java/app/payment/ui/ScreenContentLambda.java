@@ -15,7 +15,7 @@ import s0.j6;
  * One class backs four composable slots; the constants at the bottom fix which index is title,
  * subtitle, body and chip list.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements e5.e_2 {
     public final int index;
 
     public ScreenContentLambda(int i) {

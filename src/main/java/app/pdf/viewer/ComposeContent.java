@@ -18,7 +18,7 @@ import runtime.Composer;
  * Draws one of two fixed divider entries. Kind 0 uses the default icon and the documents label;
  * every other kind uses the second icon and label.
  */
-public final class ComposeContent implements Function2 {
+public final class ComposeContent implements e5.e_2 {
     public static final ComposeContent ZERO = new ComposeContent(0);
     public static final ComposeContent ONE = new ComposeContent(1);
     public final int kind;

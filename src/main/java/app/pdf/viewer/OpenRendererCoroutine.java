@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens a PdfPageRenderer on the descriptor the provider returns, or yields null. It completes
  * without suspending.
  */
-public final class OpenRendererCoroutine extends W4.i implements Function2 {
+public final class OpenRendererCoroutine extends W4.i implements e5.e_2 {
     public Object scope;
     public final Function0 descriptorProvider;
 

@@ -18,7 +18,7 @@ import runtime.Composer;
  * Lazy list item body. It maps the item index to a page index and draws that page at the fixed
  * target width.
  */
-public final class PageItemContent extends Lambda implements Function4 {
+public final class PageItemContent extends Lambda implements e5.g_2 {
     public final List pages;
     public final PdfPageRenderer renderer;
     public final int targetWidthPx;

@@ -16,7 +16,7 @@ import runtime.ComposerKt;
  * Item body for two callers. Kind 0 (renderer constructor) draws a PhotoItem; kind 1 (Modifier
  * constructor) draws a referralItem. Both use the stored i and j.
  */
-public final class PageLambda implements Function2 {
+public final class PageLambda implements e5.e_2 {
     public final int kind;
     public final int i;
     public final int j;

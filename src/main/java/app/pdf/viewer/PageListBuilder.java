@@ -26,7 +26,7 @@ import lazylist.LazyScope;
  * Kind 0 fills a LazyColumn with one item per page, with number as the target width in pixels.
  * Other kinds format number with the given string and pass the result to the target callback.
  */
-public final class PageListBuilder implements Function1 {
+public final class PageListBuilder implements callbacks.Callback1 {
     public final int kind;
     public final Object target;
     public final int number;

@@ -68,7 +68,7 @@ import scale.ContentScaleCompanion;
  * second card) and then the document content. Other kinds wrap that same body in a full-size
  * Surface painted with the scheme's background colour.
  */
-public final class PdfPreviewContent implements Function2 {
+public final class PdfPreviewContent implements e5.e_2 {
     public final int kind;
     public final DocumentItem doc;
     public final Function0 onBack;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that renders one page and completes without suspending. Each invoke builds a
  * fresh copy through create, carrying the renderer, page index and width.
  */
-public final class RenderPageCoroutine extends W4.i implements Function2 {
+public final class RenderPageCoroutine extends W4.i implements e5.e_2 {
     public Object scope;
     public final PdfPageRenderer renderer;
     public final int pageIndex;

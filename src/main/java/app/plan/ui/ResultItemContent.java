@@ -14,7 +14,7 @@ import java.util.List;
  * Renders the row at the given index of items and attaches a click action bound to that entry and
  * the view model.
  */
-public final class ResultItemContent extends Lambda implements Function4 {
+public final class ResultItemContent extends Lambda implements e5.g_2 {
 
    public final List items;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Serves two unrelated callbacks chosen by kind. target holds a SearchViewModel for kind 0 and a
  * Function1 for kind 1, and invoke casts it to match, so the two must never be mixed.
  */
-public final class ResultsListContent implements Function1 {
+public final class ResultsListContent implements callbacks.Callback1 {
 
    // 0: item content of the results list, 1: keyboard action passing the current text to a callback
    public final int kind;

@@ -16,7 +16,7 @@ import Q4.Unit;
  * Kind 0 draws the pull-to-refresh content, either an empty state or the result list. Kind 1 draws
  * the body inside the scaffold padding and builds a kind 0 instance for its refresh area.
  */
-public final class SearchScreenContent implements Function3 {
+public final class SearchScreenContent implements e5.f_2 {
 
    // 0: content of the pull-to-refresh area, 1: screen body laid out inside the scaffold padding
    public final int kind;

@@ -22,7 +22,7 @@ internal suspend fun setLoadingCoroutine(viewModel: SearchViewModel, id: Long) {
                 it.copy(item = null)
             }
             viewModel.events.send(UserMessage(ResourceMessage(R.string.taxonomy_deleted, arrayOf<Any>().asList())))
-            viewModel.fetchPage(reset = false)
+            viewModel.fetchPage(false)
         }
     }
 }

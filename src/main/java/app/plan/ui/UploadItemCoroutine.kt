@@ -23,7 +23,7 @@ internal suspend fun uploadItemCoroutine(viewModel: SearchViewModel, item: ItemS
                 it.copy(item = null)
             }
             viewModel.events.send(UserMessage(ResourceMessage(message, arrayOf<Any>().asList())))
-            viewModel.fetchPage(reset = false)
+            viewModel.fetchPage(false)
         }
     }
 }

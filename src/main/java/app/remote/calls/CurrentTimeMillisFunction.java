@@ -2,7 +2,7 @@ package app.remote.calls;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CurrentTimeMillisFunction extends f5.h_2 implements Function0 {
+public final class CurrentTimeMillisFunction extends f5.h_2 implements e5.Function0 {
     /**
      * Reference to System.currentTimeMillis. "()J" is the JVM descriptor for no arguments
      * returning long, which matches arity 0.

@@ -51,19 +51,12 @@ class DocumentsRepository(
                         // A blank currency falls back to PEN, and a zero or negative exchange rate
                         // is stored as null.
                         PurchaseDoc(
-                            id = dto.id,
-                            number = dto.number,
-                            typeLabel = dto.documentTypeDescription.orEmpty(),
-                            date = date,
-                            partyName = dto.supplierName.orEmpty(),
-                            partyNumber = dto.supplierNumber.orEmpty(),
-                            currencyTypeId = dto.currencyTypeId?.takeIf { it.isNotBlank() }
+                            dto.id, dto.number, dto.documentTypeDescription.orEmpty(), date,
+                            dto.supplierName.orEmpty(), dto.supplierNumber.orEmpty(),
+                            dto.currencyTypeId?.takeIf { it.isNotBlank() }
                                 ?: "PEN",
-                            exchangeRateSale = dto.exchangeRateSale?.takeIf { it.signum() > 0 },
-                            totalTaxed = dto.totalTaxed,
-                            totalIgv = dto.totalIgv,
-                            total = dto.total,
-                            stateTypeId = dto.stateTypeId,
+                            dto.exchangeRateSale?.takeIf { it.signum() > 0 }, dto.totalTaxed,
+                            dto.totalIgv, dto.total, dto.stateTypeId
                         )
                     })
                     val pages = body.meta.pages

@@ -2,7 +2,7 @@ package app.remote.calls;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import f5.Intrinsics;
 
 /**
  * Pairs a list of docs with a truncated flag. Two results are equal only when both the list

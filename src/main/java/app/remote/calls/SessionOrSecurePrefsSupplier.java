@@ -9,7 +9,7 @@ import pe.weldezo.movil.core.session.Session;
 /**
  * One supplier class serves two jobs, and kind picks between them when the object is built.
  */
-public final class SessionOrSecurePrefsSupplier implements Function0 {
+public final class SessionOrSecurePrefsSupplier implements e5.Function0 {
     public final int kind;
     public final SessionRepository owner;
 

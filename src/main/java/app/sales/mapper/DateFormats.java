@@ -6,8 +6,9 @@ import java.util.Locale;
 /**
  * The identity document types of SUNAT's catalogue 06 that a customer can have, by code, with
  * their short labels. codes, types, patterns, identityTypes and entries are the same list.
+ * DocumentTypes is another name of this class.
  */
-public final class DateFormats {
+public class DateFormats {
     /** The codes offered for a customer: DNI, RUC, carnet de extranjería, pasaporte, none. */
     public static final List<String> codes = List.of("1", "6", "4", "7", "0");
     public static final List<String> types = codes;
@@ -36,6 +37,11 @@ public final class DateFormats {
             default:
                 return code;
         }
+    }
+
+    /** The code of an identity type id as the backend sends it; see {@link #format}. */
+    public static final String documentTypeFor(String identityTypeId) {
+        return resolveDocumentType(identityTypeId, null);
     }
 
     public static final String identityLabel(String code) {

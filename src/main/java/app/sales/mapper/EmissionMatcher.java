@@ -10,7 +10,7 @@ import app.regex.NumberParser;
  * One predicate class with three behaviours chosen by kind, each testing a DocumentSummary against
  * the pending emission.
  */
-public final class EmissionMatcher implements Function1 {
+public final class EmissionMatcher implements callbacks.Callback1 {
     public final int kind;
     public final PendingEmission emission;
 

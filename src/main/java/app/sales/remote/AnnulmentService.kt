@@ -60,21 +60,16 @@ internal class AnnulmentService(
                 val response = result.data
                 ApiResult.Success(
                     AnnulmentPage(
-                        items = response.data.map { dto ->
+                        response.data.map { dto ->
                             Annulment(
-                                kind = if (dto.type.equals("voided", ignoreCase = true)) AnnulmentKind.VOIDED else AnnulmentKind.SUMMARY,
-                                mailId = dto.id,
-                                identifier = dto.identifier,
-                                ticket = dto.ticket ?: "",
-                                dateOfIssue = dto.dateOfIssue.take(10),
-                                dateOfReference = dto.dateOfReference.take(10),
-                                stateTypeId = dto.stateTypeId,
-                                stateTypeDescription = dto.stateTypeDescription,
-                                btnTicket = dto.btnTicket,
+                                if (dto.type.equals("voided", ignoreCase = true)) AnnulmentKind.VOIDED else AnnulmentKind.SUMMARY,
+                                dto.id, dto.identifier, dto.ticket ?: "", dto.dateOfIssue.take(10),
+                                dto.dateOfReference.take(10), dto.stateTypeId,
+                                dto.stateTypeDescription, dto.btnTicket
                             )
                         },
-                        currentPage = response.meta?.currentPage?.toInt() ?: page,
-                        lastPage = response.meta?.lastPage?.toInt() ?: page,
+                        response.meta?.currentPage?.toInt() ?: page,
+                        response.meta?.lastPage?.toInt() ?: page
                     ),
                     null,
                 )

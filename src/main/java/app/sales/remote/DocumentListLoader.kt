@@ -26,7 +26,7 @@ class DocumentListLoader(
     suspend fun loadDocuments(kind: DocumentKind, value: String, page: Int): Result<DocumentPage> =
         when (kind) {
             DocumentKind.SALE_NOTE -> {
-                val query = NoteQuery(type = IdentifierType.DATE, value = value)
+                val query = NoteQuery(IdentifierType.DATE, value)
                 saleNotes.getSaleNotePage(query, page).toDocumentPage(kind)
             }
             DocumentKind.QUOTATION -> salesDocs.fetchPage(SalesDocType.QUOTATION, value, page).toDocumentPage(kind)
@@ -35,7 +35,7 @@ class DocumentListLoader(
 
     @JvmName("saleNotesToDocumentPage")
     private fun Result<SalesDocPage<SaleNote>>.toDocumentPage(kind: DocumentKind): Result<DocumentPage> = when (this) {
-        is Success -> Success(DocumentPage(page = data.page, items = data.items.map { document -> val status: DocumentStatus = if (document.hasDocuments()) DocumentStatus.VOIDED else if (document.pending > BigDecimal.ZERO) DocumentStatus.PENDING else DocumentStatus.PAID; OtherDocument(kind = kind, id = document.id, externalId = document.externalId, number = document.number, dateIso = document.dateIso, customerName = document.customerName, customerNumber = document.customerNumber, currency = document.currency, total = document.total, status = status, stateText = when (status) { DocumentStatus.PENDING -> "Pendiente"; DocumentStatus.VOIDED -> document.status; else -> "Pagado" }, printA4Format = null) }, hasMorePages = data.hasMorePages()), message = message)
+        is Success -> Success(DocumentPage(page = data.page, items = data.items.map { document -> val status: DocumentStatus = if (document.hasDocuments()) DocumentStatus.VOIDED else if (document.pending > BigDecimal.ZERO) DocumentStatus.PENDING else DocumentStatus.PAID; OtherDocument(kind, document.id, document.externalId, document.number, document.dateIso, document.customerName, document.customerNumber, document.currency, document.total, status, when (status) { DocumentStatus.PENDING -> "Pendiente"; DocumentStatus.VOIDED -> document.status; else -> "Pagado" }, null) }, hasMorePages = data.hasMorePages()), message)
         is Failure -> this
     }
 
@@ -44,7 +44,7 @@ class DocumentListLoader(
      * message is kept, and a Failure is returned unchanged.
      */
     private fun Result<SalesDocPage<SalesDoc>>.toDocumentPage(kind: DocumentKind): Result<DocumentPage> = when (this) {
-        is Success -> Success(DocumentPage(page = data.page, items = data.items.map { document -> OtherDocument(kind = kind, id = document.id, externalId = document.externalId, number = document.number, dateIso = document.dateIso, customerName = document.customerName, customerNumber = document.customerNumber, currency = document.currency, total = document.total, status = if (document.stateId == "11") DocumentStatus.VOIDED else DocumentStatus.REGISTERED, stateText = document.stateText, printA4Format = document.printA4) }, hasMorePages = data.hasMorePages()), message = message)
+        is Success -> Success(DocumentPage(page = data.page, items = data.items.map { document -> OtherDocument(kind, document.id, document.externalId, document.number, document.dateIso, document.customerName, document.customerNumber, document.currency, document.total, if (document.stateId == "11") DocumentStatus.VOIDED else DocumentStatus.REGISTERED, document.stateText, document.printA4) }, hasMorePages = data.hasMorePages()), message)
         is Failure -> this
     }
 }

@@ -4,6 +4,7 @@ import app.draft.DraftEntity
 import app.draft.GuideFormCacheDao
 import app.util.JsonCodec
 import pe.weldezo.movil.features.sales.domain.SaleForm
+import kotlinx.serialization.serializer
 
 class SaleDraftRepository(
     private val dao: GuideFormCacheDao,
@@ -13,7 +14,7 @@ class SaleDraftRepository(
      * Each save is tagged with the "sale" flow and stamped with the current time.
      */
     override suspend fun insertSale(id: String, form: SaleForm) {
-        dao.insert(DraftEntity(id = id, flow = "sale", payloadJson = json.encode(SaleForm.serializer(), form), updatedAt = System.currentTimeMillis()))
+        dao.insert(DraftEntity(id = id, flow = "sale", payloadJson = json.encode(serializer<SaleForm>(), form), updatedAt = System.currentTimeMillis()))
     }
 
     /**
@@ -28,7 +29,7 @@ class SaleDraftRepository(
 
     // Rows whose payload can no longer be decoded are logged and skipped.
     private fun DraftEntity.toSaleFormState(): SaleFormState? = try {
-        SaleFormState(id = id, updatedAt = updatedAt, form = json.decode(SaleForm.serializer(), payloadJson))
+        SaleFormState(id = id, updatedAt = updatedAt, form = json.decode(serializer<SaleForm>(), payloadJson))
     } catch (_: Exception) {
         Logger.w(id)
         null

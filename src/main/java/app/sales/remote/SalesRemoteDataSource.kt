@@ -13,7 +13,7 @@ import app.sales.mapper.EmissionResult
 import app.sales.mapper.StateLookup
 import app.sales.mapper.UnitType2
 import app.sales.mapper.identityTypeName
-import app.support.mergeLinks
+import app.support.DocumentLinkUtils.mergeLinks
 import app.support.runCatchingSuspend
 import app.support.wrapEnvelope
 import kotlinx.serialization.json.JsonObject as c_2
@@ -67,23 +67,18 @@ class SalesRemoteDataSource(
                     // blank phone, email or SUNAT message becomes null.
                     SubmitSuccess(
                         EmissionResult(
-                            externalId = externalId,
-                            id = emission.id,
-                            number = emission.number,
-                            docType = input.docType,
-                            status = StateLookup.findState(emission.stateTypeId),
-                            statusDescription = emission.stateDescription.orEmpty().ifBlank {
+                            externalId, emission.id, emission.number, input.docType,
+                            StateLookup.findState(emission.stateTypeId),
+                            emission.stateDescription.orEmpty().ifBlank {
                                 // A missing or blank server description falls back to the
                                 // description of the looked-up state.
                                 StateLookup.findState(emission.stateTypeId).description
                             },
-                            sunatMessage = response.sunatResponse?.description?.takeIf { it.isNotBlank() },
-                            total = input.total,
-                            currency = input.currency,
-                            customerName = input.customerName,
-                            customerPhone = input.customerPhone?.takeIf { it.isNotBlank() },
-                            customerEmail = input.customerEmail?.takeIf { it.isNotBlank() },
-                            links = mergeLinks(
+                            response.sunatResponse?.description?.takeIf { it.isNotBlank() },
+                            input.total, input.currency, input.customerName,
+                            input.customerPhone?.takeIf { it.isNotBlank() },
+                            input.customerEmail?.takeIf { it.isNotBlank() },
+                            mergeLinks(
                                 DocumentLinks(
                                     xml = response.links?.xml,
                                     pdf = response.links?.pdf,
@@ -93,7 +88,7 @@ class SalesRemoteDataSource(
                                 ),
                                 sessionStore.getSession()?.baseUrl,
                                 externalId,
-                            ),
+                            )
                         ),
                     )
                 } else {
@@ -126,7 +121,7 @@ class SalesRemoteDataSource(
 
             else -> {
                 return Failure(
-                    ApiError(code = ErrorCode.UNKNOWN, message = "La consulta automática solo está disponible para RUC y DNI."),
+                    ApiError(ErrorCode.UNKNOWN, "La consulta automática solo está disponible para RUC y DNI.", null, 12),
                 )
             }
         }
@@ -148,9 +143,9 @@ class SalesRemoteDataSource(
                     // trimmed and a bare "-" becomes empty.
                     Success(
                         CustomerLookup(
-                            name = data!!.name.trim(),
-                            address = data.address.orEmpty().trim().takeIf { it != "-" }.orEmpty(),
-                            ubigeo = data.districtId.orEmpty(),
+                            data!!.name.trim(),
+                            data.address.orEmpty().trim().takeIf { it != "-" }.orEmpty(),
+                            data.districtId.orEmpty()
                         ),
                         null,
                     )
@@ -206,16 +201,11 @@ class SalesRemoteDataSource(
                         // default to "NIU" and "10"; a blank internalId or barcode becomes null,
                         // the barcode after trimming.
                         CatalogItem(
-                            id = it.itemId.takeIf { value -> value > 0 } ?: it.id,
-                            internalId = it.internalId?.takeIf { value -> value.isNotBlank() },
-                            description = it.description,
-                            salePrice = it.salePrice,
-                            unitTypeId = it.unitTypeId.ifBlank { "NIU" },
-                            affectationTypeId = it.affectation.ifBlank { "10" },
-                            hasIgv = it.hasIgv,
-                            currencyTypeId = it.currencyTypeId,
-                            stock = it.stock,
-                            barcode = it.barcode?.trim()?.takeIf { value -> value.isNotEmpty() },
+                            it.itemId.takeIf { value -> value > 0 } ?: it.id,
+                            it.internalId?.takeIf { value -> value.isNotBlank() }, it.description,
+                            it.salePrice, it.unitTypeId.ifBlank { "NIU" },
+                            it.affectation.ifBlank { "10" }, it.hasIgv, it.currencyTypeId, it.stock,
+                            it.barcode?.trim()?.takeIf { value -> value.isNotEmpty() }
                         )
                     },
                     null,

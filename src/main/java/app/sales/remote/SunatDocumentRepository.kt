@@ -114,21 +114,13 @@ class SunatDocumentRepository(
                 summary = summary,
                 items = dto.items.map { item ->
                     DetailItem(
-                        description = item.description,
-                        unitCode = item.unitTypeId,
-                        quantity = item.quantity,
-                        unitValue = item.unitValue,
-                        unitPrice = item.unitPrice,
-                        totalBaseIgv = item.totalBaseIgv,
-                        totalValue = item.totalValue,
-                        total = item.total,
+                        item.description, item.unitTypeId, item.quantity, item.unitValue,
+                        item.unitPrice, item.totalBaseIgv, item.totalValue, item.total
                     )
                 },
                 payments = dto.payments.map { payment ->
                     DetailPayment(
-                        date = payment.date,
-                        method = payment.method,
-                        amount = payment.payment,
+                        payment.date, payment.method, payment.payment
                     )
                 },
                 legend = dto.totalInWords?.trim()?.takeIf { it.isNotEmpty() },
@@ -222,9 +214,9 @@ class SunatDocumentRepository(
         val immediateStatus = when (val status = checkTicketStatus(documentToVoid, ticketExternalId)) {
             is ApiResult.Success -> status.data
             is ApiResult.Failure -> VoidOutcome(
-                status = DocumentStatus.PENDING,
-                message = status.error.message,
-                externalId = ticketExternalId,
+                DocumentStatus.PENDING,
+                status.error.message,
+                ticketExternalId, null
             )
         }
         // The remote ticket is set on the outcome whether it came from the status check or from
@@ -253,6 +245,6 @@ class SunatDocumentRepository(
             99L -> DocumentStatus.REJECTED
             else -> DocumentStatus.PENDING
         }
-        return ApiResult.Success(VoidOutcome(status = status, message = description, externalId = externalId), null)
+        return ApiResult.Success(VoidOutcome(status, description, externalId, null), null)
     }
 }

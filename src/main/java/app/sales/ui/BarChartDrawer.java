@@ -16,7 +16,7 @@ import java.util.Iterator;
 /**
  * Draws a bar chart: three grid lines, then one rounded bar per value scaled against maxValue.
  */
-public final class BarChartDrawer implements Function1 {
+public final class BarChartDrawer implements callbacks.Callback1 {
    public final long barColor;
    public final ArrayList values;
    public final long gridColor;

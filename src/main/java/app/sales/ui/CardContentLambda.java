@@ -34,7 +34,7 @@ import runtime.RuntimeHelpers;
 import runtime.CompositionLocals;
 
 // Card bodies: a padded column with an optional title above the given content.
-public final class CardContentLambda implements Function3 {
+public final class CardContentLambda implements e5.f_2 {
    public final int variant;
    public final ComposableLambda content;
    public final String text;

@@ -10,7 +10,7 @@ import runtime.RuntimeHelpers;
 import functions.Function2;
 
 // Restart lambda: calls the wrapped composable again with updated changed flags.
-public final class ComposableWrapperLambda implements Function2 {
+public final class ComposableWrapperLambda implements e5.e_2 {
    public final int variant;
    public final Modifier modifier;
    /**

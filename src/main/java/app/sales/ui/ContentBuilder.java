@@ -85,7 +85,7 @@ import w0.M0_2;
 /**
  * One-argument lambda shared by several screens; {@code caseIndex} selects which body runs.
  */
-public final class ContentBuilder implements e5.c_2 {
+public final class ContentBuilder implements callbacks.Callback1 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

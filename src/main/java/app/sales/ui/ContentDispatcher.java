@@ -12,7 +12,7 @@ import Q4.Unit;
  * ReportComposables.DateRangePicker, kind 1 calls DatePickerKt.DatePicker, and any other kind
  * calls LicenseComposables.LicenseDatePicker.
  */
-public final class ContentDispatcher implements Function2 {
+public final class ContentDispatcher implements e5.e_2 {
     public final int kind;
     public final LocalDate start;
     public final LocalDate end;

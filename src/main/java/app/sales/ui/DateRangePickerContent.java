@@ -22,7 +22,7 @@ import s0.r6_2;
  * 0 and 2 differ only in icon content, group key and the RangeCallbackInvoker kind. Changing one
  * of a pair means updating its partner.
  */
-public final class DateRangePickerContent implements Function2 {
+public final class DateRangePickerContent implements e5.e_2 {
     public final int kind;
     public final U1_2 scaffoldState;
     public final Function0 content;

@@ -27,7 +27,7 @@ import runtime.RuntimeHelpers;
 /**
  * Lazy list item bodies that show the model's error, with callback passed as the action.
  */
-public final class LazyListItemLambda implements Function3 {
+public final class LazyListItemLambda implements e5.f_2 {
    public final ScreenAction callback;
    public final int variant;
    public final SectionState model;

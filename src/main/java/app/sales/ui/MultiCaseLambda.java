@@ -21,7 +21,7 @@ import java.util.NoSuchElementException;
  * A one-argument lambda whose meaning depends on caseId. number and target are captured values,
  * and any caseId outside 0 to 2 runs the purchase date shift.
  */
-public final class MultiCaseLambda implements e5.c_2 {
+public final class MultiCaseLambda implements callbacks.Callback1 {
 
     public final int caseId;
 

@@ -99,7 +99,7 @@ public abstract class ReportComposables {
                 J4.f_2 factory = O3.r_2.a(localOwner, $composer);
                 $composer.R(1729797275);
                 // Owners without a default factory get the n2.a_2.b extras instead.
-                D0_2 extras = localOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras() : n2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = localOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras() : n2.a_2.b;
                 ViewModel resolved = B3_2.b(SummaryViewModel.class, localOwner, null, factory, extras, $composer);
                 // One p(false) for each R(...) above. Keep them paired, or the nesting opened at
                 // the start of this branch is left unbalanced.

@@ -36,7 +36,7 @@ import java.time.LocalDate;
  * Two-argument callback whose meaning depends on kind. host, payload and both arguments are cast
  * to the types that kind expects. A mismatched kind throws ClassCastException on the first invoke.
  */
-public final class SelectionActionHandler implements Function2 {
+public final class SelectionActionHandler implements e5.e_2 {
     public final int kind;
     public final Object host;
     public final Object payload;

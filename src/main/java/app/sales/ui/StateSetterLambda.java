@@ -23,7 +23,7 @@ import pe.weldezo.movil.features.sales.domain.SaleLine;
 import pe.weldezo.movil.features.sales.domain.SalePayment;
 
 // Several small lambdas over one state holder; the variant picks the body.
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements callbacks.Callback1 {
    /**
     * Selects which body invoke runs; any value not listed below falls to the default branch.
     */

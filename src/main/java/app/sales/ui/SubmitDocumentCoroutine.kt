@@ -43,7 +43,7 @@ class SubmitDocumentCoroutine(
             viewModel.events.trySend(TextMessage(ResourceMessage(2131625888)))
         } finally {
             viewModel.uiState.update { current ->
-                current.copy(exporting = false)
+                ReportsUiState.`copy$default`(current, null, null, null, false, false, null, null, null, null, 495)
             }
         }
     }

@@ -39,15 +39,10 @@ class SummaryViewModel(
     // model is constructed.
     private val state = MutableStateFlow(
         ReportsUiState(
-            period = ReportPeriod.thisMonth,
-            range = DateRanges.resolveDateRange(ReportPeriod.thisMonth, todaySource()),
-            activeTab = SaleDocument.SUMMARY,
-            isRefreshing = false,
-            isExporting = false,
-            sales = SectionState(),
-            purchases = SectionState(),
-            unifiedSalesItems = emptyList(),
-            unifiedPurchaseItems = emptyList(),
+            ReportPeriod.thisMonth,
+            DateRanges.resolveDateRange(ReportPeriod.thisMonth, todaySource()),
+            SaleDocument.SUMMARY, false, false, SectionState(), SectionState(), emptyList(),
+            emptyList()
         ),
     )
     val uiState: StateFlow<ReportsUiState> = state.asStateFlow()
@@ -74,17 +69,19 @@ class SummaryViewModel(
                         purchasesResult.toUnifiedSaleItems(range)
                 }
                 state.update {
-                    it.copy(
-                        purchases = SectionState(false, data = paired.first),
-                        unifiedPurchaseItems = paired.second,
+                    ReportsUiState.`copy$default`(
+                        it, null, null, null, false, false, null,
+                        SectionState(false, data = paired.first), null, paired.second, 191
                     )
                 }
             }
             is Failure -> state.update {
                 // On failure the section keeps its previous data and carries the error alongside
                 // it.
-                it.copy(
-                    purchases = SectionState(false, error = purchasesResult.error, data = it.purchases.data),
+                ReportsUiState.`copy$default`(
+                    it, null, null, null, false, false, null,
+                    SectionState(false, error = purchasesResult.error, data = it.purchases.data),
+                    null, null, 447
                 )
             }
         }
@@ -98,14 +95,14 @@ class SummaryViewModel(
                         saleResult.toUnifiedSaleItems(range)
                 }
                 state.update {
-                    it.copy(
-                        sales = SectionState(false, data = paired.first),
-                        unifiedSalesItems = paired.second,
+                    ReportsUiState.`copy$default`(
+                        it, null, null, null, false, false,
+                        SectionState(false, data = paired.first), null, paired.second, null, 351
                     )
                 }
             }
             is Failure -> state.update {
-                it.copy(sales = SectionState(false, error = saleResult.error, data = it.sales.data))
+                ReportsUiState.`copy$default`(it, null, null, null, false, false, SectionState(false, error = saleResult.error, data = it.sales.data), null, null, null, 479)
             }
         }
     }
@@ -118,13 +115,9 @@ class SummaryViewModel(
         // retries a failed sales load.
         if (current.period == period && current.range == resolvedRange && current.sales.error == null) return
         state.update {
-            it.copy(
-                period = period,
-                range = resolvedRange,
-                sales = SectionState(),
-                purchases = SectionState(),
-                unifiedSalesItems = emptyList(),
-                unifiedPurchaseItems = emptyList(),
+            ReportsUiState.`copy$default`(
+                it, period, resolvedRange, null, false, false, SectionState(), SectionState(),
+                emptyList(), emptyList(), 28
             )
         }
         reload(forceRefresh = false, resetContent = false)
@@ -134,7 +127,7 @@ class SummaryViewModel(
         // The export uses this snapshot, so data that loads after the call is not included.
         val snapshot = state.value
         // Only one export runs at a time. The flag is cleared in finally on every path.
-        if (snapshot.isExporting) return
+        if (snapshot.exporting) return
         val sourceTab = when (tab) {
             SaleDocument.SALES -> ExportSourceTab.SALES
             SaleDocument.PURCHASES -> ExportSourceTab.PURCHASES
@@ -142,15 +135,15 @@ class SummaryViewModel(
             SaleDocument.SUMMARY -> return
         }
         val items = when (sourceTab) {
-            ExportSourceTab.SALES -> snapshot.unifiedSalesItems
-            ExportSourceTab.PURCHASES -> snapshot.unifiedPurchaseItems
+            ExportSourceTab.SALES -> snapshot.salesRegister
+            ExportSourceTab.PURCHASES -> snapshot.purchasesRegister
         }
         // An empty tab only emits a message and never sets isExporting.
         if (items.isEmpty()) {
             events.trySend(TextMessage(ResourceMessage(Rh.string.reports_export_no_data)))
             return
         }
-        state.update { it.copy(isExporting = true) }
+        state.update { ReportsUiState.`copy$default`(it, null, null, null, false, true, null, null, null, null, 495) }
         viewModelScope.launch {
             try {
                 // A blank company name is passed as null.
@@ -158,8 +151,8 @@ class SummaryViewModel(
                     sourceTab = sourceTab,
                     period = snapshot.period,
                     range = snapshot.range,
-                    salesItems = snapshot.unifiedSalesItems,
-                    purchaseItems = snapshot.unifiedPurchaseItems,
+                    salesItems = snapshot.salesRegister,
+                    purchaseItems = snapshot.purchasesRegister,
                     businessName = sessionStore.getSession().companyName
                         ?.takeIf { it.isNotBlank() },
                 )
@@ -184,7 +177,7 @@ class SummaryViewModel(
                 // Any thrown error reports the same message as a failed save.
                 events.trySend(TextMessage(ResourceMessage(Rh.string.report_export_failed)))
             } finally {
-                state.update { it.copy(isExporting = false) }
+                state.update { ReportsUiState.`copy$default`(it, null, null, null, false, false, null, null, null, null, 495) }
             }
         }
     }
@@ -198,15 +191,12 @@ class SummaryViewModel(
         val requestRange = state.value.range
         loadJob = viewModelScope.launch {
             if (resetContent) {
-                state.update { it.copy(isRefreshing = true) }
+                state.update { ReportsUiState.`copy$default`(it, null, null, null, true, false, null, null, null, null, 503) }
             } else {
                 state.update {
-                    it.copy(
-                        isRefreshing = true,
-                        sales = SectionState(),
-                        purchases = SectionState(),
-                        unifiedSalesItems = emptyList(),
-                        unifiedPurchaseItems = emptyList(),
+                    ReportsUiState.`copy$default`(
+                        it, null, null, null, true, false, SectionState(), SectionState(),
+                        emptyList(), emptyList(), 23
                     )
                 }
             }
@@ -224,7 +214,7 @@ class SummaryViewModel(
                 purchasesJob.join()
             }
 
-            state.update { it.copy(isRefreshing = false) }
+            state.update { ReportsUiState.`copy$default`(it, null, null, null, false, false, null, null, null, null, 503) }
         }
     }
 }

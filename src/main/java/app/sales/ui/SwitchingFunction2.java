@@ -93,7 +93,7 @@ public final class SwitchingFunction2 implements e5.e_2 {
                 w0.o_2 composer3 = (w0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags3 = w0.d_2.Z(changedValue | 1);
-                InventoryScreensKt.ReportErrorDialog((OperationReport) this.first, (String) fourthValue, (e5.a_2) secondValue, (e5.a_2) thirdValue, (e5.a_2) callbackValue, (I0.q_2) lastValue, composer3, changedFlags3);
+                InventoryScreensKt.ReportErrorDialog((OperationReport) this.first, (String) fourthValue, (functions.Function0) secondValue, (functions.Function0) thirdValue, (functions.Function0) callbackValue, (I0.q_2) lastValue, composer3, changedFlags3);
                 return Q4.z_2.a;
             case 3:
                 w0.o_2 composer4 = (w0.o_2) composerArg;
@@ -110,7 +110,7 @@ public final class SwitchingFunction2 implements e5.e_2 {
                 int changedFlags5 = w0.d_2.Z(changedValue | 1);
                 // The slot order differs from the other cases: first and fourth hold actions and
                 // callback holds the first function.
-                ItemScreens.ItemListScreen((e5.a_2) this.first, (e5.c_2) callbackValue, (e5.a_2) secondValue, (e5.c_2) thirdValue, (e5.a_2) fourthValue, (PurchaseSearchViewModel) lastValue, composer5, changedFlags5);
+                ItemScreens.ItemListScreen((e5.Function0) this.first, (e5.Function1) callbackValue, (e5.Function0) secondValue, (e5.Function1) thirdValue, (e5.Function0) fourthValue, (PurchaseSearchViewModel) lastValue, composer5, changedFlags5);
                 return Q4.z_2.a;
             default:
                 w0.o_2 composer6 = (w0.o_2) composerArg;

@@ -36,7 +36,7 @@ class ToggleFilterCoroutine(
         coroutineScope(LoadSectionsCoroutine(viewModel, filter, enabled))
 
         viewModel.uiState.update { current ->
-            current.copy(refreshing = false)
+            ReportsUiState.`copy$default`(current, null, null, null, false, false, null, null, null, null, 503)
         }
     }
 }

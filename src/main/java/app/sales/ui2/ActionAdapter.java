@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts one typed value into the callback; caseIndex picks the conversion.
  */
-public final class ActionAdapter implements Function1 {
+public final class ActionAdapter implements callbacks.Callback1 {
     public final int caseIndex;
     public final Function1 callback;
 

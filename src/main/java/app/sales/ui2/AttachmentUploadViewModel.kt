@@ -72,14 +72,14 @@ internal class AttachmentUploadViewModel(
     internal fun updateFilters(transform: (PaymentForm) -> PaymentForm) {
         _state.update { current ->
             val nextForm = transform(current.form)
-            current.copy(
-                form = nextForm,
-                validation = IconCache.validateForm(
+            ReceivableDetailState.copy(
+                current, false, null, null, null, null, null, false, nextForm,
+                IconCache.validateForm(
                     form = nextForm,
                     expectedAmount = current.effectiveBalance(),
                     today = DateUtils.today()
                 ),
-                submitError = null
+                false, false, null, null, false, null, null, null, null, false, 1043711
             )
         }
     }
@@ -89,7 +89,7 @@ internal class AttachmentUploadViewModel(
      */
     internal fun resetError() {
         _state.update { current ->
-            current.copy(registeredAmount = null)
+            ReceivableDetailState.copy(current, false, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, false, 1015807)
         }
     }
 
@@ -97,10 +97,9 @@ internal class AttachmentUploadViewModel(
         // The spinner shows only while no balance has been loaded, so a refresh keeps the existing
         // data visible.
         _state.update { current ->
-            current.copy(
-                loading = current.balance == null,
-                error = null,
-                today = DateUtils.today()
+            ReceivableDetailState.copy(
+                current, current.balance == null, null, null, null, null, DateUtils.today(), false,
+                null, null, false, false, null, null, false, null, null, null, null, false, 1048508
             )
         }
 
@@ -117,18 +116,19 @@ internal class AttachmentUploadViewModel(
         // their previous lists are kept.
         when (balanceResult) {
             is Failure -> _state.update { current ->
-                current.copy(
-                    loading = false,
-                    error = CashHistoryErrorFactory(balanceResult.error.message)
+                ReceivableDetailState.copy(
+                    current, false, CashHistoryErrorFactory(balanceResult.error.message), null,
+                    null, null, null, false, null, null, false, false, null, null, false, null,
+                    null, null, null, false, 1048572
                 )
             }
 
             is Success -> _state.update { current ->
-                current.copy(
-                    loading = false,
-                    balance = balanceResult.data,
-                    payments = (paymentsResult as? Success)?.data ?: current.payments,
-                    tables = (tablesResult as? Success)?.data ?: current.tables
+                ReceivableDetailState.copy(
+                    current, false, null, balanceResult.data,
+                    (paymentsResult as? Success)?.data ?: current.payments,
+                    (tablesResult as? Success)?.data ?: current.tables, null, false, null, null,
+                    false, false, null, null, false, null, null, null, null, false, 1048518
                 )
             }
         }

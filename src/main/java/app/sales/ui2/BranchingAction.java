@@ -23,7 +23,7 @@ import w0.U_2;
  * Runs one of five click actions chosen by kind. The meaning of owner, argument and handler
  * changes with kind.
  */
-public final class BranchingAction implements a_2 {
+public final class BranchingAction implements e5.Function0 {
 
     public final int kind;
     public final Object owner;

@@ -31,7 +31,7 @@ import runtime.Updater;
 /**
  * Composable content for button labels and list items, selected by {@link #index}.
  */
-public final class ButtonLabelContent implements ComposableFunction3 {
+public final class ButtonLabelContent implements e5.f_2 {
 
     /**
      * Shared instances for indexes 0 through 19. invoke handles 0–18 case by case and sends 19,

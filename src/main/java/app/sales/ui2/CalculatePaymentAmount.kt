@@ -38,7 +38,7 @@ class CalculatePaymentAmount(
             is ApiResult.Success -> {
                 // Only success closes the dialog. The pending transaction is submitted after the
                 // banner is queued.
-                viewModel.uiState.update { it.copy(busy = false, dialog = null) }
+                viewModel.uiState.update { CashUiState.copy(it, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, 2096767) }
                 viewModel.effects.send(
                     CashEffect.GuideBanner(UiText.resource(R.string.operation_exit_created))
                 )

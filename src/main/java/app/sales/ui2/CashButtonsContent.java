@@ -14,7 +14,7 @@ import material.CardDefaults;
  * commits two dates, 1 two amounts, and any other value an ordered pair of strings. The export
  * branch of ValueCommitAction is never built here.
  */
-public final class CashButtonsContent implements Function2 {
+public final class CashButtonsContent implements e5.e_2 {
 
     public final int kind;
 

@@ -43,7 +43,7 @@ import util.ChainBuilder;
  * buttons for closeCash, editCash, addExpense and openCash. Kinds 1, 3, 6 and 8 are dismiss
  * buttons. Kind 4 is the edit-balance form, and any other value is the open-cash form.
  */
-public final class CashScreenContent implements Function2 {
+public final class CashScreenContent implements e5.e_2 {
 
     public final int kind;
 
@@ -194,7 +194,7 @@ public final class CashScreenContent implements Function2 {
                         rememberedValue5 = new CashStateUpdater(cashboxViewModel5, 1);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    Function1 function1 = (Function1) rememberedValue5;
+                    functions.Function1 function1 = (functions.Function1) rememberedValue5;
                     composer.endGroup(false);
                     TextFieldComposables.TextField(str, function1, StringResources.stringResource(2131624439, composer), null, null, null, 9, 0, null, 0, false, false, false, false, null, null, null, composer, 1572864, 0, 131000);
                     composer.startReplaceableGroup(-1279500756);
@@ -206,7 +206,7 @@ public final class CashScreenContent implements Function2 {
                         rememberedValue6 = new ScreenValueAction(1, cashboxViewModel5, CashboxViewModel.class, "setEditReference", "setEditReference(Ljava/lang/String;)V", 0, 7);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    Function1 function12 = (Function1) ((FunctionReference) rememberedValue6);
+                    functions.Function1 function12 = (functions.Function1) ((FunctionReference) rememberedValue6);
                     composer.endGroup(false);
                     TextFieldComposables.TextField(cashUiState.editReference, function12, StringResources.stringResource(2131624478, composer), null, null, new ResourceText(2131624479, ArrayUtils.toList(new Object[0])), 0, 0, null, 0, false, false, false, false, null, null, null, composer, 0, 0, 131032);
                     composer.startReplaceableGroup(-1279493368);
@@ -331,7 +331,7 @@ public final class CashScreenContent implements Function2 {
                         rememberedValue11 = new CashStateUpdater(cashboxViewModel10, 4);
                         composer.updateRememberedValue(rememberedValue11);
                     }
-                    Function1 function13 = (Function1) rememberedValue11;
+                    functions.Function1 function13 = (functions.Function1) rememberedValue11;
                     composer.endGroup(false);
                     TextFieldComposables.TextField(str2, function13, StringResources.stringResource(2131624439, composer), null, null, null, 9, 0, null, 0, false, false, false, false, null, null, null, composer, 1572864, 0, 131000);
                     composer.startReplaceableGroup(-1950799956);
@@ -343,7 +343,7 @@ public final class CashScreenContent implements Function2 {
                         rememberedValue12 = new ScreenValueAction(1, cashboxViewModel10, CashboxViewModel.class, "setOpenReference", "setOpenReference(Ljava/lang/String;)V", 0, 9);
                         composer.updateRememberedValue(rememberedValue12);
                     }
-                    Function1 function14 = (Function1) ((FunctionReference) rememberedValue12);
+                    functions.Function1 function14 = (functions.Function1) ((FunctionReference) rememberedValue12);
                     composer.endGroup(false);
                     TextFieldComposables.TextField(cashUiState2.openReference, function14, StringResources.stringResource(2131624478, composer), null, null, new ResourceText(2131624479, ArrayUtils.toList(new Object[0])), 0, 0, null, 0, false, false, false, false, null, null, null, composer, 0, 0, 131032);
                     composer.startReplaceableGroup(-1950792568);

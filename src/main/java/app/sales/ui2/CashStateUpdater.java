@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Input handlers that each write one field of the cash UI state. Kinds 0, 1, 2 and the default
  * reduce text to a decimal first, and kind 3 stores a payment destination's id.
  */
-public final class CashStateUpdater implements Function1 {
+public final class CashStateUpdater implements callbacks.Callback1 {
 
     public final int kind;
 

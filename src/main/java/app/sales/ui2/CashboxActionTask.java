@@ -27,7 +27,7 @@ import app.api.requests.ReceiptDraft;
  * One Function0 that runs one of several unrelated actions, picked by kind. What first, second,
  * third and fourth hold depends on kind, so each branch casts them differently.
  */
-public final class CashboxActionTask implements Function0 {
+public final class CashboxActionTask implements e5.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -11,7 +11,7 @@ import requests.ReceiptDraftCompanion;
 /**
  * Kind 0 opens the cash register detail route. Any other kind opens its A4 PDF report route.
  */
-public final class CashboxDetailAction implements Function0 {
+public final class CashboxDetailAction implements e5.Function0 {
     public final CashRegister detail;
     public final q2.D_2 navigator;
     public final int kind;

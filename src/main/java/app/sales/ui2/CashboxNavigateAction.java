@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Navigates to the "finanzas/caja" route each time it runs.
  */
-public final class CashboxNavigateAction implements Function0 {
+public final class CashboxNavigateAction implements e5.Function0 {
     public final q2.D_2 navigator;
 
     public CashboxNavigateAction(q2.D_2 navigator) {

@@ -44,19 +44,20 @@ class CashboxViewModel(val repository: CashDataSource, private val files: FileSh
      * only the error set.
      */
     private suspend fun persistTransaction(box: CashRegister) {
-        state.update { it.copy(shiftLoading = true, shiftError = null) }
+        state.update { CashUiState.copy(it, false, null, null, null, true, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, 2097071) }
         when (val result = loadCashBoxSummary(box, repository)) {
             is Failure -> state.update {
-                it.copy(
-                    shiftLoading = false,
-                    shiftError = CashHistoryErrorFactory(result.error.message)
+                CashUiState.copy(
+                    it, false, null, null, null, false, null,
+                    CashHistoryErrorFactory(result.error.message), null, false, null, null, null,
+                    null, null, null, false, null, null, null, null, null, 2097071
                 )
             }
 
             is Success -> state.update {
-                it.copy(
-                    shiftLoading = false,
-                    shift = result.value
+                CashUiState.copy(
+                    it, false, null, null, null, false, result.value, null, null, false, null, null,
+                    null, null, null, null, false, null, null, null, null, null, 2097103
                 )
             }
         }
@@ -66,11 +67,10 @@ class CashboxViewModel(val repository: CashDataSource, private val files: FileSh
         state.update {
             when (tab) {
                 // OPEN always restarts from default values, discarding any earlier input.
-                CashboxTab.OPEN -> it.copy(
-                    dialog = tab,
-                    openBalance = "0.00",
-                    openReference = "Caja principal",
-                    formError = null
+                CashboxTab.OPEN -> CashUiState.copy(
+                    it, false, null, null, null, false, null, null, tab, false, null, "0.00",
+                    "Caja principal", null, null, null, false, null, null, null, null, null,
+                    2093439
                 )
 
                 CashboxTab.CLOSE -> {
@@ -120,7 +120,7 @@ class CashboxViewModel(val repository: CashDataSource, private val files: FileSh
 
     fun resetDraft() {
         // Only closes the dialog. Draft fields are reset when a tab is selected again.
-        state.update { it.copy(dialog = null, formError = null) }
+        state.update { CashUiState.copy(it, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, 2096511) }
     }
 
     companion object

@@ -13,7 +13,7 @@ import Q4.Unit;
  * Calls one of three composables. kind is fixed by whichever constructor was used, and payload and
  * onAction are cast back per kind.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements e5.e_2 {
     public final int kind;
     public final int flags;
     public final int changedFlags;

@@ -4,7 +4,7 @@ package app.sales.ui2;
  * Every kind behaves the same way: refresh runs only when shiftLoading is false in the captured
  * state, so a tap during loading does nothing. Kind only tells the instances apart.
  */
-public final class ConditionalRefreshAction implements e5.a_2 {
+public final class ConditionalRefreshAction implements e5.Function0 {
     public final int kind;
     public final SaleNotesState state;
     public final CashboxViewModel viewModel;

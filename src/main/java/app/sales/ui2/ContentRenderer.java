@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Restart lambda that calls one of several composables again with its captured arguments; kind selects which.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements e5.e_2 {
     /**
      * For kinds 0, 1, 2 and 4 this is the change mask given to updateChangedFlags, and changed2 is
      * passed on untouched as the last argument; kind 3 swaps the two roles.

@@ -4,7 +4,7 @@ package app.sales.ui2;
  * Each kind writes one value into the form held in the view model's state. Kind 0 writes the
  * normalized number text, kind 1 the payment method id, and any other kind the destination id.
  */
-public final class CustomerStateUpdater implements e5.c_2 {
+public final class CustomerStateUpdater implements callbacks.Callback1 {
     public final int kind;
     public final CustomerViewModel viewModel;
 

@@ -8,7 +8,7 @@ import java.time.ZoneOffset;
  * Kind 0 caps the picked date at date. Other kinds clear the value when the same date is picked
  * again. Both close the dialog, even when nothing was picked.
  */
-public final class DatePickerCallback implements e5.a_2 {
+public final class DatePickerCallback implements e5.Function0 {
     public final int kind;
     public final s0.z1_2 state;
     public final e5.c_2 callback;

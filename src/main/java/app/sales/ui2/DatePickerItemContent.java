@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Lazy-list item content, selected by {@link #index}: attachment rows or draft rows.
  */
-public final class DatePickerItemContent extends FunctionBase implements ComposeFunction4 {
+public final class DatePickerItemContent extends FunctionBase implements e5.g_2 {
   public final NavigationController selectionState;
   public final int index;
   public final MutableState dateState;

@@ -4,7 +4,7 @@ package app.sales.ui2;
  * Maps an action code: 0 and 2 call load(true), 1 calls load(false), 3 selects the documents tab,
  * and any other code selects the customers tab.
  */
-public final class DocumentListActionCallback implements e5.a_2 {
+public final class DocumentListActionCallback implements e5.Function0 {
     public final int action;
 
     public final DocumentListViewModel viewModel;

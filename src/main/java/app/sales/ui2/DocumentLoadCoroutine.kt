@@ -17,12 +17,12 @@ class DocumentLoadCoroutine(private val owner: SaleNoteViewModel, private val re
                 // The success message is sent before loading clears and before the note is
                 // reloaded.
                 owner.eventChannel.send(MessageEvent2(ResourceMessage(2131624580, listOf())))
-                owner._state.update { it.copy(isLoading = false) }
+                owner._state.update { SalesDocsState.copy(it, false, false, false, null, null, 0, false, null, null, 510) }
                 owner.loadSaleNote()
             }
             is Failure -> {
                 // Loading is cleared before the error message is sent.
-                owner._state.update { it.copy(isLoading = false) }
+                owner._state.update { SalesDocsState.copy(it, false, false, false, null, null, 0, false, null, null, 510) }
                 owner.eventChannel.send(MessageEvent2(MessageText(result.error.message)))
             }
         }

@@ -12,7 +12,7 @@ import app.sales.mapper.DateFormats;
  * Puts the chosen person on a draft. Variant 0 expects a SaleNoteForm, and any other variant
  * expects a PurchaseDraft. A cast failure follows if the object does not match.
  */
-public final class DraftUpdater implements e5.c_2 {
+public final class DraftUpdater implements callbacks.Callback1 {
     public final int variant;
     public final Person person;
 

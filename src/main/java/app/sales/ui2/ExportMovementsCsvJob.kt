@@ -2,7 +2,7 @@ package app.sales.ui2
 
 import app.api.requests.ShiftData
 import app.export2.ReportFileSaver
-import app.export2.toCsv
+import app.export2.ReportFormatter.toCsv
 import app.util.pool.ObjectPoolHolder
 import billing.CashRegister
 import billing.MovementType

@@ -8,8 +8,8 @@ public final class FinanceHubViewModel extends androidx.lifecycle.a0_2 {
    public final t5.P_2 uiState;
 
    public FinanceHubViewModel(CashDataSource repository) {
-      f5.j_2.f(repository, "repository");
       super();
+      f5.j_2.f(repository, "repository");
       this.repository = repository;
       state = t5.V_2.c(new LogoSource());
       uiState = new t5.P_2(state);

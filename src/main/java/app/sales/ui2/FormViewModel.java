@@ -12,7 +12,7 @@ import app.support2.DateUtils;
  * Owns the sales-notes state and the report load. A load starts as soon as the view model is
  * created, without waiting for the UI.
  */
-public final class FormViewModel extends ViewModel {
+public final class FormViewModel extends androidx.lifecycle.a0_2 {
     private static final FormViewModelCompanion Companion = new FormViewModelCompanion();
 
     public q5.p0 pendingJob;

@@ -40,7 +40,7 @@ import material.MessageHostState;
  * Composable content of the guide form screens; {@code kind} selects which section is drawn
  * and the five captured values are interpreted per section.
  */
-public final class GuideFormRenderer implements functions.Callback2 {
+public final class GuideFormRenderer implements e5.e_2 {
     /**
      * Selects the branch in invoke: 0 to 6 draw the guide form sections, 7 draws the payment
      * method row, and any other value, negative ones included, draws the purchase screen scaffold.
@@ -370,7 +370,7 @@ public final class GuideFormRenderer implements functions.Callback2 {
                         String shownTitle = strings.StringChecks.isBlank(title) ? StringResources.get(2131624612, composer) : title;
                         composer.end(false);
                         composer.startReplaceGroup(1911381901);
-                        navigation.NavigationController navigationController = (navigation.NavigationController) this.secondary;
+                        q2.D_2 navigationController = (q2.D_2) this.secondary;
                         boolean changed = composer.changedInstance(navigationController);
                         Object remembered = composer.rememberedValue();
                         // The back action is rebuilt only when the navigation controller instance
@@ -404,7 +404,7 @@ public final class GuideFormRenderer implements functions.Callback2 {
                         String title = customerName == null ? StringResources.get(2131624617, composer) : customerName;
                         composer.end(false);
                         composer.startReplaceGroup(1946935373);
-                        navigation.NavigationController navigationController = (navigation.NavigationController) this.secondary;
+                        q2.D_2 navigationController = (q2.D_2) this.secondary;
                         boolean changed = composer.changedInstance(navigationController);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == runtime.SlotMarkers.empty) {

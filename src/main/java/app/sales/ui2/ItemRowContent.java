@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred call to a labeled item row; caseIndex 0 uses NavHostScreens, any other value uses
  * FormKt.
  */
-public final class ItemRowContent implements Function2 {
+public final class ItemRowContent implements e5.e_2 {
 
     public final int caseIndex;
     public final V0.f_2 icon;

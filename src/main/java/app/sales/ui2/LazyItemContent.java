@@ -17,7 +17,7 @@ import java.util.List;
  * Item content for a lazy list. Each item is a Pair whose first part is the value and whose second
  * part is the label string. The one value equal to selected is drawn as selected.
  */
-public final class LazyItemContent implements Function4 {
+public final class LazyItemContent implements e5.g_2 {
     public final Enum selected;
     public final Function1 onClick;
     public final List items;

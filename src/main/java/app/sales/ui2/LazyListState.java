@@ -29,7 +29,7 @@ import pe.weldezo.movil.features.home.domain.DayPoint;
  * must keep its meaning wherever LazyListState(n) is created, such as 5 and 11 in
  * SalesListContent, or 8 and 17 here.
  */
-public final class LazyListState implements e5.c_2 {
+public final class LazyListState implements callbacks.Callback1 {
     public final int index;
 
     public LazyListState(int index) {

@@ -22,7 +22,7 @@ import java.util.Set;
  * Row body for a lazy list. caseIndex picks the row kind: items must hold CashRegister for 0,
  * SaleNote for 1 and DocumentSummary for any other value, or the cast throws.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class ListItemContent extends Lambda implements e5.g_2 {
     public final int caseIndex;
     public final List items;
     public final q2.D_2 navController;

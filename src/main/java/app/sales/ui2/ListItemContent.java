@@ -148,7 +148,7 @@ public final class ListItemContent extends f5.k_2 implements e5.g_2 {
                         SaleLine.Companion companion = SaleLine.Companion;
                         // Kind 2 uses state as an e5.c_2 and selection as an e5.e_2, not as
                         // values.
-                        e5.c_2 lineCallback = (e5.c_2) stateArg;
+                        functions.Function1 lineCallback = (functions.Function1) stateArg;
                         SaleComposables.showLineAmount(line, (e5.e_2) selectionArg, onClick, lineCallback, composer, 8);
                         composer.p(false);
                     }

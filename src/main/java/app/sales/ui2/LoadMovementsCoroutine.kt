@@ -8,40 +8,33 @@ private suspend fun FormViewModel.loadMovements(refreshing: Boolean) {
     state.update {
         // Full spinner only on a first load with an empty list. Page and hasMore are reset so no
         // further page is requested while this reload runs.
-        it.copy(
-            loading = !refreshing && it.items.isEmpty(),
-            refreshing = refreshing,
-            error = null,
-            page = 0,
-            hasMore = false
+        SaleNotesState.copy(
+            (it as SaleNotesState), !refreshing && it.items.isEmpty(), false, refreshing, null,
+            null, 0, false, null, null, null, null, 1938
         )
     }
     val form = buildQuery(state.value)
     when (val result = repository.getSaleNotePage(form, 1)) {
         is Success -> state.update {
-            it.copy(
-                loading = false,
-                refreshing = false,
-                items = result.value.items,
-                page = 1,
-                hasMore = result.value.hasMorePages()
+            SaleNotesState.copy(
+                (it as SaleNotesState), false, false, false, null, result.value.items, 1,
+                result.value.hasMorePages(), null, null, null, null, 1930
             )
         }
 
         is Failure -> state.update {
             // On failure the list is cleared, and page and hasMore stay at 0 and false.
-            it.copy(
-                loading = false,
-                refreshing = false,
-                error = CashHistoryErrorFactory(result.error.message),
-                items = emptyList()
+            SaleNotesState.copy(
+                (it as SaleNotesState), false, false, false,
+                CashHistoryErrorFactory(result.error.message), emptyList(), 0, false, null, null,
+                null, null, 2018
             )
         }
     }
     // Totals are fetched after the page result. A failure is ignored, so earlier totals stay
     // shown.
     when (val totals = repository.getSaleNoteTotals(form)) {
-        is Success -> state.update { it.copy(totals = totals.value) }
+        is Success -> state.update { SaleNotesState.copy((it as SaleNotesState), false, false, false, null, null, 0, false, null, null, null, totals.value, 1023) }
         is Failure -> Unit
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 class LoadPaymentTables(private val viewModel: SaleNotesViewModel) {
 
     suspend fun invoke() {
-        viewModel.state.update { it.copy(loading = true, loadError = null) }
+        viewModel.state.update { SaleNoteFormState.copy((it as SaleNoteFormState), true, null, null, null, null, false, null, false, false, false, null, null, null, 8188) }
 
         // All four requests run concurrently, and the sources are assembled only after every one
         // has finished.
@@ -27,7 +27,7 @@ class LoadPaymentTables(private val viewModel: SaleNotesViewModel) {
         val names = when (val nameResult = result.first) {
             is ApiResult.Failure -> {
                 viewModel.state.update {
-                    it.copy(loading = false, loadError = UiText.DynamicString(nameResult.error.message))
+                    SaleNoteFormState.copy((it as SaleNoteFormState), false, UiText.DynamicString(nameResult.error.message), null, null, null, false, null, false, false, false, null, null, null, 8188)
                 }
                 return
             }
@@ -37,7 +37,7 @@ class LoadPaymentTables(private val viewModel: SaleNotesViewModel) {
         val tables = when (val tableResult = result.second) {
             is ApiResult.Failure -> {
                 viewModel.state.update {
-                    it.copy(loading = false, loadError = UiText.DynamicString(tableResult.error.message))
+                    SaleNoteFormState.copy((it as SaleNoteFormState), false, UiText.DynamicString(tableResult.error.message), null, null, null, false, null, false, false, false, null, null, null, 8188)
                 }
                 return
             }

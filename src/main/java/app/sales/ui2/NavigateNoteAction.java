@@ -11,7 +11,7 @@ import util.ComposeUtils;
 /**
  * Navigates from a sale note; caseIndex picks the route.
  */
-public final class NavigateNoteAction implements Function0 {
+public final class NavigateNoteAction implements e5.Function0 {
 
     public final int caseIndex;
     public final q2.D_2 navController;

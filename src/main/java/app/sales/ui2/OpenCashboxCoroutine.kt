@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun CashboxViewModel.openCashbox(amount: BigDecimal, current: CashUiState) {
     // Clears the previous form error before the request.
-    state.update { it.copy(busy = true, formError = null) }
+    state.update { CashUiState.copy(it, false, null, null, null, false, null, null, null, true, null, null, null, null, null, null, false, null, null, null, null, null, 2096383) }
     when (val result = repository.openCash(amount, current.openReference)) {
-        is Failure -> state.update { it.copy(busy = false, formError = CashHistoryErrorFactory(result.error.message)) }
+        is Failure -> state.update { CashUiState.copy(it, false, null, null, null, false, null, null, null, false, CashHistoryErrorFactory(result.error.message), null, null, null, null, null, false, null, null, null, null, null, 2096383) }
         is Success -> {
             // The dialog closes only on success. On failure it stays open with the error shown.
-            state.update { it.copy(busy = false, dialog = null) }
+            state.update { CashUiState.copy(it, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, 2096767) }
             _effects.send(Message(R.string.PWCASHBOX_BOX_OPENED.toText()))
             // Reloads data so the opened box is reflected.
             loadInitialData()

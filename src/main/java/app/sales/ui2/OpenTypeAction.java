@@ -4,7 +4,7 @@ package app.sales.ui2;
  * Each kind selects one tab: 0 selects OPEN, 1 EXPENSE, 2 CLOSE, and any other value selects EDIT.
  * Every kind returns unit.
  */
-public final class OpenTypeAction implements e5.a_2 {
+public final class OpenTypeAction implements e5.Function0 {
     public final int kind;
     public final CashboxViewModel viewModel;
 

@@ -10,22 +10,20 @@ class PageLoader(
     private val host: DocumentListViewModel, private val pageState: SalesDocsState
 ) {
     suspend operator fun invoke() {
-        host.uiState.update { it.copy(isLoadingMore = true) }
+        host.uiState.update { SalesDocsState.copy(it, false, true, false, null, null, 0, false, null, null, 509) }
         when (val result = host.repository.getDocumentPage(
             host.documentKind, host.formatMonth(pageState.scope), pageState.page + 1
         )
         ) {
             is ApiResult.Success -> host.uiState.update {
-                it.copy(
-                    isLoadingMore = false,
-                    items = it.items + result.data.items,
-                    page = result.data.page,
-                    hasMore = result.data.hasMorePages
+                SalesDocsState.copy(
+                    it, false, false, false, null, it.items + result.data.items, result.data.page,
+                    result.data.hasMorePages, null, null, 397
                 )
             }
 
             is ApiResult.Failure ->
-                host.uiState.update { it.copy(isLoadingMore = false, hasMore = false) }
+                host.uiState.update { SalesDocsState.copy(it, false, false, false, null, null, 0, false, null, null, 445) }
         }
     }
 }

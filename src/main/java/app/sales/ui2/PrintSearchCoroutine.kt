@@ -15,22 +15,22 @@ internal suspend fun SaleNoteViewModel.printSearch() {
         if (value.note != null) {
             showLoading = false
         }
-        value.copy(loading = showLoading, error = null)
+        SaleNoteDetailState.copy((value as SaleNoteDetailState), showLoading, null, null, null, false, false, 60)
     }
 
     // A failure clears loading and sets an error but keeps any earlier note.
     when (val opResult = repository.getSaleNote(saleNoteId)) {
         is Failure -> {
             stateFlow.update { value ->
-                value.copy(
-                    loading = false,
-                    error = CashHistoryErrorFactory(opResult.error.message)
+                SaleNoteDetailState.copy(
+                    (value as SaleNoteDetailState), false,
+                    CashHistoryErrorFactory(opResult.error.message), null, null, false, false, 60
                 )
             }
         }
         is Success -> {
             stateFlow.update { value ->
-                value.copy(loading = false, note = opResult.billing as SaleNote)
+                SaleNoteDetailState.copy((value as SaleNoteDetailState), false, null, opResult.billing as SaleNote, null, false, false, 58)
             }
 
             val invoiceNum = (opResult.billing as SaleNote).externalId
@@ -39,7 +39,7 @@ internal suspend fun SaleNoteViewModel.printSearch() {
             val searchOpt = repository.findSearchData(invoiceNum)
             if (searchOpt is Success) {
                 stateFlow.update { value ->
-                    value.copy(detail = searchOpt.billing as SearchDataDto)
+                    SaleNoteDetailState.copy((value as SaleNoteDetailState), false, null, null, searchOpt.billing as SearchDataDto, false, false, 55)
                 }
             }
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun SaleNoteViewModel.printUri(saleData: SaleNote, options: ExportOptions) {
     // The busy flag covers link building and the download and is cleared before any share event.
-    stateFlow.update { v -> v.copy(busy = true) }
+    stateFlow.update { v -> SaleNoteDetailState.copy((v as SaleNoteDetailState), false, null, null, null, true, false, 47) }
 
     val textContent = buildShareMessage(saleData, options)
     val queryString = buildPdfLink(saleData, options)
@@ -19,7 +19,7 @@ internal suspend fun SaleNoteViewModel.printUri(saleData: SaleNote, options: Exp
         uriResult = fileRes.getOrNull() as Uri?
     }
 
-    stateFlow.update { v -> v.copy(busy = false) }
+    stateFlow.update { v -> SaleNoteDetailState.copy((v as SaleNoteDetailState), false, null, null, null, false, false, 47) }
 
     if (uriResult != null) {
         eventChannel.sendResume(SharePdfEvent(uriResult, saleData.number, textContent))

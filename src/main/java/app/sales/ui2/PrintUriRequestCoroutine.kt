@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun SaleNoteViewModel.printUriRequest(noteRef: SaleNote, optionInfo: ExportOptions) {
     // Same flow as printUri, but it uses the WhatsApp download and WhatsApp events.
-    stateFlow.update { prev -> prev.copy(busy = true) }
+    stateFlow.update { prev -> SaleNoteDetailState.copy((prev as SaleNoteDetailState), false, null, null, null, true, false, 47) }
 
     var shareUri: Uri? = null
     val defaultMsg = buildShareMessage(noteRef, optionInfo)
@@ -18,7 +18,7 @@ internal suspend fun SaleNoteViewModel.printUriRequest(noteRef: SaleNote, option
         shareUri = pdfResult.getOrNull() as Uri?
     }
 
-    stateFlow.update { prev -> prev.copy(busy = false) }
+    stateFlow.update { prev -> SaleNoteDetailState.copy((prev as SaleNoteDetailState), false, null, null, null, false, false, 47) }
 
     if (shareUri != null) {
         eventChannel.sendResume(WhatsAppPdf(noteRef.customerPhone, shareUri!!, noteRef.number, defaultMsg))

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Hands the callback a share action bound to the presenter; caseIndex picks which one.
  */
-public final class PrintingActions implements Function0 {
+public final class PrintingActions implements e5.Function0 {
 
     public final int caseIndex;
     public final Function1 callback;

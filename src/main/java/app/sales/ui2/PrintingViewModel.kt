@@ -54,18 +54,7 @@ class PrintingViewModel(
      */
     private val mutableState = MutableStateFlow(
         NoteConvertState(
-            isLoading = true,
-            error = null,
-            note = null,
-            searchData = null,
-            catalog = null,
-            documentType = "03",
-            series = "",
-            isCredit = false,
-            creditDays = "30",
-            paymentMethodId = "",
-            isConverting = false,
-            convertError = null
+            true, null, null, null, null, "03", "", false, "30", "", false, null
         )
     )
     val state: StateFlow<NoteConvertState> = mutableState
@@ -80,13 +69,13 @@ class PrintingViewModel(
 
     init {
         viewModelScope.launch {
-            mutableState.update { it.copy(isLoading = true, error = null) }
+            mutableState.update { NoteConvertState.copy(it, true, null, null, null, null, null, null, false, null, null, false, null, 4092) }
             // If the note fails to load, the customer search and the catalog are never requested.
             val note = when (val noteResult = notesRepository.getNote(saleId)) {
                 is ApiResult.Success -> noteResult.data
                 is ApiResult.Failure -> {
                     mutableState.update {
-                        it.copy(isLoading = false, error = CashHistoryError(noteResult.error.message))
+                        NoteConvertState.copy(it, false, CashHistoryError(noteResult.error.message), null, null, null, null, null, false, null, null, false, null, 4092)
                     }
                     return@launch
                 }
@@ -100,11 +89,11 @@ class PrintingViewModel(
             // When both requests fail, only the search error is shown.
             if (searchResult is ApiResult.Failure) {
                 mutableState.update {
-                    it.copy(isLoading = false, error = CashHistoryError(searchResult.error.message))
+                    NoteConvertState.copy(it, false, CashHistoryError(searchResult.error.message), null, null, null, null, null, false, null, null, false, null, 4092)
                 }
             } else if (catalogResult is ApiResult.Failure) {
                 mutableState.update {
-                    it.copy(isLoading = false, error = CashHistoryError(catalogResult.error.message))
+                    NoteConvertState.copy(it, false, CashHistoryError(catalogResult.error.message), null, null, null, null, null, false, null, null, false, null, 4092)
                 }
             } else {
                 // These casts hold because both Failure cases were ruled out above.
@@ -119,15 +108,9 @@ class PrintingViewModel(
                         ?: catalog.paymentMethods.firstOrNull()?.id
                         ?: ""
                     // Credit follows the note, while creditDays keeps its current value.
-                    current.copy(
-                        isLoading = false,
-                        note = note,
-                        searchData = searchData,
-                        catalog = catalog,
-                        documentType = documentType,
-                        series = series,
-                        isCredit = note.isCredit,
-                        paymentMethodId = paymentMethodId
+                    NoteConvertState.copy(
+                        current, false, null, note, searchData, catalog, documentType, series,
+                        note.isCredit, null, paymentMethodId, false, null, 3330
                     )
                 }
             }
@@ -149,7 +132,7 @@ class PrintingViewModel(
 
     fun setCredit(isCredit: Boolean) {
         // Any change of choice clears the last conversion error.
-        mutableState.update { it.copy(isCredit = isCredit, convertError = null) }
+        mutableState.update { NoteConvertState.copy(it, false, null, null, null, null, null, null, isCredit, null, null, false, null, 1919) }
     }
 
     /**
@@ -159,7 +142,7 @@ class PrintingViewModel(
     fun selectDocumentType(documentType: String) {
         mutableState.update { current ->
             val series = current.catalog?.seriesFor(documentType)?.firstOrNull()?.code ?: ""
-            current.copy(documentType = documentType, series = series, convertError = null)
+            NoteConvertState.copy(current, false, null, null, null, null, documentType, series, false, null, null, false, null, 1951)
         }
     }
 

@@ -23,9 +23,9 @@ internal class ProcessUploadJob(
         val stateFlow = viewModel._state
         val currentForm = state.form
         stateFlow.update { current ->
-            current.copy(
-                submitting = true,
-                submitError = null
+            ReceivableDetailState.copy(
+                current, false, null, null, null, null, null, false, null, null, false, true, null,
+                null, false, null, null, null, null, false, 1042431
             )
         }
 
@@ -43,11 +43,10 @@ internal class ProcessUploadJob(
         // kept.
         if (validation.isNotEmpty()) {
             stateFlow.update { current ->
-                current.copy(
-                    submitting = false,
-                    balance = balance ?: current.balance,
-                    validation = validation,
-                    showValidation = true
+                ReceivableDetailState.copy(
+                    current, false, null, balance ?: current.balance, null, null, null, false, null,
+                    validation, true, false, null, null, false, null, null, null, null, false,
+                    1044983
                 )
             }
             return
@@ -57,21 +56,22 @@ internal class ProcessUploadJob(
         // the job without submitting.
         val uploadedAttachment = state.attachment?.let { attachment ->
             stateFlow.update { current ->
-                current.copy(uploading = true)
+                ReceivableDetailState.copy(current, false, null, null, null, null, null, false, null, null, false, false, null, null, true, null, null, null, null, false, 1032191)
             }
             val upload = viewModel.attachments.uploadVoucher(
                 type = viewModel.type,
                 attachment = attachment
             )
             stateFlow.update { current ->
-                current.copy(uploading = false)
+                ReceivableDetailState.copy(current, false, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, false, 1032191)
             }
             when (upload) {
                 is Failure -> {
                     stateFlow.update { current ->
-                        current.copy(
-                            submitting = false,
-                            submitError = ResourceMessage(R.string.error_operation_failed, emptyList())
+                        ReceivableDetailState.copy(
+                            current, false, null, null, null, null, null, false, null, null, false,
+                            false, ResourceMessage(R.string.error_operation_failed, emptyList()),
+                            null, false, null, null, null, null, false, 1042431
                         )
                     }
                     return
@@ -91,9 +91,10 @@ internal class ProcessUploadJob(
         ) {
             is Failure -> {
                 stateFlow.update { current ->
-                    current.copy(
-                        submitting = false,
-                        submitError = CashHistoryErrorFactory(response.error.message)
+                    ReceivableDetailState.copy(
+                        current, false, null, null, null, null, null, false, null, null, false,
+                        false, CashHistoryErrorFactory(response.error.message), null, false, null,
+                        null, null, null, false, 1042431
                     )
                 }
                 return
@@ -103,10 +104,9 @@ internal class ProcessUploadJob(
         }
 
         stateFlow.update { current ->
-            current.copy(
-                showForm = false,
-                submitting = false,
-                attachment = null
+            ReceivableDetailState.copy(
+                current, false, null, null, null, null, null, false, null, null, false, false, null,
+                null, false, null, null, null, null, false, 1038207
             )
         }
         // registeredAmount is set after the reload. For example, "12.345" becomes 12.35, while 0
@@ -114,10 +114,13 @@ internal class ProcessUploadJob(
         viewModel.uploadAttachments()
         // Registered amount rounded to two decimals; only positive amounts are kept
         stateFlow.update { current ->
-            current.copy(
-                registeredAmount = MoneyFormatter.parse(currentForm.amount)
+            ReceivableDetailState.copy(
+                current, false, null, null, null, null, null, false, null, null, false, false, null,
+                null, false,
+                MoneyFormatter.parse(currentForm.amount)
                     ?.setScale(2, RoundingMode.HALF_UP)
-                    ?.takeIf { it.signum() > 0 }
+                    ?.takeIf { it.signum() > 0 },
+                null, null, null, false, 1015807
             )
         }
     }

@@ -36,7 +36,7 @@ import stock.ops.StockLevel;
  * kind is paired with the wrong argument types, the ClassCastException comes at that cast, not at
  * construction.
  */
-public final class PurchaseComposables implements e5.Function3 {
+public final class PurchaseComposables implements e5.f_2 {
 
     public final int kind;
     public final Object content;

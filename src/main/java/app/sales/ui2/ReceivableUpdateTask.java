@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Callback bound to a payment: kind 0 marks it for deletion, any other kind opens its attachment.
  */
-public final class ReceivableUpdateTask implements Function0 {
+public final class ReceivableUpdateTask implements e5.Function0 {
     /**
      * Any kind other than 0 takes the attachment branch, so a new action needs its own case above
      * default.

@@ -14,10 +14,9 @@ class ReloadLoader(
         // Full-screen loading shows only on a first load with an empty list; a forced reload shows
         // the refresh indicator instead.
         host.uiState.update {
-            it.copy(
-                isLoading = !forceReload && it.items.isEmpty(),
-                isRefreshing = forceReload,
-                error = null
+            SalesDocsState.copy(
+                it, !forceReload && it.items.isEmpty(), false, forceReload, null, null, 0, false,
+                null, null, 498
             )
         }
         when (val result = host.repository.getDocumentPage(
@@ -27,21 +26,16 @@ class ReloadLoader(
         )
         ) {
             is ApiResult.Success -> host.uiState.update {
-                it.copy(
-                    isLoading = false,
-                    isRefreshing = false,
-                    items = result.data.items,
-                    page = 1,
-                    hasMore = result.data.hasMorePages
+                SalesDocsState.copy(
+                    it, false, false, false, null, result.data.items, 1, result.data.hasMorePages,
+                    null, null, 394
                 )
             }
 
             is ApiResult.Failure -> host.uiState.update {
-                it.copy(
-                    isLoading = false,
-                    isRefreshing = false,
-                    error = CashHistoryError(result.error.message),
-                    items = emptyList()
+                SalesDocsState.copy(
+                    it, false, false, false, CashHistoryError(result.error.message), emptyList(), 0,
+                    false, null, null, 482
                 )
             }
         }

@@ -12,7 +12,7 @@ class ResolveNextNumber(
 ) {
 
     suspend fun invoke() {
-        viewModel.state.update { it.copy(saving = true, saveError = null) }
+        viewModel.state.update { SaleNoteFormState.copy((it as SaleNoteFormState), false, null, null, null, null, true, null, false, false, false, null, null, null, 8095) }
 
         // Sends the form snapshot captured at construction, not the current state.
         val result = viewModel.repository.createSaleNote(
@@ -24,12 +24,12 @@ class ResolveNextNumber(
             is ApiResult.Failure -> {
                 // The form is left untouched on failure, so a retry resubmits the same data.
                 viewModel.state.update {
-                    it.copy(saving = false, saveError = UiText.DynamicString(result.error.message))
+                    SaleNoteFormState.copy((it as SaleNoteFormState), false, null, null, null, null, false, UiText.DynamicString(result.error.message), false, false, false, null, null, null, 8095)
                 }
             }
             is ApiResult.Success -> {
                 // Saving is cleared before the created note's number and id are emitted.
-                viewModel.state.update { it.copy(saving = false) }
+                viewModel.state.update { SaleNoteFormState.copy((it as SaleNoteFormState), false, null, null, null, null, false, null, false, false, false, null, null, null, 8159) }
                 viewModel.events.emit(CreatedInfo(result.data.number, result.data.id))
             }
         }

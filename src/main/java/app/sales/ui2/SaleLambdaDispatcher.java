@@ -71,7 +71,7 @@ import s0.u5_2;
 /**
  * Shared one-argument lambda used by several screens; {@code kind} selects the body that runs.
  */
-public final class SaleLambdaDispatcher implements e5.c_2 {
+public final class SaleLambdaDispatcher implements callbacks.Callback1 {
     public final Object first;
     public final Object third;
     public final Object second;

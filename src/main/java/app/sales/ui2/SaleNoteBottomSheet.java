@@ -268,7 +268,7 @@ public final class SaleNoteBottomSheet implements e5.f_2 {
                referenceCallback = new FieldCallback(4, actionHandler);
                composer.a0(referenceCallback);
             }
-            e5.c_2 onReferenceChange = (e5.c_2) referenceCallback;
+            functions.Function1 onReferenceChange = (functions.Function1) referenceCallback;
             composer.p(false);
             String referenceLabel = O3.K_2.b(2131624618, composer);
             // Reference input is capped at 60 characters and has no error display.

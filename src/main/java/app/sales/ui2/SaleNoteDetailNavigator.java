@@ -11,7 +11,7 @@ import util.ComposeUtils;
 /**
  * Suspend lambda that opens the detail screen of a created sale note.
  */
-public final class SaleNoteDetailNavigator extends W4.i implements Function2 {
+public final class SaleNoteDetailNavigator extends W4.i implements e5.e_2 {
     public Object event;
     public final q2.D_2 navigator;
 

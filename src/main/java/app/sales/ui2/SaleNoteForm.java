@@ -17,7 +17,7 @@ import java.util.List;
  * Captures every argument of a PaymentForm call so it can be run again later with the same values.
  * The constructor order must match the PaymentForm parameter order.
  */
-public final class SaleNoteForm implements Function2 {
+public final class SaleNoteForm implements e5.e_2 {
     public final Function0 $onCancel;
     public final Function0 $onDelete;
     public final Function0 $onEdit;

@@ -65,7 +65,7 @@ import java.util.UUID;
  * Shared no-argument callback; {@code kind} selects the behaviour and the three captured
  * values are interpreted differently by each case.
  */
-public final class SalesActionTask implements e5.a_2 {
+public final class SalesActionTask implements e5.Function0 {
     /**
      * kind picks the case in a(). Each case casts subject, detail and handler to its own types, so
      * a kind paired with the wrong objects fails with a ClassCastException only when the task

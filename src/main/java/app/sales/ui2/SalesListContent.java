@@ -10,7 +10,7 @@ import app.ui.screens.ItemKeyFactory;
  * DatePickerItemContent. Other kinds key rows with LazyListState(11), which reads SaleNote, and
  * draw SalesItemContent.
  */
-public final class SalesListContent implements e5.c_2 {
+public final class SalesListContent implements callbacks.Callback1 {
     public final int kind;
     public final List items;
     public final q2.D_2 navController;

@@ -19,26 +19,22 @@ private suspend fun DocumentsViewModel.saveSettings(refresh: Boolean) {
     val form = uiState.value
     when (val result = repository.fetchUnpaidPages(
         SettingsRequest(
-            customerId = form.customerId,
-            from = form.fromDate,
-            to = form.toDate
+            form.customerId, form.fromDate, form.toDate
         )
     )) {
         is Success -> uiState.update {
-            it.copy(
-                loading = false,
-                refreshing = false,
-                items = result.value.items,
-                truncated = result.value.truncated
+            ReceivablesState.copy(
+                (it as ReceivablesState), false, false, null, result.value.items,
+                result.value.truncated, null, null, null, null, null, null, false, 16356
             )
         }
 
         is Failure -> uiState.update {
             // On failure the previous items and truncated flag are kept; only the error is set.
-            it.copy(
-                loading = false,
-                refreshing = false,
-                error = CashHistoryErrorFactory(result.error.message)
+            ReceivablesState.copy(
+                (it as ReceivablesState), false, false,
+                CashHistoryErrorFactory(result.error.message), null, false, null, null, null, null,
+                null, null, false, 16376
             )
         }
     }

@@ -4,7 +4,7 @@ package app.sales.ui2;
  * Maps an action code to a list call: 0 and any unknown code reload with load(true), 1 loads the
  * next page, and 2 calls load(false).
  */
-public final class ScreenActionCallback implements e5.a_2 {
+public final class ScreenActionCallback implements e5.Function0 {
     public final int action;
 
     public final SaleNotesListViewModel viewModel;

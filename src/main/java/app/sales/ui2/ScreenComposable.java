@@ -16,7 +16,7 @@ import Q4.Unit;
  * Five Object slots hold different argument roles for each kind. Each constructor places its
  * arguments and invoke casts them back, so a slot changed in one place must change in the other.
  */
-public final class ScreenComposable implements Function2 {
+public final class ScreenComposable implements e5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,7 +53,7 @@ public final class ScreenComposable implements Function2 {
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                ComponentFactory.TitledSurface((String) this.first, (Modifier) this.second, (Function0) this.third, (Function0) this.fourth, (Function3) this.fifth, composer, w0.d_2.Z(this.changed | 1), this.defaultFlags);
+                ComponentFactory.TitledSurface((String) this.first, (Modifier) this.second, (Function0) this.third, (Function0) this.fourth, (e5.f_2) this.fifth, composer, w0.d_2.Z(this.changed | 1), this.defaultFlags);
                 break;
             case 2:
                 ((Integer) obj2).intValue();

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content shared by several screens; caseId selects which one is rendered.
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements e5.e_2 {
     /**
      * The slots have no fixed meaning. Each caseId gives them its own role, and the constructors
      * fill them out of parameter order. A slot read with the wrong cast fails with
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
                     it.K();
                 } else {
                     it.Q(-1888469399);
-                    navigation.NavigationController navigationController = (navigation.NavigationController) this.second;
+                    q2.D_2 navigationController = (q2.D_2) this.second;
                     boolean changed = it.h(navigationController);
                     Object remembered = it.G();
                     // The action is built only when navigationController changed or the stored
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     it.p(false);
                     it.Q(-25922518);
-                    navigation.NavigationController navigationController = (navigation.NavigationController) this.second;
+                    q2.D_2 navigationController = (q2.D_2) this.second;
                     boolean changed = it.h(navigationController);
                     Object remembered = it.G();
                     if (changed || remembered == w0.l_2.a) {
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements Function2 {
                         navigationAction = null;
                     } else {
                         it.Q(58960431);
-                        navigation.NavigationController navigationController = (navigation.NavigationController) this.second;
+                        q2.D_2 navigationController = (q2.D_2) this.second;
                         boolean changed = it.h(navigationController);
                         Object remembered = it.G();
                         if (changed || remembered == w0.l_2.a) {

@@ -25,7 +25,7 @@ import java.util.Collection;
  * View-model actions, selected by {@link #index}: validating and submitting the form,
  * choosing the document type, or toggling the loading flag.
  */
-public final class SearchValidationAction implements Action {
+public final class SearchValidationAction implements e5.Function0 {
     public final int index;
     public final PrintingViewModel viewModel;
 

@@ -4,7 +4,7 @@ package app.sales.ui2;
  * Kind 0 selects the line. Any other kind dispatches an ActionLambda2 built from the line's key
  * with 8.
  */
-public final class SelectCustomerAction implements e5.a_2 {
+public final class SelectCustomerAction implements e5.Function0 {
     public final int kind;
     public final CustomerViewModel viewModel;
     public final billing.NoteLine customer;

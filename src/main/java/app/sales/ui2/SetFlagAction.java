@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes a boolean into the held state.
  */
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements e5.Function0 {
 
     public final boolean value;
     public final w0.U_2 _appContext;

@@ -14,7 +14,7 @@ import pe.weldezo.movil.features.inventory.domain.LineDraft;
  * selects one of these: statement export, a line-text update for count, movement or transfer
  * drafts, or cancelling the call.
  */
-public final class ShareCallback implements e5.c_2, I5.e_2 {
+public final class ShareCallback implements callbacks.Callback1, I5.e_2 {
     public final int kind;
     public final Object target;
     public final Object item;

@@ -17,7 +17,7 @@ import pe.weldezo.movil.R;
  * Coroutine block that performs one ShareRequest. invoke builds a fresh instance bound to the
  * request and runs it to completion without suspending.
  */
-public final class ShareEffectHandler extends W4.i implements Function2 {
+public final class ShareEffectHandler extends W4.i implements e5.e_2 {
     public final Context $context;
     public Object L$0;
 

@@ -9,5 +9,5 @@ private suspend fun DetailViewModel.shareReceipt(title: String, receipt: Receipt
     val fileUri = files.createShareFile(title, "caja-$id-${receipt.number}").getOrNull()
     state.update { it.copy(receipt = null) }
     // Falls back to a share link when the file could not be created.
-    events.send(if (fileUri == null) ShareLink(path, title) else NorreRenData(uri = fileUri, name = path))
+    events.send(if (fileUri == null) ShareLink(path, title) else NorreRenData(fileUri, path))
 }

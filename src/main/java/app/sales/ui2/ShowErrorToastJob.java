@@ -13,7 +13,7 @@ import Q4.Unit;
 /**
  * Shows the text of each MessageState it receives as a long toast.
  */
-public final class ShowErrorToastJob extends SuspendLambda implements Function2 {
+public final class ShowErrorToastJob extends SuspendLambda implements e5.e_2 {
     public final Context context;
     public Object input;
 

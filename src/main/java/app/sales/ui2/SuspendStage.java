@@ -37,7 +37,7 @@ public final class SuspendStage implements FlowCollector {
                 // Both switches are off until the user turns them on.
                 Boolean capture = (Boolean) preferences.get(PaymentsPreferences.captureKey);
                 Boolean notify = (Boolean) preferences.get(PaymentsPreferences.notifyKey);
-                return this.downstream.emit(new PaymentSettings(capture != null && capture, notify != null && notify), continuation);
+                return this.downstream.emit(new payments.FlagsValue(capture != null && capture, notify != null && notify), continuation);
             }
             default:
                 throw new IllegalStateException("no mapping for stage " + this.stage);

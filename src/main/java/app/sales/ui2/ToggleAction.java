@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements e5.Function0 {
     public final SaleNoteViewModel viewModel;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.sales.ui2;
  * Every variant does the same thing: it passes the stored value to callback.j and returns
  * Q4.z_2.a. Variant only tells instances apart.
  */
-public final class ValueCallback implements e5.a_2 {
+public final class ValueCallback implements e5.Function0 {
     public final int variant;
     public final e5.c_2 callback;
     public final Object value;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * conversion: 0 parses dates, 1 turns blank amounts into zero, 2 orders a pair of strings, and any
  * other value passes export options and a flag.
  */
-public final class ValueCommitAction implements Function0 {
+public final class ValueCommitAction implements e5.Function0 {
 
     public final int kind;
 

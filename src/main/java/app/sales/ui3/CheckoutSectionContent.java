@@ -35,7 +35,7 @@ import s0.r6_2;
  * kind, to 0, 1 or 2. data, extra and onRetry hold different types for each kind, so every cast in
  * invoke only works with the objects that kind's constructor stored.
  */
-public final class CheckoutSectionContent implements Function2 {
+public final class CheckoutSectionContent implements e5.e_2 {
     public final int kind;
     public final Object data;
     public final Object extra;

@@ -40,7 +40,7 @@ import stock.ops.StockItem;
  * Object slots plus flag carry its arguments. What each slot holds depends on the case, so a
  * constructor and its case in invoke must agree on the slots, or a cast fails at run time.
  */
-public final class ComposableCall implements Function2 {
+public final class ComposableCall implements e5.e_2 {
     public final int switchId;
     public final Object payload;
     public final Object subject;
@@ -202,7 +202,7 @@ public final class ComposableCall implements Function2 {
                     Composer composerImpl = (Composer)composer;
                     ((Number)obj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    InventoryScreensKt.SelectableItemRow((StockItem)payload, (Long)subject, (Function0)action, (Modifier)extra, flag, composerImpl, changed);
+                    InventoryScreensKt.SelectableItemRow((StockItem)payload, (Long)subject, (functions.Function0)action, (Modifier)extra, flag, composerImpl, changed);
                     return Unit.INSTANCE;
                 }
 
@@ -229,7 +229,7 @@ public final class ComposableCall implements Function2 {
                     Composer composerImpl = (Composer)composer;
                     ((Number)obj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    ScreenDialogsKt.SaveDialog((String)payload, flag, (Function0)action, (Function0)subject, (Modifier)extra, composerImpl, changed);
+                    ScreenDialogsKt.SaveDialog((String)payload, flag, (app.functions.Action)action, (app.functions.Action)subject, (Modifier)extra, composerImpl, changed);
                     return Unit.INSTANCE;
                 }
 
@@ -283,7 +283,7 @@ public final class ComposableCall implements Function2 {
                     Composer composerImpl = (Composer)composer;
                     ((Number)obj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    SalesPickerScreens.PersonPickerSheet((CustomerKind)payload, (Function0)action, (Function1)subject, (Modifier)extra, flag, composerImpl, changed);
+                    SalesPickerScreens.PersonPickerSheet((CustomerKind)payload, (e5.a_2)action, (e5.c_2)subject, (Modifier)extra, flag, composerImpl, changed);
                     return Unit.INSTANCE;
                 }
 
@@ -292,7 +292,7 @@ public final class ComposableCall implements Function2 {
                     Composer composerImpl = (Composer)composer;
                     ((Number)obj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    ProductPickerKt.PickerScreen((PosCart)payload, (Function1)subject, flag, (Function0)action, (Function0)extra, composerImpl, changed);
+                    ProductPickerKt.PickerScreen((PosCart)payload, (e5.c_2)subject, flag, (e5.a_2)action, (e5.a_2)extra, composerImpl, changed);
                     return Unit.INSTANCE;
                 }
 

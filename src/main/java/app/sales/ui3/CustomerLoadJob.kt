@@ -9,30 +9,31 @@ import pe.weldezo.movil.features.sales.domain.CustomerInfo
 
 internal suspend fun SalesViewModel2.loadCustomer(info: CustomerInfo) {
         // Clears the previous message and failure flag before the lookup starts.
-        uiState.update { it.copy(lookupLoading = true, lookupMessage = null, lookupFailed = false) }
+        uiState.update { CustomerPickerState.copy(it, null, null, false, null, false, null, true, null, false, false, 1151) }
         when (val result = (repository as SalesRemoteDataSource).lookupTaxpayer(info.identityType, info.number)) {
             is Success -> uiState.update { state ->
                 val form = state.form
                 val customer = result.data
                 // Name is always replaced. A blank address or ubigeo from the lookup keeps the
                 // value the form already had.
-                state.copy(
-                    form = form.copy(
+                CustomerPickerState.copy(
+                    state, null, null, false, null, false,
+                    form.copy(
                         name = customer.name,
                         address = customer.address.ifBlank { form.address },
                         ubigeo = customer.ubigeo.ifBlank { form.ubigeo },
                     ),
-                    lookupLoading = false,
-                    lookupMessage = ResourceMessage(R.string.customer_lookup_filled, emptyList()),
+                    false, ResourceMessage(R.string.customer_lookup_filled, emptyList()), false,
+                    false, 1599
                 )
             }
 
             is Failure -> uiState.update {
                 // Every failure is shown as not found, whatever the error was.
-                it.copy(
-                    lookupLoading = false,
-                    lookupMessage = ResourceMessage(R.string.customer_lookup_not_found, emptyList()),
-                    lookupFailed = true,
+                CustomerPickerState.copy(
+                    it, null, null, false, null, false, null, false,
+                    ResourceMessage(R.string.customer_lookup_not_found, emptyList()), true, false,
+                    1151
                 )
             }
         }

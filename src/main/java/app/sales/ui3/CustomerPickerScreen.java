@@ -53,7 +53,7 @@ import kotlin.text.StringsKt;
 /**
  * Scaffold content: kind 0 shows the sale screen body, kind 1 the searchable customer list.
  */
-public final class CustomerPickerScreen implements Function3 {
+public final class CustomerPickerScreen implements e5.f_2 {
     /**
      * Fields with "Or" in the name hold different types per kind, as set by the two constructors,
      * and are cast where used. Using a field under the other kind's cast throws

@@ -14,7 +14,7 @@ import app.cashier.SpanishQuantityParser;
  * and any other id runs a search. A null argument throws NullPointerException before the state is
  * touched.
  */
-public final class CustomerUpdater implements Function1 {
+public final class CustomerUpdater implements callbacks.Callback1 {
     public final int switchId;
     public final SalesViewModel2 state;
 

@@ -21,7 +21,7 @@ import w0.ComposeFlags;
  * Fields are reused across four composables and mean different things per kind; the constructor
  * used fixes kind, so the casts in invoke must match that constructor's argument order.
  */
-public final class DeferredSaleAction implements e5.Function2 {
+public final class DeferredSaleAction implements e5.e_2 {
 
     public final int kind;
     public final int value;
@@ -71,7 +71,7 @@ public final class DeferredSaleAction implements e5.Function2 {
         }
         case 2 -> {
             int flag = ComposeFlags.updateChangedFlags(this.value | 1);
-            EntityScreens.EntityItemCard(this.title, (ArrayList) this.payload, this.flagOne, this.flagTwo, this.action, (Modifier) this.extra, (CardIcon) this.third, (Function2) this.fourth, composer, flag, this.flags);
+            EntityScreens.EntityItemCard(this.title, (ArrayList) this.payload, this.flagOne, this.flagTwo, this.action, (Modifier) this.extra, (CardIcon) this.third, (functions.Function2) this.fourth, composer, flag, this.flags);
             yield Unit.INSTANCE;
         }
         default -> {

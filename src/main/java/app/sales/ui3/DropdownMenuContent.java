@@ -16,7 +16,7 @@ import w0.MutableState;
  * Body of the sale dropdown menu. The first item appears only when not locked. One further item
  * per document type code appears when showDocumentTypes is set.
  */
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements e5.f_2 {
     public final boolean locked;
     public final boolean showDocumentTypes;
     public final MutableState expandedState;

@@ -4,7 +4,7 @@ package app.sales.ui3;
  * Writes a Boolean into state only when enabled. When disabled, the incoming value is dropped and
  * the state keeps its value.
  */
-public final class FlagSetter implements e5.c_2 {
+public final class FlagSetter implements callbacks.Callback1 {
     public final int variant;
     public final boolean enabled;
     public final w0.U_2 state;

@@ -7,7 +7,7 @@ import w0.ComposeFlags;
 /**
  * Both kinds call showNoteContext with identical arguments, so kind has no effect on the output.
  */
-public final class FormLambda implements e5.Function2 {
+public final class FormLambda implements e5.e_2 {
 
     public final int kind;
     public final NewSaleUiState state;

@@ -102,7 +102,7 @@ import utils.ComposeUtils;
  * types per kind and are cast inside invoke, so a constructor and its branch must agree on what
  * each field holds.
  */
-public final class ItemPickerLambda implements Function3 {
+public final class ItemPickerLambda implements e5.f_2 {
     public final int kind;
     public final Object source;
     public final MutableState primaryState;

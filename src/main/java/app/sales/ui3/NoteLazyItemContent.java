@@ -21,7 +21,7 @@ import pe.weldezo.movil.R;
  * header, and any other value the document section. Each section reads the current NewSaleUiState
  * from noteState when it draws.
  */
-public final class NoteLazyItemContent implements Function3 {
+public final class NoteLazyItemContent implements e5.f_2 {
     public final int section;
     public final SaleViewModel screen;
     public final MutableState noteState;

@@ -19,7 +19,7 @@ import pe.weldezo.movil.features.sales.domain.NoteContext;
  * Builds the note screen's list. It holds the view model and the state objects that its items
  * capture; of these, only noteState is read here to decide which items appear.
  */
-public final class NoteLazyListContent implements Function1 {
+public final class NoteLazyListContent implements callbacks.Callback1 {
     public final MutableState noteState;
     public final SaleViewModel screen;
     public final MutableState draftsState;

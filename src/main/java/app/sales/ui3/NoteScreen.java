@@ -59,7 +59,7 @@ import java.util.Set;
  * else the drawer menu. The nine fields hold different types per constructor and invoke casts them
  * by variant, so a field set for one layout but read under another throws ClassCastException.
  */
-public final class NoteScreen implements Function2 {
+public final class NoteScreen implements e5.e_2 {
     public final int variant;
     public final String text;
     public final Object first;
@@ -389,7 +389,7 @@ public final class NoteScreen implements Function2 {
                     // The placeholder resource takes no format arguments.
                     ResourceMessage placeholder = new ResourceMessage(2131626147, R4.k_2.B(formatArgs));
                     boolean enabled = !uiState.sending;
-                    Function1 onDescriptionChange = (Function1) descriptionReference;
+                    functions.Function1 onDescriptionChange = (functions.Function1) descriptionReference;
                     TextFieldComposables.TextField(noteContext.description, onDescriptionChange, descriptionLabel, null, null, placeholder, 0, 0, null, 0, false, enabled, false, false, null, null,
                             null, composer, 0, 3072, 120792);
                     // areEqual tolerates a null kind, which shows no hint; only the exact string
@@ -482,7 +482,7 @@ public final class NoteScreen implements Function2 {
                         selectHandler = new ListContentBuilder(coroutineScope, licenseViewModel, (Function1) firstValue, (q2.D_2) targetValue, this.text, drawerState, 0);
                         composer.a0(selectHandler);
                     }
-                    Function1 onSelect = (Function1) selectHandler;
+                    e5.c_2 onSelect = (e5.c_2) selectHandler;
                     composer.p(false);
                     composer.Q(706791496);
                     // The close handler captures only scope, drawer state and dialog state, so
@@ -495,7 +495,7 @@ public final class NoteScreen implements Function2 {
                         closeHandler = new SalesActionTask(coroutineScope, drawerState, dialogState, 17);
                         composer.a0(closeHandler);
                     }
-                    Function0 onClose = (Function0) closeHandler;
+                    e5.a_2 onClose = (e5.a_2) closeHandler;
                     composer.p(false);
                     composer.Q(706771133);
                     // The navigate handler depends on the controller alone.
@@ -505,7 +505,7 @@ public final class NoteScreen implements Function2 {
                         navHandler = new NavCallback(navigationController, 3);
                         composer.a0(navHandler);
                     }
-                    Function1 onNavigate = (Function1) navHandler;
+                    e5.c_2 onNavigate = (e5.c_2) navHandler;
                     composer.p(false);
                     NavScreensKt.drawerMenu(companyName, taxId, selectedRoute, onSelect, onClose, versionText, onNavigate, composer, 0);
                 }

@@ -14,7 +14,7 @@ import app.runtime.ComposerCompanion;
  * content it shows. Values 0 to 8 each have their own case, and every other value, 9 included,
  * falls into default.
  */
-public final class NoteSheetLambda implements ComposableFunction2 {
+public final class NoteSheetLambda implements e5.e_2 {
     public final int branch;
     public final SaleViewModel screen;
 

@@ -13,7 +13,7 @@ import app.text.MessageText;
  * composition. Only branch 2 behaves differently; every other value, unlisted ones included, draws
  * the same plain text.
  */
-public final class NoteTextLambda implements ComposableFunction2 {
+public final class NoteTextLambda implements e5.e_2 {
     public final int branch;
     public final MessageText textSource;
 

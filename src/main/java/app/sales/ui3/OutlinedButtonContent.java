@@ -12,7 +12,7 @@ import s0.j6;
  * Button content chosen by kind. Kind 1 delegates to IconComponent.iconLabel. Kind 0 and any other
  * value draw an 18-sized icon followed by the label with identical arguments.
  */
-public final class OutlinedButtonContent implements Function3 {
+public final class OutlinedButtonContent implements e5.f_2 {
     public final int kind;
     public final V0.f_2 icon;
     public final String label;

@@ -7,7 +7,7 @@ import e5.Function1;
 /**
  * Both kinds do the same thing: pass the captured payment to the callback and return Unit.
  */
-public final class PaymentAction implements e5.Action {
+public final class PaymentAction implements e5.Function0 {
 
     public final int kind;
     public final e5.Function1 callback;

@@ -11,8 +11,8 @@ public final class PickerSearchContinuation extends ContinuationImpl {
     public final SaleViewModel owner;
 
     public PickerSearchContinuation(SaleViewModel saleViewModel, ContinuationImpl continuation) {
-        this.owner = saleViewModel;
         super(continuation);
+        this.owner = saleViewModel;
     }
 
     @Override

@@ -25,7 +25,7 @@ import sales.SalesViewModel;
  * Restart lambda for four composables chosen by kind. The first constructor sets kind 0, the
  * second kind 1, and the general one any other kind. The Object fields are cast per kind.
  */
-public final class PickerSectionLambda implements Function2 {
+public final class PickerSectionLambda implements e5.e_2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -54,7 +54,7 @@ public final class PickerSectionLambda implements Function2 {
                 int i = ComposerHelpers.updateChangedFlags(changedBits | 1);
                 Modifier modifier = (Modifier) extra;
                 boolean dateEnabled = enabled;
-                IssueDateKt.IssueDateField((String) payload, flag, (Function1) content,
+                IssueDateKt.IssueDateField((String) payload, flag, (e5.c_2) content,
                         modifier, dateEnabled, composer, i);
                 break;
             }

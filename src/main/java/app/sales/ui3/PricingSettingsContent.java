@@ -21,7 +21,7 @@ import s0.r6_2;
  * prices-include-IGV row. state and viewModel are final, so each instance shows only the state it
  * was built with.
  */
-public final class PricingSettingsContent implements Function2 {
+public final class PricingSettingsContent implements e5.e_2 {
     public final int kind;
     public final NewSaleUiState state;
     public final SaleViewModel viewModel;

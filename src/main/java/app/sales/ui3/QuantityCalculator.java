@@ -16,7 +16,7 @@ import app.sales.mapper.TaxCalculator;
  * Amount field handler: stores the filtered amount and derives quantity = amount / price, to 4
  * decimals with HALF_UP.
  */
-public final class QuantityCalculator implements e5.Function1 {
+public final class QuantityCalculator implements callbacks.Callback1 {
     public final w0.U_2 $amountText$delegate;
     public final boolean $pricesIncludeIgv;
     public final w0.U_2 $priceText$delegate;

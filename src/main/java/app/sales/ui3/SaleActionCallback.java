@@ -23,7 +23,7 @@ import Q4.Unit;
  * Kind picks the handler: 0 applies picked items, 1 launches CashBoxSummary, 2 upserts a payment,
  * 3 upserts a line, any other value sets the customer.
  */
-public final class SaleActionCallback implements e5.Function1 {
+public final class SaleActionCallback implements callbacks.Callback1 {
 
     public final int kind;
     public final SaleViewModel viewModel;

@@ -506,7 +506,7 @@ public abstract class SaleComposables {
                 }
                 J4.f_2 factory = O3.r_2.a(owner, composer);
                 composer.R(1729797275);
-                V.D0_2 extras = owner instanceof androidx.lifecycle.j_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e()
                         : n2.a_2.b;
                 androidx.lifecycle.a0_2 created = B3_2.b(SaleViewModel.class, owner, null, factory, extras, composer);
@@ -755,7 +755,7 @@ public abstract class SaleComposables {
                     composer.a0(value13);
                 }
 
-                e5.c_2 onSelect = (e5.c_2) value13;
+                functions.Function1 onSelect = (functions.Function1) value13;
 
                 Object value14 = l.z0_2.e(1528312174, composer, false);
                 if (value14 == empty) {
@@ -763,7 +763,7 @@ public abstract class SaleComposables {
                     composer.a0(value14);
                 }
 
-                e5.a_2 onDismiss = (e5.a_2) value14;
+                functions.Action onDismiss = (functions.Action) value14;
                 composer.p(false);
                 SalesFormScreens.DocTypeDialog(docTypeCode, onSelect, onDismiss, locked, null, composer, 384);
             }
@@ -964,7 +964,7 @@ public abstract class SaleComposables {
                     composer.a0(value24);
                 }
 
-                e5.c_2 onSaveLine = (e5.c_2) value24;
+                functions.Function1 onSaveLine = (functions.Function1) value24;
 
                 composer.p(false);
 
@@ -994,7 +994,7 @@ public abstract class SaleComposables {
                     composer.a0(value26);
                 }
 
-                e5.a_2 dismissLine = (e5.a_2) value26;
+                functions.Action dismissLine = (functions.Action) value26;
                 composer.p(false);
 
                 SalesFormScreens.LineEditDialog(

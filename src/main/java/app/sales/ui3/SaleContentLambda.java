@@ -21,7 +21,7 @@ import w0.ComposeFlags;
  * Two layouts share these fields: kind 0 lists payments, kind 1 shows person info. The constructor
  * sets kind, and invoke casts the fields back by that layout.
  */
-public final class SaleContentLambda implements e5.Function2 {
+public final class SaleContentLambda implements e5.e_2 {
 
     public final int kind;
     public final Object subject;
@@ -62,7 +62,7 @@ public final class SaleContentLambda implements e5.Function2 {
         }
         default -> {
             int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
-            PersonScreens.personInfoContent((Person) this.subject, this.flag, this.action, (Action) this.secondary, (Action) this.tertiary, (Action) this.quaternary, (Context) this.extraA, (Modifier) this.extraB, composer, changed);
+            PersonScreens.personInfoContent((Person) this.subject, this.flag, this.action, (functions.Action) this.secondary, (functions.Action) this.tertiary, (functions.Action) this.quaternary, (Context) this.extraA, (Modifier) this.extraB, composer, changed);
             yield Unit.INSTANCE;
         }
         };

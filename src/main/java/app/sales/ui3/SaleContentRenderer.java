@@ -18,7 +18,7 @@ import e5.Function2;
  * Function1 in mode 0, Function0 in mode 1 and ArrayList in mode 2. A constructor paired with the
  * wrong mode fails with ClassCastException.
  */
-public final class SaleContentRenderer implements Function2 {
+public final class SaleContentRenderer implements e5.e_2 {
     public final int mode;
     public final Object text;
     public final boolean flag;

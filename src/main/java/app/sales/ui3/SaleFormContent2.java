@@ -104,7 +104,7 @@ public final class SaleFormContent2 implements e5.e_2 {
                         }
                         f5.h_2 kVar = (f5.h_2) objG2;
                         composer.p(false);
-                        e5.c_2 function1 = (e5.c_2) kVar;
+                        functions.Function1 function1 = (functions.Function1) kVar;
                         String strB = O3.K_2.b(2131626362, composer);
                         StringResources stringResources = MessageText.Companion;
                         Object[] objArr = new Object[0];
@@ -204,7 +204,7 @@ public final class SaleFormContent2 implements e5.e_2 {
                             objG4 = new SalesActionLambda(saleViewModel, 12, saleGuide);
                             composer.a0(objG4);
                         }
-                        e5.c_2 function12 = (e5.c_2) objG4;
+                        functions.Function1 function12 = (functions.Function1) objG4;
                         composer.p(false);
                         TextFieldComposables.TextField(str2, function12, strB2, modifierA, resourceMessage2, resourceMessage3, 0, 0, null, 1, false, z11, false, false, null, null, null, composer, 805306368, 0, 128448);
                         composer.Q(410594411);

@@ -74,7 +74,7 @@ import pe.weldezo.movil.features.sales.domain.SaleLine;
  * are then cast to the types that mode needs. A field set by one constructor and read under the
  * other mode's casts fails with ClassCastException.
  */
-public final class SaleFormContent3 implements ComposableFunction2 {
+public final class SaleFormContent3 implements e5.e_2 {
     // 0: sale form lines and buttons, 1: scanner screen content
     public final int mode;
     /**

@@ -16,7 +16,7 @@ import w0.ComposeFlags;
  * Kind 0 reads the slots as state, view model, host state and three actions for showSaleDetails;
  * any other kind reads a draft summary, two lists and three strings for SummaryList.
  */
-public final class SaleFormLambda implements e5.Function2 {
+public final class SaleFormLambda implements e5.e_2 {
 
     public final int kind;
     public final Object first;

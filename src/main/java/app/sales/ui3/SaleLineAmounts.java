@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The marker is cast according to kind: Failed for kinds 0 and 2, Found for 1 and 3. A marker of
  * the other type throws ClassCastException when rendered.
  */
-public final class SaleLineAmounts implements Function2 {
+public final class SaleLineAmounts implements e5.e_2 {
     public final int kind;
     public final FormMarker marker;
 

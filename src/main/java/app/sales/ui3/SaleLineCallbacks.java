@@ -23,7 +23,7 @@ import pe.weldezo.movil.features.sales.domain.SaleLine;
  * One Function1 serves eight callbacks, picked by kind. What primaryState and secondaryState hold,
  * and the value cast on invoke, depend on the kind.
  */
-public final class SaleLineCallbacks implements Function1 {
+public final class SaleLineCallbacks implements callbacks.Callback1 {
     public final int kind;
     public final MutableState primaryState;
     public final MutableState secondaryState;

@@ -20,7 +20,7 @@ import pe.weldezo.movil.features.sales.domain.SaleLine;
  * Restart lambda for two composables: switchId 0 draws LineEditDialog and 1 draws
  * PhotoPickerSection. The fields are reused for different arguments in each.
  */
-public final class SaleLineComposable implements Function2 {
+public final class SaleLineComposable implements e5.e_2 {
     public final int switchId;
     public final String label;
     public final boolean enabled;
@@ -73,7 +73,7 @@ public final class SaleLineComposable implements Function2 {
                     // The stored mask with bit 0 set is passed to the composable, and the second
                     // argument is unboxed and dropped.
                     int i12 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    SalesFormScreens.LineEditDialog((SaleLine)value, enabled, (List)extra, visible, label, (Function1)callback, onDone, (Function0)scope, composerImpl2, i12);
+                    SalesFormScreens.LineEditDialog((SaleLine)value, enabled, (List)extra, visible, label, (functions.Function1)callback, onDone, (functions.Action)scope, composerImpl2, i12);
                     return Unit.INSTANCE;
                 }
 
@@ -83,7 +83,7 @@ public final class SaleLineComposable implements Function2 {
                     Composer composerImpl = (Composer)composer;
                     ((Number)obj).intValue();
                     int i10 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    FontFamilyFactory.PhotoPickerSection(label, (ImageBytes)value, enabled, visible, (MessageText)extra, (Function2)callback, onDone, (Modifier)scope, composerImpl, i10);
+                    FontFamilyFactory.PhotoPickerSection(label, (ImageBytes)value, enabled, visible, (MessageText)extra, (e5.e_2)callback, onDone, (Modifier)scope, composerImpl, i10);
                     return Unit.INSTANCE;
                 }
 

@@ -208,7 +208,7 @@ public final class SaleLineSheetContent implements e5.f_2 {
                 rememberedCode = new StateSetterLambda(10, codeState);
                 composer.a0(rememberedCode);
             }
-            e5.c_2 onCodeChange = (e5.c_2) rememberedCode;
+            functions.Function1 onCodeChange = (functions.Function1) rememberedCode;
             composer.p(false);
             TextFieldComposables.TextField(codeValue, onCodeChange, codeLabel, null, codeError, null, 0, 0, null, 0,
                     false, false, hasItem, false, null, null, null, composer, 0, 3072, 118760);
@@ -234,7 +234,7 @@ public final class SaleLineSheetContent implements e5.f_2 {
                     composer.a0(rememberedDescription = new QuantityCalculator(isDiscountMode, descriptionState,
                             quantityState, afectacionState, amountState));
                 }
-                e5.c_2 onDescriptionChange = (e5.c_2) rememberedDescription;
+                functions.Function1 onDescriptionChange = (functions.Function1) rememberedDescription;
                 composer.p(false);
                 String descriptionLabel = O3.K_2.b(2131626257, composer);
                 List descriptionHintArgs = R4.k_2.B(new Object[0]);
@@ -286,7 +286,7 @@ public final class SaleLineSheetContent implements e5.f_2 {
                 rememberedAmount = new StateSetterLambda(11, amountState);
                 composer.a0(rememberedAmount);
             }
-            e5.c_2 onAmountChange = (e5.c_2) rememberedAmount;
+            functions.Function1 onAmountChange = (functions.Function1) rememberedAmount;
             composer.p(false);
             TextFieldComposables.TextField(amount, onAmountChange, amountLabel, amountModifier, amountError, null, 9,
                     0, null, 0, false, false, line.calculateQuantity, false, null, null, null, composer, 1572864, 0,
@@ -327,7 +327,7 @@ public final class SaleLineSheetContent implements e5.f_2 {
                 rememberedQuantity = new StateSetterLambda(12, quantityState);
                 composer.a0(rememberedQuantity);
             }
-            e5.c_2 onQuantityChange = (e5.c_2) rememberedQuantity;
+            functions.Function1 onQuantityChange = (functions.Function1) rememberedQuantity;
             composer.p(false);
             TextFieldComposables.TextField(quantity, onQuantityChange, quantityLabel, quantityModifier, quantityError,
                     null, 9, 0, null, 0, false, false, false, false, null, null, null, composer, 1572864, 0, 130976);
@@ -485,7 +485,7 @@ public final class SaleLineSheetContent implements e5.f_2 {
                 rememberedNote = new StateSetterLambda(15, noteState);
                 composer.a0(rememberedNote);
             }
-            e5.c_2 onNoteChange = (e5.c_2) rememberedNote;
+            functions.Function1 onNoteChange = (functions.Function1) rememberedNote;
             composer.p(false);
             TextFieldComposables.TextField(note, onNoteChange, noteLabel, null, noteError, noteHint, 9, 0, null, 0,
                     false, false, false, false, null, null, null, composer, 1572864, 0, 130952);

@@ -25,7 +25,7 @@ import pe.weldezo.movil.features.sales.domain.SaleLine;
 /**
  * One Function2 per text variant, picked by kind, with the sale line fixed at construction.
  */
-public final class SaleLineTexts implements Function2 {
+public final class SaleLineTexts implements e5.e_2 {
     public final int kind;
     public final SaleLine line;
 

@@ -39,7 +39,7 @@ import f5.Intrinsics;
  * reference and emailState the amount. onPay backs the secondary button, and onAddPayment receives
  * the confirmed payment.
  */
-public final class SalePaymentSheet implements Function3 {
+public final class SalePaymentSheet implements e5.f_2 {
     public final FormCatalog state;
     public final w0.U_2 addressState;
     public final w0.U_2 nameState;

@@ -7,7 +7,7 @@ import w0.ComposeFlags;
 /**
  * Kind 0 draws the error section; every other value draws the payment info.
  */
-public final class SaleStateLambda implements e5.Function2 {
+public final class SaleStateLambda implements e5.e_2 {
 
     public final int kind;
     public final NewSaleUiState state;

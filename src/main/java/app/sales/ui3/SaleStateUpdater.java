@@ -20,7 +20,7 @@ import pe.weldezo.movil.features.sales.domain.SalePayment;
  * Applies one text or payment input to uiState. Mode 0 sets legends, 1 sets cash, 2 sets discount,
  * and any other mode removes a payment.
  */
-public final class SaleStateUpdater implements Function1 {
+public final class SaleStateUpdater implements callbacks.Callback1 {
     public final int mode;
     public final SaleViewModel owner;
 

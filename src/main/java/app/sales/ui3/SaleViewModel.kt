@@ -111,12 +111,12 @@ class SaleViewModel(
             // point on.
             draftLoaded = true
             state.update { current ->
-                applyRecalculate(current.copy(isLoading = false, form = restored ?: current.form))
+                applyRecalculate(NewSaleUiState.copy(current, false, null, restored ?: current.form, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524282))
             }
             loadSeries(false)
         }
         viewModelScope.launch {
-            exchangeRates.observe().collect { rate -> state.update { it.copy(exchangeRate = rate) } }
+            exchangeRates.observe().collect { rate -> state.update { NewSaleUiState.copy(it, false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, rate, 262143) } }
         }
     }
 
@@ -145,15 +145,17 @@ class SaleViewModel(
         val issueDate = runCatching { LocalDate.parse(form.issueDate.trim()) }.getOrNull()
             ?.takeIf { !it.isAfter(today) && !it.isBefore(today.minusDays(3)) }
             ?: today
-        val pendingForm = form.copy(
-            pendingEmission = PendingEmission(
+        val pendingForm = SaleForm.`copy$default`(
+            form, null, null, null, null, null, null, false, null, null, null, null, null,
+            PendingEmission(
                 System.currentTimeMillis(),
                 form.series,
                 documentType,
                 total.toPlainString(),
                 customer.documentNumber.ifBlank { "-" },
                 issueDate.toString(),
-            )
+            ),
+            null, null, null, null, null, null, 520191
         )
         // The pending emission is stored in the draft before the network call. If the process dies
         // mid-call, the restored form still carries it, and retryEmission can resend it.
@@ -161,7 +163,7 @@ class SaleViewModel(
         drafts.save(draftKey, pendingForm)
 
         val json = buildEmissionJson(
-            pendingForm.copy(pendingEmission = null),
+            SaleForm.`copy$default`(pendingForm, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 520191),
             IssueDateTime(issueDate, LocalTime.now(DateUtils.zone)),
         )
         val input = SaleInput(
@@ -220,14 +222,14 @@ class SaleViewModel(
         // Saving before the initial load has finished would overwrite the stored draft with a
         // blank form. It uses appScope because viewModelScope is already cancelled by the time
         // onCleared runs.
-        if (!emissionDone && draftLoaded && !state.value.isLoading) {
+        if (!emissionDone && draftLoaded && !state.value.loading) {
             appScope.launch { drafts.save(draftKey, form) }
         }
     }
 
     fun addLineSync(item: CatalogItem, quantity: BigDecimal) {
         state.update { current ->
-            if (current.isEmitting) return@update current
+            if (current.sending) return@update current
             val lineId = UUID.randomUUID().toString()
             val form = current.form
             // Only lines without a conversion unit are merged. A line with a unit conversion never
@@ -236,8 +238,9 @@ class SaleViewModel(
             val updated = if (existing == null) {
                 val afectacion = Afectacion.fromCode(item.afectacion)
                 val unitPrice = AmountUtils.unitPrice(item.price, item.hasIgv, form.igvApplied, afectacion)
-                form.copy(
-                    lines = form.lines + SaleLine(
+                SaleForm.`copy$default`(
+                    form, null, null, null, null, null,
+                    form.lines + SaleLine(
                         lineId,
                         item.internalId,
                         item.description,
@@ -246,11 +249,13 @@ class SaleViewModel(
                         AmountUtils.format(quantity),
                         AmountUtils.format(unitPrice),
                         afectacion.code,
-                    )
+                    ),
+                    false, null, null, null, null, null, null, null, null, null, null, null, null,
+                    524255
                 )
             } else {
                 val newQuantity = (existing.quantityValue() ?: BigDecimal.ZERO).add(quantity)
-                form.copy(lines = form.lines.map { line ->
+                SaleForm.`copy$default`(form, null, null, null, null, null, form.lines.map { line ->
                     if (line.id == existing.id) {
                         // A zero sum is always shown as "0", and other sums drop trailing zeros.
                         // For example, 2.50 + 0.50 is shown as "3". A line that reaches zero stays
@@ -259,9 +264,9 @@ class SaleViewModel(
                         else newQuantity.stripTrailingZeros()
                         line.copy(quantity = normalized.toPlainString())
                     } else line
-                })
+                }, false, null, null, null, null, null, null, null, null, null, null, null, null, 524255)
             }
-            applyRecalculate(current.copy(form = updated))
+            applyRecalculate(NewSaleUiState.copy(current, false, null, updated, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283))
         }
     }
 
@@ -272,7 +277,7 @@ class SaleViewModel(
         // The series is reset to the first available one when it is blank or no longer offered. If
         // none is offered, it becomes blank.
         if (selected.isBlank() || series.none { it.number == selected }) {
-            form2 = form.copy(series = series.firstOrNull()?.number ?: "")
+            form2 = SaleForm.`copy$default`(form, null, series.firstOrNull()?.number ?: "", null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524285)
         }
         if (form2.currency.isBlank()) {
             val currencies = catalog.currencies()
@@ -281,33 +286,36 @@ class SaleViewModel(
             val currency = currencies.firstOrNull { it.id == "01" }
                 ?: currencies.firstOrNull { it.isDefault }
                 ?: currencies.firstOrNull()
-            if (currency != null) form2 = form2.copy(currency = currency.id)
+            if (currency != null) form2 = SaleForm.`copy$default`(form2, null, null, currency.id, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524283)
         }
         // An automatic payment is added only to sales that have none. Notes never get one.
         if (form2.noteContext == null && form2.payments.isEmpty()) {
             val method = catalog.paymentMethods().firstOrNull { it.id == form2.currency }
                 ?: catalog.paymentMethods().firstOrNull { it.id == "01" }
                 ?: catalog.paymentMethods().firstOrNull()
-            form2 = form2.copy(
-                payments = listOf(
+            form2 = SaleForm.`copy$default`(
+                form2, null, null, null, null, null, null, false, null, null, null, null, null,
+                null,
+                listOf(
                     SalePayment(
                         subscriptionId = UUID.randomUUID().toString(),
                         methodId = method?.id ?: form2.currency,
                         methodName = PaymentRules.defaultLabel(method, catalog.settings),
                         isAuto = true,
                     )
-                )
+                ),
+                null, null, null, null, null, 516095
             )
         }
         if (form2.noteContext == null && form2.documentType == "03" && form2.customer == null) {
-            form2 = form2.copy(customer = CustomerInfo.DEFAULT_CUSTOMER)
+            form2 = SaleForm.`copy$default`(form2, null, null, null, null, CustomerInfo.DEFAULT_CUSTOMER, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524271)
         }
         return form2
     }
 
     suspend fun saveDraft() {
-        val current = state.value.form.copy(pendingEmission = null)
-        state.update { it.copy(form = current) }
+        val current = SaleForm.`copy$default`(state.value.form, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 520191)
+        state.update { NewSaleUiState.copy(it, false, null, current, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283) }
         drafts.save(draftKey, current)
     }
 
@@ -337,7 +345,7 @@ class SaleViewModel(
             val catalog = documents.catalog(isCredit)
             seriesList = catalog.allSeries
             state.update { current ->
-                applyRecalculate(current.copy(catalog = catalog, form = applyDefaults(current.form, catalog)))
+                applyRecalculate(NewSaleUiState.copy(current, false, null, applyDefaults(current.form, catalog), catalog, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524275))
             }
             setRefreshing(false)
         }
@@ -367,7 +375,7 @@ class SaleViewModel(
         val documentId = document.id
         drafts.delete(draftKey)
         appScope.launch { licenseRepository.refresh() }
-        state.update { it.copy(isEmitting = false) }
+        state.update { NewSaleUiState.copy(it, false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 523775) }
         // send suspends when the buffered channel is full, so the Emitted event is never dropped.
         // In contrast, sendEvent's trySend drops its message when the channel is full.
         channel.send(SaleEvent.Emitted(documentId))
@@ -385,7 +393,7 @@ class SaleViewModel(
             val amount = if (total.signum() > 0) total.toPlainString() else ""
             // The form is copied only when the amount actually changes.
             if (payment.amount != amount) {
-                form = form.copy(payments = listOf(payment.copy(amount = amount)))
+                form = SaleForm.`copy$default`(form, null, null, null, null, null, null, false, null, null, null, null, null, null, listOf(SalePayment.copy(payment, null, null, null, amount, false, 47)), null, null, null, null, null, 516095)
             }
         }
         val summary = PaymentRules.summarize(PaymentRules.collect(form), total)
@@ -400,9 +408,9 @@ class SaleViewModel(
 
     fun removeLine(id: String) {
         state.update { current ->
-            if (current.isEmitting) return@update current
+            if (current.sending) return@update current
             val form = current.form
-            applyRecalculate(current.copy(form = form.copy(lines = form.lines.filter { it.id != id })))
+            applyRecalculate(NewSaleUiState.copy(current, false, null, SaleForm.`copy$default`(form, null, null, null, null, null, form.lines.filter { it.id != id }, false, null, null, null, null, null, null, null, null, null, null, null, null, 524255), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283))
         }
     }
 
@@ -430,15 +438,15 @@ class SaleViewModel(
 
     fun setDigits(days: String) {
         state.update { current ->
-            if (current.isEmitting) return@update current
+            if (current.sending) return@update current
             // Only up to three digits are kept. For example, "1a2b3c4" becomes "123".
             val digits = days.filter { it.isDigit() }.take(3)
-            applyRecalculate(current.copy(form = current.form.copy(creditDays = digits)))
+            applyRecalculate(NewSaleUiState.copy(current, false, null, SaleForm.`copy$default`(current.form, null, null, null, null, null, null, false, null, null, digits, null, null, null, null, null, null, null, null, null, 523775), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283))
         }
     }
 
     fun retryEmission() {
-        val pending = state.value.form.pendingEmission
+        val pending = state.value.form.pending
         // With nothing pending there is nothing to resend, so only the dialog is closed.
         if (pending == null) {
             state.update { it.copy(dialog = null) }

@@ -9,9 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.ArraysKt___ArraysKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.exchange.ExchangeState;
 import app.ui.text.MessageText;
@@ -37,7 +36,7 @@ import app.cashier.SpanishQuantityParser;
 import app.cashier.VoiceItemCommand;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import flow.StateFlowImpl;
 import pe.weldezo.movil.R;
 import pe.weldezo.movil.features.inventory.domain.CountDraft;
 import pe.weldezo.movil.features.sales.domain.CustomerInfo;
@@ -50,7 +49,7 @@ import pe.weldezo.movil.features.sales.domain.SaleForm;
  * must match the index. Any index outside 0 to 28 falls to the default branch, which expects a
  * Long argument and an InventoryViewModel receiver.
  */
-public final class SalesFormActions extends FunctionReferenceImpl implements Function1 {
+public final class SalesFormActions extends FunctionReferenceImpl implements callbacks.Callback1 {
     // Selects which bound member this reference stands for.
     public final int $arity;
 
@@ -58,7 +57,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements Fun
      * i3 only chooses the branch in invoke; the other arguments go to the superclass unchanged.
      */
     public SalesFormActions(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.$arity = i3;
     }
 
@@ -111,7 +110,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements Fun
                             SaleForm copy$default = SaleForm.copy$default(saleForm, str4, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524286);
                             // The number is taken from the first series that findSeries returns
                             // for the catalog.
-                            SeriesInfo seriesInfo = (SeriesInfo) CollectionsKt___CollectionsKt.firstOrNull(saleViewModel.findSeries(copy$default, ((NewSaleUiState) mutableStateFlow2.getValue()).catalog));
+                            SeriesInfo seriesInfo = (SeriesInfo) CollectionsKt.firstOrNull(saleViewModel.findSeries(copy$default, ((NewSaleUiState) mutableStateFlow2.getValue()).catalog));
                             String seriesNumber = seriesInfo != null ? seriesInfo.number : null;
                             // With no matching series, the number becomes "" instead of keeping
                             // the old series' number.
@@ -285,7 +284,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements Fun
                             }
                             NoteReason noteReason = (NoteReason) found;
                             Iterable<NoteReason> reasonsFor2 = NoteReasons.reasonsFor(noteContext.toDocType());
-                            ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(reasonsFor2, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(reasonsFor2, 10));
                             Iterator<NoteReason> it2 = reasonsFor2.iterator();
                             while (it2.hasNext()) {
                                 arrayList.add(((NoteReason) it2.next()).label);
@@ -395,7 +394,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements Fun
                 // quantity was parsed.
                 if (StringsKt.isBlank(parseQuantitySafe.query)) {
                     MessageText.Companion.getClass();
-                    saleViewModel12.postEvent(new ResourceMessage(R.string.voice_no_item, ArraysKt___ArraysKt.toList(new Object[0])));
+                    saleViewModel12.postEvent(new ResourceMessage(R.string.voice_no_item, ArraysKt.toList(new Object[0])));
                 } else {
                     // The BigDecimal is built from the quantity's string form, so it keeps the
                     // printed value, e.g. 1.5 stays 1.5.
@@ -431,7 +430,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements Fun
                     Intrinsics.checkNotNullExpressionValue(messageArgs[0], "toPlainString(...)");
                     messageArgs[1] = catalogItem.description;
                     MessageText.Companion.getClass();
-                    saleViewModel13.postEvent(new ResourceMessage(R.string.voice_added, ArraysKt___ArraysKt.toList(messageArgs)));
+                    saleViewModel13.postEvent(new ResourceMessage(R.string.voice_added, ArraysKt.toList(messageArgs)));
                 }
                 return Unit.INSTANCE;
             case 18:

@@ -29,7 +29,7 @@ class SalesViewModel2(
 
     fun search(query: String) {
         // The query text updates immediately, while results only follow after the delay.
-        uiState.update { it.copy(query = query) }
+        uiState.update { CustomerPickerState.copy(it, query, null, false, null, false, null, false, null, false, false, 2045) }
         // Cancels an earlier search that is still waiting out its delay.
         searchJob?.cancel()
         searchJob = launchSearch(query)
@@ -40,7 +40,7 @@ class SalesViewModel2(
     }
 
     internal suspend fun searchCustomers(query: String) {
-        uiState.update { it.copy(searching = true, searchError = null) }
+        uiState.update { CustomerPickerState.copy(it, null, null, true, null, false, null, false, null, false, false, 2023) }
         // Read once, so the filter below uses the same docType as the request.
         val docType = uiState.value.docType
         when (val result = (repository as SalesRemoteDataSource).searchCustomers(query, docType)) {
@@ -49,14 +49,13 @@ class SalesViewModel2(
                 val filtered =
                     result.data.filter { docType != "01" || it.identityType == "6" }
                 // Filtering happens before the cap, so up to 50 matching clients are kept.
-                uiState.update { it.copy(results = filtered.take(50), searching = false) }
+                uiState.update { CustomerPickerState.copy(it, null, filtered.take(50), false, null, false, null, false, null, false, false, 2035) }
             }
             is Failure -> uiState.update {
                 // A failed search clears earlier results rather than leaving stale ones shown.
-                it.copy(
-                    results = emptyList(),
-                    searching = false,
-                    searchError = CashHistoryErrorFactory(result.error.message),
+                CustomerPickerState.copy(
+                    it, null, emptyList(), false, CashHistoryErrorFactory(result.error.message),
+                    false, null, false, null, false, false, 2019
                 )
             }
         }
@@ -67,15 +66,13 @@ class SalesViewModel2(
         // under any other docType.
         val type = if (uiState.value.docType == "01" || document?.length == 11) "6" else "1"
         uiState.update {
-            it.copy(
-                creating = true,
-                lookupMessage = null,
-                lookupFailed = false,
-                showFormErrors = false,
-                form = CustomerInfo(
+            CustomerPickerState.copy(
+                it, null, null, false, null, true,
+                CustomerInfo(
                     identityType = type,
                     number = document ?: "",
                 ),
+                false, null, false, false, 159
             )
         }
         // A given document triggers the lookup at once; null leaves an empty form.
@@ -95,7 +92,7 @@ class SalesViewModel2(
             launchLoad(state.form)
             return
         }
-        uiState.update { it.copy(showFormErrors = true) }
+        uiState.update { CustomerPickerState.copy(it, null, null, false, null, false, null, false, null, false, true, 1023) }
     }
 
     private fun launchLoad(form: CustomerInfo) = viewModelScope.launch { loadCustomer(form) }

@@ -25,7 +25,7 @@ import e5.Function2;
  * scanner row and variant 1 draws a titled guide section. The shared fields hold different types
  * per variant, and the casts in invoke depend on that pairing.
  */
-public final class ScannerScreenContent implements Function2 {
+public final class ScannerScreenContent implements e5.e_2 {
     public final int variant;
     public final androidx.lifecycle.a0_2 viewModel;
     /**

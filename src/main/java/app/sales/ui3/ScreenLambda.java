@@ -7,7 +7,7 @@ import w0.ComposeFlags;
 /**
  * Kind chooses the section: 0 summary, 1 document, 2 header, any other value the footer.
  */
-public final class ScreenLambda implements e5.Function2 {
+public final class ScreenLambda implements e5.e_2 {
 
     public final int kind;
     public final NewSaleUiState state;

@@ -17,7 +17,7 @@ import s0.r6_2;
  * Body of the search bottom sheet. While the state's showForm is false it shows the search field,
  * the add and lookup actions and the results; otherwise it shows the form.
  */
-public final class SearchSheetContent implements e5.Function3 {
+public final class SearchSheetContent implements e5.f_2 {
     public final String $documentType;
     public final e5.Function1 $onSelect;
     public final w0.U_2 $state$delegate;

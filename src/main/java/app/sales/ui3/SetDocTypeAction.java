@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import flow.StateFlowImpl;
 
 /**
  * Coroutine body that resets the customer picker for a document type and restarts the search.
  */
-public final class SetDocTypeAction extends W4.i implements Function2 {
+public final class SetDocTypeAction extends W4.i implements e5.e_2 {
     public final String $docType;
     public final boolean $refresh;
     public final SalesViewModel2 this$0;

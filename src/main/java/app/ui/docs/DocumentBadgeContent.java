@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred call that draws a labeled icon from the arguments captured at construction. It always
  * returns Unit.
  */
-public final class DocumentBadgeContent implements Function2 {
+public final class DocumentBadgeContent implements e5.e_2 {
     public final String $contentDescription;
     public final I0.q_2 $modifier;
     public final float $size;

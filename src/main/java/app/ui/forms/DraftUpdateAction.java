@@ -17,7 +17,7 @@ import pe.weldezo.movil.features.purchases.domain.PurchaseDraft;
  * The variant picks the behavior. Both constructors fill the same fields and differ only in
  * parameter order.
  */
-public final class DraftUpdateAction implements Function1 {
+public final class DraftUpdateAction implements callbacks.Callback1 {
     public final int variant;
     public final Function1 action;
     public final String id;

@@ -13,7 +13,7 @@ import runtime.ComposeContext;
 /**
  * Stateless, so one shared INSTANCE serves every caller.
  */
-public final class FormContentLambda implements Function2 {
+public final class FormContentLambda implements e5.e_2 {
 
     public static final FormContentLambda INSTANCE = new FormContentLambda();
 

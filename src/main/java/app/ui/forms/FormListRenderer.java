@@ -16,7 +16,7 @@ import runtime.ComposeContext;
 /**
  * Both variants make the same ItemList call, so the variant does not change the behavior here.
  */
-public final class FormListRenderer implements Function2 {
+public final class FormListRenderer implements e5.e_2 {
     public final int variant;
     public final List items;
     public final Long selectedId;

@@ -28,7 +28,7 @@ import runtime.ComposeContext;
  * One class serves five composables. Each constructor fixes the variant and decides which slot
  * holds which argument.
  */
-public final class FormRenderer implements Function2 {
+public final class FormRenderer implements e5.e_2 {
     public final int variant;
     /**
      * A slot's meaning depends on the variant: for variant 3, trailing holds the action, and for
@@ -65,7 +65,7 @@ public final class FormRenderer implements Function2 {
                     // The incoming value is only unboxed. The captured changedFlags, with bit 0
                     // set, is what gets passed on.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    InventoryScreensKt.ProductCodeField((String) subject, (Function1) primary, (Function1) secondary, (Function1) tertiary, (Modifier) trailing, flag, composer, flags);
+                    InventoryScreensKt.ProductCodeField((String) subject, (functions.Function1) primary, (functions.Function1) secondary, (functions.Function1) tertiary, (Modifier) trailing, flag, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -83,7 +83,7 @@ public final class FormRenderer implements Function2 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     // The call order differs from the slot order: the message held in tertiary
                     // comes after the flag.
-                    DatePickerFieldKt.showDateField((String) subject, (Function1) primary, (String) secondary, (Modifier) trailing, flag, (MessageText) tertiary, composer, flags);
+                    DatePickerFieldKt.showDateField((String) subject, (e5.c_2) primary, (String) secondary, (Modifier) trailing, flag, (MessageText) tertiary, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import stock.ops.StockQuery;
 
-public final class InitialTextCoroutine extends SuspendBlock implements Function2 {
+public final class InitialTextCoroutine extends SuspendBlock implements e5.e_2 {
     public final SearchController controller;
     public final String initial;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import stock.ops.StockItem;
 
-public final class ItemSelectionCoroutine extends SuspendBlock implements Function2 {
+public final class ItemSelectionCoroutine extends SuspendBlock implements e5.e_2 {
     public final Function1 onItemSelected;
     public final MutableState pending;
     public final MutableState results;

@@ -20,7 +20,7 @@ import runtime.ComposeStateHolder;
 
 import stock.ops.StockItem;
 
-public final class LazyItemRenderer implements Function3 {
+public final class LazyItemRenderer implements e5.f_2 {
     public final int variant;
     public final Long selectedId;
     public final Function1 onSelect;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SpokenInputHandler implements Function1 {
+public final class SpokenInputHandler implements callbacks.Callback1 {
     public final int variant;
     public final SearchController controller;
 

@@ -59,7 +59,7 @@ import java.time.YearMonth;
 import java.util.Iterator;
 
 /* Callbacks dispatched by kind; kind 13 runs the HTTP/2 frame reader loop. */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements e5.Function0 {
 
   /**
    * Each branch casts receiver and payload to its own types, so a wrong pairing fails with

@@ -10,7 +10,7 @@ import app.sales.ui.SectionState;
  * Variant 0 switches the selected card kind. Any other variant reloads one section while keeping
  * what it showed before.
  */
-public final class BudgetAction implements Action {
+public final class BudgetAction implements e5.Function0 {
     public final int variant;
     public final ControlViewModel $viewModel;
     public final CardKind $initialTarget;

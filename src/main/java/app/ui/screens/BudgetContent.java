@@ -40,7 +40,7 @@ import java.util.Locale;
  * body that hosts the pull-to-refresh box. Each branch casts its three arguments to the types that
  * branch expects.
  */
-public final class BudgetContent implements ComposableFunction3 {
+public final class BudgetContent implements e5.f_2 {
     public final int variant;
     public final ControlViewModel $viewModel;
     public final MutableState uiState$delegate;

@@ -112,7 +112,7 @@ import java.util.Iterator;
 import java.util.UUID;
 
 // Shared function reference; classId selects which receiver method a call forwards to.
-public final class CashBoxOpenLoader extends FunctionReferenceBase implements Function1 {
+public final class CashBoxOpenLoader extends FunctionReferenceBase implements callbacks.Callback1 {
     public final int $r8$classId;
 
     /**

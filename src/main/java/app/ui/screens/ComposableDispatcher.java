@@ -77,7 +77,7 @@ import java.util.List;
  * mask. The casts in each branch define what the constructor must receive for that kind. A
  * mismatch throws ClassCastException only when invoked, not at construction.
  */
-public final class ComposableDispatcher implements Function2 {
+public final class ComposableDispatcher implements e5.e_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

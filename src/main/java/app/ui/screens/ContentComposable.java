@@ -22,7 +22,7 @@ import widgets.CashReport;
  * carries a count and changedBits the changed mask. For other kinds, flagBits carries the changed
  * mask and changedBits the defaults mask.
  */
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements e5.e_2 {
     public final int kind;
     public final Object firstArg;
     public final Object thirdArg;
@@ -60,7 +60,7 @@ public final class ContentComposable implements Function2 {
                     int updated = w0.d_2.Z(changedBits | 1);
                     ArrayList list = (ArrayList) firstArg;
                     Function1 onSelect = (Function1) fourthArg;
-                    Function0 action = (Function0) thirdArg;
+                    app.functions.Action action = (app.functions.Action) thirdArg;
                     BudgetScreens.showCalendar(list, (YearMonth) secondArg, flag, flagBits, onSelect, action, composer, updated);
                     return Unit.INSTANCE;
                 }

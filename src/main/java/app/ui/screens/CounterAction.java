@@ -9,7 +9,7 @@ import runtime.MutableIntState;
 /**
  * A no-argument callback that changes a shared counter according to its variant.
  */
-public final class CounterAction implements Func0 {
+public final class CounterAction implements e5.Function0 {
     public final int variant;
     public final MutableIntState state;
 

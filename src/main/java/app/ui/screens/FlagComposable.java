@@ -9,7 +9,7 @@ import app.expense.ControlSummary;
  * kind 0 restarts showScrim and every other kind restarts showBalance. Both receive item and flag
  * unchanged.
  */
-public final class FlagComposable implements Function2 {
+public final class FlagComposable implements e5.e_2 {
     public final int kind;
     public final ControlSummary item;
     public final boolean flag;

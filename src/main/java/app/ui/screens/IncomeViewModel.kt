@@ -11,7 +11,7 @@ import app.expense.Month2
 import app.finance.FinanceRepository
 import app.sales.DateRange as SalesDateRange
 import app.sales.ui.SectionState
-import app.support.toDateRange
+import app.support.DateRanges2.toDateRange
 import app.support2.DateUtils
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -38,17 +38,9 @@ class IncomeViewModel(
     private val initialSession = sessionStore.session
     private val state = MutableStateFlow(
         ControlUiState(
-            period = initialPeriod,
-            range = initialPeriod.toDateRange(initialDate),
-            today = initialDate,
-            userName = (initialSession?.user?.name ?: "").trim(),
-            companyName = initialSession?.company?.name ?: "",
-            refreshing = false,
-            sale = SectionState(),
-            purchases = SectionState(),
-            expenses = SectionState(),
-            detail = null,
-            pickerOpen = false
+            initialPeriod, toDateRange(initialPeriod, initialDate), initialDate,
+            (initialSession?.user?.name ?: "").trim(), initialSession?.company?.name ?: "", false,
+            SectionState(), SectionState(), SectionState(), null, false
         )
     )
     val uiState = state.asStateFlow()
@@ -68,29 +60,23 @@ class IncomeViewModel(
     }
 
     fun selectPeriod(period: DateRange, today: LocalDate) {
-        val range = period.toDateRange(today)
+        val range = toDateRange(period, today)
         val current = state.value
         val sameSelection = current.period == period && current.range == range
         // Only the income section's error is checked, so reselecting the same period reloads only
         // when income has failed.
         val shouldRetryFailedSale = current.section(BudgetTab.INCOME).error != null
         if (sameSelection && !shouldRetryFailedSale) {
-            state.update { it.copy(pickerOpen = false) }
+            state.update { ControlUiState.`copy$default`(it, null, null, null, false, null, null, null, null, false, 1023) }
             return
         }
 
         // All sections are reset so figures from the previous period are never shown under the new
         // one.
         state.update {
-            it.copy(
-                period = period,
-                range = range,
-                today = today,
-                sale = SectionState(),
-                purchases = SectionState(),
-                expenses = SectionState(),
-                detail = null,
-                pickerOpen = false
+            ControlUiState.`copy$default`(
+                it, period, range, today, false, SectionState(), SectionState(), SectionState(),
+                null, false, 56
             )
         }
         reload(forceRefresh = false, silentRefresh = false)
@@ -113,23 +99,24 @@ class IncomeViewModel(
         job = viewModelScope.launch {
             // A silent refresh keeps sections that already have data on screen
             state.update {
-                it.copy(
-                    refreshing = silentRefresh,
-                    sale = if (silentRefresh && it.sale.data != null) it.sale else it.sale.copy(
+                ControlUiState.`copy$default`(
+                    it, null, null, null, silentRefresh,
+                    if (silentRefresh && it.income.data != null) it.income else it.income.copy(
                         loading = true,
                         error = null,
-                        data = it.sale.data
+                        data = it.income.data
                     ),
-                    purchases = if (silentRefresh && it.purchases.data != null) it.purchases else it.purchases.copy(
+                    if (silentRefresh && it.costs.data != null) it.costs else it.costs.copy(
                         loading = true,
                         error = null,
-                        data = it.purchases.data
+                        data = it.costs.data
                     ),
-                    expenses = if (silentRefresh && it.expenses.data != null) it.expenses else it.expenses.copy(
+                    if (silentRefresh && it.expenses.data != null) it.expenses else it.expenses.copy(
                         loading = true,
                         error = null,
                         data = it.expenses.data
-                    )
+                    ),
+                    null, false, 1567
                 )
             }
             val tasks = BudgetTab.entries.map { tab ->
@@ -137,7 +124,7 @@ class IncomeViewModel(
             }
             // refreshing is cleared only after all three tabs have finished.
             tasks.forEach { it.join() }
-            state.update { it.copy(refreshing = false) }
+            state.update { ControlUiState.`copy$default`(it, null, null, null, false, null, null, null, null, false, 2015) }
         }
     }
 

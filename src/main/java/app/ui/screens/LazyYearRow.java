@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills a LazyRow with one entry per element of items, followed by a single trailing entry.
  */
-public final class LazyYearRow implements Function1 {
+public final class LazyYearRow implements callbacks.Callback1 {
     public final ArrayList items;
     public final YearMonth month;
     public final Function1 onMonthSelected;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /* Per-kind callbacks over a list: index lookups or placing every item at the origin. */
-public final class ListActionLambda extends Lambda implements Function1 {
+public final class ListActionLambda extends Lambda implements callbacks.Callback1 {
 
   public final int kind;
   public final ArrayList items;

@@ -70,7 +70,7 @@ import util.ComposeHelpers;
  * LoadedProduct rows. The variant and the element type of items must agree, or the cast inside
  * invoke throws ClassCastException.
  */
-public final class ListItemContent extends LambdaBase implements Func4 {
+public final class ListItemContent extends LambdaBase implements e5.g_2 {
     public final int variant;
     public final List items;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* ───────── month chip for one entry of the month list ───────── */
-public final class MonthItemContent extends Lambda implements Function4 {
+public final class MonthItemContent extends Lambda implements e5.g_2 {
 
   public final ArrayList items;
   public final YearMonth month;

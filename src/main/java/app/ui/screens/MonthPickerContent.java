@@ -29,7 +29,7 @@ import w0.e0_2;
  * title, then the months laid out in rows. The year is read from yearState on every pass.
  * Navigation is bounded below by minYear and above by today's year.
  */
-public final class MonthPickerContent implements Function2 {
+public final class MonthPickerContent implements e5.e_2 {
     public final w0.Y_2 yearState;
     public final int minYear;
     public final LocalDate today;

@@ -9,7 +9,7 @@ import Q4.z_2;
 import q2.D_2;
 
 // Navigation action selected by caseId: either goes back or opens a fixed route.
-public final class NavigateAction implements a_2 {
+public final class NavigateAction implements e5.Function0 {
     /**
      * Fixed at construction and never range-checked, so any value outside 0 to 28, including a
      * negative one, falls to the default route.

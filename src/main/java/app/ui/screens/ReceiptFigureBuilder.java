@@ -29,7 +29,7 @@ import java.util.Set;
 /**
  * Coroutine body that builds the expenses Figure from loaded ExpensesData and one date range.
  */
-public final class ReceiptFigureBuilder extends W4.i implements Function2 {
+public final class ReceiptFigureBuilder extends W4.i implements e5.e_2 {
     public final DateRange $range;
     public final Success $source;
 

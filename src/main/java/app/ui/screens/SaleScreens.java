@@ -220,7 +220,7 @@ import widgets.SettingsIcons;
 import widgets.StatViews;
 
 // Composable content shared by several screens; kind selects which body is drawn.
-public final class SaleScreens implements Function2 {
+public final class SaleScreens implements e5.e_2 {
     /**
      * Selects which body invoke draws. It is fixed at construction, so one instance always draws
      * the same content.
@@ -1142,7 +1142,7 @@ public final class SaleScreens implements Function2 {
                     } else {
                         String title = StringResources.get(2131624343, composer);
                         composer.startReplaceGroup(-1132492884);
-                        NavigationController navController = (NavigationController) first;
+                        q2.D_2 navController = (q2.D_2) first;
                         boolean changed = composer.changedInstance(navController);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -1458,7 +1458,7 @@ public final class SaleScreens implements Function2 {
                         CashDetailScreens.header(register, composer, 8);
                         String label = StringResources.get(2131624480, composer);
                         composer.startReplaceGroup(-2129846208);
-                        NavigationController navController = (NavigationController) first;
+                        q2.D_2 navController = (q2.D_2) first;
                         // The callback captures both the controller and the register, so a change
                         // to either one rebuilds it.
                         boolean changed = composer.changedInstance(navController) | composer.changedInstance(register);

@@ -81,7 +81,7 @@ import java.util.Locale;
  * types of first, second and arg depend on it. A value that does not match its variant's casts
  * fails with ClassCastException only when j runs, not at construction.
  */
-public final class SalesActionLambda implements e5.c_2 {
+public final class SalesActionLambda implements callbacks.Callback1 {
 
     public final int variant;
 

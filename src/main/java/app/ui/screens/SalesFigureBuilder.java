@@ -38,7 +38,7 @@ import java.util.Set;
  * come from the report plus the sale notes. Detail lines are rebuilt separately from the raw
  * documents and notes.
  */
-public final class SalesFigureBuilder extends W4.i implements Function2 {
+public final class SalesFigureBuilder extends W4.i implements e5.e_2 {
     public final DateRange $range;
     public final Success $source;
 

@@ -51,7 +51,7 @@ import java.text.DecimalFormatSymbols;
 import java.time.LocalDate;
 
 // Bound member reference on a screen's view model; caseIndex selects which action runs.
-public final class ScreenAction extends h_2 implements a_2 {
+public final class ScreenAction extends h_2 implements e5.Function0 {
     /**
      * Each value selects one branch of a(). The receiver must be of the type that branch casts to,
      * or a ClassCastException is thrown when a() runs.

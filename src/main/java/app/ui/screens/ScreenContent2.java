@@ -64,7 +64,7 @@ import util.ComposeHelpers;
  * Slot content for one-slot composables such as buttons, icon buttons, titles, text fields and a
  * switch. The variant picks the widget, and action is the callback each one is wired to.
  */
-public final class ScreenContent2 implements Func2 {
+public final class ScreenContent2 implements e5.e_2 {
     public final int variant;
     public final Func0 action;
 

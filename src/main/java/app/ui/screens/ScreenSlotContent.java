@@ -48,7 +48,7 @@ import V0.ImageVector;
  * 13, MovementUiState for 14, PackState for 15, ResultUiState for 16, and PosUiState for 17 and
  * every other index. A mismatch fails with ClassCastException when the slot runs.
  */
-public final class ScreenSlotContent implements Function3 {
+public final class ScreenSlotContent implements e5.f_2 {
     public final int caseIndex;
     public final w0.U_2 state;
 

@@ -59,7 +59,7 @@ import java.text.DecimalFormatSymbols;
  * and any other value renders an image-and-name row. The summary field holds a summary, an action
  * or a taxonomy entry depending on the variant.
  */
-public final class SummaryCard implements ComposableFunction3 {
+public final class SummaryCard implements e5.f_2 {
 
     public final int variant;
     public final Object summary;

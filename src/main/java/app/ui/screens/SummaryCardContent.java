@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.text.DecimalFormatSymbols;
 
 /* ───────── summary card ───────── */
-public final class SummaryCardContent implements Function3 {
+public final class SummaryCardContent implements e5.f_2 {
 
   public final ControlSummary summary;
   public final boolean isNegative;

@@ -22,7 +22,7 @@ import java.math.BigDecimal;
  * Restarts one of four composables. kind picks the target, and the meaning and runtime type of
  * firstArg, secondArg and thirdArg depend on kind.
  */
-public final class SwitchComposable implements Function2 {
+public final class SwitchComposable implements e5.e_2 {
     public final int kind;
     public final long value;
     public final Object firstArg;

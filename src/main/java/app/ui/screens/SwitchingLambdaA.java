@@ -103,7 +103,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Restart lambda shared by many composables; {@code id} selects the composable that is called again. */
-public final class SwitchingLambdaA implements Function2 {
+public final class SwitchingLambdaA implements e5.e_2 {
     /**
      * Selects the branch of invoke. Ids 0 to 27 each have their own case. Every other value,
      * including 28 and negatives, runs the default branch.
@@ -282,7 +282,7 @@ public final class SwitchingLambdaA implements Function2 {
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags12 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ProductPickerKt.UnitOptionSheet((SaleLine) this.first, (String) this.second, (Function1) this.third, (Function0) this.fourth, composer12, updateChangedFlags12);
+                ProductPickerKt.UnitOptionSheet((SaleLine) this.first, (String) this.second, (e5.c_2) this.third, (e5.a_2) this.fourth, composer12, updateChangedFlags12);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -316,7 +316,7 @@ public final class SwitchingLambdaA implements Function2 {
                 int updateChangedFlags16 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // The read order (first, second, fourth, third) undoes the swap made by the
                 // boolean constructor.
-                ShipmentComponents.InfoCard((String) this.first, (String) this.second, (Function0) this.fourth, (Function2) this.third, composer16, updateChangedFlags16);
+                ShipmentComponents.InfoCard((String) this.first, (String) this.second, (app.functions.Action) this.fourth, (app.functions.Function2) this.third, composer16, updateChangedFlags16);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
@@ -337,7 +337,7 @@ public final class SwitchingLambdaA implements Function2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags19 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.second;
-                Function0 action2 = (Function0) this.fourth;
+                app.functions.Action action2 = (app.functions.Action) this.fourth;
                 Modifier modifier4 = (Modifier) this.third;
                 ScreenContent2.dialogCard((PaymentsUiState) this.first, paymentViewModel, action2, modifier4, composer19, updateChangedFlags19);
                 return Unit.INSTANCE;
@@ -401,7 +401,7 @@ public final class SwitchingLambdaA implements Function2 {
                 Composer composer28 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags28 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PurchaseDraftScreenKt.renderBottomBar((CreatedPurchaseUi) this.first, (Function0) this.fourth, (Function0) this.second, (Function0) this.third, composer28, updateChangedFlags28);
+                PurchaseDraftScreenKt.renderBottomBar((CreatedPurchaseUi) this.first, (functions.Action) this.fourth, (functions.Action) this.second, (functions.Action) this.third, composer28, updateChangedFlags28);
                 return Unit.INSTANCE;
             // Reached for id 28 and for any id without a case. A wrong id surfaces as a
             // ClassCastException from these casts if the slots hold other types.

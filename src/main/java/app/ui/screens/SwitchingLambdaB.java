@@ -85,7 +85,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Restart lambda shared by many composables; {@code id} selects the composable that is called again. */
-public final class SwitchingLambdaB implements Function2 {
+public final class SwitchingLambdaB implements e5.e_2 {
     /**
      * Ids 0 to 28 have their own case. Any other value runs the default branch, which calls
      * TextRow.
@@ -195,11 +195,11 @@ public final class SwitchingLambdaB implements Function2 {
                 int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 action2 = (Function0) this.third;
                 NavState navState = (NavState) this.second;
-                NavHostScreens.showNavHost((NavigationController) this.first, action2, navState, composer, updateChangedFlags6);
+                NavHostScreens.showNavHost((q2.D_2) this.first, action2, navState, composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();
-                BillsComposables.SectionCard((CustomerBalance) this.first, (Function0) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                BillsComposables.SectionCard((CustomerBalance) this.first, (e5.a_2) this.third, (e5.c_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 num.intValue();
@@ -231,7 +231,7 @@ public final class SwitchingLambdaB implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 num.intValue();
-                SaleComposables.showCustomerSection((NewSaleUiState) this.first, (Function0) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SaleComposables.showCustomerSection((NewSaleUiState) this.first, (e5.a_2) this.third, (e5.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 16:
                 num.intValue();
@@ -249,7 +249,7 @@ public final class SwitchingLambdaB implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 num.intValue();
-                InventoryScreensKt.ProductPickerScreen((Long) this.first, (String) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                InventoryScreensKt.ProductPickerScreen((Long) this.first, (String) this.second, (functions.Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 20:
                 num.intValue();
@@ -292,7 +292,7 @@ public final class SwitchingLambdaB implements Function2 {
             case 27:
                 num.getClass();
                 int updateChangedFlags12 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Function0 action4 = (Function0) this.third;
+                app.functions.Action action4 = (app.functions.Action) this.third;
                 Modifier modifier4 = (Modifier) this.second;
                 ShipmentComponents.GuideCard((GuideSummary) this.first, action4, modifier4, composer, updateChangedFlags12);
                 return Unit.INSTANCE;
@@ -300,7 +300,7 @@ public final class SwitchingLambdaB implements Function2 {
                 num.intValue();
                 // The dialog's action comes from third and its content Function2 from second. This
                 // matches the (obj, action, obj2) constructor.
-                FormDialogs.ConfirmDialog((String) this.first, (Function0) this.third, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                FormDialogs.ConfirmDialog((String) this.first, (e5.Action) this.third, (e5.Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Reached for id 29 and any other id without a case. The casts to FormFieldState and
             // Function0 fail if the slots hold other types.

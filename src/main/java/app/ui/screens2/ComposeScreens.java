@@ -453,7 +453,7 @@ public abstract class ComposeScreens {
      * This is the document detail screen inside a Scaffold. The view model's effects are handled
      * through a ContextSetup built from the context, a resource string and a camera controller.
      */
-    public static final void navigationScreen(NavigationController navController, Action onBack, Function1 onTabSelected, Action onSell, DocumentDetailViewModel viewModel, Composer composer, int i) {
+    public static final void navigationScreen(q2.D_2 navController, Action onBack, Function1 onTabSelected, Action onSell, DocumentDetailViewModel viewModel, Composer composer, int i) {
         DocumentDetailViewModel resolvedViewModel;
         Intrinsics.f(navController, "navController");
         composer.S(-1583304835);

@@ -197,7 +197,7 @@ public abstract class ReferralScreens {
                 }
                 J4.f_2 factory = r_2.a(owner, $composer);
                 $composer.R(1729797275);
-                V.D0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : n2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : n2.a_2.b;
                 androidx.lifecycle.a0_2 created = B3_2.b(ReferralViewModel.class, owner, null, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import pe.weldezo.movil.features.sales.domain.SaleForm;
 import pe.weldezo.movil.features.sales.domain.SaleLine;
-import kotlin.jvm.internal.Intrinsics;
+import f5.Intrinsics;
 import app.support2.MoneyFormatter;
 import app.support.SaleFormUtils;
 import app.iterables.CollectionSizes;

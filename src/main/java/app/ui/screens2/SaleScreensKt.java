@@ -29,7 +29,7 @@ import app.layout.RowKt;
 import app.layout.RowScope;
 import app.layout.SpacingArrangement;
 import app.functions.Action;
-import kotlin.jvm.internal.Intrinsics;
+import f5.Intrinsics;
 import app.messages.ResourceMessage;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKt;

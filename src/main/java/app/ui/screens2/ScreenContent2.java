@@ -263,7 +263,7 @@ public abstract class ScreenContent2 {
      * Screen host. `paymentViewModel` is a default argument, resolved from the current
      * ViewModelStoreOwner when not supplied.
      */
-    public static final void navHost(final NavigationController navigationController, PaymentViewModel paymentViewModel, Composer composer, final int i) {
+    public static final void navHost(final q2.D_2 navigationController, PaymentViewModel paymentViewModel, Composer composer, final int i) {
         PaymentViewModel paymentViewModel2;
         Intrinsics.checkNotNullParameter(navigationController, "navController");
         composer.startRestartGroup(1981822660);

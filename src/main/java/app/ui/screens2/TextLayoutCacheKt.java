@@ -7,7 +7,7 @@ import app.units.TextConstraints;
 import app.fonts.FontResolverKey;
 import app.text.TextStyle2;
 import app.support.TextStyleMerger;
-import kotlin.jvm.internal.Intrinsics;
+import f5.Intrinsics;
 
 /**
  * Reuses a layout entry when text, style, density and font resolver all match. Font scale is not

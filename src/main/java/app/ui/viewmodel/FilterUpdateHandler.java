@@ -16,7 +16,7 @@ import suspension.CoroutineSingletons;
  * Handles a picked Item by passing an updated cart on and clearing the search text. Going by the
  * code, $queryState holds a Function1 callback and $pageState holds the current PosCart.
  */
-public final class FilterUpdateHandler extends SuspendLambda implements Function2 {
+public final class FilterUpdateHandler extends SuspendLambda implements e5.e_2 {
     public Object result;
     public final PurchaseSearchViewModel $viewModel;
     public final MutableState $queryState;

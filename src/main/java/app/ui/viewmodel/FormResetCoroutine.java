@@ -19,7 +19,7 @@ import launcher.LogoSource;
 /**
  * On each emission, resets the purchase search form and reloads it.
  */
-public final class FormResetCoroutine extends SuspendLambda implements Function2 {
+public final class FormResetCoroutine extends SuspendLambda implements e5.e_2 {
     public final PurchaseSearchViewModel store;
 
     public FormResetCoroutine(PurchaseSearchViewModel purchaseSearchViewModel, Continuation continuation) {

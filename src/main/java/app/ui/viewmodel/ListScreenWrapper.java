@@ -14,7 +14,7 @@ import app.support.ProductPickerKt;
  * Restart block for PickerContent. It holds the original arguments so the same call can be
  * replayed when its scope recomposes.
  */
-public final class ListScreenWrapper implements Function2 {
+public final class ListScreenWrapper implements e5.e_2 {
     public final int $$changed;
     public final Action onBack;
     public final Action onRetry;

@@ -18,7 +18,7 @@ import functions.Function2;
 /**
  * Forwards each emitted Item to callback unchanged.
  */
-public final class ProcessResultCoroutine extends SuspendLambda implements Function2 {
+public final class ProcessResultCoroutine extends SuspendLambda implements e5.e_2 {
     public Object result;
     public final Function1 callback;
 

@@ -14,7 +14,7 @@ import suspension.CoroutineSingletons;
  * Coroutine body that hands the item of an incoming PriceResult to $onResult. invoke makes a fresh
  * copy per value and runs it to completion at once; it never suspends.
  */
-public final class ResultCollector extends SuspendLambda implements Function2 {
+public final class ResultCollector extends SuspendLambda implements e5.e_2 {
     public Object result;
     public final Function1 $onResult;
 

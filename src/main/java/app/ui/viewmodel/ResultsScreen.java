@@ -52,7 +52,7 @@ import app.request.ModifierCompanion;
  * ContentCard follows that box in the same column. State comes in through the constructor, and
  * nothing is kept between calls.
  */
-public final class ResultsScreen implements Function2 {
+public final class ResultsScreen implements e5.e_2 {
     public final boolean showSupporting;
     public final Action onBack;
     public final PurchaseSearchViewModel viewModel;

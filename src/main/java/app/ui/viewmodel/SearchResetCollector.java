@@ -13,7 +13,7 @@ import suspension.CoroutineSingletons;
  * Coroutine body run in a CoroutineScope that resets the search: it clears the selection, empties
  * the query and reloads. It finishes in one step without suspending.
  */
-public final class SearchResetCollector extends SuspendLambda implements Function2 {
+public final class SearchResetCollector extends SuspendLambda implements e5.e_2 {
     public final PurchaseSearchViewModel $viewModel;
 
     public SearchResetCollector(PurchaseSearchViewModel viewModel, Continuation continuation) {

@@ -50,7 +50,7 @@ import vector.ImageVector;
  * a CardDefaults section and a pull-to-refresh result list. All state comes in through the
  * constructor, and this class keeps nothing between calls.
  */
-public final class SearchScreen implements Function2 {
+public final class SearchScreen implements e5.e_2 {
     public final boolean showSupporting;
     public final Action onBack;
     public final PurchaseSearchViewModel viewModel;

@@ -19,7 +19,7 @@ import functions.Function2;
 /**
  * Forwards the person carried by each SavedPersonState to callback.
  */
-public final class SessionUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SessionUpdateCoroutine extends SuspendLambda implements e5.e_2 {
     public Object result;
     public final Function1 callback;
 

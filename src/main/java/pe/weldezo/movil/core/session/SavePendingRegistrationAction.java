@@ -22,7 +22,7 @@ import kotlinx.serialization.KSerializer;
  * Edit block that stores or clears the pending registration under PENDING_REGISTRATION_KEY.
  * SESSION_KEY is not touched.
  */
-public final class SavePendingRegistrationAction extends SuspendLambda implements Function2 {
+public final class SavePendingRegistrationAction extends SuspendLambda implements e5.e_2 {
     public Object editor;
     public final PendingRegistration registration;
     public final SessionRepository storage;

@@ -21,7 +21,7 @@ import kotlinx.serialization.KSerializer;
  * Edit block for the session store. It writes the session JSON under SESSION_KEY and clears the
  * pending registration in the same edit.
  */
-public final class SaveSessionAction extends SuspendLambda implements Function2 {
+public final class SaveSessionAction extends SuspendLambda implements e5.e_2 {
     public Object editor;
     public final SessionRepository storage;
     public final Session session;

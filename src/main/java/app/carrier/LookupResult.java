@@ -1,0 +1,5 @@
+package app.carrier;
+
+/** Another name of {@link LookupState}. */
+public interface LookupResult extends LookupState {
+}

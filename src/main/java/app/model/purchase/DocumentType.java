@@ -1,0 +1,39 @@
+package app.model.purchase;
+
+import app.enums.EnumEntriesList;
+import java.util.AbstractList;
+
+/**
+ * SUNAT type of the document a purchase is registered with: factura "01" (the default) or boleta
+ * "03". The label is what the type picker shows.
+ */
+public enum DocumentType {
+    FACTURA("01", "Factura"),
+    BOLETA("03", "Boleta de venta");
+
+    public static final DocumentTypeLookup Companion = new DocumentTypeLookup();
+
+    /** The constants in declaration order. */
+    public static final EnumEntriesList ENTRIES = new EnumEntriesList(values());
+    public static final X4.a_2<DocumentType> entries = new Entries();
+
+    public final String code;
+    public final String label;
+
+    DocumentType(String code, String label) {
+        this.code = code;
+        this.label = label;
+    }
+
+    private static final class Entries extends AbstractList<DocumentType> implements X4.a_2<DocumentType> {
+        @Override
+        public DocumentType get(int index) {
+            return values()[index];
+        }
+
+        @Override
+        public int size() {
+            return values().length;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package notes;
+
+import kotlin.Unit;
+
+/**
+ * Bound references to view model methods, told apart by kind:
+ * 7 SaleViewModel.setObservations.
+ */
+public final class SaleCallbackRef extends f5.h_2 implements e5.Function1 {
+    public final int kind;
+
+    public SaleCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 7:
+                ((app.sales.ui3.SaleViewModel) this.K).setObservations((java.lang.String) p0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no reference of kind " + this.kind);
+        }
+    }
+
+}

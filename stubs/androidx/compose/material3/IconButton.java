@@ -1,5 +1,0 @@
-// Stand-in for Compose Material 3 (androidx.compose.material3.IconButton): placeholder being filled.
-package androidx.compose.material3;
-
-public class IconButton {
-}

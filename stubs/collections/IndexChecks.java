@@ -1,0 +1,5 @@
+// Stands for shaded Guava's Preconditions under a renamed name (the members are L3.t5_2's).
+package collections;
+
+public class IndexChecks extends L3.t5_2 {
+}

@@ -1,0 +1,6 @@
+// Stands for CameraX's provider of an ImageReaderProxy's surface component.
+package imaging;
+
+public interface ComponentProvider {
+    Component getComponent();
+}

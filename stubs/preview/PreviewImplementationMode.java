@@ -1,0 +1,7 @@
+// Stands for CameraX's PreviewView.ImplementationMode.
+package preview;
+
+public enum PreviewImplementationMode {
+    PERFORMANCE,
+    COMPATIBLE
+}
