@@ -1,7 +1,7 @@
 // Stands for dagger.internal.DoubleCheck: a provider that calls its delegate once and keeps the value (a = provider()).
 package O4;
 
-public final class d_2 implements c_2 {
+public final class d_2 implements c_2, inject.Provider {
     private static final Object UNINITIALIZED = new Object();
     private volatile c_2 provider;
     private volatile Object instance = UNINITIALIZED;

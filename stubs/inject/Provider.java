@@ -1,5 +1,7 @@
-// Stands for javax.inject.Provider (renamed name): the same as O4.c_2.
+// Stands for javax.inject.Provider (renamed name): the same as O4.c_2, with the type of what get() gives.
 package inject;
 
-public interface Provider extends O4.c_2 {
+public interface Provider<T> extends O4.c_2 {
+    @Override
+    T get();
 }

@@ -622,10 +622,10 @@ public final class ComposeScreenLambda implements e5.e_2 {
                         BulkLoadState loadState = (BulkLoadState) firstValue;
                         // The same list decides both the label here and the enabled flag below, so
                         // they agree. An empty list gets the fixed label and a disabled button.
-                        boolean empty = ((List) loadState.items).isEmpty();
+                        boolean noItems = ((List) loadState.items).isEmpty();
                         Object items = loadState.items;
                         String label;
-                        if (empty) {
+                        if (noItems) {
                             label = W.w.o(composer, -570357124, 2131624173, composer, false);
                         } else {
                             composer.Q(-570355383);

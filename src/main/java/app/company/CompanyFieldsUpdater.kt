@@ -11,12 +11,12 @@ internal class CompanyFieldsUpdater(
     val result = owner.repository.refreshCompanyProfile()
     // Null profile fields become empty strings, so each text field always holds a string. A
     // failure keeps the current edits and sets loadError.
-    owner._state.update {
+    owner.mutableState.update {
       when (result) {
         is ApiResult.Success -> {
           val profile = result.data as CompanyProfile
           CompanyProfileUiState.`copy$default`(
-            it, false, null, false, profile, profile.tradeName ?: "", profile.address ?: "",
+            (it as CompanyProfileUiState), false, null, false, profile, profile.tradeName ?: "", profile.address ?: "",
             profile.email ?: "", profile.telephone ?: "", null, null, null, null, 3846
           )
         }

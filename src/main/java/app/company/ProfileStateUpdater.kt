@@ -13,12 +13,12 @@ internal class ProfileStateUpdater(
     val result = owner.repository.refreshCompanyProfile()
     // Both branches clear loading. A failure keeps the earlier form values and only sets
     // loadError.
-    owner._state.update {
+    owner.state.update {
       when (result) {
         is ApiResult.Success -> {
           val profile = result.data as CompanyProfile
           SunatSettingsUiState.copy(
-            it, false, null, false, profile.sunatMode, profile.isReadyForProduction,
+            (it as SunatSettingsUiState), false, null, false, profile.sunatMode, profile.isReadyForProduction,
             profile.hasCertificate, profile.sunatMode == SunatMode.PRODUCTION,
             profile.soapUsername ?: "", null, null, null, null, null, 7942
           )

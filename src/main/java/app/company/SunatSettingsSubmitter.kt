@@ -25,9 +25,9 @@ internal class SunatSettingsSubmitter(
         val settings = result.data as SunatSettingsResult
         // After a save, the password and certificate fields are cleared. A stored certificate
         // counts as present once one has been sent.
-        owner._state.update {
+        owner.state.update {
           SunatSettingsUiState.copy(
-            it, false, null, false, settings.sunatMode, settings.isReadyForProduction,
+            (it as SunatSettingsUiState), false, null, false, settings.sunatMode, settings.isReadyForProduction,
             it.hasStoredCertificate || it.certificate != null, false, null, "", null, "", null,
             null, 6339
           )
@@ -36,7 +36,7 @@ internal class SunatSettingsSubmitter(
         // the user typed.
         owner._events.send(SnackbarText(ResourceMessage(R.string.sunat_saved)))
       }
-      is ApiResult.Failure -> owner._state.update { it.copy(saving = false, formError = result.error.message) }
+      is ApiResult.Failure -> owner.state.update { it.copy(saving = false, formError = result.error.message) }
     }
   }
 }

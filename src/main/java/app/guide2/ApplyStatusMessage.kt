@@ -43,7 +43,7 @@ class ApplyStatusMessage(
                 }
                 // The banner is always replaced on success, so a null here clears any earlier
                 // banner.
-                source._state.update {
+                source.state.update {
                     it.copy(
                         reloading = false,
                         guide = guide,
@@ -51,7 +51,7 @@ class ApplyStatusMessage(
                     )
                 }
             }
-            is Failure -> source._state.update {
+            is Failure -> source.state.update {
                 // On failure the guide stays as it was; keepBanner keeps the current banner
                 // instead of showing the error.
                 it.copy(

@@ -6,7 +6,7 @@ import s0.u5_2
 
 internal suspend fun handleContextAction(context: Context, launcher: u5_2, scheme: String, action: ShareAction) {
     val handled = when (action) {
-        is WhatsApp -> WhatsAppShareIntents.openWhatsAppChat(context, text = action.text)
+        is WhatsApp -> WhatsAppShareIntents.openWhatsAppChat(context, null, action.text)
         is SharePdf -> WhatsAppShareIntents.sharePdf(context, action.uri, action.mimeType, action.text)
         is ShareText -> WhatsAppShareIntents.shareText(context, action.mimeType, action.text)
         is OpenUrl -> WhatsAppShareIntents.openUrl(context, null, action.url)

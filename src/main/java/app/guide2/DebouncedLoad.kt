@@ -14,13 +14,13 @@ class DebouncedLoad(
         // untouched.
         delay(350) // debounce antes de lanzar la búsqueda
 
-        owner._state.update { it.copy(loading = true, error = null) }
+        owner.state.update { it.copy(loading = true, error = null) }
         when (val result = owner.repository.search(id)) {
-            is Success -> owner._state.update { UbigeoPickerState.`copy$default`(it, null, false, null, result.data, 5) }
-            is Failure -> owner._state.update {
+            is Success -> owner.state.update { UbigeoPickerState.`copy$default`((it as UbigeoPickerState), null, false, null, result.data, 5) }
+            is Failure -> owner.state.update {
                 // Results are cleared on failure so stale matches are not shown beside the error.
                 UbigeoPickerState.`copy$default`(
-                    it, null, false, result.error.message, emptyList(), 1
+                    (it as UbigeoPickerState), null, false, result.error.message, emptyList(), 1
                 )
             }
         }

@@ -18,9 +18,9 @@ class RemoveCachedDocument(
                 }
                 val guide = result.data
                 // Without a pending notice the current banner is kept, not cleared.
-                owner._state.update {
+                owner.state.update {
                     GuideDetailState.copy(
-                        it, false, null, guide, false, false, false, vinculation ?: it.banner, 58
+                        (it as GuideDetailState), false, null, guide, false, false, false, vinculation ?: it.banner, 58
                     )
                 }
                 // La consulta de estado se lanza solo una vez por view model.
@@ -31,7 +31,7 @@ class RemoveCachedDocument(
                     owner.requestDownload(true)
                 }
             }
-            is Failure -> owner._state.update {
+            is Failure -> owner.state.update {
                 // On failure the guide and banner shown before are kept; only the error is set.
                 it.copy(
                     loading = false,

@@ -29,7 +29,7 @@ class ShareGuideDocument(
             owner.pdfExporter.download(it, safeName).getOrNull()
         }
         // Sharing is reset before the event is sent, whether or not a PDF was obtained.
-        owner._state.update { GuideDetailState.copy(it, false, null, null, false, false, false, null, 95) }
+        owner.state.update { GuideDetailState.copy((it as GuideDetailState), false, null, null, false, false, false, null, 95) }
         // La hoja del sistema se abre fuera del viewmodel.
         owner.events.send(
             shared?.let { GuideEvent.SharePdf(it, title, subject) }

@@ -15,7 +15,7 @@ class ShowInfoMessage(
                 // A null message becomes empty, so a missing or blank message clears the banner on
                 // success.
                 val info = result.message ?: ""
-                owner._state.update {
+                owner.state.update {
                     it.copy(
                         guide = result.data,
                         checkingStatus = false,
@@ -27,7 +27,7 @@ class ShowInfoMessage(
                     )
                 }
             }
-            is Failure -> owner._state.update {
+            is Failure -> owner.state.update {
                 // On failure the current guide is kept and the banner shows the error.
                 it.copy(
                     checkingStatus = false,

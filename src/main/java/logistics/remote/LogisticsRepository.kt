@@ -54,36 +54,27 @@ class LogisticsRepository(
                 val m = result.data
                 ApiResult.Success(
                     app.guide.LogisticsMeta(
-                        companyRuc = m.company.ruc,
-                        companyName = m.company.name,
-                        greStatus = m.gre.toGreStatusModel(),
-                        originAddress = m.establishment?.address,
-                        originDistrictId = m.establishment?.districtId,
-                        originDistrictName = m.establishment?.ubigeoLabel,
-                        remitentSeries = m.series.remitente.map {
+                        m.company.ruc, m.company.name, m.gre.toGreStatusModel(),
+                        m.establishment?.address, m.establishment?.districtId,
+                        m.establishment?.ubigeoLabel,
+                        m.series.remitente.map {
                             app.guide.SeriesOption(
-                                serie = it.series,
-                                correlativo = it.id,
+                                it.series, it.id
                             )
                         },
-                        carrierSeries = m.series.transportista.map {
+                        m.series.transportista.map {
                             app.guide.SeriesOption(
-                                serie = it.series,
-                                correlativo = it.id,
+                                it.series, it.id
                             )
                         },
-                        transferReasons = m.transferReasons.map { it.toCodeModel() },
-                        transportModes = m.transportModes.map { it.toCodeModel() },
-                        unitTypes = m.unitTypes.map { it.toCodeModel() },
-                        originAddresses = m.originAddresses.map {
+                        m.transferReasons.map { it.toCodeModel() },
+                        m.transportModes.map { it.toCodeModel() },
+                        m.unitTypes.map { it.toCodeModel() },
+                        m.originAddresses.map {
                             app.guide.SavedAddress(
-                                id = it.id,
-                                address = it.address,
-                                districtId = it.districtId,
-                                districtName = it.ubigeoLabel,
-                                isDefault = it.isDefault,
+                                it.id, it.address, it.districtId, it.ubigeoLabel, it.isDefault
                             )
-                        },
+                        }
                     ),
                     result.message,
                 )

@@ -67,7 +67,7 @@ class SaleNoteRepository(
         checkActionResult { api.voidSaleNote(id) }.map { }
 
     suspend fun findDefaultCustomer(): ApiResult<NoteCustomer?> =
-        runCatchingAsync { api.searchCustomers(query = DEFAULT_CUSTOMER_DOCUMENT) }.map { response ->
+        runCatchingAsync { api.searchCustomers(DEFAULT_CUSTOMER_DOCUMENT, null) }.map { response ->
             response.data?.customers.orEmpty()
                 .firstOrNull { it.number == DEFAULT_CUSTOMER_DOCUMENT }
                 ?.let {

@@ -30,18 +30,18 @@ private class CatalogPersonSaver(
 
         when (result) {
             is Success -> {
-                viewModel._state.update { PersonFormState.copy(it, false, null, false, null, null, null, null, null, false, null, 0, 8175) }
+                viewModel.state.update { PersonFormState.copy((it as PersonFormState), false, null, false, null, null, null, null, null, false, null, 0, 8175) }
                 // The editing flag is true when the state had an id, meaning the person was
                 // updated rather than created.
-                viewModel._channel.send(SavedPersonState(result.data, state.editingId != null))
+                viewModel.channel.send(SavedPersonState(result.data, state.editingId != null))
             }
             is Failure -> {
                 val errors = buildErrors(result.error)
                 // formError is set on every failure, but failedSaves grows only when at least one
                 // field error was mapped.
-                viewModel._state.update {
+                viewModel.state.update {
                     PersonFormState.copy(
-                        it, false, null, false, null, null, errors, result.error.message, null,
+                        (it as PersonFormState), false, null, false, null, null, errors, result.error.message, null,
                         false, null,
                         if (errors.isNotEmpty()) it.failedSaves + 1 else it.failedSaves, 3695
                     )

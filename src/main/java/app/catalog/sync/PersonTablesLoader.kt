@@ -20,18 +20,18 @@ internal class PersonTablesLoader(
                 // A new person needs only the tables, and the current form values are left as they
                 // are.
                 if (id == null) {
-                    viewModel._state.update { PersonFormState.copy(it, false, null, false, loaded, null, null, null, null, false, null, 0, 8155) }
+                    viewModel.state.update { PersonFormState.copy((it as PersonFormState), false, null, false, loaded, null, null, null, null, false, null, 0, 8155) }
                 } else {
                     // The person is fetched only after the tables succeed. A table failure skips
                     // this request.
                     when (val personResult = viewModel.repository.getPersonById(id)) {
                         is Success -> {
                             val person = personResult.data
-                            viewModel._state.update {
+                            viewModel.state.update {
                                 // Null optional text becomes "". Credit days of zero or less show
                                 // as empty: 30 gives "30", 0 gives "".
                                 PersonFormState.copy(
-                                    it, false, null, false, loaded,
+                                    (it as PersonFormState), false, null, false, loaded,
                                     PersonFormValues(
                                         person.docTypeId, person.number, person.name,
                                         person.tradeName.orEmpty(), person.address.orEmpty(),
@@ -49,15 +49,15 @@ internal class PersonTablesLoader(
                         is Failure -> {
                             // The loaded tables are not stored here, so tables keep their previous
                             // value.
-                            viewModel._state.update {
-                                PersonFormState.copy(it, false, personResult.error.message, false, null, null, null, null, null, false, null, 0, 8179)
+                            viewModel.state.update {
+                                PersonFormState.copy((it as PersonFormState), false, personResult.error.message, false, null, null, null, null, null, false, null, 0, 8179)
                             }
                         }
                     }
                 }
             }
             is Failure -> {
-                viewModel._state.update { PersonFormState.copy(it, false, tablesResult.error.message, false, null, null, null, null, null, false, null, 0, 8179) }
+                viewModel.state.update { PersonFormState.copy((it as PersonFormState), false, tablesResult.error.message, false, null, null, null, null, null, false, null, 0, 8179) }
             }
         }
     }

@@ -19,7 +19,7 @@ private class UbigeoMatcher(
         when (val result = viewModel.repository.lookupDocument(docTypeId, number)) {
             is Success -> {
                 val lookup = result.data
-                viewModel._state.update {
+                viewModel.state.update {
                     val currentValues = it.values
                     // The document was changed while the lookup ran: keep the state as it is
                     if (currentValues.number != number || currentValues.docTypeId != docTypeId) {
@@ -35,7 +35,7 @@ private class UbigeoMatcher(
                         // Otherwise all keep their current values and are never mixed.
                         val complete = department != null && province != null && district != null
                         PersonFormState.copy(
-                            it, false, null, false, null,
+                            (it as PersonFormState), false, null, false, null,
                             currentValues.copy(
                                 name = lookup.name,
                                 tradeName = lookup.tradeName ?: currentValues.tradeName,
@@ -59,9 +59,9 @@ private class UbigeoMatcher(
             is Failure -> {
                 // Only the number is compared here, not the document type. A changed number resets
                 // the lookup to idle.
-                viewModel._state.update {
+                viewModel.state.update {
                     PersonFormState.copy(
-                        it, false, null, false, null, null, null, null,
+                        (it as PersonFormState), false, null, false, null, null, null, null,
                         if (it.values.number == number) FailedResult(result.error.message) else IdleResult,
                         false, null, 0, 7679
                     )

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * the item at an index, which is the default content type: it reads the item (so a bad index
  * still throws) and gives null.
  */
-public final class OptionItemType implements e5.c_2 {
+public final class OptionItemType implements callbacks.Callback1 {
     public final int variant;
     public final List list;
 

@@ -75,9 +75,9 @@ internal class AttachmentUploadViewModel(
             ReceivableDetailState.copy(
                 current, false, null, null, null, null, null, false, nextForm,
                 IconCache.validateForm(
-                    form = nextForm,
-                    expectedAmount = current.effectiveBalance(),
-                    today = DateUtils.today()
+                    nextForm,
+                    current.effectiveBalance(),
+                    DateUtils.today()
                 ),
                 false, false, null, null, false, null, null, null, null, false, 1043711
             )

@@ -15,7 +15,7 @@ class CurrencyFormatCoroutine(private val owner: FinanceHubViewModel) {
             val cash = result.data
             // A null cash means no open cash, and both texts become null. The beginning amount is
             // always formatted as PEN.
-            owner._state.update { current -> current.copy(hasOpenCash = cash != null, openedAtText = cash?.formatOpenedAt(), beginningText = cash?.let { MoneyFormatter.formatCurrency(it.beginning, Currency.PEN) }) }
+            owner.state.update { current -> current.copy(hasOpenCash = cash != null, openedAtText = cash?.formatOpenedAt(), beginningText = cash?.let { MoneyFormatter.formatCurrency(it.beginning, Currency.PEN) }) }
         }
     }
 }

@@ -11,18 +11,18 @@ import kotlinx.coroutines.flow.update
 class DocumentLoadCoroutine(private val owner: SaleNoteViewModel, private val request: SaleNote) {
     suspend fun run(scope: CoroutineScope) {
         // Hides any void confirmation while the request runs.
-        owner._state.update { it.copy(isLoading = true, showVoidConfirmation = false) }
+        owner.stateFlow.update { SaleNoteDetailState.copy((it as SaleNoteDetailState), true, null, null, null, false, false, 30) }
         when (val result = owner.repository.getSaleNote(request.id)) {
             is Success -> {
                 // The success message is sent before loading clears and before the note is
                 // reloaded.
                 owner.eventChannel.send(MessageEvent2(ResourceMessage(2131624580, listOf())))
-                owner._state.update { SalesDocsState.copy(it, false, false, false, null, null, 0, false, null, null, 510) }
+                owner.stateFlow.update { SaleNoteDetailState.copy((it as SaleNoteDetailState), false, null, null, null, false, false, 62) }
                 owner.loadSaleNote()
             }
             is Failure -> {
                 // Loading is cleared before the error message is sent.
-                owner._state.update { SalesDocsState.copy(it, false, false, false, null, null, 0, false, null, null, 510) }
+                owner.stateFlow.update { SaleNoteDetailState.copy((it as SaleNoteDetailState), false, null, null, null, false, false, 62) }
                 owner.eventChannel.send(MessageEvent2(MessageText(result.error.message)))
             }
         }

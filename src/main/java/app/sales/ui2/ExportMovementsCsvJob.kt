@@ -78,8 +78,8 @@ class ExportMovementsCsvJob(
             val exported =
                 withContext(Dispatchers.IO, saver)
             val shareIntent = viewModel.files.shareFile(
-                file = exported,
-                title = "Movimientos de caja",
+                exported,
+                "Movimientos de caja", null
             )
             viewModel.effects.send(
                 OpenIntent(shareIntent),

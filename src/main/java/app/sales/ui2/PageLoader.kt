@@ -10,20 +10,20 @@ class PageLoader(
     private val host: DocumentListViewModel, private val pageState: SalesDocsState
 ) {
     suspend operator fun invoke() {
-        host.uiState.update { SalesDocsState.copy(it, false, true, false, null, null, 0, false, null, null, 509) }
+        host._state.update { SalesDocsState.copy((it as SalesDocsState), false, true, false, null, null, 0, false, null, null, 509) }
         when (val result = host.repository.getDocumentPage(
             host.documentKind, host.formatMonth(pageState.scope), pageState.page + 1
         )
         ) {
-            is ApiResult.Success -> host.uiState.update {
+            is ApiResult.Success -> host._state.update {
                 SalesDocsState.copy(
-                    it, false, false, false, null, it.items + result.data.items, result.data.page,
+                    (it as SalesDocsState), false, false, false, null, it.items + result.data.items, result.data.page,
                     result.data.hasMorePages, null, null, 397
                 )
             }
 
             is ApiResult.Failure ->
-                host.uiState.update { SalesDocsState.copy(it, false, false, false, null, null, 0, false, null, null, 445) }
+                host._state.update { SalesDocsState.copy((it as SalesDocsState), false, false, false, null, null, 0, false, null, null, 445) }
         }
     }
 }

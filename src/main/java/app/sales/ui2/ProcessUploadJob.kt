@@ -35,9 +35,9 @@ internal class ProcessUploadJob(
         val balance = (balanceResult as? Success<PaymentBalance>)?.data
         val effectiveBalance = balance?.pending ?: state.effectiveBalance()
         val validation = IconCache.validateForm(
-            form = currentForm,
-            expectedAmount = effectiveBalance,
-            today = DateUtils.today()
+            currentForm,
+            effectiveBalance,
+            DateUtils.today()
         )
         // Validation errors stop the job before any upload, and the freshly fetched balance is
         // kept.

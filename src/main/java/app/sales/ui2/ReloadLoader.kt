@@ -13,28 +13,28 @@ class ReloadLoader(
     suspend operator fun invoke() {
         // Full-screen loading shows only on a first load with an empty list; a forced reload shows
         // the refresh indicator instead.
-        host.uiState.update {
+        host._state.update {
             SalesDocsState.copy(
-                it, !forceReload && it.items.isEmpty(), false, forceReload, null, null, 0, false,
+                (it as SalesDocsState), !forceReload && it.items.isEmpty(), false, forceReload, null, null, 0, false,
                 null, null, 498
             )
         }
         when (val result = host.repository.getDocumentPage(
             host.documentKind, host.formatMonth(
-                host.uiState.value.scope
+                host._state.value.scope
             ), 1
         )
         ) {
-            is ApiResult.Success -> host.uiState.update {
+            is ApiResult.Success -> host._state.update {
                 SalesDocsState.copy(
-                    it, false, false, false, null, result.data.items, 1, result.data.hasMorePages,
+                    (it as SalesDocsState), false, false, false, null, result.data.items, 1, result.data.hasMorePages,
                     null, null, 394
                 )
             }
 
-            is ApiResult.Failure -> host.uiState.update {
+            is ApiResult.Failure -> host._state.update {
                 SalesDocsState.copy(
-                    it, false, false, false, CashHistoryError(result.error.message), emptyList(), 0,
+                    (it as SalesDocsState), false, false, false, CashHistoryError(result.error.message), emptyList(), 0,
                     false, null, null, 482
                 )
             }

@@ -9,7 +9,7 @@ class ShareMessageSender(
     suspend operator fun invoke() {
         // busyId marks this item while its PDF is exported and is cleared before the event goes
         // out.
-        host.uiState.update { SalesDocsState.copy(it, false, false, false, null, null, 0, false, null, shareItem.id, 255) }
+        host._state.update { SalesDocsState.copy((it as SalesDocsState), false, false, false, null, null, 0, false, null, shareItem.id, 255) }
         val recipient = shareItem.customerName.takeUnless { it.isBlank() }
         // A blank customer name gives a plain "Hola, " greeting.
         val greeting = recipient?.let { "Hola $it, " } ?: "Hola, "
@@ -19,7 +19,7 @@ class ShareMessageSender(
         val uri = host.pdfExporter.exportPdf(
             link, shareItem.number
         ).getOrNull()
-        host.uiState.update { SalesDocsState.copy(it, false, false, false, null, null, 0, false, null, null, 255) }
+        host._state.update { SalesDocsState.copy((it as SalesDocsState), false, false, false, null, null, 0, false, null, null, 255) }
         host.eventChannel.send(
             if (uri != null) ShareEvent.WithUri(
                 uri, shareItem.number, message

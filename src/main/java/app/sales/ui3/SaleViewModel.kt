@@ -333,7 +333,7 @@ class SaleViewModel(
 
     fun showError(message: String?, resId: Int?) {
         val text = if (resId != null) UiText.resource(resId) else UiText.Plain(message ?: "")
-        state.update { it.copy(isLoading = false, error = text) }
+        state.update { NewSaleUiState.copy(it, false, text, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524284) }
     }
 
     fun loadSeries(isCredit: Boolean) {
@@ -397,12 +397,10 @@ class SaleViewModel(
             }
         }
         val summary = PaymentRules.summarize(PaymentRules.collect(form), total)
-        return current.copy(
-            form = form,
-            series = availableSeries(form, current.catalog),
-            totals = totals,
-            paymentSummary = summary,
-            issues = PaymentIssues.of(form),
+        return NewSaleUiState.copy(
+            current, false, null, form, null, availableSeries(form, current.catalog), totals,
+            summary, PaymentIssues.of(form), false, false, null, null, null, false, null, null,
+            null, null, 524043
         )
     }
 
