@@ -166,7 +166,7 @@ class PersonRepository(
                         total = meta.total,
                         items = items,
                     ),
-                    msg = res.msg,
+                    res.msg,
                 )
             }
         }
@@ -194,7 +194,7 @@ class PersonRepository(
         when (val del = fetchResult { api.deletePersonPathParity(id, softOrHard = 1) }) {
             is Success -> {
                 mutations.tryEmit(kind)
-                return Success(Unit, msg = del.msg)
+                return Success(Unit, del.msg)
             }
             // Only these statuses fall back to the alternate delete mode.
             is Failure -> if (del.error.status !in RETRY_OPTIONAL_SUFFIX_STATUSES) return del
@@ -202,7 +202,7 @@ class PersonRepository(
         return when (val alt = fetchResult { api.deletePersonPathParity(id, softOrHard = 0) }) {
             is Success -> {
                 mutations.tryEmit(kind)
-                Success(Unit, msg = alt.msg)
+                Success(Unit, alt.msg)
             }
             else -> alt
         }
@@ -212,7 +212,7 @@ class PersonRepository(
         return when (val raw = fetchResult { api.updatePersonState(id, PersonTypeCodec.updateStatePersonBody(enabled)) }) {
             is Success -> {
                 mutations.tryEmit(kind)
-                Success(Unit, msg = raw.msg)
+                Success(Unit, raw.msg)
             }
             is Failure -> raw
         }
