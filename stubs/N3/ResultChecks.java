@@ -1,11 +1,7 @@
-// kotlin.ResultKt under the name N3.ResultChecks (ResultKt.throwOnFailure): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.ResultKt under the name N3.ResultChecks (ResultKt.throwOnFailure): an alias of app.license.ResultKt, which holds its members.
 package N3;
 
-public class ResultChecks {
+public class ResultChecks extends app.license.ResultKt {
     protected ResultChecks() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        Q4.l_2.throwOnFailure(result);
     }
 }

@@ -1,11 +1,7 @@
-// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name R4.CollectionUtils (listOf/firstOrNull/lastOrNull (CollectionsKt)): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name R4.CollectionUtils (listOf/firstOrNull/lastOrNull (CollectionsKt)): an alias of R4.CollectionsKt, which holds its members.
 package R4;
 
-public class CollectionUtils {
+public class CollectionUtils extends R4.CollectionsKt {
     protected CollectionUtils() {
-    }
-
-    public static java.util.List i(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,11 +1,7 @@
-// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name R4.n_2: each member hands on to the real Kotlin function of the same meaning.
+// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name R4.n_2: an alias of R4.CollectionSizes, which holds its members.
 package R4;
 
-public class n_2 {
+public class n_2 extends R4.CollectionSizes {
     protected n_2() {
-    }
-
-    public static int o(Iterable iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

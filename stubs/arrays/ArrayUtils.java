@@ -1,15 +1,7 @@
-// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name arrays.ArrayUtils (ArraysKt (asList, toSet, contains, copyOfRange)): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name arrays.ArrayUtils (ArraysKt (asList, toSet, contains, copyOfRange)): an alias of collections.ArrayUtils, which holds its members.
 package arrays;
 
-public class ArrayUtils {
+public class ArrayUtils extends collections.ArrayUtils {
     protected ArrayUtils() {
-    }
-
-    public static java.util.List asList(Object[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
-    }
-
-    public static byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) {
-        return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
 }

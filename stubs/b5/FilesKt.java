@@ -1,11 +1,7 @@
-// kotlin.io.FilesKt under the name b5.FilesKt (kotlin.io FilesKt (writeBytes)): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.io.FilesKt under the name b5.FilesKt (kotlin.io FilesKt (writeBytes)): an alias of b5.a_2, which holds its members.
 package b5;
 
-public class FilesKt {
+public class FilesKt extends b5.a_2 {
     protected FilesKt() {
-    }
-
-    public static void c(java.io.File file, byte[] bytes) {
-        kotlin.io.FilesKt.writeBytes(file, bytes);
     }
 }

@@ -6,7 +6,7 @@ public class ArrayUtils {
     }
 
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
-        return kotlin.collections.CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+        return R4.ListUtils.J(iterable, separator, prefix, postfix, transform, defaults);
     }
 
     public static java.util.List asList(Object[] array) {

@@ -1,11 +1,7 @@
-// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name collections.Lists (Lists (throwIndexOverflow())): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name collections.Lists (Lists (throwIndexOverflow())): an alias of app.collections.CollectionUtils, which holds its members.
 package collections;
 
-public class Lists {
+public class Lists extends app.collections.CollectionUtils {
     protected Lists() {
-    }
-
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

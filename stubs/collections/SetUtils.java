@@ -1,11 +1,7 @@
-// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name collections.SetUtils (SetUtils (minus())): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name collections.SetUtils (SetUtils (minus())): an alias of collections.SetToggle, which holds its members.
 package collections;
 
-public class SetUtils {
+public class SetUtils extends collections.SetToggle {
     protected SetUtils() {
-    }
-
-    public static java.util.Set minus(java.util.Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
     }
 }

@@ -1,11 +1,7 @@
-// kotlin.comparisons.ComparisonsKt under the name common.CompareUtils (compareValues): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.comparisons.ComparisonsKt under the name common.CompareUtils (compareValues): an alias of license.ComparatorHelper, which holds its members.
 package common;
 
-public class CompareUtils {
+public class CompareUtils extends license.ComparatorHelper {
     protected CompareUtils() {
-    }
-
-    public static int compareValues(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -1,11 +1,7 @@
-// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name kcollections.ArrayHelpers (ArrayHelpers (filterNotNull())): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name kcollections.ArrayHelpers (ArrayHelpers (filterNotNull())): an alias of collections.ArrayUtils, which holds its members.
 package kcollections;
 
-public class ArrayHelpers {
+public class ArrayHelpers extends collections.ArrayUtils {
     protected ArrayHelpers() {
-    }
-
-    public static java.util.ArrayList filterNotNull(Object[] array) {
-        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(array);
     }
 }

@@ -4,69 +4,27 @@ package material;
 
 public class DividerComposable {
     public static void draw(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6) {
-        Object p0 = q0;
-        String p1 = (String) q1;
-        Object p2 = q2;
-        long p3 = androidx.compose.material3.SurfaceKt.L(q3);
-        Object p4 = q4;
-        int p5 = androidx.compose.material3.SurfaceKt.I(q5);
-        int p6 = androidx.compose.material3.SurfaceKt.I(q6);
-        androidx.compose.material3.IconKt.Icon(p0, (String) p1, p2, androidx.compose.material3.SurfaceKt.L(p3), p4, 0, 0);
+        app.ui.material.DividerComposable.draw(q0, q1, q2, q3, q4, q5, q6);
     }
 
     public static void Icon(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6) {
-        Object p0 = q0;
-        String p1 = (String) q1;
-        Object p2 = q2;
-        long p3 = androidx.compose.material3.SurfaceKt.L(q3);
-        Object p4 = q4;
-        int p5 = androidx.compose.material3.SurfaceKt.I(q5);
-        int p6 = androidx.compose.material3.SurfaceKt.I(q6);
-        androidx.compose.material3.IconKt.Icon(p0, (String) p1, p2, androidx.compose.material3.SurfaceKt.L(p3), p4, androidx.compose.material3.SurfaceKt.I(p5), androidx.compose.material3.SurfaceKt.I(p6));
+        androidx.compose.material3.IconKt.a(q0, q1, q2, q3, q4, q5, q6);
     }
 
     public static void icon(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6) {
-        Object p0 = q0;
-        Object p1 = q1;
-        Object p2 = q2;
-        long p3 = androidx.compose.material3.SurfaceKt.L(q3);
-        Object p4 = q4;
-        int p5 = androidx.compose.material3.SurfaceKt.I(q5);
-        int p6 = androidx.compose.material3.SurfaceKt.I(q6);
-        androidx.compose.material3.IconKt.Icon(p0, (String) p1, p2, androidx.compose.material3.SurfaceKt.L(p3), p4, androidx.compose.material3.SurfaceKt.I(p5), androidx.compose.material3.SurfaceKt.I(p6));
+        androidx.compose.material3.IconKt.a(q0, q1, q2, q3, q4, q5, q6);
     }
 
     public static void drawIcon(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6) {
-        Object p0 = q0;
-        Object p1 = q1;
-        Object p2 = q2;
-        long p3 = androidx.compose.material3.SurfaceKt.L(q3);
-        Object p4 = q4;
-        int p5 = androidx.compose.material3.SurfaceKt.I(q5);
-        int p6 = androidx.compose.material3.SurfaceKt.I(q6);
-        androidx.compose.material3.IconKt.Icon(p0, (String) p1, p2, androidx.compose.material3.SurfaceKt.L(p3), p4, androidx.compose.material3.SurfaceKt.I(p5), androidx.compose.material3.SurfaceKt.I(p6));
+        androidx.compose.material3.IconKt.a(q0, q1, q2, q3, q4, q5, q6);
     }
 
     public static void Divider(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6) {
-        Object p0 = q0;
-        String p1 = (String) q1;
-        Object p2 = q2;
-        long p3 = androidx.compose.material3.SurfaceKt.L(q3);
-        Object p4 = q4;
-        int p5 = androidx.compose.material3.SurfaceKt.I(q5);
-        int p6 = androidx.compose.material3.SurfaceKt.I(q6);
-        androidx.compose.material3.IconKt.Icon(p0, (String) p1, p2, androidx.compose.material3.SurfaceKt.L(p3), p4, androidx.compose.material3.SurfaceKt.I(p5), androidx.compose.material3.SurfaceKt.I(p6));
+        androidx.compose.material3.IconKt.a(q0, q1, q2, q3, q4, q5, q6);
     }
 
     public static void show(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6) {
-        Object p0 = q0;
-        String p1 = (String) q1;
-        Object p2 = q2;
-        long p3 = androidx.compose.material3.SurfaceKt.L(q3);
-        Object p4 = q4;
-        int p5 = androidx.compose.material3.SurfaceKt.I(q5);
-        int p6 = androidx.compose.material3.SurfaceKt.I(q6);
-        androidx.compose.material3.IconKt.Icon(p0, (String) p1, p2, androidx.compose.material3.SurfaceKt.L(p3), p4, androidx.compose.material3.SurfaceKt.I(p5), androidx.compose.material3.SurfaceKt.I(p6));
+        androidx.compose.material3.IconKt.a(q0, q1, q2, q3, q4, q5, q6);
     }
     /** Icon(image, contentDescription, modifier, tint) */
     public static void render(Object image, Object contentDescription, Object modifier, Object tint, Object composer,
@@ -77,7 +35,6 @@ public class DividerComposable {
     /** Icon(image, contentDescription, modifier, tint) */
     public static void a(Object image, Object contentDescription, Object modifier, Object tint, Object composer,
             int changed, int defaults) {
-        androidx.compose.material3.IconKt.Icon(image, (String) contentDescription, modifier, androidx.compose.material3.SurfaceKt.L(tint), composer,
-                changed, defaults);
+        render(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

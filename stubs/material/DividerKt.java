@@ -16,12 +16,6 @@ public class DividerKt {
                 });
     }
     public static void divider(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5) {
-        Object p0 = q0;
-        float p1 = androidx.compose.material3.SurfaceKt.F(q1);
-        long p2 = androidx.compose.material3.SurfaceKt.L(q2);
-        Object p3 = q3;
-        int p4 = androidx.compose.material3.SurfaceKt.I(q4);
-        int p5 = androidx.compose.material3.SurfaceKt.I(q5);
-        androidx.compose.material3.DividerKt.HorizontalDivider(p0, p1, p2, p3, p4, p5);
+        androidx.compose.material3.MaterialControls.HorizontalDivider(q0, q1, q2, q3, q4, q5);
     }
 }

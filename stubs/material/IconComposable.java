@@ -1,16 +1,5 @@
-// Stand-in for Material 3 under the name material.IconComposable (Icon composable (also Divider): IconComposable (icon())): thin forwarders to the real-named stand-ins in
-// androidx.compose.material3, by what each call site passes.
+// Stand-in for Material 3 under the name material.IconComposable (Icon composable (also Divider): IconComposable (icon())): an alias of material.DividerComposable, which holds its members.
 package material;
 
-public class IconComposable {
-    public static void icon(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6) {
-        Object p0 = q0;
-        Object p1 = q1;
-        Object p2 = q2;
-        long p3 = androidx.compose.material3.SurfaceKt.L(q3);
-        Object p4 = q4;
-        int p5 = androidx.compose.material3.SurfaceKt.I(q5);
-        int p6 = androidx.compose.material3.SurfaceKt.I(q6);
-        androidx.compose.material3.IconKt.Icon(p0, (String) p1, p2, androidx.compose.material3.SurfaceKt.L(p3), p4, androidx.compose.material3.SurfaceKt.I(p5), androidx.compose.material3.SurfaceKt.I(p6));
-    }
+public class IconComposable extends material.DividerComposable {
 }

@@ -1,37 +1,5 @@
-// Stand-in for Material 3 under the name material.MaterialComponents (MaterialComponents (alertDialog(), divider())): thin forwarders to the real-named stand-ins in
-// androidx.compose.material3, by what each call site passes.
+// Stand-in for Material 3 under the name material.MaterialComponents (MaterialComponents (alertDialog(), divider())): an alias of material.MaterialWidgets, which holds its members.
 package material;
 
-public class MaterialComponents {
-    public static void divider(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5) {
-        Object p0 = q0;
-        float p1 = androidx.compose.material3.SurfaceKt.F(q1);
-        long p2 = androidx.compose.material3.SurfaceKt.L(q2);
-        Object p3 = q3;
-        int p4 = androidx.compose.material3.SurfaceKt.I(q4);
-        int p5 = androidx.compose.material3.SurfaceKt.I(q5);
-        androidx.compose.material3.DividerKt.HorizontalDivider(p0, p1, p2, p3, p4, p5);
-    }
-
-    public static void alertDialog(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8, Object q9, Object q10, Object q11, Object q12, Object q13, Object q14, Object q15, Object q16, Object q17) {
-        Object p0 = q0;
-        Object p1 = q1;
-        Object p2 = q2;
-        Object p3 = q3;
-        Object p4 = q4;
-        Object p5 = q5;
-        Object p6 = q6;
-        Object p7 = q7;
-        long p8 = androidx.compose.material3.SurfaceKt.L(q8);
-        long p9 = androidx.compose.material3.SurfaceKt.L(q9);
-        long p10 = androidx.compose.material3.SurfaceKt.L(q10);
-        long p11 = androidx.compose.material3.SurfaceKt.L(q11);
-        float p12 = androidx.compose.material3.SurfaceKt.F(q12);
-        Object p13 = q13;
-        Object p14 = q14;
-        int p15 = androidx.compose.material3.SurfaceKt.I(q15);
-        int p16 = androidx.compose.material3.SurfaceKt.I(q16);
-        int p17 = androidx.compose.material3.SurfaceKt.I(q17);
-        androidx.compose.material3.AlertDialogKt.AlertDialog(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
-    }
+public class MaterialComponents extends material.MaterialWidgets {
 }

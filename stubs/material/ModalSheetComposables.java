@@ -4,11 +4,7 @@ package material;
 
 public class ModalSheetComposables {
     public static app.sheets.SheetState rememberModalSheetState(Object q0, Object q1, Object q2, Object q3) {
-        int p0 = androidx.compose.material3.SurfaceKt.I(q0);
-        int p1 = androidx.compose.material3.SurfaceKt.I(q1);
-        Object p2 = q2;
-        boolean p3 = androidx.compose.material3.SurfaceKt.B(q3);
-        return androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(p3, null, p2, p0, p1);
+        return app.sheets.BottomSheets.rememberSheetState(q0, q1, q2, q3);
     }
 
     public static void ModalSheet(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8, Object q9, Object q10, Object q11, Object q12, Object q13, Object q14, Object q15, Object q16) {

@@ -16,15 +16,7 @@ public class ProgressIndicator {
     }
 
     public static void circular(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7) {
-        Object p0 = q0;
-        long p1 = androidx.compose.material3.SurfaceKt.L(q1);
-        int p2 = androidx.compose.material3.SurfaceKt.I(q2);
-        long p3 = androidx.compose.material3.SurfaceKt.L(q3);
-        int p4 = androidx.compose.material3.SurfaceKt.I(q4);
-        Object p5 = q5;
-        int p6 = androidx.compose.material3.SurfaceKt.I(q6);
-        int p7 = androidx.compose.material3.SurfaceKt.I(q7);
-        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(p0, p1, (float) p2, p3, p4, p5, p6, p7);
+        CircularProgressIndicator(q0, q1, q2, q3, q4, q5, q6, q7);
     }
 
     public static void indicator(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7) {
@@ -40,15 +32,7 @@ public class ProgressIndicator {
     }
 
     public static void circularProgressIndicator(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7) {
-        Object p0 = q0;
-        long p1 = androidx.compose.material3.SurfaceKt.L(q1);
-        int p2 = androidx.compose.material3.SurfaceKt.I(q2);
-        long p3 = androidx.compose.material3.SurfaceKt.L(q3);
-        int p4 = androidx.compose.material3.SurfaceKt.I(q4);
-        Object p5 = q5;
-        int p6 = androidx.compose.material3.SurfaceKt.I(q6);
-        int p7 = androidx.compose.material3.SurfaceKt.I(q7);
-        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(p0, p1, (float) p2, p3, p4, p5, p6, p7);
+        CircularProgressIndicator(q0, q1, q2, q3, q4, q5, q6, q7);
     }
 
     public static void linear(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8, Object q9) {
@@ -66,15 +50,7 @@ public class ProgressIndicator {
     }
 
     public static void show(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7) {
-        Object p0 = q0;
-        long p1 = androidx.compose.material3.SurfaceKt.L(q1);
-        float p2 = androidx.compose.material3.SurfaceKt.F(q2);
-        long p3 = androidx.compose.material3.SurfaceKt.L(q3);
-        int p4 = androidx.compose.material3.SurfaceKt.I(q4);
-        Object p5 = q5;
-        int p6 = androidx.compose.material3.SurfaceKt.I(q6);
-        int p7 = androidx.compose.material3.SurfaceKt.I(q7);
-        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(p0, p1, (float) p2, p3, p4, p5, p6, p7);
+        indicator(q0, q1, q2, q3, q4, q5, q6, q7);
     }
 
     public static void LinearProgressIndicator(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6) {

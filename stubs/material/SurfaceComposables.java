@@ -1,20 +1,5 @@
-// Stand-in for Material 3 under the name material.SurfaceComposables (Surface: SurfaceComposables (Surface())): thin forwarders to the real-named stand-ins in
-// androidx.compose.material3, by what each call site passes.
+// Stand-in for Material 3 under the name material.SurfaceComposables (Surface: SurfaceComposables (Surface())): an alias of material.SurfaceKt, which holds its members.
 package material;
 
-public class SurfaceComposables {
-    public static void Surface(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8, Object q9, Object q10) {
-        Object p0 = q0;
-        Object p1 = q1;
-        long p2 = androidx.compose.material3.SurfaceKt.L(q2);
-        long p3 = androidx.compose.material3.SurfaceKt.L(q3);
-        float p4 = androidx.compose.material3.SurfaceKt.F(q4);
-        float p5 = androidx.compose.material3.SurfaceKt.F(q5);
-        Object p6 = q6;
-        Object p7 = q7;
-        Object p8 = q8;
-        int p9 = androidx.compose.material3.SurfaceKt.I(q9);
-        int p10 = androidx.compose.material3.SurfaceKt.I(q10);
-        androidx.compose.material3.SurfaceKt.Surface(p0, p1, p2, p3, (float) p4, p5, p6, p7, p8, p9, p10);
-    }
+public class SurfaceComposables extends material.SurfaceKt {
 }

@@ -4,116 +4,34 @@ package s0;
 
 public class CardDefaults {
     public static void Divider(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5) {
-        Object p0 = q0;
-        float p1 = androidx.compose.material3.SurfaceKt.F(q1);
-        long p2 = androidx.compose.material3.SurfaceKt.L(q2);
-        Object p3 = q3;
-        int p4 = androidx.compose.material3.SurfaceKt.I(q4);
-        int p5 = androidx.compose.material3.SurfaceKt.I(q5);
-        androidx.compose.material3.DividerKt.HorizontalDivider(p0, p1, p2, p3, p4, p5);
+        androidx.compose.material3.MaterialControls.HorizontalDivider(q0, q1, q2, q3, q4, q5);
     }
 
     public static void a(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8, Object q9, Object q10, Object q11, Object q12, Object q13, Object q14, Object q15, Object q16, Object q17) {
-        Object p0 = q0;
-        Object p1 = q1;
-        Object p2 = q2;
-        Object p3 = q3;
-        Object p4 = q4;
-        Object p5 = q5;
-        Object p6 = q6;
-        Object p7 = q7;
-        long p8 = androidx.compose.material3.SurfaceKt.L(q8);
-        long p9 = androidx.compose.material3.SurfaceKt.L(q9);
-        long p10 = androidx.compose.material3.SurfaceKt.L(q10);
-        long p11 = androidx.compose.material3.SurfaceKt.L(q11);
-        float p12 = androidx.compose.material3.SurfaceKt.F(q12);
-        Object p13 = q13;
-        Object p14 = q14;
-        int p15 = androidx.compose.material3.SurfaceKt.I(q15);
-        int p16 = androidx.compose.material3.SurfaceKt.I(q16);
-        int p17 = androidx.compose.material3.SurfaceKt.I(q17);
-        androidx.compose.material3.AlertDialogKt.AlertDialog(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
+        app.material.CardComponents.ClickableCard(q0, q1, q2, q3, q4, q5, q6, q7, q8, q9, q10, q11, q12, q13, q14, q15, q16, q17);
     }
 
     public static app.theme.CardColors p(Object q0, Object q1, Object q2, Object q3) {
-        long p0 = androidx.compose.material3.SurfaceKt.L(q0);
-        long p1 = androidx.compose.material3.SurfaceKt.L(q1);
-        Object p2 = q2;
-        int p3 = androidx.compose.material3.SurfaceKt.I(q3);
-        return androidx.compose.material3.CardDefaults.cardColors(p0, p1, 0L, 0L, p2);
+        return material.Cards.cardColors(q0, q1, q2, q3);
     }
 
     public static void c(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8) {
-        Object p0 = q0;
-        Object p1 = q1;
-        Object p2 = q2;
-        Object p3 = q3;
-        Object p4 = q4;
-        Object p5 = q5;
-        Object p6 = q6;
-        int p7 = androidx.compose.material3.SurfaceKt.I(q7);
-        int p8 = androidx.compose.material3.SurfaceKt.I(q8);
-        androidx.compose.material3.CardKt.Card(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        material.CardDefaults.card(q0, q1, q2, q3, q4, q5, q6, q7, q8);
     }
 
     public static void Button(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8, Object q9, Object q10, Object q11, Object q12) {
-        Object p0 = q0;
-        Object p1 = q1;
-        boolean p2 = androidx.compose.material3.SurfaceKt.B(q2);
-        Object p3 = q3;
-        Object p4 = q4;
-        Object p5 = q5;
-        Object p6 = q6;
-        Object p7 = q7;
-        Object p8 = q8;
-        Object p9 = q9;
-        Object p10 = q10;
-        int p11 = androidx.compose.material3.SurfaceKt.I(q11);
-        int p12 = androidx.compose.material3.SurfaceKt.I(q12);
-        androidx.compose.material3.ButtonKt.Button(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        material.CardDefaults.b(q0, q1, q2, q3, q4, q5, q6, q7, q8, q9, q10, q11, q12);
     }
 
     public static void k(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8) {
-        Object p0 = q0;
-        Object p1 = q1;
-        boolean p2 = androidx.compose.material3.SurfaceKt.B(q2);
-        Object p3 = q3;
-        Object p4 = q4;
-        Object p5 = q5;
-        Object p6 = q6;
-        int p7 = androidx.compose.material3.SurfaceKt.I(q7);
-        int p8 = androidx.compose.material3.SurfaceKt.I(q8);
-        androidx.compose.material3.ButtonKt.IconButton(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        androidx.compose.material3.MaterialControls.IconButton(q0, q1, q2, q3, q4, q5, q6, q7, q8);
     }
 
     public static void Card(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8, Object q9) {
-        Object p0 = q0;
-        Object p1 = q1;
-        boolean p2 = androidx.compose.material3.SurfaceKt.B(q2);
-        Object p3 = q3;
-        Object p4 = q4;
-        Object p5 = q5;
-        Object p6 = q6;
-        Object p7 = q7;
-        int p8 = androidx.compose.material3.SurfaceKt.I(q8);
-        int p9 = androidx.compose.material3.SurfaceKt.I(q9);
-        androidx.compose.material3.ButtonKt.FilledIconButton(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        androidx.compose.material3.MaterialControls.FilledTonalIconButton(q0, q1, q2, q3, q4, q5, q6, q7, q8, q9);
     }
 
     public static void o(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8, Object q9, Object q10, Object q11, Object q12) {
-        Object p0 = q0;
-        Object p1 = q1;
-        boolean p2 = androidx.compose.material3.SurfaceKt.B(q2);
-        Object p3 = q3;
-        Object p4 = q4;
-        Object p5 = q5;
-        Object p6 = q6;
-        Object p7 = q7;
-        Object p8 = q8;
-        Object p9 = q9;
-        Object p10 = q10;
-        int p11 = androidx.compose.material3.SurfaceKt.I(q11);
-        int p12 = androidx.compose.material3.SurfaceKt.I(q12);
-        androidx.compose.material3.ButtonKt.Button(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        material.CardDefaults.b(q0, q1, q2, q3, q4, q5, q6, q7, q8, q9, q10, q11, q12);
     }
 }

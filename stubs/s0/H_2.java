@@ -13,9 +13,6 @@ public class H_2 {
                 androidx.compose.ui.graphics.Color.withAlpha(0.38f, s.onSurface));
     }
     public static app.theme.CardColors a(Object q0, Object q1, Object q2) {
-        long p0 = androidx.compose.material3.SurfaceKt.L(q0);
-        long p1 = androidx.compose.material3.SurfaceKt.L(q1);
-        Object p2 = q2;
-        return androidx.compose.material3.CardDefaults.buttonColors(p0, p1, 0L, 0L, p2);
+        return material.ButtonDefaults.a(q0, q1, q2);
     }
 }

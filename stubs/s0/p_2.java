@@ -4,37 +4,10 @@ package s0;
 
 public class p_2 {
     public static void b(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8, Object q9, Object q10, Object q11) {
-        Object p0 = q0;
-        Object p1 = q1;
-        Object p2 = q2;
-        Object p3 = q3;
-        Object p4 = q4;
-        boolean p5 = androidx.compose.material3.SurfaceKt.B(q5);
-        Object p6 = q6;
-        Object p7 = q7;
-        Object p8 = q8;
-        Object p9 = q9;
-        int p10 = androidx.compose.material3.SurfaceKt.I(q10);
-        int p11 = androidx.compose.material3.SurfaceKt.I(q11);
-        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        app.material.ButtonKt.menuItem(q0, q1, q2, q3, q4, q5, q6, q7, q8, q9, q10, q11);
     }
 
     public static void a(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8, Object q9, Object q10, Object q11, Object q12, Object q13, Object q14) {
-        boolean p0 = androidx.compose.material3.SurfaceKt.B(q0);
-        Object p1 = q1;
-        Object p2 = q2;
-        long p3 = androidx.compose.material3.SurfaceKt.L(q3);
-        Object p4 = q4;
-        Object p5 = q5;
-        Object p6 = q6;
-        long p7 = androidx.compose.material3.SurfaceKt.L(q7);
-        float p8 = androidx.compose.material3.SurfaceKt.F(q8);
-        float p9 = androidx.compose.material3.SurfaceKt.F(q9);
-        Object p10 = q10;
-        Object p11 = q11;
-        Object p12 = q12;
-        int p13 = androidx.compose.material3.SurfaceKt.I(q13);
-        int p14 = androidx.compose.material3.SurfaceKt.I(q14);
-        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(p0, p1, p2, p11, p12);
+        app.theme.SwitchKt.dropdownMenu(q0, q1, q2, q3, q4, q5, q6, q7, q8, q9, q10, q11, q12, q13, q14);
     }
 }

@@ -1,11 +1,7 @@
-// kotlin.text.StringsKt under the name strings.StringChecks (StringsKt.isBlank): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.text.StringsKt under the name strings.StringChecks (StringsKt.isBlank): an alias of app.regex.StringUtils, which holds its members.
 package strings;
 
-public class StringChecks {
+public class StringChecks extends app.regex.StringUtils {
     protected StringChecks() {
-    }
-
-    public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
     }
 }

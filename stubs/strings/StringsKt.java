@@ -1,19 +1,7 @@
-// kotlin.text.StringsKt under the name strings.StringsKt (StringsKt (isBlank, take, trim)): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.text.StringsKt under the name strings.StringsKt (StringsKt (isBlank, take, trim)): an alias of app.regex.StringUtils, which holds its members.
 package strings;
 
-public class StringsKt {
+public class StringsKt extends app.regex.StringUtils {
     protected StringsKt() {
-    }
-
-    public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
-    }
-
-    public static String take(String s, int n) {
-        return kotlin.text.StringsKt.take(s, n);
-    }
-
-    public static CharSequence trim(CharSequence s) {
-        return kotlin.text.StringsKt.trim(s);
     }
 }

@@ -1,11 +1,7 @@
-// kotlin.text.StringsKt under the name text.CharReplacer (StringsKt.replace): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.text.StringsKt under the name text.CharReplacer (StringsKt.replace): an alias of textutil.CharReplacer, which holds its members.
 package text;
 
-public class CharReplacer {
+public class CharReplacer extends textutil.CharReplacer {
     protected CharReplacer() {
-    }
-
-    public static String replace(String s, char oldChar, char newChar) {
-        return kotlin.text.StringsKt.replace(s, oldChar, newChar, false);
     }
 }

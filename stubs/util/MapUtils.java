@@ -1,15 +1,7 @@
-// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name util.MapUtils (MapUtils (mapOf())): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name util.MapUtils (MapUtils (mapOf())): an alias of R4.MapsKt, which holds its members.
 package util;
 
-public class MapUtils {
+public class MapUtils extends R4.MapsKt {
     protected MapUtils() {
-    }
-
-    public static java.util.Map mapOf(core.Pair... pairs) {
-        return kotlin.collections.MapsKt.mapOf(core.Pair.real(pairs));
-    }
-
-    public static java.util.Map mapOf(kotlin.Pair... pairs) {
-        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 }

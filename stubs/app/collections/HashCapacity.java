@@ -1,11 +1,7 @@
-// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name app.collections.HashCapacity (collectionSizeOrDefault / mapCapacity): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name app.collections.HashCapacity (collectionSizeOrDefault / mapCapacity): an alias of collections.Maps, which holds its members.
 package app.collections;
 
-public class HashCapacity {
+public class HashCapacity extends collections.Maps {
     protected HashCapacity() {
-    }
-
-    public static int capacity(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -1,11 +1,7 @@
-// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name app.collections.MapHelpers (MapsKt.minus): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name app.collections.MapHelpers (MapsKt.minus): an alias of collections.HashCapacity, which holds its members.
 package app.collections;
 
-public class MapHelpers {
+public class MapHelpers extends collections.HashCapacity {
     protected MapHelpers() {
-    }
-
-    public static java.util.Map without(Object key, java.util.Map map) {
-        return kotlin.collections.MapsKt.minus(map, key);
     }
 }

@@ -1,11 +1,7 @@
-// kotlin.io.FilesKt under the name app.io.FileUtils (kotlin.io writeBytes): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.io.FilesKt under the name app.io.FileUtils (kotlin.io writeBytes): an alias of files.FileStore, which holds its members.
 package app.io;
 
-public class FileUtils {
+public class FileUtils extends files.FileStore {
     protected FileUtils() {
-    }
-
-    public static void writeBytes(java.io.File file, byte[] bytes) {
-        kotlin.io.FilesKt.writeBytes(file, bytes);
     }
 }

@@ -1,11 +1,7 @@
-// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name app.iterables.CollectionSizes (collectionSizeOrDefault): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name app.iterables.CollectionSizes (collectionSizeOrDefault): an alias of collections.CollectionSizes, which holds its members.
 package app.iterables;
 
-public class CollectionSizes {
+public class CollectionSizes extends collections.CollectionSizes {
     protected CollectionSizes() {
-    }
-
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

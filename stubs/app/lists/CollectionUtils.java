@@ -1,11 +1,7 @@
-// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name app.lists.CollectionUtils (CollectionsKt.listOf): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name app.lists.CollectionUtils (CollectionsKt.listOf): an alias of collections.ArrayUtils, which holds its members.
 package app.lists;
 
-public class CollectionUtils {
+public class CollectionUtils extends collections.ArrayUtils {
     protected CollectionUtils() {
-    }
-
-    public static java.util.List listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

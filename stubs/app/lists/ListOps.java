@@ -1,15 +1,7 @@
-// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name app.lists.ListOps (CollectionsKt joinToString, sortedWith): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.collections (CollectionsKt, ArraysKt, SetsKt, MapsKt) under the name app.lists.ListOps (CollectionsKt joinToString, sortedWith): an alias of collections.ListUtils, which holds its members.
 package app.lists;
 
-public class ListOps {
+public class ListOps extends collections.ListUtils {
     protected ListOps() {
-    }
-
-    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
-        return kotlin.collections.CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 }

@@ -1,11 +1,7 @@
-// kotlin.text.StringsKt under the name app.regex.Replacements (StringsKt.replace(char, char)): each member hands on to the real Kotlin function of the same meaning.
+// kotlin.text.StringsKt under the name app.regex.Replacements (StringsKt.replace(char, char)): an alias of textutil.CharReplacer, which holds its members.
 package app.regex;
 
-public class Replacements {
+public class Replacements extends textutil.CharReplacer {
     protected Replacements() {
-    }
-
-    public static String replace(String s, char oldChar, char newChar) {
-        return kotlin.text.StringsKt.replace(s, oldChar, newChar, false);
     }
 }

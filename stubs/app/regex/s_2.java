@@ -1,11 +1,7 @@
-// kotlin.text.StringsKt under the name app.regex.s_2: each member hands on to the real Kotlin function of the same meaning.
+// kotlin.text.StringsKt under the name app.regex.s_2: an alias of n5.s_2, which holds its members.
 package app.regex;
 
-public class s_2 {
+public class s_2 extends n5.s_2 {
     protected s_2() {
-    }
-
-    public static java.math.BigDecimal d(String s) {
-        return kotlin.text.StringsKt.toBigDecimalOrNull(s);
     }
 }

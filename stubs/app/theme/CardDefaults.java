@@ -4,29 +4,11 @@ package app.theme;
 
 public class CardDefaults {
     public static void iconButton(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8) {
-        Object p0 = q0;
-        Object p1 = q1;
-        boolean p2 = androidx.compose.material3.SurfaceKt.B(q2);
-        Object p3 = q3;
-        Object p4 = q4;
-        Object p5 = q5;
-        Object p6 = q6;
-        int p7 = androidx.compose.material3.SurfaceKt.I(q7);
-        int p8 = androidx.compose.material3.SurfaceKt.I(q8);
-        androidx.compose.material3.ButtonKt.IconButton(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        androidx.compose.material3.MaterialControls.IconButton(q0, q1, q2, q3, q4, q5, q6, q7, q8);
     }
 
     public static void Card(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8) {
-        Object p0 = q0;
-        Object p1 = q1;
-        Object p2 = q2;
-        Object p3 = q3;
-        Object p4 = q4;
-        Object p5 = q5;
-        Object p6 = q6;
-        int p7 = androidx.compose.material3.SurfaceKt.I(q7);
-        int p8 = androidx.compose.material3.SurfaceKt.I(q8);
-        androidx.compose.material3.CardKt.Card(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        material.CardDefaults.card(q0, q1, q2, q3, q4, q5, q6, q7, q8);
     }
 
     public static app.theme.CardColors cardColors(Object q0, Object q1, Object q2, Object q3) {

@@ -36,4 +36,9 @@ public class h_2 {
         cachedIcon = builder.b();
         return cachedIcon;
     }
+
+    /** SerializersKt.serializer(module, type), the lookup of the kotlinx-serialization converter factory (R7.a_2). */
+    public static kotlinx.serialization.KSerializer b(w4.a_2 module, java.lang.reflect.Type type) {
+        return kotlinx.serialization.SerializersKt.serializer(module.real, type);
+    }
 }

@@ -77,9 +77,9 @@ public final class SaleNoteForm {
             // A line is skipped when parseAmount returns null for its quantity or its unit price.
             // A form with no usable lines is totalled over an empty input list.
             if (quantity != null) {
-                BigDecimal unitPrice = MoneyFormatter.parseAmount(line.unitPrice);
+                BigDecimal unitPrice = MoneyFormatter.parseAmount(line.price);
                 if (unitPrice != null) {
-                    TaxAffectation affectation = AfectacionLookup.fromCode(line.affectationCode);
+                    TaxAffectation affectation = AfectacionLookup.fromCode(line.afectacion);
                     input = new TaxLineInput(quantity, unitPrice, affectation, BigDecimal.ZERO);
                 }
             }

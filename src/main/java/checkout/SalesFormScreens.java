@@ -548,7 +548,7 @@ public abstract class SalesFormScreens {
             // Chooses between two description resources and two border styles: width 1 with colour
             // B when the test is true, width 2 with colour a otherwise.
             boolean blank = n5.m_2.D(amountText);
-            String description = O3.K_2.c(!blank ? 2131625635 : 2131625636, new Object[]{method.name}, composer);
+            String description = O3.K_2.c(!blank ? 2131625635 : 2131625636, new Object[]{method.description}, composer);
             i0.d_2 shape = i0.e_2.b(14);
             N0_2 colorsKey = s0.s0_2.a;
             long containerColor = ((s0.q0) composer.k(colorsKey)).p;

@@ -12,6 +12,13 @@ public class UninterceptedCoroutine extends app.coroutines.impl.ContinuationImpl
         this.receiver = receiver;
     }
 
+    /** With a context of its own (UninterceptedContextCoroutine). */
+    protected UninterceptedCoroutine(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context, Object receiver, kotlin.jvm.functions.Function2 block) {
+        super(completion, context);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
     @Override
     protected Object invokeSuspend(Object result) {
         switch (label) {

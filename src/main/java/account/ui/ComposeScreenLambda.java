@@ -622,8 +622,8 @@ public final class ComposeScreenLambda implements e5.e_2 {
                         BulkLoadState loadState = (BulkLoadState) firstValue;
                         // The same list decides both the label here and the enabled flag below, so
                         // they agree. An empty list gets the fixed label and a disabled button.
-                        boolean noItems = ((List) loadState.items).isEmpty();
-                        Object items = loadState.items;
+                        boolean noItems = ((List) loadState.loaded).isEmpty();
+                        Object items = loadState.loaded;
                         String label;
                         if (noItems) {
                             label = W.w.o(composer, -570357124, 2131624173, composer, false);

@@ -39,7 +39,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
       if (current.loading) {
          return;
       }
-      int[] table = Validators.table;
+      int[] table = Validators.RUC_WEIGHTS;
       if (!Validators.isValidEmail(current.email)) {
          Object value;
          // Mask 29 sets only emailError, so formError and loading keep their values.

@@ -105,7 +105,7 @@ public final class ResetPasswordViewModel extends a0_2 {
         // Calls while loading or after done do nothing, so repeated taps launch at most one
         // submission.
         if (!value.loading && !value.done) {
-            int[] table = Validators.table;
+            int[] table = Validators.RUC_WEIGHTS;
             ResourceMessage emailError;
             if (Validators.isValidEmail(value.email)) {
                 emailError = null;

@@ -218,7 +218,7 @@ public abstract class RegistrationScreensKt {
                 composer.end(false);
                 // The current step is drawn as a larger dot
                 Modifier dotModifier = BackgroundKt.background(
-                    DatePickerFieldKt.clip(
+                    DatePickerFieldKt.withBackground(
                         SizeKt.size(
                             PaddingKt.padding(companion, 4),
                             step == currentStep ? 10 : 8
@@ -307,7 +307,7 @@ public abstract class RegistrationScreensKt {
 
             // Clipping comes before the background, so the 128dp background is drawn as a circle
             // behind the 64dp icon.
-            Modifier iconCircle = DatePickerFieldKt.clip(
+            Modifier iconCircle = DatePickerFieldKt.withBackground(
                 SizeKt.size(companion, 128),
                 RoundedCornerShapeKt.CircleShape
             );

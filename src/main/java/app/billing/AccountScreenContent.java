@@ -71,7 +71,7 @@ public final class AccountScreenContent implements e5.f_2 {
                 // yet, so the error view with a retry is shown.
                 if (result == null) {
                     composer.Q(-369571623);
-                    f6.e_2 loadError = ((ResultUiState) state.getValue()).loadError;
+                    f6.e_2 loadError = (f6.e_2) ((ResultUiState) state.getValue()).error;
                     composer.Q(-369570205);
                     String errorText;
                     if (loadError == null) {
@@ -145,13 +145,13 @@ public final class AccountScreenContent implements e5.f_2 {
                     // The summary always comes first. Banners and fields below depend on the same
                     // result.
                     AccountSections.ResultSummary(result, null, composer, 8);
-                    f6.e_2 messageText = ((ResultUiState) state.getValue()).message;
+                    f6.e_2 messageText = (f6.e_2) ((ResultUiState) state.getValue()).resendMessage;
                     composer.Q(-326472225);
                     // The banner appears only when a message is set. messageIsError chooses
                     // between the ERROR style and the INFO style.
                     if (messageText != null) {
                         H7.i.c(messageText.a(0, composer),
-                                ((ResultUiState) state.getValue()).messageIsError ? H7.a_2.ERROR : H7.a_2.INFO, null,
+                                ((ResultUiState) state.getValue()).resendFailed ? H7.a_2.ERROR : H7.a_2.INFO, null,
                                 null, composer, 0);
                     }
                     composer.p(false);

@@ -94,7 +94,7 @@ public abstract class AccountScreenKt {
                 resolvedViewModel = (DocumentDetailViewModel) created;
             }
             composer.q();
-            w0.U_2 state = y2_2.a(resolvedViewModel.state, composer);
+            w0.U_2 state = y2_2.a(resolvedViewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(-170217030);
             Object cachedSnackbar = composer.G();

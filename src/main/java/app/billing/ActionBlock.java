@@ -74,7 +74,7 @@ public final class ActionBlock implements e5.e_2 {
             case 0: {
                 int changed = ComposerKt.updateChangedFlags(this.mask | 1);
                 Function0 action = (Function0) this.callback;
-                UiComponentsKt.ToggleRow(changed, (Modifier) this.modifier, action, composer, this.flag);
+                UiComponentsKt.ToggleRow(changed, (Modifier) this.modifier, action, (w0.o_2) composer, this.flag);
                 return Unit.INSTANCE;
             }
             case 1: {

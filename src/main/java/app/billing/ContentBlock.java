@@ -51,7 +51,7 @@ public final class ContentBlock implements e5.e_2 {
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 boolean enabled = this.enabled;
                 int defaults = this.defaultFlags;
-                UiComponentsKt.TextActionButton(this.text, this.onAction, this.modifier, enabled, composer, changed, defaults);
+                UiComponentsKt.TextActionButton(this.text, this.onAction, this.modifier, enabled, (w0.o_2) composer, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

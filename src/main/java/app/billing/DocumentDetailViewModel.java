@@ -115,7 +115,7 @@ public final class DocumentDetailViewModel extends androidx.lifecycle.a0_2 {
         DetailEvent event;
         if (request instanceof NorreRen) {
             NorreRen share = (NorreRen) request;
-            event = new NorreRenEvent(share.uri, share.mimeType, share.chooserTitle);
+            event = new NorreRenEvent(share.uri, share.mimeType, share.title);
         } else if (request instanceof TextShare) {
             TextShare share = (TextShare) request;
             event = new TextShareEvent(share.text, share.chooserTitle);
@@ -139,15 +139,15 @@ public final class DocumentDetailViewModel extends androidx.lifecycle.a0_2 {
         DocumentSummary summary = detail.summary;
         String externalId = summary.externalId;
         DocumentState state = summary.getState();
-        String typeCode = summary.typeCode;
+        String typeCode = summary.docType;
         long id = summary.id;
         String series = summary.series;
         String number = summary.number;
         BigDecimal total = summary.total;
         String currency = summary.currency;
-        String issueDate = summary.issueDate;
+        String issueDate = summary.dateOfIssue;
         String customerName = summary.customerName;
-        String customerDocument = summary.customerDocument;
+        String customerDocument = summary.customerNumber;
         DocumentLinks links = summary.links;
         return new EmissionResult(externalId, id, series, number, state, typeCode, null, total, currency, issueDate, customerName, customerDocument, links);
     }
@@ -164,7 +164,7 @@ public final class DocumentDetailViewModel extends androidx.lifecycle.a0_2 {
         do {
             state = this._uiState;
             current = state.getValue();
-        } while (!state.compareAndSet(current, ResultUiState.copy((ResultUiState) current, false, null, null, null, null, false, null, null, null, StringsKt.trim(value).toString(), false, 1535)));
+        } while (!state.compareAndSet(current, ResultUiState.copy$default((ResultUiState) current, false, null, null, null, null, false, null, null, null, StringsKt.trim(value).toString(), false, 1535)));
     }
 
     /**
@@ -187,7 +187,7 @@ public final class DocumentDetailViewModel extends androidx.lifecycle.a0_2 {
                     builder.append(c);
                 }
             }
-        } while (!state.compareAndSet(current, ResultUiState.copy((ResultUiState) current, false, null, null, null, null, false, null, null, HashCombiner.toCheckedString(11, "toString(...)", builder), null, false, 1791)));
+        } while (!state.compareAndSet(current, ResultUiState.copy$default((ResultUiState) current, false, null, null, null, null, false, null, null, HashCombiner.toCheckedString(11, "toString(...)", builder), null, false, 1791)));
     }
 
     /**

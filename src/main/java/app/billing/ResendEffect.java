@@ -61,7 +61,7 @@ public final class ResendEffect extends W4.i implements e5.e_2 {
         // The state is read when the coroutine runs, not when it was created. Without a result or
         // with moreOptions false, nothing happens.
         if (((ResultUiState) uiState.getValue()).result != null && ((ResultUiState) uiState.getValue()).moreOptions) {
-            this.viewModel.startDownload(this.index);
+            this.viewModel.downloadDocument(this.index);
         }
         return Unit.INSTANCE;
     }

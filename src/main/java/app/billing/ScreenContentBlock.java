@@ -63,7 +63,7 @@ public final class ScreenContentBlock implements e5.e_2 {
         // ChatInputField exactly, since several adjacent parameters share a type.
         int changed = ComposerKt.updateChangedFlags(this.changedB | 1);
         int changed1 = ComposerKt.updateChangedFlags(this.changedC);
-        UiComponentsKt.ChatInputField(this.label, this.contentBlock, this.placeholder, this.value, this.textStyle, this.supportingText, this.color, this.onClick, this.maxLines, this.modifier, this.enabled, this.readOnly, this.isError, this.changedA, composer, changed, changed1, this.changedD);
+        UiComponentsKt.ChatInputField(this.label, this.contentBlock, this.placeholder, this.value, this.textStyle, this.supportingText, this.color, this.onClick, this.maxLines, this.modifier, this.enabled, this.readOnly, this.isError, this.changedA, (w0.o_2) composer, changed, changed1, this.changedD);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TaskAction implements e5.Function0 {
         switch (this.kind) {
             // Kind 0 starts the download at index.
             case 0:
-                ((DocumentDetailViewModel) this.target).startDownload(this.index);
+                ((DocumentDetailViewModel) this.target).downloadDocument(this.index);
                 return Unit.INSTANCE;
             case 1:
                 MutableState mutableState = (MutableState) this.target;

@@ -147,7 +147,7 @@ public abstract class UiComponentsKt {
         // so a restart repeats the call.
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionBlock(changed, modifierOut, onToggle, expanded);
+            scope.d = new ActionBlock(changed, (I0.Modifier) modifierOut, onToggle, expanded);
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class UiComponentsKt {
             I0.n_2 companion = I0.n_2.J;
             enabled = enabledDefault != 0 ? true : enabled;
             TextButtonComponent.render(text, onClick,
-                    CategoryComposables.alphaModifier(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+                    CategoryComposables.withAlpha(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     48, 0.0F, 2), !enabled ? 0.6F : 1.0F), enabled, composer, dirtyAll & 0x1c7e, 0);
             modifierOut = companion;
         }
@@ -257,7 +257,7 @@ public abstract class UiComponentsKt {
             e5.c_2 semanticsBlock = (e5.c_2) objRememberedValue;
             composer.p(false);
             I0.q_2 modifierSemantics = o1.m_2.b(modifierHeightIn, false, semanticsBlock);
-            E0.c_2 cardContent = E0.h_2.b(-2051344202, new MessageContent(false, icon, label, 0), composer);
+            E0.c_2 cardContent = E0.h_2.b(-2051344202, new MessageContent(false, (V0.ImageVector) icon, label, 0), composer);
             // Ordinals 0 and 1 draw a filled card and 2 an outlined card with a border. Any
             // further ButtonStyle constant throws, so a new style needs a branch here.
             int ordinal = style.ordinal();
@@ -298,7 +298,7 @@ public abstract class UiComponentsKt {
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeferredSaleAction(label, description, icon, onClick, style, modifier, enabled, loading, changed, defaults);
+            scope.d = new DeferredSaleAction(label, description, (V0.CardIcon) icon, onClick, style, (I0.Modifier) modifier, enabled, loading, changed, defaults);
         }
     }
 
@@ -374,12 +374,12 @@ public abstract class UiComponentsKt {
                 } else {
                     composer.Q(-772685723);
                     composer.p(false);
-                    color = ComposeFieldsKt.SecondaryColor;
+                    color = ComposeFieldsKt.secondaryColor;
                 }
             } else {
                 composer.Q(-772686971);
                 composer.p(false);
-                color = ComposeFieldsKt.PrimaryColor;
+                color = ComposeFieldsKt.primaryColor;
             }
             composer.p(false);
             int iOrdinal2 = tone.ordinal();
@@ -517,7 +517,7 @@ public abstract class UiComponentsKt {
             q1.H_2 numberStyle = h3_2.w(composer).h;
             v1.k_2 textWeight = v1.k_2.M;
             long primaryColor = h3_2.u(composer).a;
-            j6.b(result.documentNumber, null, primaryColor, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 196608, 0,
+            j6.b(result.number, null, primaryColor, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 196608, 0,
                     65498);
             composer.Q(-49978502);
             Number chipLabel = resultStatus.chipLabel;
@@ -579,7 +579,7 @@ public abstract class UiComponentsKt {
             }
             composer.p(false);
             BigDecimal total = result.total;
-            j6.b(ComposeFieldsKt.formatCurrency(result.currency, total), null, 0L, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            j6.b(ComposeFieldsKt.formatAmount(result.currency, total), null, 0L, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     h3_2.w(composer).d, composer, 196608, 0, 65502);
             composer.Q(-49942059);
             if (!n5.m_2.D(result.customerName)) {
@@ -740,7 +740,7 @@ public abstract class UiComponentsKt {
             // alpha.
             H2_2 buttonColors = h3_2.t(buttonColor, white, P0.u_2.b(0.38F, buttonColor), white, composer, dirtyAll >> 18 & 0xe | 0xc30, 0);
             h3_2.g(onSend, androidx.compose.foundation.layout.c_2.m(companion, touchTarget), buttonEnabled, FieldShape, buttonColors, null,
-                    E0.h_2.b(-1253438039, new MessageContent(sending, sendIcon, buttonDescription, 1), composer), composer, dirtyAll >> 21 & 0xe | 0x180c30, 32);
+                    E0.h_2.b(-1253438039, new MessageContent(sending, (V0.ImageVector) sendIcon, buttonDescription, 1), composer), composer, dirtyAll >> 21 & 0xe | 0x180c30, 32);
             composer.p(true);
         }
         i0_2 scope = composer.r();

@@ -218,9 +218,9 @@ public abstract class PurchasesHomeScreen {
                 viewModel = (PurchaseSearchViewModel) created;
             }
             composer.q();
-            U_2 resultsState = y2_2.a(viewModel.results, composer);
+            U_2 resultsState = y2_2.a(viewModel.queryFlow, composer);
             U_2 filtersState = y2_2.a(viewModel.filters, composer);
-            U_2 dateState = y2_2.a(viewModel.selectedDate, composer);
+            U_2 dateState = y2_2.a(viewModel.dateFlow, composer);
             U_2 summaryState = y2_2.a(viewModel.summary, composer);
             composer.Q(-162845466);
             Object low = composer.G();

@@ -60,14 +60,14 @@ public final class ActionDispatch extends f5.h_2 implements Function0 {
                         do {
                             value = mutableStateFlow.getValue();
                             carrierFormState2 = (CarrierFormState) value;
-                        } while (!mutableStateFlow.i(value, CarrierFormState.copy$default(carrierFormState2, false, null, null, R4.A_2.i(carrierFormState2.errors, new Pair(CarrierField.NUMBER, messageText)), null, false, null, false, false, null, 1015)));
+                        } while (!mutableStateFlow.i(value, CarrierFormState.copy(carrierFormState2, false, null, null, R4.A_2.i(carrierFormState2.errors, new Pair(CarrierField.NUMBER, messageText)), null, false, null, false, false, null, 1015)));
                     } else {
                         while (true) {
                             Object value2 = mutableStateFlow.getValue();
                             CarrierFormState carrierFormState3 = (CarrierFormState) value2;
                             // Mask 959 is 1023 minus 64, so only the seventh field is replaced,
                             // with LogoResult.
-                            if (mutableStateFlow.i(value2, CarrierFormState.copy$default(carrierFormState3, false, null, null, null, null, false, LogoResult.INSTANCE, false, false, null, 959))) {
+                            if (mutableStateFlow.i(value2, CarrierFormState.copy(carrierFormState3, false, null, null, null, null, false, LogoResult.INSTANCE, false, false, null, 959))) {
                                 break;
                             }
                         }
@@ -89,7 +89,7 @@ public final class ActionDispatch extends f5.h_2 implements Function0 {
                     // the ninth false. All other fields keep their values.
                     do {
                         stateFlow1 = carrierViewModel2.state;
-                    } while (!stateFlow1.i(value3 = stateFlow1.getValue(), CarrierFormState.copy$default((CarrierFormState) value3, false, null, null, null, null, true, null, false, false, null, 735)));
+                    } while (!stateFlow1.i(value3 = stateFlow1.getValue(), CarrierFormState.copy((CarrierFormState) value3, false, null, null, null, null, true, null, false, false, null, 735)));
                     q5.y_2.v(androidx.lifecycle.U_2.k(carrierViewModel2), null, null, new DriverStatusSetter(carrierViewModel2, j, null), 3);
                 }
                 return unit;
@@ -194,7 +194,7 @@ public final class ActionDispatch extends f5.h_2 implements Function0 {
                 return unit;
             case 11:
                 NoteEditorViewModel noteEditorViewModel2 = (NoteEditorViewModel) obj;
-                noteEditorViewModel2.save(DriverInput.copy$default(((AccountKind) noteEditorViewModel2.state.getValue()).input, null, null, null, null, null, false, false, 127), new ResourceMessage(2131625091, R4.k_2.B(new Object[0])));
+                noteEditorViewModel2.save(DriverInput.copy(((AccountKind) noteEditorViewModel2.state.getValue()).input, null, null, null, null, null, false, false, 127), new ResourceMessage(2131625091, R4.k_2.B(new Object[0])));
                 return unit;
             case 12:
                 ((NoteEditorViewModel) obj).reset();
@@ -265,7 +265,7 @@ public final class ActionDispatch extends f5.h_2 implements Function0 {
                     VehicleInput input = vehicleFormState.input;
                     Intrinsics.checkNotNullParameter(input, "input");
                     MapBuilder aliasMapBuilder = new MapBuilder();
-                    n5.j_2 pattern = DocumentIdentifiers.pattern;
+                    n5.j_2 pattern = DocumentIdentifiers.alphanumericPattern;
                     // Both plates are normalized first, so the empty, validity and equality checks
                     // all see the normalized text.
                     String plate = DocumentIdentifiers.normalize(input.plate);
@@ -273,14 +273,14 @@ public final class ActionDispatch extends f5.h_2 implements Function0 {
                     // non-empty invalid plate another.
                     if (plate.length() == 0) {
                         aliasMapBuilder.put(VehicleField.PLATE, new ResourceMessage(2131625139, R4.k_2.B(new Object[0])));
-                    } else if (!DocumentIdentifiers.isValid(plate)) {
+                    } else if (!DocumentIdentifiers.isValidCode(plate)) {
                         aliasMapBuilder.put(VehicleField.PLATE, new ResourceMessage(2131625138, R4.k_2.B(new Object[0])));
                     }
                     String secondaryPlate = DocumentIdentifiers.normalize(input.secondaryPlate);
                     // The secondary plate is optional and checked only when present. It must be
                     // valid and must differ from the primary.
                     if (secondaryPlate.length() > 0) {
-                        if (!DocumentIdentifiers.isValid(secondaryPlate)) {
+                        if (!DocumentIdentifiers.isValidCode(secondaryPlate)) {
                             aliasMapBuilder.put(VehicleField.SECONDARY_PLATE, new ResourceMessage(2131625149, R4.k_2.B(new Object[0])));
                         } else if (secondaryPlate.equals(plate)) {
                             aliasMapBuilder.put(VehicleField.SECONDARY_PLATE, new ResourceMessage(2131625150, R4.k_2.B(new Object[0])));
@@ -338,7 +338,7 @@ public final class ActionDispatch extends f5.h_2 implements Function0 {
             case 25:
                 VehicleEditViewModel vehicleEditViewModel4 = (VehicleEditViewModel) obj;
                 // Every mask bit is set, so the input is saved unchanged.
-                vehicleEditViewModel4.save(VehicleInput.copy$default(((VehicleFormState) vehicleEditViewModel4.state.getValue()).input, null, null, null, null, null, null, null, false, false, 2047), new ResourceMessage(2131625375, R4.k_2.B(new Object[0])));
+                vehicleEditViewModel4.save(VehicleInput.copy(((VehicleFormState) vehicleEditViewModel4.state.getValue()).input, null, null, null, null, null, null, null, false, false, 2047), new ResourceMessage(2131625375, R4.k_2.B(new Object[0])));
                 return unit;
             case 26:
                 ((VehicleEditViewModel) obj).reset();

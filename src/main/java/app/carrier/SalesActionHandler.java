@@ -354,7 +354,7 @@ public final class SalesActionHandler extends f5.h_2 implements callbacks.Callba
          do {
             deleteFirstState = deleteFirstModel.uiState;
             deleteFirstCurrent = deleteFirstState.getValue();
-            deleteFirstUpdated = DeleteAccountUiState.copy((DeleteAccountUiState)deleteFirstCurrent, deleteFirstField, null, null, null, null, false, false, 106);
+            deleteFirstUpdated = DeleteAccountUiState.copy$default((DeleteAccountUiState)deleteFirstCurrent, deleteFirstField, null, null, null, null, false, false, 106);
          } while(!deleteFirstState.i(deleteFirstCurrent, deleteFirstUpdated));
          break;
       case 10:
@@ -371,7 +371,7 @@ public final class SalesActionHandler extends f5.h_2 implements callbacks.Callba
             deleteSecondCurrent = deleteSecondState.getValue();
             // Same pattern as the previous case, but the string goes into the second slot with its
             // own mask.
-            deleteSecondUpdated = DeleteAccountUiState.copy((DeleteAccountUiState)deleteSecondCurrent, null, deleteSecondField, null, null, null, false, false, 101);
+            deleteSecondUpdated = DeleteAccountUiState.copy$default((DeleteAccountUiState)deleteSecondCurrent, null, deleteSecondField, null, null, null, false, false, 101);
          } while(!deleteSecondState.i(deleteSecondCurrent, deleteSecondUpdated));
          break;
       case 11:
@@ -388,7 +388,7 @@ public final class SalesActionHandler extends f5.h_2 implements callbacks.Callba
             forgotCurrent = forgotState.getValue();
             // Cases 11, 12 and 16 pass input through n5.m_2.b0 before storing it, while 9, 10, 14,
             // 15 and 17 store it as typed; keep that split when moving fields.
-            forgotUpdated = ForgotPasswordUiState.copy((ForgotPasswordUiState)forgotCurrent, n5.m_2.b0(forgotInput).toString(), null, null, false, false, 8);
+            forgotUpdated = ForgotPasswordUiState.copy$default((ForgotPasswordUiState)forgotCurrent, n5.m_2.b0(forgotInput).toString(), null, null, false, false, 8);
          } while(!forgotState.i(forgotCurrent, forgotUpdated));
          break;
       case 12:
@@ -403,7 +403,7 @@ public final class SalesActionHandler extends f5.h_2 implements callbacks.Callba
          do {
             resetFirstState = resetFirstModel.uiState;
             resetFirstCurrent = resetFirstState.getValue();
-            resetFirstUpdated = ResetPasswordUiState.copy((ResetPasswordUiState)resetFirstCurrent, n5.m_2.b0(resetFirst).toString(), null, null, null, null, null, null, null, null, null, false, false, 0, false, 16110);
+            resetFirstUpdated = ResetPasswordUiState.copy$default((ResetPasswordUiState)resetFirstCurrent, n5.m_2.b0(resetFirst).toString(), null, null, null, null, null, null, null, null, null, false, false, 0, false, 16110);
          } while(!resetFirstState.i(resetFirstCurrent, resetFirstUpdated));
          break;
       case 13:
@@ -423,7 +423,7 @@ public final class SalesActionHandler extends f5.h_2 implements callbacks.Callba
          do {
             resetThirdState = resetThirdModel.uiState;
             resetThirdCurrent = resetThirdState.getValue();
-            resetThirdUpdated = ResetPasswordUiState.copy((ResetPasswordUiState)resetThirdCurrent, null, null, resetThird, null, null, null, null, null, null, null, false, false, 0, false, 15931);
+            resetThirdUpdated = ResetPasswordUiState.copy$default((ResetPasswordUiState)resetThirdCurrent, null, null, resetThird, null, null, null, null, null, null, null, false, false, 0, false, 15931);
          } while(!resetThirdState.i(resetThirdCurrent, resetThirdUpdated));
          break;
       case 15:
@@ -438,7 +438,7 @@ public final class SalesActionHandler extends f5.h_2 implements callbacks.Callba
          do {
             resetFourthState = resetFourthModel.uiState;
             resetFourthCurrent = resetFourthState.getValue();
-            resetFourthUpdated = ResetPasswordUiState.copy((ResetPasswordUiState)resetFourthCurrent, null, null, null, resetFourth, null, null, null, null, null, null, false, false, 0, false, 15991);
+            resetFourthUpdated = ResetPasswordUiState.copy$default((ResetPasswordUiState)resetFourthCurrent, null, null, null, resetFourth, null, null, null, null, null, null, false, false, 0, false, 15991);
          } while(!resetFourthState.i(resetFourthCurrent, resetFourthUpdated));
          break;
       case 16:
@@ -520,34 +520,34 @@ public final class SalesActionHandler extends f5.h_2 implements callbacks.Callba
                typeCurrent = typeState.getValue();
                typeUi = (PosUiState)typeCurrent;
                // While submitting or loading, the current state is written back unchanged.
-               if(!typeUi.isSubmitting && !typeUi.isLoading) {
+               if(!typeUi.sending && !typeUi.loading) {
                   SaleForm currentForm = typeUi.form;
                   // Selecting the current type skips the form rewrite but still recalculates.
-                  if(!f5.j_2.a(currentForm.documentType, documentType)) {
+                  if(!f5.j_2.a(currentForm.docType, documentType)) {
                      FormCatalog catalog = typeUi.catalog;
                      SeriesInfo firstSeries;
                      String seriesCode;
                      // The series falls back to "" when there is no catalog or the type has no
                      // series.
-                     if(catalog != null && (firstSeries = (SeriesInfo)R4.l_2.E(catalog.seriesFor(documentType))) != null) {
-                        seriesCode = firstSeries.code;
+                     if(catalog != null && (firstSeries = (SeriesInfo)R4.l_2.E(catalog.seriesForDocType(documentType))) != null) {
+                        seriesCode = firstSeries.number;
                      } else {
                         seriesCode = null;
                      }
 
-                     SaleForm updatedForm = SaleForm.copy(currentForm, documentType, seriesCode == null ? "" : seriesCode, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524284);
+                     SaleForm updatedForm = SaleForm.copy$default(currentForm, documentType, seriesCode == null ? "" : seriesCode, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524284);
                      boolean isCode01 = documentType.equals("01");
                      CustomerInfo customer = updatedForm.customer;
                      // A null customer also counts as not "6"; this copy passes null where the
                      // "03" branch passes DEFAULT_CUSTOMER, with the same mask.
-                     if(isCode01 && !f5.j_2.a(customer != null ? customer.documentType : null, "6")) {
-                        updatedForm = SaleForm.copy(updatedForm, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524271);
+                     if(isCode01 && !f5.j_2.a(customer != null ? customer.identityType : null, "6")) {
+                        updatedForm = SaleForm.copy$default(updatedForm, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524271);
                      } else if(documentType.equals("03") && customer == null) {
                         CustomerInfo.Companion.getClass();
-                        updatedForm = SaleForm.copy(updatedForm, null, null, null, null, CustomerInfo.DEFAULT_CUSTOMER, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524271);
+                        updatedForm = SaleForm.copy$default(updatedForm, null, null, null, null, CustomerInfo.DEFAULT_CUSTOMER, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524271);
                      }
 
-                     typeUi = PosUiState.copy(typeUi, false, null, null, updatedForm, null, null, null, null, null, null, null, false, false, null, null, 32759);
+                     typeUi = PosUiState.copy$default(typeUi, false, null, null, updatedForm, null, null, null, null, null, null, null, false, false, null, null, 32759);
                   }
                   // Recalculation runs on every pass that is not blocked, so totals always follow
                   // the latest form.
@@ -585,12 +585,12 @@ public final class SalesActionHandler extends f5.h_2 implements callbacks.Callba
          SalesViewModel amountModel = (SalesViewModel)receiver;
          amountModel.getClass();
          Set amountCodes = PaymentCalculator.knownCodes;
-         PaymentMethod pendingMethod = PaymentCalculator.findPendingMethod(((PosUiState)amountModel.uiState.getValue()).paymentMethods);
+         PaymentMethod pendingMethod = PaymentCalculator.findPendingMethod(((PosUiState)amountModel.uiState.getValue()).methods);
          // Without a pending method the amount is dropped.
          if(pendingMethod != null) {
             String amountText = amount.toPlainString();
             f5.j_2.e(amountText, "toPlainString(...)");
-            amountModel.updatePaymentAmount(pendingMethod.code, amountText);
+            amountModel.updatePaymentAmount(pendingMethod.id, amountText);
          }
          break;
       case 23:
@@ -607,9 +607,9 @@ public final class SalesActionHandler extends f5.h_2 implements callbacks.Callba
             noteCurrent = noteState.getValue();
             noteUi = (PosUiState)noteCurrent;
             // Notes are ignored while submitting or loading.
-            if(!noteUi.isSubmitting && !noteUi.isLoading) {
+            if(!noteUi.sending && !noteUi.loading) {
                String note = n5.m_2.a0(noteInput, 500);
-               noteUi = SalesViewModel.recalculate(PosUiState.copy(noteUi, false, null, null, SaleForm.copy(noteUi.form, null, null, null, null, null, null, false, null, null, null, note, null, null, null, null, null, null, null, null, 523263), null, null, null, null, null, null, null, false, false, null, null, 32759));
+               noteUi = SalesViewModel.recalculate(PosUiState.copy$default(noteUi, false, null, null, SaleForm.copy$default(noteUi.form, null, null, null, null, null, null, false, null, null, null, note, null, null, null, null, null, null, null, null, 523263), null, null, null, null, null, null, null, false, false, null, null, 32759));
             }
          } while(!noteState.i(noteCurrent, noteUi));
          break;
@@ -640,9 +640,9 @@ public final class SalesActionHandler extends f5.h_2 implements callbacks.Callba
             formUi = (PosUiState)formCurrent;
             // Input is ignored while submitting or loading; otherwise the form is rebuilt from the
             // latest value and recalculated.
-            if(!formUi.isSubmitting && !formUi.isLoading) {
+            if(!formUi.sending && !formUi.loading) {
                SaleForm appliedForm = SaleFormOpsKt.applyInput(formUi.form, formInput);
-               formUi = SalesViewModel.recalculate(PosUiState.copy(formUi, false, null, null, appliedForm, null, null, null, null, null, null, null, false, false, null, null, 32759));
+               formUi = SalesViewModel.recalculate(PosUiState.copy$default(formUi, false, null, null, appliedForm, null, null, null, null, null, null, null, false, false, null, null, 32759));
             }
          } while(!formState.i(formCurrent, formUi));
          break;

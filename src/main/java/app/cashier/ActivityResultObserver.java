@@ -58,7 +58,7 @@ public final class ActivityResultObserver implements LifecycleEventObserver {
                 return;
             case 1:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    PermissionState resolvePermissionState = ScannerScreens.resolvePermissionState((Context) this.first, (activity.HostActivity) this.second, (MutableState) this.third);
+                    PermissionState resolvePermissionState = ScannerScreens.resolvePermissionState((Context) this.first, (activity.HostActivity) this.second, (runtime.MutableStateValue) this.third);
                     MutableState mutableState = (MutableState) this.fourth;
                     mutableState.setValue(resolvePermissionState);
                 }

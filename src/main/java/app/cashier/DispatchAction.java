@@ -90,7 +90,7 @@ public final class DispatchAction implements e5.e_2 {
                 return Unit.INSTANCE;
             // Any kind of 10 or above, and any negative kind, lands here.
             default:
-                SalesPickerScreens.QuickItemCreate(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.action, this.callback, composer);
+                SalesPickerScreens.ItemQuickCreateContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.action, this.callback, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ public final class LoadingStateAction implements callbacks.Callback1 {
                 Boolean bool2 = Boolean.TRUE;
                 MutableState loading2 = this.loading;
                 loading2.setValue(bool2);
-                PermissionState permissionState2 = ScannerScreens.resolvePermissionState(this.context, this.config, loading2);
+                PermissionState permissionState2 = ScannerScreens.resolvePermissionState(this.context, this.config, (runtime.MutableStateValue) loading2);
                 this.result.setValue(permissionState2);
                 return Unit.INSTANCE;
         }

@@ -87,7 +87,7 @@ public final class ScanContent implements e5.e_2 {
                     Guide guide = ((GuideDetailState) this.$state.getValue()).guide;
                     String title;
                     if (guide != null) {
-                        title = guide.details.title;
+                        title = guide.summary.title;
                     } else {
                         title = null;
                     }
@@ -96,7 +96,7 @@ public final class ScanContent implements e5.e_2 {
                     // null.
                     String text = title == null ? StringResources.stringResource(2131625262, composer) : title;
                     composer.p(false);
-                    ComponentFactory.TopBar(text, null, this.$onClick, null, null, composer, 0, 26);
+                    ComponentFactory.TitledSurface(text, null, this.$onClick, null, null, (w0.o_2) composer, 0, 26);
                 }
                 return Unit.a;
             }
@@ -107,7 +107,7 @@ public final class ScanContent implements e5.e_2 {
                 } else {
                     // While loading, null is passed instead of $onClick, so the bar has no click
                     // handler until loading ends.
-                    ComponentFactory.TopBar(StringResources.stringResource(2131623979, composer), null, ((DeleteAccountUiState) this.$state.getValue()).isLoading ? null : this.$onClick, null, null, composer, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.stringResource(2131623979, composer), null, ((DeleteAccountUiState) this.$state.getValue()).isLoading ? null : this.$onClick, null, null, (w0.o_2) composer, 0, 26);
                 }
                 return Unit.a;
             }
@@ -116,7 +116,7 @@ public final class ScanContent implements e5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    ComponentFactory.TopBar(StringResources.stringResource(2131624007, composer), null, ((ResetPasswordUiState) this.$state.getValue()).isLoading ? null : this.$onClick, null, null, composer, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.stringResource(2131624007, composer), null, ((ResetPasswordUiState) this.$state.getValue()).isLoading ? null : this.$onClick, null, null, (w0.o_2) composer, 0, 26);
                 }
                 return Unit.a;
             }

@@ -101,7 +101,7 @@ public final class ScanStatusContent implements e5.e_2 {
                     // The action slot is built from the two flags, the detail text and the
                     // secondary action. primaryAction goes to TopBar separately.
                     E0.c_2 actions = E0.h_2.b(-674116561, new BillCardLambda(showPrimary, showSecondary, detail, secondaryAction), composer);
-                    ComponentFactory.TopBar(this.label, null, this.primaryAction, null, actions, composer, 24576, 10);
+                    ComponentFactory.TitledSurface(this.label, null, this.primaryAction, null, actions, (w0.o_2) composer, 24576, 10);
                 }
                 return Unit.a;
             }

@@ -49,7 +49,7 @@ public final class BitmapLoadLambda extends W4.i implements e5.e_2 {
             // must give a fresh stream on every call.
             Bitmap oriented = BitmapLoader.applyOrientation(this.this$0, decoded, BitmapLoader.readOrientation(this.this$0, this.$streamProvider));
             try {
-                byte[] encoded = MediaUtils.encodeScaled(new ImageSize(oriented.getWidth(), oriented.getHeight()), new SelectionActionHandler(this.this$0, 5, oriented));
+                byte[] encoded = MediaUtils.encodeWithinLimit(new ImageSize(oriented.getWidth(), oriented.getHeight()), new SelectionActionHandler(this.this$0, 5, oriented));
                 return encoded == null ? null : new ImageBytes(encoded);
             } finally {
                 oriented.recycle();

@@ -61,14 +61,14 @@ public final class PersonTablesMapper extends W4.i implements e5.e_2 {
             IdentityDocTypeDto dto = (IdentityDocTypeDto) iterator.next();
             // Inactive types and codes that fail the check are dropped first, so DocTypeLabels
             // only sees codes that are kept.
-            if (dto.active && !n5.m_2.D(dto.code)) {
+            if (dto.identityDocTypeActive && !n5.m_2.D(dto.identityDocTypeId)) {
                 activeDocTypes.add(dto);
             }
         }
         ArrayList<DocType> docTypes = new ArrayList<>(R4.n_2.o(activeDocTypes, 10));
         for (IdentityDocTypeDto dto : activeDocTypes) {
-            String code = dto.code;
-            String label = DocTypeLabels.label(code, dto.description);
+            String code = dto.identityDocTypeId;
+            String label = DocTypeLabels.label(code, dto.identityDocTypeDescription);
             docTypes.add(new DocType(code, label));
         }
         e5.c_2[] selectors = {new DocTypeLambda(1, itemsOf), new LambdaDispatcher(22)};

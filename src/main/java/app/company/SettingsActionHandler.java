@@ -193,7 +193,7 @@ public final class SettingsActionHandler extends FunctionBase implements callbac
                         quantity = new BigDecimal(zero.unscaledValue(), zero.scale());
                     }
                     String plainString = quantity.toPlainString();
-                    Object[] args = {plainString, item.name};
+                    Object[] args = {plainString, item.description};
                     stringResources.getClass();
                     purchaseDraftViewModel.showMessage(new ResourceMessage(2131626225, ArrayUtils.asList(args)));
                 }
@@ -214,7 +214,7 @@ public final class SettingsActionHandler extends FunctionBase implements callbac
                 purchaseSearchViewModel.getClass();
                 // The query field keeps the raw text, while the search is submitted trimmed
                 // together with the currently selected date.
-                purchaseSearchViewModel.query.updateState(null, text);
+                purchaseSearchViewModel.queryText.updateState(null, text);
                 purchaseSearchViewModel.searchSource.submit(new PurchaseQuery(StringUtils.trim(text).toString(), (LocalDate) purchaseSearchViewModel.date.getValue()), true);
                 return Unit.INSTANCE;
             }

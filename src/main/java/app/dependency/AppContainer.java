@@ -452,6 +452,40 @@ public final class AppContainer implements ApplicationComponent {
         providers.put("app.catalog.pos.PosViewModel", viewModels.lazyDependency80);
         providers.put("app.catalog.checkout.ItemFormViewModel", viewModels.lazyDependency81);
         providers.put("app.catalog.ui.PosViewModel", viewModels.lazyDependency82);
+        addSuperclassNames(providers);
         return providers;
+    }
+
+    /**
+     * Screens may ask for a view model by a name its class extends (the screen-facing name of the
+     * same model). Each such name gets the provider of the class that extends it, unless two
+     * classes extend it: then the name stays unmapped, as no one provider is right for it.
+     */
+    private static void addSuperclassNames(Map<String, c_2> providers) {
+        Map<String, c_2> added = new HashMap<>();
+        java.util.Set<String> shared = new java.util.HashSet<>();
+        ClassLoader loader = AppContainer.class.getClassLoader();
+        for (Map.Entry<String, c_2> entry : providers.entrySet()) {
+            Class<?> type;
+            try {
+                type = Class.forName(entry.getKey(), false, loader);
+            } catch (ClassNotFoundException | LinkageError e) {
+                continue;
+            }
+            for (Class<?> parent = type.getSuperclass(); parent != null
+                    && parent != androidx.lifecycle.ViewModel.class && parent != Object.class; parent = parent.getSuperclass()) {
+                String name = parent.getName();
+                if (providers.containsKey(name) || shared.contains(name)) {
+                    continue;
+                }
+                if (added.containsKey(name)) {
+                    added.remove(name);
+                    shared.add(name);
+                } else {
+                    added.put(name, entry.getValue());
+                }
+            }
+        }
+        providers.putAll(added);
     }
 }

@@ -177,7 +177,7 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 2:
-      return new ApiServices(component.httpClientProvider.get(), component.jsonCodecProvider.get());
+      return new ApiServices(component.httpClientProvider.get(), (app.json.JsonCodec) component.jsonCodecProvider.get());
 
       // This builds the HTTP client that ApiServices and several print and export classes share.
       // The connect timeout is 20 seconds, and the read and write timeouts are 60 seconds each.

@@ -384,11 +384,11 @@ public abstract class ChartComponents {
 				// The value is divided before formatting. For example, 2500 is formatted as 2.5
 				// and then "k" is appended.
 				if (abs >= 1E06F) {
-					format = A.e_2.m(FloatFormatKt.format(tick / 1E06F), "M");
+					format = A.e_2.m(FloatFormatKt.formatFloat(tick / 1E06F), "M");
 				} else if (!(abs >= 1000.0F)) {
-					format = FloatFormatKt.format(tick);
+					format = FloatFormatKt.formatFloat(tick);
 				} else {
-					format = A.e_2.m(FloatFormatKt.format(tick / 1000.0F), "k");
+					format = A.e_2.m(FloatFormatKt.formatFloat(tick / 1000.0F), "k");
 				}
 				final q1.H_2 bodySmall2 = ((q6_2) composer.k(r6_2.a)).o;
 				final long textSecondary2 = ((q0) composer.k(s0_2.a)).s;

@@ -221,7 +221,7 @@ public final class DispatchingComposable implements e5.e_2 {
                 int changedFlags = w0.d_2.Z(this.flags | 1);
                 e5.a_2 action = (e5.a_2) this.second;
                 I0.q_2 modifier = (I0.q_2) this.third;
-                PersonListComposables.PersonItem((Person) this.first, action, modifier, composer, changedFlags);
+                PersonListComposables.PersonItem((Person) this.first, action, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changedFlags);
                 return Q4.z_2.a;
             }
             case 16: {

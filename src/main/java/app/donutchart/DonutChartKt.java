@@ -725,7 +725,7 @@ public abstract class DonutChartKt {
             // Round color marker in front of the texts.
             Modifier dotModifier =
                     androidx.compose.foundation.a_2.a(
-                            DatePickerFieldKt.clip(
+                            DatePickerFieldKt.withBackground(
                                     androidx.compose.foundation.layout.c_2.m(
                                             androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13),
                                             12

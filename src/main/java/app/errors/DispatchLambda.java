@@ -316,7 +316,7 @@ public final class DispatchLambda implements callbacks.Callback1 {
                 ScanViewModel scanViewModel = (ScanViewModel) captured;
                 String lastAccepted = null;
                 for (String code : codes) {
-                    ScanDefaults processor = scanViewModel.processor;
+                    ScanDefaults processor = scanViewModel.tally;
                     processor.getClass();
                     ScanDefaults.Companion.getClass();
                     String normalized = CodeValidator.validate(code);
@@ -406,13 +406,13 @@ public final class DispatchLambda implements callbacks.Callback1 {
                 } else {
                     // A new line starts with quantity "1" and is appended after the existing
                     // lines.
-                    form6 = GuideForm.copy(form6, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ListUtils.plus(items, new FormLine(item2.id, item2.code, item2.description, item2.unit, "1", item2.thumbUrl)), null, null, null, null, null, false, 8323071);
+                    form6 = GuideForm.copy(form6, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ListUtils.plus(items, new FormLine(item2.id, item2.internalId, item2.description, item2.unitTypeId, "1", item2.thumbUrl)), null, null, null, null, null, false, 8323071);
                 }
                 return form6;
             case 28:
                 GuideForm form7 = (GuideForm) arg;
                 Driver driver = (Driver) captured;
-                return GuideForm.copy(form7, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new FormDriver(driver.id, driver.fullName, driver.documentNumber, driver.licenseNumber), null, null, null, false, 8126463);
+                return GuideForm.copy(form7, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new FormDriver(driver.id, driver.name, driver.number, driver.license), null, null, null, false, 8126463);
             default:
                 Session session = (Session) arg;
                 return Session.copy(session, null, null, (License) captured, 15);

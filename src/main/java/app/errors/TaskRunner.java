@@ -271,7 +271,7 @@ public final class TaskRunner implements e5.Function0 {
                     MutableStateFlow stateFlow = saleViewModel.uiState;
                     NewSaleUiState newSaleUiState = (NewSaleUiState) stateFlow.getValue();
                     // Does nothing while saving, loading or showing an error.
-                    if (!newSaleUiState.saving && !newSaleUiState.loading && newSaleUiState.error == null) {
+                    if (!newSaleUiState.sending && !newSaleUiState.loading && newSaleUiState.error == null) {
                         if (!newSaleUiState.items.isEmpty()) {
                             Object current;
                             // Retries until the copy is applied on the latest value, so a
@@ -315,7 +315,7 @@ public final class TaskRunner implements e5.Function0 {
                     float usage = 0.0f;
                     // Unlimited licenses and a non-positive limit both report 0; otherwise
                     // used/limit is clamped to 0..1.
-                    if (!license.isUnlimited()) {
+                    if (!license.getIsUnlimited()) {
                         if (license.limit > 0) {
                             usage = RangeUtils.clamp(((float) license.used) / license.limit, 0.0f, 1.0f);
                         }
@@ -323,7 +323,7 @@ public final class TaskRunner implements e5.Function0 {
                     return usage;
                 case 18:
                     LicensePlan licensePlan = (LicensePlan) this.target;
-                    Float planUsage = licensePlan.limit > 0 ? RangeUtils.clamp(((float) licensePlan.used) / licensePlan.limit, 0.0f, 1.0f) : 0.0f;
+                    Float planUsage = licensePlan.quota > 0 ? RangeUtils.clamp(((float) licensePlan.usedInPeriod) / licensePlan.limit, 0.0f, 1.0f) : 0.0f;
                     return planUsage;
                 case 19:
                     ((PaymentsViewModel) this.target).refresh();

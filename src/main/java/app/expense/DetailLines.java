@@ -77,7 +77,7 @@ public abstract class DetailLines {
         final Iterator ul = inRange.iterator();
         while (ul.hasNext()) {
             final ExpenseRecord row = (ExpenseRecord) ul.next();
-            if (seen.add(row.expenseId)) unique.add(row);
+            if (seen.add(row.id)) unique.add(row);
         }
         final java.util.ArrayList<DetailLine> lines =
                 new java.util.ArrayList<DetailLine>();
@@ -86,22 +86,22 @@ public abstract class DetailLines {
             final ExpenseRecord e = (ExpenseRecord) lp.next();
             final DetailLine line;
             // Voided and non-PEN expenses produce no line.
-            if (StatusMapper.fromCode(e.status) != PaymentStatus.VOIDED) {
+            if (StatusMapper.fromCode(e.stateCode) != PaymentStatus.VOIDED) {
                 final String currency = e.currency;
                 // A blank currency counts as PEN. The comparison ignores case.
                 if (StringsKt.isBlank(currency) || StringsKt.equals(currency, "PEN", true)) {
                     // For example, expenseId 42 gives the key "g-42".
-                    final String key = "g-" + e.expenseId;
+                    final String key = "g-" + e.id;
                     final LineKind kind = LineKind.GASTO;
                     // For example, 10.005 becomes 10.01.
-                    final java.math.BigDecimal amount = e.amount.setScale(2, RoundingMode.HALF_UP);
+                    final java.math.BigDecimal amount = e.total.setScale(2, RoundingMode.HALF_UP);
                     Intrinsics.checkNotNullExpressionValue(amount, "setScale(...)");
-                    String label = e.description;
+                    String label = e.reasonDescription;
                     // A blank description falls back to fallbackLabel.
                     if (StringsKt.isBlank(label)) {
-                        label = e.fallbackLabel;
+                        label = e.typeDescription;
                     }
-                    line = new DetailLine(key, kind, e.number, e.party, e.date, amount, label);
+                    line = new DetailLine(key, kind, e.number, e.supplierName, e.date, amount, label);
                 } else {
                     line = null;
                 }

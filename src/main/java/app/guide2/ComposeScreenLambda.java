@@ -392,8 +392,8 @@ public final class ComposeScreenLambda implements e5.f_2 {
             Updater.set(setModifier, headerMaterialized, composer);
             Object[] args = new Object[1];
             BulkLoadState state = (BulkLoadState) second;
-            int size = state.items.size();
-            List items = state.items;
+            int size = state.loaded.size();
+            List items = state.loaded;
             args[0] = items.size();
             String countText = StringResources.pluralStringResource(2131558402, size, args, composer);
             CompositionKey typography = ThemeLocalKey.LOCAL_TYPOGRAPHY;
@@ -414,7 +414,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(723504177);
-            int skippedCount = state.skippedCount;
+            int skippedCount = state.skipped;
             if (skippedCount > 0) {
                 String skippedText = StringResources.pluralStringResource(2131558401, skippedCount,
                         new Object[]{skippedCount}, composer);
@@ -837,12 +837,12 @@ public final class ComposeScreenLambda implements e5.f_2 {
                 StatusComposables.loading(0, 0, androidx.compose.foundation.layout.a_2.i(companion, padding), composer);
                 composer.endGroup(false);
             } else {
-                String error = ((ItemFormState) state.getValue()).error;
+                String error = ((ItemFormState) state.getValue()).formError;
                 ComposeScope empty = ComposeStateHolder.EMPTY;
                 ViewModelAction viewModel = (ViewModelAction) second;
                 if (error != null) {
                     composer.startReplaceGroup(-61908524);
-                    String currentError = ((ItemFormState) state.getValue()).error;
+                    String currentError = ((ItemFormState) state.getValue()).formError;
                     // Falls back to empty text if the error read again here is null.
                     String message = currentError == null ? "" : currentError;
                     composer.startReplaceGroup(-61905532);
@@ -931,12 +931,12 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     boolean saving = ((ItemFormState) state.getValue()).saving;
                     // The locked flag turns this argument off. A locked form still shows its
                     // values.
-                    boolean enabled = !((ItemFormState) state.getValue()).locked;
-                    String generalError = ((ItemFormState) state.getValue()).generalError;
+                    boolean enabled = !((ItemFormState) state.getValue()).saving;
+                    String generalError = ((ItemFormState) state.getValue()).formError;
                     // The general error reaches the save bar only when no field has an error. A
                     // general error together with one field error shows nothing here, because the
                     // field errors are shown by the form.
-                    String shownError = generalError != null && ((ItemFormState) state.getValue()).fieldErrors.isEmpty()
+                    String shownError = generalError != null && ((ItemFormState) state.getValue()).errors.isEmpty()
                             ? generalError : null;
                     ItemEditor.saveBar((Action) first, save, null, saving, enabled, shownError, null, null, composer,
                             0, 196);
@@ -988,12 +988,12 @@ public final class ComposeScreenLambda implements e5.f_2 {
                 StatusComposables.loading(0, 0, androidx.compose.foundation.layout.a_2.i(companion, padding), composer);
                 composer.endGroup(false);
             } else {
-                String error = ((PersonFormState) state.getValue()).error;
+                String error = ((PersonFormState) state.getValue()).formError;
                 ComposeScope empty = ComposeStateHolder.EMPTY;
                 PersonFormViewModel viewModel = (PersonFormViewModel) second;
                 if (error != null) {
                     composer.startReplaceGroup(1211369129);
-                    String currentError = ((PersonFormState) state.getValue()).error;
+                    String currentError = ((PersonFormState) state.getValue()).formError;
                     String message = currentError == null ? "" : currentError;
                     composer.startReplaceGroup(1211371881);
                     boolean changed = composer.changedInstance(viewModel);
@@ -1073,9 +1073,9 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     composer.endGroup(false);
                     Action save = (Action) saveRef;
                     boolean saving = ((PersonFormState) state.getValue()).saving;
-                    String generalError = ((PersonFormState) state.getValue()).generalError;
+                    String generalError = ((PersonFormState) state.getValue()).formError;
                     String shownError = generalError != null
-                            && ((PersonFormState) state.getValue()).fieldErrors.isEmpty() ? generalError : null;
+                            && ((PersonFormState) state.getValue()).errors.isEmpty() ? generalError : null;
                     ItemEditor.saveBar((Action) first, save, null, saving, false, shownError, null, null, composer, 0,
                             212);
                     composer.endGroup(true);
@@ -1149,12 +1149,12 @@ public final class ComposeScreenLambda implements e5.f_2 {
                 StatusComposables.loading(0, 0, androidx.compose.foundation.layout.a_2.i(companion, padding), composer);
                 composer.endGroup(false);
             } else {
-                String error = ((SunatSettingsUiState) state.getValue()).error;
+                String error = ((SunatSettingsUiState) state.getValue()).formError;
                 ComposeScope empty = ComposeStateHolder.EMPTY;
                 SunatSettingsViewModel viewModel = (SunatSettingsViewModel) second;
                 if (error != null) {
                     composer.startReplaceGroup(1403269274);
-                    String currentError = ((SunatSettingsUiState) state.getValue()).error;
+                    String currentError = ((SunatSettingsUiState) state.getValue()).formError;
                     String message = currentError == null ? "" : currentError;
                     composer.startReplaceGroup(1403272026);
                     boolean changed = composer.changedInstance(viewModel);
@@ -1237,7 +1237,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     // onSolUserChange.
                     FormTextField.field(solUser, (Function1) userRef, StringResources.stringResource(2131626390,
                             composer), null,
-                            (UiMessage) ((SunatSettingsUiState) state.getValue()).fieldErrors.get(SunatField.SOL_USER),
+                            (UiMessage) ((SunatSettingsUiState) state.getValue()).errors.get(SunatField.SOL_USER),
                             null, 0, 0, null, 0, false, !((SunatSettingsUiState) state.getValue()).saving, false, false,
                             null, null, null, composer, 0, 0, 129000);
                     String solPassword = ((SunatSettingsUiState) state.getValue()).solPassword;
@@ -1377,12 +1377,12 @@ public final class ComposeScreenLambda implements e5.f_2 {
             TextKt.text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 0, 0, 65534);
             CreatedPurchaseUi created = (CreatedPurchaseUi) second;
-            String title = created.title;
+            String title = created.numberFull;
             TextStyle titleStyle = ((AppColorsHolder) composer.consume(typography)).titleLarge;
             TextKt.text(title, null, ((ColorScheme) composer.consume(colors)).primary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             TextStyle subtitleStyle = ((AppColorsHolder) composer.consume(typography)).titleSmall;
-            String subtitle = created.subtitle;
+            String subtitle = created.supplierName;
             TextKt.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 65534);
             TextStyle detailStyle = ((AppColorsHolder) composer.consume(typography)).titleMedium;
@@ -1919,7 +1919,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                         State state = (MutableState) thirdArg;
                         // The selector shows the document type derived from the current state.
                         // Picks go straight to the view model's setDocType.
-                        DocumentType docType = ((PosUiState) state.getValue()).docType();
+                        DocumentType docType = ((PosUiState) state.getValue()).getDocumentType();
                         composer.startReplaceGroup(379177797);
                         SalesViewModel viewModel = (SalesViewModel) secondArg;
                         boolean changedDocType = composer.changedInstance(viewModel);
@@ -1936,8 +1936,8 @@ public final class ComposeScreenLambda implements e5.f_2 {
                         // The customer section receives the customer, the document type, only the
                         // customer issues and the showErrors flag. The clear action is bound to
                         // clearCustomer.
-                        CustomerInfo customer = ((PosUiState) state.getValue()).draft.customer;
-                        DocumentType currentDocType = ((PosUiState) state.getValue()).docType();
+                        CustomerInfo customer = ((PosUiState) state.getValue()).form.customer;
+                        DocumentType currentDocType = ((PosUiState) state.getValue()).getDocumentType();
                         Iterable issues = ((PosUiState) state.getValue()).issues;
                         ArrayList customerIssues = new ArrayList<>();
                         // Only issues whose field is in CUSTOMER_FIELDS go to the customer
@@ -1980,9 +1980,9 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                 onPickCustomer, onNewCustomer, (Action) clearRef, composer, 221184);
                         List methods = ((PosUiState) state.getValue()).methods;
                         Map amounts = ((PosUiState) state.getValue()).amounts;
-                        BigDecimal total = ((PosUiState) state.getValue()).total();
+                        BigDecimal total = ((PosUiState) state.getValue()).getRoundedTotal();
                         Set cashMethods = PaymentCalculator.CASH_METHODS;
-                        BigDecimal cashTotal = ((PosUiState) state.getValue()).total();
+                        BigDecimal cashTotal = ((PosUiState) state.getValue()).getRoundedTotal();
                         List cashMethodList = ((PosUiState) state.getValue()).methods;
                         Map cashAmounts = ((PosUiState) state.getValue()).amounts;
                         // total, methods and amounts must be non-null. A null stops here with a
@@ -2001,11 +2001,11 @@ public final class ComposeScreenLambda implements e5.f_2 {
                             Intrinsics.checkNotNullExpressionValue(positiveTotal, "max(...)");
                             cashDue = MoneyUtil.round(positiveTotal);
                         } else {
-                            cashDue = PaymentCalculator.remaining(cashTotal, cashAmounts, cashMethod.code);
+                            cashDue = PaymentCalculator.remaining(cashTotal, cashAmounts, cashMethod.id);
                         }
                         PosUiState value = (PosUiState) state.getValue();
                         value.getClass();
-                        PaymentSummary summary = value.summary;
+                        PaymentSummary summary = value.payment;
                         Intrinsics.checkNotNullParameter(summary, "summary");
                         AmountState amountState;
                         // The state is hidden unless both the total and the paid amount are
@@ -2014,7 +2014,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                         // no cash gives NoCashState. Example: total 50, paid 50, change 0, cash
                         // given 30, limit 50 gives PartialState(30). Cash given equal to the limit
                         // is still partial, and cash given 60 gives OverState(60).
-                        if (summary.total.signum() > 0 && summary.paid.signum() > 0) {
+                        if (summary.total.signum() > 0 && summary.received.signum() > 0) {
                             BigDecimal change = summary.change;
                             if (change.signum() > 0) {
                                 amountState = new ExactState(change);
@@ -2063,7 +2063,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                         // callbacks are rebuilt only when a different view model instance arrives.
                         SalesFormScreens.paymentSection(methods, amounts, total, cashDue, amountState, onAmount,
                                 onToggleMethod, (Function1) cashRef, composer, 0);
-                        String observations = ((PosUiState) state.getValue()).draft.observations;
+                        String observations = ((PosUiState) state.getValue()).form.observations;
                         composer.startReplaceGroup(379208938);
                         boolean changedObservations = composer.changedInstance(viewModel);
                         Object rememberedObservations = composer.rememberedValue();
@@ -2221,7 +2221,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                         // that gains or loses its link then replaces only that inner group and
                         // does not shift the slots read after it.
                         composer.startReplaceGroup(924810574);
-                        String link = purchase.link;
+                        String link = purchase.printUrl;
                         Action onOpenLink;
                         // Without a link, no open-link action is passed and the row gets null for
                         // it.

@@ -180,7 +180,7 @@ public final class DelegatingFunctionRef extends f5.h_2 implements callbacks.Cal
                 final Boolean p02 = (Boolean) p0;
                 final CarrierViewModel receiver = (CarrierViewModel) K;
                 Objects.requireNonNull(receiver);
-                CarrierViewModel.updateInputDefault(receiver, null, new ModelFlagUpdater(2, p02.booleanValue()), 3);
+                CarrierViewModel.updateInput$default(receiver, null, new ModelFlagUpdater(2, p02.booleanValue()), 3);
                 return Unit.INSTANCE;
             }
 
@@ -188,7 +188,7 @@ public final class DelegatingFunctionRef extends f5.h_2 implements callbacks.Cal
                 final Boolean p02 = (Boolean) p0;
                 final CarrierViewModel receiver = (CarrierViewModel) K;
                 Objects.requireNonNull(receiver);
-                CarrierViewModel.updateInputDefault(receiver, null, new ModelFlagUpdater(3, p02.booleanValue()), 3);
+                CarrierViewModel.updateInput$default(receiver, null, new ModelFlagUpdater(3, p02.booleanValue()), 3);
                 return Unit.INSTANCE;
             }
 
@@ -233,7 +233,7 @@ public final class DelegatingFunctionRef extends f5.h_2 implements callbacks.Cal
                     NoteEditorState editorState;
                     Map fields;
                     do {
-                        mutableStateFlow = receiver.state;
+                        mutableStateFlow = (MutableStateFlow) receiver.state;
                         current = mutableStateFlow.getValue();
                         editorState = (NoteEditorState) current;
                         fields = editorState.fields;

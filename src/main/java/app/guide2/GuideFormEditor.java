@@ -59,13 +59,13 @@ public final class GuideFormEditor implements callbacks.Callback1 {
                                     builder.append(c);
                                 }
                             }
-                            related = FormRelated.copy$default(related, null,
+                            related = FormRelated.copy(related, null,
                                     HashCombiner.toCheckedString(11, "toString(...)", builder), 1);
                         }
                         list.add(related);
                         position = next;
                     }
-                    return GuideForm.copy$default(form, null, null, null, null, null, null, null, null, null, null,
+                    return GuideForm.copy(form, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, list, false, 6291455);
                 }
             case 1:
@@ -96,12 +96,12 @@ public final class GuideFormEditor implements callbacks.Callback1 {
                             // Locale.ROOT keeps the result independent of the device language. A
                             // Turkish locale would turn 'i' into a dotted capital İ.
                             String upper = filtered.toUpperCase(Locale.ROOT);
-                            related = FormRelated.copy$default(related, n5.m_2.a0(upper, 13), null, 2);
+                            related = FormRelated.copy(related, n5.m_2.a0(upper, 13), null, 2);
                         }
                         list.add(related);
                         position = next;
                     }
-                    return GuideForm.copy$default(form, null, null, null, null, null, null, null, null, null, null,
+                    return GuideForm.copy(form, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, list, false, 6291455);
                 }
             default:
@@ -123,7 +123,7 @@ public final class GuideFormEditor implements callbacks.Callback1 {
                         list.add(line);
                         position = next;
                     }
-                    return GuideForm.copy$default(form, null, null, null, null, null, null, null, null, null, null,
+                    return GuideForm.copy(form, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, list, null, null, null, null, null, false, 8323071);
                 }
         }

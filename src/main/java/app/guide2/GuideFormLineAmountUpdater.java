@@ -44,8 +44,8 @@ public final class GuideFormLineAmountUpdater implements callbacks.Callback1 {
                     }
                     BigDecimal candidate = current.add(BigDecimal.ONE);
                     value = candidate.compareTo(DecimalFormatter.maxValue) > 0
-                            ? DecimalFormatter.format(current)
-                            : DecimalFormatter.format(candidate);
+                            ? DecimalFormatter.toPlainString2(current)
+                            : DecimalFormatter.toPlainString2(candidate);
                 } else {
                     // A step down happens only when the parsed value is above 1. "3" gives "2",
                     // while "1" and unparsable text stay as written. "1.5" gives "0.5".
@@ -59,16 +59,16 @@ public final class GuideFormLineAmountUpdater implements callbacks.Callback1 {
                         parsed = BigDecimal.ZERO;
                     }
                     if (parsed.compareTo(BigDecimal.ONE) > 0) {
-                        value = DecimalFormatter.format(current.subtract(BigDecimal.ONE));
+                        value = DecimalFormatter.toPlainString2(current.subtract(BigDecimal.ONE));
                     }
                 }
                 // Only the stepped row is replaced; the other rows keep their objects.
-                line = FormLine.copy$default(line, value, null, 47);
+                line = FormLine.copy(line, value, null, 47);
             }
             list.add(line);
             position = next;
         }
-        return GuideForm.copy$default(form, null, null, null, null, null, null, null, null, null, null, null, null,
+        return GuideForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, list, null, null, null, null, null, false, 8323071);
     }
 }

@@ -370,7 +370,7 @@ public final class GuideFormValidator extends FunctionReferenceImpl implements e
                 MutableStateFlow mutableState4 = viewModel.mutableState;
                 GuideFormUiState value4 = (GuideFormUiState) mutableState4.getValue();
                 // No new lookup starts while one is running or the form is busy.
-                if (!value4.lookingUpManualDoc && !value4.processing) {
+                if (!value4.manualDocSearching && !value4.processing) {
                     ManualDocInput manualDocInput = value4.manualDoc;
                     MapBuilder errors = new MapBuilder();
                     String series = manualDocInput.series;
@@ -432,7 +432,7 @@ public final class GuideFormValidator extends FunctionReferenceImpl implements e
                     state = (GuideFormUiState) current;
                 } while (!flow2.compareAndSet(current,
                         GuideFormUiState.copy$default(state, false, null, null,
-                                GuideForm.copy$default(state.form, null, null, null, null, null, null, null, null, null,
+                                GuideForm.copy(state.form, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, null, null, null, false,
                                         8386559),
                                 null, null, null, false, false, false, 0, null, false, false, null,
@@ -450,7 +450,7 @@ public final class GuideFormValidator extends FunctionReferenceImpl implements e
                     state = (GuideFormUiState) current;
                 } while (!flow3.compareAndSet(current,
                         GuideFormUiState.copy$default(state, false, null, null,
-                                GuideForm.copy$default(state.form, null, null, null, null, null, null, null, null, null,
+                                GuideForm.copy(state.form, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, null, null, null, false,
                                         8384511),
                                 null, null, null, false, false, false, 0, null, false, false, EmptyList.INSTANCE,
@@ -466,7 +466,7 @@ public final class GuideFormValidator extends FunctionReferenceImpl implements e
                     state = (GuideFormUiState) current;
                 } while (!flow4.compareAndSet(current,
                         GuideFormUiState.copy$default(state, false, null, null,
-                                GuideForm.copy$default(state.form, null, null, null, null, null, null, null, null, null,
+                                GuideForm.copy(state.form, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, null, null, null, false,
                                         8380415),
                                 null, null, null, false, false, false, 0, null, false, false, null,
@@ -566,7 +566,7 @@ public final class GuideFormValidator extends FunctionReferenceImpl implements e
                     do {
                         obj11 = state8.getValue();
                     } while (!state8.compareAndSet(obj11,
-                            CarrierFormState.copy$default((CarrierFormState) obj11, false, null, null, errors, null,
+                            CarrierFormState.copy((CarrierFormState) obj11, false, null, null, errors, null,
                                     false, null, false, false, null, 999)));
                 } else {
                     // The message depends on whether the input already has an id, so existing and
@@ -584,7 +584,7 @@ public final class GuideFormValidator extends FunctionReferenceImpl implements e
                 do {
                     value = state5.getValue();
                 } while (!state5.compareAndSet(value,
-                        CarrierFormState.copy$default((CarrierFormState) value, false, null, null, null, null, false,
+                        CarrierFormState.copy((CarrierFormState) value, false, null, null, null, null, false,
                                 null, false, true, null, 767)));
                 return $result;
             }

@@ -11,7 +11,7 @@ import app.sales.ui3.SaleAction;
 import app.license.FormComponents;
 import app.license.TextFieldComposables;
 import app.support.DisplayHelpers;
-import app.text.ResourceMessage;
+import app.messages.ResourceMessage;
 import graphics.ImageVector;
 import helpers.ChainBuilder;
 import kotlin.Unit;

@@ -29,7 +29,7 @@ public final class ListItemRemover implements callbacks.Callback1 {
 			case 0: {
 				GuideForm form = (GuideForm) obj;
 				ArrayList arrayList = new ArrayList();
-				Iterator it = form.lines.iterator();
+				Iterator it = form.items.iterator();
 				int i2 = 0;
 				while (it.hasNext()) {
 					Object next = it.next();
@@ -45,7 +45,7 @@ public final class ListItemRemover implements callbacks.Callback1 {
 					}
 					i2 = i3;
 				}
-				return GuideForm.copy$default(form, null, null, null, null, null, null, null, null, null, null, null, null,
+				return GuideForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null,
 						null, null, null, arrayList, null, null, null, null, null, false, 8323071);
 			}
 			// This is the same removal, applied to related.
@@ -66,7 +66,7 @@ public final class ListItemRemover implements callbacks.Callback1 {
 					}
 					i2 = i3;
 				}
-				return GuideForm.copy$default(form, null, null, null, null, null, null, null, null, null, null, null, null,
+				return GuideForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null,
 						null, null, null, null, null, null, null, null, arrayList, false, 6291455);
 			}
 			// Variants 2 to 4 remove nothing. Each sets one numeric PrintSettings field from index
@@ -107,7 +107,7 @@ public final class ListItemRemover implements callbacks.Callback1 {
 				}
                 // ItemFormState has more fields than one int mask holds, so two masks are passed.
                 // Here arrayList replaces presentations.
-                return ItemFormState.copy$default(itemFormState, false, null, false, null, null, null, null, null, null, null, null, false,
+                return ItemFormState.copy(itemFormState, false, null, false, null, null, null, null, null, null, null, null, false,
                         false, null, null, null, null, null, null, null, false, null, null,
                         null, null, null, null, null, false, null, arrayList, null, null, null, 0,
                         null, Integer.MAX_VALUE, 31);

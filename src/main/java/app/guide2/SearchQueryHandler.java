@@ -55,7 +55,7 @@ public final class SearchQueryHandler implements callbacks.Callback1 {
                         manualDoc = state.manualDoc;
                         f5.j_2.f(manualDoc, "it");
                     } while (!mutableState.i(current,
-                            GuideFormUiState.copy(state, false, null, null, null, null, null, null, false, false, false,
+                            GuideFormUiState.copy$default(state, false, null, null, null, null, null, null, false, false, false,
                                     0, null, false, false, null, null, false, false,
                                     ManualDocInput.copy(manualDoc, type, null, null, 6), R4.v_2.J, null, false,
                                     2359295)));

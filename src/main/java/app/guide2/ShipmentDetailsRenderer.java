@@ -63,9 +63,9 @@ public final class ShipmentDetailsRenderer implements e5.e_2 {
                     // and the recipient uses the same label resource as the addressee.
                     if (this.compact) {
                         composer.startGroup(180397498);
-                        GuideParty addressee = shipment.addressee;
+                        GuideParty addressee = shipment.receiver;
                         if (addressee != null) {
-                            InfoRow.show(StringResources.getString(2131625067, composer), addressee.name, addressee.rfc, composer, 0);
+                            InfoRow.show(StringResources.getString(2131625067, composer), addressee.name, addressee.number, composer, 0);
                         }
                         composer.endGroup(false);
                     } else {
@@ -75,12 +75,12 @@ public final class ShipmentDetailsRenderer implements e5.e_2 {
                         // below must stay in this order.
                         composer.startGroup(2084034333);
                         if (sender != null) {
-                            InfoRow.show(StringResources.getString(2131625076, composer), sender.name, sender.rfc, composer, 0);
+                            InfoRow.show(StringResources.getString(2131625076, composer), sender.name, sender.number, composer, 0);
                         }
                         composer.endGroup(false);
-                        GuideParty recipient = shipment.recipient;
+                        GuideParty recipient = shipment.receiver;
                         if (recipient != null) {
-                            InfoRow.show(StringResources.getString(2131625067, composer), recipient.name, recipient.rfc, composer, 0);
+                            InfoRow.show(StringResources.getString(2131625067, composer), recipient.name, recipient.number, composer, 0);
                         }
                         composer.endGroup(false);
                     }
@@ -95,16 +95,16 @@ public final class ShipmentDetailsRenderer implements e5.e_2 {
                     Guide shipment = this.shipment;
                     // In effect, the carrier row shows only when carrierInfo is non-null and
                     // either the guide type is "01" or the view is compact.
-                    if ((Intrinsics.areEqual(shipment.guideType, "01") || (this.compact && shipment.carrierInfo != null)) && shipment.carrierInfo != null) {
+                    if ((Intrinsics.areEqual(shipment.transportModeId, "01") || (this.compact && shipment.carrier != null)) && shipment.carrierInfo != null) {
                         String labelAttachments = StringResources.getString(2131625047, composer2);
-                        GuideCarrierInfo carrier = shipment.carrierInfo;
+                        GuideCarrierInfo carrier = shipment.carrier;
                         String carrierNameOrEmpty = carrier.name;
                         // InfoRow gets "" for a missing name or RFC. Regime, fiscal ID and the
                         // vehicle fields go to labeledField as they are and may be null.
                         if (carrierNameOrEmpty == null) {
                             carrierNameOrEmpty = "";
                         }
-                        String carrierRfcOrEmpty = carrier.rfc;
+                        String carrierRfcOrEmpty = carrier.number;
                         InfoRow.show(labelAttachments, carrierNameOrEmpty, carrierRfcOrEmpty != null ? carrierRfcOrEmpty : "", composer2, 0);
 
                         String regime = carrier.regime;
@@ -112,14 +112,14 @@ public final class ShipmentDetailsRenderer implements e5.e_2 {
                     }
                     composer2.endGroup(false);
                     composer2.startGroup(2084059199);
-                    GuideDriverInfo driver = shipment.driverInfo;
+                    GuideDriverInfo driver = shipment.driver;
                     if (driver != null) {
                         String driverNameOrEmpty = StringResources.getString(2131625052, composer2);
                         String driverName = driver.name;
                         if (driverName == null) {
                             driverName = "";
                         }
-                        String driverRfc = driver.rfc;
+                        String driverRfc = driver.number;
                         InfoRow.show(driverNameOrEmpty, driverName, driverRfc != null ? driverRfc : "", composer2, 0);
                         String fiscalId = driver.fiscalId;
                         FormComponents.labeledField(StringResources.getString(2131625056, composer2), fiscalId, null, composer2, 0);
@@ -127,7 +127,7 @@ public final class ShipmentDetailsRenderer implements e5.e_2 {
                     composer2.endGroup(false);
                     // The vehicle block has no group of its own and runs after the driver group
                     // closes.
-                    GuideVehicleInfo vehicle = shipment.vehicleInfo;
+                    GuideVehicleInfo vehicle = shipment.vehicle;
                     if (vehicle != null) {
                         String transportType = vehicle.transportType;
                         String insuranceNumber = vehicle.insuranceNumber;

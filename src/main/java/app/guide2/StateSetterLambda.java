@@ -136,7 +136,7 @@ public final class StateSetterLambda implements callbacks.Callback1 {
                 final String qty = (String) arg;
                 Intrinsics.checkNotNullParameter(qty, "it");
                 // The filtered text is stored, not the raw input.
-                final String holder = ComposeFieldsKt.filterDecimalWithDefault(4, 4, qty);
+                final String holder = ComposeFieldsKt.sanitizeDecimalDefault(4, 4, qty);
                 target.setValue(holder);
                 return unit;
             }

@@ -28,13 +28,13 @@ public final class StringFieldUpdater implements callbacks.Callback1 {
             // arguments left null or false, or a different field is replaced or cleared.
             case 0 -> {
                 GuideForm form = (GuideForm) obj;
-                yield GuideForm.copy$default(form, null, null, null, this.value, null,
+                yield GuideForm.copy(form, null, null, null, this.value, null,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, 8388591);
             }
             case 1 -> {
                 GuideForm guideForm = (GuideForm) obj;
-                yield GuideForm.copy$default(guideForm, null, null, null, null, null,
+                yield GuideForm.copy(guideForm, null, null, null, null, null,
                         this.value, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, false, 8388543);
             }
@@ -43,9 +43,9 @@ public final class StringFieldUpdater implements callbacks.Callback1 {
                 // Only the first FormPlace field changes, because mask 6 keeps its id and label.
                 FormPlace formPlace = guideForm2.transport;
                 String truncate = n5.m_2.a0(this.value, 201);
-                yield GuideForm.copy$default(guideForm2, null, null, null, null, null, null,
+                yield GuideForm.copy(guideForm2, null, null, null, null, null, null,
                         null, null, null, null, null, null, null,
-                        null, FormPlace.copy$default(formPlace, truncate, null, null, 6),
+                        null, FormPlace.copy(formPlace, truncate, null, null, 6),
                         null, null, null, null, null, null, false, 8355839);
             }
             case 3 -> {
@@ -85,7 +85,7 @@ public final class StringFieldUpdater implements callbacks.Callback1 {
                 DriverInput driverInput = (DriverInput) obj;
                 // Setting this field also writes "" into the second field, the one that variant 11
                 // sets alone.
-                yield DriverInput.copy$default(driverInput, this.value, "", null, null,
+                yield DriverInput.copy(driverInput, this.value, "", null, null,
                         null, false, false, 249);
             }
             case 8 -> {
@@ -103,65 +103,65 @@ public final class StringFieldUpdater implements callbacks.Callback1 {
                     }
                 }
                 String sb4 = n5.m_2.a0(sb3.toString(), 20);
-                yield DriverInput.copy$default(driverInput2, null, null, null, null, sb4,
+                yield DriverInput.copy(driverInput2, null, null, null, null, sb4,
                         false, false, 223);
             }
             case 9 -> {
                 DriverInput driverInput3 = (DriverInput) obj;
-                yield DriverInput.copy$default(driverInput3, null, null,
+                yield DriverInput.copy(driverInput3, null, null,
                         n5.m_2.a0(this.value, 150), null, null, false, false, 247);
             }
             case 10 -> {
                 DriverInput driverInput4 = (DriverInput) obj;
                 String str4 = this.value;
-                yield DriverInput.copy$default(driverInput4, null, null, null,
+                yield DriverInput.copy(driverInput4, null, null, null,
                         DocumentIdentifiers.sanitize(str4, 10), null, false, false, 239);
             }
             case 11 -> {
                 DriverInput driverInput5 = (DriverInput) obj;
-                yield DriverInput.copy$default(driverInput5, null, this.value, null, null,
+                yield DriverInput.copy(driverInput5, null, this.value, null, null,
                         null, false, false, 251);
             }
             case 12 -> {
                 VehicleInput vehicleInput = (VehicleInput) obj;
-                yield VehicleInput.copy$default(vehicleInput, null, null,
+                yield VehicleInput.copy(vehicleInput, null, null,
                         n5.m_2.a0(this.value, 100), null, null, null, null, false,
                         false, 4087);
             }
             case 13 -> {
                 VehicleInput vehicleInput2 = (VehicleInput) obj;
-                yield VehicleInput.copy$default(vehicleInput2, null, null, null, null,
+                yield VehicleInput.copy(vehicleInput2, null, null, null, null,
                         n5.m_2.a0(this.value, 50), null, null, false, false,
                         4063);
             }
             case 14 -> {
                 VehicleInput vehicleInput3 = (VehicleInput) obj;
-                yield VehicleInput.copy$default(vehicleInput3, null, null, null, null,
+                yield VehicleInput.copy(vehicleInput3, null, null, null, null,
                         null, null, n5.m_2.a0(this.value, 50), false, false, 3583);
             }
             case 15 -> {
                 VehicleInput vehicleInput4 = (VehicleInput) obj;
-                yield VehicleInput.copy$default(vehicleInput4, null, null, null, null,
+                yield VehicleInput.copy(vehicleInput4, null, null, null, null,
                         null, n5.m_2.a0(this.value, 50), null, false, false,
                         3967);
             }
             case 16 -> {
                 VehicleInput vehicleInput5 = (VehicleInput) obj;
                 String str5 = this.value;
-                yield VehicleInput.copy$default(vehicleInput5, null,
+                yield VehicleInput.copy(vehicleInput5, null,
                         DocumentIdentifiers.sanitize(str5, 8), null, null, null, null, null,
                         false, false, 4091);
             }
             case 17 -> {
                 VehicleInput vehicleInput6 = (VehicleInput) obj;
                 String str6 = this.value;
-                yield VehicleInput.copy$default(vehicleInput6,
+                yield VehicleInput.copy(vehicleInput6,
                         DocumentIdentifiers.sanitize(str6, 8), null, null, null, null, null,
                         null, false, false, 4093);
             }
             case 18 -> {
                 VehicleInput vehicleInput7 = (VehicleInput) obj;
-                yield VehicleInput.copy$default(vehicleInput7, null, null, null,
+                yield VehicleInput.copy(vehicleInput7, null, null, null,
                         n5.m_2.a0(this.value, 100), null, null, null, false, false,
                         4079);
             }
@@ -212,19 +212,19 @@ public final class StringFieldUpdater implements callbacks.Callback1 {
                 // For BulkDraft, variant 27 sets the second field as given, and 28 sets the first
                 // through n5.m_2.a0 with 500. The default sets the third field as given.
                 BulkDraft $this$copy$iv = (BulkDraft) obj;
-                yield BulkDraft.copy$default($this$copy$iv, null, this.value, null, false,
+                yield BulkDraft.copy($this$copy$iv, null, this.value, null, false,
                         null, null, null, null, null, null, false, false, null, null, null,
                         null, 98299);
             }
             case 28 -> {
                 BulkDraft $this$copy$iv1 = (BulkDraft) obj;
-                yield BulkDraft.copy$default($this$copy$iv1,
+                yield BulkDraft.copy($this$copy$iv1,
                         n5.m_2.a0(this.value, 500), null, null, false, null, null,
                         null, null, null, null, false, false, null, null, null, null, 114685);
             }
             default -> {
                 BulkDraft $this$copy$iv2 = (BulkDraft) obj;
-                yield BulkDraft.copy$default($this$copy$iv2, null, null, this.value,
+                yield BulkDraft.copy($this$copy$iv2, null, null, this.value,
                         false, null, null, null, null, null, null, false, false, null,
                         null, null, null, 65527);
             }

@@ -94,7 +94,7 @@ public abstract class CollectionsContentKt {
             ReportPeriod selectedPeriod = collectionsUiState.period;
             PeriodKind kind = selectedPeriod.kind;
             DateRange selectedRange = collectionsUiState.range;
-            String strFormatPeriod = ExportUtils.formatPeriod(selectedRange);
+            String strFormatPeriod = ExportUtils.formatRange(selectedRange);
             LocalDate customStart = selectedPeriod.customStart;
             // A period with no custom bounds makes the chooser show the start and end of the
             // resolved range instead.

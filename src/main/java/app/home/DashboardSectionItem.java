@@ -51,7 +51,7 @@ public final class DashboardSectionItem implements e5.f_2 {
                         // Both the spark and the purchases section lead to the reports action.
                         Action onReports = homeActions.onReports;
                         Dashboard.Companion companion = Dashboard.Companion;
-                        HomeComponentsKt.salesSpark(dashboard, onReports, composer, 8);
+                        HomeComponentsKt.showPeriodTotal(dashboard, onReports, (w0.o_2) composer, 8);
                     }
                     return unit;
                 }
@@ -66,7 +66,7 @@ public final class DashboardSectionItem implements e5.f_2 {
                     } else {
                         // Recent sales receives only dashboard.recent, not the whole dashboard,
                         // and its action opens the sales list.
-                        HomeComponentsKt.recentSales(dashboard.recent, homeActions.onViewSales, composer2, 0);
+                        HomeComponentsKt.showRecentDocs(dashboard.recent, homeActions.onViewSales, (w0.o_2) composer2, 0);
                     }
                     return unit;
                 }
@@ -82,7 +82,7 @@ public final class DashboardSectionItem implements e5.f_2 {
                         Action onReports = homeActions.onReports;
                         Dashboard.Companion companion2 = Dashboard.Companion;
                         // This takes the whole dashboard, like salesSpark.
-                        HomeComponentsKt.purchasesSection(dashboard, onReports, composer3, 8);
+                        HomeComponentsKt.showSummaryCard(dashboard, onReports, (w0.o_2) composer3, 8);
                     }
                     return unit;
                 }

@@ -43,7 +43,7 @@ public final class DashboardViewModel extends androidx.lifecycle.a0_2 {
         ReportPeriod reportPeriod = ReportPeriod.DEFAULT;
         // The initial state uses the default period and its range relative to today, with the
         // loading flag set, so the first load runs against a defined range.
-        this.rangeState = t5.V_2.c(new CollectionsUiState(reportPeriod, DateRanges.rangeFor(reportPeriod, (LocalDate) this.today.invoke()), true, false, null, null,
+        this.rangeState = t5.V_2.c(new CollectionsUiState(reportPeriod, DateRanges.resolveDateRange(reportPeriod, (LocalDate) this.today.invoke()), true, false, null, null,
                 CollectionsContent.EMPTY));
         this.rangeFlow = new t5.P_2(this.rangeState);
         this.rangeChannel = r4_2.a(-2, 6, null);

@@ -204,14 +204,14 @@ public final class ExchangeRateCard implements e5.f_2 {
                         // The formatted buy rate is the only format argument, so the resource's
                         // placeholder must expect exactly one value.
                         Object[] args = new Object[1];
-                        BigDecimal buy = exchangeRate.buy;
+                        BigDecimal buy = exchangeRate.purchaseRate;
                         companion.getClass();
                         args[0] = ExchangeRateCompanion.format(buy);
                         TextKt.text(StringResources.stringResourceFormatted(2131624669, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((AppColorsHolder) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
                         // The sell rate follows the same pattern as buy, in the same body style,
                         // so the two lines match.
-                        TextKt.text(StringResources.stringResourceFormatted(2131624670, new Object[]{ExchangeRateCompanion.format(exchangeRate.sell)}, composer), null, 0L, 0L,
+                        TextKt.text(StringResources.stringResourceFormatted(2131624670, new Object[]{ExchangeRateCompanion.format(exchangeRate.saleRate)}, composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0,
                                 65534);
                         // This closes the node opened by startReusableNode and must run on every
@@ -231,7 +231,7 @@ public final class ExchangeRateCard implements e5.f_2 {
                     } else {
                         // This branch serves the "exchange" item that HomeContentBuilder creates
                         // with kind 1.
-                        HomeComponentsKt.exchangeRateSection(exchangeRate, composer2, 8);
+                        HomeComponentsKt.showAmountCard(exchangeRate, (w0.o_2) composer2, 8);
                     }
                     return unit;
                 }

@@ -64,7 +64,7 @@ public final class GreetingItem implements e5.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HomeComponentsKt.greeting(this.session, composer, 0);
+                        HomeComponentsKt.showSessionHeader(this.session, (w0.o_2) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

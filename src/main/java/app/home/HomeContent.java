@@ -22,7 +22,7 @@ public final class HomeContent implements e5.e_2 {
         w0.o_2 composer = (w0.o_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = w0.d_2.Z(this.$$changed | 1);
-        HomeComponentsKt.showStatusBar(this.$active, this.$millis, composer, flags);
+        HomeComponentsKt.showRelativeTime(this.$active, this.$millis, composer, flags);
         return Q4.z_2.a;
     }
 }

@@ -148,7 +148,7 @@ public abstract class HomeScreenKt {
         List arrayList = new ArrayList(R4.n_2.o(menuItems, 10));
         Iterator it = menuItems.iterator();
         while (it.hasNext()) {
-            arrayList.add(((ShortcutSpec) it.next()).id);
+            arrayList.add(((ShortcutSpec) it.next()).shortcutId);
         }
     }
 
@@ -230,10 +230,10 @@ public abstract class HomeScreenKt {
                 final b0.f0_2 rowScope = b0.f0_2.a;
                 composer.Q(513581346);
                 for (final ShortcutSpec shortcutSpec : (List<ShortcutSpec>) list) {
-                    FinanceApi id = shortcutSpec.id;
+                    FinanceApi id = shortcutSpec.shortcutId;
                     // Only the quick sale tile can be locked, and only while
                     // homeActions.quickSaleAllowed is false.
-                    boolean locked = id == FinanceApi.QUICK_SALE && !homeActions.quickSaleAllowed;
+                    boolean locked = id == FinanceApi.QUICK_SALE && !homeActions.quickSaleAvailable;
                     f5.j_2.f(id, "id");
                     e5.a_2 onClick;
                     // Cases assume FinanceApi declares its constants in this order. Reordering the
@@ -244,7 +244,7 @@ public abstract class HomeScreenKt {
                             onClick = homeActions.onQuickSale;
                             break;
                         case 1:
-                            onClick = homeActions.onInvoice;
+                            onClick = homeActions.onNewInvoice;
                             break;
                         case 2:
                             onClick = homeActions.onCash;

@@ -89,10 +89,10 @@ public final class InfoCard implements e5.f_2 {
                 A.e_2.v(compositeKeyHash2, composer, compositeKeyHash2, hashSetter);
             }
             w0.d_2.V(modifierSetter, nodeModifier2, composer);
-            s0.j6.b(O3.K_2.b(this.labels.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((s0.q6_2)composer.k(s0.r6_2.a)).i, composer, 0, 3120, 55294);
+            s0.j6.b(O3.K_2.b(this.labels.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((s0.q6_2)composer.k(s0.r6_2.a)).i, composer, 0, 3120, 55294);
             // Only the subtitle takes a color, from textStyle.s. The title passes 0L in that
             // position.
-            s0.j6.b(O3.K_2.b(this.labels.subtitleRes, composer), null, this.textStyle.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((s0.q6_2)composer.k(s0.r6_2.a)).l, composer, 0, 3120, 55290);
+            s0.j6.b(O3.K_2.b(this.labels.subtitle, composer), null, this.textStyle.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((s0.q6_2)composer.k(s0.r6_2.a)).l, composer, 0, 3120, 55290);
             // Q runs regardless of showIcon. Only the icon call inside depends on the flag, so the
             // same group is opened whether or not the icon is shown.
             composer.Q(2138598373);

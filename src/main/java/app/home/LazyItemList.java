@@ -90,7 +90,7 @@ public final class LazyItemList extends Lambda implements e5.g_2 {
                     // still emits the row node, just with no tiles.
                     final Iterator<QuickAction> iterator = iterable.iterator();
                     while (iterator.hasNext()) {
-                        HomeComponentsKt.QuickActionTile(iterator.next(), weightScope.a(I0.n_2.J, 1.0f, true), composer, 0);
+                        HomeComponentsKt.showChart(iterator.next(), weightScope.a(I0.n_2.J, 1.0f, true), composer, 0);
                     }
                     l.z0_2.s(composer, false, true, false);
                 }

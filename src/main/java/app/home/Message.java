@@ -1,6 +1,6 @@
 package app.home;
 
-import app.text.ResourceMessage;
+import app.messages.ResourceMessage;
 
 /**
  * Equality and hash depend only on text, which must be non-null because both call methods on it.

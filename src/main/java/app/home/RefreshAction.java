@@ -57,21 +57,21 @@ public final class RefreshAction implements e5.Function0 {
                     if (!DateRanges.resolveDateRange(period, (LocalDate) today.a()).equals(state.range)) {
                         LocalDate todayDate = (LocalDate) today.a();
                         ReportPeriod currentPeriod = state.period;
-                        dashboardModel.applyPeriod(currentPeriod, DateRanges.resolveDateRange(currentPeriod, todayDate));
+                        dashboardModel.selectRange(currentPeriod, DateRanges.resolveDateRange(currentPeriod, todayDate));
                         // Returning here skips the one-minute dashboard refresh below for this
                         // call.
                         return unit;
                     }
                 }
-                if (((Number) dashboardModel.clock.a()).longValue() - dashboardModel.lastRefreshMillis >= 60000L) {
-                    dashboardModel.refresh(false);
+                if (((Number) dashboardModel.rangeProvider.a()).longValue() - dashboardModel.lastRefreshMillis >= 60000L) {
+                    dashboardModel.load(false);
                 }
                 return unit;
             }
             default:
                 homeModel.refresh(true);
                 ratesModel.refresh(true);
-                dashboardModel.refresh(true);
+                dashboardModel.load(true);
                 return unit;
         }
     }

@@ -215,7 +215,7 @@ public final class ScreenComponents implements e5.f_2 {
                     // The status is fixed at WARNING. No value from outside the lambda changes it.
                     StatusKind status5 = StatusKind.WARNING;
                     String validateStockStatusFilters = O3.K_2.b(2131625506, composer3);
-                    ComposeFieldsKt.StatusBanner(validateStockStatusFilters, status5, null, null, composer3, 48);
+                    ComposeFieldsKt.StatusText(validateStockStatusFilters, status5, null, null, composer3, 48);
                     composer3.p(true);
                 }
                 return unit;

@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                     runtime.MutableState state = (runtime.MutableState) stateFlowB;
                     Session state2 = (Session) capturedSession;
                     runtime.MutableState paymentTypeOptions = (runtime.MutableState) capturedE;
-                    ComponentFactory.PullRefreshBox(3072, app.collections.ComposableLambdaFactory.composableLambda(1413250489, new app.ui.screens.ScreenContent(state2, staticEvent, stateFlow, vm, paymentTypeOptions, state, viewModel2, 2), function1), contentModifier, onProductChange, function1, screenContent);
+                    ComponentFactory.PullRefreshBox(3072, app.collections.ComposableLambdaFactory.composableLambda(1413250489, new app.ui.screens.ScreenContent(state2, staticEvent, stateFlow, vm, paymentTypeOptions, state, viewModel2, 2), function1), contentModifier, onProductChange, (w0.o_2) function1, screenContent);
                 }
                 return unit;
             }
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                     intrinsics.FunctionRef indexOfFirst = (intrinsics.FunctionRef) onDispose;
                     function1.end(false);
                     functions.Function1 mainViewModel = (functions.Function1) indexOfFirst;
-                    CategoryComposables.CategoryRow(clearState, flow, mainViewModel, androidx.compose.foundation.layout.a_2.n(companion, 0, 4, 0, 0, 13), null, function1, 3072, 16);
+                    CategoryComposables.CategoryRow(clearState, flow, mainViewModel, androidx.compose.foundation.layout.a_2.n(companion, 0, 4, 0, 0, 13), null, (w0.o_2) function1, 3072, 16);
                     // A row node opens here, nested inside the box opened at the start of this
                     // branch. It reuses the node constructor and the key-hash setter from the box.
                     // It is closed by the end(true) after the second toggle, and the box is closed

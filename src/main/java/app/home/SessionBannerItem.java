@@ -48,7 +48,7 @@ public final class SessionBannerItem implements e5.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         Action onUpgrade = this.navigation.onUpgrade;
-                        HomeComponentsKt.licenseSection(this.session, onUpgrade, composer, 0);
+                        HomeComponentsKt.showSessionCard(this.session, onUpgrade, (w0.o_2) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

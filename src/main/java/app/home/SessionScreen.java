@@ -28,7 +28,7 @@ public final class SessionScreen implements e5.e_2 {
         switch (kind) {
             case 0: {
                 int flags = w0.d_2.Z(this.$$changed | 1);
-                HomeComponentsKt.showSessionSummary(this.$session, composer, flags);
+                HomeComponentsKt.showSessionHeader(this.$session, composer, flags);
                 return Q4.z_2.a;
             }
             default: {

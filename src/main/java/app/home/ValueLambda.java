@@ -36,7 +36,7 @@ public final class ValueLambda implements e5.e_2 {
         V0.f_2 icon = this.$icon;
         String description = this.$contentDescription;
         int defaultFlags = this.$$default;
-        SettingsScreens.showActionItem(icon, this.$label, this.$onClick, this.$enabled, description, composer, iUpdateChangedFlags, defaultFlags);
+        SettingsScreens.showActionItem((V0.ImageVector) icon, this.$label, this.$onClick, this.$enabled, description, composer, iUpdateChangedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -53,26 +53,26 @@ public final class ScreenContentLambda implements e5.e_2 {
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 String str2 = this.title;
                 Modifier modifier2 = this.modifier;
-                FormComponents.labeledField(str2, this.subtitle, modifier2, composer, updateChangedFlags2);
+                FormComponents.labeledField(str2, this.subtitle, (ui.UiModifier) modifier2, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
                 String str3 = this.title;
                 Modifier modifier3 = this.modifier;
-                FormComponents.labeledField(str3, this.subtitle, modifier3, composer, updateChangedFlags3);
+                FormComponents.labeledField(str3, this.subtitle, (ui.UiModifier) modifier3, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             // Variant 3 and every other value, including negative ones, call LabeledText.
             case 3:
                 int updateChangedFlags4 = ComposerKt.updateChangedFlags(this.flags | 1);
                 String str4 = this.title;
                 Modifier modifier4 = this.modifier;
-                ComponentsKt.LabeledText(str4, this.subtitle, modifier4, composer, updateChangedFlags4);
+                ComponentsKt.LabeledValue(str4, this.subtitle, modifier4, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags5 = ComposerKt.updateChangedFlags(this.flags | 1);
                 String str5 = this.title;
                 Modifier modifier5 = this.modifier;
-                ComponentsKt.LabeledText(str5, this.subtitle, modifier5, composer, updateChangedFlags5);
+                ComponentsKt.LabeledValue(str5, this.subtitle, modifier5, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
         }
     }

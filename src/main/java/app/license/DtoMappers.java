@@ -55,19 +55,19 @@ public abstract class DtoMappers {
      */
     public static final Carrier toCarrier(CarrierDto dto) {
         Intrinsics.checkNotNullParameter(dto, "<this>");
-        String registrationNumber = dto.registrationNumber;
+        String registrationNumber = dto.numberMtc;
         String registration = registrationNumber != null && !StringUtils.isBlank(registrationNumber)
                 ? registrationNumber : null;
-        return new Carrier(dto.id, dto.documentType, dto.documentNumber, dto.name, registration, dto.isDefault,
+        return new Carrier(dto.id, dto.documentType, dto.number, dto.name, registration, dto.isDefault,
                 dto.isActive);
     }
 
     public static final Driver toDriver(DriverDto dto) {
         Intrinsics.checkNotNullParameter(dto, "<this>");
-        String phone = dto.phone;
+        String phone = dto.telephone;
         String phoneOrNull = phone != null && !StringUtils.isBlank(phone) ? phone : null;
-        return new Driver(dto.id, dto.documentType, dto.documentNumber, dto.firstName, dto.lastName,
-                dto.licenseNumber, phoneOrNull, dto.isDefault, dto.isActive);
+        return new Driver(dto.id, dto.documentType, dto.number, dto.firstName, dto.lastName,
+                dto.license, phoneOrNull, dto.isDefault, dto.isActive);
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class DtoMappers {
         String errorMessage = dto.errorMessage;
         String errorMessageOrNull = errorMessage != null && !StringUtils.isBlank(errorMessage) ? errorMessage : null;
         return new GreStatus(isProduction, dto.credentialsConfigured, dto.certificateConfigured,
-                dto.clientConfigured, dto.seriesConfigured, dto.enabled, dto.missingRequirements, messageOrNull,
+                dto.clientConfigured, dto.seriesConfigured, dto.ready, dto.missing, messageOrNull,
                 errorMessageOrNull);
     }
 
@@ -95,14 +95,14 @@ public abstract class DtoMappers {
         if (dto != null) {
             String name = dto.name;
             if (name == null || StringUtils.isBlank(name)) {
-                String documentNumber = dto.documentNumber;
+                String documentNumber = dto.number;
                 if (documentNumber == null || StringUtils.isBlank(documentNumber)) {
                     dto = null;
                 }
             }
             if (dto != null) {
-                String documentType = dto.documentType;
-                String documentNumber = dto.documentNumber;
+                String documentType = dto.identityDocumentTypeId;
+                String documentNumber = dto.number;
                 String partyName = dto.name;
                 party = new GuideParty(documentType == null ? "" : documentType,
                         documentNumber == null ? "" : documentNumber, partyName != null ? partyName : "");
@@ -137,9 +137,9 @@ public abstract class DtoMappers {
         String brandOrNull = brand != null && !StringUtils.isBlank(brand) ? brand : null;
         String model = dto.model;
         String modelOrNull = model != null && !StringUtils.isBlank(model) ? model : null;
-        String trailerPlate = dto.trailerPlate;
+        String trailerPlate = dto.secondaryPlateNumber;
         String trailerPlateOrNull = trailerPlate != null && !StringUtils.isBlank(trailerPlate) ? trailerPlate : null;
-        String circulationCard = dto.circulationCard;
+        String circulationCard = dto.tuc;
         String circulationCardOrNull = circulationCard != null && !StringUtils.isBlank(circulationCard)
                 ? circulationCard : null;
         String authorizationNumber = dto.authorizationNumber;
@@ -153,7 +153,7 @@ public abstract class DtoMappers {
                 ? configuration : null;
         String notes = dto.notes;
         String notesOrNull = notes != null && !StringUtils.isBlank(notes) ? notes : null;
-        return new Vehicle(dto.id, dto.plate, brandOrNull, modelOrNull, trailerPlateOrNull, circulationCardOrNull,
+        return new Vehicle(dto.id, dto.plateNumber, brandOrNull, modelOrNull, trailerPlateOrNull, circulationCardOrNull,
                 authorizationNumberOrNull, authorizationIssuerOrNull, configurationOrNull, notesOrNull,
                 dto.isDefault, dto.isActive);
     }
@@ -170,12 +170,12 @@ public abstract class DtoMappers {
         String reasonDescription = dto.transferReasonDescription;
         String reasonDescriptionOrNull = reasonDescription != null && !StringUtils.isBlank(reasonDescription)
                 ? reasonDescription : null;
-        String packageCountText = dto.packageCount;
+        String packageCountText = dto.packagesNumber;
         // A null count text gives a null count without calling the parser.
         Integer packageCount = packageCountText != null ? NumberParser.toIntOrNull(packageCountText) : null;
         GuidePlace origin = toPlace(dto.origin);
-        GuidePlace destination = toPlace(dto.destination);
-        GuideCarrierDto carrierDto = dto.carrier;
+        GuidePlace destination = toPlace(dto.delivery);
+        GuideCarrierDto carrierDto = dto.dispatcher;
         GuideCarrierInfo carrier;
         if (carrierDto != null) {
             carrier = new GuideCarrierInfo(carrierDto.documentType, carrierDto.documentNumber, carrierDto.name);
@@ -185,23 +185,23 @@ public abstract class DtoMappers {
         GuideDriverDto driverDto = dto.driver;
         GuideDriverInfo driver;
         if (driverDto != null) {
-            driver = new GuideDriverInfo(driverDto.documentType, driverDto.documentNumber, driverDto.firstName,
-                    driverDto.lastName, driverDto.licenseNumber);
+            driver = new GuideDriverInfo(driverDto.identityDocumentTypeId, driverDto.number, driverDto.firstName,
+                    driverDto.lastName, driverDto.license);
         } else {
             driver = null;
         }
         GuideVehicleDto vehicleDto = dto.vehicle;
         GuideVehicleInfo vehicle;
         if (vehicleDto != null) {
-            vehicle = new GuideVehicleInfo(vehicleDto.plate, vehicleDto.brand, vehicleDto.model,
-                    vehicleDto.trailerPlate, vehicleDto.circulationCard, vehicleDto.authorizationNumber);
+            vehicle = new GuideVehicleInfo(vehicleDto.plateNumber, vehicleDto.brand, vehicleDto.model,
+                    vehicleDto.secondaryPlateNumber, vehicleDto.tuc, vehicleDto.authPlatePrimary);
         } else {
             vehicle = null;
         }
         GuideParty sender = toParty(dto.sender);
-        GuideParty recipient = toParty(dto.recipient);
-        GuideParty thirdParty = toParty(dto.thirdParty);
-        GuideReferenceDto referenceDto = dto.reference;
+        GuideParty recipient = toParty(dto.receiver);
+        GuideParty thirdParty = toParty(dto.customer);
+        GuideReferenceDto referenceDto = dto.referenceDocument;
         GuideReferenceDocument reference;
         if (referenceDto != null) {
             // A reference with id zero or below is treated as no reference at all.
@@ -252,10 +252,10 @@ public abstract class DtoMappers {
             }
             BigDecimal quantity = BigDecimal.valueOf(itemDto.quantity);
             Intrinsics.checkNotNullExpressionValue(quantity, "valueOf(...)");
-            items.add(new GuideLine(itemDto.id, itemDto.code, description, itemDto.unitCode, quantity));
+            items.add(new GuideLine(itemDto.itemId, itemDto.internalId, description, itemDto.unitTypeId, quantity));
         }
         return new Guide(summary, observationsOrNull, dto.transferReason, reasonDescriptionOrNull,
-                dto.transportMode, dto.transferDate, packageCount, origin, destination, carrier, driver, vehicle,
+                dto.transportMode, dto.dateOfShipping, packageCount, origin, destination, carrier, driver, vehicle,
                 sender, recipient, thirdParty, reference, relatedGuides, items);
     }
 
@@ -282,14 +282,14 @@ public abstract class DtoMappers {
         Iterator roles = PartyRole.entries.iterator();
         while (roles.hasNext()) {
             PartyRole candidate = (PartyRole) roles.next();
-            if (candidate.code.equals(dto.role)) {
+            if (candidate.code.equals(dto.type)) {
                 foundRole = candidate;
                 break;
             }
         }
         PartyRole role = foundRole == null ? PartyRole.REMITENTE : foundRole;
         GuideState.Companion.getClass();
-        String status = dto.status;
+        String status = dto.stateTypeId;
         GuideState state = null;
         Iterator states = GuideState.entries.iterator();
         while (states.hasNext()) {
@@ -327,14 +327,14 @@ public abstract class DtoMappers {
                 counterpart = destinationLabel;
             }
         } else {
-            counterpart = dto.recipientName;
+            counterpart = dto.receiverName;
             if (counterpart == null || StringUtils.isBlank(counterpart)) {
                 counterpart = null;
             }
         }
         // A null or blank status label falls back to the raw status code, which may itself be
         // null.
-        String statusLabel = dto.statusLabel;
+        String statusLabel = dto.stateDescription;
         if (statusLabel == null || StringUtils.isBlank(statusLabel)) {
             statusLabel = status;
         }
@@ -370,8 +370,8 @@ public abstract class DtoMappers {
         } else {
             links = new GuideLinks(null, null, null);
         }
-        return new GuideSummary(dto.id, dto.externalId, role, dto.series, dto.number, dto.issueDate, state,
-                dto.status, statusLabel, counterpart, ticketOrNull, weight, dto.weightUnit, dto.itemCount,
+        return new GuideSummary(dto.id, dto.externalId, role, dto.series, dto.number, dto.dateOfIssue, state,
+                dto.stateTypeId, statusLabel, counterpart, ticketOrNull, weight, dto.unitTypeId, dto.itemCount,
                 responseCodeOrNull, responseMessageOrNull, dto.isSent, dto.isVoided, links);
     }
 }

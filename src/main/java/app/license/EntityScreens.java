@@ -129,7 +129,7 @@ public abstract class EntityScreens {
         } else {
             // The flows are collected on every composing pass, so a new value from vm triggers
             // recomposition.
-            State uiState = StateCollectors.collectAsState(vm.uiStateFlow, composer);
+            State uiState = StateCollectors.collectAsState(vm.stateFlow, composer);
             State queryState = StateCollectors.collectAsState(vm.queryFlow, composer);
             MutableState deleteStateHolder = StateCollectors.collectAsState(vm.selectionFlow, composer);
             // Every startReplaceGroup/end pair must stay balanced and keep its key, because
@@ -162,8 +162,8 @@ public abstract class EntityScreens {
                     ComposableLambdaFactory.rememberComposableLambda(-1899574909, new DialogContent(onCreate, createLabel, 2), composer),
                     0, 0L, 0L, null,
                     ComposableLambdaFactory.rememberComposableLambda(1338672203,
-                            new CustomerPickerScreen(vm, searchHint, emptyTitle, emptyMessage, emptyIcon, createLabel,
-                                    onCreate, key, queryState, uiState, onEdit, itemContent),
+                            new CustomerPickerScreen(vm, searchHint, emptyTitle, emptyMessage, (app.ui.graphics.IconImage) emptyIcon, createLabel,
+                                    onCreate, key, (androidx.compose.runtime.MutableState) queryState, (androidx.compose.runtime.MutableState) uiState, onEdit, itemContent),
                             composer),
                     composer, 805334064, 485);
             DeleteState deleteState = (DeleteState) deleteStateHolder.getValue();
@@ -221,7 +221,7 @@ public abstract class EntityScreens {
             // in bits 1 to 3, its first slot; for example 8388608 (changed) becomes 4. The mask
             // 0xe leaves the other slots at 0, so the dialog compares those arguments itself.
             ScreenDialogsKt.DeleteEntityDialog(entityName, showDeleteDialog, message, onConfirm, onDismiss, onDeactivate,
-                    (Action) dismissFunction2, composer, dirtyFirst >> 21 & 0xe);
+                    (Action) dismissFunction2, (app.runtime.Composer) composer, dirtyFirst >> 21 & 0xe);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

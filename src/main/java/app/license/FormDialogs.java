@@ -171,7 +171,7 @@ public abstract class FormDialogs {
             }
             // The errors are computed before the content lambda is built so it receives them. (i2
             // >> 3) & 14 moves onDismiss's change bits (16 and 32) into the first-parameter slot.
-            AlertDialogDefaults.AlertDialog(onDismiss, null, dialogColorsColors, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.composableLambda(935449032, new GuideSheetContent(title, mutableState, obj, mutableState4, obj2, mutableState3, mutableState2, onDismiss, mutableState5, onConfirm, string), composer), composer, (i2 >> 3) & 14, 384, 4090);
+            AlertDialogDefaults.AlertDialog(onDismiss, null, dialogColorsColors, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.composableLambda(935449032, new GuideSheetContent(title, (runtime.MutableState) mutableState, obj, (runtime.MutableState) mutableState4, obj2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState2, onDismiss, mutableState5, onConfirm, string), composer), composer, (i2 >> 3) & 14, 384, 4090);
             // The menu dialog is composed only while the fourth state is true.
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(831671081);
@@ -189,7 +189,7 @@ public abstract class FormDialogs {
                 // The selection callback captures the second, third and fourth states, so it is
                 // rebuilt if any of them is a new object.
                 if (zChangedInstance || rememberedValue7 == composeScope) {
-                    rememberedValue7 = new SearchCallbacks(mutableState2, mutableState3, mutableState4, 3);
+                    rememberedValue7 = new SearchCallbacks((runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4, 3);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 Function1 function1 = (Function1) rememberedValue7;
@@ -363,7 +363,7 @@ public abstract class FormDialogs {
                     dynamicMessage = new f6.DynamicMessage(s2);
                 }
             }
-            ComponentsKt.SelectionMenu(label, arrayListPlus, objFindMatchingLabel, function1, modifierWeight, messageText6, false, null, dynamicMessage, composer, i4 & 14, 192);
+            ComponentsKt.SelectField(label, arrayListPlus, objFindMatchingLabel, function1, modifierWeight, messageText6, false, null, dynamicMessage, composer, i4 & 14, 192);
             // (i4 >> 27) & 14 moves onAdd's change bits (28 and 29) into the first-parameter slot.
             CardDefaults.Card(onAdd, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(companion2, 0.0f, 4, 0.0f, 0.0f, 13), 48), false, null, null, null, ButtonTextStyles.button, composer, ((i4 >> 27) & 14) | 1572912, 60);
             // This closes the row node; the outer node is closed after the custom-mode group.

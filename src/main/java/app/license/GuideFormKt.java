@@ -72,7 +72,7 @@ public abstract class GuideFormKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FormRenderer(formLine, z, function1, function12, action, modifier2, i);
+            endRestartGroup.block = new FormRenderer(formLine, z, function1, function12, action, (androidx.compose.ui.Modifier) modifier2, i);
         }
     }
 

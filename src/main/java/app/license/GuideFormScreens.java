@@ -202,7 +202,7 @@ public abstract class GuideFormScreens {
             // shown on only when the form is electronic and sending is allowed, and the subtitle
             // follows canSend alone.
             FormComponents.switchRow(StringResources.stringResource(2131625222, composer),
-                    form.electronic && canSend, onSendChange, null,
+                    form.sendAfter && canSend, onSendChange, null,
                     StringResources.stringResource(canSend ? 2131625224 : 2131625223, composer), composer,
                     flags >> 9 & 0x380, 8);
             // flags >> 15 & 0x70 moves onSubmit from bits 19–21 to bits 4–6, the second parameter.
@@ -210,7 +210,7 @@ public abstract class GuideFormScreens {
             // Both land on the slot where the value is passed. For the label, linking wins over
             // everything, then electronic with sending allowed, then the default text.
             PrimaryButtons.primaryButton(StringResources.stringResource(
-                    linking ? 2131625213 : form.electronic && canSend ? 2131625175 : 2131625174, composer), onSubmit,
+                    linking ? 2131625213 : form.sendAfter && canSend ? 2131625175 : 2131625174, composer), onSubmit,
                     null, false, saving, null, composer, flags >> 15 & 0x70 | 0xe000 & flags << 12, 44);
             // Closes the column node together with its group.
             composer.end(true);
@@ -729,7 +729,7 @@ public abstract class GuideFormScreens {
                     // Reached only if the sheet value maps to a case number not handled above.
                     throw ComposeErrors.noMatchingBranch(-1893767835, composer, false);
             }
-            DocumentPrefill prefill = ((GuideFormUiState) uiState.getValue()).prefill;
+            DocumentPrefill prefill = ((GuideFormUiState) uiState.getValue()).pendingPrefill;
             composer.startReplaceGroup(-1893699011);
             // The prefill dialog shows only while the UI state holds a prefill. Its confirm and
             // dismiss actions both go to the view model, which decides when to clear it.
@@ -772,9 +772,9 @@ public abstract class GuideFormScreens {
             composer.startReplaceGroup(-1893685982);
             // The progress text depends on the form snapshot being electronic and on the current
             // state being configured. Either one missing selects the other text.
-            if (((GuideFormUiState) uiState.getValue()).sending) {
+            if (((GuideFormUiState) uiState.getValue()).saving) {
                 ProgressOverlay.show(StringResources.stringResource(
-                        form.electronic && ((GuideFormUiState) uiState.getValue()).isConfigured() ? 2131625351
+                        form.sendAfter && ((GuideFormUiState) uiState.getValue()).isMetaAllowed() ? 2131625351
                                 : 2131625350,
                         composer), composer, 0);
             }
@@ -958,7 +958,7 @@ public abstract class GuideFormScreens {
             composer.end(false);
             String seriesLabel = StringResources.stringResource(2131625302, composer);
             ManualDocField seriesField = ManualDocField.SERIES;
-            Map fieldErrors = state.fieldErrors;
+            Map fieldErrors = state.errors;
             // Field errors are looked up per ManualDocField. A field with no entry in the map gets
             // null and shows no error.
             MessageText seriesError = (MessageText) fieldErrors.get(seriesField);
@@ -986,7 +986,7 @@ public abstract class GuideFormScreens {
             // to the column.
             composer.end(true);
             composer.startReplaceGroup(1111840831);
-            MessageText documentError = state.manualDocError;
+            MessageText documentError = (MessageText) state.manualDocMessage;
             if (documentError != null) {
                 Texts.text(documentError.resolve(0, composer), null,
                         ((ColorScheme) composer.consume(ColorLocals.LOCAL)).error, 0L, null, null, null, 0L, null,
@@ -1072,7 +1072,7 @@ public abstract class GuideFormScreens {
             }
             composer.end(false);
             composer.startReplaceGroup(2093207522);
-            if (!state.isConfigured()) {
+            if (!state.isMetaAllowed()) {
                 // dirty << 12 & 0x70000 moves the onConfigure slot from bits 4–6 to bits 16–18,
                 // the banner's sixth parameter. 0x180 marks the constant banner type in the third
                 // slot as static.
@@ -1165,7 +1165,7 @@ public abstract class GuideFormScreens {
             GuideForm form = state.form;
             FormComponents.surfaceCard(StringResources.stringResource(2131625218, composer), null,
                     ComposableLambdaFactory.lambda(590787812,
-                            new GuideFormRenderer(form, state, state.metadata, viewModel, onPick, 6), composer),
+                            new GuideFormRenderer(form, state, state.meta, viewModel, onPick, 6), composer),
                     composer, 384);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1197,7 +1197,7 @@ public abstract class GuideFormScreens {
             // A sender role selects one card and its content, and every other role selects a
             // different card. Each choice is in its own group, so a role change does not carry
             // state across.
-            if (form.role == PartyRole.REMITENTE) {
+            if (form.type == PartyRole.REMITENTE) {
                 composer.startReplaceGroup(-1804406112);
                 FormComponents.surfaceCard(StringResources.stringResource(2131625216, composer), null,
                         ComposableLambdaFactory.lambda(-1238989901,
@@ -1208,7 +1208,7 @@ public abstract class GuideFormScreens {
                 composer.startReplaceGroup(-1803627020);
                 FormComponents.surfaceCard(StringResources.stringResource(2131625219, composer), null,
                         ComposableLambdaFactory.lambda(-1118132036,
-                                new ContentLambda(form, state.metadata, viewModel, 20), composer),
+                                new ContentLambda(form, state.meta, viewModel, 20), composer),
                         composer, 384);
                 composer.end(false);
             }

@@ -222,7 +222,7 @@ public abstract class InventoryScreensKt {
             // Without a failed line the buttons are the "another" action plus a dismiss. With a
             // failed line they are a fix action and a full-width close. Both branches close
             // through onClose.
-            if (report.failedLine == null) {
+            if (report.failed == null) {
                 composer.Q(-1632170913);
                 // The shift dirty2 >> 3 & 0x7e moves anotherLabel (0x70) and onAnother (0x380)
                 // down one slot each, into the button's first and second slots.
@@ -334,12 +334,12 @@ public abstract class InventoryScreensKt {
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             RuntimeOps.setNode(setModifier, materialized, composer);
-            ReportLine failedLine = report.failedLine;
+            ReportLine failedLine = report.failed;
             // succeeded is 1 only when there is no failed line. Applied and skipped lines have no
             // effect on it.
             int succeeded = failedLine == null ? 1 : 0;
             VerticalAlignment centerVertically = Alignment.T;
-            Object appliedLines = report.appliedLines;
+            Object appliedLines = report.completed;
             if (succeeded != 0) {
                 composer.Q(-1383306875);
                 RowPolicy rowPolicy = RowPolicies.row(Arrangement.g(spacing), centerVertically, composer, 54);
@@ -384,7 +384,7 @@ public abstract class InventoryScreensKt {
                     ChainBuilder.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 RuntimeOps.setNode(setModifier, rowModifier, composer);
-                VectorImage icon = WarningIcons.warning();
+                VectorImage icon = (VectorImage) WarningIcons.warningAmberIcon();
                 LocalKey colorsLocal = ColorLocals.LOCAL;
                 long tint = ((ColorScheme) composer.k(colorsLocal)).w_2;
                 IconViews.icon(icon, null, SizeKt.m(companion, 40), tint, composer, 432, 0);
@@ -421,7 +421,7 @@ public abstract class InventoryScreensKt {
             }
             composer.p(false);
             composer.Q(-598742797);
-            List skippedLines = report.skippedLines;
+            List skippedLines = report.pending;
             if (!skippedLines.isEmpty()) {
                 LabeledItemList(StringResources.getFormattedString(2131624880, new Object[]{skippedLines.size()},
                         composer), skippedLines, detail, composer, dirty2 >> 3 & 0x380);
@@ -433,7 +433,7 @@ public abstract class InventoryScreensKt {
         if (scope != null) {
             // detail may already hold the resolved default string here, while defaults still
             // carries bit 8.
-            scope.d = new ContentRenderer(report, successTitle, usedModifier, detail, changed, defaults);
+            scope.d = new ContentRenderer(report, successTitle, (androidx.compose.ui.Modifier) usedModifier, detail, changed, defaults);
         }
     }
 
@@ -710,7 +710,7 @@ public abstract class InventoryScreensKt {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableCall(item, warehouseId, onClick, usedModifier, selected, changed);
+            scope.d = new ComposableCall(item, warehouseId, onClick, (androidx.compose.ui.Modifier) usedModifier, selected, changed);
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class InventoryScreensKt {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new FormRenderer(value, onValueChange, onCode, onOpenPicker, usedModifier, showHint, changed);
+            scope.d = new FormRenderer(value, onValueChange, onCode, onOpenPicker, (androidx.compose.ui.Modifier) usedModifier, showHint, changed);
         }
     }
 
@@ -1021,22 +1021,22 @@ public abstract class InventoryScreensKt {
             // The order matters: an item with availability -2 (signum -1) gets this banner even
             // when its level is also OUT. Unlimited items skip this check but still go through the
             // level checks.
-            if (!item.isUnlimited() && item.availableIn(warehouseId).signum() < 0) {
+            if (!item.isNotTracked() && item.quantityAt(warehouseId).signum() < 0) {
                 composer.Q(-107209386);
                 // dirty & 0x380 passes the modifier slot through to the banner's third slot, and
                 // 0x30 marks the tone slot fixed.
-                ComponentsKt.statusBanner(StringResources.getString(2131624892, composer), StatusTone.DANGER,
-                        usedModifier, composer, dirty & 0x380 | 0x30, 0);
+                ComponentsKt.StatusLabel(StringResources.getString(2131624892, composer), StatusTone.DANGER,
+                        usedModifier, (runtime.Composer) composer, dirty & 0x380 | 0x30, 0);
                 composer.p(false);
-            } else if (item.levelIn(warehouseId) == StockLevel.OUT) {
+            } else if (item.stockStatus(warehouseId) == StockLevel.OUT) {
                 composer.Q(-107204687);
-                ComponentsKt.statusBanner(StringResources.getString(2131624893, composer), StatusTone.DANGER,
-                        usedModifier, composer, dirty & 0x380 | 0x30, 0);
+                ComponentsKt.StatusLabel(StringResources.getString(2131624893, composer), StatusTone.DANGER,
+                        usedModifier, (runtime.Composer) composer, dirty & 0x380 | 0x30, 0);
                 composer.p(false);
-            } else if (item.levelIn(warehouseId) == StockLevel.LOW) {
+            } else if (item.stockStatus(warehouseId) == StockLevel.LOW) {
                 composer.Q(-107200142);
-                ComponentsKt.statusBanner(StringResources.getString(2131624891, composer), StatusTone.WARNING,
-                        usedModifier, composer, dirty & 0x380 | 0x30, 0);
+                ComponentsKt.StatusLabel(StringResources.getString(2131624891, composer), StatusTone.WARNING,
+                        usedModifier, (runtime.Composer) composer, dirty & 0x380 | 0x30, 0);
                 composer.p(false);
             } else {
                 composer.Q(-107196959);
@@ -1112,7 +1112,7 @@ public abstract class InventoryScreensKt {
                 // selected id still shows the row.
                 RecomposeScopeImpl earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new FormListRenderer(warehouses, selectedId, onSelect, usedModifier, label, changed,
+                    earlyScope.d = new FormListRenderer(warehouses, selectedId, onSelect, (androidx.compose.ui.Modifier) usedModifier, label, changed,
                             defaults, 0);
                 }
                 return;
@@ -1183,7 +1183,7 @@ public abstract class InventoryScreensKt {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new FormListRenderer(warehouses, selectedId, onSelect, usedModifier, label, changed, defaults, 1);
+            scope.d = new FormListRenderer(warehouses, selectedId, onSelect, (androidx.compose.ui.Modifier) usedModifier, label, changed, defaults, 1);
         }
     }
 }

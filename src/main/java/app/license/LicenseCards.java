@@ -93,7 +93,7 @@ public abstract class LicenseCards {
                 body = O3.K_2.b(2131624998, composer);
                 composer.p(false);
             } else {
-                if (!license.isActive()) {
+                if (!license.getIsUsable()) {
                     composer.Q(1305162863);
                     title = O3.K_2.b(2131625000, composer);
                     body = O3.K_2.b(2131624996, composer);
@@ -196,7 +196,7 @@ public abstract class LicenseCards {
                 Integer remainingDays;
                 // Three or fewer remaining days on a limited plan uses the plan's secondary color.
                 // A null remainingDays falls through to the default color.
-                if (!licensePlan.unlimited && (remainingDays = licensePlan.remainingDays) != null && remainingDays.intValue() <= 3) {
+                if (!licensePlan.unlimited && (remainingDays = licensePlan.daysLeft) != null && remainingDays.intValue() <= 3) {
                     composer.Q(-1563592582);
                     composer.p(false);
                     nameColor = planColors.secondary;
@@ -249,8 +249,8 @@ public abstract class LicenseCards {
                 composer.p(false);
             } else {
                 composer.Q(1030507988);
-                int used = licensePlan.used;
-                int limit = licensePlan.limit;
+                int used = licensePlan.usedInPeriod;
+                int limit = licensePlan.quota;
                 // Usage of 80% or more is drawn in the alert color
                 long usageColor;
                 // The ratio is clamped to 0..1 and is 0 when limit <= 0. For example, 8 of 10
@@ -328,7 +328,7 @@ public abstract class LicenseCards {
             composer.K();
         } else {
             // isWarning switches both the value color and the status color to w_2.
-            boolean warning = license.isWarning();
+            boolean warning = license.getIsRunningLow();
             long valueColor;
             if (warning) {
                 composer.Q(-209892219);
@@ -383,7 +383,7 @@ public abstract class LicenseCards {
             w0.N0_2 typography = s0.r6_2.a;
             s0.j6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s0.q6_2) composer.k(typography)).h,
                     composer, 0, 0, 65534);
-            if (license.isUnlimited()) {
+            if (license.getIsUnlimited()) {
                 composer.Q(-395006860);
                 s0.j6.b(O3.K_2.b(2131625017, composer), null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((s0.q6_2) composer.k(typography)).h, composer, 0, 0, 65530);
@@ -391,13 +391,13 @@ public abstract class LicenseCards {
             } else {
                 composer.Q(-394859021);
                 // Not localized; used 3 with total 10 renders "3 / 10".
-                s0.j6.b(license.used + " / " + license.total, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                s0.j6.b(license.used + " / " + license.limit, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, TextStyles.body, composer, 0, 0, 65530);
                 composer.p(false);
             }
             composer.p(true);
             composer.Q(314533336);
-            if (!license.isUnlimited()) {
+            if (!license.getIsUnlimited()) {
                 composer.Q(314535959);
                 // The progress lambda is cached and rebuilt only when the license slot reads 4 or
                 // the stored value is w0.l_2.a.
@@ -419,7 +419,7 @@ public abstract class LicenseCards {
             String statusText;
             // Status precedence: unlimited, then expired, then remaining > 0 (with a grace-period
             // suffix). Zero or negative remaining gets the fallback string.
-            if (license.isUnlimited()) {
+            if (license.getIsUnlimited()) {
                 statusText = ComposeUtils.groupedString(composer, 758618812, 2131625004, composer, false);
             } else if (license.isExpired()) {
                 statusText = ComposeUtils.groupedString(composer, 758621240, 2131625002, composer, false);
@@ -462,7 +462,7 @@ public abstract class LicenseCards {
     public static final String planExpiryText(LicensePlan licensePlan, w0.o_2 composer) {
         composer.Q(-139964430);
         List monthNames = PlanStatuses.MONTH_ABBREVIATIONS;
-        LocalDate date = PlanStatuses.parseDate(licensePlan.expiresOn);
+        LocalDate date = PlanStatuses.parseDate(licensePlan.expiresAt);
         String dateText;
         if (date != null) {
             // Locale.ROOT keeps digits and padding independent of the device locale. The format is
@@ -515,7 +515,7 @@ public abstract class LicenseCards {
             }
             status = ComposeUtils.groupedString(composer, 1951139587, 2131625006, composer, false);
         }
-        LocalDate date = PlanStatuses.parseDate(licensePlan.expiresOn);
+        LocalDate date = PlanStatuses.parseDate(licensePlan.expiresAt);
         if (date != null) {
             int dayOfMonth = date.getDayOfMonth();
             // getMonthValue is 1–12 while the list is zero-based, so MONTH_ABBREVIATIONS must hold

@@ -25,8 +25,8 @@ public final class MapEntryEncoder implements m4.d_2 {
                 final m4.e_2 encoderContext = (m4.e_2)o2;
                 final Object key = entry.getKey();
                 // The key is always written before the value.
-                encoderContext.a(ProtobufWriter.KEY_DESC, key);
-                encoderContext.a(ProtobufWriter.VALUE_DESC, entry.getValue());
+                encoderContext.a(ProtobufWriter.KEY_DESCRIPTOR, key);
+                encoderContext.a(ProtobufWriter.VALUE_DESCRIPTOR, entry.getValue());
             }
         }
     }

@@ -217,7 +217,7 @@ public final class ProtobufWriter implements ObjectEncoderContext {
     }
 
     public static int fieldNumber(FieldDescriptor fieldDescriptor) {
-        ChainTag protobuf = (ChainTag) fieldDescriptor.getAnnotation(ChainTag.class);
+        Protobuf protobuf = (Protobuf) fieldDescriptor.getAnnotation(ChainTag.class);
         if (protobuf != null) {
             return ((ProtobufAnnotation) protobuf).tag;
         }

@@ -419,7 +419,7 @@ public abstract class ScreenComposables {
                         cancelAction,
                         null,
                         false,
-                        composer,
+                        (w0.o_2) composer,
                         0,
                         96);
             }

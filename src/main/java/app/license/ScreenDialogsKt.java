@@ -72,14 +72,14 @@ public abstract class ScreenDialogsKt {
                 String title = StringResources.formatted(2131625045, new Object[]{entityName}, composer);
                 // Slots 3 and 4 (7168, 57344) carry the two callbacks straight through, because
                 // they are also the fourth and fifth arguments of confirmDialog.
-                ComponentFactory.confirmDialog(title, StringResources.string(2131625044, composer), StringResources.string(2131625043, composer), onConfirmDelete, onDismissDelete, null, true, composer, 1572864 | (i2 & 7168) | (i2 & 57344), 32);
+                ComponentFactory.ConfirmDialog(title, StringResources.string(2131625044, composer), StringResources.string(2131625043, composer), onConfirmDelete, onDismissDelete, null, true, (w0.o_2) composer, 1572864 | (i2 & 7168) | (i2 & 57344), 32);
             }
             composer.end(false);
             if (str2 != null) {
                 // The flags are shifted to fit this call. str2 moves from slot 2 to slot 1 (>>3,
                 // 112), and onDeactivate and onDismissInUse move from slots 5 and 6 to slots 3 and
                 // 4 (>>6).
-                ComponentFactory.confirmDialog(StringResources.string(2131625290, composer), str2, StringResources.string(2131625041, composer), onDeactivate, onDismissInUse, null, false, composer, ((i2 >> 3) & 112) | ((i2 >> 6) & 7168) | ((i2 >> 6) & 57344), 96);
+                ComponentFactory.ConfirmDialog(StringResources.string(2131625290, composer), str2, StringResources.string(2131625041, composer), onDeactivate, onDismissInUse, null, false, (w0.o_2) composer, ((i2 >> 3) & 112) | ((i2 >> 6) & 7168) | ((i2 >> 6) & 57344), 96);
             }
         }
         RecomposeScope r = composer.endRestartGroup();

@@ -206,7 +206,7 @@ public abstract class ToggleRowKt {
             composer.endGroup(true);
             // The chevron and its description both follow z, so they switch together on every
             // toggle.
-            ImageVector icon = z ? ExpandLessIcons.getExpandLess() : ExpandMoreIcon.getExpandMore();
+            ImageVector icon = z ? (ImageVector) ExpandLessIcons.getExpandLess() : (ImageVector) ExpandMoreIcon.getExpandMore();
             String contentDescription = StringResources.getString(z ? 2131624193 : 2131624194, composer);
             DividerComposable.icon(icon, contentDescription, null, ((ColorScheme) composer.consumeLocal(ColorLocals.key)).onSurfaceVariant, composer, 0, 4);
             composer.endGroup(true);

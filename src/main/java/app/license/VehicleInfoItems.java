@@ -115,7 +115,7 @@ public abstract class VehicleInfoItems {
                 address = null;
             }
             if (address != null) {
-                ImageVector placeIcon = DisplayHelpers.getPlaceIcon();
+                ImageVector placeIcon = (ImageVector) DisplayHelpers.getPlaceIcon();
                 addressItem = new InfoItem(placeIcon, address);
             }
         }
@@ -152,7 +152,7 @@ public abstract class VehicleInfoItems {
                     phone = null;
                 }
                 if (phone != null) {
-                    ImageVector phoneIcon = DateRanges.createPhoneIcon();
+                    ImageVector phoneIcon = (ImageVector) DateRanges.createPhoneIcon();
                     phoneItem = new InfoItem(phoneIcon, phone);
                 }
             }
@@ -237,7 +237,7 @@ public abstract class VehicleInfoItems {
         // The tuc line is added only when requested and tuc is non-null; a blank tuc is not
         // filtered.
         if (showTuc != 0 && (tuc = vehicle.tuc) != null) {
-            ImageVector descriptionIcon = DescriptionIcon.descriptionIcon();
+            ImageVector descriptionIcon = (ImageVector) DescriptionIcon.descriptionIcon();
             String tucText = StringResources.formattedStringResource(2131625392, new Object[]{tuc}, composer);
             tucItem = new InfoItem(descriptionIcon, tucText);
         } else {

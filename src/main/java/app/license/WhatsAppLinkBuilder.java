@@ -57,7 +57,7 @@ public abstract class WhatsAppLinkBuilder {
             if (contactInput != null && contactInput.plan != null) {
                 builder2.append("\nPlan actual: ").append(contactInput.plan.name);
             } else {
-                if (contactInput != null && !contactInput.isUnlimited()) {
+                if (contactInput != null && !contactInput.getIsUnlimited()) {
                     builder2.append("\nComprobantes gratis usados: ").append(contactInput.used).append(" de ").append(contactInput.limit);
                 }
             }

@@ -132,7 +132,7 @@ public final class SharingScreen implements e5.e_2 {
             FormFields.loadingButton(b5, action, null, !z2, z3, errorIcon, q, 0, 4);
         }
         FormFields.actionButton(StringResources.getString(2131624604, q), this.codeField, null, 
-            !this.editable, PrintIcons.buildPrintIcon(), q, 0, 4);
+            !this.editable, PrintIcons.getPrint(), q, 0, 4);
         // Fila con dos botones de igual ancho
         Modifier fillMax = c_2.d(ModifierCompanion.INSTANCE, 1.0f);
         // A gap of 8 separates the two children of the row.
@@ -197,7 +197,7 @@ public final class SharingScreen implements e5.e_2 {
         q.startReplaceGroup(818126014);
         // The second row appears only when showExtraFields is set and typeCode is exactly "01" or
         // "03".
-        if (this.showExtraFields && (Intrinsics.areEqual(summary.typeCode, "01") || Intrinsics.areEqual(summary.typeCode, "03"))) {
+        if (this.showExtraFields && (Intrinsics.areEqual(summary.docType, "01") || Intrinsics.areEqual(summary.docType, "03"))) {
             Modifier fillMaxModifier = c_2.d(ModifierCompanion.INSTANCE, 1.0f);
             Arrangement horizontalArrangement = BoxDefaults.spacedBy((float) 8);
             // Reuses the vertical alignment taken for the first row.
@@ -219,7 +219,7 @@ public final class SharingScreen implements e5.e_2 {
             }
             ComposerKt.update(ComposeNodeCompanion.setModifier, composedModifier, q);
             FormFields.actionButton(StringResources.getString(2131626031, q), this.addAction, 
-                scoped.weight(ModifierCompanion.INSTANCE, 1.0f, true), !this.editable, WarningIcons.warningIcon(), q, 0, 0);
+                scoped.weight(ModifierCompanion.INSTANCE, 1.0f, true), !this.editable, WarningIcons.warningAmberIcon(), q, 0, 0);
             String removeLabel = StringResources.getString(2131626050, q);
             Modifier removeModifier = scoped.weight(ModifierCompanion.INSTANCE, 1.0f, true);
             // Ícono construido una sola vez y guardado en caché

@@ -178,7 +178,7 @@ public final class BillCardLambda implements e5.f_2 {
 					// that is blank, then the status label.
 					DocumentState documentState = AnnulmentCardKt.statusOf(annulment);
 					String stateDescription = annulment.stateDescription;
-					ComposeFieldsKt.StatusChip(documentState, StringUtils.isBlank(stateDescription) ? AnnulmentCardKt.statusOf(annulment).label : stateDescription, null, composer3, 0);
+					ComposeFieldsKt.StateBadge(documentState, StringUtils.isBlank(stateDescription) ? AnnulmentCardKt.statusOf(annulment).label : stateDescription, null, composer3, 0);
 					// The first end closes the inner row; the second closes the column. This order
 					// must match the starts.
 					composer3.end(true);

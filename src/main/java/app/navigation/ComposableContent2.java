@@ -323,7 +323,7 @@ public final class ComposableContent2 implements e5.e_2 {
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     NewPurchaseState newPurchaseState = (NewPurchaseState) obj4;
-                    ExchangeRate2 exchangeRate2 = newPurchaseState.exchangeRate;
+                    ExchangeRate2 exchangeRate2 = newPurchaseState.exchange;
                     composer10.startReplaceableGroup(-1731827934);
                     PurchaseDraftViewModel purchaseDraftViewModel = (PurchaseDraftViewModel) obj3;
                     boolean zChanged4 = composer10.changed(purchaseDraftViewModel);

@@ -164,7 +164,7 @@ public final class ListContentBuilder implements callbacks.Callback1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MutableState mutableState = (MutableState) obj5;
-                boolean hasDraft = ((CountUiState) mutableState.getValue()).hasDraft;
+                boolean hasDraft = ((CountUiState) mutableState.getValue()).draftRestored;
                 CountViewModel countViewModel = (CountViewModel) obj2;
                 if (hasDraft) {
                     // Item keys must stay unique within one LazyColumn, so the fixed keys here
@@ -177,7 +177,7 @@ public final class ListContentBuilder implements callbacks.Callback1 {
                 // With no draft lines, a "no-lines" placeholder is shown and items(0, ...) then
                 // adds nothing.
                 if (((CountUiState) mutableState.getValue()).draft.lines.isEmpty()) {
-                    LazyListScope.item$default(lazyListScope, "no-lines", new ComposableLambda(475404627, new ScreenSlotContent(13, mutableState), true), 2);
+                    LazyListScope.item$default(lazyListScope, "no-lines", new ComposableLambda(475404627, new ScreenSlotContent(13, (w0.U_2) mutableState), true), 2);
                 }
                 List lines = ((CountUiState) mutableState.getValue()).draft.lines;
                 lazyListScope.items(lines.size(), new ItemKeyFactory(new NavLambda(3), 23, lines), new ItemContentTypeMapper(19, lines), new ComposableLambda(-632812321, new LazyItemContent(lines, countViewModel, mutableState, 4), true));
@@ -224,7 +224,7 @@ public final class ListContentBuilder implements callbacks.Callback1 {
                 // A null Boolean fails on unboxing. true calls takePhoto; false passes the fifth
                 // string to the callback.
                 if (((Boolean) obj).booleanValue()) {
-                    FontFamilyFactory.takePhoto((Context) obj5, (ImageFile) obj2, (Function1) obj3, (String) obj4, (MutableState) this.sixth);
+                    FontFamilyFactory.takePhoto((Context) obj5, (ImageFile) obj2, (Function1) obj3, (String) obj4, (w0.U_2) this.sixth);
                 } else {
                     ((Function1) obj3).invoke((String) this.fifth);
                 }

@@ -360,21 +360,21 @@ public abstract class MenuConfig {
         DrawerEntry companyEntry = new DrawerEntry("company/profile", R.string.drawer_company, companyIcon, false, null, false, 56);
         V0.ImageVector referralIcon = ReferralIcon.getIcon();
         DrawerEntry referralEntry = new DrawerEntry("account/referral", R.string.drawer_referral, referralIcon, false, null, false, 56);
-        V0.ImageVector upgradeIcon = SaleNoteMapper.getSpeedIcon();
+        V0.ImageVector upgradeIcon = (V0.ImageVector) SaleNoteMapper.getSpeedIcon();
         DrawerEntry upgradeEntry = new DrawerEntry("license/upgrade", R.string.drawer_upgrade, upgradeIcon, false, null, false, 56);
         DrawerEntry[] entries3 = new DrawerEntry[5];
         entries3[0] = reportsEntry;
         entries3[1] = companyEntry;
         entries3[2] = referralEntry;
         entries3[3] = upgradeEntry;
-        V0.ImageVector aboutIcon = ui.icons.Icons.getInfoIcon();
+        V0.ImageVector aboutIcon = (V0.ImageVector) ui.icons.Icons.getInfoIcon();
         entries3[4] = new DrawerEntry("about", R.string.drawer_about, aboutIcon, false, null, false, 56);
         List settingsGroup = R4.m_2.i(entries3);
-        V0.ImageVector printSettingsIcon = PrintIcons.buildPrintIcon();
+        V0.ImageVector printSettingsIcon = (V0.ImageVector) PrintIcons.getPrint();
         DrawerEntry printSettingsEntry = new DrawerEntry("impresion/ajustes", R.string.drawer_print_settings, printSettingsIcon, false, null, false, 56);
         // Unlike the others, this icon is cached in ReportComposablesKt.icon. The null check here
         // and the store at the end must name that same field.
-        V0.ImageVector supportIcon = ReportComposablesKt.icon;
+        V0.ImageVector supportIcon = (V0.ImageVector) ReportComposablesKt.cachedIcon;
         if (supportIcon == null) {
             V0.e_2 builder = new V0.e_2("Filled.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int blendMode = V0.G_2.a;
@@ -432,7 +432,7 @@ public abstract class MenuConfig {
             nodes3.add(new V0.CurveTo(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
             nodes3.add(V0.Close.INSTANCE);
             V0.e_2.a(builder, nodes3, brush3);
-            supportIcon = ReportComposablesKt.icon = builder.b();
+            supportIcon = (V0.ImageVector) (ReportComposablesKt.cachedIcon = builder.b());
         }
         // Only the support entry carries a DrawerAction; every other entry passes null in that
         // position.

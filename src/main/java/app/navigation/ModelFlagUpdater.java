@@ -60,15 +60,15 @@ public final class ModelFlagUpdater implements callbacks.Callback1 {
             case 4:
                 DriverInput driverInput = (DriverInput) obj;
                 f5.j_2.f(driverInput, "it");
-                return DriverInput.copy$default(driverInput, null, null, null, null, null, z, false, 191);
+                return DriverInput.copy(driverInput, null, null, null, null, null, z, false, 191);
             case 5:
                 DriverInput driverInput2 = (DriverInput) obj;
                 f5.j_2.f(driverInput2, "it");
-                return DriverInput.copy$default(driverInput2, null, null, null, null, null, false, z, 127);
+                return DriverInput.copy(driverInput2, null, null, null, null, null, false, z, 127);
             case 6:
                 BulkDraft bulkDraft = (BulkDraft) obj;
                 f5.j_2.f(bulkDraft, "it");
-                return BulkDraft.copy$default(bulkDraft, null, null, null, z, null, null, null, null, null, null, false, false, null, null, null, null, 262127);
+                return BulkDraft.copy(bulkDraft, null, null, null, z, null, null, null, null, null, null, false, false, null, null, null, null, 262127);
             case 7:
                 PrintSettings printSettings = (PrintSettings) obj;
                 f5.j_2.f(printSettings, "it");
@@ -97,26 +97,26 @@ public final class ModelFlagUpdater implements callbacks.Callback1 {
                 // ItemFormState has more than 32 fields, so the defaults mask spans two ints.
                 // -4097 clears only bit 12 (0x1000), and the second mask 31 keeps the five fields
                 // past the first 32.
-                return ItemFormState.copy$default(itemFormState, false, null, false, null, null, null, null, null, null, null, null, z, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, -4097, 31);
+                return ItemFormState.copy(itemFormState, false, null, false, null, null, null, null, null, null, null, null, z, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, -4097, 31);
             case 13:
                 ItemFormState itemFormState2 = (ItemFormState) obj;
                 f5.j_2.f(itemFormState2, "it");
-                return ItemFormState.copy$default(itemFormState2, false, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, z, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, -2097153, 31);
+                return ItemFormState.copy(itemFormState2, false, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, z, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, -2097153, 31);
             case 14:
                 ItemFormState itemFormState3 = (ItemFormState) obj;
                 f5.j_2.f(itemFormState3, "it");
-                return ItemFormState.copy$default(itemFormState3, false, null, false, null, null, null, null, null, null, null, null, false, z, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, -8193, 31);
+                return ItemFormState.copy(itemFormState3, false, null, false, null, null, null, null, null, null, null, null, false, z, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, -8193, 31);
             case 15:
                 ItemFormState itemFormState4 = (ItemFormState) obj;
                 f5.j_2.f(itemFormState4, "it");
                 // This kind writes one of two string codes chosen by the flag instead of the
                 // boolean itself. -257 clears only bit 8.
-                return ItemFormState.copy$default(itemFormState4, false, null, false, null, null, null, null, z ? "ZZ" : "NIU", null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, -257, 31);
+                return ItemFormState.copy(itemFormState4, false, null, false, null, null, null, null, z ? "ZZ" : "NIU", null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, -257, 31);
             default:
                 DraftLine draftLine = (DraftLine) obj;
                 f5.j_2.f(draftLine, "it");
                 // 1791 is 0x6FF, so bit 8 alone is clear.
-                return DraftLine.copy$default(draftLine, null, null, z, null, null, 1791);
+                return DraftLine.copy(draftLine, null, null, z, null, null, 1791);
         }
     }
 }

@@ -119,7 +119,7 @@ public final class NavLambda implements callbacks.Callback1 {
       }
       case 12: {
           Intrinsics.checkNotNullParameter((Pack)p0, "it");
-          result = ((Pack)p0).id;
+          result = ((Pack)p0).packId;
           break;
       }
       case 13: {

@@ -180,7 +180,7 @@ public final class BluetoothPrinterViewModel extends ViewModel {
                }
             }
          }
-      } while(!flow.i(current, PrintSettingsUiState.copy(previous, null, devices, granted, false, false, false, 57)));
+      } while(!flow.i(current, PrintSettingsUiState.copy$default(previous, null, devices, granted, false, false, false, 57)));
    }
 
    /**

@@ -29,11 +29,11 @@ public final class FormatStateUpdater implements callbacks.Callback1 {
         switch (kind) {
             case 0 -> {
                 Intrinsics.checkNotNullParameter(s, "it");
-                return PrintSettings.copy(s, null, format, null, null, null, false, false, 0, 0, false, false, false, 0, 7165);
+                return PrintSettings.copy$default(s, null, format, null, null, null, false, false, 0, 0, false, false, false, 0, 7165);
             }
             default -> {
                 Intrinsics.checkNotNullParameter(s, "it");
-                return PrintSettings.copy(s, null, format, null, null, null, false, false, 0, 0, false, false, false, 0, 8189);
+                return PrintSettings.copy$default(s, null, format, null, null, null, false, false, 0, 0, false, false, false, 0, 8189);
             }
         }
     }

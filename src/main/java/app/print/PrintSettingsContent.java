@@ -297,7 +297,7 @@ public final class PrintSettingsContent implements e5.e_2 {
                         composer.p(false);
                         // testing is read from uiState at this point rather than from settings, so
                         // the button follows the state holder's current value on every call.
-                        ActionButtons.testButton(stringResource11, (Function0) value9, null, false, ((PrintSettingsUiState) uiState.getValue()).testing, PrintIcons.buildPrintIcon(), composer, 0, 12);
+                        ActionButtons.testButton(stringResource11, (Function0) value9, null, false, ((PrintSettingsUiState) uiState.getValue()).testing, PrintIcons.getPrint(), composer, 0, 12);
                         // The status line is shown whatever the testing flag holds.
                         ComposeFieldsKt.StatusText(StringResources.stringResource(2131625741, composer), StatusKind.INFO, null, null, composer, 48);
                     }
@@ -367,7 +367,7 @@ public final class PrintSettingsContent implements e5.e_2 {
                         // The fourth argument is false while testingDrawer is set and true
                         // otherwise. The printer section passes a constant false in the same
                         // place.
-                        ActionButtons.outlinedButton(stringResource15, (Function0) rememberedValue4, null, !((PrintSettingsUiState) uiState.getValue()).testingDrawer, PrintIcons.buildPrintIcon(), composer2, 0, 4);
+                        ActionButtons.outlinedButton(stringResource15, (Function0) rememberedValue4, null, !((PrintSettingsUiState) uiState.getValue()).testingDrawer, PrintIcons.getPrint(), composer2, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }

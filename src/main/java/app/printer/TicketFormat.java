@@ -195,4 +195,39 @@ public abstract class TicketFormat {
 
         return wrappedLines;
     }
+
+    /**
+     * Nombres cortos de las unidades de medida de SUNAT que el ticket y las líneas muestran.
+     */
+    public static final java.util.Map<String, String> UNIT_NAMES = new java.util.LinkedHashMap<String, String>();
+
+    static {
+        UNIT_NAMES.put("NIU", "und");
+        UNIT_NAMES.put("ZZ", "serv");
+        UNIT_NAMES.put("KGM", "kg");
+        UNIT_NAMES.put("GRM", "g");
+        UNIT_NAMES.put("LTR", "l");
+        UNIT_NAMES.put("MTR", "m");
+        UNIT_NAMES.put("BX", "caja");
+        UNIT_NAMES.put("PK", "paq");
+        UNIT_NAMES.put("DZN", "docena");
+        UNIT_NAMES.put("GLL", "galón");
+    }
+
+    /**
+     * Los códigos de unidad que tienen nombre corto.
+     */
+    public static final Set<String> UNIT_CODES = UNIT_NAMES.keySet();
+
+    /**
+     * El nombre corto de una unidad: "KGM" da "kg" y "NIU" da "und". Un código sin nombre
+     * conocido se muestra tal cual, y null da "".
+     */
+    public static String unitName(String unitCode) {
+        if (unitCode == null) {
+            return "";
+        }
+        String name = UNIT_NAMES.get(unitCode);
+        return name != null ? name : unitCode;
+    }
 }

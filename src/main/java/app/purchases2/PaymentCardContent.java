@@ -183,7 +183,7 @@ public final class PaymentCardContent implements e5.f_2 {
             }
             functions.Function1 onMethodSelected = (functions.Function1) it$iv2;
             $composer.p(false);
-            ComponentsKt.SelectField(methodLabel, this.methods, payment.methodId, onMethodSelected, methodModifier, null, enabled, null, null, $composer, 0, 416);
+            ComponentsKt.SelectField(methodLabel, this.methods, payment.methodId, onMethodSelected, (app.request.Modifier) methodModifier, null, enabled, null, null, $composer, 0, 416);
             String string = O3.K_2.b(2131625795, $composer);
             // The amount shows an error only while the card is enabled, so a disabled card never
             // flags an invalid amount.
@@ -200,7 +200,7 @@ public final class PaymentCardContent implements e5.f_2 {
             $composer.p(false);
             // Unlike the selector, remove button and reference field, the amount field is not
             // given enabled; enabled only gates its error state.
-            ComponentsKt.DecimalField(payment.amount, onAmountChange, string, amountModifier, 0, null, null, isError, 0, null, $composer, 0, 880);
+            ComponentsKt.FormTextField(payment.amount, onAmountChange, string, amountModifier, 0, null, null, isError, 0, null, $composer, 0, 880);
             $composer.p(true);
             $composer.Q(586002053);
             // The reference field and its cached callback exist only when showReference is true.
@@ -216,7 +216,7 @@ public final class PaymentCardContent implements e5.f_2 {
                 Function1 onReferenceChange = (Function1) it$iv4;
                 $composer.p(false);
                 String referenceLabel = O3.K_2.b(2131625797, $composer);
-                TextFieldComposables.InputField(payment.reference, onReferenceChange, referenceLabel, null, null, null, 0, 0, null, 0, false, enabled, false, false, null, null, null, $composer, 0, 0, 129016);
+                TextFieldComposables.TextField(payment.reference, onReferenceChange, referenceLabel, null, null, null, 0, 0, null, 0, false, enabled, false, false, null, null, null, $composer, 0, 0, 129016);
             }
             $composer.p(false);
             // This call runs on every pass, whatever errorMessage holds.

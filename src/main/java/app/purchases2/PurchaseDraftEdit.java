@@ -36,15 +36,15 @@ public final class PurchaseDraftEdit implements callbacks.Callback1 {
         // type throws ClassCastException.
         switch(this.caseIndex) {
             case 0:
-                return DraftLine.copy((DraftLine)p0, MediaUtils.formatDecimal(4, 9, this.text), null, false, null, null, 1983);
+                return DraftLine.copy((DraftLine)p0, MediaUtils.sanitizeNumber(4, 9, this.text), null, false, null, null, 1983);
             case 1:
                 // Only the first 50 characters are kept; shorter text is stored unchanged.
                 return DraftPayment.copy((DraftPayment)p0, null, null, StringsKt.take(this.text, 50), 7);
             case 2:
-                return DraftLine.copy((DraftLine)p0, null, null, false, null, MediaUtils.formatDecimal(2, 3, this.text), 1023);
+                return DraftLine.copy((DraftLine)p0, null, null, false, null, MediaUtils.sanitizeNumber(2, 3, this.text), 1023);
             case 3:
                 // Exchange rate
-                return PurchaseDraft.copy((PurchaseDraft)p0, null, null, null, null, null, null, null, null, null, null, MediaUtils.formatDecimal(3, 3, this.text), false, null, null, null, null, 64511);
+                return PurchaseDraft.copy((PurchaseDraft)p0, null, null, null, null, null, null, null, null, null, null, MediaUtils.sanitizeNumber(3, 3, this.text), false, null, null, null, null, 64511);
             case 4: {
                 // Document number: digits only, at most 8
                 StringBuilder builder = new StringBuilder();
@@ -79,7 +79,7 @@ public final class PurchaseDraftEdit implements callbacks.Callback1 {
                 // Only the first 250 characters are kept.
                 return PurchaseDraft.copy((PurchaseDraft)p0, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, StringsKt.take(this.text, 250), 32767);
             case 7:
-                return DraftLine.copy((DraftLine)p0, null, MediaUtils.formatDecimal(4, 9, this.text), false, null, null, 1919);
+                return DraftLine.copy((DraftLine)p0, null, MediaUtils.sanitizeNumber(4, 9, this.text), false, null, null, 1919);
             case 8: {
                 // Currency; the exchange rate is cleared for PEN
                 PurchaseDraft draft = (PurchaseDraft)p0;
@@ -88,7 +88,7 @@ public final class PurchaseDraftEdit implements callbacks.Callback1 {
                 return PurchaseDraft.copy(draft, null, null, null, null, null, null, null, null, null, this.text, Intrinsics.areEqual(this.text, "PEN") ? "" : draft.exchangeRate, false, null, null, null, null, 63999);
             }
             case 9:
-                return DraftPayment.copy((DraftPayment)p0, null, MediaUtils.formatDecimal(2, 9, this.text), null, 11);
+                return DraftPayment.copy((DraftPayment)p0, null, MediaUtils.sanitizeNumber(2, 9, this.text), null, 11);
             case 10: {
                 // Removes the line whose uid equals text
                 PurchaseDraft draft = (PurchaseDraft)p0;

@@ -345,9 +345,9 @@ public abstract class PurchaseDraftScreenKt {
         if (($dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PurchaseDraft draft = state.draft;
-            Map fieldErrors = state.validation.fieldErrors;
-            ComponentsKt.sectionTitle(StringResources.get(2131625822, composer), null, composer, 0);
+            PurchaseDraft draft = state.form;
+            Map fieldErrors = state.validation.fields;
+            ComponentsKt.SectionTitle(StringResources.get(2131625822, composer), null, composer, 0);
             String docTypeLabel = StringResources.get(2131625790, composer);
             EnumEntriesList entries = DocumentType.ENTRIES;
             ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
@@ -372,7 +372,7 @@ public abstract class PurchaseDraftScreenKt {
             boolean saving = state.saving;
             // Every input in this section is disabled while a save is in progress.
             boolean enabled = !saving;
-            ComponentsKt.selectField(docTypeLabel, options, documentType, onTypeChange, null, null, enabled, null, null, composer, 0, 432);
+            ComponentsKt.SelectField(docTypeLabel, options, documentType, onTypeChange, null, null, enabled, null, null, composer, 0, 432);
             float spacing = 8;
             SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
             VerticalAlignment rowAlignment = Alignment.ROW_CENTER;
@@ -474,7 +474,7 @@ public abstract class PurchaseDraftScreenKt {
             }
             Function1 onCurrencyChange = (Function1) currencyHandler;
             composer.end(false);
-            ComponentsKt.selectField(currencyLabel, currencies, draft.currency, onCurrencyChange, currencyModifier, null, enabled, null, null, composer, 0, 416);
+            ComponentsKt.SelectField(currencyLabel, currencies, draft.currency, onCurrencyChange, currencyModifier, null, enabled, null, null, composer, 0, 416);
             // This group is opened for both currencies so its start and end stay paired. The
             // exchange rate field inside exists only for USD.
             composer.startReplaceGroup(771261761);
@@ -495,7 +495,7 @@ public abstract class PurchaseDraftScreenKt {
                 MessageText rateError = (MessageText) fieldErrors.get(FormField.EXCHANGE_RATE);
                 Modifier rateModifier = weightScope.weight(modifierCompanion, 1.0F, true);
                 ComposableLambda rateTrailing = ComposableLambdaFactory.create(-793356, new PaymentCardContent(state, viewModel, saving, 6), composer);
-                ComponentsKt.affixField(draft.exchangeRate, (Function1) rateFn, rateLabel, rateModifier, 3, rateError, null, enabled, 0, rateTrailing, composer, 805330944, 320);
+                ComponentsKt.FormTextField(draft.exchangeRate, (Function1) rateFn, rateLabel, rateModifier, 3, rateError, null, enabled, 0, rateTrailing, composer, 805330944, 320);
             }
             composer.end(false);
             composer.end(true);
@@ -577,8 +577,8 @@ public abstract class PurchaseDraftScreenKt {
             $dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         if (($dirty & 0x493) != 1170 || !composer.getSkipping()) {
-            PurchaseDraft draft = state.draft;
-            ComponentsKt.sectionTitle(StringResources.get(2131625823, composer), null, composer, 0);
+            PurchaseDraft draft = state.form;
+            ComponentsKt.SectionTitle(StringResources.get(2131625823, composer), null, composer, 0);
             composer.startReplaceGroup(2138463085);
             Iterator iterator = draft.lines.iterator();
             PurchaseValidation validation;
@@ -598,7 +598,7 @@ public abstract class PurchaseDraftScreenKt {
                 // LineCalculator.DEFAULT_RATE. The 0x40 flag makes renderDraftLine compare amounts
                 // by instance. $dirty << 12 & 0x70000 moves viewModel's flags into
                 // renderDraftLine's sixth slot (32 << 12 = 131072).
-                renderDraftLine(line, LineCalculator.compute(line.input(), LineCalculator.DEFAULT_RATE), state.currency(), (MessageText) validation.lineErrors.get(line.id), !saving, viewModel, composer,
+                renderDraftLine(line, LineCalculator.compute(line.input(), LineCalculator.DEFAULT_RATE), state.currency(), (MessageText) validation.lines.get(line.uid), !saving, viewModel, composer,
                         0x40 | $dirty << 12 & 0x70000);
             }
             composer.end(false);
@@ -612,7 +612,7 @@ public abstract class PurchaseDraftScreenKt {
             // The camera flags stay in the third slot (0x380). viewModel's flags move from the
             // second slot to the fourth: 32 << 6 = 2048.
             PurchaseActions.lineTools(enabled, state.lineToolsState, camera, viewModel, null, composer, $dirty & 0x380 | $dirty << 6 & 0x1c00);
-            renderErrorMessage((MessageText) validation.fieldErrors.get(FormField.LINES), composer, 0);
+            renderErrorMessage((MessageText) validation.fields.get(FormField.LINES), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -778,7 +778,7 @@ public abstract class PurchaseDraftScreenKt {
             CameraController camera = (CameraController) (hostRemembered == empty ? HashCombiner.newHostState(composer) : hostRemembered);
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MessageText toastMessage = ((NewPurchaseState) state.getValue()).toastMessage;
+            MessageText toastMessage = (MessageText) ((NewPurchaseState) state.getValue()).notice;
             composer.startReplaceGroup(201525);
             // The block is rebuilt when the toast message, the view model or the context instance
             // changes. The effect is keyed on the toast message.
@@ -831,7 +831,7 @@ public abstract class PurchaseDraftScreenKt {
                 Function1 onPick = (Function1) pickRemembered;
                 composer.end(false);
                 stateView = state;
-                SalesPickerScreens.SupplierPicker(onDismiss, onPick, null, false, composer, 6);
+                SalesPickerScreens.SupplierPickerSheet(onDismiss, onPick, null, false, (w0.o_2) composer, 6);
             } else {
                 stateView = state;
             }
@@ -855,7 +855,7 @@ public abstract class PurchaseDraftScreenKt {
                 }
                 Function1 onPick = (Function1) pickRemembered;
                 composer.end(false);
-                SalesPickerScreens.ProductPicker(onDismiss, onPick, null, false, composer, 6);
+                SalesPickerScreens.CatalogPicker(onDismiss, onPick, null, false, (w0.o_2) composer, 6);
             }
             composer.end(false);
             // onCreateProduct's flags stay in the third slot (0x380), matching productCreation's
@@ -883,12 +883,12 @@ public abstract class PurchaseDraftScreenKt {
                 }
                 Function1 onPick = (Function1) pickRemembered;
                 composer.end(false);
-                PurchaseComposablesKt.DatePickerDialog(date, onDismiss, onPick, null, maxDate, composer, 48, 8);
+                PurchaseComposablesKt.DatePickerDialog(date, onDismiss, onPick, null, maxDate, (w0.o_2) composer, 48, 8);
             }
             composer.end(false);
             if ((Boolean) showDueDatePicker.getValue()) {
                 NewPurchaseState value = (NewPurchaseState) stateView.getValue();
-                LocalDate dueDate = PurchaseFormats.parseDate(value.draft.dueDate);
+                LocalDate dueDate = PurchaseFormats.parseDate(value.form.dueDate);
                 // The due date dialog opens on the parsed due date, or on the issue date when
                 // parseDate returns null. No date before the issue date is allowed.
                 LocalDate initialDate = dueDate == null ? ((NewPurchaseState) stateView.getValue()).issueDate() : dueDate;
@@ -910,7 +910,7 @@ public abstract class PurchaseDraftScreenKt {
                 }
                 Function1 onPick = (Function1) pickRemembered;
                 composer.end(false);
-                PurchaseComposablesKt.DatePickerDialog(initialDate, onDismiss, onPick, minDate, null, composer, 48, 16);
+                PurchaseComposablesKt.DatePickerDialog(initialDate, onDismiss, onPick, minDate, null, (w0.o_2) composer, 48, 16);
             }
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -985,8 +985,8 @@ public abstract class PurchaseDraftScreenKt {
         if (($dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PurchaseDraft draft = state.draft;
-            ComponentsKt.sectionTitle(StringResources.get(2131625824, composer), null, composer, 0);
+            PurchaseDraft draft = state.form;
+            ComponentsKt.SectionTitle(StringResources.get(2131625824, composer), null, composer, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Modifier sectionModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             boolean saving = state.saving;
@@ -994,7 +994,7 @@ public abstract class PurchaseDraftScreenKt {
                     ComposableLambdaFactory.create(1042928987, new PurchaseComposables(draft, viewModel, saving, 5), composer), composer, 390, 2);
             boolean credit = draft.credit;
             ComposeScope empty = ComposeStateHolder.EMPTY;
-            PurchaseDraft currentDraft = state.draft;
+            PurchaseDraft currentDraft = state.form;
             PurchaseValidation validation = state.validation;
             // Credit purchases get the due date field and the term chips. Otherwise the payment
             // rows, the balance line, the add action and the hint are shown. Each branch has its
@@ -1004,7 +1004,7 @@ public abstract class PurchaseDraftScreenKt {
                 String dueLabel = StringResources.get(2131625791, composer);
                 String isoDate = DateUtils.toIsoDate(draft.dueDate);
                 String dueText = isoDate == null ? "" : isoDate;
-                MessageText dueError = (MessageText) validation.fieldErrors.get(FormField.DUE_DATE);
+                MessageText dueError = (MessageText) validation.fields.get(FormField.DUE_DATE);
                 boolean enabled = !saving;
                 // Same shift as in the form: onAction's changed mark 256 << 6 = 16384 lands in
                 // renderInputField's onAction slot.
@@ -1058,10 +1058,10 @@ public abstract class PurchaseDraftScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(845495391);
-                Iterable methods = state.paymentMethods;
+                Iterable methods = state.methods;
                 ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(methods, 10));
                 for (PaymentMethod paymentMethod : (Iterable<PaymentMethod>) methods) {
-                    options.add(new SelectOption(paymentMethod.code, paymentMethod.label));
+                    options.add(new SelectOption(paymentMethod.paymentId, paymentMethod.description));
                 }
                 composer.startReplaceGroup(-1912386263);
                 List payments = draft.payments;
@@ -1087,12 +1087,12 @@ public abstract class PurchaseDraftScreenKt {
                             break;
                         }
                         found = methodIterator.next();
-                    } while (!Intrinsics.areEqual(((PaymentMethod) found).code, payment.methodCode));
+                    } while (!Intrinsics.areEqual(((PaymentMethod) found).paymentId, payment.methodCode));
                     PaymentMethod matched = (PaymentMethod) found;
                     // canRemove and showRemoveBtn are both true only when there is more than one
                     // payment. Row errors are looked up by payment id. viewModel's flags move from
                     // the second slot to the eighth: 32 << 18 = 8388608.
-                    renderPaymentRow(payment, options, matched != null && matched.isCredit, payments.size() > 1, payments.size() > 1, (MessageText) validation.paymentErrors.get(payment.id), !saving,
+                    renderPaymentRow(payment, options, matched != null && matched.isCredit, payments.size() > 1, payments.size() > 1, (MessageText) validation.payments.get(payment.id), !saving,
                             viewModel, StringResources.format(2131625809, new Object[]{number}, composer), composer, $dirty2 << 18 & 0x1c00000);
                     index = number;
                 }
@@ -1102,7 +1102,7 @@ public abstract class PurchaseDraftScreenKt {
                 // DecimalParser cannot read count as zero. For example, a total of 100.00 with
                 // payments "60.00" and "abc" gives paid 60.00 and remaining 40.00.
                 if (payments.size() > 1) {
-                    PurchaseTotals totals = state.totals();
+                    PurchaseTotals totals = state.total();
                     Iterable allPayments = currentDraft.payments;
                     BigDecimal paid = BigDecimal.ZERO;
                     for (DraftPayment entry : (Iterable<DraftPayment>) allPayments) {
@@ -1151,7 +1151,7 @@ public abstract class PurchaseDraftScreenKt {
                 composer.end(false);
                 // Adding a payment is disabled while saving.
                 SectionHeaderAction.plain(addLabel, (Action) addPaymentFn, null, !saving, composer, 0, 4);
-                renderErrorMessage((MessageText) validation.fieldErrors.get(FormField.PAYMENTS), composer, 0);
+                renderErrorMessage((MessageText) validation.fields.get(FormField.PAYMENTS), composer, 0);
                 if (state.showPaymentHint) {
                     String paymentHint = StringResources.get(2131625806, composer);
                     TextStyle2 captionStyle = ((AppColorsHolder) composer.consume(ThemeLocalKey.LOCAL)).captionStyle;
@@ -1299,9 +1299,9 @@ public abstract class PurchaseDraftScreenKt {
         if (($dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PurchaseDraft draft = state.draft;
-            MessageText messageText = (MessageText) state.validation.fieldErrors.get(FormField.SUPPLIER);
-            ComponentsKt.sectionTitle(StringResources.get(2131625826, composer), null, composer, 0);
+            PurchaseDraft draft = state.form;
+            MessageText messageText = (MessageText) state.validation.fields.get(FormField.SUPPLIER);
+            ComponentsKt.SectionTitle(StringResources.get(2131625826, composer), null, composer, 0);
             // Without a supplier only the pick action is shown, disabled while saving. With a
             // supplier, a card is shown instead. The supplier error line follows in both cases.
             if (draft.supplier == null) {
@@ -1331,9 +1331,9 @@ public abstract class PurchaseDraftScreenKt {
             composer.skipToGroupEnd();
         } else {
             // Totals and currency are read once per pass and handed to the card.
-            PurchaseTotals totals = state.totals();
+            PurchaseTotals totals = state.total();
             Currency currency = state.currency();
-            ComponentsKt.sectionTitle(StringResources.get(2131625827, composer), null, composer, 0);
+            ComponentsKt.SectionTitle(StringResources.get(2131625827, composer), null, composer, 0);
             CardDefaults.card(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Companion, 1.0F), null,
                     CardDefaults.colors(ColorValues.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).cardBase), 0L, composer, 14), null, null,
                     ComposableLambdaFactory.create(-826648514, new TotalsCardContent(totals, 2, currency), composer), composer, 196614, 26);

@@ -54,21 +54,21 @@ public final class FoldFunction implements e5.e_2 {
           f5.j_2.f(party, "party");
           // Cases 2–4 differ only in which argument position receives party and in the matching
           // mask. Keep the two in step when editing.
-          return GuideForm.copy$default(form, null, null, null, null, null, null, null, null, null, null, party, null, null, null, null, null, null, null, null, null, null, false, 8386559);
+          return GuideForm.copy(form, null, null, null, null, null, null, null, null, null, null, party, null, null, null, null, null, null, null, null, null, null, false, 8386559);
         }
         case 3: {
           GuideForm form = (GuideForm) first;
           FormParty party = (FormParty) second;
           f5.j_2.f(form, "form");
           f5.j_2.f(party, "party");
-          return GuideForm.copy$default(form, null, null, null, null, null, null, null, null, null, null, null, null, party, null, null, null, null, null, null, null, null, false, 8380415);
+          return GuideForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null, party, null, null, null, null, null, null, null, null, false, 8380415);
         }
         case 4: {
           GuideForm form = (GuideForm) first;
           FormParty party = (FormParty) second;
           f5.j_2.f(form, "form");
           f5.j_2.f(party, "party");
-          return GuideForm.copy$default(form, null, null, null, null, null, null, null, null, null, null, null, party, null, null, null, null, null, null, null, null, null, false, 8384511);
+          return GuideForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, party, null, null, null, null, null, null, null, null, null, false, 8384511);
         }
         case 5: {
           Boolean value = (Boolean) first;

@@ -312,7 +312,7 @@ public final class QuickTransferActions extends f5.h_2 implements e5.Function0 {
             Intrinsics.checkNotNullParameter(currentDraft, "it");
             fromWarehouseId = draft.fromWarehouseId;
           } while (!state.compareAndSet(current,
-              TransferViewModel.recomputeDraft(uiState, TransferDraft.copy(currentDraft, draft.toWarehouseId, fromWarehouseId, null, null, 12))));
+              TransferViewModel.recomputeDraft(uiState, TransferDraft.copy$default(currentDraft, draft.toWarehouseId, fromWarehouseId, null, null, 12))));
           q5.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new TransferRetry(viewModel, null), 3);
         }
         return unit;
@@ -485,7 +485,7 @@ public final class QuickTransferActions extends f5.h_2 implements e5.Function0 {
         MutableStateFlow mutableState = ((GuideFormViewModel) obj).mutableState;
         Object current;
         while (!mutableState.compareAndSet(current = mutableState.getValue(),
-            GuideFormUiState.copy((GuideFormUiState) current, false, null, null, null, null, null, null, false, false, false, 0,
+            GuideFormUiState.copy$default((GuideFormUiState) current, false, null, null, null, null, null, null, false, false, false, 0,
                 null, false, true, null, null, false, false, null, null, null, false, 4186111))) {}
         return unit;
       }

@@ -419,7 +419,7 @@ public final class StockCardContent implements e5.f_2 {
                     Object G3 = composer2.rememberedValue();
                     MutableState mutableState = (MutableState) third;
                     if (f3 || G3 == empty) {
-                        G3 = new ClickAction(handler, mutableState, 5);
+                        G3 = new ClickAction(handler, (w0.MutableState) mutableState, 5);
                         composer2.updateRememberedValue(G3);
                     }
                     Function0 action = (Function0) G3;
@@ -432,7 +432,7 @@ public final class StockCardContent implements e5.f_2 {
                     boolean f4 = composer2.changed(handler);
                     Object G4 = composer2.rememberedValue();
                     if (f4 || G4 == empty) {
-                        G4 = new ClickAction(handler, mutableState, 6);
+                        G4 = new ClickAction(handler, (w0.MutableState) mutableState, 6);
                         composer2.updateRememberedValue(G4);
                     }
                     Function0 action2 = (Function0) G4;

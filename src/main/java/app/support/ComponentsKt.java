@@ -236,7 +236,7 @@ public abstract class ComponentsKt {
             // second mask via (changed >> 9) & 3670016. 1572864 is 3 << 19, which marks the
             // literal 9 in slot 6 as static. Reordering textField's parameters means redoing every
             // shift.
-            TextFieldComposables.textField(value, function1, label, modifier, messageText, messageText2, 9, i2, null, 0, false, z, false, false, null, null, function2, composer, (changed & 14) | 1572864 | (changed & 896) | (changed & 7168) | (57344 & (changed >> 3)) | (458752 & (changed >> 3)) | ((changed >> 3) & 29360128), ((changed >> 18) & 112) | ((changed >> 9) & 3670016), 63232);
+            TextFieldComposables.TextField(value, function1, label, modifier, (message.MessageText) messageText, (message.MessageText) messageText2, 9, i2, null, 0, false, z, false, false, null, null, function2, composer, (changed & 14) | 1572864 | (changed & 896) | (changed & 7168) | (57344 & (changed >> 3)) | (458752 & (changed >> 3)) | ((changed >> 3) & 29360128), ((changed >> 18) & 112) | ((changed >> 9) & 3670016), 63232);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -689,7 +689,7 @@ public abstract class ComponentsKt {
                     Modifier m2 = modifier3.then(androidx.compose.foundation.layout.c_2.c);
                     // 3078 (6 + 3072) marks slots 0 and 3 as static. i4 & 112 passes onRefresh's
                     // slot through in place.
-                    ComponentFactory.refreshBox((i4 & 112) | 3078, ComposableLambdaFactory.composableLambda(-2110869282, new ComposableBlock(b, 10), composer), m2, onRefresh, composer, false);
+                    ComponentFactory.PullRefreshBox((i4 & 112) | 3078, ComposableLambdaFactory.composableLambda(-2110869282, new ComposableBlock(b, 10), composer), m2, onRefresh, (w0.o_2) composer, false);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1098993022);
@@ -874,7 +874,7 @@ public abstract class ComponentsKt {
                 }
                 Action dispatchLambda2 = (Action) G4;
                 composer.end(false);
-                ComponentFactory.confirmDialog(b2, b3, b4, dispatchLambda, dispatchLambda2, null, true, composer, 1597440, 32);
+                ComponentFactory.ConfirmDialog(b2, b3, b4, dispatchLambda, dispatchLambda2, null, true, (w0.o_2) composer, 1597440, 32);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -995,7 +995,7 @@ public abstract class ComponentsKt {
                 boolean z5 = composer.changed(queryValue) | listChanged;
                 Object G5 = composer.rememberedValue();
                 if (z5 || G5 == empty) {
-                    RegexPattern pattern = StringNormalizer.PATTERN;
+                    RegexPattern pattern = StringNormalizer.DIACRITICS;
                     String currentQuery = (String) query.getValue();
                     Intrinsics.checkNotNullParameter(currentQuery, "query");
                     // Splitting on single spaces gives empty parts for repeated spaces, e.g. "a
@@ -1014,7 +1014,7 @@ public abstract class ComponentsKt {
                         // Keeps the options whose normalized label contains every search term.
                         ArrayList matches = new ArrayList<>();
                         outer: for (Object item : options) {
-                            RegexPattern itemPattern = StringNormalizer.PATTERN;
+                            RegexPattern itemPattern = StringNormalizer.DIACRITICS;
                             SelectOption option = (SelectOption) item;
                             Intrinsics.checkNotNullParameter(option, "it");
                             String normalized = StringNormalizer.normalize(option.label);
@@ -1035,7 +1035,7 @@ public abstract class ComponentsKt {
                 List filtered = (List) G5;
                 Object G6 = HashCombiner.nextGroupValue(-1408891816, composer, false);
                 if (G6 == empty) {
-                    G6 = new BooleanStateAction(28, expanded);
+                    G6 = new BooleanStateAction(28, (w0.U_2) expanded);
                     composer.updateRememberedValue(G6);
                 }
                 Action dismiss = (Action) G6;
@@ -1048,7 +1048,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSectionAction(label, options, selectedValue, onSelected, modifier, errorText, z, str, supportingText, i);
+            scope.block = new ComposeSectionAction(label, options, selectedValue, onSelected, (androidx.compose.ui.Modifier) modifier, (app.messages.MessageText) errorText, z, str, (app.messages.MessageText) supportingText, i);
         }
     }
 
@@ -1114,7 +1114,7 @@ public abstract class ComponentsKt {
             }
             supportingText2 = (i2 & 256) != 0 ? null : supportingText;
             composer.startReplaceGroup(-1755930685);
-            RegexPattern pattern = StringNormalizer.PATTERN;
+            RegexPattern pattern = StringNormalizer.DIACRITICS;
             // Long option lists use the searchable variant.
             if (options.size() > 8) {
                 // changed & 268435454 (2^28 - 2) keeps all nine slots, which line up with

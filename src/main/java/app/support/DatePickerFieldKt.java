@@ -100,7 +100,7 @@ public abstract class DatePickerFieldKt {
             if (messageText == null) {
                 supportingContent = null;
             } else {
-                supportingContent = E0.h_2.b(1457545821, new NoteTextLambda(messageText, 5), composer);
+                supportingContent = E0.h_2.b(1457545821, new NoteTextLambda((app.text.MessageText) messageText, 5), composer);
             }
             composer.p(false);
             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(defaultModifier, 1.0f);
@@ -144,7 +144,7 @@ public abstract class DatePickerFieldKt {
         // recomposition repeats this call with them.
         w0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormRenderer(value, onChange, label, modifier, enabled, messageText, changed);
+            scope.d = new FormRenderer(value, onChange, label, (androidx.compose.ui.Modifier) modifier, enabled, (app.messages.MessageText) messageText, changed);
         }
     }
 

@@ -209,7 +209,7 @@ public abstract class FontFamilyFactory {
         } else {
             I0.n_2 defaultModifier = I0.n_2.J;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            e5.c_2 showMessage = ScanLocals.rememberDismissAction(composer);
+            e5.c_2 showMessage = ScanLocals.rememberDismissAction((composition.Composer) composer);
             String permissionDeniedText = O3.K_2.b(2131624156, composer);
             String cameraErrorText = O3.K_2.b(2131624157, composer);
             // With no inputs, photoPath is never reset by argument changes; its first value comes
@@ -374,7 +374,7 @@ public abstract class FontFamilyFactory {
         }
         w0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SaleLineComposable(imagePath, imageBytes, isUploading, enabled, messageText, onPicked, onDiscard, usedModifier, changed);
+            scope.d = new SaleLineComposable(imagePath, imageBytes, isUploading, enabled, messageText, onPicked, onDiscard, (androidx.compose.ui.Modifier) usedModifier, changed);
         }
     }
 

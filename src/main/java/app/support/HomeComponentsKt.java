@@ -605,7 +605,7 @@ public abstract class HomeComponentsKt {
             composer.p(false);
             I0.q_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0F),
                     false, null, null, onOpenShopping, 7);
-            V0.f_2 icon = IconCache.purchasesIcon();
+            V0.f_2 icon = IconCache.getShoppingCart();
             composer.Q(-1990933399);
             Number purchasesMonthCount = dashboard.purchasesMonthCount;
             if (purchasesMonthCount != null) {
@@ -967,7 +967,7 @@ public abstract class HomeComponentsKt {
     public static byte[] renderReceiptEscPos(TicketData data, TicketOptions options, Charset2 charset, MonoBitmap logo) throws IOException {
         Intrinsics.f(data, "data");
         Intrinsics.f(charset, "charset");
-        Set tokens = TicketFormat.TOKENS;
+        Set tokens = TicketFormat.lowercaseParticles;
         PaperSize paper = options.paper;
         // This column count of the chosen paper is passed to every TicketFormat helper below.
         int columns = paper.columns;
@@ -983,7 +983,7 @@ public abstract class HomeComponentsKt {
         Locale locale = Locale.ROOT;
         String companyName = data.companyName.toUpperCase(locale);
         Intrinsics.e(companyName, "toUpperCase(...)");
-        TicketFormat.addCentered(columns, list, companyName, true);
+        TicketFormat.addCenteredText(columns, list, companyName, true);
         String companyRuc = data.companyRuc;
         // Each optional field below is skipped when it is null or when the check that follows
         // rejects it. Addresses that reduce to "-" are skipped as well.
@@ -992,7 +992,7 @@ public abstract class HomeComponentsKt {
                 companyRuc = null;
             }
             if (companyRuc != null) {
-                TicketFormat.addCentered(columns, list, "RUC: ".concat(companyRuc), false);
+                TicketFormat.addCenteredText(columns, list, "RUC: ".concat(companyRuc), false);
             }
         }
         String companyAddress = data.companyAddress;
@@ -1001,7 +1001,7 @@ public abstract class HomeComponentsKt {
                 companyAddress = null;
             }
             if (companyAddress != null) {
-                TicketFormat.addCentered(columns, list, companyAddress, false);
+                TicketFormat.addCenteredText(columns, list, companyAddress, false);
             }
         }
         String companyPhone = data.companyPhone;
@@ -1010,25 +1010,25 @@ public abstract class HomeComponentsKt {
                 companyPhone = null;
             }
             if (companyPhone != null) {
-                TicketFormat.addCentered(columns, list, "Tel: ".concat(companyPhone), false);
+                TicketFormat.addCenteredText(columns, list, "Tel: ".concat(companyPhone), false);
             }
         }
         TicketFormat.addSeparator(columns, list);
         String title = data.title;
         String upperTitle = title.toUpperCase(locale);
         Intrinsics.e(upperTitle, "toUpperCase(...)");
-        TicketFormat.addCentered(columns, list, upperTitle, true);
-        TicketFormat.addCentered(columns, list, data.number, true);
+        TicketFormat.addCenteredText(columns, list, upperTitle, true);
+        TicketFormat.addCenteredText(columns, list, data.number, true);
         TicketFormat.addSeparator(columns, list);
         // issuedAt is printed as given, with no formatting in this method.
-        TicketFormat.addLine(columns, "Fecha: " + data.issuedAt, list);
+        TicketFormat.addWrappedText(columns, "Fecha: " + data.issuedAt, list);
         String customerName = data.customerName;
         if (customerName != null) {
             if (n5.m_2.D(customerName)) {
                 customerName = null;
             }
             if (customerName != null) {
-                TicketFormat.addLine(columns, "Cliente: ".concat(customerName), list);
+                TicketFormat.addWrappedText(columns, "Cliente: ".concat(customerName), list);
             }
         }
         String customerDocument = data.customerDocument;
@@ -1037,7 +1037,7 @@ public abstract class HomeComponentsKt {
                 customerDocument = null;
             }
             if (customerDocument != null) {
-                TicketFormat.addLine(columns, customerDocument, list);
+                TicketFormat.addWrappedText(columns, customerDocument, list);
             }
         }
         String customerAddress = data.customerAddress;
@@ -1046,7 +1046,7 @@ public abstract class HomeComponentsKt {
                 customerAddress = null;
             }
             if (customerAddress != null) {
-                TicketFormat.addLine(columns, "Dir: ".concat(customerAddress), list);
+                TicketFormat.addWrappedText(columns, "Dir: ".concat(customerAddress), list);
             }
         }
         String paymentCondition = data.paymentCondition;
@@ -1055,7 +1055,7 @@ public abstract class HomeComponentsKt {
                 paymentCondition = null;
             }
             if (paymentCondition != null) {
-                TicketFormat.addLine(columns, "Condici\u00f3n: ".concat(paymentCondition), list);
+                TicketFormat.addWrappedText(columns, "Condici\u00f3n: ".concat(paymentCondition), list);
             }
         }
         String seller = data.seller;
@@ -1064,7 +1064,7 @@ public abstract class HomeComponentsKt {
                 seller = null;
             }
             if (seller != null) {
-                TicketFormat.addLine(columns, "Atendi\u00f3: ".concat(seller), list);
+                TicketFormat.addWrappedText(columns, "Atendi\u00f3: ".concat(seller), list);
             }
         }
         TicketFormat.addSeparator(columns, list);
@@ -1072,9 +1072,9 @@ public abstract class HomeComponentsKt {
         if (!items.isEmpty()) {
             // The item header, rows and closing separator appear only when there are items. An
             // empty list leaves only the separator above.
-            list.add(new TextLine(TicketFormat.twoColumns(columns, "CANT x P.UNIT", "IMPORTE"), null, true, false, 10));
+            list.add(new TextLine(TicketFormat.padLine(columns, "CANT x P.UNIT", "IMPORTE"), null, true, false, 10));
             for (TicketItem item : (List<TicketItem>) items) {
-                TicketFormat.addLine(columns, item.description, list);
+                TicketFormat.addWrappedText(columns, item.description, list);
                 String unit = item.unit;
                 String unitSuffix;
                 if (unit != null) {
@@ -1096,27 +1096,27 @@ public abstract class HomeComponentsKt {
                 // Each item prints its description on one line, then quantity, optional unit, " x
                 // " and unit price against the line total. A unit "KGM", for example, adds " KGM"
                 // after the quantity.
-                String quantity = TicketFormat.formatQuantity(item.quantity);
+                String quantity = TicketFormat.formatPlain(item.quantity);
                 DecimalFormatSymbols itemSymbols = MoneyFormatter.US_SYMBOLS;
-                TicketFormat.addTwoColumns(list, columns, quantity + unitSuffix + " x " + MoneyFormatter.formatAmount(item.unitPrice),
+                TicketFormat.addJustifiedLine(list, columns, quantity + unitSuffix + " x " + MoneyFormatter.formatAmount(item.unitPrice),
                         MoneyFormatter.formatAmount(item.total));
             }
             TicketFormat.addSeparator(columns, list);
         }
         String currencySymbol = data.currencySymbol;
-        TicketFormat.addAmount(currencySymbol, list, columns, "OP. GRAVADAS", data.taxed, false);
-        TicketFormat.addAmount(currencySymbol, list, columns, "OP. EXONERADAS", data.exonerated, false);
-        TicketFormat.addAmount(currencySymbol, list, columns, "OP. INAFECTAS", data.unaffected, false);
+        TicketFormat.addAmountLine(currencySymbol, list, columns, "OP. GRAVADAS", data.taxed, false);
+        TicketFormat.addAmountLine(currencySymbol, list, columns, "OP. EXONERADAS", data.exonerated, false);
+        TicketFormat.addAmountLine(currencySymbol, list, columns, "OP. INAFECTAS", data.unaffected, false);
         // IGV is the only amount passed true, and only when taxed is non-null and not zero. The
         // other three amounts always pass false.
         BigDecimal taxed = data.taxed;
         boolean showIgv = taxed != null && taxed.signum() != 0;
-        TicketFormat.addAmount(currencySymbol, list, columns, "IGV", data.igv, showIgv);
+        TicketFormat.addAmountLine(currencySymbol, list, columns, "IGV", data.igv, showIgv);
         DecimalFormatSymbols symbols = MoneyFormatter.US_SYMBOLS;
         // The total carries the currency symbol and a space before the amount, like the payment
         // lines.
         String totalText = A.e_2.n(currencySymbol, " ", MoneyFormatter.formatAmount(data.total));
-        list.add(new TextLine(TicketFormat.twoColumns(columns, "TOTAL", totalText), null, true, true, 2));
+        list.add(new TextLine(TicketFormat.padLine(columns, "TOTAL", totalText), null, true, true, 2));
         String totalInWords = data.totalInWords;
         if (totalInWords != null) {
             if (n5.m_2.D(totalInWords)) {
@@ -1126,7 +1126,7 @@ public abstract class HomeComponentsKt {
                 list.add(new TextLine("", null, false, false, 14));
                 String upperWords = n5.m_2.b0(totalInWords).toString().toUpperCase(Locale.ROOT);
                 Intrinsics.e(upperWords, "toUpperCase(...)");
-                TicketFormat.addLine(columns, "SON: ".concat(upperWords), list);
+                TicketFormat.addWrappedText(columns, "SON: ".concat(upperWords), list);
             }
         }
         List payments = data.payments;
@@ -1135,7 +1135,7 @@ public abstract class HomeComponentsKt {
             for (TicketPayment payment : (List<TicketPayment>) payments) {
                 String method = payment.method;
                 DecimalFormatSymbols paymentSymbols = MoneyFormatter.US_SYMBOLS;
-                TicketFormat.addTwoColumns(list, columns, method, A.e_2.n(currencySymbol, " ", MoneyFormatter.formatAmount(payment.amount)));
+                TicketFormat.addJustifiedLine(list, columns, method, A.e_2.n(currencySymbol, " ", MoneyFormatter.formatAmount(payment.amount)));
             }
         }
         list.add(new TextLine("", null, false, false, 14));
@@ -1145,7 +1145,7 @@ public abstract class HomeComponentsKt {
                 hash = null;
             }
             if (hash != null) {
-                TicketFormat.addLine(columns, "Hash: ".concat(hash), list);
+                TicketFormat.addWrappedText(columns, "Hash: ".concat(hash), list);
             }
         }
         if (options.printQr) {
@@ -1178,7 +1178,7 @@ public abstract class HomeComponentsKt {
                 footer = "Documento interno, no es un comprobante de pago electr\u00f3nico. No v\u00e1lido para fines tributarios.";
             }
         }
-        TicketFormat.addCentered(columns, list, footer, false);
+        TicketFormat.addCenteredText(columns, list, footer, false);
         list.add(new TextLine("\u00a1Gracias por su compra!", Alignment.CENTER, false, false, 12));
         list.add(new Feed(O3.v_2.f(options.feedLines, 0, 10)));
         CutLine cut = CutLine.INSTANCE;

@@ -239,10 +239,10 @@ public abstract class HostNameParser {
         BigDecimal usdTotal = otherTotal;
         for (Object item : arrayList) {
             Purchase purchase = (Purchase) item;
-            if (purchase.currency.equals("USD")) {
-                usdTotal = usdTotal.add(purchase.amount);
+            if (purchase.currencyId.equals("USD")) {
+                usdTotal = usdTotal.add(purchase.total);
             } else {
-                otherTotal = otherTotal.add(purchase.amount);
+                otherTotal = otherTotal.add(purchase.total);
             }
         }
         // The argument order is count, then the non-USD total, then the USD total.

@@ -82,7 +82,7 @@ public abstract class IssueDateKt {
             composer.Q(-1796069582);
             // Today gets a wrapping format string around the localized date. Other dates show only
             // the localized date.
-            String text = isToday ? O3.K_2.c(2131626308, new Object[]{ComposeFieldsKt.localize(today.toString())}, composer) : ComposeFieldsKt.localize(selected.toString());
+            String text = isToday ? O3.K_2.c(2131626308, new Object[]{ComposeFieldsKt.formatDate(today.toString())}, composer) : ComposeFieldsKt.formatDate(selected.toString());
             composer.p(false);
             I0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(4), I0.b_2.V, composer, 6);

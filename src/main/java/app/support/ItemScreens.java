@@ -168,7 +168,7 @@ public abstract class ItemScreens {
             EffectHandler.handleEffect(viewModel.searchRequestsFlow, reduceEffect, composer, 0);
             w0.d_2.a(app.cashier.ScanLocals.LocalScanState.a(cameraController),
                     E0.h_2.b(424640597,
-                    new app.catalog.checkout.SearchResultScaffold(onSubmit, coroutineScope, title, cameraController, onBack, onCancel, onCreate, viewModelOut = viewModel, query, items, selectedIndex, include, pages, onOpen), composer), composer, 56);
+                    new app.catalog.checkout.SearchResultScaffold(onSubmit, coroutineScope, title, (material.CameraController) cameraController, onBack, onCancel, onCreate, viewModelOut = viewModel, query, items, selectedIndex, include, pages, onOpen), composer), composer, 56);
             app.catalog.lookup.Item value5 = (app.catalog.lookup.Item) loading.getValue();
             // The delete dialog shows only while loadingFlow holds an item; its description fills
             // the message.
@@ -255,23 +255,23 @@ public abstract class ItemScreens {
                             throw W.w.g(2028687503, composer, false);
                         }
                         composer.Q(2028699928);
-                        ComponentsKt.StatusText(O3.K_2.c(2131624990, new Object[]{formatDecimal(stock)}, composer), app.ui.docs.StatusTone.NEUTRAL, modifier, composer,
+                        ComponentsKt.StatusLabel(O3.K_2.c(2131624990, new Object[]{formatDecimal(stock)}, composer), app.ui.docs.StatusTone.NEUTRAL, (app.request.Modifier) modifier, composer,
                                 flags << 3 & 0x380 | 0x30, 0);
                         composer.p(false);
                     } else {
                         composer.Q(2028695673);
-                        ComponentsKt.StatusText(O3.K_2.c(2131624988, new Object[]{formatDecimal(stock)}, composer), app.ui.docs.StatusTone.WARNING, modifier, composer,
+                        ComponentsKt.StatusLabel(O3.K_2.c(2131624988, new Object[]{formatDecimal(stock)}, composer), app.ui.docs.StatusTone.WARNING, (app.request.Modifier) modifier, composer,
                                 flags << 3 & 0x380 | 0x30, 0);
                         composer.p(false);
                     }
                 } else {
                     composer.Q(2028692284);
-                    ComponentsKt.StatusText(O3.K_2.b(2131624991, composer), app.ui.docs.StatusTone.DANGER, modifier, composer, flags << 3 & 0x380 | 0x30, 0);
+                    ComponentsKt.StatusLabel(O3.K_2.b(2131624991, composer), app.ui.docs.StatusTone.DANGER, (app.request.Modifier) modifier, composer, flags << 3 & 0x380 | 0x30, 0);
                     composer.p(false);
                 }
             } else {
                 composer.Q(2028689048);
-                ComponentsKt.StatusText(O3.K_2.b(2131624985, composer), app.ui.docs.StatusTone.INFO, modifier, composer, flags << 3 & 0x380 | 0x30, 0);
+                ComponentsKt.StatusLabel(O3.K_2.b(2131624985, composer), app.ui.docs.StatusTone.INFO, (app.request.Modifier) modifier, composer, flags << 3 & 0x380 | 0x30, 0);
                 composer.p(false);
             }
         }

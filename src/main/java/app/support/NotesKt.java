@@ -62,7 +62,7 @@ public abstract class NotesKt {
                 // negative balance falls through to the last label. A null pending throws here.
                 if (pending.signum() > 0) {
                     composer.Q(93864111);
-                    String text = O3.K_2.c(2131624644, new Object[]{ComposeFieldsKt.formatCurrency(note.currency, pending)}, composer);
+                    String text = O3.K_2.c(2131624644, new Object[]{ComposeFieldsKt.formatAmount(note.currency, pending)}, composer);
                     long color = ((s0.q0) composer.k(s0.s0_2.a)).w_2;
                     P0.u_2 colorValue = new P0.u_2(color);
                     label = new Q4.j_2(text, colorValue);
@@ -175,7 +175,7 @@ public abstract class NotesKt {
             e5.a_2 onAction = (e5.a_2) remembered;
             composer.p(false);
             DatePickerKt.ActionEffect(onAction, composer, 0);
-            List notes = ((SaleNotesState) state.getValue()).notes;
+            List notes = ((SaleNotesState) state.getValue()).items;
             SaleNoteFilter filter = ((SaleNotesState) state.getValue()).filter;
             composer.Q(-333435866);
             // Uses | instead of || so both comparisons always run. Short-circuiting would skip
@@ -188,7 +188,7 @@ public abstract class NotesKt {
                 SaleNotesState value = (SaleNotesState) state.getValue();
                 ArrayList list = new ArrayList<>();
                 rememberedList = list;
-                Iterator iterator = value.notes.iterator();
+                Iterator iterator = value.items.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     SaleNote note = (SaleNote) item;

@@ -75,7 +75,7 @@ public abstract class OptionResolution {
             Intrinsics.checkNotNullParameter(category, "category");
             // The lookup key is the normalised, trimmed name, and a category with no entry adds
             // only its own hierarchy.
-            List related = (List) ((Map) ProductCategories.CATEGORIES).get(StringUtils.trim(NameMatcher.normalize(category)).toString());
+            List related = (List) ((Map) ProductCategories.CATEGORIES).get(StringUtils.trim(NameMatcher.normalize2(category)).toString());
             if (related == null) {
                 related = EmptyList.INSTANCE;
             }
@@ -118,7 +118,7 @@ public abstract class OptionResolution {
         }
         // The quantity is appended only when the name does not already contain it.
         String suggestedName = normalizedQuantity != null && normalizedName.length() != 0
-                && !StringUtils.contains(NameMatcher.normalizeForComparison(normalizedName), NameMatcher.normalizeForComparison(normalizedQuantity), false)
+                && !StringUtils.contains(NameMatcher.normalize2(normalizedName), NameMatcher.normalize2(normalizedQuantity), false)
                 ? ChainBuilder.concat(normalizedName, " ", normalizedQuantity) : normalizedName;
 
         String brandLabel;

@@ -120,7 +120,7 @@ public abstract class PaymentComposables {
             if (amountKeyChanged || rememberedAmount == empty) {
                 // Starts from the resolved amount when it is positive, written without an exponent
                 // (1.25E+1 becomes 12.5). Otherwise it falls back to the stored amount text.
-                BigDecimal resolved = PaymentIssues.resolveAmount(payment, total);
+                BigDecimal resolved = PaymentIssues.effectiveAmount(payment, total);
                 String initialAmount = (resolved != null && resolved.signum() > 0) ? resolved.toPlainString() : null;
                 if (initialAmount == null) {
                     initialAmount = payment.amount;
@@ -183,7 +183,7 @@ public abstract class PaymentComposables {
             BigDecimal enteredAmount = DecimalFormatter.parse((String) amountState.getValue());
             // saving needs a method and a positive amount
             boolean canSave = !n5.m_2.D((String) methodState.getValue()) && enteredAmount != null && enteredAmount.signum() > 0;
-            BigDecimal current = PaymentIssues.resolveAmount(payment, total);
+            BigDecimal current = PaymentIssues.effectiveAmount(payment, total);
             // Rounded to 2 places with HALF_UP. A missing or non-positive amount adds nothing.
             // Example: remaining 30.00 and a current amount of 19.995 give a cap of 50.00.
             BigDecimal currentAmount = (current != null && current.signum() > 0) ? current.setScale(2, RoundingMode.HALF_UP) : BigDecimal.ZERO;
@@ -255,7 +255,7 @@ public abstract class PaymentComposables {
                     found = iterator.next();
                 } while (!f5.j_2.a(((PaymentMethod) found).id, methodId));
                 PaymentMethod method = (PaymentMethod) found;
-                methodName = method != null ? method.name : null;
+                methodName = method != null ? method.description : null;
                 if (methodName == null) {
                     methodName = "";
                 }
@@ -365,7 +365,7 @@ public abstract class PaymentComposables {
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
             b0.f0_2 rowScope = b0.f0_2.a;
-            showLabeledValue(O3.K_2.b(2131626355, composer), MoneyFormat.format(currency, summary.paid), false, rowScope.a(base, 1.0f, true), composer, 384);
+            showLabeledValue(O3.K_2.b(2131626355, composer), MoneyFormat.format(currency, summary.received), false, rowScope.a(base, 1.0f, true), composer, 384);
             String remainingLabel = O3.K_2.b(2131626358, composer);
             BigDecimal remaining = summary.remaining;
             String remainingText = MoneyFormat.format(currency, remaining);
@@ -392,7 +392,7 @@ public abstract class PaymentComposables {
                     throw null;
                 }
                 SalePayment payment = (SalePayment) item;
-                BigDecimal amount = PaymentIssues.resolveAmount(payment, total);
+                BigDecimal amount = PaymentIssues.effectiveAmount(payment, total);
                 // The last remaining payment cannot be removed.
                 boolean removable = payments.size() > 1;
                 composer.Q(768978959);

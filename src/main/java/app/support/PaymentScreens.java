@@ -200,7 +200,7 @@ public abstract class PaymentScreens {
             ComposerKt.V(ComposeNodeCompanion.d, layoutMod2, composer);
 
             // ── Monto formateado ─────────────────────────────────
-            String fmtAmount = ComposeFieldsKt.formatCurrency(currency, item.amount);
+            String fmtAmount = ComposeFieldsKt.formatAmount(currency, item.amount);
             CompositionKey typographyKey = ThemeLocalKey.a;
             TextKt.b(fmtAmount, null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.k(typographyKey)).h,
@@ -320,7 +320,7 @@ public abstract class PaymentScreens {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.K();
         } else {
-            final AttachmentSource item = state.payDocument;
+            final AttachmentSource item = state.tables;
             // With no pay document, the method registers its recompose object and returns before
             // any callback is cached. This exit passes 0 as the last PaySheetRecompose argument,
             // and the normal exit passes 1.
@@ -331,7 +331,7 @@ public abstract class PaymentScreens {
             }
 
             String invoiceTitle = StringResources.b(2131624620, composer);
-            BigDecimal balance = state.balance();
+            BigDecimal balance = state.effectiveBalance();
 
             composer.Q(-488084189);
             // Each callback here follows the same rule. It is rebuilt only when
@@ -505,7 +505,7 @@ public abstract class PaymentScreens {
             EffectHandler.collect(viewModel.events, invoiceNumberHandler, composer, 0);
 
             final Receivable currency = ((ReceivableDetailState) stateHolder.getValue()).receivable;
-            final PaymentBalance note_total = ((ReceivableDetailState) stateHolder.getValue()).paymentBalance;
+            final PaymentBalance note_total = ((ReceivableDetailState) stateHolder.getValue()).balance;
 
             // Currency precedence is paymentBalance, then receivable, then "PEN" when neither is
             // loaded yet. This value is also passed to the pay sheet, the saved dialog and the
@@ -546,7 +546,7 @@ public abstract class PaymentScreens {
             // The overlays follow the Scaffold in a fixed order: pay sheet, saved dialog,
             // attachment viewer, then delete confirmation. Each one reads stateHolder again, and
             // each depends only on its own field.
-            if (((ReceivableDetailState) stateHolder.getValue()).paySheetVisible) {
+            if (((ReceivableDetailState) stateHolder.getValue()).showPaySheet) {
                 showPaySheet(
                         (ReceivableDetailState) stateHolder.getValue(),
                         viewModel,
@@ -612,13 +612,13 @@ public abstract class PaymentScreens {
 
             composer.p(false);
             // ── Confirmación de eliminación de un pago ─────────────────────────
-            PaymentRecord deleteItem = ((ReceivableDetailState) stateHolder.getValue()).pendingDelete;
+            PaymentRecord deleteItem = ((ReceivableDetailState) stateHolder.getValue()).deleting;
 
             // The confirmation is shown while pendingDelete is non-null. The message receives the
             // formatted amount and the payment label, in that order.
             if (deleteItem != null) {
                 final String title_1 = StringResources.b(2131624506, composer);
-                String confirmLabel = ComposeFieldsKt.formatCurrency(invoiceNumber, deleteItem.amount);
+                String confirmLabel = ComposeFieldsKt.formatAmount(invoiceNumber, deleteItem.amount);
                 final String text_1 = StringResources.c(2131624505,
                         new Object[]{confirmLabel, deleteItem.label}, composer);
 

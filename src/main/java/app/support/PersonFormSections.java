@@ -361,7 +361,7 @@ public abstract class PersonFormSections {
             String selectHint = StringResources.getString(2131624056, $composer);
             Function1 departmentCallback = (Function1) onDepartmentChange;
             // The department menu is the only location menu with the select hint.
-            ComponentsKt.SelectionMenu(departmentLabel, departmentOptions, values.departmentId, departmentCallback, null, null, enabled,
+            ComponentsKt.SelectField(departmentLabel, departmentOptions, values.departmentId, departmentCallback, null, null, enabled,
                     selectHint, null, $composer, 0, 304);
             String provinceLabel = StringResources.getString(2131625569, $composer);
             String departmentId = values.departmentId;
@@ -408,7 +408,7 @@ public abstract class PersonFormSections {
             // The province menu stays disabled until a department is chosen. This matches the
             // empty option list produced above in that case.
             boolean provinceEnabled = !saving && departmentId != null;
-            ComponentsKt.SelectionMenu(provinceLabel, provinceOptions, values.provinceId, provinceCallback, null, null, provinceEnabled,
+            ComponentsKt.SelectField(provinceLabel, provinceOptions, values.provinceId, provinceCallback, null, null, provinceEnabled,
                     null, null, $composer, 0, 432);
             String districtLabel = StringResources.getString(2131625562, $composer);
             String provinceId = values.provinceId;
@@ -456,7 +456,7 @@ public abstract class PersonFormSections {
             Function1 districtCallback = (Function1) onDistrictChange;
             // The single LOCATION error is attached to the district menu only. The department and
             // province menus never show it.
-            ComponentsKt.SelectionMenu(districtLabel, districtOptions, values.districtId, districtCallback, null, locationError,
+            ComponentsKt.SelectField(districtLabel, districtOptions, values.districtId, districtCallback, null, locationError,
                     districtEnabled, null, null, $composer, 0, 400);
             $composer.startReplaceableGroup(970790133);
             if (withHeaders) {
@@ -568,7 +568,7 @@ public abstract class PersonFormSections {
             }
             ArrayList docTypeOptions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(docTypes, 10));
             for (DocType type : (Iterable<DocType>) docTypes) {
-                docTypeOptions.add(new OptionItem(type.code, type.name));
+                docTypeOptions.add(new OptionItem(type.id, type.label));
             }
             $composer.startReplaceableGroup(-552155596);
             // viewModelBits keeps only the 0x70 bits, so the comparison with 32 means "viewModel
@@ -589,7 +589,7 @@ public abstract class PersonFormSections {
             boolean saving = state.saving;
             // The document type is fixed once the person exists.
             boolean docTypeEnabled = !saving && state.editingId == null;
-            ComponentsKt.SelectionMenu(docTypeLabel, docTypeOptions, values.docTypeId, onDocTypeChange, null, docTypeError,
+            ComponentsKt.SelectField(docTypeLabel, docTypeOptions, values.docTypeId, onDocTypeChange, null, docTypeError,
                     docTypeEnabled, null, null, $composer, 0, 400);
             // The 0x48 bits tell numberSection to compare state and viewModel by instance. The
             // state and viewModel bits from this call are forwarded so its skip check can reuse
@@ -706,7 +706,7 @@ public abstract class PersonFormSections {
                         }
                         Function1 onPersonTypeChange = (Function1) value4;
                         $composer.end(false);
-                        ComponentsKt.SelectionMenu(personTypeLabel, personTypeOptions, selected, onPersonTypeChange, null, null,
+                        ComponentsKt.SelectField(personTypeLabel, personTypeOptions, selected, onPersonTypeChange, null, null,
                                 enabled, selectHint, null, $composer, 0, 304);
                     }
                 }
@@ -933,7 +933,7 @@ public abstract class PersonFormSections {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FormFieldLambda(state, viewModel, modifier2, compactMobile, $changed, $default, 1);
+            endRestartGroup.block = new FormFieldLambda(state, viewModel, (androidx.compose.ui.Modifier) modifier2, compactMobile, $changed, $default, 1);
         }
     }
 
@@ -1031,12 +1031,12 @@ public abstract class PersonFormSections {
             boolean invalid2 = $composer.changedInstance(context) | onSavedChanged;
             Object value2 = $composer.rememberedValue();
             if (invalid2 || value2 == empty) {
-                value2 = new ResultHandlerCoroutine(onSaved, snackbarHost, context, null);
+                value2 = new ResultHandlerCoroutine(onSaved, (camera.CameraController) snackbarHost, context, null);
                 $composer.updateRememberedValue(value2);
             }
             Function2 onEvent = (Function2) value2;
             $composer.end(false);
-            EffectHandler.collect(viewModel2.events, onEvent, $composer, 0);
+            EffectHandler.collect(viewModel2.eventFlow, onEvent, $composer, 0);
             if (kind == CustomerKind.CUSTOMER) {
                 isCustomer = 1;
             }
@@ -1204,7 +1204,7 @@ public abstract class PersonFormSections {
                 }
                 Function1 onSellerChange = (Function1) value5;
                 $composer.end(false);
-                ComponentsKt.SelectionMenu(sellerLabel, sellerOptions, selected, onSellerChange, null, null, enabled, selectHint, null,
+                ComponentsKt.SelectField(sellerLabel, sellerOptions, selected, onSellerChange, null, null, enabled, selectHint, null,
                         $composer, 0, 304);
             }
             $composer.end(false);

@@ -51,7 +51,7 @@ public abstract class PersonMapper {
 
         // A null, blank or "-" document type id becomes "0", so type is never null.
         String type = nonBlankOrNull == null ? "0" : nonBlankOrNull;
-        String str = personDto.kindCode;
+        String str = personDto.type;
         CustomerKind customerKind;
 
         if (str != null) {

@@ -180,7 +180,7 @@ public abstract class PersonScreens {
             }
             ComposerKt.setNodeValue(setModifier, headerModifier, composer);
             // The badge is 56 units and is dimmed or lit by the active flag.
-            DocumentBadge.show(person.avatarText(), null, person.active, 56, composer, 3072, 2);
+            DocumentBadge.showBadge(person.avatarText(), null, person.enabled, 56, (w0.o_2) composer, 3072, 2);
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer, 6);
             int textKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -205,7 +205,7 @@ public abstract class PersonScreens {
             ProvidableCompositionLocal colorLocal = ColorLocals.local;
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(colorLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65530);
-            boolean active = person.active;
+            boolean active = person.enabled;
             // The label and tone both follow the active flag: SUCCESS when active, NEUTRAL
             // otherwise.
             StatusBadges.statusBadge(StringResources.stringResource(active ? 2131625553 : 2131625547, composer), active ? StatusTone.SUCCESS : StatusTone.NEUTRAL, null, composer, 0, 4);
@@ -246,7 +246,7 @@ public abstract class PersonScreens {
                 SlotValue empty = ComposerCompanion.empty;
                 if (str3 != null) {
                     String strStringResource = StringResources.stringResource(R.string.person_action_call, composer);
-                    ImageVector imageVectorCreatePhoneIcon = DateRanges.createPhoneIcon();
+                    ImageVector imageVectorCreatePhoneIcon = (ImageVector) DateRanges.createPhoneIcon();
                     Modifier modifierWeight = rowScope.weight(companion, 1.0f, true);
                     composer.startReplaceGroup(-1261681139);
                     // The launcher is rebuilt only when the context or the number changes.
@@ -318,7 +318,7 @@ public abstract class PersonScreens {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On a restart the body is re-run with the same arguments and the original flags.
-            endRestartGroup.block = new SaleContentLambda(person, z, onAction, onDelete, onSecondary, onSupplier, context, modifier, i);
+            endRestartGroup.block = new SaleContentLambda(person, z, onAction, onDelete, onSecondary, onSupplier, context, (I0.Modifier) modifier, i);
         }
     }
 
@@ -453,12 +453,12 @@ public abstract class PersonScreens {
                 Action confirmAction = (Action) objRememberedValue5;
                 Object objRememberedValue6 = HashCombiner.switchGroup(-901924063, composer, false);
                 if (objRememberedValue6 == empty) {
-                    objRememberedValue6 = new BooleanStateAction(17, mutableState);
+                    objRememberedValue6 = new BooleanStateAction(17, (w0.U_2) mutableState);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 Action dismissAction = (Action) objRememberedValue6;
                 composer.end(false);
-                ComponentFactory.ConfirmDialog(strStringResource, strStringResource2, strStringResource3, confirmAction, dismissAction, null, true, composer, 1597440, 32);
+                ComponentFactory.ConfirmDialog(strStringResource, strStringResource2, strStringResource3, confirmAction, dismissAction, null, true, (w0.o_2) composer, 1597440, 32);
             }
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();

@@ -224,12 +224,12 @@ public abstract class ProductDetailUi {
                 // Dismiss only touches the dialog state, so it is created once and kept.
                 Object rememberedDismiss = HashCombiner.nextGroup(1245885597, composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new BooleanStateAction(11, showDeleteDialog);
+                    rememberedDismiss = new BooleanStateAction(11, (w0.U_2) showDeleteDialog);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 e5.a_2 onDismiss = (e5.a_2) rememberedDismiss;
                 composer.end(false);
-                ComponentFactory.ConfirmDialog(string, stringFormat, string2, onConfirm, onDismiss, null, true, composer, 1597440, 32);
+                ComponentFactory.ConfirmDialog(string, stringFormat, string2, onConfirm, onDismiss, null, true, (w0.o_2) composer, 1597440, 32);
             }
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -335,7 +335,7 @@ public abstract class ProductDetailUi {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Currency currency = CurrencyCompanion.fromCode(item.currencyCode);
+            Currency currency = CurrencyCompanion.fromCode(item.currencyId);
             // The same 8 spacing is used by the outer column and by the text column.
             float spacing = 8;
             SpacedArrangement columnArrangement = BoxDefaults.spacedBy(spacing);
@@ -432,9 +432,9 @@ public abstract class ProductDetailUi {
             ComposerKt.set(setModifier, materialize4, composer);
             // The item's slot bits are passed on so StatusLabel can skip when the item is
             // unchanged.
-            ItemScreens.StatusLabel(item, null, composer, 8 | dirty & 0xe);
+            ItemScreens.StatusLabel(item, null, (w0.o_2) composer, 8 | dirty & 0xe);
             boolean active = item.active;
-            ComponentsKt.StatusText(StringResources.string(active ? 2131624939 : 2131624974, composer), active ? StatusTone.SUCCESS : StatusTone.NEUTRAL, null, composer, 0, 4);
+            ComponentsKt.StatusLabel(StringResources.string(active ? 2131624939 : 2131624974, composer), active ? StatusTone.SUCCESS : StatusTone.NEUTRAL, null, composer, 0, 4);
             // This must balance the three nodes opened after the outer column. The outer column is
             // closed by the end(true) after the card.
             HashCombiner.endGroups(composer, true, true, true);

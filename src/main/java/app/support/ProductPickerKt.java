@@ -500,7 +500,7 @@ public abstract class ProductPickerKt {
                     break;
                 } else {
                     obj = iterator.next();
-                    if (f5.j_2.a(((LineUnitOption) obj).id, line.selectedUnitId)) {
+                    if (f5.j_2.a(((LineUnitOption) obj).presentationId, line.selectedUnitId)) {
                         break;
                     }
                 }
@@ -572,11 +572,11 @@ public abstract class ProductPickerKt {
             // dirtyAll >> 3 & 14 moves selected's slot (bits 4–6) to bits 1–3, and dirtyAll >> 6 &
             // 112 moves onClick's slot (bits 10–12) to bits 4–6.
             s0.D4_2.a(selected, onClick, null, false, null, null, composer, dirtyAll >> 3 & 14 | dirtyAll >> 6 & 112);
-            boolean isNoPresentation = option.hasNoPresentationId();
+            boolean isNoPresentation = option.getHasNoPresentationId();
             String optionName = option.name;
             // Options flagged by hasNoPresentationId() show the bare name; the others append the
             // unit count. For example, name "Caja" with unitCount 12 becomes "Caja (12 un.)".
-            String concat = isNoPresentation ? optionName : helpers.ComposeUtils.concat(builders.ChainBuilder.append(optionName, " ("), option.unitCount, " un.)");
+            String concat = isNoPresentation ? optionName : helpers.ComposeUtils.concat(builders.ChainBuilder.append(optionName, " ("), option.quantityUnit, " un.)");
             w0.N0_2 typographyLocal = r6_2.a;
             q1.H_2 textStyle = ((q6_2) composer.k(typographyLocal)).j;
             s0.j6.b(concat, boxScope.a(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,

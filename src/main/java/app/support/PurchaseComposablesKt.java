@@ -104,7 +104,7 @@ public abstract class PurchaseComposablesKt {
         }
         render: {
             if ((((changed & 0x30) == 0 ? flags | (composer.g(isCode) ? 32 : 16) : flags) & 0x13) != 18 || !composer.x()) {
-                String rawDate = purchase.dueDate;
+                String rawDate = purchase.dateOfDue;
                 if (rawDate != null) {
                     // A null or blank due date shows nothing. It only registers the restart with
                     // variant 0.
@@ -302,7 +302,7 @@ public abstract class PurchaseComposablesKt {
             f5.j_2.f(today, "today");
             LocalDate dueDate = null;
             Object result = null;
-            String rawDate = purchase.dueDate;
+            String rawDate = purchase.dateOfDue;
             if (rawDate != null) {
                 String trimmed = n5.m_2.b0(rawDate).toString();
                 if (trimmed != null) {
@@ -347,14 +347,14 @@ public abstract class PurchaseComposablesKt {
         composer.S(86297527);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(purchase) : composer.h(purchase)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
-        } else if (f5.j_2.a(purchase.statusCode, "11")) {
+        } else if (f5.j_2.a(purchase.stateId, "11")) {
             composer.Q(1258239807);
             String title = O3.K_2.b(2131625831, composer);
             Badges.Badge(title, BadgeTone.DANGER, null, composer, 48, 4);
             composer.p(false);
         } else {
             composer.Q(1258341239);
-            boolean paid = purchase.paid;
+            boolean paid = purchase.isPaid;
             // Otherwise a paid purchase gets the success tone and an unpaid one gets the warning
             // tone.
             String title2 = O3.K_2.b(paid ? 2131625829 : 2131625830, composer);

@@ -86,7 +86,7 @@ public abstract class ReportComposablesKt {
             // report.
             if (invalid != 0 || buckets == empty) {
                 List shortMonths = ReportLabels.shortMonthNames;
-                ArrayList days = report.dailySales;
+                ArrayList days = report.byDay;
                 if (days.isEmpty()) {
                     buckets = R4.u_2.J;
                 } else {
@@ -215,10 +215,10 @@ public abstract class ReportComposablesKt {
                 // amount. An empty bucket list leaves peak null.
                 peak = iterator.next();
                 if (iterator.hasNext()) {
-                    Comparable peakAmount = ((ChartBucket) peak).amount;
+                    Comparable peakAmount = ((ChartBucket) peak).total;
                     do {
                         Object next = iterator.next();
-                        Comparable amount = ((ChartBucket) next).amount;
+                        Comparable amount = ((ChartBucket) next).total;
                         if (peakAmount.compareTo(amount) < 0) {
                             peak = next;
                             peakAmount = amount;
@@ -232,7 +232,7 @@ public abstract class ReportComposablesKt {
             builder.append(O3.K_2.b(2131625873, composer));
             composer.Q(1157513744);
             if (peakBucket != null) {
-                BigDecimal peakAmount = peakBucket.amount;
+                BigDecimal peakAmount = peakBucket.total;
                 // The peak sentence is added only for a positive peak. When every bucket is zero
                 // or negative, the description is just the title string.
                 if (peakAmount.signum() > 0) {
@@ -269,7 +269,7 @@ public abstract class ReportComposablesKt {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(report) : composer.h(report)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            Iterator iterator = report.typeLines.iterator();
+            Iterator iterator = report.byType.iterator();
             boolean hasNext = iterator.hasNext();
             BigDecimal scale = null;
             BigDecimal maxAmount;
@@ -278,9 +278,9 @@ public abstract class ReportComposablesKt {
             } else {
                 // Absolute values are compared, so a line of -80 outweighs a line of 50 and gives
                 // a scale of 80.
-                maxAmount = ((TypeLine) iterator.next()).amount.abs();
+                maxAmount = ((TypeLine) iterator.next()).total.abs();
                 while (iterator.hasNext()) {
-                    BigDecimal amount = ((TypeLine) iterator.next()).amount.abs();
+                    BigDecimal amount = ((TypeLine) iterator.next()).total.abs();
                     if (maxAmount.compareTo(amount) < 0) {
                         maxAmount = amount;
                     }
@@ -453,7 +453,7 @@ public abstract class ReportComposablesKt {
             // Ends the row, so the tax tile is placed in the outer column below the other two
             // rather than beside them.
             composer.p(true);
-            PdfComposer.statTile(O3.K_2.b(2131625910, composer), MoneyFormatter.format(report.taxAmount, currency), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+            PdfComposer.statTile(O3.K_2.b(2131625910, composer), MoneyFormatter.format(report.igv, currency), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                     null, O3.K_2.b(2131625911, composer), composer, 384, 8);
             // Ends the outer column.
             composer.p(true);
@@ -635,7 +635,7 @@ public abstract class ReportComposablesKt {
             PdfComposer.statTile(countLabel, countText, countModifier, null, voidedText, composer, 0, 8);
             String totalLabel = O3.K_2.b(2131625899, composer);
             DecimalFormatSymbols symbols = MoneyFormatter.symbols;
-            BigDecimal total = report.total;
+            BigDecimal total = report.netTotal;
             Currency currency = Currency.PEN;
             PdfComposer.statTile(totalLabel, MoneyFormatter.format(total, currency), rowScope.a(modifierCompanion, 1.0F, true), null, O3.K_2.b(2131625900, composer), composer, 0, 8);
             composer.p(true);
@@ -657,7 +657,7 @@ public abstract class ReportComposablesKt {
             w0.d_2.V(setModifier, secondRowModifier, composer);
             PdfComposer.statTile(O3.K_2.b(2131625891, composer), MoneyFormatter.format(report.taxableBase, currency), rowScope.a(modifierCompanion, 1.0F, true), null, O3.K_2.b(2131625892, composer),
                     composer, 0, 8);
-            PdfComposer.statTile(O3.K_2.b(2131625895, composer), MoneyFormatter.format(report.taxAmount, currency), rowScope.a(modifierCompanion, 1.0F, true), null, O3.K_2.b(2131625896, composer),
+            PdfComposer.statTile(O3.K_2.b(2131625895, composer), MoneyFormatter.format(report.igv, currency), rowScope.a(modifierCompanion, 1.0F, true), null, O3.K_2.b(2131625896, composer),
                     composer, 0, 8);
             composer.p(true);
             b0.d0_2 thirdRowPolicy = b0.c0_2.a(b0.n_2.g(gap), centerVertically, composer, 6);
@@ -839,7 +839,7 @@ public abstract class ReportComposablesKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onOpen) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.K();
         } else {
-            SunatSummary summary = report.sunatSummary;
+            SunatSummary summary = report.sunat;
             showSection(O3.K_2.b(2131625948, composer), E0.h_2.b(-1268036471, new SectionBodyContent(summary, 3, onOpen), composer), composer, 48);
         }
         w0.i0_2 scope = composer.r();

@@ -213,13 +213,13 @@ public abstract class SaleFormUtils {
                     } while (!Intrinsics.areEqual(((LineUnitOption) found).presentationId, presentation.id));
                     LineUnitOption option = (LineUnitOption) found;
                     if (option != null) {
-                        String optionName = option.hasNoPresentationId() ? "" : option.name;
-                        String optionQuantityUnit = option.hasNoPresentationId() ? "1" : option.quantityUnit;
+                        String optionName = option.getHasNoPresentationId() ? "" : option.name;
+                        String optionQuantityUnit = option.getHasNoPresentationId() ? "1" : option.quantityUnit;
                         String optionUnitTypeId = option.unitTypeId;
                         if (StringUtils.isBlank(optionUnitTypeId)) {
                             optionUnitTypeId = line.unitTypeId;
                         }
-                        line = SaleLine.copy$default(line, null, optionUnitTypeId, null, option.price, null, null, option.presentationId, optionName, optionQuantityUnit, 61871);
+                        line = SaleLine.copyWith(line, null, optionUnitTypeId, null, option.price, null, null, option.presentationId, optionName, optionQuantityUnit, 61871);
                     }
                 }
                 lines = ListUtils.plusElement(lines, line);
@@ -244,7 +244,7 @@ public abstract class SaleFormUtils {
                 }
                 String quantityText = normalizedQuantity.toPlainString();
                 Intrinsics.checkNotNullExpressionValue(quantityText, "toPlainString(...)");
-                mutableLines.set(index, SaleLine.copy$default(line, null, null, quantityText, null, null, null, null, null, null, 65503));
+                mutableLines.set(index, SaleLine.copyWith(line, null, null, quantityText, null, null, null, null, null, null, 65503));
                 lines = mutableLines;
             }
         }
@@ -334,6 +334,6 @@ public abstract class SaleFormUtils {
         String quantityText = (clamped.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : clamped.stripTrailingZeros())
                 .toPlainString();
         Intrinsics.checkNotNullExpressionValue(quantityText, "toPlainString(...)");
-        return SaleLine.copy$default(line, null, null, quantityText, null, null, null, null, null, null, 65503);
+        return SaleLine.copyWith(line, null, null, quantityText, null, null, null, null, null, null, 65503);
     }
 }

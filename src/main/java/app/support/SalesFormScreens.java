@@ -296,7 +296,7 @@ public abstract class SalesFormScreens {
             // The status text shows only while a lookup message exists. It is a warning after a
             // failed lookup and plain info otherwise.
             if (messageText != null) {
-                ComposeFieldsKt.StatusText(messageText.resolve(0, composer), customerSearch.lookupFailed ? StatusLevel.WARNING : StatusLevel.INFO, null, null, composer, 0);
+                ComposeFieldsKt.StatusText(messageText.resolve(0, composer), customerSearch.lookupFailed ? StatusLevel.WARNING : StatusLevel.INFO, null, null, (w0.Composer) composer, 0);
             }
             composer.end(false);
             // Identity type "6" switches the name label to the company label.
@@ -517,7 +517,7 @@ public abstract class SalesFormScreens {
                 MessageText messageText = customerSearch.searchError;
                 if (messageText != null) {
                     composer.startReplaceGroup(-1114407596);
-                    ComposeFieldsKt.StatusText(messageText.resolve(0, composer), StatusLevel.WARNING, null, null, composer, 48);
+                    ComposeFieldsKt.StatusText(messageText.resolve(0, composer), StatusLevel.WARNING, null, null, (w0.Composer) composer, 48);
                     composer.end(false);
                 } else if (results.isEmpty()) {
                     composer.startReplaceGroup(-186790497);
@@ -698,14 +698,14 @@ public abstract class SalesFormScreens {
             String obj = StringUtils.trim((String) mutableState.getValue()).toString();
             String str2 = (String) mutableState2.getValue();
             String str3 = (String) mutableState3.getValue();
-            SaleLine linePreview = SaleLine.copy(line, obj, (String) mutableState4.getValue(), str2, str3, (String) mutableState6.getValue(),
+            SaleLine linePreview = SaleLine.copyWith(line, obj, (String) mutableState4.getValue(), str2, str3, (String) mutableState6.getValue(),
                     (String) mutableState7.getValue(), null, null, null, 65031);
             if (lineUnitOption != null) {
                 // An option without a presentation id clears the presentation name and forces
                 // quantityUnit "1".
-                String presentationName = lineUnitOption.hasNoPresentationId() ? "" : lineUnitOption.name;
-                String quantityUnit = lineUnitOption.hasNoPresentationId() ? "1" : lineUnitOption.quantityUnit;
-                linePreview = SaleLine.copy(linePreview, null, null, null, null, null, null, lineUnitOption.presentationId, presentationName, quantityUnit, 61951);
+                String presentationName = lineUnitOption.getHasNoPresentationId() ? "" : lineUnitOption.name;
+                String quantityUnit = lineUnitOption.getHasNoPresentationId() ? "1" : lineUnitOption.quantityUnit;
+                linePreview = SaleLine.copyWith(linePreview, null, null, null, null, null, null, lineUnitOption.presentationId, presentationName, quantityUnit, 61951);
             }
             BigDecimal bigDecimal = linePreview.getQuantityValue();
             // An unparseable quantity gives null and counts as not positive, the same as zero or a
@@ -740,8 +740,8 @@ public abstract class SalesFormScreens {
             // ModalSheet takes it. For example 12582912 >> 21 = 6.
             ModalSheetComposables.ModalSheet(onDismiss, null, ModalSheetComposables.rememberModalSheetState(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaFactory.create(-566327581,
-                    new SaleLineSheetContent(z6, line, linePreview, z8, mutableState, mutableState8, mutableState3, z7, mutableState6, mutableState2, list, mutableState4, z9,
-                    mutableState7, taxLine, mutableState9, gt, gt2, onSave, onToggleAmountMode, currency, mutableState5), composer), composer, (i4 >> 21) & 14, 384, 4090);
+                    new SaleLineSheetContent(z6, line, linePreview, z8, (w0.U_2) mutableState, (w0.U_2) mutableState8, (w0.U_2) mutableState3, z7, (w0.U_2) mutableState6, (w0.U_2) mutableState2, list, (w0.U_2) mutableState4, z9,
+                    (w0.U_2) mutableState7, taxLine, (w0.U_2) mutableState9, gt, gt2, onSave, onToggleAmountMode, currency, (w0.U_2) mutableState5), composer), composer, (i4 >> 21) & 14, 384, 4090);
         } else {
             composer.skipToGroupEnd();
         }

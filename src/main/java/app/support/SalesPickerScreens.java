@@ -241,8 +241,8 @@ public abstract class SalesPickerScreens {
             composer.p(false);
             composer.p(false);
             PersonListViewModel listViewModel = (PersonListViewModel) viewModel;
-            w0.M0_2 listState = O3.y2_2.a(listViewModel.listState, composer);
-            w0.M0_2 queryState = O3.y2_2.a(listViewModel.query, composer);
+            w0.M0_2 listState = O3.y2_2.a(listViewModel.items, composer);
+            w0.M0_2 queryState = O3.y2_2.a(listViewModel.queryFlow, composer);
             int isCustomer;
             // Only CUSTOMER selects the customer strings below. Every other kind, including
             // SUPPLIER, gets the alternate ones.
@@ -513,7 +513,7 @@ public abstract class SalesPickerScreens {
             }
             e5.e_2 onEvent = (e5.e_2) cachedHandler;
             composer.p(false);
-            A7_2.a(formViewModel.events, onEvent, composer, 0);
+            A7_2.a(formViewModel.eventFlow, onEvent, composer, 0);
             I0.n_2 modifierCompanion = I0.n_2.J;
             I0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             b0.g_2 topArrangement = b0.n_2.c;
@@ -550,9 +550,9 @@ public abstract class SalesPickerScreens {
                 composer.Q(1570018168);
                 StatusViews.Loading(0, 0, columnScope.b(true), composer);
                 composer.p(false);
-            } else if (((PersonFormState) formState.getValue()).error != null) {
+            } else if (((PersonFormState) formState.getValue()).formError != null) {
                 composer.Q(1570020505);
-                String error = ((PersonFormState) formState.getValue()).error;
+                String error = ((PersonFormState) formState.getValue()).formError;
                 String message = error == null ? "" : error;
                 composer.Q(1570021960);
                 boolean viewModelChanged = composer.h(formViewModel);
@@ -613,7 +613,7 @@ public abstract class SalesPickerScreens {
                 w0.d_2.V(setModifier, footerMaterialized, composer);
                 // The form-level error is only shown when no field has its own error.
                 String formError = ((PersonFormState) formState.getValue()).formError;
-                if (formError == null || !((PersonFormState) formState.getValue()).fieldErrors.isEmpty()) {
+                if (formError == null || !((PersonFormState) formState.getValue()).errors.isEmpty()) {
                     formError = null;
                 }
                 composer.Q(1497342410);
@@ -865,9 +865,9 @@ public abstract class SalesPickerScreens {
                 composer.Q(-632268430);
                 StatusViews.Loading(0, 0, columnScope.b(true), composer);
                 composer.p(false);
-            } else if (((ItemFormState) formState.getValue()).error != null) {
+            } else if (((ItemFormState) formState.getValue()).formError != null) {
                 composer.Q(-632266093);
-                String error = ((ItemFormState) formState.getValue()).error;
+                String error = ((ItemFormState) formState.getValue()).formError;
                 String message = error == null ? "" : error;
                 composer.Q(-632264638);
                 boolean viewModelChanged = composer.h(itemViewModel);
@@ -926,7 +926,7 @@ public abstract class SalesPickerScreens {
                 w0.d_2.V(setModifier, footerMaterialized, composer);
                 // The form-level error is only shown when no field has its own error.
                 String formError = ((ItemFormState) formState.getValue()).formError;
-                if (formError == null || !((ItemFormState) formState.getValue()).fieldErrors.isEmpty()) {
+                if (formError == null || !((ItemFormState) formState.getValue()).errors.isEmpty()) {
                     formError = null;
                 }
                 composer.Q(-1754328444);
@@ -1025,7 +1025,7 @@ public abstract class SalesPickerScreens {
             w0.O_2 empty = w0.l_2.a;
             // The chooser, missingCode and cashierSummary dialogs are checked independently. Any
             // combination can be emitted in one pass, in that order.
-            ItemChooser chooser = state.chooser;
+            ItemChooser chooser = state.itemChooser;
             if (chooser != null) {
                 String title = O3.K_2.b(2131624737, composer);
                 String code = chooser.code;

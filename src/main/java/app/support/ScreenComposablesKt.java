@@ -107,7 +107,7 @@ public abstract class ScreenComposablesKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ContentRenderer(composableLambda, modifier, function2, composableFunction3, i, i2);
+            endRestartGroup.updateScope = new ContentRenderer(composableLambda, (androidx.compose.ui.Modifier) modifier, function2, composableFunction3, i, i2);
         }
     }
 

@@ -252,7 +252,7 @@ public abstract class SearchState {
                 f = 0.65f;
             }
             float f2 = f;
-            CardDefaults.card(CategoryComposables.alphaModifier(fillMaxWidth, f2), null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).containerColor, 0L, composer, 14), null, BorderFactory.create(1, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).strokeColor), ComposableLambdaFactory.create(1021227858, new ScreenContent(details, registerAmounts, number, typeLabel, stateCode, total, currency), composer), composer, 196608, 10);
+            CardDefaults.card(CategoryComposables.withAlpha(fillMaxWidth, f2), null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).containerColor, 0L, composer, 14), null, BorderFactory.create(1, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).strokeColor), ComposableLambdaFactory.create(1021227858, new ScreenContent(details, registerAmounts, number, typeLabel, stateCode, total, currency), composer), composer, 196608, 10);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -289,12 +289,12 @@ public abstract class SearchState {
                 ChainBuilder.updateNode(hash, composer, hash, composeUiNodeFactory);
             }
             ComposerKt.set(ComposeNodeKt.SetModifier, materializeModifier, composer);
-            SkeletonComponents.shimmerSkeleton(c_2.e(c_2.d(modifierCompanion, 1.0f), 150), composer, 6);
+            SkeletonComponents.shimmerSkeleton(c_2.e(c_2.d(modifierCompanion, 1.0f), 150), (w0.o_2) composer, 6);
             // The fixed loop still gets its own replaceable group, which keeps the slot layout
             // stable around repeated calls.
             composer.startReplaceableGroup(2120420649);
             for (int index = 0; index < 5; index++) {
-                SkeletonComponents.shimmerSkeleton(c_2.e(c_2.d(modifierCompanion, 1.0f), 76), composer, 6);
+                SkeletonComponents.shimmerSkeleton(c_2.e(c_2.d(modifierCompanion, 1.0f), 76), (w0.o_2) composer, 6);
             }
             composer.endGroup(false);
             composer.endGroup(true);

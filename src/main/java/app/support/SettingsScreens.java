@@ -116,19 +116,19 @@ public abstract class SettingsScreens implements IndexNavigator
             ComposerKt.V(ComposeNodeKt.d, materializedModifier, composer);
             Object[] formatArgs = new Object[1];
             Company company = session.company;
-            String companyName = company.displayName();
+            String companyName = company.getDisplayName();
             CompositionKey typographyKey = ThemeLocalKey.a;
             TextKt.b(companyName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.k(typographyKey)).g, composer, 0, 0, 65534);
             // The single format argument is company.identifier. It is filled in before the format
             // call that reads it.
-            formatArgs[0] = company.identifier;
+            formatArgs[0] = company.ruc;
             String companyLine = StringResources.c(2131624674, formatArgs, composer);
             TextStyle2 companyLineStyle = ((AppColorsHolder) composer.k(typographyKey)).k;
             CompositionKey colorKey = ColorLocals.a;
             TextKt.b(companyLine, null, ((ColorScheme) composer.k(colorKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, companyLineStyle, composer, 0, 0, 65530);
             User user = session.user;
             // Joins name and role with " · ". For example, name "A" and role "B" give "A · B".
-            String userLine = ChainBuilder.p(user.name, " · ").append(user.role).toString();
+            String userLine = ChainBuilder.p(user.userName, " · ").append(user.userType).toString();
             TextStyle2 userLineStyle = ((AppColorsHolder) composer.k(typographyKey)).k;
             TextKt.b(userLine, null, ((ColorScheme) composer.k(colorKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, userLineStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -171,7 +171,7 @@ public abstract class SettingsScreens implements IndexNavigator
             // 0xe000, the fourth and fifth slots, matching their argument positions. 0x180000 puts
             // 3 in slot 6 for the literal true.
             int shifted = dirty << 9;
-            ComponentFactory.ConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, null, true, composer, 0x180000 | (shifted & 0x1c00) | (shifted & 0xe000), 32);
+            ComponentFactory.ConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, null, true, (w0.o_2) composer, 0x180000 | (shifted & 0x1c00) | (shifted & 0xe000), 32);
         }
         RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -379,7 +379,7 @@ public abstract class SettingsScreens implements IndexNavigator
                 boolean confirmInputsChanged = composer.f(showConfirm) | composer.h(resolvedViewModel);
                 Object cachedConfirm = composer.G();
                 if (confirmInputsChanged || cachedConfirm == empty) {
-                    cachedConfirm = new DismissErrorAction(resolvedViewModel, showConfirm, 0);
+                    cachedConfirm = new DismissErrorAction(resolvedViewModel, (w0.U_2) showConfirm, 0);
                     composer.a0(cachedConfirm);
                 }
                 Action confirmAction = (Action) cachedConfirm;
@@ -387,7 +387,7 @@ public abstract class SettingsScreens implements IndexNavigator
                 boolean dismissInputsChanged = ComposeUtils.z(composer, false, -223308936, showConfirm);
                 Object cachedDismiss = composer.G();
                 if (dismissInputsChanged || cachedDismiss == empty) {
-                    cachedDismiss = new FlagResetAction(11, showConfirm);
+                    cachedDismiss = new FlagResetAction(11, (w0.U_2) showConfirm);
                     composer.a0(cachedDismiss);
                 }
                 Action dismissAction = (Action) cachedDismiss;

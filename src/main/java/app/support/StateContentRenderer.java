@@ -165,7 +165,7 @@ public abstract class StateContentRenderer {
         if (scope != null) {
             // The restart call replays the same arguments with the original i. The 8 selects this
             // composable.
-            scope.updateScope = new ComposableCall(state, onUse, onDismiss, holder, isLoading, i, 8);
+            scope.updateScope = new ComposableCall(state, onUse, onDismiss, (androidx.compose.ui.Modifier) holder, isLoading, i, 8);
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class StateContentRenderer {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The 7 selects SurfaceBox when the scope restarts.
-            scope.updateScope = new ComposableCall(suggestion, onUse, onDismiss, modifier, isLoading, i, 7);
+            scope.updateScope = new ComposableCall(suggestion, onUse, onDismiss, (androidx.compose.ui.Modifier) modifier, isLoading, i, 7);
         }
     }
 }

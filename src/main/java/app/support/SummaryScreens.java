@@ -100,7 +100,7 @@ public abstract class SummaryScreens
                 String[] amountLabels = new String[3];
                 Float[] amounts = new Float[3];
                 List dayLabels = DayLabels.labels;
-                String dayLabel = DayLabels.labelFor(dayTotals.day);
+                String dayLabel = DayLabels.labelFor(dayTotals.date);
                 BigDecimal primaryAmount = dayTotals.primaryAmount;
                 // Bar heights go through floatValue and can lose precision. The text labels below
                 // are formatted from the exact BigDecimal values.

@@ -80,4 +80,59 @@ public final class DateUtils {
         LocalDate now = LocalDate.now(zone);
         return now;
     }
+
+    /**
+     * The Lima zone under the name other callers use.
+     */
+    public static final ZoneId zoneId = zone;
+
+    /**
+     * An ISO date shown as dd/MM/yyyy, as toIsoDate does: "2024-05-20" gives "20/05/2024", and
+     * null, short or unparsable input gives null.
+     */
+    public static String formatDate(String input) {
+        return toIsoDate(input);
+    }
+
+    public static String format(String input) {
+        return toIsoDate(input);
+    }
+
+    public static String formatIsoDate(String input) {
+        return toIsoDate(input);
+    }
+
+    public static String formatDisplayDate(String input) {
+        return toIsoDate(input);
+    }
+
+    /**
+     * A date and time shown as dd/MM/yyyy HH:mm in Lima time, as toDateTimeText does.
+     */
+    public static String formatDisplay(String input) {
+        return toDateTimeText(input);
+    }
+
+    /**
+     * Today's date in Lima, as today() gives it.
+     */
+    public static LocalDate now() {
+        return today();
+    }
+
+    /**
+     * The first ten characters read as an ISO date and written back as ISO, so
+     * "2024-05-20T10:00" gives "2024-05-20". Null, short or unparsable input gives null.
+     */
+    public static String normalizeDate(String input) {
+        String trimmed = input != null ? StringUtils.trim(input).toString() : "";
+        if (trimmed.length() < 10) {
+            return null;
+        }
+        try {
+            return LocalDate.parse(trimmed.substring(0, 10)).toString();
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
 }

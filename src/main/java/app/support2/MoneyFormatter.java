@@ -47,4 +47,67 @@ public final class MoneyFormatter {
         // The sign goes before the symbol: -5 formats as "-", then the symbol, then " 5.00".
         return (scale.signum() < 0 ? "-" : "") + currency.symbol + " " + strFormat;
     }
+
+    /**
+     * The same Locale.US symbols as SYMBOLS, under the names other callers use.
+     */
+    public static final DecimalFormatSymbols symbols = SYMBOLS;
+
+    public static final DecimalFormatSymbols US_SYMBOLS = SYMBOLS;
+
+    /**
+     * The amount with the currency symbol, as format(amount, currency): "S/ 1,234.57".
+     */
+    public static String formatCurrency(BigDecimal amount, Currency currency) {
+        return format(amount, currency);
+    }
+
+    public static String formatMoney(BigDecimal amount, Currency currency) {
+        return format(amount, currency);
+    }
+
+    public static String formatAmount(BigDecimal amount, Currency currency) {
+        return format(amount, currency);
+    }
+
+    /**
+     * The amount alone, two decimals and grouping, as format(amount): "1,234.57".
+     */
+    public static String formatAmount(BigDecimal amount) {
+        return format(amount);
+    }
+
+    /**
+     * Reads an amount typed by the user as parse(input) does: null when blank or unreadable.
+     */
+    public static BigDecimal parseAmount(String input) {
+        return parse(input);
+    }
+
+    public static BigDecimal toAmount(String input) {
+        return parse(input);
+    }
+
+    public static BigDecimal parseOrNull(String input) {
+        return parse(input);
+    }
+
+    /**
+     * A count with grouping and no decimals: 1234 gives "1,234".
+     */
+    public static String formatNumber(long count) {
+        DecimalFormat decimalFormat = new DecimalFormat("#,##0", SYMBOLS);
+        return decimalFormat.format(count);
+    }
+
+    /**
+     * A quantity without trailing zeros: 2.000 gives "2", 1.50 gives "1.5".
+     */
+    public static String quantity(BigDecimal quantity) {
+        BigDecimal stripped = quantity.stripTrailingZeros();
+        if (stripped.scale() < 0) {
+            stripped = stripped.setScale(0);
+        }
+        return stripped.toPlainString();
+    }
 }

@@ -56,7 +56,7 @@ public final class PlanStatus {
         Integer daysLeft = licensePlan.daysLeft;
         int iD = daysLeft != null ? daysLeft.intValue() : 0;
         if (licensePlan.daysLeft == null) {
-            LocalDate localDateD = parseDate(licensePlan.validUntilIso);
+            LocalDate localDateD = parseDate(licensePlan.expiresAt);
             if (localDateD == null) {
                 return null;
             }

@@ -74,8 +74,9 @@ public interface ComposeUiNode {
         CompanionObject Companion = ComposeUiNode.Companion;
     }
 
-    /** The one Companion object, passing as each of its names. */
-    final class CompanionObject implements Companion, h1.j_2,
+    /** The other names of the Companion, which are also names of its setters' function type: the Companion object
+     *  and each setter pass as all of them. */
+    interface AllNames extends
             app.compose.ComposeNodeKt,
             app.compose.ComposeUiNodeFactory,
             app.compose.node.ComposeNodeCompanion,
@@ -135,6 +136,10 @@ public interface ComposeUiNode {
             uinode.ComposeNodeKt,
             uinode.ComposeUiNodeFactory,
             uinode.ComposeUiNodeSetter {
+    }
+
+    /** The one Companion object, passing as each of its names. */
+    final class CompanionObject implements Companion, h1.j_2, AllNames {
         CompanionObject() {
         }
     }

@@ -105,7 +105,7 @@ public final class ImageUriLoader extends SuspendLambda implements e5.e_2 {
         } catch (Exception e) {
             // Any other exception is reported with no arguments and then falls through to
             // UNREADABLE.
-            ErrorReporter reporter = ObjectPoolHolder.reporter;
+            payment.PaymentChannel reporter = ObjectPoolHolder.pool;
             Object[] args = new Object[0];
             reporter.getClass();
             ErrorReporter.report(args);

@@ -79,7 +79,7 @@ public final class AccordionContentLambda implements e5.f_2 {
             }
             FunctionBridge onDiscard = (FunctionBridge) rememberedValue$iv2;
             $composer.endGroup(false);
-            FontFamilyFactory.PhotoPickerSection(photoUrl, state.photo, state.photoBusy, canPick, state.photoError, onSelect, (Action) onDiscard, null, $composer, 64);
+            FontFamilyFactory.PhotoPickerSection(photoUrl, state.photo, state.photoBusy, canPick, state.photoError, onSelect, (Action) onDiscard, null, (w0.o_2) $composer, 64);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -86,7 +86,7 @@ public final class FormFieldUpdater extends FunctionReference implements callbac
                     Intrinsics.checkNotNullParameter(str, "p0");
                     PersonFormViewModel personFormViewModel = (PersonFormViewModel) receiver;
                     personFormViewModel.getClass();
-                    MutableStateFlow mutableStateFlow = personFormViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = personFormViewModel.state;
                     // The number is cleaned according to the document type stored in the current
                     // form values, so a type change must be written before the number for the new
                     // rules to apply.
@@ -296,7 +296,7 @@ public final class FormFieldUpdater extends FunctionReference implements callbac
                     // is left untouched.
                     do {
                         value3 = mutableStateFlow3.getValue();
-                    } while (!mutableStateFlow3.compareAndSet(value3, CompanyProfileUiState.copy((CompanyProfileUiState) value3, false, null, false, null, str18, null, null, null, null, null, null, null, 3567)));
+                    } while (!mutableStateFlow3.compareAndSet(value3, CompanyProfileUiState.copy$default((CompanyProfileUiState) value3, false, null, false, null, str18, null, null, null, null, null, null, null, 3567)));
                     return Unit.INSTANCE;
                 case 25:
                     String str19 = (String) obj;

@@ -196,7 +196,7 @@ public final class OrderSummaryLambda implements e5.e_2 {
                 MessageText saleLineFieldError1 = (MessageText) ((Map) fieldErrors.getValue()).get(ItemField.UNIT);
                 // first holds the unit options and is cast to ArrayList, so any other list type
                 // fails here.
-                ComponentsKt.SelectionMenu(composer3, (ArrayList) first, rememberedValue$iv, onUnitChange, null, saleLineFieldError1, false, null, null, composer, 3072, 464);
+                ComponentsKt.SelectField(composer3, (ArrayList) first, rememberedValue$iv, onUnitChange, null, saleLineFieldError1, false, null, null, composer, 3072, 464);
                 String currentValue$iv1 = ((PresentationFormValues) formValues.getValue()).decoration;
                 String composer4 = StringResources.stringResource(2131624188, composer);
                 ResourceMessage quantityHint = new ResourceMessage(2131624191);
@@ -210,7 +210,7 @@ public final class OrderSummaryLambda implements e5.e_2 {
                 }
                 Function1 onQuantityChange = (Function1) it2;
                 composer.endGroup(false);
-                ComponentsKt.LabeledTextField(currentValue$iv1, onQuantityChange, composer4, null, 4, saleLineFieldError2, quantityHint, false, 0, null, composer, 2121776, 904);
+                ComponentsKt.FormTextField(currentValue$iv1, onQuantityChange, composer4, null, 4, saleLineFieldError2, quantityHint, false, 0, null, composer, 2121776, 904);
                 String price = ((PresentationFormValues) formValues.getValue()).price;
                 // Cached once, under the same rule as the description callback.
                 composer.startReplaceableGroup(847204422);
@@ -221,7 +221,7 @@ public final class OrderSummaryLambda implements e5.e_2 {
                 }
                 Function1 onPriceChange = (Function1) it3;
                 composer.endGroup(false);
-                ComponentsKt.LabeledTextField(price, onPriceChange, StringResources.stringResource(2131624187, composer), null, 0,
+                ComponentsKt.FormTextField(price, onPriceChange, StringResources.stringResource(2131624187, composer), null, 0,
                         (MessageText) ((Map) fieldErrors.getValue()).get(ItemField.PRICE), null, false, 7, null, composer, 100663344,
                         728);
                 // Closes the layout node opened by startNode above.
@@ -233,7 +233,7 @@ public final class OrderSummaryLambda implements e5.e_2 {
                 // second and third are the two actions given to the content renderer. first is the
                 // surface's own action.
                 final ComposableLambda content = ComposableLambdaFactory.composableLambda(452973417, new ContentRenderer((Action) this.second, 28, (Action) this.third), composer);
-                ComponentFactory.TitledSurface(title, null, (Action) this.first, null, content, composer, 24576, 10);
+                ComponentFactory.TitledSurface(title, null, (Action) this.first, null, content, (w0.o_2) composer, 24576, 10);
             }
                 break;
             case 2: {

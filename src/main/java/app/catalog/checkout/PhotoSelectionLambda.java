@@ -56,7 +56,7 @@ public final class PhotoSelectionLambda implements e5.e_2 {
                 // Retries until compareAndSet succeeds against the value just read, so an update
                 // made between the read and the write is not overwritten.
                 do {
-                    state = viewModel.state;
+                    state = (MutableStateFlow) viewModel.state;
                 } while (!state.compareAndSet(current = state.getValue(),
                         ItemFormState.copy((ItemFormState) current, false, null, false, null, null, null, null, null, null, null, null,
                         false, false, null, null, null, null, null, null, null, false, null, null, null, null, null,

@@ -78,7 +78,7 @@ public final class PurchaseViewModel extends ViewModel {
             // The update may run more than once if the loop repeats, so it must have no side
             // effects.
             updated = (ItemFormState) update.j((ItemFormState) value);
-        } while (!mutableStateFlow.i(value, ItemFormState.copy$default(updated, false, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, productField != null ? R4.A_2.e(productField, updated.errors) : updated.errors, null, 0, null, -1, 25)));
+        } while (!mutableStateFlow.i(value, ItemFormState.copy(updated, false, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, productField != null ? R4.A_2.e(productField, updated.errors) : updated.errors, null, 0, null, -1, 25)));
     }
 
     public final void beginLoading() {
@@ -87,7 +87,7 @@ public final class PurchaseViewModel extends ViewModel {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, ItemFormState.copy$default((ItemFormState) value, true, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, -7, 31)));
+        } while (!mutableStateFlow.i(value, ItemFormState.copy((ItemFormState) value, true, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, -7, 31)));
         q5.y_2.v(ViewModelKt.getViewModelScope(this), null, null, new CurrencyLoader(this, null), 3);
     }
 
@@ -112,13 +112,13 @@ public final class PurchaseViewModel extends ViewModel {
             do {
                 value = mutableStateFlow.getValue();
                 current = (ItemFormState) value;
-            } while (!mutableStateFlow.i(value, ItemFormState.copy$default(current, false, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, errors, null, current.failedSaves + 1, null, -1, 17)));
+            } while (!mutableStateFlow.i(value, ItemFormState.copy(current, false, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, errors, null, current.failedSaves + 1, null, -1, 17)));
             return;
         }
         Object value2;
         do {
             value2 = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value2, ItemFormState.copy$default((ItemFormState) value2, false, null, true, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, R4.v_2.J, null, 0, null, -9, 25)));
+        } while (!mutableStateFlow.i(value2, ItemFormState.copy((ItemFormState) value2, false, null, true, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, R4.v_2.J, null, 0, null, -9, 25)));
         // The job gets the snapshot read at the top of save. Edits made after this point are not
         // part of that save.
         q5.y_2.v(ViewModelKt.getViewModelScope(this), null, null, new StateRecalculator(itemFormState, this, null), 3);

@@ -226,7 +226,7 @@ public final class SearchResultsScreen implements e5.e_2 {
                         ItemPresentation itemPresentation = posOption.presentation;
                         // Only the base-price option has a null presentation, so it is the only
                         // row that falls back to the string resource label.
-                        String label = itemPresentation != null ? itemPresentation.toLabel() : null;
+                        String label = itemPresentation != null ? itemPresentation.displayLabel() : null;
                         composer.startReplaceGroup(-591323045);
                         if (label == null) {
                             label = StringResources.stringResource(2131624168, composer);

@@ -88,7 +88,7 @@ public final class ViewModelAction implements e5.Function0 {
             // Retry until the working flag is stored without a concurrent update in between
             while(true) {
                Object current = personState.getValue();
-               if (personState.i(current, PersonDetailState.copy$default((PersonDetailState)current, false, null, null, true, 7))) {
+               if (personState.i(current, PersonDetailState.copy((PersonDetailState)current, false, null, null, true, 7))) {
                   q5.y_2.v(ViewModelKt.getViewModelScope(personViewModel), null, null, new ResolveDocumentState(null, person, personViewModel), 3);
                   break;
                }
@@ -127,7 +127,7 @@ public final class ViewModelAction implements e5.Function0 {
          }
          break;
       case 7:
-         ((PurchasesHomeActions)this.first).onOpenPurchase.invoke(((Purchase)this.second).id);
+         ((PurchasesHomeActions)this.first).onOpenPurchase.invoke(((Purchase)this.second).purchaseId);
          break;
       default:
          // This kind and any other unlisted one set first as the value of the mutable state in

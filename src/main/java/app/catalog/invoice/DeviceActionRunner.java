@@ -110,7 +110,7 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
                             do {
                                 settingsState = viewModel.state;
                             } while (!settingsState.i(value = settingsState.getValue(),
-                                    PrintSettingsUiState.copy((PrintSettingsUiState) value, null, null, false, false, false, true, 31)));
+                                    PrintSettingsUiState.copy$default((PrintSettingsUiState) value, null, null, false, false, false, true, 31)));
                             break;
                         } else if (PersonFormSections.getPermissionStatus(context, permissions[i]) != 0) {
                             y_2.v(U_2.k(viewModel), null, null, new EmitUnitEvent(viewModel, null), 3);
@@ -139,7 +139,7 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
                     do {
                         settingsState = viewModel.state;
                     } while (!settingsState.i(value = settingsState.getValue(),
-                            PrintSettingsUiState.copy((PrintSettingsUiState) value, null, null, false, false, false, false, 31)));
+                            PrintSettingsUiState.copy$default((PrintSettingsUiState) value, null, null, false, false, false, false, 31)));
                     return z_2.a;
                 }
             // This is identical to case 8.
@@ -151,7 +151,7 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
                     do {
                         settingsState = viewModel.state;
                     } while (!settingsState.i(value = settingsState.getValue(),
-                            PrintSettingsUiState.copy((PrintSettingsUiState) value, null, null, false, false, false, false, 31)));
+                            PrintSettingsUiState.copy$default((PrintSettingsUiState) value, null, null, false, false, false, false, 31)));
                     return z_2.a;
                 }
             case 10:

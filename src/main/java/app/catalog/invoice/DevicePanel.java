@@ -209,7 +209,7 @@ public final class DevicePanel implements e5.e_2 {
             // separately.
             boolean enabled = !busy;
             Integer maxLength = 500;
-            TextFieldComposables.show(draft.nameText, onPrimaryChange, nameLabel, null, draft.isLoading, null, 0, 0, null, 1, false, enabled, false, false, maxLength, null, null, composer,
+            TextFieldComposables.show(draft.name, onPrimaryChange, nameLabel, null, draft.isLoading, null, 0, 0, null, 1, false, enabled, false, false, maxLength, null, null, composer,
                     805306368, 24576, 112104);
             d0_2 fieldsPolicy = c0_2.a(b0.n_2.g(spacing), I0.b_2.S, composer, 6);
             int fieldsHash = composer.P;

@@ -49,7 +49,7 @@ public final class ImportRowMapper implements callbacks.Callback1 {
                 // them only where the draft holds null.
                 Long mergedBrandId = draftBrandId != null ? draftBrandId : brandId;
                 Long draftCategoryId = draft.categoryId;
-                return BulkDraft.copy$default(draft, name, null, null, false, mergedBrandId, draftCategoryId == null ? categoryId : draftCategoryId, source.brandText, source.categoryText, source.imageUrl, null, emptySuggestion, false,
+                return BulkDraft.copy(draft, name, null, null, false, mergedBrandId, draftCategoryId == null ? categoryId : draftCategoryId, source.brandText, source.categoryText, source.imageUrl, null, emptySuggestion, false,
                         null, null, null, null, 255005);
             }
             default: {

@@ -212,7 +212,7 @@ public final class PurchaseDraftLambda implements callbacks.Callback1 {
                     Item item = (Item) o1;
                     f5.j_2.f(item, "item");
                     PosCart cart = (PosCart) this.owner;
-                    Object selections = cart.selections;
+                    Object selections = cart.items;
                     // Searches from the end, so the latest selection of this item decides which
                     // presentation is decremented.
                     ListIterator iterator = ((List) selections).listIterator(((List) selections).size());
@@ -254,7 +254,7 @@ public final class PurchaseDraftLambda implements callbacks.Callback1 {
                         }
                         if (index >= 0) {
                             PosSelection current = (PosSelection) ((List) selections).get(index);
-                            int count = current.count - 1;
+                            int count = current.quantity - 1;
                             ArrayList list;
                             if (count <= 0) {
                                 // the last unit removes the whole entry
@@ -276,7 +276,7 @@ public final class PurchaseDraftLambda implements callbacks.Callback1 {
                                 // Copies the list before changing one entry, so the old cart's
                                 // list is left untouched.
                                 list = R4.l_2.a0((Collection) selections);
-                                list.set(index, PosSelection.withCount(current, count));
+                                list.set(index, PosSelection.withQuantity(current, count));
                             }
                             cart = new PosCart(list);
                         }
@@ -408,7 +408,7 @@ public final class PurchaseDraftLambda implements callbacks.Callback1 {
                     LocalDate date = (LocalDate) o1;
                     f5.j_2.f(date, "it");
                     ((U_2) this.owner).setValue(Boolean.FALSE);
-                    ((PurchaseSearchViewModel) this.context).selectDate(date);
+                    ((PurchaseSearchViewModel) this.context).submit(date);
                     return z_2.a;
                 }
             default:

@@ -332,4 +332,40 @@ public final class Person {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * The party kind that the round badge beside the person shows, by document type: "6" (RUC)
+     * gives COMPANY, "1" (DNI) gives PERSON, and anything else, including null, gives OTHER.
+     */
+    public final PartyType badgeValue() {
+        return Intrinsics.areEqual(this.docTypeId, "6") ? PartyType.COMPANY : Intrinsics.areEqual(this.docTypeId, "1") ? PartyType.PERSON : PartyType.OTHER;
+    }
+
+    /**
+     * The large avatar badge of the detail screen shows the same party kind as badgeValue().
+     */
+    public final PartyType avatarText() {
+        return badgeValue();
+    }
+
+    /**
+     * The document as "RUC: 20123456789". Codes 1, 6, 4 and 7 are written DNI, RUC, CE and PAS;
+     * any other code uses the trimmed docTypeLabel, and with no label the number stands alone. A
+     * blank number gives "Sin documento".
+     */
+    public final String documentLabel() {
+        String trimmedNumber = this.number == null ? "" : this.number.trim();
+        if (trimmedNumber.length() == 0) {
+            return "Sin documento";
+        }
+        String prefix = Intrinsics.areEqual(this.docTypeId, "1") ? "DNI" : Intrinsics.areEqual(this.docTypeId, "6") ? "RUC" : Intrinsics.areEqual(this.docTypeId, "4") ? "CE" : Intrinsics.areEqual(this.docTypeId, "7") ? "PAS" : (this.docTypeLabel == null ? "" : this.docTypeLabel.trim());
+        return prefix.length() == 0 ? trimmedNumber : prefix + ": " + trimmedNumber;
+    }
+
+    /**
+     * The line under the name in lists: the document label.
+     */
+    public final String subtitle() {
+        return documentLabel();
+    }
 }

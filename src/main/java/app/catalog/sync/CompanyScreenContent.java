@@ -127,7 +127,7 @@ public final class CompanyScreenContent implements e5.f_2 {
                     CompanyProfile profile = ((CompanyProfileUiState) state.getValue()).profile;
                     // Loading takes precedence over both the error view and the form, even if a
                     // profile is already present.
-                    if (((CompanyProfileUiState) state.getValue()).isLoading) {
+                    if (((CompanyProfileUiState) state.getValue()).loading) {
                         composer2.startGroup(1285812638);
                         CashReport.loadingContent(0, 0, PaddingModifiers.padding(ModifierCompanion.INSTANCE, padding), composer2);
                         composer2.endGroup(false);
@@ -196,10 +196,10 @@ public final class CompanyScreenContent implements e5.f_2 {
                             }
                             NodeUpdater.set(NodeSetters.setModifier, materialized, composer2);
                             LogoUploadState logoState = ((CompanyProfileUiState) state.getValue()).logoState;
-                            MessageText logoMessage = ((CompanyProfileUiState) state.getValue()).logoMessage;
+                            MessageText logoMessage = (MessageText) ((CompanyProfileUiState) state.getValue()).logoError;
                             // While saving, the logo section is not editable, and the later fields
                             // are disabled the same way.
-                            boolean editable = !((CompanyProfileUiState) state.getValue()).isSaving;
+                            boolean editable = !((CompanyProfileUiState) state.getValue()).saving;
                             composer2.startGroup(-525458353);
                             boolean changedLogo = composer2.changedInstance(viewModel);
                             Object rememberedLogo = composer2.rememberedValue();
@@ -257,7 +257,7 @@ public final class CompanyScreenContent implements e5.f_2 {
                             String tradeNameLabel = StringResources.getString(2131624353, composer2);
                             // Trade name, address, email and telephone are enabled only while no
                             // save is running.
-                            TextFieldComposables.textField(tradeName, onTradeNameChange, tradeNameLabel, null, null, null, 0, 0, null, 2, false, !((CompanyProfileUiState) state.getValue()).isSaving, false, false, null, null, null, composer2, 805306368, 0, 128504);
+                            TextFieldComposables.TextField(tradeName, onTradeNameChange, tradeNameLabel, null, null, null, 0, 0, null, 2, false, !((CompanyProfileUiState) state.getValue()).saving, false, false, null, null, null, composer2, 805306368, 0, 128504);
                             String address = ((CompanyProfileUiState) state.getValue()).address;
                             composer2.startGroup(-525423086);
                             boolean changedAddress = composer2.changedInstance(viewModel);
@@ -271,7 +271,7 @@ public final class CompanyScreenContent implements e5.f_2 {
                             String addressLabel = StringResources.getString(2131624348, composer2);
                             // The error is looked up per field, and a field with no entry gets
                             // null.
-                            TextFieldComposables.textField(address, onAddressChange, addressLabel, null, (MessageText) ((CompanyProfileUiState) state.getValue()).fieldErrors.get(ProfileField.ADDRESS), null, 0, 0, null, 3, false, !((CompanyProfileUiState) state.getValue()).isSaving, false, false, null, null, null, composer2, 805306368, 0, 128488);
+                            TextFieldComposables.textField(address, onAddressChange, addressLabel, null, (MessageText) ((CompanyProfileUiState) state.getValue()).errors.get(ProfileField.ADDRESS), null, 0, 0, null, 3, false, !((CompanyProfileUiState) state.getValue()).saving, false, false, null, null, null, composer2, 805306368, 0, 128488);
                             String email = ((CompanyProfileUiState) state.getValue()).email;
                             composer2.startGroup(-525410256);
                             boolean changedEmail = composer2.changedInstance(viewModel);
@@ -283,7 +283,7 @@ public final class CompanyScreenContent implements e5.f_2 {
                             Function1 onEmailChange = (Function1) rememberedEmail;
                             composer2.endGroup(false);
                             String emailLabel = StringResources.getString(2131624351, composer2);
-                            TextFieldComposables.textField(email, onEmailChange, emailLabel, null, (MessageText) ((CompanyProfileUiState) state.getValue()).fieldErrors.get(ProfileField.EMAIL), null, 6, 0, null, 0, false, !((CompanyProfileUiState) state.getValue()).isSaving, false, false, null, null, null, composer2, 1572864, 0, 128936);
+                            TextFieldComposables.textField(email, onEmailChange, emailLabel, null, (MessageText) ((CompanyProfileUiState) state.getValue()).errors.get(ProfileField.EMAIL), null, 6, 0, null, 0, false, !((CompanyProfileUiState) state.getValue()).saving, false, false, null, null, null, composer2, 1572864, 0, 128936);
                             String telephone = ((CompanyProfileUiState) state.getValue()).telephone;
                             composer2.startGroup(-525397996);
                             boolean changedTelephone = composer2.changedInstance(viewModel);
@@ -295,7 +295,7 @@ public final class CompanyScreenContent implements e5.f_2 {
                             Function1 onTelephoneChange = (Function1) rememberedTelephone;
                             composer2.endGroup(false);
                             String telephoneLabel = StringResources.getString(2131624358, composer2);
-                            TextFieldComposables.textField(telephone, onTelephoneChange, telephoneLabel, null, (MessageText) ((CompanyProfileUiState) state.getValue()).fieldErrors.get(ProfileField.TELEPHONE), null, 4, 7, null, 0, false, !((CompanyProfileUiState) state.getValue()).isSaving, false, false, null, null, null, composer2, 14155776, 0, 128808);
+                            TextFieldComposables.textField(telephone, onTelephoneChange, telephoneLabel, null, (MessageText) ((CompanyProfileUiState) state.getValue()).errors.get(ProfileField.TELEPHONE), null, 4, 7, null, 0, false, !((CompanyProfileUiState) state.getValue()).saving, false, false, null, null, null, composer2, 14155776, 0, 128808);
                             String notice = ((CompanyProfileUiState) state.getValue()).notice;
                             composer2.startGroup(-525386206);
                             // The notice is shown only when present. The group opens and closes
@@ -319,7 +319,7 @@ public final class CompanyScreenContent implements e5.f_2 {
                             UiModifier modifier3 = PaddingModifiers.paddingSidesDefaults(ModifierCompanion.INSTANCE, 0.0F, spacing, 0.0F, 16, 5);
                             // isSaving is read again here, so the button follows the current save
                             // state.
-                            boolean saving = ((CompanyProfileUiState) state.getValue()).isSaving;
+                            boolean saving = ((CompanyProfileUiState) state.getValue()).saving;
                             ActionButton.primary(saveLabel, saveAction, modifier3, false, saving, null, composer2, 384, 40);
                             // true closes the column node from startNode, then false closes group
                             // 1285825375. Swapping them unbalances the composer.
@@ -362,18 +362,18 @@ public final class CompanyScreenContent implements e5.f_2 {
                     PurchaseTotals totals = (PurchaseTotals) this.first;
                     Currency currency = (Currency) this.second;
                     // Optional amounts are only listed when non-zero
-                    if (totals.taxedAmount.signum() != 0) {
-                        PurchaseDraftScreenKt.amountRow(StringResources.getString(2131625843, composer4), totals.taxedAmount, currency, false, composer4, 0, 8);
+                    if (totals.taxed.signum() != 0) {
+                        PurchaseDraftScreenKt.renderAmountRow(StringResources.getString(2131625843, composer4), totals.taxed, currency, false, composer4, 0, 8);
                     }
                     composer4.endGroup(false);
                     composer4.startGroup(-92572394);
-                    if (totals.exemptAmount.signum() != 0) {
-                        PurchaseDraftScreenKt.amountRow(StringResources.getString(2131625841, composer4), totals.exemptAmount, currency, false, composer4, 0, 8);
+                    if (totals.exonerated.signum() != 0) {
+                        PurchaseDraftScreenKt.renderAmountRow(StringResources.getString(2131625841, composer4), totals.exonerated, currency, false, composer4, 0, 8);
                     }
                     composer4.endGroup(false);
                     composer4.startGroup(-92567914);
-                    if (totals.untaxedAmount.signum() != 0) {
-                        PurchaseDraftScreenKt.amountRow(StringResources.getString(2131625844, composer4), totals.untaxedAmount, currency, false, composer4, 0, 8);
+                    if (totals.unaffected.signum() != 0) {
+                        PurchaseDraftScreenKt.renderAmountRow(StringResources.getString(2131625844, composer4), totals.unaffected, currency, false, composer4, 0, 8);
                     }
                     composer4.endGroup(false);
                     composer4.startGroup(-92563440);
@@ -382,11 +382,11 @@ public final class CompanyScreenContent implements e5.f_2 {
                     }
                     composer4.endGroup(false);
                     // Tax is always listed, even when zero.
-                    PurchaseDraftScreenKt.amountRow(StringResources.getString(2131625842, composer4), totals.taxAmount, currency, false, composer4, 0, 8);
+                    PurchaseDraftScreenKt.renderAmountRow(StringResources.getString(2131625842, composer4), totals.igv, currency, false, composer4, 0, 8);
                     MaterialWidgets.divider(PaddingModifiers.paddingSymmetricDefaults(ModifierCompanion.INSTANCE, 0.0F, rowSpacing, 1), 0.0F, 0L, composer4, 6, 6);
                     // The total is always shown last, after the divider, with true distinguishing
                     // it from the other rows.
-                    PurchaseDraftScreenKt.amountRow(StringResources.getString(2131625839, composer4), totals.total, currency, true, composer4, 3072, 0);
+                    PurchaseDraftScreenKt.renderAmountRow(StringResources.getString(2131625839, composer4), totals.total, currency, true, composer4, 3072, 0);
                     composer4.endGroup(true);
                 }
                 else {
@@ -421,16 +421,16 @@ public final class CompanyScreenContent implements e5.f_2 {
                     NodeUpdater.set(NodeSetters.setModifier, materialized, composer5);
                     String documentTypeLabel = StringResources.getString(2131625800, composer5);
                     Purchase purchase = (Purchase) this.first;
-                    ComponentsKt.labeledValue(documentTypeLabel, purchase.documentType, null, composer5, 0);
+                    ComponentsKt.LabeledValue(documentTypeLabel, purchase.documentLabel, null, composer5, 0);
                     String number = StringResources.getString(2131625788, composer5);
                     DateUtils dateUtils = DateUtils.INSTANCE;
-                    String issueDate = purchase.issueDate;
+                    String issueDate = purchase.dateOfIssue;
                     String formattedIssueDate = DateUtils.formatDate(issueDate);
                     // Falls back to the raw issue date when formatDate returns null.
                     String shownIssueDate = formattedIssueDate == null ? issueDate : formattedIssueDate;
-                    ComponentsKt.labeledValue(number, shownIssueDate, null, composer5, 0);
+                    ComponentsKt.LabeledValue(number, shownIssueDate, null, composer5, 0);
                     String dueLabel = StringResources.getString(2131625791, composer5);
-                    String dueDate = purchase.dueDate;
+                    String dueDate = purchase.dateOfDue;
                     // A null due date stays null and is passed on as is. A date formatDate rejects
                     // is shown unformatted.
                     if (dueDate != null) {
@@ -439,11 +439,11 @@ public final class CompanyScreenContent implements e5.f_2 {
                             dueDate = formattedDueDate;
                         }
                     }
-                    ComponentsKt.labeledValue(dueLabel, dueDate, null, composer5, 0);
+                    ComponentsKt.LabeledValue(dueLabel, dueDate, null, composer5, 0);
                     String currencyLabel = StringResources.getString(2131625787, composer5);
                     Currency usd = Currency.USD;
                     // Only USD shows dollars. Every other currency value is labeled as soles.
-                    ComponentsKt.labeledValue(currencyLabel, ((Currency) this.second) == usd ? "D\u00f3lares (US$)" : "Soles (S/)", null, composer5, 0);
+                    ComponentsKt.LabeledValue(currencyLabel, ((Currency) this.second) == usd ? "D\u00f3lares (US$)" : "Soles (S/)", null, composer5, 0);
                     composer5.endGroup(true);
                 }
                 else {

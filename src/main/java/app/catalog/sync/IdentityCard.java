@@ -156,8 +156,8 @@ public final class IdentityCard implements e5.f_2 {
             // At most the first two words are used. An empty name or one made only of separators,
             // such as "--", yields "?".
             String initials = arrayList.isEmpty() ? "?" : ListUtils.joinToString(ListUtils.take(2, arrayList), "", null, null, new LambdaDispatch(2), 30);
-            boolean active = this.item.active;
-            PersonListComposables.initialsAvatar(0, initials, composer, active);
+            boolean active = this.item.enabled;
+            PersonListComposables.SelectableCard(0, initials, (androidx.compose.runtime.Composer) composer, active);
             Modifier weightModifier = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
             BoxLayoutPolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.spacedBy(2), Alignment.START, composer, 6);
             int keyHash2 = composer.compoundKeyHash;
@@ -198,17 +198,17 @@ public final class IdentityCard implements e5.f_2 {
             ComposerKt.applyUpdate(ComposeNodeCompanion.SET_MODIFIER, modifier3, composer);
             // Badge, document text and the closing end(true) form the inner row. That row must be
             // closed before the email row, which belongs to the column.
-            DocumentBadge.showBadge(this.item.badgeValue(), null, this.item.active, 18, composer, 3072, 2);
+            DocumentBadge.showBadge(this.item.badgeValue(), null, this.item.enabled, 18, (w0.o_2) composer, 3072, 2);
             // A blank or whitespace-only document number counts as absent and leads to the
             // fallback text below.
-            String str = StringUtils.trim(this.item.documentNumber).toString();
+            String str = StringUtils.trim(this.item.number).toString();
             String str2 = str.length() != 0 ? str : null;
             if (str2 != null) {
-                String documentType = this.item.documentTypeCode;
+                String documentType = this.item.docTypeId;
                 // Known type codes map to fixed abbreviations. Any other code uses the trimmed
                 // documentTypeName. For example, code "6" with number " 20123 " gives "RUC:
                 // 20123".
-                String documentPrefix = Intrinsics.areEqual(documentType, "1") ? "DNI" : Intrinsics.areEqual(documentType, "6") ? "RUC" : Intrinsics.areEqual(documentType, "4") ? "CE" : Intrinsics.areEqual(documentType, "7") ? "PAS" : String.valueOf(StringUtils.trim(this.item.documentTypeName).toString());
+                String documentPrefix = Intrinsics.areEqual(documentType, "1") ? "DNI" : Intrinsics.areEqual(documentType, "6") ? "RUC" : Intrinsics.areEqual(documentType, "4") ? "CE" : Intrinsics.areEqual(documentType, "7") ? "PAS" : String.valueOf(StringUtils.trim(this.item.docTypeLabel).toString());
                 // An empty prefix leaves the bare number rather than a leading ": ".
                 if (documentPrefix.length() <= 0) {
                     documentPrefix = null;
@@ -239,7 +239,7 @@ public final class IdentityCard implements e5.f_2 {
             composer3.end(false);
             // Sin correo, el texto de reemplazo se muestra atenuado
             long emailColor = (email != null && !StringUtils.isBlank(email)) ? this.color : ColorUtils.withAlpha(0.6f, this.color);
-            PersonListComposables.infoRow(emailIcon, str3, emailColor, composer3, 0);
+            PersonListComposables.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) emailIcon, str3, emailColor, (androidx.compose.runtime.Composer) composer3, 0);
             String str4 = this.item.detail;
             // The detail row appears only for non-blank text; otherwise nothing is emitted inside
             // the group.
@@ -252,13 +252,13 @@ public final class IdentityCard implements e5.f_2 {
             composer3.startReplaceGroup(1673701577);
             // The status chip is shown only for inactive people.
             if (!active) {
-                ComponentsKt.statusChip(StringResources.stringResource(2131625547, composer3), StatusTone.NEUTRAL, null, composer3, 48, 4);
+                ComponentsKt.StatusLabel(StringResources.stringResource(2131625547, composer3), StatusTone.NEUTRAL, null, composer3, 48, 4);
             }
             composer3.end(false);
             // Closes the weighted column. The actions menu must come after it so it stays at the
             // row's end.
             composer3.end(true);
-            PersonListComposables.actionsMenu(this.title, this.onEdit, this.onDelete, this.onDetails, composer3, 0);
+            PersonListComposables.ToggleRow(this.title, this.onEdit, this.onDelete, this.onDetails, (androidx.compose.runtime.Composer) composer3, 0);
             // Closes the outer row opened first.
             composer3.end(true);
         }

@@ -93,7 +93,7 @@ public final class PersonFormViewModel extends androidx.lifecycle.a0_2 {
             PersonFormValues personFormValues = personFormState2.values;
             String str = personFormValues.docTypeId;
             String str2 = personFormValues.number;
-            ResourceMessage validateDocument = DocumentValidator.validateDocument(str, str2);
+            ResourceMessage validateDocument = DocumentValidator.validateDocumentNumber(str, str2);
             // An invalid number only records a NUMBER error (mask 8063) and starts no lookup.
             if (validateDocument != null) {
                 do {
@@ -132,7 +132,7 @@ public final class PersonFormViewModel extends androidx.lifecycle.a0_2 {
         PersonFormValues personFormValues = personFormState2.values;
         Intrinsics.checkNotNullParameter(personFormValues, "v");
         MapBuilder mapBuilder = new MapBuilder();
-        ResourceMessage validateDocument = DocumentValidator.validateDocument(personFormValues.docTypeId, personFormValues.number);
+        ResourceMessage validateDocument = DocumentValidator.validateDocumentNumber(personFormValues.docTypeId, personFormValues.number);
         if (validateDocument != null) {
             mapBuilder.put(PersonField.NUMBER, validateDocument);
         }
@@ -144,18 +144,18 @@ public final class PersonFormViewModel extends androidx.lifecycle.a0_2 {
         if (!StringsKt.isBlank(str) && !Validators.isValidEmail(str)) {
             mapBuilder.put(PersonField.EMAIL, new ResourceMessage(2131624269));
         }
-        ResourceMessage validatePhone = DocumentValidator.validatePhone(personFormValues.phone);
+        message.ResourceMessage validatePhone = DocumentValidator.validatePhone(personFormValues.phone);
         if (validatePhone != null) {
             mapBuilder.put(PersonField.PHONE, validatePhone);
         }
-        ResourceMessage validatePhone2 = DocumentValidator.validatePhone(personFormValues.contactPhone);
+        message.ResourceMessage validatePhone2 = DocumentValidator.validatePhone(personFormValues.contactPhone);
         if (validatePhone2 != null) {
             mapBuilder.put(PersonField.CONTACT_PHONE, validatePhone2);
         }
         if (personFormValues.contactName.length() > 150) {
             mapBuilder.put(PersonField.CONTACT_NAME, new ResourceMessage(2131624142));
         }
-        if (DocumentValidator.parseDayOfYear(personFormValues.creditDays) == null) {
+        if (DocumentValidator.parseCreditDays(personFormValues.creditDays) == null) {
             MessageText.Companion companion = MessageText.Companion;
             // 365 is passed as the argument to the credit-days message.
             Object[] args = {365};

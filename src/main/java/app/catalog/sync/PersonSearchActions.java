@@ -8,7 +8,7 @@ import f5.Intrinsics;
 import app.random.Random;
 import j0.KeyboardActionScope;
 import Q4.Unit;
-import t5.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Map;
 import java.util.NoSuchElementException;

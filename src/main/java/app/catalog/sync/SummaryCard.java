@@ -104,7 +104,7 @@ public final class SummaryCard implements e5.f_2 {
             }
             ComposerKt.applyUpdate(ComposeNodeCompanion.SET_MODIFIER, modifier, composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            DocumentBadge.showBadge(this.item.badgeValue(), null, this.item.active, 0.0f, composer, 0, 10);
+            DocumentBadge.showBadge(this.item.badgeValue(), null, this.item.enabled, 0.0f, (w0.o_2) composer, 0, 10);
             Modifier weightModifier = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
             BoxLayoutPolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.spacedBy(2), Alignment.START, composer, 6);
             int keyHash2 = composer.compoundKeyHash;
@@ -124,7 +124,7 @@ public final class SummaryCard implements e5.f_2 {
             ComposerKt.applyUpdate(ComposeNodeCompanion.SET_MODIFIER, modifier2, composer);
             // The name is limited to two lines.
             TextKt.text(this.item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TextKey) composer.consume(AppColorsHolder.LOCAL_KEY)).titleStyle, composer, 0, 3120, 55294);
-            PersonListComposables.infoRow(PersonIcons.icon(), this.item.documentLabel(), this.color, composer, 0);
+            PersonListComposables.InfoRow(PersonIcons.icon(), this.item.documentLabel(), this.color, (androidx.compose.runtime.Composer) composer, 0);
             ImageVector emailIcon = EmailIcons.icon();
             String str = this.item.email;
             // Null and blank emails both fall back to the placeholder text.
@@ -135,7 +135,7 @@ public final class SummaryCard implements e5.f_2 {
             }
             composer.end(false);
             // The placeholder is drawn at 60% alpha of the card colour so it reads as absent data.
-            PersonListComposables.infoRow(emailIcon, str2, (str != null && !StringUtils.isBlank(str)) ? this.color : ColorUtils.withAlpha(0.6f, this.color), composer, 0);
+            PersonListComposables.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) emailIcon, str2, (str != null && !StringUtils.isBlank(str)) ? this.color : ColorUtils.withAlpha(0.6f, this.color), (androidx.compose.runtime.Composer) composer, 0);
             // Closes the text column before the chips column is opened.
             composer.end(true);
             BoxLayoutPolicy chipsPolicy = BoxAlignments.measurePolicy(BoxDefaults.spacedBy(6), Alignment.END, composer, 54);
@@ -156,8 +156,8 @@ public final class SummaryCard implements e5.f_2 {
             ComposerKt.applyUpdate(ComposeNodeCompanion.SET_MODIFIER, modifier3, composer);
             composer.startReplaceGroup(20778727);
             // Only inactive people get the chip.
-            if (!this.item.active) {
-                ComponentsKt.statusChip(StringResources.stringResource(2131625547, composer), StatusTone.NEUTRAL, null, composer, 48, 4);
+            if (!this.item.enabled) {
+                ComponentsKt.StatusLabel(StringResources.stringResource(2131625547, composer), StatusTone.NEUTRAL, null, composer, 48, 4);
             }
             composer.end(false);
             composer.startReplaceGroup(20782587);

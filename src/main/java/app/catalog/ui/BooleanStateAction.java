@@ -29,7 +29,7 @@ public final class BooleanStateAction implements e5.Function0 {
             case 0:
                 // Variants 0, 7 to 9, 19 and 20 go through the setFlag helpers of three different
                 // classes rather than calling setValue directly.
-                SaleComposables.setFlag(this.state, false);
+                SaleComposables.setBooleanState(this.state, false);
                 return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);

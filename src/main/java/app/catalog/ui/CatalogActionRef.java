@@ -46,7 +46,7 @@ public final class CatalogActionRef extends MethodReference implements callbacks
             case 0: {
                 String p0 = (String) arg;
                 Checks.checkParameterNotNull(p0, "p0");
-                ((PurchaseSearchViewModel) target).onBarcodeScanned(p0);
+                ((PurchaseSearchViewModel) target).submitCode(p0);
                 return unit;
             }
             case 1: {
@@ -274,14 +274,14 @@ public final class CatalogActionRef extends MethodReference implements callbacks
             case 28: {
                 String p0 = (String) arg;
                 Checks.checkParameterNotNull(p0, "p0");
-                ((PurchaseSearchViewModel) target).onSearchInput(p0);
+                ((PurchaseSearchViewModel) target).updateQuery(p0);
                 return unit;
             }
             // Id 29, and any id not listed above, is handled the same way as id 0.
             default: {
                 String p0 = (String) arg;
                 Checks.checkParameterNotNull(p0, "p0");
-                ((PurchaseSearchViewModel) target).onBarcodeScanned(p0);
+                ((PurchaseSearchViewModel) target).submitCode(p0);
                 return unit;
             }
         }

@@ -155,7 +155,7 @@ public final class ContentLambda implements e5.e_2 {
                 return Unit.INSTANCE;
             case 7:
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    DividerComposable.Icon(WarningIcons.icon(), StringResources.stringResource(2131624702, new Object[]{this.text}, composer), null, 0L, composer, 0, 12);
+                    DividerComposable.Icon(WarningIcons.warningAmberIcon(), StringResources.stringResource(2131624702, new Object[]{this.text}, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

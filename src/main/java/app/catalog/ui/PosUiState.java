@@ -125,7 +125,7 @@ public final class PosUiState {
      */
     public final DocumentType getDocumentType() {
         DocumentTypeCompanion companion = DocumentType.Companion;
-        String str = this.form.documentTypeCode;
+        String str = this.form.docType;
         companion.getClass();
         return Intrinsics.areEqual(str, "01") ? DocumentType.FACTURA : DocumentType.BOLETA;
     }

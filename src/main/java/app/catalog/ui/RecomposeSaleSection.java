@@ -39,7 +39,7 @@ public final class RecomposeSaleSection implements e5.e_2 {
             case 1: {
                 flagsValue.intValue();
                 int changedFlags = w0.d_2.Z(this.changed | 1);
-                SaleComposables.StatusText(this.item, this.modifier, composer, changedFlags);
+                SaleComposables.StatusBadge(this.item, (app.request.Modifier) this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

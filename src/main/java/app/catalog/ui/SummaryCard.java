@@ -103,7 +103,7 @@ public final class SummaryCard implements e5.f_2 {
             BigDecimal bigDecimal = this.price;
             // Read once before branching. Both layouts pass it to PriceRow alongside the price and
             // the edit action.
-            String name = item.name;
+            String name = item.description;
             if (z) {
                 // Stacked layout: image box with overlays on top, details column below
                 composer.startReplaceableGroup(-1706998490);
@@ -160,9 +160,9 @@ public final class SummaryCard implements e5.f_2 {
                 // is pinned top-end with an inset of 6.
                 Modifier badgeModifier = boxScope.a(modifierCompanion, Alignment.BOTTOM_START);
                 float f2 = 8;
-                SaleComposables.ProductBadge(item, androidx.compose.foundation.layout.a_2.j(badgeModifier, f2), composer, 8);
+                SaleComposables.StatusBadge(item, androidx.compose.foundation.layout.a_2.j(badgeModifier, f2), composer, 8);
                 Modifier quantityModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(modifierCompanion, Alignment.TOP_END), 6);
-                SaleComposables.QuantityControl(this.quantity, this.onDelete, item.name, quantityModifier, composer, 0);
+                SaleComposables.QuantityControl(this.quantity, this.onDelete, item.description, quantityModifier, composer, 0);
                 // Closes the image box, so the details column becomes its sibling below it inside
                 // the outer column.
                 composer.endReplaceableGroup(true);
@@ -188,9 +188,9 @@ public final class SummaryCard implements e5.f_2 {
                 ComposerKt.set(modifierSetter, modifier3, composer);
                 TextStyle2 textStyle = ((ColorScheme) composer.consume(ThemeLocalKey.current)).bodyStyle;
                 Modifier nameModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 40, 0.0F, 2);
-                TextKt.Text(item.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120,
+                TextKt.Text(item.description, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120,
                         55292);
-                SaleComposables.PriceRow(bigDecimal, name, action, composer, 0);
+                SaleComposables.TotalRow(bigDecimal, name, action, composer, 0);
                 // Closes the details column, then the outer column, then the replaceable group.
                 // The flags mirror the three opens above, and reordering them would corrupt the
                 // group structure.
@@ -269,7 +269,7 @@ public final class SummaryCard implements e5.f_2 {
                 }
                 ComposerKt.set(modifierSetter, modifier3, composer);
                 TextStyle2 textStyle = ((ColorScheme) composer.consume(ThemeLocalKey.current)).bodyStyle;
-                TextKt.Text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120,
+                TextKt.Text(item.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120,
                         55294);
                 // The badge sits in its own start-aligned row, vertically centered.
                 RowScope badgeRowPolicy = RowKt.rowPolicy(BoxDefaults.START, centerVertically, composer, 48);
@@ -288,13 +288,13 @@ public final class SummaryCard implements e5.f_2 {
                     ChainBuilder.updateKeyHash(compoundKeyHash4, composer, compoundKeyHash4, keyHashSetter);
                 }
                 ComposerKt.set(modifierSetter, modifier4, composer);
-                SaleComposables.ProductBadge(item, modifierCompanion, composer, 56);
+                SaleComposables.StatusBadge(item, modifierCompanion, composer, 56);
                 // Closing order: first the badge row, then the details column at 434. The quantity
                 // control is emitted after that so it becomes the last child of the outer row.
                 composer.endReplaceableGroup(true);
-                SaleComposables.PriceRow(bigDecimal, name, action, composer, 0);
+                SaleComposables.TotalRow(bigDecimal, name, action, composer, 0);
                 composer.endReplaceableGroup(true);
-                SaleComposables.QuantityControl(this.quantity, this.onDelete, item.name, modifierCompanion, composer, 3072);
+                SaleComposables.QuantityControl(this.quantity, this.onDelete, item.description, modifierCompanion, composer, 3072);
                 // Closes the outer row, then the replaceable group opened for this branch.
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);

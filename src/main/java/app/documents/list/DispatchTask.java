@@ -447,7 +447,7 @@ public final class DispatchTask extends f5.h_2 implements e5.Function0 {
                 do {
                     value = uiState.getValue();
                     current = (ResultUiState) value;
-                } while (!uiState.i(value, ResultUiState.copy(current, false, null, null, null, null, false, null, null, null, null, !current.moreOptions, 1023)));
+                } while (!uiState.i(value, ResultUiState.copy$default(current, false, null, null, null, null, false, null, null, null, null, !current.moreOptions, 1023)));
                 return unit;
             }
             case 8: {
@@ -508,7 +508,7 @@ public final class DispatchTask extends f5.h_2 implements e5.Function0 {
                                 Object value;
                                 do {
                                     value = state.getValue();
-                                } while (!state.i(value, CountUiState.copy((CountUiState) value, false, null, null, null, null, null, null, null, false, false, IdlePhase.Instance, false, 3071)));
+                                } while (!state.i(value, CountUiState.copy$default((CountUiState) value, false, null, null, null, null, null, null, null, false, false, IdlePhase.Instance, false, 3071)));
                                 q5.y_2.v(androidx.lifecycle.U_2.k(countViewModel), null, null, new ValidateLinesContinuation(countViewModel, countUiState, warehouseId, null), 3);
                                 return unit;
                             }
@@ -519,7 +519,7 @@ public final class DispatchTask extends f5.h_2 implements e5.Function0 {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.i(value, CountUiState.copy((CountUiState) value, false, null, null, null, null, null, null, null, true, false, null, false, 3839)));
+                    } while (!state.i(value, CountUiState.copy$default((CountUiState) value, false, null, null, null, null, null, null, null, true, false, null, false, 3839)));
                 }
                 return unit;
             }
@@ -544,7 +544,7 @@ public final class DispatchTask extends f5.h_2 implements e5.Function0 {
                     value = state.getValue();
                     current = (CountUiState) value;
                     phase = ConfirmPhase.Instance;
-                } while (!state.i(value, CountUiState.copy(current, false, null, null, null, null, null, null, new CountDraft(current.draft.warehouseId, 6), false, false, phase, false, 639)));
+                } while (!state.i(value, CountUiState.copy$default(current, false, null, null, null, null, null, null, new CountDraft(current.draft.warehouseId, 6), false, false, phase, false, 639)));
                 return unit;
             }
             case 16:
@@ -562,7 +562,7 @@ public final class DispatchTask extends f5.h_2 implements e5.Function0 {
                     state = countViewModel.state;
                     value = state.getValue();
                     current = (CountUiState) value;
-                } while (!state.i(value, CountUiState.copy(current, false, null, null, null, null, null, null, new CountDraft(current.draft.warehouseId, 6), false, false, null, false, 1663)));
+                } while (!state.i(value, CountUiState.copy$default(current, false, null, null, null, null, null, null, new CountDraft(current.draft.warehouseId, 6), false, false, null, false, 1663)));
                 return unit;
             }
             case 18:
@@ -638,7 +638,7 @@ public final class DispatchTask extends f5.h_2 implements e5.Function0 {
             }
             case 28: {
                 QuickTransferViewModel quickTransferViewModel = (QuickTransferViewModel) K;
-                h0_2 mutableState = quickTransferViewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = quickTransferViewModel.mutableState;
                 QuickTransferState quickTransferState = (QuickTransferState) mutableState.getValue();
                 StockItem stockItem = quickTransferState.product;
                 // Nothing happens without a product, while a submission or load is running, or
@@ -654,13 +654,13 @@ public final class DispatchTask extends f5.h_2 implements e5.Function0 {
                         Object value;
                         do {
                             value = mutableState.getValue();
-                        } while (!mutableState.i(value, QuickTransferState.copy((QuickTransferState) value, null, null, null, 0L, null, null, null, false, true, null, null, 2559)));
+                        } while (!mutableState.compareAndSet(value, QuickTransferState.copy((QuickTransferState) value, null, null, null, 0L, null, null, null, false, true, null, null, 2559)));
                         q5.y_2.v(androidx.lifecycle.U_2.k(quickTransferViewModel), null, null, new ParsePriceCoroutine(quickTransferViewModel, stockItem, quickTransferState, toId, null), 3);
                     } else {
                         Object value;
                         do {
                             value = mutableState.getValue();
-                        } while (!mutableState.i(value, QuickTransferState.copy((QuickTransferState) value, null, null, null, 0L, null, null, null, true, false, null, null, 3839)));
+                        } while (!mutableState.compareAndSet(value, QuickTransferState.copy((QuickTransferState) value, null, null, null, 0L, null, null, null, true, false, null, null, 3839)));
                     }
                 }
                 return unit;

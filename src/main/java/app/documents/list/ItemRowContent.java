@@ -75,7 +75,7 @@ public final class ItemRowContent implements e5.e_2 {
             // the second action is offered only while no document is being processed
             if (hasPending) {
                 List defaults = DocumentListDefaults.DEFAULT_ITEMS;
-                if (((DocumentListState) uiState.getValue()).processingId == null) {
+                if (((DocumentListState) uiState.getValue()).voidingId == null) {
                     composer.Q(1160544484);
                     FilterState filterState = viewModel;
                     boolean invalid3 = composer.h(filterState) | composer.h(document);
@@ -94,8 +94,8 @@ public final class ItemRowContent implements e5.e_2 {
             composer.p(false);
             S4.b_2 menuActions = y0_2.a(menu);
             composer.p(false);
-            Set statuses = DocumentSummary.STATUSES;
-            ComposeFieldsKt.DocumentRow(document, onClick, null, menuActions, composer, 8, 4);
+            Set statuses = DocumentSummary.successStates;
+            ComposeFieldsKt.DocumentCard(document, onClick, null, menuActions, composer, 8, 4);
         }
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public final class LazyItemContent extends Lambda implements e5.g_2 {
                     // null.
                     if (isValid) {
                         List defaults = DocumentListDefaults.DEFAULT_ITEMS;
-                        if (((DocumentListState) listState.getValue()).processingId != null) {
+                        if (((DocumentListState) listState.getValue()).voidingId != null) {
                             enabled = false;
                         }
                     } else {
@@ -145,7 +145,7 @@ public final class LazyItemContent extends Lambda implements e5.g_2 {
                     composer.Q(1048736327);
                     List defaults1 = DocumentListDefaults.DEFAULT_ITEMS;
                     // progress bar under the document being processed
-                    if (Intrinsics.areEqual(((DocumentListState) listState.getValue()).processingId, document.id)) {
+                    if (Intrinsics.areEqual(((DocumentListState) listState.getValue()).voidingId, document.id)) {
                         A4_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     }
                     composer.p(false);

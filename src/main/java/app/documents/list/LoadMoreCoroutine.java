@@ -52,7 +52,7 @@ public final class LoadMoreCoroutine extends W4.i implements e5.e_2 {
             // the size no longer exceeds visibleCount, so the state passes through unchanged.
             DocumentListState documentListState2 = (DocumentListState) current;
             // show 30 more documents while there are hidden ones
-            documentListState = documentListState2.documents.size() > documentListState2.visibleCount ?
+            documentListState = documentListState2.filtered.size() > documentListState2.visibleCount ?
                     DocumentListState.copy$default(documentListState2, null, null, null, null, null, null,
                             null, null, null, false, false, null, null, null, documentListState2.visibleCount + 30, 16383) : documentListState2;
         } while (!mutableStateFlow.i(current, documentListState));

@@ -42,23 +42,23 @@ public final class PresetRowContent implements callbacks.Callback1 {
                 // One item per GuideLinkEvent entry, placed before the SecondaryFilter run. The 0
                 // and 1 passed to the lookup and to the content must match so that each run reads
                 // its own entry list.
-                EnumEntries entries = GuideLinkEvent.ENTRIES;
+                X4.a_2 entries = GuideLinkEvent.ENTRIES;
                 int length = entries.getSize();
                 IndexedItemLookup indexedItemLookup = new IndexedItemLookup(entries, 0);
 
                 FilterState filterState = viewModel;
                 MutableState mutableState = presetState;
-                TabPageContent tabPageContent = new TabPageContent(entries, filterState, mutableState, 0);
+                TabPageContent tabPageContent = new TabPageContent(entries, filterState, (w0.U_2) mutableState, 0);
                 // Both runs use the same lambda key. They are separate instances, each bound to
                 // its own entries.
                 ComposableLambda composableLambda = new ComposableLambda(-632812321, tabPageContent, true);
                 columnScope.items(length, null, indexedItemLookup, composableLambda);
 
-                EnumEntries entries2 = SecondaryFilter.ENTRIES;
+                X4.a_2 entries2 = SecondaryFilter.ENTRIES;
                 int length2 = entries2.getSize();
                 IndexedItemLookup indexedItemLookup2 = new IndexedItemLookup(entries2, 1);
 
-                TabPageContent tabPageContent2 = new TabPageContent(entries2, filterState, mutableState, 1);
+                TabPageContent tabPageContent2 = new TabPageContent(entries2, filterState, (w0.U_2) mutableState, 1);
                 ComposableLambda composableLambda2 = new ComposableLambda(-632812321, tabPageContent2, true);
                 columnScope.items(length2, null, indexedItemLookup2, composableLambda2);
 

@@ -59,7 +59,7 @@ public final class RangePresetItems implements e5.f_2 {
 
                     // The current preset is read from state on each composition, so the chip
                     // compares against the latest value.
-                    RangePreset preset = ((DocumentListState) mutableState.getValue()).preset;
+                    RangePreset preset = (RangePreset) ((DocumentListState) mutableState.getValue()).preset;
 
                     // Each case uses its own group key. Every start must pair with an end, or the
                     // remembered slot is misread.
@@ -80,7 +80,7 @@ public final class RangePresetItems implements e5.f_2 {
 
                     // Passes the chip's own preset next to the current one so that TabChip can
                     // compare them.
-                    DocumentListScreenKt.TabChip(rangeItem, preset, 2131626166, (e5.Function1) rangePresetItem, composer, 6);
+                    DocumentListScreenKt.TabChip(rangeItem, preset, 2131626166, (e5.Function1) rangePresetItem, (w0.o_2) composer, 6);
                 }
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class RangePresetItems implements e5.f_2 {
                     // Same steps as TODAY, with its own group key and label resource.
                     RangePreset rangeItem2 = RangePreset.LAST_7_DAYS;
                     List<DocumentState> states2 = DocumentListScreenKt.defaultStates;
-                    RangePreset preset2 = ((DocumentListState) mutableState.getValue()).preset;
+                    RangePreset preset2 = (RangePreset) ((DocumentListState) mutableState.getValue()).preset;
                     composer2.startReplaceableGroup(1854329597);
 
                     final FilterState viewModel3 = filterState;
@@ -108,7 +108,7 @@ public final class RangePresetItems implements e5.f_2 {
                     final FunctionReference rangePresetItem2 = (FunctionReference) rememberedValue2;
                     composer2.endGroup(false);
 
-                    DocumentListScreenKt.TabChip(rangeItem2, preset2, 2131626167, (e5.Function1) rangePresetItem2, composer2, 6);
+                    DocumentListScreenKt.TabChip(rangeItem2, preset2, 2131626167, (e5.Function1) rangePresetItem2, (w0.o_2) composer2, 6);
                 }
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class RangePresetItems implements e5.f_2 {
                     // Same steps as TODAY, with its own group key and label resource.
                     RangePreset rangeItem3 = RangePreset.THIS_MONTH;
                     List<DocumentState> states3 = DocumentListScreenKt.defaultStates;
-                    RangePreset preset3 = ((DocumentListState) mutableState.getValue()).preset;
+                    RangePreset preset3 = (RangePreset) ((DocumentListState) mutableState.getValue()).preset;
                     composer3.startReplaceableGroup(1854333533);
 
                     final FilterState viewModel4 = filterState;
@@ -136,7 +136,7 @@ public final class RangePresetItems implements e5.f_2 {
                     final FunctionReference rangePresetItem3 = (FunctionReference) rememberedValue3;
                     composer3.endGroup(false);
 
-                    DocumentListScreenKt.TabChip(rangeItem3, preset3, 2131626165, (e5.Function1) rangePresetItem3, composer3, 6);
+                    DocumentListScreenKt.TabChip(rangeItem3, preset3, 2131626165, (e5.Function1) rangePresetItem3, (w0.o_2) composer3, 6);
                 }
                 return unit;
             }
@@ -150,7 +150,7 @@ public final class RangePresetItems implements e5.f_2 {
                 } else {
                     List<DocumentState> states4 = DocumentListScreenKt.defaultStates;
                     // The chip shows as selected while no status is set.
-                    boolean allSelected = ((DocumentListState) mutableState.getValue()).status == null;
+                    boolean allSelected = ((DocumentListState) mutableState.getValue()).stateFilter == null;
                     composer4.startReplaceableGroup(1854367275);
                     boolean dirty4 = composer4.changedInstance(filterState);
                     Object rememberedValue4 = composer4.rememberedValue();

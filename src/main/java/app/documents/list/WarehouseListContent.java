@@ -69,7 +69,7 @@ public final class WarehouseListContent implements callbacks.Callback1 {
                 c0.g_2.d(LazyColumn, null, new E0.c_2(-2090581331, new ScreenSlotContent(12, mutableState), true), 3);
                 List defaults = DocumentListDefaults.DEFAULT_ITEMS;
                 DocumentListState listState = (DocumentListState) mutableState.getValue();
-                List documents = listState.documents;
+                List documents = listState.filtered;
                 List list = R4.l_2.W(listState.visibleCount, documents);
                 RouteLambda routeLambda = new RouteLambda(16);
                 int size = list.size();
@@ -82,7 +82,7 @@ public final class WarehouseListContent implements callbacks.Callback1 {
                 LazyColumn.e(size, itemKeyFactory, itemContentTypeMapper, new E0.c_2(-632812321, new LazyItemContent(list, filterState, mutableState, (q2.D_2) actionsValue, (String) hostValue, (String) labelValue, 0), true));
                 DocumentListState listState2 = (DocumentListState) mutableState.getValue();
                 // more documents than shown: offer the "more" item
-                if (listState2.documents.size() > listState2.visibleCount) {
+                if (listState2.filtered.size() > listState2.visibleCount) {
                     c0.g_2.d(LazyColumn, "more", new E0.c_2(538107336, new LoadMoreContent(filterState, mutableState, 4), true), 2);
                 }
                 return unit;
@@ -106,7 +106,7 @@ public final class WarehouseListContent implements callbacks.Callback1 {
                 c0.g_2 LazyColumn3 = (c0.g_2) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 w0.U_2 mutableState3 = (w0.U_2) stateValue;
-                boolean hasDraft = ((TransferUiState) mutableState3.getValue()).hasDraft;
+                boolean hasDraft = ((TransferUiState) mutableState3.getValue()).draftRestored;
                 TransferViewModel transferViewModel = (TransferViewModel) handlerValue;
                 // Sections are added in a fixed order: optional draft, warehouses, products title,
                 // quick add, optional no-lines notice, one item per line, and detail last.
@@ -116,12 +116,12 @@ public final class WarehouseListContent implements callbacks.Callback1 {
                 c0.g_2.d(LazyColumn3, "warehouses", new E0.c_2(-549651289, new TransferListContent(transferViewModel, mutableState3, 0), true), 2);
                 c0.g_2.d(LazyColumn3, "products-title", TransferComposables.productsTitle, 2);
                 c0.g_2.d(LazyColumn3, "quick-add", new E0.c_2(859037663, new ScreenLambda((w0.U_2) actionsValue, (Object) transferViewModel, (w0.U_2) hostValue, (Object) (w0.U_2) labelValue, (Object) mutableState3, 11), true), 2);
-                if (((TransferUiState) mutableState3.getValue()).document.lines.isEmpty()) {
+                if (((TransferUiState) mutableState3.getValue()).draft.lines.isEmpty()) {
                     // The notice always appears when the document has no lines. Its flag is true
                     // only when showErrors is set and validation also lists NO_LINES.
                     c0.g_2.d(LazyColumn3, "no-lines", new E0.c_2(840646777, new NoLinesContent(1, ((TransferUiState) mutableState3.getValue()).showErrors && ((TransferUiState) mutableState3.getValue()).validation.issues.contains(LineStatus.NO_LINES)), true), 2);
                 }
-                List list3 = ((TransferUiState) mutableState3.getValue()).document.lines;
+                List list3 = ((TransferUiState) mutableState3.getValue()).draft.lines;
                 NavLambda navLambda = new NavLambda(10);
                 int size3 = list3.size();
                 x0_2 itemKeyLambda = new x0_2(navLambda, 8, list3);

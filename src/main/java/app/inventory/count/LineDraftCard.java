@@ -240,7 +240,7 @@ public final class LineDraftCard implements e5.f_2 {
                 bigDecimal = bigDecimal2.subtract(bigDecimal);
                 Intrinsics.checkNotNullExpressionValue(bigDecimal, "subtract(...)");
                 Modifier modifierN2 = PaddingKt.n(modifierCompanion, 0.0f, 18, 0.0f, 0.0f, 13);
-                DraftComposables.AmountStatus(bigDecimal, modifierN2, composer, 48, 0);
+                DraftComposables.AmountStatus(bigDecimal, modifierN2, (w0.o_2) composer, 48, 0);
             }
             // Closes the optional-status group, the lower row and the outer column, in that order.
             HashCombiner.endGroups(composer, false, true, true);

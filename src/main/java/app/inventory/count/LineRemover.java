@@ -53,7 +53,7 @@ public final class LineRemover implements callbacks.Callback1 {
                         countKept.add(line);
                     }
                 }
-                return CountDraft.copy$default(countDraft, null, null, countKept, 3);
+                return CountDraft.copy(countDraft, null, null, countKept, 3);
             case 1:
                 MovementDraft movementDraft = (MovementDraft) input;
                 Intrinsics.checkNotNullParameter(movementDraft, "it");

@@ -48,12 +48,12 @@ public final class LineTextUpdater implements callbacks.Callback1 {
                     // product, all of them get the text, and if none match, the lines come back
                     // unchanged.
                     if (line.product.id == countLineId) {
-                        line = LineDraft.copy$default(line, countText, null, 5);
+                        line = LineDraft.copy(line, countText, null, 5);
                     }
                     countUpdated.add(line);
                 }
                 // A new draft object is returned even when nothing matched or the list was empty.
-                return CountDraft.copy$default(countDraft, null, null, countUpdated, 3);
+                return CountDraft.copy(countDraft, null, null, countUpdated, 3);
             case 1:
                 MovementDraft movementDraft = (MovementDraft) draft;
                 Intrinsics.checkNotNullParameter(movementDraft, "it");
@@ -68,7 +68,7 @@ public final class LineTextUpdater implements callbacks.Callback1 {
                     LineDraft line = (LineDraft) movementIterator.next();
                     // Same product-id match as the count branch, applied to movement lines.
                     if (line.product.id == movementLineId) {
-                        line = LineDraft.copy$default(line, movementText, null, 5);
+                        line = LineDraft.copy(line, movementText, null, 5);
                     }
                     movementUpdated.add(line);
                 }
@@ -87,7 +87,7 @@ public final class LineTextUpdater implements callbacks.Callback1 {
                     LineDraft line = (LineDraft) transferIterator.next();
                     // Same product-id match, applied to transfer lines.
                     if (line.product.id == transferLineId) {
-                        line = LineDraft.copy$default(line, transferText, null, 5);
+                        line = LineDraft.copy(line, transferText, null, 5);
                     }
                     transferUpdated.add(line);
                 }

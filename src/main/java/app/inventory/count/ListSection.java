@@ -56,7 +56,7 @@ public final class ListSection implements e5.f_2 {
                     composer.end(false);
                     // The items list is passed as is, so later changes to it show up in the
                     // picker.
-                    ComponentsKt.optionPicker(strB, this.items, this.title, callback, null, null, false, null, null, composer, 0, 496);
+                    ComponentsKt.SelectField(strB, this.items, this.title, callback, null, null, false, null, null, composer, 0, 496);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class ListSection implements e5.f_2 {
                     }
                     Function1 callback2 = (Function1) objG2;
                     composer2.end(false);
-                    ComponentsKt.optionPicker(strB2, this.items, this.title, callback2, null, null, false, null, null, composer2, 0, 496);
+                    ComponentsKt.SelectField(strB2, this.items, this.title, callback2, null, null, false, null, null, composer2, 0, 496);
                 }
                 return Unit.INSTANCE;
             }

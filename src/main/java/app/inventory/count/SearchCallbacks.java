@@ -57,8 +57,8 @@ public final class SearchCallbacks implements callbacks.Callback1 {
                 Intrinsics.checkNotNullParameter(ubigeoOption, "it");
                 // Picking an option shows its name, stores its code as the filter and ends the
                 // search.
-                this.$queryState.setValue(ubigeoOption.name);
-                this.filterState.setValue(ubigeoOption.code);
+                this.$queryState.setValue(ubigeoOption.label);
+                this.filterState.setValue(ubigeoOption.id);
                 this.searchingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -168,7 +168,7 @@ public final class TransferListContent implements e5.f_2 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     composer.p(false);
-                    ComponentsKt.SelectionMenu(stringResIdWarehouse, items, fromValue, function1, null, null, false, null, null, composer, 0, 496);
+                    ComponentsKt.SelectField(stringResIdWarehouse, items, fromValue, function1, null, null, false, null, null, composer, 0, 496);
                     String stringResIdDestinaWarehouse = StringResources.b(2131624933, composer);
                     Iterable warehouses2 = ((TransferUiState) uiState.getValue()).warehouses;
                     // Destination options leave out the current source. With warehouses 1, 2, 3
@@ -216,7 +216,7 @@ public final class TransferListContent implements e5.f_2 {
                         }
                     }
                     // Only the destination menu receives an error; the source menu passes null.
-                    ComponentsKt.SelectionMenu(stringResIdDestinaWarehouse, items2, destinationValue, function12, null, warehouseError, false, null, null, composer, 0, 464);
+                    ComponentsKt.SelectField(stringResIdDestinaWarehouse, items2, destinationValue, function12, null, warehouseError, false, null, null, composer, 0, 464);
                     // Closes the inner box; the swap button is then added to the outer row.
                     composer.p(true);
                     composer.Q(431757623);

@@ -66,7 +66,7 @@ public final class WarehouseSelectHandler implements callbacks.Callback1 {
                                         toId = null;
                                     }
                                 }
-                                if (mutableStateFlow.i(value2, TransferViewModel.recomputeDraft(state, TransferDraft.copy(draft, Long.valueOf(warehouseId), toId, null, null, 12)))) {
+                                if (mutableStateFlow.i(value2, TransferViewModel.recomputeDraft(state, TransferDraft.copy$default(draft, Long.valueOf(warehouseId), toId, null, null, 12)))) {
                                     // Refresh is launched once, only after the update has been
                                     // accepted.
                                     CoroutineLauncher.v(ViewModelKt.k(transferViewModel), null, null, new TransferRefresh(transferViewModel, null), 3);
@@ -94,7 +94,7 @@ public final class WarehouseSelectHandler implements callbacks.Callback1 {
                             state2 = (TransferUiState) value4;
                             draft2 = state2.draft;
                             Intrinsics.f(draft2, "it");
-                        } while (!mutableStateFlow2.i(value4, TransferViewModel.recomputeDraft(state2, TransferDraft.copy(draft2, null, Long.valueOf(warehouseId2), null, null, 13))));
+                        } while (!mutableStateFlow2.i(value4, TransferViewModel.recomputeDraft(state2, TransferDraft.copy$default(draft2, null, Long.valueOf(warehouseId2), null, null, 13))));
                         break;
                     }
                 }

@@ -100,7 +100,7 @@ public final class StateActionReference
                     Checks.requireNonNull(draft, "it");
                     // The note is capped at 200 characters. A null draft throws here instead of
                     // being created.
-                    MovementDraft updatedDraft = MovementDraft.copy(draft, null, null, StringUtils.take(message, 200), null, 11);
+                    MovementDraft updatedDraft = MovementDraft.copy$default(draft, null, null, StringUtils.take(message, 200), null, 11);
                     updatedState = MovementViewModel.withDraft(
                             state,
                             updatedDraft);
@@ -125,7 +125,7 @@ public final class StateActionReference
             } case 3: {
                 String message = (String) args;
                 Checks.requireNonNull(message, "p0");
-                ((StockViewModel) this.receiver).onSearchChanged(message);
+                ((StockViewModel) this.receiver).setSearchText(message);
                 return UnitValue.INSTANCE;
             } case 4: {
                 Long l = (Long) args;
@@ -189,7 +189,7 @@ public final class StateActionReference
                     TransferDraft draft = state.draft;
                     Checks.requireNonNull(draft, "it");
                     // Same 200-character cap and non-null draft rule as the movement note.
-                    TransferDraft updatedDraft = TransferDraft.copy(draft, null, null, StringUtils.take(message, 200), null, 11);
+                    TransferDraft updatedDraft = TransferDraft.copy$default(draft, null, null, StringUtils.take(message, 200), null, 11);
                     updatedState = TransferViewModel.withDraft(
                             state,
                             updatedDraft);
@@ -213,7 +213,7 @@ public final class StateActionReference
                 Checks.requireNonNull(message, "p0");
                 ScanViewModel scanViewModel = (ScanViewModel) this.receiver;
                 scanViewModel.getClass();
-                ScanDefaults dfts = scanViewModel.defaults;
+                ScanDefaults dfts = scanViewModel.tally;
                 dfts.getClass();
                 TagCounter srv = dfts.counter;
                 ArrayList arrayList = srv.entries();
@@ -235,7 +235,7 @@ public final class StateActionReference
                 Checks.requireNonNull(message, "p0");
                 ScanViewModel scanViewModel = (ScanViewModel) this.receiver;
                 scanViewModel.getClass();
-                ScanDefaults dfts = scanViewModel.defaults;
+                ScanDefaults dfts = scanViewModel.tally;
                 dfts.getClass();
                 TagCounter srv = dfts.counter;
                 srv.getClass();
@@ -251,7 +251,7 @@ public final class StateActionReference
                 }
                 // The current selection is kept only if its code is still listed after the change.
                 // Otherwise the selection is cleared to null.
-                ContinuousScanState dto = (ContinuousScanState) scanViewModel.uiState.getValue();
+                ContinuousScanState dto = (ContinuousScanState) scanViewModel.sharedState.getValue();
                 String str = dto.currentCode;
                 boolean present = false;
                 if (str != null) {
@@ -277,14 +277,14 @@ public final class StateActionReference
                 Checks.requireNonNull(message, "p0");
                 ScanViewModel ref = (ScanViewModel) this.receiver;
                 ref.getClass();
-                ScanDefaults dto = ref.defaults;
+                ScanDefaults dto = ref.tally;
                 dto.getClass();
                 TagCounter dfts = dto.counter;
                 dfts.getClass();
                 // The code is removed whatever its count, and then the same keep-or-clear rule is
                 // applied to the selection.
                 dfts.counts.remove(message);
-                ContinuousScanState state = (ContinuousScanState) ref.uiState.getValue();
+                ContinuousScanState state = (ContinuousScanState) ref.sharedState.getValue();
                 String text = state.currentCode;
                 boolean present = false;
                 if (text != null) {

@@ -85,7 +85,7 @@ public final class ClickAction implements e5.Function0 {
                 {
                     // The flag is cleared before the callback runs, so the callback sees the state
                     // already reset. Kind 5 reports true and kind 6 reports false.
-                    SaleComposables.updateFlag(state, false);
+                    SaleComposables.setBooleanState((runtime.MutableState) state, false);
                     Boolean result = Boolean.TRUE;
                     callback.invoke(result);
                     return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class ClickAction implements e5.Function0 {
 
             case 6:
                 {
-                    SaleComposables.updateFlag(state, false);
+                    SaleComposables.setBooleanState((runtime.MutableState) state, false);
                     Boolean result = Boolean.FALSE;
                     callback.invoke(result);
                     return Unit.INSTANCE;

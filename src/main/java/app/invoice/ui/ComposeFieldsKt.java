@@ -159,7 +159,7 @@ public abstract class ComposeFieldsKt {
             composer.end(false);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
-            InvoiceCardContent content = new InvoiceCardContent(itemsValue, doc, textColor, expanded);
+            InvoiceCardContent content = new InvoiceCardContent(itemsValue, doc, textColor, (app.compose.MutableState) expanded);
             // The container is the theme's surfaceVariant at half alpha. Only onClick's change
             // bits are forwarded to the card, shifted down from bits 4-6 to bits 1-3.
             ComponentsKt.ClickableCard(onClick, SizeKt.fillMaxWidth(defaultModifier, 1.0f), false, null, ComponentsKt.cardColors(Color.withAlpha(0.5f, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant), 0L, composer, 14), null, null, null, ComposableLambdaKt.rememberComposableLambda(1967299636, content, composer), composer, (flags >> 3) & 14 | 100663296, 236);
@@ -167,7 +167,7 @@ public abstract class ComposeFieldsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRenderer(doc, onClick, modifierValue, itemsValue, changed, defaults);
+            scope.block = new ContentRenderer(doc, onClick, (androidx.compose.ui.Modifier) modifierValue, itemsValue, changed, defaults);
         }
     }
 

@@ -306,7 +306,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     String prefixForCurrency = isCredit ? "-" : "";
                     BigDecimal invoiceTotal = summary.total;
                     String prefixedTotal = ChainBuilder.concat(prefixForCurrency,
-                            ComposeFieldsKt.formatCurrency(summary.currency, invoiceTotal));
+                            ComposeFieldsKt.formatAmount(summary.currency, invoiceTotal));
                     ChannelsKt.amountText(prefixedTotal, null, isCredit, composer, 0, 2);
                     // Closes the customer row.
                     composer.end(true);

@@ -95,7 +95,7 @@ public final class RouteScreen implements e5.g_2 {
                 // Most branches use this shared argument check. Cases 15 and 16 do the null checks
                 // inline instead.
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
-                ScreenContent2.navHost(this.appState, null, composer, 0);
+                ScreenContent2.navHost(this.appState, null, (app.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -204,7 +204,7 @@ public final class RouteScreen implements e5.g_2 {
                 }
                 Action onLogin3 = (Action) remembered;
                 composer.endReplaceGroup(false);
-                ReferralScreens.referralRoute(onLogin3, null, composer, 0);
+                ReferralScreens.referralRoute(onLogin3, null, (w0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -267,7 +267,7 @@ public final class RouteScreen implements e5.g_2 {
                 }
                 e5.Function0 onRegister = (e5.Function0) remembered2;
                 composer.endReplaceGroup(false);
-                RegistrationScreensKt.AuthButtons(onLogin4, onRegister, composer, 0);
+                RegistrationScreensKt.AuthButtons(onLogin4, onRegister, (w0.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -292,7 +292,7 @@ public final class RouteScreen implements e5.g_2 {
                 }
                 Action onRegistered = (Action) remembered2;
                 composer.endReplaceGroup(false);
-                RegisterScreenKt.RegisterRoute(onLogin5, onRegistered, null, composer, 0);
+                RegisterScreenKt.RegisterRoute(onLogin5, onRegistered, null, (app.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -402,7 +402,7 @@ public final class RouteScreen implements e5.g_2 {
                 }
                 e5.Function0 onScan = (e5.Function0) remembered5;
                 composer.endReplaceGroup(false);
-                ItemScreens.ItemListScreen(onBack3, onCreate, onSearch, onEdit, onScan, null, composer, 0);
+                ItemScreens.ItemListScreen(onBack3, onCreate, onSearch, onEdit, onScan, null, (w0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -552,7 +552,7 @@ public final class RouteScreen implements e5.g_2 {
                 }
                 Action onOpenRegister = (Action) remembered3;
                 composer.endReplaceGroup(false);
-                SelectionScreens.selectionScreen(onCancel, onSuccess, onOpenRegister, composer, 0);
+                SelectionScreens.selectionScreen(onCancel, onSuccess, onOpenRegister, (w0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -702,7 +702,7 @@ public final class RouteScreen implements e5.g_2 {
                 // The actions wrapper is created anew on every composition, and only the three
                 // callbacks inside it keep their identity. The controller is also passed into the
                 // wrapper directly alongside them.
-                PurchasesHomeScreen.HomeContent(new PurchasesHomeActions(onBack8, onSignOut, onRefresh, navigationController), null, composer, 0);
+                PurchasesHomeScreen.HomeContent(new PurchasesHomeActions(onBack8, onSignOut, onRefresh, navigationController), null, (w0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 24: {

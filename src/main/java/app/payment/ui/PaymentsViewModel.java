@@ -50,7 +50,7 @@ public final class PaymentsViewModel extends ViewModel {
         // updates it.
         this.listenerEnabledState = FlowFactory.mutableStateFlow(Boolean.FALSE);
         // Combines the settings, the access state and the listener flag into the setup UI state
-        this.uiState = FlowFactory.stateIn(new HomeFlowSource(new CoroutineFlow[]{settingsStore.flow, this.accessState, this.listenerEnabledState}, 11, new PaymentsSetupCombiner(4, null)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new PaymentsSetupUiState(false, false, false, false));
+        this.uiState = FlowFactory.stateIn(new HomeFlowSource(new kotlinx.coroutines.flow.Flow[]{settingsStore.flow, this.accessState, this.listenerEnabledState}, 11, new PaymentsSetupCombiner(4, null)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new PaymentsSetupUiState(false, false, false, false));
         // Events go through a channel exposed with receiveAsFlow, so each one is taken by a single
         // collector instead of being replayed like state.
         Channel eventChannel = ChannelsKt.newChannel(-2, 6, null);

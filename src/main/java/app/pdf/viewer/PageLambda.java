@@ -45,7 +45,7 @@ public final class PageLambda implements e5.e_2 {
                 return Unit.INSTANCE;
             default:
                 changed.getClass();
-                ReferralScreens.referralItem(this.i, this.j, (Modifier) this.renderer, composer, ComposerKt.updateChangedFlags(this.obs | 1));
+                ReferralScreens.referralItem(this.i, this.j, (Modifier) this.renderer, (w0.o_2) composer, ComposerKt.updateChangedFlags(this.obs | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -57,7 +57,7 @@ public final class PageListBuilder implements callbacks.Callback1 {
             default:
                 String it = (String) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((Function1) this.target).invoke(MediaUtils.formatDecimal(this.number, 9, it));
+                ((Function1) this.target).invoke(MediaUtils.sanitizeNumber(this.number, 9, it));
                 return Unit.INSTANCE;
         }
     }

@@ -522,9 +522,9 @@ public final class PlanContent implements e5.f_2 {
                         Pack pack = (Pack) extraValue;
                         N0_2 typographyKey = r6_2.a;
                         H_2 titleStyle = ((q6_2) composer.k(typographyKey)).h;
-                        j6.b(pack.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        j6.b(pack.packName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 65534);
-                        int duration = pack.duration;
+                        int duration = pack.periodDays;
                         String durationText;
                         // Zero or negative durations use a fixed text. A positive one selects the
                         // plural form by count and also substitutes it, e.g. 30 picks the form for
@@ -555,14 +555,14 @@ public final class PlanContent implements e5.f_2 {
                         composer.p(false);
                         composer.p(true);
                         DecimalFormatSymbols symbols = Currency.symbols;
-                        MoneyFormatter.Companion.getClass();
+                        Currency.Companion.getClass();
                         Object[] args = new Object[1];
                         // The formatter is looked up from the pack's currency name. The formatted
                         // amount becomes the single argument of the price string.
-                        MoneyFormatter currency = ItemLookup.findByName(pack.currency);
+                        Currency currency = ItemLookup.findByName(pack.currency);
                         BigDecimal amount = BigDecimal.valueOf(pack.price);
                         f5.j_2.e(amount, "valueOf(...)");
-                        args[0] = Currency.format(amount, currency);
+                        args[0] = MoneyFormatter.format(amount, currency);
                         String priceText = StringResources.formatted(2131626471, args, composer);
                         H_2 priceStyle = ((q6_2) composer.k(typographyKey)).h;
                         j6.b(priceText, androidx.compose.foundation.layout.a_2.n(cardModifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
@@ -633,7 +633,7 @@ public final class PlanContent implements e5.f_2 {
                         // non-null icon. Without it, the text column starts directly at the row
                         // padding.
                         if (icon != null) {
-                            I0.q_2 iconBox = DatePickerFieldKt.clip(androidx.compose.foundation.layout.c_2.m(baseModifier, 44), i0.e_2.b(10));
+                            I0.q_2 iconBox = DatePickerFieldKt.withBackground(androidx.compose.foundation.layout.c_2.m(baseModifier, 44), i0.e_2.b(10));
                             N0_2 colorsKey = s0_2.a;
                             I0.q_2 iconBackground = androidx.compose.foundation.a_2.a(iconBox, ((q0) composer.k(colorsKey)).c, M_2.a);
                             f1.H_2 boxPolicy = s_2.e(I0.b_2.N, false);
@@ -754,12 +754,12 @@ public final class PlanContent implements e5.f_2 {
                         // The neutral chip shows whenever the item is not available, independently
                         // of the ready chip below.
                         if (!primaryFlag) {
-                            ComponentsKt.statusBadge(StringResources.string(2131625291, composer), StatusTone.NEUTRAL, null, composer, 48, 4);
+                            ComponentsKt.StatusLabel(StringResources.string(2131625291, composer), StatusTone.NEUTRAL, null, composer, 48, 4);
                         }
                         composer.p(false);
                         composer.Q(-1882445690);
                         if (secondary) {
-                            ComponentsKt.statusBadge(StringResources.string(2131625042, composer), StatusTone.INFO, null, composer, 48, 4);
+                            ComponentsKt.StatusLabel(StringResources.string(2131625042, composer), StatusTone.INFO, null, composer, 48, 4);
                         }
                         composer.p(false);
                         composer.p(true);

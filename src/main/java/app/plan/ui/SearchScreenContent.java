@@ -247,7 +247,7 @@ public final class SearchScreenContent implements e5.f_2 {
                   Function0 onRefresh = (Function0)refresh;
                   // The refresh content is a kind 0 instance built with the same compact flag,
                   // view model and state. refreshing comes from the state read just above.
-                  ComponentFactory.PullToRefresh(3456, E0.h_2.b(-14929750, new SearchScreenContent(this.compact, viewModel, state), composer), fill, onRefresh, composer, refreshing);
+                  ComponentFactory.PullRefreshBox(3456, E0.h_2.b(-14929750, new SearchScreenContent(this.compact, viewModel, state), composer), fill, onRefresh, composer, refreshing);
                   composer.p(true);
                   composer.p(false);
                }

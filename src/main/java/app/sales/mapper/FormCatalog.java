@@ -46,13 +46,13 @@ public final class FormCatalog {
 
     // Non-credit methods whose code is not in the excluded set.
     public final ArrayList getAvailablePaymentMethods() {
-        Set excludedCodes = PaymentIssues.excludedCodes;
+        Set excludedCodes = PaymentIssues.creditNoteCodes;
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.paymentMethods) {
             PaymentMethod method = (PaymentMethod) obj;
             // A null element in paymentMethods fails here rather than being skipped.
             Intrinsics.checkNotNullParameter(method, "method");
-            if (!method.isCredit && !PaymentIssues.excludedCodes.contains(method.code)) {
+            if (!method.isCredit && !PaymentIssues.excludedCodes.contains(method.id)) {
                 arrayList.add(obj);
             }
         }

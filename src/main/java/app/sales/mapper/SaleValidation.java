@@ -173,7 +173,7 @@ public final class SaleValidation {
             String discountString = StringsKt.trim(form.globalDiscount).toString();
             if (discountString.length() > 0) {
                 BigDecimal parsed = MoneyFormatter.parseAmount(discountString);
-                TaxCalculator calculator = form.taxCalculator(igvPercent);
+                TaxCalculator calculator = form.createTaxCalculator(igvPercent);
                 List<SaleLine> lineList = linesData;
                 ArrayList<TaxLineInput> taxInputs = new ArrayList<TaxLineInput>();
                 Iterator<SaleLine> it = lineList.iterator();
@@ -276,7 +276,7 @@ public final class SaleValidation {
         // The converted total is used only for the boleta limit. The payment checks below still
         // get the total in document currency.
         BigDecimal pen = totalAmount;
-        boolean isUsd = form.isForeignCurrency();
+        boolean isUsd = form.isUsd();
         List<SaleIssue> previousIssues3 = issues;
         if (isUsd) {
             BigDecimal rate = MoneyFormatter.parseAmount(form.exchangeRate);
@@ -333,7 +333,7 @@ public final class SaleValidation {
                         acc.add(new SaleIssue(ItemType.CUSTOMER_NAME, null));
                     }
                 }
-            } else if (customer == null || customer.isGeneric() || Objects.equals(customer.identityType, "0")) {
+            } else if (customer == null || customer.getIsGeneric() || Objects.equals(customer.identityType, "0")) {
                 if (pen.compareTo(boletaLimit) >= 0) {
                     acc.add(new SaleIssue(ItemType.BOLETA_OVER_LIMIT_NEEDS_DOCUMENT, null));
                 }
@@ -402,7 +402,7 @@ public final class SaleValidation {
             }
             // Only credit notes are capped. A total equal to the affected total passes, and an
             // affected total that does not parse skips the cap.
-            boolean isCreditNote = noteContext.toDocType() == NoteType.CREDIT;
+            boolean isCreditNote = noteContext.getDocType() == NoteType.CREDIT;
             if (isCreditNote) {
                 String totalStr2 = noteContext.affectedTotal;
                 BigDecimal affectedTotal = StringsKt.toBigDecimalOrNull(totalStr2);

@@ -25,7 +25,7 @@ public final class ChartDrawLambda implements e5.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         // The argument order differs from the constructor: fraction, flags, color, modifier, then
         // composer.
-        SkeletonComponents.fractionBar(this.fraction, w0.d_2.Z(this.changed | 1), this.color, this.modifier, (w0.o_2) composerArg);
+        SkeletonComponents.fractionBar(this.fraction, w0.d_2.Z(this.changed | 1), this.color, (I0.Modifier) this.modifier, (w0.o_2) composerArg);
         return Q4.z_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class ComposableWrapperLambda implements e5.e_2 {
       switch(variant) {
       case 0:
          int skeletonFlags = RuntimeHelpers.updateChangedFlags(this.size | 1);
-         SkeletonComponents.shimmerSkeleton(this.modifier, composer, skeletonFlags);
+         SkeletonComponents.shimmerSkeleton((I0.Modifier) this.modifier, (w0.o_2) composer, skeletonFlags);
          result = Unit.INSTANCE;
          break;
       case 1:

@@ -348,7 +348,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                                 if (purchasesReport.truncated) {
                                     c0.g_2.d(lazyListScope, "purchases-truncated", SummaryPlaceholders.purchasesTruncated, 2);
                                 }
-                                if (purchasesReport.documentCount == 0 && purchasesReport.noteCount == 0) {
+                                if (purchasesReport.count == 0 && purchasesReport.noteCount == 0) {
                                     c0.g_2.d(lazyListScope, "purchases-empty", SummaryPlaceholders.purchasesEmpty, 2);
                                 } else {
                                     PurchasesSummaryContent kpisContent = new PurchasesSummaryContent(purchasesReport, 0);
@@ -359,7 +359,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                                         PurchasesSummaryContent warnContent = new PurchasesSummaryContent(purchasesReport, 1);
                                         c0.g_2.d(lazyListScope, "purchases-warn", new E0.c_2(-604172146, warnContent, true), 2);
                                     }
-                                    if (!purchasesReport.suppliers.isEmpty()) {
+                                    if (!purchasesReport.topSuppliers.isEmpty()) {
                                         PurchasesSummaryContent suppliersContent = new PurchasesSummaryContent(purchasesReport, 2);
                                         c0.g_2.d(lazyListScope, "suppliers", new E0.c_2(1870951415, suppliersContent, true), 2);
                                     }

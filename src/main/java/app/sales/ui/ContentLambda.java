@@ -239,7 +239,7 @@ public final class ContentLambda implements e5.e_2 {
             Object[] args = new Object[1];
             BigDecimal amount = (BigDecimal) first;
             String currency = (String) second;
-            args[0] = ComposeFieldsKt.formatCurrency(currency, amount);
+            args[0] = ComposeFieldsKt.formatAmount(currency, amount);
             String expected = O3.K_2.c(2131624420, args, composer);
             N0_2 typography = r6_2.a;
             q1.H_2 bodyStyle = ((q6_2) composer.k(typography)).k;
@@ -251,7 +251,7 @@ public final class ContentLambda implements e5.e_2 {
             // amounts use the other text.
             if (((RegisterUiState) state.getValue()).pendingAmount().signum() > 0) {
                 composer.Q(611792694);
-                pending = O3.K_2.c(2131624422, new Object[]{ComposeFieldsKt.formatCurrency(currency,
+                pending = O3.K_2.c(2131624422, new Object[]{ComposeFieldsKt.formatAmount(currency,
                         ((RegisterUiState) state.getValue()).pendingAmount())}, composer);
                 composer.p(false);
             } else {
@@ -284,7 +284,7 @@ public final class ContentLambda implements e5.e_2 {
                     docType = form.docType;
                 }
                 boolean isNote = ((NewSaleUiState) state.getValue()).isNote();
-                int zeroFlags = ComposeFieldsKt.zeroFlags;
+                int zeroFlags = ComposeFieldsKt.stable;
                 composer.Q(-1076550195);
                 // The checks run in order: a note of type "08", then any other note, then type
                 // "01", then everything else. Moving the "01" test ahead would not change notes,
@@ -328,21 +328,21 @@ public final class ContentLambda implements e5.e_2 {
             // amounts are hidden.
             if (signum > 0) {
                 ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131626206, composer),
-                        ComposeFieldsKt.formatCurrency(currency, gravadas), null, false, composer, 0, 12);
+                        ComposeFieldsKt.formatAmount(currency, gravadas), null, false, composer, 0, 12);
             }
             composer.p(false);
             composer.Q(1429952754);
             BigDecimal exoneradas = taxTotals.exoneradas;
             if (exoneradas.signum() > 0) {
                 ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131626203, composer),
-                        ComposeFieldsKt.formatCurrency(currency, exoneradas), null, false, composer, 0, 12);
+                        ComposeFieldsKt.formatAmount(currency, exoneradas), null, false, composer, 0, 12);
             }
             composer.p(false);
             composer.Q(1429956656);
             BigDecimal inafectas = taxTotals.inafectas;
             if (inafectas.signum() > 0) {
                 ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131626207, composer),
-                        ComposeFieldsKt.formatCurrency(currency, inafectas), null, false, composer, 0, 12);
+                        ComposeFieldsKt.formatAmount(currency, inafectas), null, false, composer, 0, 12);
             }
             composer.p(false);
             composer.Q(1429960502);
@@ -351,27 +351,27 @@ public final class ContentLambda implements e5.e_2 {
                 // The discount is positive in TaxTotals and gets its minus sign only here, at
                 // display time.
                 ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131626202, composer),
-                        r.s_2.d("-", ComposeFieldsKt.formatCurrency(currency, descuentos)), null, false, composer, 0, 12);
+                        r.s_2.d("-", ComposeFieldsKt.formatAmount(currency, descuentos)), null, false, composer, 0, 12);
             }
             composer.p(false);
             // IGV is shown unconditionally, even when it is zero, unlike the optional rows around
             // it.
             ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131626204, composer),
-                    ComposeFieldsKt.formatCurrency(currency, taxTotals.igv), null, false, composer, 0, 12);
+                    ComposeFieldsKt.formatAmount(currency, taxTotals.igv), null, false, composer, 0, 12);
             composer.Q(1429966983);
             BigDecimal globalCharge = taxTotals.globalCharge;
             if (globalCharge.signum() > 0) {
                 ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131626294, composer),
-                        ComposeFieldsKt.formatCurrency(currency, globalCharge), null, false, composer, 0, 12);
+                        ComposeFieldsKt.formatAmount(currency, globalCharge), null, false, composer, 0, 12);
             }
             composer.p(false);
             h3_2.j(null, 0.0F, 0L, composer, 0, 7);
             String totalLabel = O3.K_2.b(2131626201, composer);
             BigDecimal total = taxTotals.total;
-            ComposeFieldsKt.LabelValueRow(totalLabel, ComposeFieldsKt.formatCurrency(currency, total), null, true,
+            ComposeFieldsKt.LabelValueRow(totalLabel, ComposeFieldsKt.formatAmount(currency, total), null, true,
                     composer, 3072, 4);
             NewSaleUiState uiState = (NewSaleUiState) third;
-            if (uiState.form.isForeignCurrency()) {
+            if (uiState.form.isUsd()) {
                 SaleForm form = uiState.form;
                 DecimalFormatSymbols symbols = MoneyFormatter.US_SYMBOLS;
                 BigDecimal rate = MoneyFormatter.parseAmount(form.exchangeRate);
@@ -383,7 +383,7 @@ public final class ContentLambda implements e5.e_2 {
                     // For example, 100.00 × 3.75 gives 375.0000, because BigDecimal.multiply adds
                     // the scales (2 + 2).
                     BigDecimal converted = total.multiply(rate);
-                    ComposeFieldsKt.LabelValueRow(convertedLabel, ComposeFieldsKt.formatCurrency("PEN", converted), null,
+                    ComposeFieldsKt.LabelValueRow(convertedLabel, ComposeFieldsKt.formatAmount("PEN", converted), null,
                             false, composer, 0, 12);
                 }
             }
@@ -851,7 +851,7 @@ public final class ContentLambda implements e5.e_2 {
             j6.b(title, null, ((s0.q0) composer.k(s0.s0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 0, 0, 65530);
             composer.Q(431322980);
-            Iterator iterator = ((GuideForm) first).relatedDocuments.iterator();
+            Iterator iterator = ((GuideForm) first).related.iterator();
             int position = 0;
             Map errors;
             I0.n_2 modifier;
@@ -925,7 +925,7 @@ public final class ContentLambda implements e5.e_2 {
                 e5.c_2 onNumberChange = (e5.c_2) numberSetter;
                 composer.p(false);
                 E0.c_2 numberLabel = GuideComposables.numberLabel;
-                p4_2.a(related.number, onNumberChange, numberModifier, false, false, null, numberLabel, null, null,
+                p4_2.a(related.seriesNumber, onNumberChange, numberModifier, false, false, null, numberLabel, null, null,
                         null, null, null, null, numberError, null, keyboardOptions, null, true, 0, 0, null, null, null,
                         composer, 1572864, 12779520, 0, 8216504);
                 composer.Q(-2043321253);
@@ -1286,7 +1286,7 @@ public final class ContentLambda implements e5.e_2 {
                 boolean hasDocument = info.hasDocument();
                 display = info.name;
                 if (hasDocument) {
-                    display = info.documentNumber + " - " + display;
+                    display = info.number + " - " + display;
                 }
             } else {
                 display = null;
@@ -1529,13 +1529,13 @@ public final class ContentLambda implements e5.e_2 {
                                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                                 composer.Q(225000514);
                                 if (shiftSummary.firstWarningShown) {
-                                    ComposeFieldsKt.StatusBanner(O3.K_2.b(2131624475, composer), StatusLevel.WARNING,
+                                    ComposeFieldsKt.StatusText(O3.K_2.b(2131624475, composer), StatusLevel.WARNING,
                                             null, null, composer, 48);
                                 }
                                 composer.p(false);
                                 composer.Q(225004102);
                                 if (shiftSummary.secondWarningShown) {
-                                    ComposeFieldsKt.StatusBanner(O3.K_2.b(2131624486, composer), StatusLevel.WARNING,
+                                    ComposeFieldsKt.StatusText(O3.K_2.b(2131624486, composer), StatusLevel.WARNING,
                                             null, null, composer, 48);
                                 }
                                 composer.p(false);
@@ -1640,7 +1640,7 @@ public final class ContentLambda implements e5.e_2 {
                         e5.c_2 onConceptChange = (e5.c_2) conceptSetter;
                         String conceptLabel = O3.K_2.b(2131624451, composer);
                         Object[] noArgs = new Object[0];
-                        TextFieldComposables.LabeledField(concept, onConceptChange, conceptLabel, null, null,
+                        TextFieldComposables.TextField(concept, onConceptChange, conceptLabel, null, null,
                                 new ResourceText(2131624452, R4.k_2.B(noArgs)), 0, 0, null, 0, false, false, false,
                                 false, null, null, null, composer, 0, 0, 131032);
                         composer.Q(1719282869);
@@ -1653,7 +1653,7 @@ public final class ContentLambda implements e5.e_2 {
                         e5.c_2 onAmountChange = (e5.c_2) amountSetter;
                         composer.p(false);
                         String amountLabel = O3.K_2.b(2131624433, composer);
-                        TextFieldComposables.LabeledField(uiState.expenseAmount, onAmountChange, amountLabel, null, null,
+                        TextFieldComposables.TextField(uiState.expenseAmount, onAmountChange, amountLabel, null, null,
                                 null, 9, 0, null, 0, false, false, false, false, null, null, null, composer, 1572864, 0,
                                 131000);
                         composer.Q(1719289742);
@@ -1673,7 +1673,7 @@ public final class ContentLambda implements e5.e_2 {
                                     break;
                                 }
                                 selected = candidate = iterator.next();
-                            } while (!f5.j_2.a(((ExpenseCategory) candidate).id, uiState.expenseCategoryId));
+                            } while (!f5.j_2.a(((ExpenseCategory) candidate).id, uiState.expenseDestinationId));
                             composer.Q(1719299611);
                             Object labelFn = composer.G();
                             if (labelFn == empty) {
@@ -1885,7 +1885,7 @@ public final class ContentLambda implements e5.e_2 {
                                     break;
                                 }
                                 selected = candidate = iterator.next();
-                            } while (!f5.j_2.a(((PaymentMethod) candidate).code,
+                            } while (!f5.j_2.a(((PaymentMethod) candidate).id,
                                     ((PaymentUiState) state.getValue()).paymentMethodCode));
                             composer.Q(-206471225);
                             Object labelFn = composer.G();
@@ -1923,7 +1923,7 @@ public final class ContentLambda implements e5.e_2 {
                         }
                         f5.h_2 daysSetter = (f5.h_2) daysRef;
                         composer.p(false);
-                        TextFieldComposables.LabeledField(creditDays, (e5.c_2) daysSetter,
+                        TextFieldComposables.TextField(creditDays, (e5.c_2) daysSetter,
                                 O3.K_2.b(2131624560, composer), null, null, null, 3, 0, null, 0, false, false, false,
                                 false, null, null, null, composer, 1572864, 0, 131000);
                         composer.p(false);

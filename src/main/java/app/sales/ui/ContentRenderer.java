@@ -273,7 +273,7 @@ public final class ContentRenderer implements e5.f_2 {
             j6.b(detailTitle, null, ((s0.q0) composer.k(colorKey)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     0, 0, 65530);
             OperationReport report = (OperationReport) this.secondary;
-            String detailText = report.description;
+            String detailText = report.failedMessage;
             // A null description is shown as an empty text line rather than skipped.
             String detailOrEmpty = detailText == null ? "" : detailText;
             q1.H_2 detailStyle = ((q6_2) composer.k(textStyleKey)).k;
@@ -281,7 +281,7 @@ public final class ContentRenderer implements e5.f_2 {
                     0, 0, 65530);
             composer.Q(1117555467);
             // The flagged label is added only for flagged reports.
-            if (report.flagged) {
+            if (report.uncertain) {
                 String flaggedLabel = O3.K_2.b(2131624882, composer);
                 q1.H_2 flaggedStyle = ((q6_2) composer.k(textStyleKey)).l;
                 j6.b(flaggedLabel, null, ((s0.q0) composer.k(colorKey)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, flaggedStyle,
@@ -507,10 +507,10 @@ public final class ContentRenderer implements e5.f_2 {
             e5.a_2 onAll = (e5.a_2) actionObj;
             composer.p(false);
             // Each entry takes an icon, two resource ids and a click callback.
-            items[0] = new ClickableItem(filterIcon, 2131624765, 2131624766, onAll);
-            items[1] = new ClickableItem(y.c_2.a(), 2131624763, 2131624764, actions.onEntries);
-            items[2] = new ClickableItem(d4_2.a(), 2131624754, 2131624755, actions.onExits);
-            items[3] = new ClickableItem(G3.b_2.c(), 2131624752, 2131624753, actions.onTransfers);
+            items[0] = new ClickableItem((graphics.ImageVector) filterIcon, 2131624765, 2131624766, onAll);
+            items[1] = new ClickableItem(y.c_2.a(), 2131624763, 2131624764, actions.onInput);
+            items[2] = new ClickableItem(d4_2.a(), 2131624754, 2131624755, actions.onOutput);
+            items[3] = new ClickableItem(G3.b_2.c(), 2131624752, 2131624753, actions.onTransfer);
             ClickableItemList.ClickableList(title, R4.m_2.i(items), composer, 0);
         }
         return Q4.z_2.a;
@@ -802,7 +802,7 @@ public final class ContentRenderer implements e5.f_2 {
                 }
                 w0.d_2.V(setDetailModifier, usedModifier, composer2);
                 L2_2.a(f4_2.a(), null, null, ((s0.q0) composer2.k(colorKey)).a, composer2, 48, 4);
-                String linkedRef = payment.linkedReference;
+                String linkedRef = payment.linkedRef;
                 composer2.Q(1233298979);
                 // With a linked reference, the text embeds it. Without one, a generic resource
                 // text is used.
@@ -1076,7 +1076,7 @@ public final class ContentRenderer implements e5.f_2 {
             composer.K();
         } else {
             composer.Q(432010197);
-            String tablesError = ((BulkLoadState) ((w0.U_2) this.secondary).getValue()).errorMessage;
+            String tablesError = ((BulkLoadState) ((w0.U_2) this.secondary).getValue()).tablesError;
             // A null error becomes "". When n5.m_2.D accepts the resulting text, a resource text
             // replaces it; otherwise the stored message is shown as is.
             if (tablesError == null) {
@@ -1411,7 +1411,7 @@ public final class ContentRenderer implements e5.f_2 {
                         }
                         e5.a_2 onAssess = (e5.a_2) onAssessObj;
                         composer.p(false);
-                        NavHostScreens.MenuRow(assessmentIcon, assessmentTitle, assessmentDesc, onAssess, composer, 0);
+                        NavHostScreens.showItemWithLabel((vector.ImageVector) assessmentIcon, assessmentTitle, assessmentDesc, onAssess, composer, 0);
                         V0.f_2 personIcon = L3.v_2.b();
                         String personTitle = O3.K_2.b(2131624617, composer);
                         String personDesc = O3.K_2.b(2131624616, composer);
@@ -1424,7 +1424,7 @@ public final class ContentRenderer implements e5.f_2 {
                         }
                         e5.a_2 onPerson = (e5.a_2) onPersonObj;
                         composer.p(false);
-                        NavHostScreens.MenuRow(personIcon, personTitle, personDesc, onPerson, composer, 0);
+                        NavHostScreens.showItemWithLabel((vector.ImageVector) personIcon, personTitle, personDesc, onPerson, composer, 0);
                         V0.f_2 walletIcon = H3_2.a();
                         String walletTitle = O3.K_2.b(2131624485, composer);
                         M0_2 hubState = (w0.U_2) secondaryValue;
@@ -1434,11 +1434,11 @@ public final class ContentRenderer implements e5.f_2 {
                         // FALSE and null each show their own fixed text.
                         if (f5.j_2.a(cashOpen, Boolean.TRUE)) {
                             composer.Q(-1058830338);
-                            String cashSince = ((FinanceHubState) hubState.getValue()).openedAt;
+                            String cashSince = ((FinanceHubState) hubState.getValue()).cashSince;
                             // A null opening time or amount becomes an empty string. title is
                             // still "" in this branch, because only case 5 assigns it.
                             String sinceText = cashSince == null ? "" : cashSince;
-                            String openingAmount = ((FinanceHubState) hubState.getValue()).openingAmount;
+                            String openingAmount = ((FinanceHubState) hubState.getValue()).cashBeginning;
                             walletSubtitle = O3.K_2.c(2131624545, new Object[]{sinceText, openingAmount != null ? openingAmount : title}, composer);
                             composer.p(false);
                         } else if (f5.j_2.a(cashOpen, Boolean.FALSE)) {
@@ -1458,7 +1458,7 @@ public final class ContentRenderer implements e5.f_2 {
                         }
                         e5.a_2 onWallet = (e5.a_2) onWalletObj;
                         composer.p(false);
-                        NavHostScreens.MenuRow(walletIcon, walletTitle, walletSubtitle, onWallet, composer, 0);
+                        NavHostScreens.showItemWithLabel((vector.ImageVector) walletIcon, walletTitle, walletSubtitle, onWallet, composer, 0);
                         V0.f_2 registerIcon = L3.L_2.b();
                         String registerTitle = O3.K_2.b(2131624587, composer);
                         String registerDesc = O3.K_2.b(2131624586, composer);
@@ -1471,7 +1471,7 @@ public final class ContentRenderer implements e5.f_2 {
                         }
                         e5.a_2 onRegister = (e5.a_2) onRegisterObj;
                         composer.p(false);
-                        NavHostScreens.MenuRow(registerIcon, registerTitle, registerDesc, onRegister, composer, 0);
+                        NavHostScreens.showItemWithLabel((vector.ImageVector) registerIcon, registerTitle, registerDesc, onRegister, composer, 0);
                         V0.f_2 descIcon = x4_2.a();
                         String descTitle = O3.K_2.b(2131624610, composer);
                         String descDesc = O3.K_2.b(2131624609, composer);
@@ -1484,7 +1484,7 @@ public final class ContentRenderer implements e5.f_2 {
                         }
                         e5.a_2 onDesc = (e5.a_2) onDescObj;
                         composer.p(false);
-                        NavHostScreens.MenuRow(descIcon, descTitle, descDesc, onDesc, composer, 0);
+                        NavHostScreens.showItemWithLabel((vector.ImageVector) descIcon, descTitle, descDesc, onDesc, composer, 0);
                         V0.f_2 inventoryIcon = B.e_2.b;
                         // This vector is built on first use and kept in the static field B.e_2.b,
                         // and is reused the same way.
@@ -1530,7 +1530,7 @@ public final class ContentRenderer implements e5.f_2 {
                         }
                         e5.a_2 onInventory = (e5.a_2) onInventoryObj;
                         composer.p(false);
-                        NavHostScreens.MenuRow(inventoryIcon, inventoryTitle, inventoryDesc, onInventory, composer, 0);
+                        NavHostScreens.showItemWithLabel((vector.ImageVector) inventoryIcon, inventoryTitle, inventoryDesc, onInventory, composer, 0);
                         V0.f_2 settingsIcon = L3.H_2.b();
                         String settingsTitle = O3.K_2.b(2131624606, composer);
                         String settingsDesc = O3.K_2.b(2131624605, composer);
@@ -1543,7 +1543,7 @@ public final class ContentRenderer implements e5.f_2 {
                         }
                         e5.a_2 onSettings = (e5.a_2) onSettingsObj;
                         composer.p(false);
-                        NavHostScreens.MenuRow(settingsIcon, settingsTitle, settingsDesc, onSettings, composer, 0);
+                        NavHostScreens.showItemWithLabel((vector.ImageVector) settingsIcon, settingsTitle, settingsDesc, onSettings, composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -1868,30 +1868,30 @@ public final class ContentRenderer implements e5.f_2 {
                     w0.d_2.V(h1.j_2.d, modifier, composer);
                     String totalsTitle = O3.K_2.b(2131626300, composer);
                     TaxTotals taxTotals = (TaxTotals) primaryValue;
-                    BigDecimal taxable = taxTotals.taxable;
-                    BigDecimal discounts = taxTotals.discount;
+                    BigDecimal taxable = taxTotals.gravadas;
+                    BigDecimal discounts = taxTotals.descuentos;
                     // The first row shows taxable plus discount, which is the amount before the
                     // discount is taken off. For example, taxable 100.00 and discount 10.00 show
                     // 110.00.
                     BigDecimal taxablePlusDiscounts = taxable.add(discounts);
                     f5.j_2.e(taxablePlusDiscounts, "add(...)");
                     String currencyCode = (String) secondaryValue;
-                    LabelValueRows.LabelValueRow(totalsTitle, ComposeFieldsKt.formatMoney(currencyCode, taxablePlusDiscounts), composer, 0);
+                    LabelValueRows.LabelValueRow(totalsTitle, ComposeFieldsKt.formatAmount(currencyCode, taxablePlusDiscounts), composer, 0);
                     composer.Q(343282769);
                     // The discount row is added only for a positive discount, and it is printed
                     // with a leading minus. A zero or negative discount adds no row.
                     if (discounts.signum() > 0) {
-                        LabelValueRows.LabelValueRow(O3.K_2.b(2131626296, composer), "-" + ComposeFieldsKt.formatMoney(currencyCode, discounts), composer, 0);
+                        LabelValueRows.LabelValueRow(O3.K_2.b(2131626296, composer), "-" + ComposeFieldsKt.formatAmount(currencyCode, discounts), composer, 0);
                     }
                     composer.p(false);
                     String igvTitle = O3.K_2.b(2131626297, composer);
                     BigDecimal igv = taxTotals.igv;
-                    LabelValueRows.LabelValueRow(igvTitle, ComposeFieldsKt.formatMoney(currencyCode, igv), composer, 0);
+                    LabelValueRows.LabelValueRow(igvTitle, ComposeFieldsKt.formatAmount(currencyCode, igv), composer, 0);
                     composer.Q(343290211);
                     BigDecimal other = taxTotals.otherCharges;
                     // The other-charges row is added only when that amount is positive.
                     if ((other.signum() > 0 ? 1 : 0) != 0) {
-                        LabelValueRows.LabelValueRow(O3.K_2.b(2131626294, composer), ComposeFieldsKt.formatMoney(currencyCode, other), composer, 0);
+                        LabelValueRows.LabelValueRow(O3.K_2.b(2131626294, composer), ComposeFieldsKt.formatAmount(currencyCode, other), composer, 0);
                     }
                     composer.p(false);
                     // The parts summed here are taxable, IGV and other charges. The discount is
@@ -1910,7 +1910,7 @@ public final class ContentRenderer implements e5.f_2 {
                     // 0.00 gives 0.05. A negative difference is printed with its own sign, and an
                     // exact match hides the row.
                     if (rounding.signum() != 0) {
-                        LabelValueRows.LabelValueRow(O3.K_2.b(2131626299, composer), ComposeFieldsKt.formatMoney(currencyCode, rounding), composer, 0);
+                        LabelValueRows.LabelValueRow(O3.K_2.b(2131626299, composer), ComposeFieldsKt.formatAmount(currencyCode, rounding), composer, 0);
                     }
                     composer.p(false);
                     h3_2.j(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
@@ -1994,7 +1994,7 @@ public final class ContentRenderer implements e5.f_2 {
                         }
                         e5.a_2 onSelect = (e5.a_2) selectObj;
                         composer.p(false);
-                        ItemEntryComponents.ItemEntry(24576, E0.h_2.b(-262734952, new SearchResultsScreen(0, (e5.c_2) secondaryValue, item), composer), null, onSelect, item.name, composer,
+                        ItemEntryComponents.ItemEntry(24576, E0.h_2.b(-262734952, new SearchResultsScreen(0, (e5.c_2) secondaryValue, item), composer), null, onSelect, item.description, composer,
                                 false);
                     }
                     return unit;

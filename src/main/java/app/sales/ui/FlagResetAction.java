@@ -74,11 +74,11 @@ public final class FlagResetAction implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 13:
-                final int zeroFlags = ComposeFieldsKt.zeroFlags;
+                final int zeroFlags = ComposeFieldsKt.stable;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 14:
-                final int zeroFlags2 = ComposeFieldsKt.zeroFlags;
+                final int zeroFlags2 = ComposeFieldsKt.stable;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 15:

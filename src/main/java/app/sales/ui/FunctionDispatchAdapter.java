@@ -101,7 +101,7 @@ public final class FunctionDispatchAdapter extends f5.h_2 implements e5.e_2 {
                     if (!(rangeResult instanceof Valid)) {
                         throw new A3.b_2();
                     }
-                    viewModel.updateSelection(period, ((Valid) rangeResult).range);
+                    viewModel.selectRange(period, ((Valid) rangeResult).range);
                 }
                 return Q4.z_2.a;
             case 4:

@@ -176,7 +176,7 @@ public final class GuideTextLambda implements e5.e_2 {
                     I0.q_2 sized = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 14);
                     N0_2 colorsKey = s0.s0_2.a;
                     L2_2.a(imageVector, null, sized, ((s0.q0) composer9.k(colorsKey)).s, composer9, 432, 0);
-                    String label2 = ComposeFieldsKt.localize(str);
+                    String label2 = ComposeFieldsKt.formatDate(str);
                     final q1.H_2 labelStyle = ((q6_2) composer9.k(r6_2.a)).n;
                     j6.b(label2, null, ((s0.q0) composer9.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer9, 0, 3072, 57338);
                     // Pairs with U() above. Every call between them builds this row, so keep both

@@ -33,7 +33,7 @@ public final class LazyItemSectionLambda implements e5.f_2 {
                 // does composer.K() run in its place. For example, flags 48 give 16, so this is
                 // the only value pattern that can lead to the skip branch.
                 if ((flags & 17) != 16 || !composer.x()) {
-                    ReportComposablesKt.showTotals(salesReport, composer, 8);
+                    ReportComposablesKt.showSummary(salesReport, composer, 8);
                 } else {
                     composer.K();
                 }
@@ -57,7 +57,7 @@ public final class LazyItemSectionLambda implements e5.f_2 {
                 int flags3 = ((Number) flagsArg).intValue();
                 f5.j_2.f(lazyItemScope3, "$this$item");
                 if ((flags3 & 17) != 16 || !composer3.x()) {
-                    ReportComposablesKt.showTransactionGroups(salesReport, composer3, 8);
+                    ReportComposablesKt.showTypeBreakdown(salesReport, composer3, 8);
                 } else {
                     composer3.K();
                 }
@@ -68,7 +68,7 @@ public final class LazyItemSectionLambda implements e5.f_2 {
                 int flags4 = ((Number) flagsArg).intValue();
                 f5.j_2.f(lazyItemScope4, "$this$item");
                 if ((flags4 & 17) != 16 || !composer4.x()) {
-                    ReportComposablesKt.showMaxAmountChart(salesReport, composer4, 8);
+                    ReportComposablesKt.showSalesChart(salesReport, composer4, 8);
                 } else {
                     composer4.K();
                 }

@@ -64,7 +64,7 @@ public final class LazyListItemLambda implements e5.f_2 {
          if((panelChanged & 17) == 16 && panelComposer.getSkipping()) {
             panelComposer.skipToGroupEnd();
          } else {
-            ReportComposablesKt.ErrorPanel(this.model.error, this.callback, panelComposer, 8);
+            ReportComposablesKt.showStatusSection(this.model.error, this.callback, (w0.o_2) panelComposer, 8);
          }
 
          result = Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class LazyListItemLambda implements e5.f_2 {
          if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ReportComposablesKt.ErrorPanel(this.model.error, this.callback, composer, 8);
+            ReportComposablesKt.showStatusSection(this.model.error, this.callback, (w0.o_2) composer, 8);
          }
 
          result = Unit.INSTANCE;

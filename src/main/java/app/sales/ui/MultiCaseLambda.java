@@ -130,7 +130,7 @@ public final class MultiCaseLambda implements callbacks.Callback1 {
                 // If dateAtLeastToday returns null, the current date from the view model's uiState
                 // is used instead. number is then added as days; for example, 3 moves the base
                 // date three days later.
-                String string = (dateAtLeastToday == null ? ((NewPurchaseState) ((PurchaseDraftViewModel) captured).uiState.getValue()).currentDate : dateAtLeastToday).plusDays(value).toString();
+                String string = (dateAtLeastToday == null ? ((NewPurchaseState) ((PurchaseDraftViewModel) captured).uiState.getValue()).today : dateAtLeastToday).plusDays(value).toString();
                 f5.j_2.e(string, "toString(...)");
                 // Only the shifted date string is passed as a new value; all other arguments are
                 // null or false.

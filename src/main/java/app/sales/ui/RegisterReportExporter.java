@@ -95,7 +95,7 @@ public final class RegisterReportExporter extends W4.i implements e5.e_2 {
                     // The flag is appended to the status label rather than replacing it.
                     boolean missingRate = saleDocument.isAcceptedOrPending() && saleDocument.getEffectiveRate() == null;
                     String dateText = ExportUtils.formatDate(saleDocument.date);
-                    String documentTypeName = ExportUtils.documentTypeName(saleDocument.typeCode);
+                    String documentTypeName = ExportUtils.documentTypeLabel(saleDocument.typeCode);
                     String str = saleDocument.currency;
                     // A currency that fails this check is exported as PEN.
                     if (n5.m_2.D(str)) {
@@ -109,7 +109,7 @@ public final class RegisterReportExporter extends W4.i implements e5.e_2 {
                 // The nulls pad the totals row to the same 13 cells as each data row. Exonerated
                 // and unaffected sums appear only in the CSV export.
                 arrayList.add(R4.m_2.i(new Object[]{"TOTAL", null, null, null, null, null, null, baseSum, exoneratedSum, unaffectedSum, igvSum, totalSum, null}));
-                csv = ExportUtils.toCsv(arrayList, RegisterHeaders.SALES_HEADERS);
+                csv = ExportUtils.buildCsv(arrayList, RegisterHeaders.SALES_HEADERS);
             } else {
                 List<PurchaseDoc> list3 = this.state.purchasesRegister;
                 ArrayList arrayList2 = new ArrayList();
@@ -145,7 +145,7 @@ public final class RegisterReportExporter extends W4.i implements e5.e_2 {
                 }
                 // Ten cells, matching the purchase data rows. The first six carry only the label.
                 arrayList2.add(R4.m_2.i(new Object[]{"TOTAL", null, null, null, null, null, baseSum2, igvSum2, totalSum2, null}));
-                csv = ExportUtils.toCsv(arrayList2, RegisterHeaders.PURCHASE_HEADERS);
+                csv = ExportUtils.buildCsv(arrayList2, RegisterHeaders.PURCHASE_HEADERS);
             }
             return csv.getBytes(n5.a_2.a);
         }
@@ -173,7 +173,7 @@ public final class RegisterReportExporter extends W4.i implements e5.e_2 {
                 igvSum3 = igvSum3.add(registerAmounts3.igv);
                 totalSum3 = totalSum3.add(registerAmounts3.total);
                 String dateText3 = ExportUtils.formatDate(saleDocument2.date);
-                String documentTypeName2 = ExportUtils.documentTypeName(saleDocument2.typeCode);
+                String documentTypeName2 = ExportUtils.documentTypeLabel(saleDocument2.typeCode);
                 List customerParts = R4.m_2.i(new String[]{saleDocument2.customerNumber, saleDocument2.customerName});
                 ArrayList nonBlankParts = new ArrayList();
                 for (Object part : customerParts) {
@@ -188,7 +188,7 @@ public final class RegisterReportExporter extends W4.i implements e5.e_2 {
             }
             // PDF amounts are preformatted strings, unlike the CSV, which passes BigDecimal
             // values. The totals row must keep the same 8 cells as the 8 columns.
-            pdfTable = new PdfTable("Registro de ventas", str3 + "  |  " + ExportUtils.formatPeriod(dateRange) + "  |  Montos en soles", R4.m_2.i(new PdfColumn[]{new PdfColumn("Fecha", 1.0f), new PdfColumn("Tipo", 1.4f), new PdfColumn("Número", 1.3f), new PdfColumn("Cliente", 3.4f), new PdfColumn("Base imp.", 1.2f, Alignment.END), new PdfColumn("IGV", 1.1f, Alignment.END), new PdfColumn("Total", 1.2f, Alignment.END), new PdfColumn("Estado", 1.1f)}), arrayList3, R4.m_2.i(new String[]{"TOTAL", "", "", "", MoneyFormatter.formatAmount(baseSum3), MoneyFormatter.formatAmount(igvSum3), MoneyFormatter.formatAmount(totalSum3), ""}));
+            pdfTable = new PdfTable("Registro de ventas", str3 + "  |  " + ExportUtils.formatRange(dateRange) + "  |  Montos en soles", R4.m_2.i(new PdfColumn[]{new PdfColumn("Fecha", 1.0f), new PdfColumn("Tipo", 1.4f), new PdfColumn("Número", 1.3f), new PdfColumn("Cliente", 3.4f), new PdfColumn("Base imp.", 1.2f, Alignment.END), new PdfColumn("IGV", 1.1f, Alignment.END), new PdfColumn("Total", 1.2f, Alignment.END), new PdfColumn("Estado", 1.1f)}), arrayList3, R4.m_2.i(new String[]{"TOTAL", "", "", "", MoneyFormatter.formatAmount(baseSum3), MoneyFormatter.formatAmount(igvSum3), MoneyFormatter.formatAmount(totalSum3), ""}));
         } else {
             List<PurchaseDoc> list7 = this.state.purchasesRegister;
             ArrayList arrayList4 = new ArrayList();
@@ -223,7 +223,7 @@ public final class RegisterReportExporter extends W4.i implements e5.e_2 {
             }
             // These purchase weights sum to 11.8, with the wider "Tipo" column taking room from
             // "Proveedor" and "Estado".
-            pdfTable = new PdfTable("Registro de compras", str3 + "  |  " + ExportUtils.formatPeriod(dateRange) + "  |  Montos en soles", R4.m_2.i(new PdfColumn[]{new PdfColumn("Fecha", 1.0f), new PdfColumn("Tipo", 1.8f), new PdfColumn("Número", 1.3f), new PdfColumn("Proveedor", 3.2f), new PdfColumn("Base imp.", 1.2f, Alignment.END), new PdfColumn("IGV", 1.1f, Alignment.END), new PdfColumn("Total", 1.2f, Alignment.END), new PdfColumn("Estado", 1.0f)}), arrayList4, R4.m_2.i(new String[]{"TOTAL", "", "", "", MoneyFormatter.formatAmount(baseSum4), MoneyFormatter.formatAmount(igvSum4), MoneyFormatter.formatAmount(totalSum4), ""}));
+            pdfTable = new PdfTable("Registro de compras", str3 + "  |  " + ExportUtils.formatRange(dateRange) + "  |  Montos en soles", R4.m_2.i(new PdfColumn[]{new PdfColumn("Fecha", 1.0f), new PdfColumn("Tipo", 1.8f), new PdfColumn("Número", 1.3f), new PdfColumn("Proveedor", 3.2f), new PdfColumn("Base imp.", 1.2f, Alignment.END), new PdfColumn("IGV", 1.1f, Alignment.END), new PdfColumn("Total", 1.2f, Alignment.END), new PdfColumn("Estado", 1.0f)}), arrayList4, R4.m_2.i(new String[]{"TOTAL", "", "", "", MoneyFormatter.formatAmount(baseSum4), MoneyFormatter.formatAmount(igvSum4), MoneyFormatter.formatAmount(totalSum4), ""}));
         }
 
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -199,7 +199,7 @@ public final class ScreenContent implements e5.e_2 {
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
             SaleNoteForm form = (SaleNoteForm) first;
-            boolean cashSelected = form.paymentType == PaymentType.CASH;
+            boolean cashSelected = form.paymentMode == PaymentType.CASH;
             composer.Q(-809945844);
             SaleNoteViewModel viewModel = (SaleNoteViewModel) second;
             boolean cashChanged = composer.h(viewModel);
@@ -217,7 +217,7 @@ public final class ScreenContent implements e5.e_2 {
             composer.p(false);
             s0.p0.c(cashSelected, onCash, PaymentTypeLabels.cash, null, false, null, null, null, null, null, null, null,
                     composer, 384, 0, 4088);
-            PaymentType currentType = form.paymentType;
+            PaymentType currentType = form.paymentMode;
             boolean creditSelected = currentType == PaymentType.CREDIT;
             composer.Q(-809934834);
             boolean creditChanged = composer.h(viewModel);
@@ -315,7 +315,7 @@ public final class ScreenContent implements e5.e_2 {
                 // An empty destination list still draws the dropdown, and the warning banner is
                 // added below it.
                 if (destinations.isEmpty()) {
-                    ComposeFieldsKt.banner(O3.K_2.b(2131624554, composer), BannerType.WARNING, null, null, composer, 48);
+                    ComposeFieldsKt.StatusText(O3.K_2.b(2131624554, composer), BannerType.WARNING, null, null, composer, 48);
                 }
                 composer.p(false);
             } else if (currentType == PaymentType.CREDIT) {
@@ -405,11 +405,11 @@ public final class ScreenContent implements e5.e_2 {
                     h3_2.j(null, 0.0F, 0L, composer, 0, 7);
                 }
                 composer.p(false);
-                Long optionId = option.id;
+                Long optionId = option.presentationId;
                 LineUnitOption selectedOption = (LineUnitOption) third;
                 // With no current choice, selectedId stays null.
                 if (selectedOption != null) {
-                    selectedId = selectedOption.id;
+                    selectedId = selectedOption.presentationId;
                 }
                 boolean selected = f5.j_2.a(optionId, selectedId);
                 composer.Q(-271104499);
@@ -601,7 +601,7 @@ public final class ScreenContent implements e5.e_2 {
             // The carrier row appears only when transport is required and transportMode equals
             // "01". Every other case, including requiresTransport() being false, takes the driver
             // and vehicle branch.
-            if (requiresTransport && f5.j_2.a(form.transportMode, "01")) {
+            if (requiresTransport && f5.j_2.a(form.modeId, "01")) {
                 composer.Q(317480958);
                 String label = O3.K_2.b(2131625172, composer);
                 FormCarrier carrier = form.carrier;
@@ -1069,7 +1069,7 @@ public final class ScreenContent implements e5.e_2 {
                     // drawn. A null counted amount also hides the message.
                     if (summary != null) {
                         String expectedLabel = O3.K_2.b(2131624455, composer);
-                        ComposeFieldsKt.infoRow(expectedLabel, MoneyFormat.format(summary.expectedTotal(), Currency.PEN),
+                        ComposeFieldsKt.infoRow(expectedLabel, MoneyFormat.format(summary.expectedCash(), Currency.PEN),
                                 null, true, composer, 3072, 4);
                     }
                     composer.p(false);
@@ -1097,8 +1097,8 @@ public final class ScreenContent implements e5.e_2 {
                             // counted against 100.00 gives 0.005, then 0.01, so OVER. 99.995 gives
                             // -0.005, then -0.01, so SHORT. 100.004 gives 0.004, then 0.00, so
                             // BALANCED.
-                            BigDecimal difference = counted.subtract(summary.expectedTotal()).setScale(2, mode);
-                            BigDecimal balanceDifference = counted.subtract(summary.expectedTotal()).setScale(2, mode);
+                            BigDecimal difference = counted.subtract(summary.expectedCash()).setScale(2, mode);
+                            BigDecimal balanceDifference = counted.subtract(summary.expectedCash()).setScale(2, mode);
                             // The outcome is taken from the rounded value, so any difference that
                             // rounds to 0.00 counts as balanced.
                             int ordinal = (balanceDifference.signum() == 0 ? PaymentBalance.BALANCED
@@ -1269,12 +1269,12 @@ public final class ScreenContent implements e5.e_2 {
                         composer.p(true);
                         String issueLabel = O3.K_2.b(2131624549, composer);
                         LocalDate issueDate = document.issueDate;
-                        ComposeFieldsKt.infoRow(issueLabel,
+                        ComposeFieldsKt.LabelValueRow(issueLabel,
                                 issueDate != null ? ComposeFieldsKt.formatDate(issueDate.toString()) : "\u2014", null,
                                 false, composer, 0, 12);
                         String deliveryLabel = O3.K_2.b(2131624510, composer);
                         LocalDate deliveryDate = document.deliveryDate;
-                        ComposeFieldsKt.infoRow(deliveryLabel,
+                        ComposeFieldsKt.LabelValueRow(deliveryLabel,
                                 deliveryDate != null ? ComposeFieldsKt.formatDate(deliveryDate.toString()) : "\u2014",
                                 null, false, composer, 0, 12);
                     }
@@ -1284,17 +1284,17 @@ public final class ScreenContent implements e5.e_2 {
                         String totalLabel = O3.K_2.b(2131624651, composer);
                         BigDecimal total = summary.total;
                         String currency = (String) second;
-                        ComposeFieldsKt.infoRow(totalLabel, ComposeFieldsKt.formatMoney(currency, total), null, false,
+                        ComposeFieldsKt.LabelValueRow(totalLabel, ComposeFieldsKt.formatAmount(currency, total), null, false,
                                 composer, 0, 12);
-                        ComposeFieldsKt.infoRow(O3.K_2.b(2131624593, composer),
-                                ComposeFieldsKt.formatMoney(currency, summary.paid), null, false, composer, 0, 12);
+                        ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131624593, composer),
+                                ComposeFieldsKt.formatAmount(currency, summary.paid), null, false, composer, 0, 12);
                         composer.Q(611675905);
                         BigDecimal due = summary.due;
                         // The due row shows only for an amount above zero. Zero or a negative
                         // amount hides it.
                         if (due.signum() > 0) {
-                            ComposeFieldsKt.infoRow(O3.K_2.b(2131624497, composer),
-                                    ComposeFieldsKt.formatMoney(currency, due), null, false, composer, 0, 12);
+                            ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131624497, composer),
+                                    ComposeFieldsKt.formatAmount(currency, due), null, false, composer, 0, 12);
                         }
                         composer.p(false);
                         composer.Q(611684538);
@@ -1310,8 +1310,8 @@ public final class ScreenContent implements e5.e_2 {
                         A4_2.b(onAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0L, 0L, 0, 0.0F,
                                 null, composer, 48, 124);
                         h3_2.j(null, 0.0F, 0L, composer, 0, 7);
-                        ComposeFieldsKt.infoRow(O3.K_2.b(2131624435, composer),
-                                ComposeFieldsKt.formatMoney(currency, summary.balance), null, true, composer, 3072, 4);
+                        ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131624435, composer),
+                                ComposeFieldsKt.formatAmount(currency, summary.balance), null, true, composer, 3072, 4);
                     }
                 }
                 return unit;

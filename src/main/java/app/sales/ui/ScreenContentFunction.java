@@ -27,15 +27,15 @@ public final class ScreenContentFunction implements e5.e_2 {
             case 0:
                 // Bit 0 is always set on the stored flags before they pass through w0.d_2.Z.
                 int changed = w0.d_2.Z(this.changedFlags | 1);
-                ReportComposablesKt.showTransactionGroups(this.any, composer, changed);
+                ReportComposablesKt.showTypeBreakdown(this.any, composer, changed);
                 return Q4.z_2.a;
             case 1:
                 int changed2 = w0.d_2.Z(this.changedFlags | 1);
-                ReportComposablesKt.showMaxAmountChart(this.any, composer, changed2);
+                ReportComposablesKt.showSalesChart(this.any, composer, changed2);
                 return Q4.z_2.a;
             case 2:
                 int changed3 = w0.d_2.Z(this.changedFlags | 1);
-                ReportComposablesKt.showTotals(this.any, composer, changed3);
+                ReportComposablesKt.showSummary(this.any, composer, changed3);
                 return Q4.z_2.a;
             default:
                 int changed4 = w0.d_2.Z(this.changedFlags | 1);

@@ -113,7 +113,7 @@ public final class SelectionActionHandler implements e5.e_2 {
                 } else {
                     pair = new Pair(from, to);
                 }
-                final MutableStateFlow uiState = documentsViewModel.uiState;
+                final MutableStateFlow uiState = (MutableStateFlow) documentsViewModel.uiState;
                 Object value;
                 // Retry loop: the copy is rebuilt from the latest value until compareAndSet
                 // succeeds. An update made by another writer between read and write is therefore
@@ -133,7 +133,7 @@ public final class SelectionActionHandler implements e5.e_2 {
                 String key = ((NoteLine) payload).key;
                 SaleNotesViewModel notesViewModel = (SaleNotesViewModel) host;
                 Intrinsics.checkNotNullParameter(key, "key");
-                notesViewModel.updateDraft(new SaleLambdaDispatcher(key, q, p, 2));
+                notesViewModel.updateForm(new SaleLambdaDispatcher(key, q, p, 2));
                 notesViewModel.selectFilter(null);
                 return Unit.INSTANCE;
             case 3:
@@ -142,7 +142,7 @@ public final class SelectionActionHandler implements e5.e_2 {
                 final GuideDetailViewModel guideDetailViewModel = (GuideDetailViewModel) host;
                 // Unlike the other kinds, the two strings are not null-checked. The flag is
                 // cleared after submit rather than before.
-                guideDetailViewModel.submit(GuideFilters.copy$default((GuideFilters) guideDetailViewModel.mutableState.getValue(), null, null, from2, to2, 3));
+                guideDetailViewModel.submit(GuideFilters.copy((GuideFilters) guideDetailViewModel.mutableState.getValue(), null, null, from2, to2, 3));
                 ((w0.U_2) payload).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
@@ -204,7 +204,7 @@ public final class SelectionActionHandler implements e5.e_2 {
                 // until the swap succeeds.
                 while (true) {
                     Object current = stateFlow.getValue();
-                    DocumentPrintState next = DocumentPrintState.copy$default((DocumentPrintState) current, false, null, null, 3);
+                    DocumentPrintState next = DocumentPrintState.copy((DocumentPrintState) current, false, null, null, 3);
                     if (stateFlow.compareAndSet(current, next)) {
                         break;
                     }

@@ -282,7 +282,7 @@ public abstract class SkeletonComponents {
             float barHeight = 6;
             Modifier sized = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, barHeight);
             N0_2 shapesLocal = e5_2.a;
-            Modifier clipped = DatePickerFieldKt.withBackground(sized, ((d5_2) composer.k(shapesLocal)).a);
+            Modifier clipped = (Modifier) DatePickerFieldKt.withBackground(sized, ((d5_2) composer.k(shapesLocal)).a);
             long trackColor = ((ColorScheme) composer.k(s0.s0_2.a)).r;
             w3.g_2 rectangle = P0.M_2.a;
             Modifier track = androidx.compose.foundation.a_2.a(clipped, trackColor, rectangle);
@@ -327,14 +327,14 @@ public abstract class SkeletonComponents {
             // background is built.
             V.H_2 alphaState = V.e_2.g(V.e_2.p("skeleton", composer, 0), 0.35F, 0.8F,
                     V.e_2.o(V.e_2.r(800, 0, null, 6), 2, 4), "skeletonAlpha", composer, 29112, 0);
-            Modifier clipped = DatePickerFieldKt.withBackground(modifier, ((d5_2) composer.k(e5_2.a)).b);
+            Modifier clipped = (Modifier) DatePickerFieldKt.withBackground(modifier, ((d5_2) composer.k(e5_2.a)).b);
             long baseColor = ((ColorScheme) composer.k(s0.s0_2.a)).r;
             b0.s_2.a(androidx.compose.foundation.a_2.a(clipped,
                     P0.u_2.b(((Number) alphaState.M.getValue()).floatValue(), baseColor), P0.M_2.a), composer, 0);
         }
         w0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapperLambda(modifier, changed, 0);
+            scope.d = new ComposableWrapperLambda((app.request.Modifier) modifier, changed, 0);
         }
     }
 

@@ -59,10 +59,10 @@ public final class StateSetterLambda implements callbacks.Callback1 {
          target.setValue((String)value);
          return unit;
       case 4:
-         target.setValue(ComposeFieldsKt.limitDecimal(3, 4, (String)value));
+         target.setValue(ComposeFieldsKt.sanitizeDecimalDefault(3, 4, (String)value));
          return unit;
       case 5:
-         target.setValue(ComposeFieldsKt.limitDecimal(4, 4, (String)value));
+         target.setValue(ComposeFieldsKt.sanitizeDecimalDefault(4, 4, (String)value));
          return unit;
       case 6:
          // This variant returns a DisposeCallback built over the state instead of Unit, so the
@@ -81,10 +81,10 @@ public final class StateSetterLambda implements callbacks.Callback1 {
          target.setValue(StringUtils.take((String)value, 250));
          return unit;
       case 11:
-         target.setValue(ComposeFieldsKt.limitDecimal(4, 4, (String)value));
+         target.setValue(ComposeFieldsKt.sanitizeDecimalDefault(4, 4, (String)value));
          return unit;
       case 12:
-         target.setValue(ComposeFieldsKt.limitDecimal(6, 4, (String)value));
+         target.setValue(ComposeFieldsKt.sanitizeDecimalDefault(6, 4, (String)value));
          return unit;
       case 13:
          target.setValue((String)value);
@@ -105,11 +105,11 @@ public final class StateSetterLambda implements callbacks.Callback1 {
          target.setValue(StringUtils.take((String)value, 50));
          return unit;
       case 19:
-         target.setValue(ComposeFieldsKt.limitDecimal(0, 6, (String)value));
+         target.setValue(ComposeFieldsKt.sanitizeDecimalDefault(0, 6, (String)value));
          return unit;
       case 20:
          LazyColumnScope scope = (LazyColumnScope)value;
-         ScreenSlotContent slot = new ScreenSlotContent(11, target);
+         ScreenSlotContent slot = new ScreenSlotContent(11, (w0.U_2) target);
          // Adds a single item to the lazy column whose content is the slot bound to this state.
          LazyColumnScope.item(scope, null, new ComposableLambda(315765540, slot, true), 3);
          return unit;

@@ -93,7 +93,7 @@ public final class SwitchingFunction2 implements e5.e_2 {
                 w0.o_2 composer3 = (w0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags3 = w0.d_2.Z(changedValue | 1);
-                InventoryScreensKt.ReportErrorDialog((OperationReport) this.first, (String) fourthValue, (functions.Function0) secondValue, (functions.Function0) thirdValue, (functions.Function0) callbackValue, (I0.q_2) lastValue, composer3, changedFlags3);
+                InventoryScreensKt.ReportErrorDialog((OperationReport) this.first, (String) fourthValue, (functions.Function0) secondValue, (functions.Function0) thirdValue, (functions.Function0) callbackValue, (app.request.Modifier) lastValue, composer3, changedFlags3);
                 return Q4.z_2.a;
             case 3:
                 w0.o_2 composer4 = (w0.o_2) composerArg;
@@ -116,7 +116,7 @@ public final class SwitchingFunction2 implements e5.e_2 {
                 w0.o_2 composer6 = (w0.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags6 = w0.d_2.Z(changedValue | 1);
-                PersonListComposables.PersonListScreen((CustomerKind) this.first, (e5.a_2) secondValue, (e5.c_2) callbackValue, (e5.a_2) thirdValue, (e5.c_2) fourthValue, (PersonListViewModel) lastValue, composer6, changedFlags6);
+                PersonListComposables.PersonListScreen((CustomerKind) this.first, (e5.a_2) secondValue, (e5.c_2) callbackValue, (e5.a_2) thirdValue, (e5.c_2) fourthValue, (PersonListViewModel) lastValue, (androidx.compose.runtime.Composer) composer6, changedFlags6);
                 return Q4.z_2.a;
         }
     }

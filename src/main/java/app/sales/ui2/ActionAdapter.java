@@ -105,7 +105,7 @@ public final class ActionAdapter implements callbacks.Callback1 {
                 // before it is passed on.
                 String input = (String) p;
                 Intrinsics.checkNotNullParameter(input, "it");
-                this.callback.invoke(ComposeFieldsKt.filterDecimal(2, 7, input));
+                this.callback.invoke(ComposeFieldsKt.sanitizeDecimal(2, 7, input));
                 return Unit.INSTANCE;
             }
         }

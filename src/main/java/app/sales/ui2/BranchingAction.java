@@ -59,7 +59,7 @@ public final class BranchingAction implements e5.Function0 {
                 return unit;
             case 1:
                 List list = DocumentListScreenKt.statusOptions;
-                DocumentState current = ((DocumentListState) ((U_2) handler).getValue()).selectedStatus;
+                DocumentState current = ((DocumentListState) ((U_2) handler).getValue()).stateFilter;
                 DocumentState selected = (DocumentState) argument;
                 // Elegir otra vez el estado activo lo quita del filtro.
                 if (current == selected) {

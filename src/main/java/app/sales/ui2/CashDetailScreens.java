@@ -124,7 +124,7 @@ public abstract class CashDetailScreens {
 		// 32 fails the test.
 		if (($dirty & 19) == 18 && $composer.getSkipping()) $composer.skipToGroupEnd();
 		else {
-			final var summary = state.getSummary();
+			final var summary = state.buildSummary();
 			InvoiceViews.section(StringResources.stringResource(2131624437, $composer), null, ComposableLambdaFactory.rememberLambda(-303814641, new ContentLambda(oca, summary, state, 1), $composer), $composer, 384, 2);
 		}
 		// A null scope means nothing can restart this call. Otherwise the block stores the
@@ -273,7 +273,7 @@ public abstract class CashDetailScreens {
 		if (($dirty & 19) == 18 && $composer.getSkipping())
 			$composer.skipToGroupEnd();
 		else {
-			final var summary = state.getSummary();
+			final var summary = state.buildSummary();
 			final DecimalFormatSymbols symbols = MoneyFormat.SYMBOLS;
 			// Zero parses and is kept as the initial amount.
 			BigDecimal initialAmount = MoneyFormat.parse(state.amountInput);
@@ -368,7 +368,7 @@ public abstract class CashDetailScreens {
 				LockOpenIcon.cached = icon;
 			}
 			Buttons.secondaryButton(close, onOpen, null, false, false, icon, $composer, 0, 28);
-			final CashRegister lastCash = state.lastCash;
+			final CashRegister lastCash = state.lastClosed;
 			// The last register section is shown only when a previous register exists.
 			if (lastCash != null) {
 				InvoiceViews.section(StringResources.stringResource(2131624463, $composer), null,
@@ -426,7 +426,7 @@ public abstract class CashDetailScreens {
 			final var openingLabel = StringResources.stringResource(2131624439, $composer);
 			final DecimalFormatSymbols symbols = MoneyFormat.SYMBOLS;
 			final var currency = CurrencyCode.PEN;
-			InvoiceViews.infoRow(openingLabel, MoneyFormat.format(oca.openingAmount, currency), null, false, $composer, 0, 12);
+			InvoiceViews.infoRow(openingLabel, MoneyFormat.format(oca.beginning, currency), null, false, $composer, 0, 12);
 			final var closingAmountLabel = StringResources.stringResource(2131624456, $composer);
 			final var closingAmount = oca.closingAmount;
 			InvoiceViews.infoRow(closingAmountLabel, MoneyFormat.format(closingAmount, currency), null, false, $composer, 0, 12);
@@ -667,7 +667,7 @@ public abstract class CashDetailScreens {
 				$composer.end(false);
 				paymentMethod = null;
 			}
-			final LocalDateTime createdAt = movement.createdAt;
+			final LocalDateTime createdAt = movement.at;
 			// A null date, detail or payment method is dropped before joining. For example, "05/11
 			// 14:30 · detail" joins two parts. If all three are null, no subtitle is drawn.
 			final ArrayList subtitleParts = ArrayHelpers.filterNotNull(new String[]{createdAt != null ? createdAt.format(dateTimeFormatter) : null, movement.detail, paymentMethod});
@@ -686,7 +686,7 @@ public abstract class CashDetailScreens {
 			// expenses use the "−" minus sign, not a hyphen.
 			final var sign = isExpense ? "− " : "+ ";
 			final DecimalFormatSymbols symbols = MoneyFormat.SYMBOLS;
-			final var amountText = ComposeHelpers.concat(sign, MoneyFormat.format(movement.amount, CurrencyCode.PEN));
+			final var amountText = ComposeHelpers.concat(sign, MoneyFormat.format(movement.amountPen, CurrencyCode.PEN));
 			final TextStyle amountStyle = ((Typography) $composer.consume(typographyLocal)).titleSmall;
 			final long amountColor;
 			if (isExpense) {
@@ -817,7 +817,7 @@ public abstract class CashDetailScreens {
 			final var label = StringResources.stringResource(2131626423, $composer);
 			// The total is baseAmount + cashIn + digitalIn, e.g. 100.00 + 40.50 + 20.00 = 160.50.
 			// baseAmount has no row of its own above.
-			final var total = summary.baseAmount.add(summary.cashIn).add(digitalIn);
+			final var total = summary.beginning.add(summary.cashIn).add(digitalIn);
 			InvoiceViews.infoRow(label, MoneyFormat.format(total, currency), null, true, $composer, 3072, 4);
 			$composer.startReplaceGroup(-1009807555);
 			// The remaining row appears only for a positive amount. Zero or negative values are

@@ -113,12 +113,12 @@ public final class CashUiState {
      */
     public static CashUiState copy(CashUiState this$0, boolean z, ErrorMessage messageText, CashRegister cashRegister, CashRegister cashRegister2, boolean z2, ShiftData shiftData, ErrorMessage messageText2, CashboxTab cashboxTab, boolean z3, MessageText messageText3, String str, String str2, String str3, String str4, String str5, boolean z4, String str6, String str7, String str8, ExpenseCatalog expenseCatalog, CashRegister cashRegister3, int mask) {
         boolean loading = (mask & 1) != 0 ? this$0.loading : z;
-        MessageText error = (mask & 2) != 0 ? this$0.error : messageText;
+        MessageText error = (mask & 2) != 0 ? this$0.error : (MessageText) messageText;
         CashRegister register = (mask & 4) != 0 ? this$0.register : cashRegister;
         CashRegister lastClosed = (mask & 8) != 0 ? this$0.lastClosed : cashRegister2;
         boolean shiftLoading = (mask & 16) != 0 ? this$0.shiftLoading : z2;
         ShiftData shift = (mask & 32) != 0 ? this$0.shift : shiftData;
-        MessageText shiftError = (mask & 64) != 0 ? this$0.shiftError : messageText2;
+        MessageText shiftError = (mask & 64) != 0 ? this$0.shiftError : (MessageText) messageText2;
         CashboxTab dialog = (mask & 128) != 0 ? this$0.dialog : cashboxTab;
         boolean busy = (mask & 256) != 0 ? this$0.busy : z3;
         MessageText formError = (mask & 512) != 0 ? this$0.formError : messageText3;

@@ -33,7 +33,7 @@ public final class ComposableWrapper implements e5.e_2 {
                 ((Integer) obj2).intValue();
                 // In this kind, flags holds the value OR'd with 1 and changedFlags is passed last,
                 // unchanged. That is the opposite of kinds 0 and 2.
-                DraftComposables.AmountStatus((BigDecimal) this.payload, (Modifier) this.onAction, composer, w0.d_2.Z(this.flags | 1), this.changedFlags);
+                DraftComposables.AmountStatus((BigDecimal) this.payload, (Modifier) this.onAction, (w0.o_2) composer, w0.d_2.Z(this.flags | 1), this.changedFlags);
                 break;
             default:
                 ((Integer) obj2).intValue();

@@ -41,13 +41,13 @@ public final class ContentLambda implements e5.e_2 {
                     String _value = O3.K_2.b(R.string.cash_field_opened_at, composer);
                     String openedAt = state.formatOpenedAt();
                     // formatOpenedAt may return null, which is shown as an empty string.
-                    ComposeFieldsKt.LabeledValue(_value, openedAt == null ? "" : openedAt, null, false, composer, 0, 12);
+                    ComposeFieldsKt.LabelValueRow(_value, openedAt == null ? "" : openedAt, null, false, composer, 0, 12);
                     String startingAmount = O3.K_2.b(R.string.cash_field_starting_amount, composer);
                     DecimalFormatSymbols symbols = MoneyFormatter.symbols;
                     // The starting amount is always formatted as Currency.PEN, whatever the
                     // register holds.
                     String _formatted = MoneyFormatter.formatCurrency(state.beginning, Currency.PEN);
-                    ComposeFieldsKt.LabeledValue(startingAmount, _formatted, null, false, composer, 0, 12);
+                    ComposeFieldsKt.LabelValueRow(startingAmount, _formatted, null, false, composer, 0, 12);
                     String closePrompt = O3.K_2.b(R.string.cash_close_prompt_title, composer);
                     q1.H_2 textStyle = ((q6_2) composer.k(r6_2.a)).l;
                     j6.b(closePrompt, null, ((s0.q0) composer.k(s0.s0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -127,7 +127,7 @@ public final class DatePickerItemContent extends FunctionBase implements e5.g_2 
           }
           Action onSecondaryClick = (Action) rememberedSecondary;
           composer.endGroup(false);
-          ComponentsKt.draftRow(draft, onClick, onSecondaryClick, composer, 8);
+          ComponentsKt.DraftCard(draft, onClick, onSecondaryClick, composer, 8);
           composer.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -97,7 +97,7 @@ public final class DocumentsViewModel extends androidx.lifecycle.a0_2 {
             return;
         }
         ArrayList list = new ArrayList<>();
-        for (Object element : value.items) {
+        for (Object element : value.all) {
             // Exact id match. No matching items still produce a statement, just with an empty
             // list.
             if (((Attachment) element).customerId == customerId) {

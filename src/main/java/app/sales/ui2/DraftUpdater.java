@@ -30,11 +30,11 @@ public final class DraftUpdater implements callbacks.Callback1 {
                 f5.j_2.f(saleNoteForm, "it");
                 long id = person.id;
                 List patterns = DateFormats.patterns;
-                String documentType = DateFormats.format(person.documentType);
+                String documentType = DateFormats.format(person.docTypeId);
                 String address = person.address;
                 String email = person.email;
                 String name = person.name;
-                String documentNumber = person.documentNumber;
+                String documentNumber = person.number;
                 // 510 has bits 2 through 256 set and bit 1 clear. Only the new NoteCustomer is
                 // passed as a value.
                 return SaleNoteForm.copy(saleNoteForm, new NoteCustomer(id, name, documentType, documentNumber, address, email), null, null, null, null, null, null, null, null, 510);
@@ -46,7 +46,7 @@ public final class DraftUpdater implements callbacks.Callback1 {
                 String label = person.documentLabel();
                 // 65504 leaves the five low bits clear, matching the five person values passed
                 // first.
-                return PurchaseDraft.copy(purchaseDraft, id, person.name, label, person.documentType, person.documentNumber, null, null, null, null, null, null, false, null, null, null, null, 65504);
+                return PurchaseDraft.copy(purchaseDraft, id, person.name, label, person.docTypeId, person.number, null, null, null, null, null, null, false, null, null, null, null, 65504);
             }
         }
     }

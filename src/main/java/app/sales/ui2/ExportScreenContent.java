@@ -46,7 +46,7 @@ public final class ExportScreenContent implements e5.f_2 {
                     composer.K();
                 } else {
                     composer.Q(-1489738019);
-                    DateTimeFormatter dateFormatter = CashDetailScreens.dateFormatter;
+                    DateTimeFormatter dateFormatter = CashDetailScreens.dateTimeFormatter;
                     // The export button appears only when both the register and its movements are
                     // present. The navigation button below is always drawn.
                     if (((CashUiState) uiState.getValue()).register != null && ((CashUiState) uiState.getValue()).movements != null) {
@@ -110,7 +110,7 @@ public final class ExportScreenContent implements e5.f_2 {
                         A.e_2.v(compositeHash, composer2, compositeHash, setHash);
                     }
                     w0.d_2.V(h1.j_2.d, materialized, composer2);
-                    DateTimeFormatter dateFormatter = CashDetailScreens.dateFormatter;
+                    DateTimeFormatter dateFormatter = CashDetailScreens.dateTimeFormatter;
                     CashRegister cashRegister = ((CashUiState) uiState.getValue()).register;
                     CashboxViewModel cashboxViewModel = this.viewModel;
                     q2.D_2 nav = this.navController;
@@ -186,7 +186,7 @@ public final class ExportScreenContent implements e5.f_2 {
                         I0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, padding);
                         // The body is a new instance with variant 1 that shares this view model,
                         // navController and uiState.
-                        ComponentFactory.pullToRefresh(3078, E0.h_2.b(975490217, new ExportScreenContent(cashboxViewModel, navController, uiState, 1), composer3), padded, onRefresh, composer3, false);
+                        ComponentFactory.PullRefreshBox(3078, E0.h_2.b(975490217, new ExportScreenContent(cashboxViewModel, navController, uiState, 1), composer3), padded, onRefresh, composer3, false);
                         composer3.p(false);
                     }
                 }

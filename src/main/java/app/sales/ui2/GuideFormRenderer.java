@@ -486,7 +486,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                                     }
                                     icon = ErrorOutlineIcons.errorOutline();
                                 } else {
-                                    icon = WarningIcons.warningAmberIcon();
+                                    icon = (vector.VectorIcon) WarningIcons.warningAmberIcon();
                                 }
                             } else {
                                 icon = icons.InfoIcon.get();
@@ -535,7 +535,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         // both end up as the empty list, so the dropdown is drawn with no choices
                         // instead of failing.
                         if (meta != null) {
-                            series = meta.seriesFor(form.kind);
+                            series = meta.seriesFor(form.type);
                         } else {
                             series = null;
                         }
@@ -574,7 +574,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         Map fieldErrors = (Map) this.quaternary;
                         // Field errors are looked up by field key. A key missing from the map
                         // yields null, and no error is drawn for that field.
-                        ComponentsKt.dropdownField(seriesLabel, seriesChoices, numberText, onSeries, null, (messages.MessageText) fieldErrors.get(seriesField), false, null, null, composer, 0, 464);
+                        ComponentsKt.SelectField(seriesLabel, seriesChoices, numberText, onSeries, null, (messages.MessageText) fieldErrors.get(seriesField), false, null, null, composer, 0, 464);
                         float gap = 12;
                         layout.SpacedArrangement spacing = layout.Spacing.by(gap);
                         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
@@ -700,7 +700,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                             composer.end(false);
                             ui.UiModifier reasonFieldModifier = rowScope.weight(modifier, 1.0F, true);
                             messages.MessageText reasonError = (messages.MessageText) fieldErrors.get(app.guide.GuideField.REASON);
-                            ComponentsKt.dropdownField(reasonLabel, reasonChoices, form.reasonCode, onReason, reasonFieldModifier, reasonError, false, null, null, composer, 0, 448);
+                            ComponentsKt.SelectField(reasonLabel, reasonChoices, form.reasonId, onReason, (app.request.Modifier) reasonFieldModifier, reasonError, false, null, null, composer, 0, 448);
                             String modeLabel = StringResources.get(2131625187, composer);
                             Iterable modes;
                             if (meta != null) {
@@ -729,7 +729,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                             composer.end(false);
                             ui.UiModifier modeFieldModifier = rowScope.weight(modifier, 1.0F, true);
                             messages.MessageText modeError = (messages.MessageText) fieldErrors.get(app.guide.GuideField.MODE);
-                            ComponentsKt.dropdownField(modeLabel, modeChoices, form.modeCode, onMode, modeFieldModifier, modeError, false, null, null, composer, 0, 448);
+                            ComponentsKt.SelectField(modeLabel, modeChoices, form.modeId, onMode, (app.request.Modifier) modeFieldModifier, modeError, false, null, null, composer, 0, 448);
                             // Closes the reason and mode row. The note and the description field
                             // below take the full width.
                             composer.end(true);
@@ -737,7 +737,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                             // The note appears only when reasonCode is exactly the string "04".
                             // When meta or its ruc is null, an empty string is placed in the
                             // message.
-                            if (intrinsics.Checks.areEqual(form.reasonCode, "04")) {
+                            if (intrinsics.Checks.areEqual(form.reasonId, "04")) {
                                 String ruc;
                                 if (meta != null) {
                                     ruc = meta.ruc;
@@ -761,7 +761,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                             functions.Callback1 onReasonDescription = (functions.Callback1) descriptionRef;
                             String descriptionLabel = StringResources.get(2131625205, composer);
                             messages.MessageText descriptionError = (messages.MessageText) fieldErrors.get(app.guide.GuideField.REASON_DESCRIPTION);
-                            TextFieldComposables.textField(form.reasonDescription, onReasonDescription, descriptionLabel, null, descriptionError, null, 0, 0, null, 3, false, false, false, false, null,
+                            TextFieldComposables.TextField(form.reasonDescription, onReasonDescription, descriptionLabel, null, (message.MessageText) descriptionError, null, 0, 0, null, 3, false, false, false, false, null,
                                     null, null, composer, 805306368, 0, 130536);
                         }
                     }
@@ -777,7 +777,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         GuideForm form = (GuideForm) this.primary;
                         // An empty line list shows the placeholder text. The loop below then emits
                         // nothing, and the error and add button still follow.
-                        if (form.lines.isEmpty()) {
+                        if (form.items.isEmpty()) {
                             String emptyText = StringResources.get(2131625183, composer);
                             text.TextAppearance bodyStyle = ((AppColorsHolder) composer.consume(ThemeLocalKey.local)).body;
                             TextViews.text(emptyText, null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -785,7 +785,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(1708449164);
-                        Iterator iterator = form.lines.iterator();
+                        Iterator iterator = form.items.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -897,7 +897,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                             composer.end(false);
                             composer.startReplaceGroup(993936990);
                             // The customer hint is shown only when reasonCode is exactly "18".
-                            String hint = intrinsics.Checks.areEqual(form.reasonCode, "18") ? StringResources.get(2131625208, composer) : null;
+                            String hint = intrinsics.Checks.areEqual(form.reasonId, "18") ? StringResources.get(2131625208, composer) : null;
                             boolean pickChanged = helpers.ComposeHelpers.nextGroupChanged(composer, false, 993930245, onPick);
                             Object pickRemembered = composer.rememberedValue();
                             if (pickChanged || pickRemembered == emptyMarker) {

@@ -223,7 +223,7 @@ public final class ListItemContent extends f5.k_2 implements e5.g_2 {
                         }
                         e5.a_2 onSelect = (e5.a_2) remembered;
                         composer.p(false);
-                        ComponentsKt.OptionRow(384, onSelect, label, composer, selected, false);
+                        ComponentsKt.RadioOptionRow(384, onSelect, label, composer, selected, false);
                         composer.p(false);
                     }
                     return unit;

@@ -87,7 +87,7 @@ public final class NoteConvertState {
      */
     public final List availableSeries() {
         FormCatalog catalog = this.catalog;
-        List list = catalog != null ? catalog.seriesFor(this.docType) : null;
+        List list = catalog != null ? catalog.seriesForDocType(this.docType) : null;
         return list == null ? u_2.J : list;
     }
 

@@ -24,19 +24,19 @@ public final class PaymentOptionLambda implements Function0 {
                 this.viewModel.selectFilter(null);
                 break;
             case 1:
-                this.viewModel.updateDraft(new ActionLambda2("PEN", 7));
+                this.viewModel.updateForm(new ActionLambda2("PEN", 7));
                 break;
             case 2:
-                this.viewModel.updateDraft(new ActionLambda2("USD", 7));
+                this.viewModel.updateForm(new ActionLambda2("USD", 7));
                 break;
             case 3:
                 PaymentType paymentType = PaymentType.CASH;
-                this.viewModel.setPaymentMethod(paymentType);
+                this.viewModel.setPaymentType(paymentType);
                 break;
             // Every kind above 3 selects CREDIT.
             default:
                 PaymentType paymentType2 = PaymentType.CREDIT;
-                this.viewModel.setPaymentMethod(paymentType2);
+                this.viewModel.setPaymentType(paymentType2);
                 break;
         }
         return Unit.INSTANCE;

@@ -218,10 +218,10 @@ public final class PurchaseComposables implements e5.f_2 {
                         LocalDate issueDate = attachment.issueDate;
                         // A missing issue or due date is shown as an em dash instead of a
                         // localized date, so the dates line is always emitted.
-                        String issueText = issueDate != null ? ComposeFieldsKt.localize(issueDate.toString()) : "\u2014";
+                        String issueText = issueDate != null ? ComposeFieldsKt.formatDate(issueDate.toString()) : "\u2014";
                         LocalDate dueDate = attachment.dueDate;
                         String datesText = O3.K_2.c(2131624503, new Object[]{issueText,
-                                dueDate != null ? ComposeFieldsKt.localize(dueDate.toString()) : "\u2014"}, composer);
+                                dueDate != null ? ComposeFieldsKt.formatDate(dueDate.toString()) : "\u2014"}, composer);
                         q1.H_2 datesStyle = s0.h3_2.w(composer).l;
                         TextKt.b(datesText, null, s0.h3_2.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, datesStyle, composer, 0, 0, 65530);
@@ -329,9 +329,9 @@ public final class PurchaseComposables implements e5.f_2 {
                         w0.d_2.V(setModifier, infoModifier, composer);
                         String[] parts = new String[2];
                         StockItem item = (StockItem) content;
-                        TextKt.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        TextKt.b(item.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 s0.h3_2.w(composer).i, composer, 0, 3120, 55294);
-                        parts[0] = item.code;
+                        parts[0] = item.internalId;
                         parts[1] = item.category;
                         // Code and category are joined with a spaced middle dot. When the joined
                         // text is empty, the detail line is skipped.
@@ -348,7 +348,7 @@ public final class PurchaseComposables implements e5.f_2 {
                         // The location list shows only when flag is set, the item has more than
                         // one location and selectedId is null.
                         if (flag) {
-                            ArrayList locations = item.locations;
+                            ArrayList locations = item.warehouses;
                             // Lists every location only when none is selected
                             if (locations.size() > 1 && selectedId == null) {
                                 composer.Q(423608918);
@@ -394,7 +394,7 @@ public final class PurchaseComposables implements e5.f_2 {
                         // becomes 2.5, and 100.0000 prints as "100" because toPlainString avoids
                         // the 1E+2 form. Anything that rounds to zero, such as -0.00004, is
                         // rebuilt as a zero of scale 0 and shows "0".
-                        BigDecimal quantity = item.quantityFor(selectedId).setScale(4, RoundingMode.HALF_UP);
+                        BigDecimal quantity = item.quantityAt(selectedId).setScale(4, RoundingMode.HALF_UP);
                         String quantityText = (quantity.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
                                 : quantity.stripTrailingZeros()).toPlainString();
                         if (f5.Intrinsics.a(quantityText, "-0")) {
@@ -407,7 +407,7 @@ public final class PurchaseComposables implements e5.f_2 {
                         long quantityColor;
                         // An OUT level takes the w_2 colour slot and any other level takes q. Both
                         // branches open a group that the single p(false) below closes.
-                        if (item.levelFor(selectedId) == StockLevel.OUT) {
+                        if (item.stockStatus(selectedId) == StockLevel.OUT) {
                             composer.Q(423633118);
                             quantityColor = s0.h3_2.u(composer).w_2;
                         } else {
@@ -418,7 +418,7 @@ public final class PurchaseComposables implements e5.f_2 {
                         TextKt.b(shownQuantity, null, quantityColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, quantityStyle, composer, 0, 0, 65530);
                         composer.Q(423636398);
-                        String unitLabel = item.unit;
+                        String unitLabel = item.unitLabel;
                         // The unit label is omitted when item.unit is null.
                         if (unitLabel != null) {
                             q1.H_2 unitStyle = s0.h3_2.w(composer).o;
@@ -536,7 +536,7 @@ public final class PurchaseComposables implements e5.f_2 {
                             }
                             e5.Function0 onClose = (e5.Function0) remembered;
                             composer.p(false);
-                            SalesPickerScreens.QuickItemCreate(0, onClose, onPicked, composer);
+                            SalesPickerScreens.ItemQuickCreateContent(0, onClose, onPicked, composer);
                             composer.p(false);
                         } else {
                             composer.Q(-1505043705);

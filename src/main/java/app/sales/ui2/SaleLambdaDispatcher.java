@@ -189,28 +189,28 @@ public final class SaleLambdaDispatcher implements callbacks.Callback1 {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!f5.j_2.a(((LineUnitOption) candidate).id, option.id));
+                                } while (!f5.j_2.a(((LineUnitOption) candidate).presentationId, option.presentationId));
                                 LineUnitOption match = (LineUnitOption) candidate;
                                 if (f5.j_2.a(saleLine.id, lineId) && match != null) {
                                     // A base option clears the label and forces factor "1". Any
                                     // other option carries its own label and factor.
-                                    String label = match.isBase() ? "" : match.label;
-                                    String factor = match.isBase() ? "1" : match.factor;
-                                    String unitCode = match.unitCode;
+                                    String label = match.getHasNoPresentationId() ? "" : match.name;
+                                    String factor = match.getHasNoPresentationId() ? "1" : match.quantityUnit;
+                                    String unitCode = match.unitTypeId;
                                     // When the option's unit code passes this check, the line
                                     // keeps its current unit code instead.
                                     if (n5.m_2.D(unitCode)) {
-                                        unitCode = saleLine.unitCode;
+                                        unitCode = saleLine.unitTypeId;
                                     }
-                                    Long optionId = match.id;
-                                    saleLine = SaleLine.copy(saleLine, null, unitCode, null, match.price, null, null, optionId, label, factor, 61871);
+                                    Long optionId = match.presentationId;
+                                    saleLine = SaleLine.copyWith(saleLine, null, unitCode, null, match.price, null, null, optionId, label, factor, 61871);
                                 }
                                 updatedLines.add(saleLine);
                             }
                             // Totals are recomputed through recalculate on the copied state before
                             // it is offered to the flow.
                             state = viewModel.recalculate(NewSaleUiState.copy(state, false, null,
-                                    SaleForm.copy(form, null, null, null, null, null, updatedLines, false, null, null, null, null,
+                                    SaleForm.copy$default(form, null, null, null, null, null, updatedLines, false, null, null, null, null,
                                     null, null, null, null, null, null, null, null, 524255), null, null, null, null,
                                     null, false, false, null, null, null, false, null, null, null, null, 524283));
                         }
@@ -471,7 +471,7 @@ public final class SaleLambdaDispatcher implements callbacks.Callback1 {
                     SalesViewModel viewModel = (SalesViewModel) this.second;
                     // Confirming the dialog is routed to the view model together with this item.
                     SalesActionLambda onConfirm = new SalesActionLambda(viewModel, 29, item);
-                    String name = item.name;
+                    String name = item.description;
                     TitledInitial dialog = new TitledInitial(name, plain, onConfirm);
                     ((w0.U_2) this.third).setValue(dialog);
                     return unit;
@@ -551,14 +551,14 @@ public final class SaleLambdaDispatcher implements callbacks.Callback1 {
                     if (brands == null) {
                         brands = R4.u_2.J;
                     }
-                    n5.j_2 pattern = TextPatterns.nonAlphanumeric;
+                    n5.j_2 pattern = TextPatterns.nonAlphanumericPattern;
                     String transcript = SpanishQuantityParser.normalizeTranscript(spoken);
                     String folded = SpanishNumberParser.normalizeWord(transcript);
-                    String cleaned = TextPatterns.nonAlphanumeric.e(folded, " ");
+                    String cleaned = TextPatterns.nonAlphanumericPattern.e(folded, " ");
                     // The spoken text and every brand name go through the same folding, so they
                     // are compared in one normalized form. Runs of whitespace become single
                     // spaces.
-                    String target = n5.m_2.b0(TextPatterns.whitespace.e(cleaned, " ")).toString();
+                    String target = n5.m_2.b0(TextPatterns.whitespacePattern.e(cleaned, " ")).toString();
                     // Brand match order: exact name, longest name inside the phrase, prefix or word, then partial.
                     Object matched;
                     // An empty phrase matches nothing and goes straight to the fallback callback.
@@ -566,11 +566,11 @@ public final class SaleLambdaDispatcher implements callbacks.Callback1 {
                         int capacity = R4.n_2.o(brands, 10);
                         ArrayList normalizedBrands = new ArrayList<>(capacity);
                         for (Object element : brands) {
-                            n5.j_2 elementPattern = TextPatterns.nonAlphanumeric;
+                            n5.j_2 elementPattern = TextPatterns.nonAlphanumericPattern;
                             NamedOption option = (NamedOption) element;
                             String foldedName = SpanishNumberParser.normalizeWord(option.name);
-                            String cleanedName = TextPatterns.nonAlphanumeric.e(foldedName, " ");
-                            String normalizedName = n5.m_2.b0(TextPatterns.whitespace.e(cleanedName, " ")).toString();
+                            String cleanedName = TextPatterns.nonAlphanumericPattern.e(foldedName, " ");
+                            String normalizedName = n5.m_2.b0(TextPatterns.whitespacePattern.e(cleanedName, " ")).toString();
                             normalizedBrands.add(new Q4.j_2(element, normalizedName));
                         }
                         ArrayList named = new ArrayList<>();
@@ -684,8 +684,8 @@ public final class SaleLambdaDispatcher implements callbacks.Callback1 {
                     // Items without presentations, or already in the cart, are added directly. The
                     // presentation is taken from the most recent selection of the same item,
                     // searched from the end, and is null when there is none.
-                    if (empty || cart.countOf(itemId) != 0) {
-                        Object selections = cart.selections;
+                    if (empty || cart.quantityForItem(itemId) != 0) {
+                        Object selections = cart.items;
                         ListIterator iterator = ((List) selections).listIterator(((List) selections).size());
                         Object found;
                         do {
@@ -696,7 +696,7 @@ public final class SaleLambdaDispatcher implements callbacks.Callback1 {
                             found = iterator.previous();
                         } while (((PosSelection) found).item.id != itemId);
                         PosSelection selection = (PosSelection) found;
-                        PosCart updated = PosCart.copy(cart, item, selection != null ? selection.presentation : null, 4);
+                        PosCart updated = PosCart.withItem$default(cart, item, selection != null ? selection.presentation : null, 4);
                         ((e5.c_2) this.third).j(updated);
                         return unit;
                     }

@@ -201,7 +201,7 @@ public final class SaleNoteActionLambda extends f5.h_2 implements Function0 {
                 // The state is updated first and the reload runs after it, so the reload sees the
                 // new state.
                 DocumentsViewModel documentsViewModel = (DocumentsViewModel) obj;
-                MutableStateFlow flow = documentsViewModel.uiState;
+                MutableStateFlow flow = (MutableStateFlow) documentsViewModel.uiState;
                 Object current;
                 do {
                     current = flow.getValue();
@@ -280,13 +280,13 @@ public final class SaleNoteActionLambda extends f5.h_2 implements Function0 {
                 }
                 return unit;
             case 20:
-                ((SaleNotesViewModel) obj).clearAlert();
+                ((SaleNotesViewModel) obj).dismissNotice();
                 return unit;
             case 21:
-                ((SaleNotesViewModel) obj).dismissSheet();
+                ((SaleNotesViewModel) obj).hideDialog();
                 return unit;
             case 22:
-                ((DashboardViewModel) obj).reload(true);
+                ((DashboardViewModel) obj).load(true);
                 return unit;
             case 23:
                 // Cases 23, 25 and 26 return today's date, not Unit. The receiver is only

@@ -111,7 +111,7 @@ public final class SaleNoteBottomSheet implements e5.f_2 {
          Object[] amountArgs = new Object[1];
          // The header shows the currency-formatted amount field, not the text typed into the
          // draft.
-         amountArgs[0] = ComposeFieldsKt.formatCurrency(currency, amount);
+         amountArgs[0] = ComposeFieldsKt.formatAmount(currency, amount);
          String amountText = O3.K_2.c(2131624601, amountArgs, composer);
          q1.H_2 amountStyle = ((q6_2) composer.k(localTypography)).k;
          j6.b(amountText, null, ((s0.q0) composer.k(s0.s0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -285,7 +285,7 @@ public final class SaleNoteBottomSheet implements e5.f_2 {
             // n5.m_2.D holds, and the localized date when it does not.
             String todayText = today.toString();
             String dateIso = form.dateIso;
-            String dateText = f5.j_2.a(dateIso, todayText) ? O3.K_2.b(2131624389, composer) : n5.m_2.D(dateIso) ? "\u2014" : ComposeFieldsKt.localize(dateIso);
+            String dateText = f5.j_2.a(dateIso, todayText) ? O3.K_2.b(2131624389, composer) : n5.m_2.D(dateIso) ? "\u2014" : ComposeFieldsKt.formatDate(dateIso);
             composer.p(false);
             composer.Q(-2068011550);
             String reference = form.reference;

@@ -70,17 +70,17 @@ public final class SaleNoteDetailContent implements e5.e_2 {
                   composer.Q(1969067441);
                   // The customer line is skipped when n5.m_2.D(customer) holds, while remarks
                   // further down are skipped only when null.
-                  if (!n5.m_2.D(saleNote.customer)) {
-                     ComposeFieldsKt.LabeledValue(O3.K_2.b(2131624509, composer), saleNote.customer, null, false, composer, 0, 12);
+                  if (!n5.m_2.D(saleNote.customerName)) {
+                     ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131624509, composer), saleNote.customerName, null, false, composer, 0, 12);
                   }
                   composer.p(false);
-                  ComposeFieldsKt.LabeledValue(O3.K_2.b(2131624549, composer), ComposeFieldsKt.localize(saleNote.issueDate), null, false, composer, 0, 12);
+                  ComposeFieldsKt.LabeledValue(O3.K_2.b(2131624549, composer), ComposeFieldsKt.formatDate(saleNote.dateIso), null, false, composer, 0, 12);
                   // The active flag picks between two label resources for the same row.
-                  ComposeFieldsKt.LabeledValue(O3.K_2.b(2131624557, composer), O3.K_2.b(saleNote.active ? 2131624496 : 2131624476, composer), null, false, composer,
+                  ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131624557, composer), O3.K_2.b(saleNote.active ? 2131624496 : 2131624476, composer), null, false, composer,
                         0, 12);
                   String remarks = saleNote.remarks;
                   if (remarks != null) {
-                     ComposeFieldsKt.LabeledValue(O3.K_2.b(2131624632, composer), remarks, null, false, composer, 0, 12);
+                     ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131624632, composer), remarks, null, false, composer, 0, 12);
                   }
                }
                return Q4.z_2.a;
@@ -97,9 +97,9 @@ public final class SaleNoteDetailContent implements e5.e_2 {
                   String currency = saleNote.currency;
                   // Only the total passes true. It differs from paid and pending in that flag
                   // alone, and all three use the note's currency.
-                  ComposeFieldsKt.LabeledValue(totalLabel, ComposeFieldsKt.formatCurrency(currency, total), null, true, composer, 3072, 4);
-                  ComposeFieldsKt.LabeledValue(O3.K_2.b(2131624593, composer), ComposeFieldsKt.formatCurrency(currency, saleNote.paidAmount), null, false, composer, 0, 12);
-                  ComposeFieldsKt.LabeledValue(O3.K_2.b(2131624435, composer), ComposeFieldsKt.formatCurrency(currency, saleNote.pendingAmount), null, false, composer, 0, 12);
+                  ComposeFieldsKt.LabelValueRow(totalLabel, ComposeFieldsKt.formatAmount(currency, total), null, true, composer, 3072, 4);
+                  ComposeFieldsKt.LabeledValue(O3.K_2.b(2131624593, composer), ComposeFieldsKt.formatAmount(currency, saleNote.paid), null, false, composer, 0, 12);
+                  ComposeFieldsKt.LabeledValue(O3.K_2.b(2131624435, composer), ComposeFieldsKt.formatAmount(currency, saleNote.pending), null, false, composer, 0, 12);
                }
                return Q4.z_2.a;
             }

@@ -114,7 +114,7 @@ public final class SaleNoteFormState {
                         quantity = BigDecimal.ZERO;
                     }
                     if (quantity.signum() > 0) {
-                        BigDecimal price = MoneyFormatter.parseAmount(noteLine.unitPrice);
+                        BigDecimal price = MoneyFormatter.parseAmount(noteLine.price);
                         // A missing price becomes -1 so it fails the non-negative test. A price of
                         // exactly zero is accepted for a single line.
                         if (price == null) {
@@ -131,7 +131,7 @@ public final class SaleNoteFormState {
                 }
                 // Reached only when every line has quantity > 0 and price >= 0. If every line is
                 // priced at 0, the total is 0 and TOTAL_ZERO is still added.
-                if (saleNoteForm.toInvoiceRequest(TaxCalculator.DEFAULT).totals.total.signum() <= 0) {
+                if (saleNoteForm.toInvoiceRequest(TaxCalculator.defaultIgvPercent).totals.total.signum() <= 0) {
                     arrayList.add(FormIssue.TOTAL_ZERO);
                 }
             }
@@ -146,14 +146,14 @@ public final class SaleNoteFormState {
             }
         }
         PaymentType paymentType = PaymentType.CASH;
-        PaymentType selected = saleNoteForm.paymentType;
+        PaymentType selected = saleNoteForm.paymentMode;
         // Only CASH needs a method and a destination. Every other payment type, including a null
         // one, goes to the credit-days check instead.
         if (selected == paymentType) {
-            if (n5.m_2.D(saleNoteForm.paymentMethod)) {
+            if (n5.m_2.D(saleNoteForm.methodId)) {
                 arrayList.add(FormIssue.METHOD_MISSING);
             }
-            if (n5.m_2.D(saleNoteForm.destination)) {
+            if (n5.m_2.D(saleNoteForm.destinationId)) {
                 arrayList.add(FormIssue.DESTINATION_MISSING);
             }
         } else {

@@ -190,7 +190,7 @@ public final class SalesActionTask implements e5.Function0 {
                     // same value back and the loop still ends, with no guide added.
                     if (!newSaleUiState.sending) {
                         SaleForm saleForm = newSaleUiState.form;
-                        newSaleUiState = saleViewModel.recalculate(NewSaleUiState.copy$default(newSaleUiState, false, null, SaleForm.copy$default(saleForm, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, R4.l_2.O(saleForm.guides, saleGuide), 262143), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
+                        newSaleUiState = saleViewModel.recalculate(NewSaleUiState.copy(newSaleUiState, false, null, SaleForm.copy$default(saleForm, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, R4.l_2.O(saleForm.guides, saleGuide), 262143), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
                     }
                 } while (!stateFlow.i(currentState, newSaleUiState));
                 return unit;
@@ -316,7 +316,7 @@ public final class SalesActionTask implements e5.Function0 {
                     PageCacheHost host = (PageCacheHost) subject;
                     LocalDate fromDate = (LocalDate) N3.L4_2.c(pickedStart, pickedEnd);
                     LocalDate toDate = (LocalDate) N3.L4_2.b(pickedStart, pickedEnd);
-                    host.updateFilters(KardexFilters.copy$default((KardexFilters) host.filters.getValue(), null, KardexRange.CUSTOM, fromDate, toDate, 1));
+                    host.updateFilters(KardexFilters.copy((KardexFilters) host.filters.getValue(), null, KardexRange.CUSTOM, fromDate, toDate, 1));
                 }
                 ((w0.U_2) detail).setValue(Boolean.FALSE);
                 return unit;

@@ -223,10 +223,10 @@ public final class SalesScreenContent implements e5.f_2 {
                     composer.p(false);
                     composer.Q(1289122250);
                     if (document.hasWarning()) {
-                        ComposeFieldsKt.banner(O3.K_2.b(2131624566, composer), StatusLevel.WARNING, null, null, composer, 48);
+                        ComposeFieldsKt.StatusText(O3.K_2.b(2131624566, composer), StatusLevel.WARNING, null, null, composer, 48);
                     }
                     composer.p(false);
-                    ComposeFieldsKt.banner(O3.K_2.b(2131624569, composer), StatusLevel.INFO, null, null, composer, 48);
+                    ComposeFieldsKt.StatusText(O3.K_2.b(2131624569, composer), StatusLevel.INFO, null, null, composer, 48);
                     composer.Q(1289129110);
                     // The sync button needs three things together: no warning, not voided, and
                     // syncAvailable. Any one of them failing hides it entirely.
@@ -613,12 +613,12 @@ public final class SalesScreenContent implements e5.f_2 {
                 PaymentsComposables.loading(0, 0, padded, composer);
                 composer.p(false);
             } else {
-                String error = ((TransferUiState) state.getValue()).error;
+                String error = ((TransferUiState) state.getValue()).loadError;
                 w0.O_2 empty = w0.l_2.a;
                 TransferViewModel viewModel = (TransferViewModel) model;
                 if (error != null) {
                     composer.Q(306023959);
-                    String currentError = ((TransferUiState) state.getValue()).error;
+                    String currentError = ((TransferUiState) state.getValue()).loadError;
                     // The error is read again from the state, and a null read becomes an empty
                     // message rather than failing.
                     String message = currentError == null ? "" : currentError;
@@ -639,7 +639,7 @@ public final class SalesScreenContent implements e5.f_2 {
                     // One item shows the empty screen; two or more go on to the report branches.
                     // The loading and error checks repeat the earlier ones against a fresh read of
                     // the state.
-                    if (!current.loading && current.error == null && current.items.size() < 2) {
+                    if (!current.loading && current.loadError == null && current.warehouses.size() < 2) {
                         composer.Q(896940044);
                         PaymentsComposables.empty(O3.K_2.b(2131624927, composer), padded, O3.K_2.b(2131624926, composer),
                                 null, null, null, composer, 0, 56);
@@ -837,7 +837,7 @@ public final class SalesScreenContent implements e5.f_2 {
                             if (attachment != null && (type = attachment.type) != AttachmentType.DOCUMENT
                                     && type != AttachmentType.SALE_NOTE) {
                                 composer.Q(-2096691289);
-                                ComposeFieldsKt.banner(O3.K_2.b(2131624595, composer), StatusLevel.INFO, null, null,
+                                ComposeFieldsKt.StatusText(O3.K_2.b(2131624595, composer), StatusLevel.INFO, null, null,
                                         composer, 48);
                                 composer.p(false);
                             } else if (((SaleNoteDetailState) state.getValue()).balance != null) {
@@ -846,7 +846,7 @@ public final class SalesScreenContent implements e5.f_2 {
                                 if (balance.items.isEmpty()
                                         && ((SaleNoteDetailState) state.getValue()).pendingAmount().signum() > 0) {
                                     composer.Q(-2096478784);
-                                    ComposeFieldsKt.banner(O3.K_2.b(2131624554, composer), StatusLevel.WARNING, null, null,
+                                    ComposeFieldsKt.StatusText(O3.K_2.b(2131624554, composer), StatusLevel.WARNING, null, null,
                                             composer, 48);
                                     composer.p(false);
                                 } else {
@@ -884,7 +884,7 @@ public final class SalesScreenContent implements e5.f_2 {
                                 ButtonComponents.button(label, click, null, false, x4_2.a(), composer, 0, 12);
                             }
                             composer.p(false);
-                            ComposeFieldsKt.section(O3.K_2.b(2131624600, composer), null,
+                            ComposeFieldsKt.SurfaceBox(O3.K_2.b(2131624600, composer), null,
                                     E0.h_2.b(903875312, new ContentLambda(state, title, viewModel, 6), composer), composer,
                                     384, 2);
                             composer.p(true);
@@ -1099,7 +1099,7 @@ public final class SalesScreenContent implements e5.f_2 {
                                 composer.p(false);
                                 composer.Q(-2011025015);
                                 if (((SearchState) searchState.getValue()).showWarning) {
-                                    ComposeFieldsKt.banner(O3.K_2.b(2131624654, composer), StatusLevel.WARNING, null, null,
+                                    ComposeFieldsKt.StatusText(O3.K_2.b(2131624654, composer), StatusLevel.WARNING, null, null,
                                             composer, 48);
                                 }
                                 composer.p(false);
@@ -1158,7 +1158,7 @@ public final class SalesScreenContent implements e5.f_2 {
                         composer.K();
                     } else {
                         composer.Q(-1209282687);
-                        boolean done = ((DeleteAccountUiState) state.getValue()).done;
+                        boolean done = ((DeleteAccountUiState) state.getValue()).deleted;
                         DeleteAccountViewModel viewModel = (DeleteAccountViewModel) modelValue;
                         // Once done is set, the form is replaced entirely by the finish screen.
                         if (done) {
@@ -1223,8 +1223,8 @@ public final class SalesScreenContent implements e5.f_2 {
                             V0.f_2 passwordIcon = L3.k_2.a();
                             // Both text fields are disabled while saving, so input cannot change
                             // during a save.
-                            boolean passwordEnabled = !((DeleteAccountUiState) state.getValue()).saving;
-                            TextFieldComposables.textField(password, (e5.c_2) passwordReference, passwordLabel, null,
+                            boolean passwordEnabled = !((DeleteAccountUiState) state.getValue()).loading;
+                            TextFieldComposables.TextField(password, (e5.c_2) passwordReference, passwordLabel, null,
                                     passwordError, null, 0, 0, null, 0, true, passwordEnabled, false, false, null,
                                     passwordIcon, null, composer, 0, 6, 95208);
                             String confirmation = ((DeleteAccountUiState) state.getValue()).confirmation;
@@ -1260,11 +1260,11 @@ public final class SalesScreenContent implements e5.f_2 {
                             // invalidation check.
                             j0.Z_2 keyboardActions = new j0.Z_2(doneAction, null, 62);
                             MessageText confirmationError = ((DeleteAccountUiState) state.getValue()).confirmationError;
-                            boolean confirmationEnabled = !((DeleteAccountUiState) state.getValue()).saving;
-                            TextFieldComposables.textField(confirmation, (e5.c_2) confirmationReference,
+                            boolean confirmationEnabled = !((DeleteAccountUiState) state.getValue()).loading;
+                            TextFieldComposables.TextField(confirmation, (e5.c_2) confirmationReference,
                                     confirmationLabel, null, confirmationError, null, 0, 7, keyboardActions, 1, false,
                                     confirmationEnabled, false, false, null, null, null, composer, 817889280, 0, 128104);
-                            MessageText error = ((DeleteAccountUiState) state.getValue()).error;
+                            MessageText error = ((DeleteAccountUiState) state.getValue()).formError;
                             composer.Q(1957682609);
                             if (error != null) {
                                 j6.b(error.resolve(0, composer), null, ((s0.q0) composer.k(colorsLocal)).w_2, 0L, null,
@@ -1282,7 +1282,7 @@ public final class SalesScreenContent implements e5.f_2 {
                             }
                             e5.a_2 deleteAction = (e5.a_2) onDelete;
                             composer.p(false);
-                            boolean saving = ((DeleteAccountUiState) state.getValue()).saving;
+                            boolean saving = ((DeleteAccountUiState) state.getValue()).loading;
                             DeleteAccountUiState current = (DeleteAccountUiState) state.getValue();
                             f5.j_2.f(current, "s");
                             // Deletion is allowed only when four things hold: the password is
@@ -1298,7 +1298,7 @@ public final class SalesScreenContent implements e5.f_2 {
                                 f5.j_2.f(input, "input");
                                 f5.j_2.f(expected, "expected");
                                 if (n5.t_2.g(n5.m_2.b0(input).toString(), expected, true) && !current.saving
-                                        && !current.done) {
+                                        && !current.deleted) {
                                     canDelete = true;
                                 } else {
                                     canDelete = false;

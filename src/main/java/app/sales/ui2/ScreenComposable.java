@@ -53,7 +53,7 @@ public final class ScreenComposable implements e5.e_2 {
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                ComponentFactory.TitledSurface((String) this.first, (Modifier) this.second, (Function0) this.third, (Function0) this.fourth, (e5.f_2) this.fifth, composer, w0.d_2.Z(this.changed | 1), this.defaultFlags);
+                ComponentFactory.TitledSurface((String) this.first, (Modifier) this.second, (Function0) this.third, (Function0) this.fourth, (e5.f_2) this.fifth, (w0.o_2) composer, w0.d_2.Z(this.changed | 1), this.defaultFlags);
                 break;
             case 2:
                 ((Integer) obj2).intValue();
@@ -65,7 +65,7 @@ public final class ScreenComposable implements e5.e_2 {
                 ((Integer) obj2).intValue();
                 // For kind 3 the second slot holds a LocalDate rather than a Modifier, and first
                 // and fourth are dates too.
-                PurchaseComposablesKt.DatePickerDialog((LocalDate) this.first, (Function0) this.third, (Function1) this.fifth, (LocalDate) this.fourth, (LocalDate) this.second, composer, w0.d_2.Z(this.changed | 1), this.defaultFlags);
+                PurchaseComposablesKt.DatePickerDialog((LocalDate) this.first, (Function0) this.third, (Function1) this.fifth, (LocalDate) this.fourth, (LocalDate) this.second, (w0.o_2) composer, w0.d_2.Z(this.changed | 1), this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     SaleForm saleForm = (SaleForm) this.first;
                     // The condition selector appears only for document type "01". Its option
                     // values "01" and "02" are the same strings the branch below compares against.
-                    boolean showPaymentCondition = Intrinsics.areEqual(saleForm.documentType, "01");
+                    boolean showPaymentCondition = Intrinsics.areEqual(saleForm.docType, "01");
                     w0.O_2 empty = w0.l_2.a;
                     app.sales.ui3.SaleViewModel saleViewModel = (app.sales.ui3.SaleViewModel) this.second;
                     app.sales.ui3.NewSaleUiState newSaleUiState = (app.sales.ui3.NewSaleUiState) this.fourth;
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     // The credit-term inputs need both condition "02" and document type "01". For
                     // any other document type the payment section is shown even if
                     // paymentCondition still holds "02" from an earlier "01" form.
-                    if (Intrinsics.areEqual(saleForm.paymentCondition, "02") && Intrinsics.areEqual(saleForm.documentType, "01")) {
+                    if (Intrinsics.areEqual(saleForm.paymentCondition, "02") && Intrinsics.areEqual(saleForm.docType, "01")) {
                         it.Q(1581406374);
                         it.Q(-780269351);
                         Iterable termDays = app.sales.ui3.SaleComposables.termDays;

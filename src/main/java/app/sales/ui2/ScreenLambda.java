@@ -958,7 +958,7 @@ public final class ScreenLambda implements e5.f_2 {
                     e5.c_2 onObservationsChange = (e5.c_2) onObservations;
                     // Text comes from form.k. The field writes back through onObservations, not
                     // into form directly.
-                    M7_2.a(form.k, onObservationsChange, observationsLabel, null, observationsError, null, 0, 0, null, 3,
+                    M7_2.a(form.observations, onObservationsChange, observationsLabel, null, observationsError, null, 0, 0, null, 3,
                             false, false, false, false, null, null, null, composer, 805306368, 3072, 122344);
                     // Closes the inner scrolling column. The submit bar below sits outside the
                     // scroll area in the outer column.
@@ -1740,7 +1740,7 @@ public final class ScreenLambda implements e5.f_2 {
             s0.L2_2.a(placeholderIcon, null, boxScope.a(androidx.compose.foundation.layout.c_2.m(rootModifier, iconSize),
                     I0.b_2.N), tint, composer, 48, 0);
             SaleLine line = (SaleLine) uiState;
-            String imageUrl = line.n;
+            String imageUrl = line.thumbUrl;
             composer.Q(991954529);
             // A null image URL leaves only the placeholder. Either way the group is closed after
             // the if.
@@ -1768,15 +1768,15 @@ public final class ScreenLambda implements e5.f_2 {
             }
             w0.d_2.V(setModifier, columnMaterialized, composer);
             q1.H_2 descriptionStyle = s0.h3_2.w(composer).k;
-            String description = line.d;
+            String description = line.description;
             // The description is limited to 2 lines.
             j6.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle,
                     composer, 0, 3120, 55294);
             composer.Q(991966275);
-            if (!n5.m_2.D(line.k)) {
+            if (!n5.m_2.D(line.presentationName)) {
                 q1.H_2 codeStyle = s0.h3_2.w(composer).o;
                 long codeColor = s0.h3_2.u(composer).a;
-                j6.b(line.k, null, codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle,
+                j6.b(line.presentationName, null, codeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle,
                         composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -1795,7 +1795,7 @@ public final class ScreenLambda implements e5.f_2 {
             }
             e5.a_2 onEditPrice = (e5.a_2) cachedPrice;
             composer.p(false);
-            O3.f3_2.h(price, line.d, onEditPrice, composer, 0);
+            O3.f3_2.h(price, line.description, onEditPrice, composer, 0);
             I0.h_2 centerVertically = I0.b_2.T;
             b0.d0_2 quantityRowPolicy = b0.c0_2.a(b0.n_2.a, centerVertically, composer, 48);
             int quantityRowKey = composer.P;
@@ -1828,7 +1828,7 @@ public final class ScreenLambda implements e5.f_2 {
             s0.h3_2.k(onDecrease, null, false, null, null, E0.h_2.b(189119213, new K7.m0_2(line, 1), composer), composer,
                     196608, 30);
             // A null quantity is shown as "0" and the stepper stays visible.
-            BigDecimal quantity = line.f();
+            BigDecimal quantity = line.getQuantityValue();
             if (quantity == null) {
                 quantity = BigDecimal.ZERO;
             }
@@ -1860,13 +1860,13 @@ public final class ScreenLambda implements e5.f_2 {
             DecimalFormatSymbols symbols = i6.k_2.a;
             // Read again from line.f(), not from the zero-filled display value, so a null quantity
             // gives a total of 0.
-            BigDecimal lineQuantity = line.f();
+            BigDecimal lineQuantity = line.getQuantityValue();
             BigDecimal total;
             if (lineQuantity == null) {
                 total = BigDecimal.ZERO;
                 f5.j_2.e(total, "ZERO");
             } else {
-                BigDecimal unitPrice = line.e();
+                BigDecimal unitPrice = line.getPriceValue();
                 if (unitPrice == null) {
                     total = BigDecimal.ZERO;
                     f5.j_2.e(total, "ZERO");
@@ -1886,8 +1886,8 @@ public final class ScreenLambda implements e5.f_2 {
             composer.p(true);
             composer.Q(992008419);
             // When line.c() holds, a note line is added, with an empty string if o is null.
-            if (line.c()) {
-                String note = line.o;
+            if (line.isStockExceeded()) {
+                String note = line.availableStock;
                 String noteText = O3.K_2.c(2131625629, new Object[]{note == null ? "" : note}, composer);
                 q1.H_2 noteStyle = s0.h3_2.w(composer).l;
                 j6.b(noteText, null, s0.h3_2.u(composer).w_2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

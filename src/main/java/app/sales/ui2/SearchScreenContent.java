@@ -346,19 +346,19 @@ public final class SearchScreenContent implements e5.f_2 {
                         // filters, the title and description ask the user to clear them, and both
                         // the button text and the action are null. Without filters, the no-results
                         // texts show with a reset button wired to onClearStatuses.
-                        String strB = O3.K_2.b((((GuideFilters) mutableState.getValue()).hasFilters()
+                        String strB = O3.K_2.b((((GuideFilters) mutableState.getValue()).hasActiveFilters()
                                 || !n5.m_2.D(((GuideFilters) mutableState.getValue()).query))
                                 ? R.string.search_clear_filters : R.string.search_no_results_title, composer);
-                        String strB2 = O3.K_2.b((((GuideFilters) mutableState.getValue()).hasFilters()
+                        String strB2 = O3.K_2.b((((GuideFilters) mutableState.getValue()).hasActiveFilters()
                                 || !n5.m_2.D(((GuideFilters) mutableState.getValue()).query))
                                 ? R.string.search_clear_parameters : R.string.search_no_results_description, composer);
                         V0.f_2 emptyIcon = I3.h_2.a();
                         composer.Q(-2025766975);
-                        Object objB = (((GuideFilters) mutableState.getValue()).hasFilters()
+                        Object objB = (((GuideFilters) mutableState.getValue()).hasActiveFilters()
                                 || !n5.m_2.D(((GuideFilters) mutableState.getValue()).query))
                                 ? null : O3.K_2.b(R.string.search_reset_parametres, composer);
                         composer.p(false);
-                        e5.a_2 function0C = (((GuideFilters) mutableState.getValue()).hasFilters()
+                        e5.a_2 function0C = (((GuideFilters) mutableState.getValue()).hasActiveFilters()
                                 || !n5.m_2.D(((GuideFilters) mutableState.getValue()).query))
                                 ? null : onClearStatuses;
                         b0.X_2 contentPadding = new b0.X_2(horizontal, spacing, horizontal, 88);

@@ -55,16 +55,16 @@ public final class ShareEffectHandler extends W4.i implements e5.e_2 {
             // A toast duration of 1 shows the message as a long toast.
             Toast.makeText(context, ((MessageEvent2) shareRequest).text.resolve(context), 1).show();
         } else if (shareRequest instanceof SharePdfEvent) {
-            List packages = WhatsAppShareIntents.targetPackages;
+            List packages = WhatsAppShareIntents.whatsAppPackages;
             // Falls back to sharing the text alone when the PDF cannot be shared.
             if (!WhatsAppShareIntents.shareSalesDocumentPdf(context, ((SharePdfEvent) shareRequest).uri, ((SharePdfEvent) shareRequest).title, ((SharePdfEvent) shareRequest).text)) {
                 WhatsAppShareIntents.shareText(context, ((SharePdfEvent) shareRequest).title, ((SharePdfEvent) shareRequest).text);
             }
         } else if (shareRequest instanceof ShareTextEvent) {
-            List packages = WhatsAppShareIntents.targetPackages;
+            List packages = WhatsAppShareIntents.whatsAppPackages;
             WhatsAppShareIntents.shareText(context, ((ShareTextEvent) shareRequest).title, ((ShareTextEvent) shareRequest).text);
         } else if (shareRequest instanceof WhatsAppMessage) {
-            List packages = WhatsAppShareIntents.targetPackages;
+            List packages = WhatsAppShareIntents.whatsAppPackages;
             // If the chat cannot be opened, the user gets the unavailable toast; there is no
             // fallback to plain text sharing.
             if (!WhatsAppShareIntents.openWhatsAppChat(context, ((WhatsAppMessage) shareRequest).phone, ((WhatsAppMessage) shareRequest).text)) {
@@ -76,7 +76,7 @@ public final class ShareEffectHandler extends W4.i implements e5.e_2 {
                 // needs its own branch.
                 throw new NoWhenBranchMatchedException();
             }
-            List packages = WhatsAppShareIntents.targetPackages;
+            List packages = WhatsAppShareIntents.whatsAppPackages;
             // Unlike SharePdfEvent, a failed WhatsApp PDF share shows the toast instead of falling
             // back to text.
             if (!WhatsAppShareIntents.sharePdfToWhatsApp(context, ((WhatsAppPdf) shareRequest).phone, ((WhatsAppPdf) shareRequest).uri, ((WhatsAppPdf) shareRequest).title, ((WhatsAppPdf) shareRequest).text)) {

@@ -57,7 +57,7 @@ public final class ShareFileEffect extends i implements e_2 {
             SharePdfEvent pdfEvent = (SharePdfEvent) searchPlaceholder;
             Uri uri = pdfEvent.uri;
             String phone = pdfEvent.phone;
-            String message = pdfEvent.message;
+            String message = pdfEvent.text;
             // Si el PDF no se puede compartir, se comparte solo el texto.
             if (!WhatsAppShareIntents.sharePdf(context, uri, phone, message)) {
                 // The result of this fallback is ignored, so a failed PDF share shows no toast.
@@ -71,7 +71,7 @@ public final class ShareFileEffect extends i implements e_2 {
             List list2 = WhatsAppShareIntents.whatsAppPackages;
             ShareTextEvent textEvent = (ShareTextEvent) searchPlaceholder;
             String phone = textEvent.phone;
-            String message = textEvent.message;
+            String message = textEvent.text;
             if (!WhatsAppShareIntents.shareText(context, phone, message)) {
                 // 1 is Toast.LENGTH_LONG.
                 Toast.makeText(context, context.getString(2131624635), 1).show();

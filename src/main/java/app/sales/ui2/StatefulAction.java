@@ -87,7 +87,7 @@ public final class StatefulAction implements FlowCollector {
                 // while the state is loading. A form with content or a source document is saved,
                 // and any other form clears the stored draft.
                 if (!saleViewModel.completed && saleViewModel.draftReady && !((NewSaleUiState) saleViewModel.uiState.getValue()).loading) {
-                    if (form.hasContent() || form.sourceDocument != null) {
+                    if (form.isComplete() || form.noteContext != null) {
                         Object objD = ((SaleDraftStore) saleViewModel.drafts).save(saleViewModel.draftKey, form, continuation);
                         // Any non-suspended result collapses to Unit. Only a suspension is
                         // propagated.
@@ -131,16 +131,16 @@ public final class StatefulAction implements FlowCollector {
                     while (it.hasNext()) {
                         SaleDraftEntry entry = (SaleDraftEntry) it.next();
                         SaleForm form2 = entry.form;
-                        TaxResult taxResultH = SaleForm.computeTotals(form2);
-                        String str = form2.documentType;
-                        NoteContext note = form2.note;
+                        TaxResult taxResultH = SaleForm.calculateTaxes$default(form2);
+                        String str = form2.docType;
+                        NoteContext note = form2.noteContext;
                         // With a note, the title is the note's voucher short name, then " · ",
                         // then the note number. Without a note, it is the short name of the form's
                         // document type.
-                        String title = note != null ? ChainBuilder.builderOf(DocumentUtilKt.getVoucherShortName(note.documentType), " · ").append(note.documentNumber).toString() : DocumentUtilKt.getVoucherShortName(str);
+                        String title = note != null ? ChainBuilder.builderOf(DocumentUtilKt.getVoucherShortName(note.affectedDocType), " · ").append(note.affectedNumber).toString() : DocumentUtilKt.getVoucherShortName(str);
                         boolean z = note != null;
                         // The note's document type wins, falling back to the form's own type.
-                        String str2 = note != null ? note.documentType : null;
+                        String str2 = note != null ? note.affectedDocType : null;
                         if (str2 == null) {
                             str2 = str;
                         }
@@ -154,7 +154,7 @@ public final class StatefulAction implements FlowCollector {
                                 customerName = null;
                             }
                         }
-                        arrayList2.add(new DraftSummary(entry.id, title, z, str2, form2.items.size(), taxResultH.totals.total, form2.updatedAt, customerName));
+                        arrayList2.add(new DraftSummary(entry.id, title, z, str2, form2.lines.size(), taxResultH.totals.total, form2.updatedAt, customerName));
                     }
                     // 191 is binary 10111111, leaving only bit 6 clear. The new list is the
                     // seventh argument.

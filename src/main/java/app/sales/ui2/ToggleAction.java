@@ -22,7 +22,7 @@ public final class ToggleAction implements e5.Function0 {
                     SaleNoteDetailState it = (SaleNoteDetailState) value;
                     // Mask 31 keeps the first five fields from the current state and sets only the
                     // sixth; kind 0 sets it to false.
-                    if (stateFlow.compareAndSet(value, SaleNoteDetailState.copy$default(it, false, null, null, null, false, false, 31))) {
+                    if (stateFlow.compareAndSet(value, SaleNoteDetailState.copy(it, false, null, null, null, false, false, 31))) {
                         return unit;
                     }
                 }
@@ -32,7 +32,7 @@ public final class ToggleAction implements e5.Function0 {
                     Object value2 = stateFlow2.getValue();
                     SaleNoteDetailState it2 = (SaleNoteDetailState) value2;
                     // Every other kind sets that same sixth field to true.
-                    if (stateFlow2.compareAndSet(value2, SaleNoteDetailState.copy$default(it2, false, null, null, null, false, true, 31))) {
+                    if (stateFlow2.compareAndSet(value2, SaleNoteDetailState.copy(it2, false, null, null, null, false, true, 31))) {
                         return unit;
                     }
                 }

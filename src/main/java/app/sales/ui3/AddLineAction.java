@@ -41,7 +41,7 @@ public final class AddLineAction implements e5.Function0 {
             BigDecimal price = line.getPriceValue();
             f5.Intrinsics.checkNotNull(price);
             // Normalise the entered numbers; a non-positive discount is cleared
-            SaleLine normalized = SaleLine.copy(line, null, null, quantityText, AmountUtils.formatPlain(price), null,
+            SaleLine normalized = SaleLine.copyWith(line, null, null, quantityText, AmountUtils.formatPlain(price), null,
                     line.getDiscountValue().signum() > 0 ? AmountUtils.formatPlain(line.getDiscountValue()) : "", null, null, null, 65183);
             // onAdd runs only when all four flags are true, and it gets the normalised copy, not
             // the original line.

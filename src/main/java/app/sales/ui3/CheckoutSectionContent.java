@@ -159,7 +159,7 @@ public final class CheckoutSectionContent implements e5.e_2 {
                         String identityText;
                         // A generic customer shows one fixed string in place of its identity type
                         // and number.
-                        if (customerInfo.isGeneric()) {
+                        if (customerInfo.getIsGeneric()) {
                             identityText = O3.K_2.b(2131626049, composer2);
                         } else {
                             List identityTypes = DateFormats.identityTypes;
@@ -308,7 +308,7 @@ public final class CheckoutSectionContent implements e5.e_2 {
                     j6.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((q6_2) composer12.k(typographyLocal)).j, composer12, 0, 0, 65534);
                     // quantity must not be null, because signum is called on it directly.
-                    BigDecimal quantity = item.quantity;
+                    BigDecimal quantity = item.quantityUnit;
                     // Zero is rebuilt with scale 0 so it always prints as "0".
                     BigDecimal stripped;
                     if (quantity.signum() == 0) {

@@ -47,7 +47,7 @@ public final class CustomerUpdater implements callbacks.Callback1 {
                         current = uiState.getValue();
                         pickerState = (CustomerPickerState)current;
                     } while (!uiState.compareAndSet(current,
-                            CustomerPickerState.copy$default(pickerState, null, null, false, null, false, (CustomerInfo)actionLambda2.invoke(pickerState.customer), false, null, false,
+                            CustomerPickerState.copy(pickerState, null, null, false, null, false, (CustomerInfo)actionLambda2.invoke(pickerState.customer), false, null, false,
                             false, 1215)));
                     return Unit.INSTANCE;
                 }
@@ -72,7 +72,7 @@ public final class CustomerUpdater implements callbacks.Callback1 {
                         // abandons the update.
                         Intrinsics.checkNotNullParameter(customer, "it");
                     } while (!uiState.compareAndSet(current,
-                            CustomerPickerState.copy$default(pickerState, null, null, false, null, false,
+                            CustomerPickerState.copy(pickerState, null, null, false, null, false,
                             CustomerInfo.copy$default(customer, null, null, null, n5.m_2.a0(v, 200), null, null, null, 119), false, null,
                             false, false, 1215)));
                     return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class CustomerUpdater implements callbacks.Callback1 {
                         customer = pickerState.customer;
                         Intrinsics.checkNotNullParameter(customer, "it");
                     } while (!uiState.compareAndSet(current,
-                            CustomerPickerState.copy$default(pickerState, null, null, false, null, false,
+                            CustomerPickerState.copy(pickerState, null, null, false, null, false,
                             CustomerInfo.copy$default(customer, null, null, null, null, n5.m_2.b0(v).toString(), null, null, 111), false,
                             null, false, false, 1215)));
                     return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class CustomerUpdater implements callbacks.Callback1 {
                         customer = pickerState.customer;
                         Intrinsics.checkNotNullParameter(customer, "it");
                     } while (!uiState.compareAndSet(current,
-                            CustomerPickerState.copy$default(pickerState, null, null, false, null, false,
+                            CustomerPickerState.copy(pickerState, null, null, false, null, false,
                             CustomerInfo.copy$default(customer, null, null, null, null, null, InputFilters.limit(v, 12), null, 95), false, null,
                             false, false, 1215)));
                     return Unit.INSTANCE;

@@ -61,12 +61,12 @@ public final class DeferredSaleAction implements e5.e_2 {
             // Kind 0 takes its changed bits from flags and passes value as data; kinds 1 to 3 swap
             // these roles, using value as the changed bits and flags as the last int argument.
             int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
-            PaymentComposables.showPaymentRow(this.value, (SalePayment) this.payload, (FormCatalog) this.extra, (BigDecimal) this.third, this.title, this.flagOne, this.flagTwo, this.action, (Action) this.fourth, composer, flag);
+            PaymentComposables.showPaymentRow(this.value, (SalePayment) this.payload, (FormCatalog) this.extra, (BigDecimal) this.third, this.title, this.flagOne, this.flagTwo, this.action, (Action) this.fourth, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }
         case 1 -> {
             int flag = ComposeFlags.updateChangedFlags(this.value | 1);
-            UiComponentsKt.OptionCard(this.title, (String) this.payload, (CardIcon) this.extra, this.action, (ButtonStyle) this.third, (Modifier) this.fourth, this.flagOne, this.flagTwo, composer, flag, this.flags);
+            UiComponentsKt.OptionCard(this.title, (String) this.payload, (CardIcon) this.extra, this.action, (ButtonStyle) this.third, (Modifier) this.fourth, this.flagOne, this.flagTwo, (w0.o_2) composer, flag, this.flags);
             yield Unit.INSTANCE;
         }
         case 2 -> {

@@ -189,7 +189,7 @@ public final class LazyListItemContent extends f5.Lambda implements e5.g_2 {
                     w0.d_2.V(setModifier, modifier6, composer2);
                     b0.f0_2 rowScope = b0.f0_2.a;
                     // Document type "6" gets its own icon
-                    s0.L2_2.a(f5.Intrinsics.areEqual(customerInfo.documentType, "6") ? O3.X3_2.a() : BuiltinSerializers.getIcon(), null, null,
+                    s0.L2_2.a(f5.Intrinsics.areEqual(customerInfo.identityType, "6") ? O3.X3_2.a() : BuiltinSerializers.getIcon(), null, null,
                             ((ColorScheme) composer2.k(colorSchemeLocal)).a, composer2, 48, 4);
                     I0.q_2 modifierA = rowScope.a(companion, 1f, true);
                     b0.B_2 columnMeasurePolicy = b0.z_2.a(b0.n_2.c, I0.b_2.V, composer2, 0);
@@ -212,7 +212,7 @@ public final class LazyListItemContent extends f5.Lambda implements e5.g_2 {
                     q1.H_2 titleStyle = ((q6_2) composer2.k(typographyLocal)).j;
                     TextKt.b(customerInfo.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65534);
                     List documentTypes = DocumentTypes.entries;
-                    TextKt.b(A.ChainBuilder.startBuilder(DocumentTypes.labelFor(customerInfo.documentType), " ").append(customerInfo.documentNumber).toString(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q6_2) composer2.k(typographyLocal)).l, composer2, 0, 0, 65530);
+                    TextKt.b(A.ChainBuilder.startBuilder(DocumentTypes.labelFor(customerInfo.identityType), " ").append(customerInfo.number).toString(), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q6_2) composer2.k(typographyLocal)).l, composer2, 0, 0, 65530);
                     composer2.Q(-1561311602);
                     String str16 = customerInfo.address;
                     // The same D check picks the text here and the colour below; keep both in

@@ -302,4 +302,11 @@ public final class NewSaleUiState {
             + ", itemChooser=" + this.itemChooser + ", missingCode=" + this.missingCode + ", cashierSummary=" + this.cashierSummary
             + ", exchange=" + this.exchange + ")";
     }
+
+    /**
+     * True when the form issues a credit or debit note, that is, when it carries a note context.
+     */
+    public final boolean isNote() {
+        return form.noteContext != null;
+    }
 }

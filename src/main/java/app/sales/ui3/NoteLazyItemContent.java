@@ -47,7 +47,7 @@ public final class NoteLazyItemContent implements e5.f_2 {
                     // The title is loaded from the new_sale_note string resource on each
                     // composition. The body lambda is created through the factory with this same
                     // composer.
-                    ComposeFieldsKt.SurfaceBox(StringResources.load(R.string.new_sale_note, composer), null, ComposableLambdaFactory.create(1688529625, new SaleScreens(screen, 18, noteState), composer), composer, 384, 2);
+                    ComposeFieldsKt.SurfaceBox(StringResources.load(R.string.new_sale_note, composer), null, ComposableLambdaFactory.create(1688529625, new SaleScreens(screen, 18, noteState), composer), (w0.Composer) composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

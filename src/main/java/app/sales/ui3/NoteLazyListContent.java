@@ -54,7 +54,7 @@ public final class NoteLazyListContent implements callbacks.Callback1 {
         List termDays = SaleComposables.termDays;
         // Items are added in the order they appear on screen. The issues item needs both
         // issuesVisible and a non-empty list, so a visible but empty list adds nothing.
-        if (((NewSaleUiState) noteState.getValue()).issuesVisible && !((NewSaleUiState) noteState.getValue()).issues.isEmpty()) {
+        if (((NewSaleUiState) noteState.getValue()).showErrors && !((NewSaleUiState) noteState.getValue()).issues.isEmpty()) {
             LazyListScope.item(lazyListScope, null, new ComposableLambda(648766656, new ScreenSlotContent(8, noteState), true), 3);
         }
         NoteContext noteContext = ((NewSaleUiState) noteState.getValue()).form.noteContext;

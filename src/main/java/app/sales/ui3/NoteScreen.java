@@ -328,7 +328,7 @@ public final class NoteScreen implements e5.e_2 {
                     composer.K();
                 } else {
                     ComposeFieldsKt.LabelValueRow(StringResources.string(2131626142, composer), this.text, null, false, composer, 0, 12);
-                    ComposeFieldsKt.LabelValueRow(StringResources.string(2131626051, composer), ComposeFieldsKt.localize((String) firstValue), null, false, composer, 0, 12);
+                    ComposeFieldsKt.LabelValueRow(StringResources.string(2131626051, composer), ComposeFieldsKt.formatDate((String) firstValue), null, false, composer, 0, 12);
                     // toBigDecimalOrNull yields null for text that is not a number, so a value
                     // like "abc" drops the amount row instead of throwing, while "12.50" shows it
                     // formatted with the currency in detail.
@@ -416,7 +416,7 @@ public final class NoteScreen implements e5.e_2 {
                     // A missing session or company leaves both companyName and taxId null rather
                     // than failing; each is read from the state separately.
                     if (session != null && (company = session.company) != null) {
-                        companyName = company.displayName();
+                        companyName = company.getDisplayName();
                     } else {
                         companyName = null;
                     }
@@ -424,7 +424,7 @@ public final class NoteScreen implements e5.e_2 {
                     Company company2;
                     String taxId;
                     if (session2 != null && (company2 = session2.company) != null) {
-                        taxId = company2.taxId;
+                        taxId = company2.ruc;
                     } else {
                         taxId = null;
                     }

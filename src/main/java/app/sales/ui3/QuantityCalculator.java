@@ -35,7 +35,7 @@ public final class QuantityCalculator implements callbacks.Callback1 {
     public final Object invoke(Object obj) {
         String text = (String) obj;
         f5.Intrinsics.checkNotNullParameter(text, "text");
-        String filtered = ComposeFieldsKt.filterDecimalInput(2, 4, text);
+        String filtered = ComposeFieldsKt.sanitizeDecimalDefault(2, 4, text);
         w0.U_2 amountText = this.$amountText$delegate;
         amountText.setValue(filtered);
         DecimalFormatSymbols symbols = MoneyFormatter.symbols;

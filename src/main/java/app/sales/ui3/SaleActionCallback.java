@@ -135,7 +135,7 @@ public final class SaleActionCallback implements callbacks.Callback1 {
                     String lastMethodId = last == null ? null : last.methodId;
                     // Mask 515839 clears bits 8 and 13, so only the method id and the payment list
                     // change.
-                    SaleForm newForm = SaleForm.copy(form, null, null, null, null, null, null, false, null, lastMethodId == null ? form.defaultMethodId : lastMethodId, null, null, null, null, updated, null, null, null, null, null, 515839);
+                    SaleForm newForm = SaleForm.copy$default(form, null, null, null, null, null, null, false, null, lastMethodId == null ? form.paymentMethodId : lastMethodId, null, null, null, null, updated, null, null, null, null, null, 515839);
                     next = viewModel.recalculate(NewSaleUiState.copy(prev, false, null, newForm, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
                 }
             } while (!sales.compareAndSet(prev, next));
@@ -180,7 +180,7 @@ public final class SaleActionCallback implements callbacks.Callback1 {
                         updated = ListUtils.plus(list, line);
                     }
                     // Mask 524255 clears only bit 5, so only the lines list changes.
-                    SaleForm newForm = SaleForm.copy(form, null, null, null, null, null, updated, false, null, null, null, null, null, null, null, null, null, null, null, null, 524255);
+                    SaleForm newForm = SaleForm.copy$default(form, null, null, null, null, null, updated, false, null, null, null, null, null, null, null, null, null, null, null, null, 524255);
                     next = viewModel.recalculate(NewSaleUiState.copy(prev, false, null, newForm, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
                 }
             } while (!sales.compareAndSet(prev, next));
@@ -200,7 +200,7 @@ public final class SaleActionCallback implements callbacks.Callback1 {
                     next = prev;
                 } else {
                     // Mask 524271 clears only bit 4, so only the customer changes.
-                    SaleForm newForm = SaleForm.copy(prev.form, null, null, null, null, customer, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524271);
+                    SaleForm newForm = SaleForm.copy$default(prev.form, null, null, null, null, customer, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524271);
                     next = viewModel.recalculate(NewSaleUiState.copy(prev, false, null, newForm, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
                 }
             } while (!sales.compareAndSet(prev, next));

@@ -261,7 +261,7 @@ public abstract class SaleComposables {
 
             if (value == empty) {
                 value = w0.d_2.O(
-                        !n5.m_2.D(form.notes),
+                        !n5.m_2.D(form.observations),
                         policy
                 );
                 composer.a0(value);
@@ -284,7 +284,7 @@ public abstract class SaleComposables {
             // form.notes is rechecked directly because the remembered seed does not follow later
             // changes to it.
             boolean isSupplierAvailable = (Boolean) hasLookup.getValue()
-                    || !n5.m_2.D(form.notes);
+                    || !n5.m_2.D(form.observations);
 
             ComposeFieldsKt.SurfaceBox(
                     O3.K_2.b(2131626312, composer),
@@ -641,7 +641,7 @@ public abstract class SaleComposables {
             // That collector holds the snackbar state, context, navController and pager.
             EffectHandler.handleEffects(screenViewModel.effects, effect, composer, 0);
 
-            boolean isSending = ((NewSaleUiState) uiState.getValue()).isSending;
+            boolean isSending = ((NewSaleUiState) uiState.getValue()).sending;
 
             composer.Q(1528098834);
             Object value12 = composer.G();
@@ -661,7 +661,7 @@ public abstract class SaleComposables {
             // state's own documentType.
             NoteType docType;
             if (noteContext != null) {
-                docType = noteContext.toDocType();
+                docType = noteContext.getDocType();
             } else {
                 docType = ((NewSaleUiState) uiState.getValue()).documentType;
             }
@@ -743,7 +743,7 @@ public abstract class SaleComposables {
             // The doc type dialog shows while showDocTypeDialog is true. lockDocType is passed
             // through as its locked argument.
             if ((Boolean) showDocTypeDialog.getValue()) {
-                String docTypeCode = ((NewSaleUiState) uiState.getValue()).form.docTypeCode;
+                String docTypeCode = ((NewSaleUiState) uiState.getValue()).form.docType;
                 boolean locked = (Boolean) lockDocType.getValue();
                 composer.Q(1528308212);
                 boolean vmChanged = composer.h(screenViewModel);
@@ -952,7 +952,7 @@ public abstract class SaleComposables {
                 // A missing catalog or a null unitTypes list both fall back to R4.u_2.J.
                 List unitTypes = unitTypeCodes == null ? R4.u_2.J : unitTypeCodes;
 
-                boolean includesTax = ((NewSaleUiState) uiState.getValue()).form.includesTax;
+                boolean includesTax = ((NewSaleUiState) uiState.getValue()).form.pricesIncludeIgv;
                 String reference = ((NewSaleUiState) uiState.getValue()).form.reference;
 
                 composer.Q(59222888);
@@ -1012,7 +1012,7 @@ public abstract class SaleComposables {
             }
             composer.p(false);
 
-            SaleForm pendingForm = ((NewSaleUiState) uiState.getValue()).pendingForm;
+            SaleForm pendingForm = ((NewSaleUiState) uiState.getValue()).existingDraft;
 
             composer.Q(1528389828);
             // The pending form sheet shows whenever pendingForm is non-null. Its dismiss request
@@ -1119,7 +1119,7 @@ public abstract class SaleComposables {
             }
             composer.p(false);
 
-            VerifyState verifyState = ((NewSaleUiState) uiState.getValue()).verifyState;
+            VerifyState verifyState = ((NewSaleUiState) uiState.getValue()).verify;
 
             // The send status dialogs are drawn only while verifyState is non-null.
             if (verifyState != null) {
@@ -1175,7 +1175,7 @@ public abstract class SaleComposables {
                 return;
             }
             List creditNoteReasons = NoteReasons.creditNoteReasons;
-            List reasons = NoteReasons.reasonsFor(noteContext.toDocType());
+            List reasons = NoteReasons.reasonsFor(noteContext.getDocType());
             // The section title depends only on whether noteContext.kind equals "08".
             ComposeFieldsKt.SurfaceBox(O3.K_2.b(f5.j_2.a(noteContext.kind, "08") ? 2131626145 : 2131626144, composer), null, E0.h_2.b(-425145637, new NoteScreen(addDescription, suggestedDescription, payloadJson, reasons, noteContext, viewModel, uiState, lookupNumber), composer), composer, 384, 2);
         }
@@ -1425,7 +1425,7 @@ public abstract class SaleComposables {
             composer.Q(-649374400);
             // The change-unit link appears only for lines with more than one unit and only when
             // showCode is set. Its click runs removeLine.
-            if ((line.units.size() > 1 ? 1 : 0) != 0 && showCode) {
+            if ((line.unitOptions.size() > 1 ? 1 : 0) != 0 && showCode) {
                 String changeUnitText = O3.K_2.b(2131626247, composer);
                 q1.H_2 linkStyle = h3_2.w(composer).m;
                 long linkColor = h3_2.u(composer).a;
@@ -1438,11 +1438,11 @@ public abstract class SaleComposables {
             // price "12.50", affectation ordinal 1 and discountPercent "10" give "× 12.50 ·
             // Exonerado · -10%". A blank price shows as "0".
             StringBuilder builder = new StringBuilder("\u00d7 ");
-            String unitPrice = line.unitPrice;
+            String unitPrice = line.price;
             builder.append(n5.m_2.D(unitPrice) ? "0" : unitPrice);
             // Ordinal 0 adds no label, ordinals 1 and 2 add their label, and any other ordinal
             // throws.
-            int ordinal = TaxAffectationCodes.fromCode(line.taxCode).ordinal();
+            int ordinal = TaxAffectationCodes.fromCode(line.afectacion).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1455,7 +1455,7 @@ public abstract class SaleComposables {
             }
             // The discount suffix appears only when discount() is strictly positive. A zero or
             // negative discount leaves the summary without it.
-            if (line.discount().signum() > 0) {
+            if (line.getDiscountValue().signum() > 0) {
                 builder.append(" \u00b7 -" + line.discountPercent + "%");
             }
             String summary = builder.toString();
@@ -1463,13 +1463,13 @@ public abstract class SaleComposables {
                     65530);
             composer.p(true);
             composer.Q(977398969);
-            if (line.showsConversion()) {
-                BigDecimal quantity = line.quantityDecimal();
+            if (line.hasPresentationFactor()) {
+                BigDecimal quantity = line.getQuantityValue();
                 BigDecimal converted;
                 if (quantity != null) {
                     // The converted amount is the quantity times the conversion factor. A null
                     // quantity gives no product and the text falls back to "—".
-                    converted = quantity.multiply(line.conversionFactor());
+                    converted = quantity.multiply(line.getQuantityFactorValue());
                 } else {
                     converted = null;
                 }
@@ -1484,7 +1484,7 @@ public abstract class SaleComposables {
                 } else {
                     convertedText = "\u2014";
                 }
-                BigDecimal factor = line.conversionFactor();
+                BigDecimal factor = line.getQuantityFactorValue();
                 j6.b(O3.K_2.c(2131626245,
                         new Object[]{convertedText,
                         (factor.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : factor.stripTrailingZeros())
@@ -1492,7 +1492,7 @@ public abstract class SaleComposables {
                         null, h3_2.w(composer).l, composer, 0, 0, 65530);
             }
             composer.p(false);
-            String quantityText = line.quantityText;
+            String quantityText = line.quantity;
             // showCode chooses between the stepper row and a read-only "label: quantity" line.
             if (showCode) {
                 composer.Q(235079825);
@@ -1553,14 +1553,14 @@ public abstract class SaleComposables {
                     composer.p(false);
                     // A null quantity counts as one here, so the decrement stays disabled until a
                     // quantity above one is known.
-                    BigDecimal currentQuantity = line.quantityDecimal();
+                    BigDecimal currentQuantity = line.getQuantityValue();
                     // Decrement is only enabled above one unit.
                     h3_2.i(onDecrement, null, (currentQuantity == null ? BigDecimal.ONE : currentQuantity).compareTo(BigDecimal.ONE) > 0, null,
                             null, null, TextStyles.textStyle10, composer, 1572864, 58);
                     q1.H_2 quantityStyle = h3_2.w(composer).h;
                     I0.q_2 quantityWidth = androidx.compose.foundation.layout.c_2.r(companion, 36, 0.0F, 2);
                     B1.i textAlign = new B1.i(3);
-                    j6.b(line.quantityText, quantityWidth, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, quantityStyle, composer, 48, 0,
+                    j6.b(line.quantity, quantityWidth, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, quantityStyle, composer, 48, 0,
                             65020);
                     composer.Q(-554342874);
                     int incrementChanged = quantityActionFlags == 131072 ? 1 : 0;

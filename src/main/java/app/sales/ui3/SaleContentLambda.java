@@ -57,7 +57,7 @@ public final class SaleContentLambda implements e5.e_2 {
         return switch (kind) {
         case 0 -> {
             int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
-            PaymentComposables.showPaymentList((List) this.subject, (FormCatalog) this.secondary, (PaymentSummary) this.tertiary, (String) this.quaternary, this.flag, (Function1) this.extraA, (Function1) this.extraB, this.action, composer, changed);
+            PaymentComposables.showPaymentList((List) this.subject, (FormCatalog) this.secondary, (PaymentSummary) this.tertiary, (String) this.quaternary, this.flag, (Function1) this.extraA, (Function1) this.extraB, this.action, (w0.o_2) composer, changed);
             yield Unit.INSTANCE;
         }
         default -> {

@@ -206,7 +206,7 @@ public final class SaleFormContent2 implements e5.e_2 {
                         }
                         functions.Function1 function12 = (functions.Function1) objG4;
                         composer.p(false);
-                        TextFieldComposables.TextField(str2, function12, strB2, modifierA, resourceMessage2, resourceMessage3, 0, 0, null, 1, false, z11, false, false, null, null, null, composer, 805306368, 0, 128448);
+                        TextFieldComposables.TextField(str2, function12, strB2, (app.request.Modifier) modifierA, resourceMessage2, resourceMessage3, 0, 0, null, 1, false, z11, false, false, null, null, null, composer, 805306368, 0, 128448);
                         composer.Q(410594411);
                         boolean objG5 = composer.h(saleViewModel) | composer.f(saleGuide);
                         Object objG6 = composer.G();

@@ -155,10 +155,10 @@ public final class SaleFormContent3 implements e5.e_2 {
                             CardDefaults.divider(null, 0.0f, 0L, composer, 0, 7);
                         }
                         composer.endGroup(false);
-                        TaxLineInput taxInput = saleLine.taxInput();
+                        TaxLineInput taxInput = saleLine.toAmounts();
                         // Tax is computed only when the line has tax input, using the default IGV
                         // percent. Otherwise there is no total and the amount shows an em dash.
-                        TaxLine taxLine = taxInput != null ? saleForm.taxCalculator(TaxCalculator.defaultIgvPercent).calculate(taxInput) : null;
+                        TaxLine taxLine = taxInput != null ? saleForm.createTaxCalculator(TaxCalculator.defaultIgvPercent).calculateLine(taxInput) : null;
                         String amountText = taxLine != null ? ComposeFieldsKt.formatAmount(saleForm.currency, taxLine.total) : "\u2014";
                         // While a send is in progress every line, and both buttons below, are
                         // disabled.
@@ -211,7 +211,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                         Function0 onThirdAction = (Function0) thirdRemembered;
                         composer.endGroup(false);
                         SaleLine.Companion companion = SaleLine.Companion;
-                        SaleComposables.showSaleLineItem(saleLine, amountText, enabled, onFirstAction, onSecondAction, onLineChange, onThirdAction, composer, 8);
+                        SaleComposables.showSaleLineItem(saleLine, amountText, enabled, onFirstAction, onSecondAction, onLineChange, onThirdAction, (w0.o_2) composer, 8);
                         index = nextIndex;
                     }
                     composer.endGroup(false);
@@ -373,7 +373,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                             0.0F, 0.0F, 13);
                     CardDefaults.snackbarHost(this.cameraController, snackbarModifier, null, composer, 0, 4);
                     BulkLoadState bulkState = (BulkLoadState) this.lineActionOrBulkState;
-                    BulkDraft draft = bulkState.current;
+                    BulkDraft draft = bulkState.draft;
                     BiasAlignment bottom = Alignment.BOTTOM_CENTER;
                     // A current draft shows the product form, bound to the view model's edit, skip
                     // and save methods. With no draft, the summary with a finish action is shown

@@ -43,7 +43,7 @@ public final class SaleLineAmounts implements e5.e_2 {
             // placeholder and the formatted amount in the second.
             SearchMatch match = ((Found) formMarker).match;
             BigDecimal amount = match.amount;
-            String formatted = ComposeFieldsKt.formatCurrency(match.currency, amount);
+            String formatted = ComposeFieldsKt.formatAmount(match.currency, amount);
             formatArgs[0] = match.name;
             formatArgs[1] = formatted;
             TextComposables.text(StringResources.format(2131626212, formatArgs, composer), null, 0L, 0L, null, null,
@@ -60,7 +60,7 @@ public final class SaleLineAmounts implements e5.e_2 {
             Object[] formatArgs = new Object[2];
             SearchMatch match = ((Found) formMarker).match;
             BigDecimal amount = match.amount;
-            String formatted = ComposeFieldsKt.formatCurrency(match.currency, amount);
+            String formatted = ComposeFieldsKt.formatAmount(match.currency, amount);
             formatArgs[0] = match.name;
             formatArgs[1] = formatted;
             TextComposables.text(StringResources.format(2131626212, formatArgs, composer), null, 0L, 0L, null, null,

@@ -107,7 +107,7 @@ public final class SaleLineCallbacks implements callbacks.Callback1 {
     }
 
     static Unit onItemPicked(MutableState primary, MutableState secondary, Item item) {
-        primary.setValue(PosCart.withItem((PosCart) primary.getValue(), item, null, 6));
+        primary.setValue(PosCart.withItem$default((PosCart) primary.getValue(), item, null, 6));
         secondary.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -288,7 +288,7 @@ public final class SaleLineSheetContent implements e5.f_2 {
             }
             functions.Function1 onAmountChange = (functions.Function1) rememberedAmount;
             composer.p(false);
-            TextFieldComposables.TextField(amount, onAmountChange, amountLabel, amountModifier, amountError, null, 9,
+            TextFieldComposables.TextField(amount, onAmountChange, amountLabel, (app.request.Modifier) amountModifier, amountError, null, 9,
                     0, null, 0, false, false, line.calculateQuantity, false, null, null, null, composer, 1572864, 0,
                     126880);
             String quantity = (String) quantityState.getValue();
@@ -329,7 +329,7 @@ public final class SaleLineSheetContent implements e5.f_2 {
             }
             functions.Function1 onQuantityChange = (functions.Function1) rememberedQuantity;
             composer.p(false);
-            TextFieldComposables.TextField(quantity, onQuantityChange, quantityLabel, quantityModifier, quantityError,
+            TextFieldComposables.TextField(quantity, onQuantityChange, quantityLabel, (app.request.Modifier) quantityModifier, quantityError,
                     null, 9, 0, null, 0, false, false, false, false, null, null, null, composer, 1572864, 0, 130976);
             composer.p(true);
             List unitOptions = line.unitOptions;

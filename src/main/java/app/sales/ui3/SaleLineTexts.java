@@ -38,7 +38,7 @@ public final class SaleLineTexts implements e5.e_2 {
         // Skips only when the low two bits report no change (2) and the composer allows skipping.
         // Otherwise the text is redrawn.
         if ((changes & 3) != 2 || !composer.getSkipping()) {
-            String displayName = saleLine.displayName;
+            String displayName = saleLine.description;
             // A blank display name, empty or whitespace only, falls back to the description.
             String name = StringsKt.isBlank(displayName) ? saleLine.description : displayName;
             TextStyle2 captionStyle = ((AppColorsHolder) composer.consume(ThemeLocalKey.INSTANCE)).captionStyle;
@@ -55,7 +55,7 @@ public final class SaleLineTexts implements e5.e_2 {
         if ((changes & 3) != 2 || !composer.getSkipping()) {
             // Processor notice: the line title fills the first placeholder of the resource string.
             DividerComposable.draw(LineRendererProcessors.icon(),
-                    StringResources.format(2131625647, new Object[]{saleLine.title}, composer), null, 0L, composer, 0,
+                    StringResources.format(2131625647, new Object[]{saleLine.description}, composer), null, 0L, composer, 0,
                     12);
         } else {
             composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class SaleLineTexts implements e5.e_2 {
     static Unit firstLineNotice(SaleLine saleLine, SlotComposer composer, int changes) {
         if ((changes & 3) != 2 || !composer.getSkipping()) {
             DividerComposable.draw(Line1DividerModifier.icon(),
-                    StringResources.format(2131625596, new Object[]{saleLine.title}, composer), null, 0L, composer, 0,
+                    StringResources.format(2131625596, new Object[]{saleLine.description}, composer), null, 0L, composer, 0,
                     12);
         } else {
             composer.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class SaleLineTexts implements e5.e_2 {
             // Unlike the other notices, this one passes the theme warning color and mask 4 instead
             // of 0L and 12.
             DividerComposable.draw(Line2DividerModifier.icon(),
-                    StringResources.format(2131625646, new Object[]{saleLine.title}, composer), null,
+                    StringResources.format(2131625646, new Object[]{saleLine.description}, composer), null,
                     ((ThemeColors) composer.consume(ColorLocals.INSTANCE)).warning, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();

@@ -143,7 +143,7 @@ public final class SalePaymentSheet implements e5.f_2 {
             // This group is opened and closed outside the if below, so it stays paired whether or
             // not the destination picker is shown.
             composer.Q(2024073138);
-            ArrayList destinations = catalog.destinations;
+            ArrayList destinations = catalog.paymentDestinations;
             // With no destinations the picker is left out entirely, and destinationState keeps
             // whatever value it had.
             if (!destinations.isEmpty()) {
@@ -207,7 +207,7 @@ public final class SalePaymentSheet implements e5.f_2 {
                 // compareTo ignores scale, so a total of 10.00 and a paid amount of 10.0 count as
                 // equal and the link stays hidden. A null paid amount is compared as zero.
                 if (total.compareTo(paid == null ? BigDecimal.ZERO : paid) != 0) {
-                    String fillLabel = StringResources.format(2131626360, new Object[]{ComposeFieldsKt.formatCurrency(this.currency, total)}, composer);
+                    String fillLabel = StringResources.format(2131626360, new Object[]{ComposeFieldsKt.formatAmount(this.currency, total)}, composer);
                     composer.Q(2024117937);
                     // Rebuilt when the amount state or the total changes, so the link always fills
                     // in the current total.

@@ -27,12 +27,12 @@ public final class SaleStateLambda implements e5.e_2 {
             // Both branches force bit 0 on the saved flags before the restart; the second argument
             // is ignored.
             int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
-            SaleComposables.showErrors(this.state, composer, flag);
+            SaleComposables.showErrors(this.state, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }
         default -> {
             int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
-            SaleComposables.showPaymentInfo(this.state, composer, flag);
+            SaleComposables.showPaymentInfo(this.state, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }
         };

@@ -100,14 +100,14 @@ public final class SaleStateUpdater implements callbacks.Callback1 {
                     if (methodId == null) {
                         methodId = "";
                     }
-                    Set codes = PaymentIssues.codes;
+                    Set codes = PaymentIssues.creditNoteCodes;
                     if (catalog != null) {
-                        destinations = catalog.destinations;
+                        destinations = catalog.paymentDestinations;
                     }
                     if (destinations == null) {
                         destinations = R4.u_2.J;
                     }
-                    String destinationId = PaymentIssues.defaultDestinationId(method, destinations);
+                    String destinationId = PaymentIssues.cashDestinationId(method, destinations);
                     // Mask 516095 leaves only bit 13 (8192) clear, so of the form's fields only
                     // the fourteenth, the payment list, is replaced.
                     form = SaleForm.copy$default(current, null, null, null, null, null, null, false, null, null, null, null,
@@ -127,7 +127,7 @@ public final class SaleStateUpdater implements callbacks.Callback1 {
                 }
                 // Mask 524283 leaves only bit 2 (4) clear, so only the form is replaced before the
                 // state goes through recalculate.
-                state = saleViewModel.recalculate(NewSaleUiState.copy$default(state, false, null, form, null, null, null, null, null, false, false, null, null,
+                state = saleViewModel.recalculate(NewSaleUiState.copy(state, false, null, form, null, null, null, null, null, false, false, null, null,
                         null, false, null, null, null, null, 524283));
             }
         } while (!$this$update$iv.i(v, state));
@@ -138,7 +138,7 @@ public final class SaleStateUpdater implements callbacks.Callback1 {
         Intrinsics.checkNotNullParameter(rawValue, "it");
         // Discount uses filterDecimal with 3 and 2, unlike cash and legends, which use
         // filterDecimalWithDefault with 0 and 6.
-        String filtered = ComposeFieldsKt.filterDecimal(3, 2, rawValue);
+        String filtered = ComposeFieldsKt.sanitizeDecimal(3, 2, rawValue);
         t5.h0_2 $this$update$iv;
         Object v;
         NewSaleUiState state;
@@ -149,7 +149,7 @@ public final class SaleStateUpdater implements callbacks.Callback1 {
             if (!state.sending) {
                 // Mask 524279 clears only bit 3 (8), so the fourth form field takes the filtered
                 // discount.
-                state = this$0.recalculate(NewSaleUiState.copy$default(state, false, null,
+                state = this$0.recalculate(NewSaleUiState.copy(state, false, null,
                         SaleForm.copy$default(state.form, null, null, null, filtered, null, null, false, null, null, null, null,
                         null, null, null, null, null, null, null, null, 524279), null, null, null, null,
                         null, false, false, null, null, null, false, null, null, null, null, 524283));
@@ -160,7 +160,7 @@ public final class SaleStateUpdater implements callbacks.Callback1 {
 
     private static final Unit invoke$lambda$6$lambda$5$setCash(String rawValue, SaleViewModel this$0) {
         Intrinsics.checkNotNullParameter(rawValue, "it");
-        String filtered = ComposeFieldsKt.filterDecimalWithDefault(0, 6, rawValue);
+        String filtered = ComposeFieldsKt.sanitizeDecimalDefault(0, 6, rawValue);
         t5.h0_2 $this$update$iv;
         Object v;
         NewSaleUiState state;
@@ -171,7 +171,7 @@ public final class SaleStateUpdater implements callbacks.Callback1 {
             if (!state.sending) {
                 // Mask 393215 clears only bit 17 (131072), so the eighteenth form field takes the
                 // filtered cash text.
-                state = this$0.recalculate(NewSaleUiState.copy$default(state, false, null,
+                state = this$0.recalculate(NewSaleUiState.copy(state, false, null,
                         SaleForm.copy$default(state.form, null, null, null, null, null, null, false, null, null, null, null,
                         null, null, null, null, null, null, filtered, null, 393215), null, null, null, null, null,
                         false, false, null, null, null, false, null, null, null, null, 524283));
@@ -182,7 +182,7 @@ public final class SaleStateUpdater implements callbacks.Callback1 {
 
     private static final Unit invoke$lambda$9$lambda$8$setLegends(String it, SaleViewModel this$0) {
         Intrinsics.checkNotNullParameter(it, "it");
-        String filtered = ComposeFieldsKt.filterDecimalWithDefault(0, 6, it);
+        String filtered = ComposeFieldsKt.sanitizeDecimalDefault(0, 6, it);
         t5.h0_2 $this$update$iv;
         Object v;
         NewSaleUiState state;
@@ -193,7 +193,7 @@ public final class SaleStateUpdater implements callbacks.Callback1 {
             if (!state.sending) {
                 // Mask 458751 clears only bit 16 (65536), so the seventeenth form field takes the
                 // filtered legends text.
-                state = this$0.recalculate(NewSaleUiState.copy$default(state, false, null,
+                state = this$0.recalculate(NewSaleUiState.copy(state, false, null,
                         SaleForm.copy$default(state.form, null, null, null, null, null, null, false, null, null, null, null,
                         null, null, null, null, null, filtered, null, null, 458751), null, null, null, null, null,
                         false, false, null, null, null, false, null, null, null, null, 524283));

@@ -82,7 +82,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                     CustomerInfo customerInfo = customerPickerState.form;
                     // An id of "0" sets the second field to "-" and the name to "CLIENTE VARIOS".
                     // Any other id sets that field to "" and keeps the current name.
-                    if (mutableStateFlow.compareAndSet(value, CustomerPickerState.copy(customerPickerState, null, null, false, null, false, CustomerInfo.copy(customerInfo, str2, str2.equals("0") ? "-" : "", str2.equals("0") ? "CLIENTE VARIOS" : customerInfo.name, null, null, null, null, 120), false, null, false, false, 1215))) {
+                    if (mutableStateFlow.compareAndSet(value, CustomerPickerState.copy(customerPickerState, null, null, false, null, false, CustomerInfo.copy$default(customerInfo, str2, str2.equals("0") ? "-" : "", str2.equals("0") ? "CLIENTE VARIOS" : customerInfo.name, null, null, null, null, 120), false, null, false, false, 1215))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -131,7 +131,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                         }
                         // recalculate runs on every edit accepted while not sending, even when the
                         // series did not change.
-                        newSaleUiState = saleViewModel.recalculate(NewSaleUiState.copy$default(newSaleUiState, false, null, saleForm, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
+                        newSaleUiState = saleViewModel.recalculate(NewSaleUiState.copy(newSaleUiState, false, null, saleForm, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
                     }
                     if (mutableStateFlow2.compareAndSet(value2, newSaleUiState)) {
                         return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                     if (!newSaleUiState2.sending) {
                         // Sets the same number field that a series change fills in, without
                         // checking it against any series.
-                        newSaleUiState2 = saleViewModel2.recalculate(NewSaleUiState.copy$default(newSaleUiState2, false, null, SaleForm.copy$default(newSaleUiState2.form, null, str5, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524285), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
+                        newSaleUiState2 = saleViewModel2.recalculate(NewSaleUiState.copy(newSaleUiState2, false, null, SaleForm.copy$default(newSaleUiState2.form, null, str5, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524285), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
                     }
                     if (mutableStateFlow3.compareAndSet(value3, newSaleUiState2)) {
                         return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                     Object value4 = mutableStateFlow4.getValue();
                     NewSaleUiState newSaleUiState3 = (NewSaleUiState) value4;
                     if (!newSaleUiState3.sending) {
-                        newSaleUiState3 = saleViewModel3.recalculate(NewSaleUiState.copy$default(newSaleUiState3, false, null, SaleForm.copy$default(newSaleUiState3.form, null, null, null, null, null, null, false, null, null, null, null, null, null, null, str6, null, null, null, null, 507903), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
+                        newSaleUiState3 = saleViewModel3.recalculate(NewSaleUiState.copy(newSaleUiState3, false, null, SaleForm.copy$default(newSaleUiState3.form, null, null, null, null, null, null, false, null, null, null, null, null, null, null, str6, null, null, null, null, 507903), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
                     }
                     if (mutableStateFlow4.compareAndSet(value4, newSaleUiState3)) {
                         return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                         // to "".
                         boolean equals = str7.equals("USD");
                         SaleForm saleForm2 = newSaleUiState4.form;
-                        newSaleUiState4 = saleViewModel4.recalculate(NewSaleUiState.copy$default(newSaleUiState4, false, null, SaleForm.copy$default(saleForm2, null, null, str7, equals ? saleForm2.exchangeRate : "", null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524275), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
+                        newSaleUiState4 = saleViewModel4.recalculate(NewSaleUiState.copy(newSaleUiState4, false, null, SaleForm.copy$default(saleForm2, null, null, str7, equals ? saleForm2.exchangeRate : "", null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524275), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
                     }
                     if (mutableStateFlow5.compareAndSet(value5, newSaleUiState4)) {
                         break;
@@ -224,7 +224,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                     NewSaleUiState newSaleUiState5 = (NewSaleUiState) value7;
                     if (!newSaleUiState5.sending) {
                         // Input is cut to its first 50 characters; shorter text is kept whole.
-                        newSaleUiState5 = saleViewModel5.recalculate(NewSaleUiState.copy$default(newSaleUiState5, false, null, SaleForm.copy$default(newSaleUiState5.form, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, StringsKt.take(str8, 50), null, null, null, 491519), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
+                        newSaleUiState5 = saleViewModel5.recalculate(NewSaleUiState.copy(newSaleUiState5, false, null, SaleForm.copy$default(newSaleUiState5.form, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, StringsKt.take(str8, 50), null, null, null, 491519), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
                     }
                     if (mutableStateFlow6.compareAndSet(value7, newSaleUiState5)) {
                         return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                     NewSaleUiState newSaleUiState6 = (NewSaleUiState) value8;
                     if (!newSaleUiState6.sending) {
                         // Input is cut to 500 characters.
-                        newSaleUiState6 = saleViewModel6.recalculate(NewSaleUiState.copy$default(newSaleUiState6, false, null, SaleForm.copy$default(newSaleUiState6.form, null, null, null, null, null, null, false, null, null, null, StringsKt.take(str9, 500), null, null, null, null, null, null, null, null, 523263), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
+                        newSaleUiState6 = saleViewModel6.recalculate(NewSaleUiState.copy(newSaleUiState6, false, null, SaleForm.copy$default(newSaleUiState6.form, null, null, null, null, null, null, false, null, null, null, StringsKt.take(str9, 500), null, null, null, null, null, null, null, null, 523263), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
                     }
                     if (mutableStateFlow7.compareAndSet(value8, newSaleUiState6)) {
                         return Unit.INSTANCE;
@@ -269,7 +269,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                         if (noteContext != null) {
                             // Looks up the first reason whose code equals the input. An unknown
                             // code leaves noteReason null.
-                            Iterable<NoteReason> reasonsFor = NoteReasons.reasonsFor(noteContext.toDocType());
+                            Iterable<NoteReason> reasonsFor = NoteReasons.reasonsFor(noteContext.getDocType());
                             Iterator<NoteReason> it = reasonsFor.iterator();
                             Object found;
                             while (true) {
@@ -283,7 +283,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                                 }
                             }
                             NoteReason noteReason = (NoteReason) found;
-                            Iterable<NoteReason> reasonsFor2 = NoteReasons.reasonsFor(noteContext.toDocType());
+                            Iterable<NoteReason> reasonsFor2 = NoteReasons.reasonsFor(noteContext.getDocType());
                             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(reasonsFor2, 10));
                             Iterator<NoteReason> it2 = reasonsFor2.iterator();
                             while (it2.hasNext()) {
@@ -305,9 +305,9 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                                     str12 = "";
                                 }
                             }
-                            saleForm3 = SaleForm.copy$default(saleForm3, null, null, null, null, null, null, false, null, null, null, null, NoteContext.copy$default(noteContext, str11, str12, 127), null, null, null, null, null, null, null, 522239);
+                            saleForm3 = SaleForm.copy$default(saleForm3, null, null, null, null, null, null, false, null, null, null, null, NoteContext.copy(noteContext, str11, str12, 127), null, null, null, null, null, null, null, 522239);
                         }
-                        newSaleUiState7 = saleViewModel7.recalculate(NewSaleUiState.copy$default(newSaleUiState7, false, null, saleForm3, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
+                        newSaleUiState7 = saleViewModel7.recalculate(NewSaleUiState.copy(newSaleUiState7, false, null, saleForm3, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
                     }
                     if (mutableStateFlow8.compareAndSet(value9, newSaleUiState7)) {
                         return Unit.INSTANCE;
@@ -327,7 +327,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                         NoteContext noteContext2 = saleForm4.noteContext;
                         // The description is cut to 250 characters. With no note context the field
                         // stays null and the input is dropped.
-                        newSaleUiState8 = saleViewModel8.recalculate(NewSaleUiState.copy$default(newSaleUiState8, false, null, SaleForm.copy$default(saleForm4, null, null, null, null, null, null, false, null, null, null, null, noteContext2 != null ? NoteContext.copy$default(noteContext2, null, StringsKt.take(str13, 250), 255) : null, null, null, null, null, null, null, null, 522239), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
+                        newSaleUiState8 = saleViewModel8.recalculate(NewSaleUiState.copy(newSaleUiState8, false, null, SaleForm.copy$default(saleForm4, null, null, null, null, null, null, false, null, null, null, null, noteContext2 != null ? NoteContext.copy(noteContext2, null, StringsKt.take(str13, 250), 255) : null, null, null, null, null, null, null, null, 522239), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
                     }
                     if (mutableStateFlow9.compareAndSet(value10, newSaleUiState8)) {
                         return Unit.INSTANCE;
@@ -343,7 +343,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                     Object value11 = mutableStateFlow10.getValue();
                     NewSaleUiState newSaleUiState9 = (NewSaleUiState) value11;
                     if (!newSaleUiState9.sending) {
-                        newSaleUiState9 = saleViewModel9.recalculate(NewSaleUiState.copy$default(newSaleUiState9, false, null, SaleForm.copy$default(newSaleUiState9.form, null, null, null, null, null, null, false, str14, null, null, null, null, null, null, null, null, null, null, null, 524159), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
+                        newSaleUiState9 = saleViewModel9.recalculate(NewSaleUiState.copy(newSaleUiState9, false, null, SaleForm.copy$default(newSaleUiState9.form, null, null, null, null, null, null, false, str14, null, null, null, null, null, null, null, null, null, null, null, 524159), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
                     }
                     if (mutableStateFlow10.compareAndSet(value11, newSaleUiState9)) {
                         return Unit.INSTANCE;
@@ -367,7 +367,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                     Object value12 = mutableStateFlow11.getValue();
                     NewSaleUiState newSaleUiState10 = (NewSaleUiState) value12;
                     if (!newSaleUiState10.sending) {
-                        newSaleUiState10 = saleViewModel10.recalculate(NewSaleUiState.copy$default(newSaleUiState10, false, null, SaleForm.copy$default(newSaleUiState10.form, null, null, null, null, null, null, booleanValue, null, null, null, null, null, null, null, null, null, null, null, null, 524223), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
+                        newSaleUiState10 = saleViewModel10.recalculate(NewSaleUiState.copy(newSaleUiState10, false, null, SaleForm.copy$default(newSaleUiState10.form, null, null, null, null, null, null, booleanValue, null, null, null, null, null, null, null, null, null, null, null, null, 524223), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
                     }
                     if (mutableStateFlow11.compareAndSet(value12, newSaleUiState10)) {
                         return Unit.INSTANCE;
@@ -415,7 +415,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                         NewSaleUiState newSaleUiState11 = (NewSaleUiState) value13;
                         // The chooser was read before this reset, so its quantity is still
                         // available below.
-                        if (mutableStateFlow12.compareAndSet(value13, NewSaleUiState.copy$default(newSaleUiState11, false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 491519))) {
+                        if (mutableStateFlow12.compareAndSet(value13, NewSaleUiState.copy(newSaleUiState11, false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 491519))) {
                             break;
                         }
                     }
@@ -490,7 +490,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
             case 25:
                 String str23 = (String) obj;
                 Intrinsics.checkNotNullParameter(str23, "p0");
-                ((StockViewModel) this.receiver).search(str23);
+                ((StockViewModel) this.receiver).setSearchText(str23);
                 return Unit.INSTANCE;
             case 26:
                 String str24 = (String) obj;
@@ -533,7 +533,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                     // Fails with an exception if the state holds no draft.
                     Intrinsics.checkNotNullParameter(countDraft, "it");
                     // The draft text is cut to 120 characters.
-                    if (mutableStateFlow16.compareAndSet(value17, CountUiState.copy$default(countUiState3, false, null, null, null, null, null, null, CountDraft.copy$default(countDraft, null, StringsKt.take(str26, 120), null, 5), false, false, null, false, 3967))) {
+                    if (mutableStateFlow16.compareAndSet(value17, CountUiState.copy$default(countUiState3, false, null, null, null, null, null, null, CountDraft.copy(countDraft, null, StringsKt.take(str26, 120), null, 5), false, false, null, false, 3967))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -148,7 +148,7 @@ public final class ScannerScreenContent implements e5.e_2 {
                     } else {
                         scanEnabled = this.enabled;
                     }
-                    SalesPickerScreens.ActionButton(scanLabel, scanIcon, scanLauncher, scanEnabled, scanModifier, composer, 0);
+                    SalesPickerScreens.BottomSheetAction(scanLabel, scanIcon, scanLauncher, scanEnabled, scanModifier, (w0.o_2) composer, 0);
                     Modifier middleModifier = rowScope.a(element, 1.0f, true);
                     String middleLabel = O3.K_2.b(2131626018, composer);
                     ImageVector middleIcon = MiddleActionIcons.icon();
@@ -159,8 +159,8 @@ public final class ScannerScreenContent implements e5.e_2 {
                     }
                     // The middle button runs the caller's action directly rather than a remembered
                     // launcher.
-                    SalesPickerScreens.ActionButton(middleLabel, middleIcon, (Function0) this.action, middleEnabled, middleModifier, composer, 0);
-                    SalesPickerScreens.ActionButton(O3.K_2.b(2131626224, composer), VoiceIcons.voiceInput(), voiceLauncher, this.enabled, rowScope.a(element, 1.0f, true), composer, 0);
+                    SalesPickerScreens.BottomSheetAction(middleLabel, middleIcon, (Function0) this.action, middleEnabled, middleModifier, (w0.o_2) composer, 0);
+                    SalesPickerScreens.BottomSheetAction(O3.K_2.b(2131626224, composer), VoiceIcons.voiceInput(), voiceLauncher, this.enabled, rowScope.a(element, 1.0f, true), (w0.o_2) composer, 0);
                     // Pairs with the row's U() call. The following p(false) pairs with
                     // Q(438740538), and the final p(true) pairs with the column's U(). Keep this
                     // order if elements are added.

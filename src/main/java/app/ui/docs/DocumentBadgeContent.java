@@ -32,7 +32,7 @@ public final class DocumentBadgeContent implements e5.e_2 {
         // Bit 1 is OR-ed into the stored flags before they go through Z. $changed1 goes through
         // unchanged.
         int $changed = w0.d_2.Z(this.$changed | 1);
-        LabeledIconComposables.drawLabeledIcon(this.$contentDescription, this.$modifier, this.$size, this.$text, composer, $changed, this.$changed1);
+        LabeledIconComposables.drawLabeledIcon(this.$contentDescription, (app.request.Modifier) this.$modifier, this.$size, this.$text, composer, $changed, this.$changed1);
         return Unit.INSTANCE;
     }
 }

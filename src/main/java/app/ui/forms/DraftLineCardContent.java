@@ -267,7 +267,7 @@ public final class DraftLineCardContent implements e5.f_2 {
                     // Reuses vertical, the same 12 passed as the card's top and bottom values
                     // above.
                     q_2 hintPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, vertical, 0.0F, 9);
-                    ComponentsKt.LabeledTextField(lineDraft.quantity, (e5.c_2) third, (String) fourth, hintPadding, 4, hint, null, false, 0, null, composer, 24576, 960);
+                    ComponentsKt.FormTextField(lineDraft.quantity, (e5.c_2) third, (String) fourth, hintPadding, 4, hint, null, false, 0, null, composer, 24576, 960);
                     composer.p(true);
                     break;
                 } else {
@@ -342,7 +342,7 @@ public final class DraftLineCardContent implements e5.f_2 {
                     DraftLine draftLine = (DraftLine) third;
                     N0_2 typography2 = r6_2.a;
                     H_2 titleStyle = ((q6_2) composer2.k(typography2)).i;
-                    j6.b(draftLine.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer2,
+                    j6.b(draftLine.internalId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer2,
                             0, 3120, 55294);
                     parts[0] = draftLine.description;
                     parts[1] = draftLine.proveedor;
@@ -409,7 +409,7 @@ public final class DraftLineCardContent implements e5.f_2 {
                     }
                     e5.c_2 onUnitsChange = (e5.c_2) unitsHandler;
                     composer2.p(false);
-                    ComponentsKt.LabeledTextField(draftLine.unitCount, onUnitsChange, unitsLabel, unitsModifier, 4, null, null, editable, 0, null, composer2, 24576, 864);
+                    ComponentsKt.FormTextField(draftLine.quantity, onUnitsChange, unitsLabel, unitsModifier, 4, null, null, editable, 0, null, composer2, 24576, 864);
                     String priceLabel = O3.K_2.b(2131625801, composer2);
                     q_2 priceModifier = rowScope.a(modifier2, 1.0F, true);
                     composer2.Q(-1168332925);
@@ -421,7 +421,7 @@ public final class DraftLineCardContent implements e5.f_2 {
                     }
                     e5.c_2 onPriceChange = (e5.c_2) priceHandler;
                     composer2.p(false);
-                    ComponentsKt.LabeledTextField(draftLine.price, onPriceChange, priceLabel, priceModifier, 4, null, null, editable, 0, null, composer2, 24576, 864);
+                    ComponentsKt.FormTextField(draftLine.unitCost, onPriceChange, priceLabel, priceModifier, 4, null, null, editable, 0, null, composer2, 24576, 864);
                     composer2.p(true);
                     q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F);
                     I0.h_2 alignServiceRow = I0.b_2.T;
@@ -458,7 +458,7 @@ public final class DraftLineCardContent implements e5.f_2 {
                     // The service toggle is enabled only while the card is editable and
                     // t_2.n(tipoAfectacion, "1", false) is true. The toggle still receives
                     // perceptibleService for any other tax category.
-                    boolean serviceEnabled = editable && t_2.n(draftLine.tipoAfectacion, "1", false);
+                    boolean serviceEnabled = editable && t_2.n(draftLine.affectationId, "1", false);
                     androidx.compose.material3.a_2.a(draftLine.perceptibleService, onServiceChange, null, null, serviceEnabled, null, null, composer2, 0, 108);
                     composer2.p(true);
                     d0_2 taxRow = c0_2.a(b0.n_2.g(spacing), alignCenter2, composer2, 6);
@@ -492,7 +492,7 @@ public final class DraftLineCardContent implements e5.f_2 {
                     }
                     e5.c_2 onTaxChange = (e5.c_2) taxHandler;
                     composer2.p(false);
-                    ComponentsKt.SelectionMenu(taxLabel, taxCategories, draftLine.tipoAfectacion, onTaxChange, taxModifier, null, editable, null, null, composer2, 0, 416);
+                    ComponentsKt.SelectField(taxLabel, taxCategories, draftLine.affectationId, onTaxChange, taxModifier, null, editable, null, null, composer2, 0, 416);
                     String discountLabel = O3.K_2.b(2131625789, composer2);
                     q_2 discountModifier = rowScope.a(modifier2, 0.8F, true);
                     composer2.Q(-1168284029);
@@ -504,7 +504,7 @@ public final class DraftLineCardContent implements e5.f_2 {
                     }
                     e5.c_2 onDiscountChange = (e5.c_2) discountHandler;
                     composer2.p(false);
-                    ComponentsKt.LabeledTextField(draftLine.discount, onDiscountChange, discountLabel, discountModifier, 2, null, null, editable, 0, null, composer2, 24576, 864);
+                    ComponentsKt.FormTextField(draftLine.discountPercent, onDiscountChange, discountLabel, discountModifier, 2, null, null, editable, 0, null, composer2, 24576, 864);
                     composer2.p(true);
                     q_2 fullWidth2 = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F);
                     d0_2 totalRow = c0_2.a(spaceBetween, alignCenter2, composer2, 6);
@@ -533,7 +533,7 @@ public final class DraftLineCardContent implements e5.f_2 {
                     composer2.p(true);
                     // LineMessage comes last in the card body and receives the message from the
                     // first slot.
-                    PurchaseDraftScreenKt.LineMessage((MessageText) first, composer2, 0);
+                    PurchaseDraftScreenKt.renderErrorMessage((MessageText) first, composer2, 0);
                     composer2.p(true);
                     break;
                 } else {

@@ -79,7 +79,7 @@ public final class DraftUpdateAction implements callbacks.Callback1 {
                     Iterable lines;
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines = draft.lines, 10));
                     for (DraftLine line : (Iterable<DraftLine>) lines) {
-                        if (Intrinsics.areEqual(line.id, id)) {
+                        if (Intrinsics.areEqual(line.uid, id)) {
                             line = (DraftLine) action.invoke(line);
                         }
                         list.add(line);

@@ -83,7 +83,7 @@ public final class FormRenderer implements e5.e_2 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     // The call order differs from the slot order: the message held in tertiary
                     // comes after the flag.
-                    DatePickerFieldKt.showDateField((String) subject, (e5.c_2) primary, (String) secondary, (Modifier) trailing, flag, (MessageText) tertiary, composer, flags);
+                    DatePickerFieldKt.showDateField((String) subject, (e5.c_2) primary, (String) secondary, (Modifier) trailing, flag, (MessageText) tertiary, (w0.o_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:

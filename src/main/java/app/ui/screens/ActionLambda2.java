@@ -61,18 +61,18 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentForm, "it");
                 // The trailing mask 15 has bits 0–3 set, so the first four fields keep their
                 // values and only the fifth is replaced.
-                return PaymentForm.copy$default(paymentForm, null, null, null, null, n5.m_2.a0(this.value, 60), 15);
+                return PaymentForm.copy(paymentForm, null, null, null, null, n5.m_2.a0(this.value, 60), 15);
             case 4:
                 PaymentForm paymentForm2 = (PaymentForm) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentForm2, "it");
                 // Mask 30 clears only bit 0, so just the first field changes.
-                return PaymentForm.copy$default(paymentForm2, ComposeFieldsKt.filterDecimalWithDefault$default(0, 6, this.value), null, null, null, null, 30);
+                return PaymentForm.copy(paymentForm2, ComposeFieldsKt.sanitizeDecimalDefault(0, 6, this.value), null, null, null, null, 30);
             case 5:
                 PaymentForm paymentForm3 = (PaymentForm) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentForm3, "it");
                 // Mask 29 clears only bit 1, so the second field alone takes value as given, with
                 // no filtering.
-                return PaymentForm.copy$default(paymentForm3, null, this.value, null, null, null, 29);
+                return PaymentForm.copy(paymentForm3, null, this.value, null, null, null, 29);
             case 6:
                 SaleNoteForm saleNoteForm = (SaleNoteForm) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saleNoteForm, "it");
@@ -91,7 +91,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function1 {
                 String string = sb.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // Mask 383 clears only bit 7, so the eighth field receives the filtered digits.
-                return SaleNoteForm.copy$default(saleNoteForm, null, null, null, null, null, null, null, string, null, 383);
+                return SaleNoteForm.copy(saleNoteForm, null, null, null, null, null, null, null, string, null, 383);
             case 7:
                 SaleNoteForm saleNoteForm2 = (SaleNoteForm) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saleNoteForm2, "it");
@@ -99,7 +99,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function1 {
                 // Any currency other than exactly "USD" (the match is case-sensitive) clears the
                 // exchange rate, while "USD" keeps the current one. Mask 499 replaces the third
                 // and fourth fields.
-                return SaleNoteForm.copy$default(saleNoteForm2, null, null, str2, str2.equals("USD") ? saleNoteForm2.exchangeRate : "", null, null, null, null, null, 499);
+                return SaleNoteForm.copy(saleNoteForm2, null, null, str2, str2.equals("USD") ? saleNoteForm2.exchangeRate : "", null, null, null, null, null, 499);
             case 8:
                 SaleNoteForm saleNoteForm3 = (SaleNoteForm) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saleNoteForm3, "f");
@@ -114,7 +114,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function1 {
                         arrayList.add(next);
                     }
                 }
-                return SaleNoteForm.copy$default(saleNoteForm3, null, arrayList, null, null, null, null, null, null, null, 509);
+                return SaleNoteForm.copy(saleNoteForm3, null, arrayList, null, null, null, null, null, null, null, 509);
             case 9:
                 CustomerInfo customerInfo = (CustomerInfo) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerInfo, "it");
@@ -199,7 +199,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 // Characters for which T2_2.c returns true are left out, and the rest keep their
                 // order. Mask 11 replaces only the third field.
-                return GreInput.copy$default(greInput, null, null, string2, null, 11);
+                return GreInput.copy(greInput, null, null, string2, null, 11);
             case 19:
                 GreInput greInput2 = (GreInput) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(greInput2, "it");
@@ -215,11 +215,11 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function1 {
                 String string3 = sb3.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                 // Same filter as above, but mask 14 replaces only the first field.
-                return GreInput.copy$default(greInput2, string3, null, null, null, 14);
+                return GreInput.copy(greInput2, string3, null, null, null, 14);
             case 20:
                 GuideForm guideForm = (GuideForm) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guideForm, "it");
-                return GuideForm.copy$default(guideForm, null, null, null, null, null, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 8388351);
+                return GuideForm.copy(guideForm, null, null, null, null, null, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 8388351);
             case 21:
                 GuideForm guideForm2 = (GuideForm) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guideForm2, "it");
@@ -228,11 +228,11 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function1 {
                 // one zero-padded, most-significant-first format.
                 String str8 = this.value;
                 // The third date is kept at or after the newly entered one.
-                return GuideForm.copy$default(guideForm2, null, str8, str7.compareTo(str8) < 0 ? str8 : str7, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 8388595);
+                return GuideForm.copy(guideForm2, null, str8, str7.compareTo(str8) < 0 ? str8 : str7, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 8388595);
             case 22:
                 GuideForm guideForm3 = (GuideForm) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guideForm3, "it");
-                return GuideForm.copy$default(guideForm3, null, null, null, null, null, null, null, null, null, null, null, null, null, FormPlace.copy$default(guideForm3.origin, n5.m_2.a0(this.value, 201), null, null, 6), null, null, null, null, null, null, null, false, 8372223);
+                return GuideForm.copy(guideForm3, null, null, null, null, null, null, null, null, null, null, null, null, null, FormPlace.copy(guideForm3.origin, n5.m_2.a0(this.value, 201), null, null, 6), null, null, null, null, null, null, null, false, 8372223);
             case 23:
                 GuideForm guideForm4 = (GuideForm) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guideForm4, "it");
@@ -257,19 +257,19 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function1 {
                 }
                 String string4 = sb4.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
-                return ManualDocInput.copy$default(manualDocInput, null, string4, null, 5);
+                return ManualDocInput.copy(manualDocInput, null, string4, null, 5);
             case 25:
                 GuideForm guideForm5 = (GuideForm) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guideForm5, "it");
-                return GuideForm.copy$default(guideForm5, null, null, null, null, null, null, null, null, null, n5.m_2.a0(this.value, 251), null, null, null, null, null, null, null, null, null, null, null, false, 8387583);
+                return GuideForm.copy(guideForm5, null, null, null, null, null, null, null, null, null, n5.m_2.a0(this.value, 251), null, null, null, null, null, null, null, null, null, null, null, false, 8387583);
             case 26:
                 GuideForm guideForm6 = (GuideForm) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guideForm6, "it");
-                return GuideForm.copy$default(guideForm6, null, null, null, null, n5.m_2.a0(this.value, 100), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 8388575);
+                return GuideForm.copy(guideForm6, null, null, null, null, n5.m_2.a0(this.value, 100), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 8388575);
             case 27:
                 GuideForm guideForm7 = (GuideForm) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guideForm7, "it");
-                return GuideForm.copy$default(guideForm7, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 8388599);
+                return GuideForm.copy(guideForm7, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 8388599);
             case 28:
                 ManualDocInput manualDocInput2 = (ManualDocInput) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manualDocInput2, "it");
@@ -287,7 +287,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function1 {
                 }
                 String string5 = sb5.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string5, "toString(...)");
-                return ManualDocInput.copy$default(manualDocInput2, null, null, string5, 3);
+                return ManualDocInput.copy(manualDocInput2, null, null, string5, 3);
             // Every id not listed above, not just 29, runs this branch and writes digits-only text
             // into the GuideForm.
             default:
@@ -304,7 +304,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function1 {
                 }
                 String string6 = sb6.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string6, "toString(...)");
-                return GuideForm.copy$default(guideForm8, null, null, null, null, null, null, null, null, string6, null, null, null, null, null, null, null, null, null, null, null, null, false, 8388095);
+                return GuideForm.copy(guideForm8, null, null, null, null, null, null, null, null, string6, null, null, null, null, null, null, null, null, null, null, null, null, false, 8388095);
         }
     }
 }

@@ -153,13 +153,13 @@ public abstract class BudgetScreens {
             ComposerKt.set(ComposeNodeKt.SetModifier, modifierMaterialize, composer);
             composer.startReplaceGroup(-725601007);
             if (control.incomplete) {
-                ComposeFieldsKt.StatusText(StringResources.getString(2131624346, composer), BannerKind.WARNING, null, null, composer, 48);
+                ComposeFieldsKt.StatusText(StringResources.getString(2131624346, composer), BannerKind.WARNING, null, null, (w0.Composer) composer, 48);
             }
             composer.end(false);
             composer.startReplaceGroup(-725597420);
             AmountTotals amountTotals = control.totals;
             if (amountTotals.truncated) {
-                ComposeFieldsKt.StatusText(StringResources.getString(2131624347, composer), BannerKind.WARNING, null, null, composer, 48);
+                ComposeFieldsKt.StatusText(StringResources.getString(2131624347, composer), BannerKind.WARNING, null, null, (w0.Composer) composer, 48);
             }
             composer.end(false);
             composer.startReplaceGroup(-725593690);
@@ -167,7 +167,7 @@ public abstract class BudgetScreens {
             // A zero or negative count shows no banner. A positive count is formatted into the
             // message.
             if (excluded > 0) {
-                ComposeFieldsKt.StatusText(StringResources.getStringFormat(2131624345, new Object[]{excluded}, composer), BannerKind.WARNING, null, null, composer, 48);
+                ComposeFieldsKt.StatusText(StringResources.getStringFormat(2131624345, new Object[]{excluded}, composer), BannerKind.WARNING, null, null, (w0.Composer) composer, 48);
             }
             composer.end(false);
             composer.end(true);
@@ -454,7 +454,7 @@ public abstract class BudgetScreens {
                         textStyle2, composer, changedFlags >> 3 & 0xe, 3120, 55290);
             }
             composer.end(false);
-            String stringFormat = StringResources.getStringFormat(2131624327, new Object[]{ComposeFieldsKt.localize(str3), ComposeFieldsKt.localize(str4)}, composer);
+            String stringFormat = StringResources.getStringFormat(2131624327, new Object[]{ComposeFieldsKt.formatDate(str3), ComposeFieldsKt.formatDate(str4)}, composer);
             TextStyle2 footer = ((TypeStyles) composer.consume(typography)).footer;
             TextKt.text(stringFormat, null, ((ColorScheme) composer.consume(ColorLocals.colorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footer, composer,
                     0, 0, 65530);

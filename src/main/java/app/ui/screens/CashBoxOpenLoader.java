@@ -233,7 +233,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, CashUiState.copy$default((CashUiState) value, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, booleanValue, null, null, null, null, null, 2064383)));
+                } while (!mutableStateFlow.compareAndSet(value, CashUiState.copy((CashUiState) value, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, booleanValue, null, null, null, null, null, 2064383)));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -245,7 +245,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, CashUiState.copy$default((CashUiState) value, false, null, null, null, false, null, null, null, false, null, null, null, null, StringUtils.truncate(text, 80), null, false, null, null, null, null, null, 2088447)));
+                } while (!mutableStateFlow.compareAndSet(value, CashUiState.copy((CashUiState) value, false, null, null, null, false, null, null, null, false, null, null, null, null, StringUtils.truncate(text, 80), null, false, null, null, null, null, null, 2088447)));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -257,7 +257,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, CashUiState.copy$default((CashUiState) value, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, StringUtils.truncate(text, 80), null, null, null, null, 2031103)));
+                } while (!mutableStateFlow.compareAndSet(value, CashUiState.copy((CashUiState) value, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, StringUtils.truncate(text, 80), null, null, null, null, 2031103)));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -269,7 +269,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, CashUiState.copy$default((CashUiState) value, false, null, null, null, false, null, null, null, false, null, null, StringUtils.truncate(text, 80), null, null, null, false, null, null, null, null, null, 2094591)));
+                } while (!mutableStateFlow.compareAndSet(value, CashUiState.copy((CashUiState) value, false, null, null, null, false, null, null, null, false, null, null, StringUtils.truncate(text, 80), null, null, null, false, null, null, null, null, null, 2094591)));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -294,7 +294,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                             digits.append(charAt);
                         }
                     }
-                } while (!mutableStateFlow.compareAndSet(value, NoteConvertState.copy$default((NoteConvertState) value, false, null, null, null, null, null, null, false, HashCombiner.build(3, "toString(...)", digits), null, false, null, 3839)));
+                } while (!mutableStateFlow.compareAndSet(value, NoteConvertState.copy((NoteConvertState) value, false, null, null, null, null, null, null, false, HashCombiner.build(3, "toString(...)", digits), null, false, null, 3839)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -322,7 +322,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, ReceivablesState.copy$default((ReceivablesState) value, false, false, null, null, false, null, text, null, null, null, null, false, 16319)));
+                } while (!mutableStateFlow.compareAndSet(value, ReceivablesState.copy((ReceivablesState) value, false, false, null, null, false, null, text, null, null, null, null, false, 16319)));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -334,7 +334,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, ReceivablesState.copy$default((ReceivablesState) value, false, false, null, null, false, receivableFilter, null, null, null, null, null, false, 16351)));
+                } while (!mutableStateFlow.compareAndSet(value, ReceivablesState.copy((ReceivablesState) value, false, false, null, null, false, receivableFilter, null, null, null, null, null, false, 16351)));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -380,7 +380,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 SaleNotesViewModel saleNotesViewModel = (SaleNotesViewModel) this.receiver;
                 saleNotesViewModel.getClass();
                 // The draft is changed through updateDraft rather than by writing the state here.
-                saleNotesViewModel.updateDraft(new ActionLambda2(text, 6));
+                saleNotesViewModel.updateForm(new ActionLambda2(text, 6));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -392,7 +392,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, SaleNoteFormState.copy$default((SaleNoteFormState) value, false, null, SaleNoteForm.copy$default(((SaleNoteFormState) value).form, null, null, null, null, null, null, null, null, StringUtils.truncate(text, 300), 255), null, null, false, null, false, false, false, null, null, null, 8123)));
+                } while (!mutableStateFlow.compareAndSet(value, SaleNoteFormState.copy((SaleNoteFormState) value, false, null, SaleNoteForm.copy(((SaleNoteFormState) value).form, null, null, null, null, null, null, null, null, StringUtils.truncate(text, 300), 255), null, null, false, null, false, false, false, null, null, null, 8123)));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -400,9 +400,9 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 Intrinsics.checkNotNullParameter(person, "p0");
                 SaleNotesViewModel saleNotesViewModel = (SaleNotesViewModel) this.receiver;
                 saleNotesViewModel.getClass();
-                saleNotesViewModel.updateDraft(new DraftUpdater(person, 0));
+                saleNotesViewModel.updateForm(new DraftUpdater(person, 0));
                 // Any shown alert is cleared once a person has been chosen.
-                saleNotesViewModel.clearAlert();
+                saleNotesViewModel.dismissNotice();
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -453,8 +453,8 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                     Intrinsics.checkNotNullExpressionValue(one, "ONE");
                     BigDecimal newQuantity = quantity.add(one);
                     Intrinsics.checkNotNullExpressionValue(newQuantity, "add(...)");
-                    saleNotesViewModel.updateDraft(new SalesActionLambda(noteLine, 6, newQuantity));
-                    saleNotesViewModel.dismissSheet();
+                    saleNotesViewModel.updateForm(new SalesActionLambda(noteLine, 6, newQuantity));
+                    saleNotesViewModel.hideDialog();
                 } else {
                     boolean areEqual = (StringUtils.isNullOrBlank(item.currencyId) ? "PEN" : item.currencyId).equals(currency);
                     BigDecimal price = item.salePrice;
@@ -484,7 +484,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(value, SaleNoteFormState.copy$default((SaleNoteFormState) value, false, null, null, null, null, false, null, false, false, false, null, new ResourceMessage(2131624532, ArrayUtils.asList(new Object[0])), null, 5631)));
+                        } while (!mutableStateFlow.compareAndSet(value, SaleNoteFormState.copy((SaleNoteFormState) value, false, null, null, null, null, false, null, false, false, false, null, new ResourceMessage(2131624532, ArrayUtils.asList(new Object[0])), null, 5631)));
                     } else {
                         BigDecimal applyIgv = AmountUtils.applyIgv(price, item.hasIgv, true, taxAffectation);
                         // Each new line gets a random UUID as its own id, separate from the item
@@ -504,8 +504,8 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                         NoteLine newLine = new NoteLine(uuid, item.id, item.internalId, item.description, unitTypeId, "1", AmountUtils.formatPlain(scale), taxAffectation.label, null);
                         // The chosen currency is passed along with the line, so the first line can
                         // also set the form's currency.
-                        saleNotesViewModel.updateDraft(new SalesActionLambda(newLine, 7, currency));
-                        saleNotesViewModel.dismissSheet();
+                        saleNotesViewModel.updateForm(new SalesActionLambda(newLine, 7, currency));
+                        saleNotesViewModel.hideDialog();
                     }
                 }
                 return Unit.INSTANCE;
@@ -520,7 +520,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 // a non-blank query outside customer/number search switches the scope to customer
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, SaleNotesState.copy$default((SaleNotesState) value, false, false, false, null, null, 0, false, ((!StringUtils.isNullOrBlank(text)) && ((SaleNotesState) value).scope != FilterMode.CUSTOMER && ((SaleNotesState) value).scope != FilterMode.NUMBER) ? FilterMode.CUSTOMER : ((SaleNotesState) value).scope, text, null, null, 1663)));
+                } while (!mutableStateFlow.compareAndSet(value, SaleNotesState.copy((SaleNotesState) value, false, false, false, null, null, 0, false, ((!StringUtils.isNullOrBlank(text)) && ((SaleNotesState) value).scope != FilterMode.CUSTOMER && ((SaleNotesState) value).scope != FilterMode.NUMBER) ? FilterMode.CUSTOMER : ((SaleNotesState) value).scope, text, null, null, 1663)));
                 Deferred2 deferred2 = formViewModel.loadJob;
                 if (deferred2 != null) {
                     deferred2.cancel(null);
@@ -539,7 +539,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, SaleNotesState.copy$default((SaleNotesState) value, false, false, false, null, null, 0, false, filterMode, (filterMode == FilterMode.CUSTOMER || filterMode == FilterMode.NUMBER) ? ((SaleNotesState) value).text : "", null, null, 1663)));
+                    } while (!mutableStateFlow.compareAndSet(value, SaleNotesState.copy((SaleNotesState) value, false, false, false, null, null, 0, false, filterMode, (filterMode == FilterMode.CUSTOMER || filterMode == FilterMode.NUMBER) ? ((SaleNotesState) value).text : "", null, null, 1663)));
                     // Scopes without text reload at once. Text scopes reload only when text is
                     // already present, so an empty query never triggers a load.
                     if (filterMode != FilterMode.CUSTOMER && filterMode != FilterMode.NUMBER) {
@@ -559,7 +559,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, SaleNotesState.copy$default((SaleNotesState) value, false, false, false, null, null, 0, false, null, null, statusFilter, null, 1535)));
+                } while (!mutableStateFlow.compareAndSet(value, SaleNotesState.copy((SaleNotesState) value, false, false, false, null, null, 0, false, null, null, statusFilter, null, 1535)));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -567,7 +567,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 Intrinsics.checkNotNullParameter(lineTextKind, "p0");
                 DocumentListViewModel documentListViewModel = (DocumentListViewModel) this.receiver;
                 documentListViewModel.getClass();
-                MutableStateFlow mutableStateFlow = documentListViewModel._uiState;
+                MutableStateFlow mutableStateFlow = documentListViewModel._state;
                 // An unchanged scope returns early, so no reload is launched.
                 if (lineTextKind == ((SalesDocsState) mutableStateFlow.getValue()).scope) {
                     return Unit.INSTANCE;
@@ -575,7 +575,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, SalesDocsState.copy$default((SalesDocsState) value, false, false, false, null, null, 0, false, lineTextKind, null, 383)));
+                } while (!mutableStateFlow.compareAndSet(value, SalesDocsState.copy((SalesDocsState) value, false, false, false, null, null, 0, false, lineTextKind, null, 383)));
                 // The reload starts only after the new scope is stored, so it reads the new scope.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(documentListViewModel), null, null, new ReloadLoader(documentListViewModel, false, null), 3);
                 return Unit.INSTANCE;
@@ -591,7 +591,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                     throw new IllegalArgumentException("El rango personalizado se elige con selectCustomRange");
                 }
                 // The range is resolved against the view model's current date at call time.
-                dashboardViewModel.updateSelection(new ReportPeriod(periodKind, null, null), DateRanges.resolveDateRange(new ReportPeriod(periodKind, null, null), (LocalDate) dashboardViewModel.today.get()));
+                dashboardViewModel.selectRange(new ReportPeriod(periodKind, null, null), DateRanges.resolveDateRange(new ReportPeriod(periodKind, null, null), (LocalDate) dashboardViewModel.today.get()));
                 return Unit.INSTANCE;
             }
             case 27: {

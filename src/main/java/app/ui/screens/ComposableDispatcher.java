@@ -171,7 +171,7 @@ public final class ComposableDispatcher implements e5.e_2 {
                     int updated = w0.d_2.Z(changedBits | 1);
                     // CashRegister is secondArg for kind 8 but firstArg for kind 10. Swapping the
                     // kinds swaps the casts.
-                    CashDetailScreens.showCashState((CashUiState) firstArg, (CashRegister) secondArg, composer, updated);
+                    CashDetailScreens.SummarySection((CashUiState) firstArg, (CashRegister) secondArg, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -275,7 +275,7 @@ public final class ComposableDispatcher implements e5.e_2 {
                 {
                     changedValue.intValue();
                     int updated = w0.d_2.Z(changedBits | 1);
-                    HomeComponentsKt.showItems((List) firstArg, (Function0) secondArg, composer, updated);
+                    HomeComponentsKt.showRecentDocs((List) firstArg, (Function0) secondArg, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -283,7 +283,7 @@ public final class ComposableDispatcher implements e5.e_2 {
                     changedValue.intValue();
                     int updated = w0.d_2.Z(changedBits | 1);
                     // Kinds 23 and 24 take a Modifier as secondArg instead of a state object.
-                    HomeComponentsKt.showQuickAction((QuickAction) firstArg, (Modifier) secondArg, composer, updated);
+                    HomeComponentsKt.showChart((QuickAction) firstArg, (Modifier) secondArg, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 24:

@@ -566,8 +566,8 @@ public final class DashboardSectionContent implements e5.f_2 {
             // The status lines are considered only when license.a() is false, and are shown only
             // when there is no plan or plan.f is false.
             if (!license.a()) {
-                LicensePlan plan = license.h;
-                if (plan == null || !plan.f) {
+                LicensePlan plan = license.plan;
+                if (plan == null || !plan.expired) {
                     // The resource depends on whether a plan exists: 2131625001 with a plan,
                     // 2131625000 without one.
                     String status = O3.K_2.b(plan != null ? 2131625001 : 2131625000, composerValue);
@@ -576,7 +576,7 @@ public final class DashboardSectionContent implements e5.f_2 {
                     N0_2 colorKey = s0_2.a;
                     j6.b(status, null, ((q0) composerValue.k(colorKey)).w_2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             statusStyle, composerValue, 0, 0, 65530);
-                    String message = license.f;
+                    String message = license.blockedReason;
                     // A null message, or one n5.m_2.D reports true for, is skipped rather than
                     // drawn as an empty line.
                     if (message == null || n5.m_2.D(message)) {
@@ -591,7 +591,7 @@ public final class DashboardSectionContent implements e5.f_2 {
             }
             composerValue.p(false);
             i6.c_2 dateUtils = i6.c_2.a;
-            String formattedDate = i6.c_2.b(license.g);
+            String formattedDate = i6.c_2.b(license.updatedAt);
             composerValue.Q(-507183687);
             // The date line is added only when i6.c_2.b gives a non-null string for license.g.
             if (formattedDate != null) {

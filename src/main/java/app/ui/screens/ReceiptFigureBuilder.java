@@ -78,7 +78,7 @@ public final class ReceiptFigureBuilder extends W4.i implements e5.e_2 {
         HashSet seenIds = new HashSet<>();
         ArrayList confirmed = new ArrayList<>();
         for (Object item : active) {
-            if (seenIds.add(((ExpenseRecord) item).expenseId)) {
+            if (seenIds.add(((ExpenseRecord) item).id)) {
                 confirmed.add(item);
             }
         }

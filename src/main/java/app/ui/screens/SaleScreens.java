@@ -432,7 +432,7 @@ public final class SaleScreens implements e5.e_2 {
                     Outlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(setModifier, columnMaterialized, composer);
-                String displayName = item.displayName;
+                String displayName = item.namePdf;
                 if (displayName != null) {
                     // The display name is used only when it is non-null and not blank. Otherwise
                     // the item's name is used.
@@ -440,16 +440,16 @@ public final class SaleScreens implements e5.e_2 {
                         title = displayName;
                     }
                     if (title == null) {
-                        title = item.name;
+                        title = item.description;
                     }
                 } else {
-                    title = item.name;
+                    title = item.description;
                 }
                 CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
                 Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
                 Set unitCodes = TicketFormat.UNIT_CODES;
-                String unit = TicketFormat.unitName(item.unitCode);
+                String unit = TicketFormat.unitName(item.unitTypeId);
                 DecimalFormatSymbols symbols = MoneyFormatter.SYMBOLS;
                 // Renders as the unit name, " × ", then the formatted quantity.
                 String quantityLine = Outlines.concat3(unit, " \u00d7 ", MoneyFormatter.quantity(item.quantity));
@@ -478,28 +478,28 @@ public final class SaleScreens implements e5.e_2 {
         } else {
             composer.startReplaceGroup(-1027826317);
             TaxTotals totals = ((TaxResult) primary).totals;
-            int signum = totals.taxable.signum();
+            int signum = totals.gravadas.signum();
             String currency = (String) secondary;
             // Each component row appears only when its amount is nonzero, and negative amounts are
             // shown too. The total row always appears after the divider and is emphasized.
             if (signum != 0) {
-                SummaryRows.row(StringResources.get(2131624650, composer), SummaryRows.money(currency, totals.taxable), null, false, composer, 0, 12);
+                SummaryRows.row(StringResources.get(2131624650, composer), SummaryRows.money(currency, totals.gravadas), null, false, composer, 0, 12);
             }
             composer.end(false);
             composer.startReplaceGroup(-1027821668);
-            BigDecimal exempt = totals.exempt;
+            BigDecimal exempt = totals.exoneradas;
             if (exempt.signum() != 0) {
                 SummaryRows.row(StringResources.get(2131624535, composer), SummaryRows.money(currency, exempt), null, false, composer, 0, 12);
             }
             composer.end(false);
             composer.startReplaceGroup(-1027816742);
-            BigDecimal unaffected = totals.unaffected;
+            BigDecimal unaffected = totals.inafectas;
             if (unaffected.signum() != 0) {
                 SummaryRows.row(StringResources.get(2131624655, composer), SummaryRows.money(currency, unaffected), null, false, composer, 0, 12);
             }
             composer.end(false);
             composer.startReplaceGroup(-1027811897);
-            BigDecimal tax = totals.tax;
+            BigDecimal tax = totals.igv;
             if (tax.signum() != 0) {
                 SummaryRows.row(StringResources.get(2131624547, composer), SummaryRows.money(currency, tax), null, false, composer, 0, 12);
             }
@@ -665,8 +665,8 @@ public final class SaleScreens implements e5.e_2 {
             composer.end(false);
             String label = StringResources.get(2131626151, composer);
             // The field is read-only while the sale is saving.
-            boolean enabled = !((NewSaleUiState) state.getValue()).saving;
-            TextFieldComposables.field(observations, (Function1) observationsRef, label, null, null, null, 0, 0, null, 0, false, enabled, false, false, null, null, null, composer,
+            boolean enabled = !((NewSaleUiState) state.getValue()).sending;
+            TextFieldComposables.TextField(observations, (Function1) observationsRef, label, null, null, null, 0, 0, null, 0, false, enabled, false, false, null, null, null, composer,
                     0, 3072, 120824);
         }
         return Unit.INSTANCE;
@@ -942,7 +942,7 @@ public final class SaleScreens implements e5.e_2 {
             NodeUpdater.set(NodeOps.SET_MODIFIER, materialized, composer);
             Object[] args = new Object[1];
             MutableState state = (SnapshotState) secondary;
-            args[0] = ((CountUiState) state.getValue()).count();
+            args[0] = ((CountUiState) state.getValue()).countParsedLines();
             String label = StringResources.format(2131624807, args, composer);
             composer.startReplaceGroup(-725782541);
             CountViewModel viewModel = (CountViewModel) primary;
@@ -970,7 +970,7 @@ public final class SaleScreens implements e5.e_2 {
         } else {
             String reasonLabel = StringResources.get(2131625066, composer);
             GuideSummary summary = (GuideSummary) primary;
-            String reason = summary.reason;
+            String reason = summary.transferReason;
             GuideDetail detail = (GuideDetail) secondary;
             // The summary's reason takes precedence. The detail's reason name is used only when
             // that reason is null.
@@ -1069,16 +1069,16 @@ public final class SaleScreens implements e5.e_2 {
             composer.skipToGroupEnd();
         } else {
             MutableState state = (SnapshotState) secondary;
-            boolean enabled = ((PaymentsSetupUiState) state.getValue()).enabled;
+            boolean enabled = ((PaymentsSetupUiState) state.getValue()).listenerEnabled;
             // The enabled flag drives both the status text and which settings button follows.
-            SettingRows.status(0, StringResources.get(((PaymentsSetupUiState) state.getValue()).enabled ? 2131625485 : 2131625484, composer), composer, enabled);
+            SettingRows.status(0, StringResources.get(((PaymentsSetupUiState) state.getValue()).listenerEnabled ? 2131625485 : 2131625484, composer), composer, enabled);
             String hint = StringResources.get(2131625531, composer);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             CompositionLocal colorLocal = ColorLocals.LOCAL_COLOR_SCHEME;
             Texts.text(hint, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                     0, 65530);
-            boolean granted = ((PaymentsSetupUiState) state.getValue()).enabled;
+            boolean granted = ((PaymentsSetupUiState) state.getValue()).listenerEnabled;
             EmptySlot empty = ComposeScope.EMPTY;
             Context context = (Context) primary;
             // When enabled, only an outlined settings button is shown. Otherwise a primary button
@@ -1164,7 +1164,7 @@ public final class SaleScreens implements e5.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         int index = 0;
-                        for (Object next : ((SalesReport) first).lines) {
+                        for (Object next : ((SalesReport) first).byType) {
                             int nextIndex = index + 1;
                             if (index < 0) {
                                 CollectionsKt.throwIndexOverflow();
@@ -1182,7 +1182,7 @@ public final class SaleScreens implements e5.e_2 {
                             int negative;
                             // A negative amount switches both the amount text and the bar to the
                             // error color.
-                            if (line.amount.signum() < 0) {
+                            if (line.total.signum() < 0) {
                                 negative = 1;
                             } else {
                                 negative = 0;
@@ -1259,7 +1259,7 @@ public final class SaleScreens implements e5.e_2 {
                             // The amount is always formatted as PEN, whatever the line's own
                             // currency.
                             Currency currency = Currency.PEN;
-                            BigDecimal amount = line.amount;
+                            BigDecimal amount = line.total;
                             String formatted = MoneyFormatter.format(amount, currency);
                             TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                             long amountColor;
@@ -1568,13 +1568,13 @@ public final class SaleScreens implements e5.e_2 {
                         CustomerInfo info = (CustomerInfo) first;
                         SummaryRows.row(customerLabel, info.name, null, false, composer, 0, 12);
                         composer.startReplaceGroup(-206575351);
-                        String documentNumber = info.documentNumber;
+                        String documentNumber = info.number;
                         // The document row is shown only when the number is not blank. It reads as
                         // the type label, one space, then the number.
                         if (!StringUtils.isBlank(documentNumber)) {
                             String documentLabel = StringResources.get(2131624509, composer);
                             List types = DocumentTypes.ALL;
-                            SummaryRows.row(documentLabel, Outlines.concat3(DocumentTypes.label(info.documentType), " ", documentNumber), null, false, composer, 0, 12);
+                            SummaryRows.row(documentLabel, Outlines.concat3(DocumentTypes.label(info.identityType), " ", documentNumber), null, false, composer, 0, 12);
                         }
                         composer.end(false);
                         MaterialWidgets.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -1615,7 +1615,7 @@ public final class SaleScreens implements e5.e_2 {
                         MutableState state = (SnapshotState) second;
                         // Chip selection follows the target type code: "03" marks the receipt chip
                         // and "01" the invoice chip. Any other code leaves both unselected.
-                        boolean receiptSelected = Intrinsics.areEqual(((NoteConvertState) state.getValue()).targetType, "03");
+                        boolean receiptSelected = Intrinsics.areEqual(((NoteConvertState) state.getValue()).docType, "03");
                         composer.startReplaceGroup(-1737715619);
                         NoteConvertViewModel viewModel = (NoteConvertViewModel) first;
                         boolean changed = composer.changedInstance(viewModel);
@@ -1627,7 +1627,7 @@ public final class SaleScreens implements e5.e_2 {
                         Function0 onReceipt = (Function0) receiptAction;
                         composer.end(false);
                         Chips.filter(receiptSelected, onReceipt, ConvertSlots.RECEIPT_LABEL, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-                        boolean invoiceSelected = Intrinsics.areEqual(((NoteConvertState) state.getValue()).targetType, "01");
+                        boolean invoiceSelected = Intrinsics.areEqual(((NoteConvertState) state.getValue()).docType, "01");
                         composer.startReplaceGroup(-1737709410);
                         boolean changedAgain = composer.changedInstance(viewModel);
                         Object invoiceAction = composer.rememberedValue();
@@ -1642,30 +1642,30 @@ public final class SaleScreens implements e5.e_2 {
                         composer.end(true);
                         composer.startReplaceGroup(-206544283);
                         NoteConvertState value = (NoteConvertState) state.getValue();
-                        SearchDataDto source = value.source;
+                        SearchDataDto source = value.detail;
                         Collection issues;
                         // No source means no validation issues. Otherwise the note lines are
                         // checked against the chosen target type.
                         if (source != null) {
                             BigDecimal limit = SaleValidation.LIMIT;
-                            issues = SaleValidation.issues(NoteMapper.toLines(source), value.targetType);
+                            issues = SaleValidation.issues(NoteMapper.toLines(source), value.docType);
                         } else {
                             issues = null;
                         }
                         // The warning text depends on the target type. "01" selects one message
                         // and any other type selects the other.
                         if (!(issues == null ? EmptyList.INSTANCE : issues).isEmpty()) {
-                            Texts.text(StringResources.get(Intrinsics.areEqual(((NoteConvertState) state.getValue()).targetType, "01") ? 2131624523 : 2131624518, composer),
+                            Texts.text(StringResources.get(Intrinsics.areEqual(((NoteConvertState) state.getValue()).docType, "01") ? 2131624523 : 2131624518, composer),
                                     null, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0, 65530);
                         }
                         composer.end(false);
                         String seriesLabel = StringResources.get(2131624633, composer);
-                        List options = ((NoteConvertState) state.getValue()).seriesOptions();
+                        List options = ((NoteConvertState) state.getValue()).availableSeries();
                         // Options are read from fresh state each time. The selected item is
                         // searched in that same list, so an id missing from it leaves nothing
                         // selected.
-                        Iterator iterator = ((NoteConvertState) state.getValue()).seriesOptions().iterator();
+                        Iterator iterator = ((NoteConvertState) state.getValue()).availableSeries().iterator();
                         Object candidate;
                         Object selected;
                         // First series whose id matches the current selection, or null.
@@ -1675,7 +1675,7 @@ public final class SaleScreens implements e5.e_2 {
                                 break;
                             }
                             selected = candidate = iterator.next();
-                        } while (!Intrinsics.areEqual(((SeriesInfo) candidate).id, ((NoteConvertState) state.getValue()).selectedSeries));
+                        } while (!Intrinsics.areEqual(((SeriesInfo) candidate).number, ((NoteConvertState) state.getValue()).series));
                         composer.startReplaceGroup(-206520798);
                         Object labeler = composer.rememberedValue();
                         // No keys are checked here. The label function is built from a constant
@@ -1697,7 +1697,7 @@ public final class SaleScreens implements e5.e_2 {
                         composer.end(false);
                         composer.startReplaceGroup(-206516688);
                         // The hint appears only when there are no series options to pick.
-                        String emptyHint = ((NoteConvertState) state.getValue()).seriesOptions().isEmpty() ? StringResources.get(2131624529, composer) : null;
+                        String emptyHint = ((NoteConvertState) state.getValue()).availableSeries().isEmpty() ? StringResources.get(2131624529, composer) : null;
                         composer.end(false);
                         // The dropdown gets the full option list, the matched selection or null,
                         // and the remembered label and select callbacks.
@@ -1721,7 +1721,7 @@ public final class SaleScreens implements e5.e_2 {
                     } else {
                         // docRefs must be an ArrayList at runtime, or this cast throws
                         // ClassCastException. One outlined button is drawn per reference.
-                        for (SaleNoteDocRef docRef : (ArrayList<SaleNoteDocRef>) ((SaleNote) second).docRefs) {
+                        for (SaleNoteDocRef docRef : (ArrayList<SaleNoteDocRef>) ((SaleNote) second).documents) {
                             String label = docRef.label;
                             composer.startReplaceGroup(-1415222746);
                             // The callback is keyed on the reference by equality and on the
@@ -1779,7 +1779,7 @@ public final class SaleScreens implements e5.e_2 {
                     } else {
                         String captureLabel = StringResources.get(2131625487, composer);
                         MutableState state = (SnapshotState) second;
-                        boolean capture = ((PaymentsSetupUiState) state.getValue()).capture;
+                        boolean capture = ((PaymentsSetupUiState) state.getValue()).captureEnabled;
                         composer.startReplaceGroup(1909593252);
                         PaymentsViewModel viewModel = (PaymentsViewModel) first;
                         boolean changed = composer.changedInstance(viewModel);
@@ -1802,13 +1802,13 @@ public final class SaleScreens implements e5.e_2 {
                         PaymentsSetupUiState value = (PaymentsSetupUiState) state.getValue();
                         // The warning banner appears only when capture is on while the enabled
                         // flag is off.
-                        if (value.capture && !value.enabled) {
+                        if (value.captureEnabled && !value.listenerEnabled) {
                             SummaryRows.banner(StringResources.get(2131625528, composer), BannerType.WARNING, null, null, composer, 48);
                         }
                         composer.end(false);
                         MaterialWidgets.divider(null, 0.0F, 0L, composer, 0, 7);
                         String notifyLabel = StringResources.get(2131625513, composer);
-                        boolean notify = ((PaymentsSetupUiState) state.getValue()).notify;
+                        boolean notify = ((PaymentsSetupUiState) state.getValue()).notifyEnabled;
                         composer.startReplaceGroup(1909611171);
                         boolean changedAgain = composer.changedInstance(viewModel);
                         Object notifyAction = composer.rememberedValue();

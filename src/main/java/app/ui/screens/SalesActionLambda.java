@@ -191,12 +191,12 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 DocumentsViewModel format = (DocumentsViewModel) arg;
                 f5.j_2.f(format, "format");
                 M0_2 state = (w0.U_2) this.second;
-                Long selectedId = ((ReceivablesState) state.getValue()).selectedId;
+                Long selectedId = ((ReceivablesState) state.getValue()).customerId;
                 // selectedId is read as a long here, so export expects a selection to exist. A
                 // missing name is passed as the empty string.
                 f5.j_2.c(selectedId);
                 long id = selectedId;
-                String selectedName = ((ReceivablesState) state.getValue()).selectedName;
+                String selectedName = ((ReceivablesState) state.getValue()).customerName;
                 String name = selectedName == null ? "" : selectedName;
                 ((ExportOptions) this.first).export(id, name, format);
                 return unit;
@@ -289,8 +289,8 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 // Only document types "6" and "1" go through digitsOnly, with a limit of 11 and 8
                 // respectively. Every other type keeps letters and digits and drops the rest. For
                 // example, "AB-12 3" becomes "AB123".
-                boolean isRuc = f5.j_2.a(info.documentType, "6");
-                String documentType = info.documentType;
+                boolean isRuc = f5.j_2.a(info.identityType, "6");
+                String documentType = info.identityType;
                 String number;
                 if (!isRuc && !f5.j_2.a(documentType, "1")) {
                     StringBuilder builder = new StringBuilder();
@@ -321,7 +321,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                     f5.j_2.f(customer, "it");
                 } while (!flow.i(current,
                         CustomerFormState.copy(state, null, null, false, null, false,
-                        CustomerInfo.copy(customer, null, number, null, null, null, null, null, 125), false, null,
+                        CustomerInfo.copy$default(customer, null, number, null, null, null, null, null, 125), false, null,
                         false, false, 1215)));
                 return unit;
             }
@@ -375,7 +375,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                         // The edited form goes through revalidate before it is offered back to
                         // flow.i.
                         state = viewModel.revalidate(NewSaleUiState.copy(state, false, null,
-                                SaleForm.copy(form, null, null, null, null, null, null, false, null, null, null,
+                                SaleForm.copy$default(form, null, null, null, null, null, null, false, null, null, null,
                                 null, null, null, null, null, null, null, null, list, 262143), null, null, null,
                                 null, null, false, false, null, null, null, false, null, null, null, null,
                                 524283));
@@ -409,7 +409,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                             list.add(item);
                         }
                         state = viewModel.revalidate(NewSaleUiState.copy(state, false, null,
-                                SaleForm.copy(form, null, null, null, null, null, list, false, null, null, null,
+                                SaleForm.copy$default(form, null, null, null, null, null, list, false, null, null, null,
                                 null, null, null, null, null, null, null, null, null, 524255), null, null, null,
                                 null, null, false, false, null, null, null, false, null, null, null, null,
                                 524283));
@@ -549,7 +549,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                     state = (PosUiState) current;
                     // While busy or read-only, state stays equal to current and the line is not
                     // edited.
-                    if (!state.busy && !state.readOnly) {
+                    if (!state.sending && !state.loading) {
                         SaleForm form = state.form;
                         f5.j_2.f(form, "form");
                         DecimalFormatSymbols symbols = NumberParsing.symbols;
@@ -574,16 +574,16 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                                 // line keeps its position and value.
                                 for (SaleLine line : (Iterable<SaleLine>) lines) {
                                     if (f5.j_2.a(line.id, lineId)) {
-                                        line = SaleLine.copy(line, null, null, null, plain, null, null, null, null,
+                                        line = SaleLine.copyWith(line, null, null, null, plain, null, null, null, null,
                                                 null, 65471);
                                     }
                                     list.add(line);
                                 }
-                                form = SaleForm.copy(form, null, null, null, null, null, list, false, null, null, null,
+                                form = SaleForm.copy$default(form, null, null, null, null, null, list, false, null, null, null,
                                         null, null, null, null, null, null, null, null, null, 524255);
                             }
                         }
-                        state = PosViewModel.normalize(PosUiState.copy(state, false, null, null, form, null, null,
+                        state = PosViewModel.normalize(PosUiState.copy$default(state, false, null, null, form, null, null,
                                 null, null, null, null, null, false, false, null, null, 32759));
                     }
                 } while (!flow.i(current, state));
@@ -608,14 +608,14 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                         state = (PosUiState) current;
                         // While busy or read-only, the state is left as it was and the loop ends
                         // on the next check.
-                        if (!state.busy && !state.readOnly) {
+                        if (!state.sending && !state.loading) {
                             SaleForm form = SaleFormOpsKt.withAmount(paymentId, value, state.form);
                             Long id = paymentId;
                             String trimmed = n5.m_2.b0(value).toString();
                             Q4.j_2 entry = new Q4.j_2(id, trimmed);
                             // The amount entry is keyed by payment id, so a later amount for the
                             // same payment replaces the earlier entry in amounts.
-                            state = PosViewModel.normalize(PosUiState.copy(state, false, null, null, form,
+                            state = PosViewModel.normalize(PosUiState.copy$default(state, false, null, null, form,
                                     R4.A_2.i(state.amounts, entry), null, null, null, null, null, null, false, false,
                                     null, null, 32743));
                         }

@@ -308,7 +308,7 @@ public final class ScreenAction implements Function0 {
                     }
                 case 10:
                     {
-                        int i = ComposeFieldsKt.zeroFlags;
+                        int i = ComposeFieldsKt.stable;
                         Boolean falseValue = Boolean.FALSE;
                         ((w0.U_2) first).setValue(falseValue);
                         ((RowAction) second).onClick.invoke();
@@ -345,7 +345,7 @@ public final class ScreenAction implements Function0 {
                             String number = n5.m_2.b0(customer.number).toString();
                             String name = n5.m_2.b0(customer.name).toString();
                             String str = n5.m_2.D(name) ? "CLIENTE VARIOS" : name;
-                            validCustomer = CustomerInfo.copy(customer, null, number, str, n5.m_2.b0(customer.address).toString(), n5.m_2.b0(customer.email).toString(), n5.m_2.b0(customer.phone).toString(), null, 65);
+                            validCustomer = CustomerInfo.copy$default(customer, null, number, str, n5.m_2.b0(customer.address).toString(), n5.m_2.b0(customer.email).toString(), n5.m_2.b0(customer.phone).toString(), null, 65);
                         }
                         if (validCustomer != null) {
                             ((Function1) first).invoke(validCustomer);
@@ -392,7 +392,7 @@ public final class ScreenAction implements Function0 {
                                 }
                                 // recalculate runs on the reduced form so derived values follow
                                 // the removal.
-                                uiState = viewModel.recalculate(NewSaleUiState.copy(uiState, false, null, SaleForm.copy(form, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, updatedGuides, 262143), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
+                                uiState = viewModel.recalculate(NewSaleUiState.copy(uiState, false, null, SaleForm.copy$default(form, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, updatedGuides, 262143), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283));
                             }
                         } while (!stateFlow.i(prevValue, uiState));
                         return unit;
@@ -413,7 +413,7 @@ public final class ScreenAction implements Function0 {
                         // A payment is added only when the catalog is loaded, nothing is sending
                         // and the form has no reference. Fewer than six existing payments are also
                         // required, so six is the maximum.
-                        if (catalog != null && !uiState.sending && uiState.form.reference == null) {
+                        if (catalog != null && !uiState.sending && uiState.form.noteContext == null) {
                             List payments = uiState.form.payments;
                             if (payments.size() < 6) {
                                 List collection = payments;
@@ -485,7 +485,7 @@ public final class ScreenAction implements Function0 {
                                         }
                                         // The new payment is combined with the updated list
                                         // through R4.l_2.O. Mask 524283 replaces only the form.
-                                        NewSaleUiState uiState2 = NewSaleUiState.copy(updatedState, false, null, SaleForm.copy(updatedState.form, null, null, null, null, null, null, false, null, null, null, null, null, null, R4.l_2.O(updatedPayments, payment), null, null, null, null, null, 516095), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283);
+                                        NewSaleUiState uiState2 = NewSaleUiState.copy(updatedState, false, null, SaleForm.copy$default(updatedState.form, null, null, null, null, null, null, false, null, null, null, null, null, null, R4.l_2.O(updatedPayments, payment), null, null, null, null, null, 516095), null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524283);
                                         updatedState = viewModel.recalculate(uiState2);
                                     }
                                 } while (!stateFlow.i(prevValue, updatedState));

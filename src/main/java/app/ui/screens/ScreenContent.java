@@ -364,7 +364,7 @@ public final class ScreenContent implements e5.f_2 {
          w0.U_2 listState = (w0.U_2) callbacks;
          // Only the document list is read here. No loading flag is consulted, so an empty list
          // always shows the empty state.
-         if (((DocumentListState) listState.getValue()).documents.isEmpty()) {
+         if (((DocumentListState) listState.getValue()).filtered.isEmpty()) {
             composer.Q(1686741515);
             // Ordinals 0 to 2 pick the empty-state title; any other ordinal throws A3.b_2. The
             // label slot must hold a non-null DocumentKind whenever the list is empty.
@@ -607,14 +607,14 @@ public final class ScreenContent implements e5.f_2 {
             StatusViews.loading(0, 0, modifierI, composer);
             composer.p(false);
          } else {
-            String error = ((CountUiState) uiState.getValue()).error;
+            String error = ((CountUiState) uiState.getValue()).loadError;
             w0.O_2 empty = w0.l_2.a;
             CountViewModel viewModel = (CountViewModel) label;
             if (error != null) {
                composer.Q(-896752615);
                // The error is read again rather than reusing error, and null becomes an empty
                // string so errorState always gets text.
-               String currentError = ((CountUiState) uiState.getValue()).error;
+               String currentError = ((CountUiState) uiState.getValue()).loadError;
                String str = currentError == null ? "" : currentError;
                composer.Q(-896751149);
                boolean zChanged = composer.h(viewModel);
@@ -728,8 +728,8 @@ public final class ScreenContent implements e5.f_2 {
                      String name = reason2.name;
                      arrayList2.add(new ReasonOption(code, name));
                   }
-                  String str3 = ((CountUiState) uiState.getValue()).inputReason;
-                  String str4 = ((CountUiState) uiState.getValue()).outputReason;
+                  String str3 = ((CountUiState) uiState.getValue()).inputReasonId;
+                  String str4 = ((CountUiState) uiState.getValue()).outputReasonId;
                   String strCompose = ((CountUiState) uiState.getValue()).comment();
                   // A null comment is passed as an empty string, so DraftComposables.e never gets
                   // null text.
@@ -1163,7 +1163,7 @@ public final class ScreenContent implements e5.f_2 {
          composer.K();
       } else {
          w0.U_2 detailState = (w0.U_2) model;
-         EmissionResult emissionResult = ((ResultUiState) detailState.getValue()).document;
+         EmissionResult emissionResult = ((ResultUiState) detailState.getValue()).result;
          boolean loading = ((ResultUiState) detailState.getValue()).loading;
          I0.n_2 modifier = I0.n_2.J;
          if (loading) {
@@ -1233,15 +1233,15 @@ public final class ScreenContent implements e5.f_2 {
                h1.h_2 setModifier = h1.j_2.d;
                w0.d_2.V(setModifier, materialized, composer);
                ComposeScreens.c(emissionResult, composer, 8);
-               MessageText messageText = ((ResultUiState) detailState.getValue()).message;
+               MessageText messageText = ((ResultUiState) detailState.getValue()).resendMessage;
                composer.Q(-1350811208);
                if (messageText != null) {
-                  StateBadge.banner(messageText.resolve(0, composer), ((ResultUiState) detailState.getValue()).messageIsError ? MessageKind.ERROR : MessageKind.INFO, null, null, composer, 0);
+                  StateBadge.banner(messageText.resolve(0, composer), ((ResultUiState) detailState.getValue()).resendFailed ? MessageKind.ERROR : MessageKind.INFO, null, null, composer, 0);
                }
                composer.p(false);
                composer.Q(-1350805710);
                DocumentState registered = DocumentState.REGISTRADO;
-               DocumentState documentStateE = emissionResult.status;
+               DocumentState documentStateE = emissionResult.state;
                M0_2 currentState;
                // The warning banner and the resend button appear only for REGISTRADO or ENVIADO.
                // In every other status, currentState is simply detailState and nothing is added.
@@ -1487,7 +1487,7 @@ public final class ScreenContent implements e5.f_2 {
                composer.p(false);
                ComposeScreens.a(shareText, shareIcon, outline, shareAction, shareWeight, z6, z5, composer, 384, 0);
                String printText = StringResources.b(2131625631, composer);
-               V0.f_2 printIcon = PrintIcons.icon();
+               V0.f_2 printIcon = PrintIcons.getPrint();
                e5.c_2 onPrint = (e5.c_2) extras;
                // The print button is enabled only when the extras slot holds a callback. The
                // action is still built with whatever value is there, including null.

@@ -102,7 +102,7 @@ public final class ScreenContent2 implements e5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.getSkipping()) {
                     // Title variants differ only in the string resource. Each passes action on, so
                     // the title can invoke it.
-                    ComponentFactory.title(StringResources.getString(2131625962, $composer2), null, this.action, null, null, $composer2, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.getString(2131625962, $composer2), null, this.action, null, null, (w0.o_2) $composer2, 0, 26);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 3:
                 Composer $composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer4.getSkipping()) {
-                    ComponentFactory.title(StringResources.getString(2131624546, $composer4), null, this.action, null, null, $composer4, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.getString(2131624546, $composer4), null, this.action, null, null, (w0.o_2) $composer4, 0, 26);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 7:
                 Composer $composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer8.getSkipping()) {
-                    ComponentFactory.title(StringResources.getString(2131625470, $composer8), null, this.action, null, null, $composer8, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.getString(2131625470, $composer8), null, this.action, null, null, (w0.o_2) $composer8, 0, 26);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 15:
                 Composer $composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer15.getSkipping()) {
-                    ComponentFactory.title(StringResources.getString(2131624815, $composer15), null, this.action, null, null, $composer15, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.getString(2131624815, $composer15), null, this.action, null, null, (w0.o_2) $composer15, 0, 26);
                 } else {
                     $composer15.skipToGroupEnd();
                 }
@@ -267,7 +267,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 16:
                 Composer $composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer16.getSkipping()) {
-                    ComponentFactory.title(StringResources.getString(2131624898, $composer16), null, this.action, null, null, $composer16, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.getString(2131624898, $composer16), null, this.action, null, null, (w0.o_2) $composer16, 0, 26);
                 } else {
                     $composer16.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 17:
                 Composer $composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer17.getSkipping()) {
-                    ComponentFactory.title(StringResources.getString(2131624932, $composer17), null, this.action, null, null, $composer17, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.getString(2131624932, $composer17), null, this.action, null, null, (w0.o_2) $composer17, 0, 26);
                 } else {
                     $composer17.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 18:
                 Composer $composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer18.getSkipping()) {
-                    ComponentFactory.title(StringResources.getString(2131626476, $composer18), null, this.action, null, null, $composer18, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.getString(2131626476, $composer18), null, this.action, null, null, (w0.o_2) $composer18, 0, 26);
                 } else {
                     $composer18.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 21:
                 Composer $composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer21.getSkipping()) {
-                    ComponentFactory.title(StringResources.getString(2131625259, $composer21), null, this.action, null, null, $composer21, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.getString(2131625259, $composer21), null, this.action, null, null, (w0.o_2) $composer21, 0, 26);
                 } else {
                     $composer21.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 24:
                 Composer $composer24 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer24.getSkipping()) {
-                    ComponentFactory.title(StringResources.getString(2131625285, $composer24), null, this.action, null, null, $composer24, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.getString(2131625285, $composer24), null, this.action, null, null, (w0.o_2) $composer24, 0, 26);
                 } else {
                     $composer24.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 26:
                 Composer $composer26 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer26.getSkipping()) {
-                    ComponentFactory.title(StringResources.getString(2131623997, $composer26), null, this.action, null, null, $composer26, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.getString(2131623997, $composer26), null, this.action, null, null, (w0.o_2) $composer26, 0, 26);
                 } else {
                     $composer26.skipToGroupEnd();
                 }
@@ -364,7 +364,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 27:
                 Composer $composer27 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer27.getSkipping()) {
-                    ComponentFactory.title(StringResources.getString(2131625859, $composer27), null, this.action, null, null, $composer27, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.getString(2131625859, $composer27), null, this.action, null, null, (w0.o_2) $composer27, 0, 26);
                 } else {
                     $composer27.skipToGroupEnd();
                 }
@@ -372,7 +372,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 28:
                 Composer $composer28 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer28.getSkipping()) {
-                    ComponentFactory.title(StringResources.getString(2131625403, $composer28), null, this.action, null, null, $composer28, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.getString(2131625403, $composer28), null, this.action, null, null, (w0.o_2) $composer28, 0, 26);
                 } else {
                     $composer28.skipToGroupEnd();
                 }
@@ -382,7 +382,7 @@ public final class ScreenContent2 implements e5.e_2 {
             default:
                 Composer $composer29 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer29.getSkipping()) {
-                    ComponentFactory.title(StringResources.getString(2131625871, $composer29), null, this.action, null, null, $composer29, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.getString(2131625871, $composer29), null, this.action, null, null, (w0.o_2) $composer29, 0, 26);
                 } else {
                     $composer29.skipToGroupEnd();
                 }

@@ -152,7 +152,7 @@ public final class ScreenLambda implements e5.f_2 {
                 // The form's transportMode is compared with this option's code, and the result
                 // becomes the selected flag of this segment. Every option is drawn, but only those
                 // that compare equal show as selected.
-                boolean selected = f5.j_2.a(((GuideForm) arg2).transportMode, option.code);
+                boolean selected = f5.j_2.a(((GuideForm) arg2).modeId, option.code);
                 composerImpl.Q(-1180117642);
                 GuideFormViewModel viewModel = (GuideFormViewModel) arg3;
                 // The click action is rebuilt when the view model or the option changed, or when
@@ -185,7 +185,7 @@ public final class ScreenLambda implements e5.f_2 {
         f5.j_2.f(rowScope, "$this$AppTopBar");
         if ((intValue & 0x11) == 16 && composerImpl.x()) {
             composerImpl.K();
-        } else if (((GuideForm) arg1).hasChanges() && !((logistics.GuideSaveState) ((w0.U_2) arg3).getValue()).saving) {
+        } else if (((GuideForm) arg1).hasContent() && !((logistics.GuideSaveState) ((w0.U_2) arg3).getValue()).saving) {
             composerImpl.Q(-1999496874);
             GuideFormViewModel viewModel = (GuideFormViewModel) arg2;
             boolean changedInputs = composerImpl.h(viewModel);
@@ -1136,8 +1136,8 @@ public final class ScreenLambda implements e5.f_2 {
             String series = context.series;
             NoteViewModel viewModel = (NoteViewModel) arg1;
             String customerName = context.customerName;
-            String issueDate = context.issueDate;
-            NoteComposables.header(value, viewModel, series, context.number, customerName, issueDate, composerImpl, 0);
+            String issueDate = context.affectedDate;
+            NoteComposables.header(value, viewModel, series, context.affectedNumber, customerName, issueDate, composerImpl, 0);
         }
         return Q4.z_2.a;
     }

@@ -128,7 +128,7 @@ public final class ScreenSlotContent implements e5.f_2 {
                     boolean offline = ((HomeUiState) mutableState.getValue()).offline;
                     Dashboard dashboard = ((HomeUiState) mutableState.getValue()).dashboard;
                     // With no dashboard yet, 0L is passed as the generated time.
-                    HomeComponentsKt.showOfflineBanner(offline, dashboard != null ? dashboard.generatedAt : 0L, composer4, 0);
+                    HomeComponentsKt.showRelativeTime(offline, dashboard != null ? dashboard.generatedAt : 0L, composer4, 0);
                 }
                 return unit;
             case 4:
@@ -232,7 +232,7 @@ public final class ScreenSlotContent implements e5.f_2 {
                     String totalLabel = O3.K_2.b(2131626200, composer10);
                     // Today's total is formatted as "PEN", while todayCount below is shown as a
                     // plain number.
-                    String totalValue = ComposeFieldsKt.formatCurrency("PEN", ((SalesHomeState) mutableState.getValue()).todayTotal);
+                    String totalValue = ComposeFieldsKt.formatAmount("PEN", ((SalesHomeState) mutableState.getValue()).todayTotal);
                     ImageVector totalIcon = L3.v3_2.b();
                     // Both cards get the same rowScope.a(modifierCompanion, 1.0f, true) modifier,
                     // which keeps them sized alike; change them together.
@@ -325,7 +325,7 @@ public final class ScreenSlotContent implements e5.f_2 {
                     MessageText messageText = ((SalesHomeState) mutableState.getValue()).message;
                     Intrinsics.c(messageText);
                     objArr[0] = messageText.asString(0, composer11);
-                    ComposeFieldsKt.showAlert(O3.K_2.c(2131626079, objArr, composer11), AlertType.WARNING, null, null, composer11, 48);
+                    ComposeFieldsKt.StatusText(O3.K_2.c(2131626079, objArr, composer11), AlertType.WARNING, null, null, composer11, 48);
                 }
                 return unit;
             case 11:
@@ -446,7 +446,7 @@ public final class ScreenSlotContent implements e5.f_2 {
                     Intrinsics.e(total, "fold(...)");
                     // The total is always formatted as "PEN", which matches the conversion of USD
                     // amounts above.
-                    String str = O3.K_2.c(2131626133, new Object[]{countLabel, ComposeFieldsKt.formatCurrency("PEN", total)}, composer13);
+                    String str = O3.K_2.c(2131626133, new Object[]{countLabel, ComposeFieldsKt.formatAmount("PEN", total)}, composer13);
                     w0.N0_2 typographyLocal = s0.r6_2.a;
                     TextStyle textStyle = ((Typography) composer13.k(typographyLocal)).m;
                     TextKt.b(str, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer13, 48, 0, 65532);
@@ -542,7 +542,7 @@ public final class ScreenSlotContent implements e5.f_2 {
                 if ((intValue18 & 17) == 16 && composer18.x()) {
                     composer18.K();
                 } else {
-                    TextKt.b(String.valueOf(((PosUiState) mutableState.getValue()).itemCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    TextKt.b(String.valueOf(((PosUiState) mutableState.getValue()).getTotalQuantity()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
                 return unit;
             // Any caseIndex not listed lands here, negative ones included. Obj is then cast to
@@ -554,7 +554,7 @@ public final class ScreenSlotContent implements e5.f_2 {
                 Intrinsics.f(boxScope3, "$this$BadgedBox");
                 if ((intValue19 & 17) == 16 && composer19.x()) {
                     composer19.K();
-                } else if (((PosUiState) mutableState.getValue()).itemCount() > 0) {
+                } else if (((PosUiState) mutableState.getValue()).getTotalQuantity() > 0) {
                     // This follows the same pairing as cases 5 and 4: the default slot wraps case
                     // 17, and the badge appears only for a positive itemCount.
                     s0.B_2.a(null, 0L, 0L, E0.h_2.b(-525098600, new ScreenSlotContent(17, mutableState), composer19), composer19, 3072);

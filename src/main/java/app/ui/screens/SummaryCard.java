@@ -225,7 +225,7 @@ public final class SummaryCard implements e5.f_2 {
                 // Inverted form of the usual skip test: content is emitted unless nothing changed
                 // and the composer can skip.
                 if ((iIntValue2 & 17) != 16 || !composer2.skipping()) {
-                    ComposableLambda label = ButtonLambdas.iconButtonLabelAlt;
+                    E0.c_2 label = ButtonLambdas.iconButtonLabelAlt;
                     // In this variant the summary field holds the button action and the loading
                     // flag drives the button.
                     ActionButton.render(this.$loading, (Action) this.summary, label, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);

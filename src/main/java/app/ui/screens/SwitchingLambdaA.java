@@ -270,7 +270,7 @@ public final class SwitchingLambdaA implements e5.e_2 {
                 int updateChangedFlags10 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier2 = (Modifier) this.third;
                 IconImage iconImage = (IconImage) this.fourth;
-                ComposeFieldsKt.StatusText((String) this.first, (StatusStyle) this.second, modifier2, iconImage, composer10, updateChangedFlags10);
+                ComposeFieldsKt.StatusText((String) this.first, (StatusStyle) this.second, modifier2, (V0.ImageVector) iconImage, composer10, updateChangedFlags10);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;

@@ -180,7 +180,7 @@ public abstract class ComposeScreens {
             }
             composer.p(false);
             // The content is built once here and then wrapped for whichever style is chosen.
-            ComposableLambda buttonContent = ComposableLambdaFactory.b(1574807508, new MessageContent(z4, icon, text, 2), composer);
+            ComposableLambda buttonContent = ComposableLambdaFactory.b(1574807508, new MessageContent(z4, (V0.ImageVector) icon, text, 2), composer);
             // The branch depends on the position of the ButtonStyle constant, so reordering the
             // constants changes the look. Any ordinal above 2 ends in the throw.
             int iOrdinal = style.ordinal();
@@ -335,8 +335,8 @@ public abstract class ComposeScreens {
             composer.K();
         } else {
             ColorScheme colorScheme = (ColorScheme) composer.k(ColorLocals.a);
-            String strC = DocumentUtilKt.c(entry.d);
-            DocumentState documentState = entry.e;
+            String strC = DocumentUtilKt.c(entry.docType);
+            DocumentState documentState = entry.state;
             int iOrdinal = documentState.ordinal();
             // Ordinals 0 and 3 share one style. This depends on the order of the DocumentState
             // constants.
@@ -346,7 +346,7 @@ public abstract class ComposeScreens {
                 long color = colorScheme.j;
                 String title = StringResources.c(2131625623, new Object[]{strC}, composer);
                 long color2 = colorScheme.l;
-                obj = new HeroStyle(icon, color, color2, title);
+                obj = new HeroStyle((app.ui.vector.IconVector) icon, color, color2, title);
                 composer.p(false);
             } else if (iOrdinal != 4) {
                 composer.Q(1512063408);
@@ -354,7 +354,7 @@ public abstract class ComposeScreens {
                 j = colorScheme.f;
                 string = StringResources.c(2131625624, new Object[]{strC}, composer);
                 j2 = colorScheme.h;
-                obj = new HeroStyle(imageVectorA, j, j2, string);
+                obj = new HeroStyle((app.ui.vector.IconVector) imageVectorA, j, j2, string);
                 composer.p(false);
             } else {
                 composer.Q(1512058377);
@@ -362,7 +362,7 @@ public abstract class ComposeScreens {
                 long color3 = colorScheme.error;
                 String title2 = StringResources.c(2131625625, new Object[]{strC}, composer);
                 long color4 = colorScheme.y;
-                obj = new HeroStyle(icon2, color3, color4, title2);
+                obj = new HeroStyle((app.ui.vector.IconVector) icon2, color3, color4, title2);
                 composer.p(false);
             }
             HeroStyle heroStyle = (HeroStyle) obj;
@@ -431,11 +431,11 @@ public abstract class ComposeScreens {
             composer.p(true);
             composer.p(true);
             TextKt.b(heroStyle.d, null, 0L, 0L, null, TextAlignEnum.O, null, 0L, null, new TextSemantics(3), 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.k(ThemeLocalKey.a)).g, composer, 196608, 0, 64990);
-            TextKt.b(entry.c, null, colorScheme.a, 0L, null, TextAlignEnum.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.k(ThemeLocalKey.a)).h, composer, 196608, 0, 65498);
-            ComposeFieldsKt.e(documentState, entry.f, null, composer, 0);
-            TextKt.b(ComposeFieldsKt.g(entry.i, entry.h), null, 0L, 0L, null, TextAlignEnum.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.k(ThemeLocalKey.a)).d, composer, 196608, 0, 65502);
+            TextKt.b(entry.number, null, colorScheme.a, 0L, null, TextAlignEnum.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.k(ThemeLocalKey.a)).h, composer, 196608, 0, 65498);
+            ComposeFieldsKt.e(documentState, entry.stateDescription, null, composer, 0);
+            TextKt.b(ComposeFieldsKt.g(entry.currency, entry.total), null, 0L, 0L, null, TextAlignEnum.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.k(ThemeLocalKey.a)).d, composer, 196608, 0, 65502);
             composer.Q(1055435255);
-            String str = entry.g;
+            String str = entry.sunatMessage;
             // When entry.g is null, the last line is left out.
             if (str != null) {
                 TextKt.b(str, null, colorScheme.s, 0L, null, null, null, 0L, null, new TextSemantics(3), 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.k(ThemeLocalKey.a)).l, composer, 0, 0, 65018);
@@ -524,7 +524,7 @@ public abstract class ComposeScreens {
                 composer.a0(objG2);
             }
             composer.p(false);
-            EffectHandler.a(resolvedViewModel.effects, (Function2) objG2, composer, 0);
+            EffectHandler.a(resolvedViewModel.events, (Function2) objG2, composer, 0);
             Scaffold.a(null, ComposableLambdaFactory.b(1031076417, new ActionContentLambda(navController, onSell, 2), composer), null, ComposableLambdaFactory.b(-892174013, new ComposableContentLambda(cameraController, 17), composer), null, 0, 0L, 0L, null, ComposableLambdaFactory.b(992970124, new ScreenContent(resolvedViewModel, mutableStateA, functionC, licenseNavigation, navController, onBack, onTabSelected, 9), composer), composer, 805309488, 501);
         }
         RecomposeScope scope = composer.r();

@@ -60,7 +60,7 @@ public abstract class PickerScreens {
             $composer.p(false);
             // $dirty & 14 passes on only type's change bits. The three callbacks are passed
             // without any.
-            PersonListComposables.PersonListScreen(type, onBackAction, onSelected, onCreateNew, null, null, $composer, $dirty & 14);
+            PersonListComposables.PersonListScreen(type, onBackAction, onSelected, onCreateNew, null, null, (androidx.compose.runtime.Composer) $composer, $dirty & 14);
         } else {
             $composer.K();
         }

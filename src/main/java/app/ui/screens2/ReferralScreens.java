@@ -88,7 +88,7 @@ public abstract class ReferralScreens {
             w0.d_2.V(setModifier, materialized, $composer);
             I0.n_2 modifierCompanion = I0.n_2.J;
             I0.q_2 modifier4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-            long containerColor = s0.h3_2.p(((s0.q0) $composer.k(s0.s0_2.a)).c, 0L, $composer, 14);
+            app.theme.CardColors containerColor = s0.h3_2.p(((s0.q0) $composer.k(s0.s0_2.a)).c, 0L, $composer, 14);
             s0.h3_2.c(modifier4, null, containerColor, null, null, E0.h_2.b(-542699161, new ScreenLambda(referral, clipboardManager, scope, snackbarHostState, baseUrl, 14), $composer), $composer, 196614, 26);
             s0.j6.b(K_2.c(2131625851, new Object[]{referral.rewardDocuments}, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((s0.q6_2) $composer.k(s0.r6_2.a)).j, $composer, 0, 0, 65534);
             I0.q_2 modifier5 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
@@ -251,7 +251,7 @@ public abstract class ReferralScreens {
         }
         w0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PageLambda(value, titleRes, modifier, $changed);
+            endRestartGroup.d = new PageLambda(value, titleRes, (app.request.Modifier) modifier, $changed);
         }
     }
 }

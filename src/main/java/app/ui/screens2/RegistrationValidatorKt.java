@@ -37,7 +37,7 @@ public abstract class RegistrationValidatorKt {
             if (StringUtils.isBlank(registerUiState.adminName)) {
                 aliasMapBuilder.put(RegisterField.ADMIN_NAME, new ResourceMessage(2131624264));
             }
-            int[] emailTable = Validators.table;
+            int[] emailTable = Validators.RUC_WEIGHTS;
             if (!Validators.isValidEmail(registerUiState.email)) {
                 aliasMapBuilder.put(RegisterField.EMAIL, new ResourceMessage(2131624269));
             }
@@ -59,7 +59,7 @@ public abstract class RegistrationValidatorKt {
             if (!phoneValid) {
                 aliasMapBuilder.put(RegisterField.PHONE, new ResourceMessage(2131624273));
             }
-            int[] passwordTable = Validators.table;
+            int[] passwordTable = Validators.RUC_WEIGHTS;
             // Only length is checked: 7 characters fail and 8 pass.
             if (password.length() < 8) {
                 aliasMapBuilder.put(RegisterField.PASSWORD, new ResourceMessage(2131624272));

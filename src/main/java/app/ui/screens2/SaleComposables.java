@@ -190,7 +190,7 @@ public abstract class SaleComposables {
                 & 0x493) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            BigDecimal unitPrice = line.getUnitPrice();
+            BigDecimal unitPrice = line.getPriceValue();
             // A null unit price reaches the card content as zero, so the content never receives
             // null.
             BigDecimal shownPrice = unitPrice == null ? BigDecimal.ZERO : unitPrice;
@@ -635,7 +635,7 @@ public abstract class SaleComposables {
                 // Lines with a null productId are left out and never get an entry in the map.
                 ArrayList withProduct = new ArrayList<>();
                 for (Object item : allLines) {
-                    if (((SaleLine) item).productId != null) {
+                    if (((SaleLine) item).itemId != null) {
                         withProduct.add(item);
                     }
                 }
@@ -643,7 +643,7 @@ public abstract class SaleComposables {
                 // among the lines.
                 LinkedHashMap grouped = new LinkedHashMap<>();
                 for (Object item : withProduct) {
-                    Long productId = ((SaleLine) item).productId;
+                    Long productId = ((SaleLine) item).itemId;
                     // This cannot fail, because the filter above kept only lines with a product
                     // id.
                     Intrinsics.checkNotNull(productId);
@@ -663,14 +663,14 @@ public abstract class SaleComposables {
                     SaleForm form = ((SaleUiState) uiState.getValue()).form;
                     ArrayList productLines = new ArrayList<>();
                     for (Object item : form.lines) {
-                        Long lineProductId = ((SaleLine) item).productId;
+                        Long lineProductId = ((SaleLine) item).itemId;
                         if (lineProductId != null && lineProductId.longValue() == productId) {
                             productLines.add(item);
                         }
                     }
                     int total = 0;
                     for (SaleLine line : (ArrayList<SaleLine>) productLines) {
-                        BigDecimal quantity = line.getQuantity();
+                        BigDecimal quantity = line.getQuantityValue();
                         BigDecimal rounded;
                         int units;
                         // CEILING rounds toward positive infinity: 1.2 becomes 2, 3 stays 3, and

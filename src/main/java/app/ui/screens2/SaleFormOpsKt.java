@@ -34,7 +34,7 @@ public abstract class SaleFormOpsKt {
                 arrayList.add(next);
             }
         }
-        return SaleForm.copy(saleForm, null, null, null, null, null, arrayList, false, null, null, null, null, null, null, null, null, null, null, null, null, 524255);
+        return SaleForm.copy$default(saleForm, null, null, null, null, null, arrayList, false, null, null, null, null, null, null, null, null, null, null, null, null, 524255);
     }
 
     /**
@@ -62,11 +62,11 @@ public abstract class SaleFormOpsKt {
                 for (SaleLine saleLine : iterable) {
                     Long itemId = saleLine.itemId;
                     if (itemId != null && itemId.longValue() == j && saleLine.presentationId == null) {
-                        saleLine = SaleLine.copy(saleLine, null, null, null, plainString, null, null, null, null, null, 65471);
+                        saleLine = SaleLine.copyWith(saleLine, null, null, null, plainString, null, null, null, null, null, 65471);
                     }
                     arrayList.add(saleLine);
                 }
-                return SaleForm.copy(saleForm, null, null, null, null, null, arrayList, false, null, null, null, null, null, null, null, null, null, null, null, null, 524255);
+                return SaleForm.copy$default(saleForm, null, null, null, null, null, arrayList, false, null, null, null, null, null, null, null, null, null, null, null, null, 524255);
             }
         }
         return saleForm;
@@ -115,6 +115,6 @@ public abstract class SaleFormOpsKt {
             }
             arrayList.add(saleLine2);
         }
-        return SaleForm.copy(saleForm, null, null, null, null, null, arrayList, false, null, null, null, null, null, null, null, null, null, null, null, null, 524255);
+        return SaleForm.copy$default(saleForm, null, null, null, null, null, arrayList, false, null, null, null, null, null, null, null, null, null, null, null, null, 524255);
     }
 }

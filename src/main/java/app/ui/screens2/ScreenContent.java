@@ -107,7 +107,7 @@ public abstract class ScreenContent {
                 ChainBuilder.v(keyInstance, composer, keyInstance, composeUiNodeFactory);
             }
             ComposerKt.V(ComposeNodeKt.d, modifier, composer);
-            ImageVector errorIcon = ErrorOutlineIcons.getErrorOutline();
+            ImageVector errorIcon = (ImageVector) ErrorOutlineIcons.getErrorOutline();
             long tint = ((ColorScheme) composer.k(ColorLocals.a)).w_2;
             IconKt.a(errorIcon, null, SizeKt.m(modifierCompanion, 64), tint, composer, 432, 0);
             String titleText = StringResources.b(2131625747, composer);
@@ -192,7 +192,7 @@ public abstract class ScreenContent {
             // The effect is recreated when either callback changed
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) != 32 ? 0 : 1);
             cached = composer.G();
-            CompositionKey empty = ComposerDefaults.a;
+            ComposerDefaults empty = ComposerDefaults.a;
             if (invalid != 0 || cached == empty) {
                 AuthActionEffect authActionEffect = new AuthActionEffect(onReady, onBackToStart, null);
                 composer.a0(authActionEffect);

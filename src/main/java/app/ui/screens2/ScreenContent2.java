@@ -116,8 +116,8 @@ public abstract class ScreenContent2 {
                     }
                     composer.startReplaceableGroup(1239420435);
                     composer.endGroup(false);
-                    DateTimeFormatter defaultFormatter = PaymentFormats.defaultFormatter;
-                    strStringResource = localDate.format(PaymentFormats.listDateFormatter);
+                    DateTimeFormatter defaultFormatter = PaymentFormats.dateFormatter;
+                    strStringResource = localDate.format(PaymentFormats.dateFormatter);
                 } else {
                     strStringResource = ComposeUtils.stringResource(composer, 1239417486, 2131625500, composer, false);
                 }
@@ -193,7 +193,7 @@ public abstract class ScreenContent2 {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Cards.Card(CategoryComposables.alphaModifier(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), paymentConfirmation.used ? 0.6f : 1.0f), null, Cards.cardColors(ColorValues.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorLocals.INSTANCE)).surfaceColor), 0L, composer, 14), null, null, ComposableLambdaFactory.composableLambda(1825285268, new ContentRenderer(paymentConfirmation, 20, action), composer), composer, 196608, 26);
+            Cards.Card(CategoryComposables.withAlpha(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), paymentConfirmation.used ? 0.6f : 1.0f), null, Cards.cardColors(ColorValues.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorLocals.INSTANCE)).surfaceColor), 0L, composer, 14), null, null, ComposableLambdaFactory.composableLambda(1825285268, new ContentRenderer(paymentConfirmation, 20, action), composer), composer, 196608, 26);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup == null) {

@@ -181,11 +181,11 @@ public final class ActionDispatcher extends FunctionBase implements e5.Function0
                         // The compareAndSet loop re-reads the current value and retries until no
                         // concurrent write came between the read and the set, so no other update
                         // is lost. Errors are stored and no save is launched.
-                        while (!profileStateFlow.compareAndSet(value = profileStateFlow.getValue(), CompanyProfileUiState.copy((CompanyProfileUiState) value, false, null, false, null, null, null, null, null, build, null, null, null, 3839))) {
+                        while (!profileStateFlow.compareAndSet(value = profileStateFlow.getValue(), CompanyProfileUiState.copy$default((CompanyProfileUiState) value, false, null, false, null, null, null, null, null, build, null, null, null, 3839))) {
                         }
                     } else {
                         Object value;
-                        while (!profileStateFlow.compareAndSet(value = profileStateFlow.getValue(), CompanyProfileUiState.copy((CompanyProfileUiState) value, false, null, true, null, null, null, null, null, null, null, null, null, 3579))) {
+                        while (!profileStateFlow.compareAndSet(value = profileStateFlow.getValue(), CompanyProfileUiState.copy$default((CompanyProfileUiState) value, false, null, true, null, null, null, null, null, null, null, null, null, 3579))) {
                         }
                         // The update receives companyProfileUiState, the snapshot read before
                         // validation, not the value just written by the loop.
@@ -206,11 +206,11 @@ public final class ActionDispatcher extends FunctionBase implements e5.Function0
                 }
                 break;
             case 15:
-                ((SunatSettingsViewModel) receiver).loadSettings();
+                ((SunatSettingsViewModel) receiver).startLoading();
                 break;
             case 16:
                 final SunatSettingsViewModel sunatSettingsViewModel = (SunatSettingsViewModel) receiver;
-                MutableStateFlow settingsStateFlow = sunatSettingsViewModel._state;
+                MutableStateFlow settingsStateFlow = sunatSettingsViewModel.state;
                 SunatSettingsUiState sunatSettingsUiState = (SunatSettingsUiState) settingsStateFlow.getValue();
                 // Ignored while saving is set.
                 if (!sunatSettingsUiState.saving) {

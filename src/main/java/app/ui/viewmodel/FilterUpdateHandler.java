@@ -52,7 +52,7 @@ public final class FilterUpdateHandler extends SuspendLambda implements e5.e_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
         Item item = (Item) this.result;
-        ((Function1) this.$queryState.getValue()).invoke(PosCart.withItem((PosCart) this.$pageState.getValue(), item, null, 6));
+        ((Function1) this.$queryState.getValue()).invoke(PosCart.withItem$default((PosCart) this.$pageState.getValue(), item, null, 6));
         // The query is cleared only after the callback returns, so the callback still runs with
         // the old text in place.
         this.$viewModel.updateQuery("");

@@ -120,7 +120,7 @@ public final class ResultsScreen implements e5.e_2 {
             composer.startReplaceGroup(331922196);
             String supporting = this.showSupporting ? StringResources.get(2131625591, composer) : null;
             composer.endGroup(false);
-            SalesPickerScreens.TitleWithAction(title, supporting, this.onBack, composer, 0);
+            SalesPickerScreens.SheetHeader(title, supporting, this.onBack, (w0.o_2) composer, 0);
             State queryState = this.queryState;
             String query = (String) queryState.getValue();
             composer.startReplaceGroup(331929126);
@@ -171,7 +171,7 @@ public final class ResultsScreen implements e5.e_2 {
             }
             FunctionReference categoryReference = (FunctionReference) categoryChange;
             composer.endGroup(false);
-            CategoryComposables.CategoryRow(categories, categoryId, (Function1) categoryReference, null, null, composer, 0, 24);
+            CategoryComposables.CategoryRow(categories, categoryId, (Function1) categoryReference, null, null, (w0.o_2) composer, 0, 24);
             CardDefaults.render(this.listState, null, null, composer, 6, 6);
             // Only the box gets the column's weight modifier. The header rows and ContentCard keep
             // their own sizes.
@@ -254,7 +254,7 @@ public final class ResultsScreen implements e5.e_2 {
             ProductPickerKt.PickerContent(productViewState, posCart, hasQuery, hasCategory, onRetry, onLoadMore, onQueryChange, onCategorySelect, onSelect, composer, 100663368);
             // Closes the box node. ContentCard is then emitted in the column, after the list.
             composer.endGroup(true);
-            ProductPickerKt.ContentCard(posCart, this.onClose, composer, 8);
+            ProductPickerKt.ContentCard(posCart, this.onClose, (w0.o_2) composer, 8);
             // Closes the column node.
             composer.endGroup(true);
         }

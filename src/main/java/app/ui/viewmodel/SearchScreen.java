@@ -115,7 +115,7 @@ public final class SearchScreen implements e5.e_2 {
             boolean showSupporting = this.showSupporting;
             String supporting = showSupporting ? StringResources.get(2131625591, composer) : null;
             composer.endGroup(false);
-            SalesPickerScreens.TitleWithAction(title, supporting, this.onBack, composer, 0);
+            SalesPickerScreens.SheetHeader(title, supporting, this.onBack, (w0.o_2) composer, 0);
             State queryState = this.queryState;
             String query = (String) queryState.getValue();
             composer.startReplaceGroup(503622838);
@@ -171,7 +171,7 @@ public final class SearchScreen implements e5.e_2 {
             }
             FunctionReference categoryReference = (FunctionReference) categoryChange;
             composer.endGroup(false);
-            CategoryComposables.CategoryRow(categories, categoryId, (Function1) categoryReference, null, null, composer, 0, 24);
+            CategoryComposables.CategoryRow(categories, categoryId, (Function1) categoryReference, null, null, (w0.o_2) composer, 0, 24);
             CardDefaults.render(this.listState, null, null, composer, 6, 6);
             ProductViewState productViewState = (ProductViewState) this.pageState.getValue();
             // refresh, retry and loadMore are each wrapped the same way in their own replace

@@ -61,7 +61,7 @@ public abstract class SaleDocumentBuilder {
      */
     public static JsonObject buildDocument(SaleForm form, PayloadContext ctx) {
         BigDecimal igvPercent = ctx.igvPercent;
-        TaxCalculator calc = form.taxCalculatorFor(igvPercent);
+        TaxCalculator calc = form.createTaxCalculator(igvPercent);
         List<SaleLine> lines = form.lines;
         List<TaxLineInput> taxLineInputs = new ArrayList<>(CollectionSizes.sizeOrDefault(lines, 10));
         for (SaleLine it : lines) {
@@ -73,13 +73,13 @@ public abstract class SaleDocumentBuilder {
             }
             taxLineInputs.add(input);
         }
-        TaxResult tax = calc.calculateTotals(taxLineInputs, form.globalDiscount(), form.globalCharge());
+        TaxResult tax = calc.calculateTotals(taxLineInputs, form.getGlobalDiscountAmount(), form.getGlobalChargeAmount());
         NoteContext row = form.noteContext;
         // A note takes its type from the note context, falling back to the form's document type
         // only when that kind is null.
         String codigo_tipo_documento = row != null ? row.kind : null;
         if (codigo_tipo_documento == null) {
-            codigo_tipo_documento = form.documentType;
+            codigo_tipo_documento = form.docType;
         }
         String kindCode = codigo_tipo_documento;
         // A null note context marks the document as an invoice; otherwise it is a note and row is
@@ -114,9 +114,9 @@ public abstract class SaleDocumentBuilder {
             root.put("codigo_tipo_operacion", JsonPrimitives.ofString("0101"));
         }
         root.put("codigo_tipo_documento", JsonPrimitives.ofString(kindCode));
-        String currency = form.currencyCode;
+        String currency = form.currency;
         root.put("codigo_tipo_moneda", JsonPrimitives.ofString(currency));
-        if (form.isForeignCurrency()) {
+        if (form.isUsd()) {
             // An unparsable exchange rate falls back to 1 instead of failing the build.
             BigDecimal exchangeRate = MoneyFormatter.parseOrNull(form.exchangeRate);
             if (exchangeRate == null) {

@@ -520,7 +520,7 @@ public final class SaleForm {
 
     public static TaxResult calculateTaxes$default(SaleForm saleForm) {
         // Uses TaxCalculator.DEFAULT_IGV_PERCENT when the caller gives no rate.
-        return saleForm.calculateTaxes(TaxCalculator.DEFAULT_IGV_PERCENT);
+        return saleForm.calculateTaxes(TaxCalculator.defaultIgvPercent);
     }
 
     public final boolean isUsd() {

@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * RegisterViewModel's companion; it holds nothing.
+ */
+public final class RegisterViewModelCompanion {
+}

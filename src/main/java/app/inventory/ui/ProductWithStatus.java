@@ -1,0 +1,20 @@
+package app.inventory.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import t5.P_2;
+
+/**
+ * The kardex view model under the name its warehouse selector uses (a thin alias at the top of the
+ * chain ProductWithStatus, StatisticsHost, PageCacheHost; the object is a PageCacheHost): state is
+ * its filters flow, setState applies new filters.
+ */
+public abstract class ProductWithStatus extends ViewModel {
+    public final P_2 state;
+
+    protected ProductWithStatus(P_2 state) {
+        this.state = state;
+    }
+
+    public abstract void setState(Object filters);
+}

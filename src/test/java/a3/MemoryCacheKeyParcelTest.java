@@ -1,0 +1,37 @@
+package a3;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Parcel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MemoryCacheKeyParcelTest {
+    /** An image cache key (its string and its extras) survives a trip through a Parcel and its CREATOR. */
+    @Test
+    public void keyWithExtrasComesBackThroughItsCreator() {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("coil#size", "120x120");
+        extras.put("coil#transformation", "circle");
+        a_2 key = new a_2("https://tenant.invoicing.example/logo.png", extras);
+
+        Parcel parcel = Parcel.obtain();
+        try {
+            key.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            a_2 back = a_2.CREATOR.createFromParcel(parcel);
+            assertEquals(key, back);
+            assertEquals(0, parcel.dataAvail());
+        } finally {
+            parcel.recycle();
+        }
+    }
+}
