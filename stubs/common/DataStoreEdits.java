@@ -34,7 +34,7 @@ public class DataStoreEdits {
                         outer.resumeWith(editor.toMutablePreferences());
                     }
                 };
-                Object result = block.invoke(editor, inner);
+                Object result = block.invoke(editor, U4.d_2.of(inner));
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 public class ContentColorKt {
-    public static final w0.N0_2 LocalContentColor = new w0.N0_2(() -> androidx.compose.ui.graphics.Color.Black);
+    public static final w0.N0_2 LocalContentColor = new w0.N0_2(() -> new P0.Color(androidx.compose.ui.graphics.Color.Black));
     public static final w0.N0_2 a = LocalContentColor;
 
     protected ContentColorKt() {
@@ -12,6 +12,6 @@ public class ContentColorKt {
     /** LocalContentColor.current as a packed colour. */
     public static long current(Object composer) {
         Object v = ((runtime.ComposerImpl) composer).consume(LocalContentColor);
-        return v instanceof Long ? (Long) v : v instanceof P0.u_2 ? ((P0.u_2) v).a : androidx.compose.ui.graphics.Color.Black;
+        return v instanceof Long ? (Long) v : v instanceof androidx.compose.ui.graphics.Color ? ((androidx.compose.ui.graphics.Color) v).value : androidx.compose.ui.graphics.Color.Black;
     }
 }

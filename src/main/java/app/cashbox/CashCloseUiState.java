@@ -1,24 +1,29 @@
 package app.cashbox;
 
-/** State of the cash close form: the closing notes typed, busy while the close is sent. */
+/** State of the cash close form: busy while the close is sent, the closing notes typed, and whether the counted cash is left for the next shift. */
 public final class CashCloseUiState {
     public final boolean busy;
     public final String notes;
+    public final boolean leaveForNext;
 
-    public CashCloseUiState(boolean busy, String notes) {
+    public CashCloseUiState(boolean busy, String notes, boolean leaveForNext) {
         this.busy = busy;
         this.notes = notes;
+        this.leaveForNext = leaveForNext;
     }
 
     /** Copy with the fields whose bit is set in mask kept from state, as Kotlin's copy$default. */
-    public static CashCloseUiState copy$default(CashCloseUiState state, boolean busy, String notes, int mask, Object marker) {
+    public static CashCloseUiState copy$default(CashCloseUiState state, boolean busy, String notes, boolean leaveForNext, int mask, Object marker) {
         if ((mask & 1) != 0) {
             busy = state.busy;
         }
         if ((mask & 2) != 0) {
             notes = state.notes;
         }
-        return new CashCloseUiState(busy, notes);
+        if ((mask & 4) != 0) {
+            leaveForNext = state.leaveForNext;
+        }
+        return new CashCloseUiState(busy, notes, leaveForNext);
     }
 
     @Override
@@ -31,16 +36,17 @@ public final class CashCloseUiState {
         }
         CashCloseUiState that = (CashCloseUiState) other;
         return this.busy == that.busy
-                && java.util.Objects.equals(this.notes, that.notes);
+                && java.util.Objects.equals(this.notes, that.notes)
+                && this.leaveForNext == that.leaveForNext;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[]{busy, notes});
+        return java.util.Arrays.hashCode(new Object[]{busy, notes, leaveForNext});
     }
 
     @Override
     public String toString() {
-        return "CashCloseUiState(" + "busy=" + busy + ", " + "notes=" + notes + ")";
+        return "CashCloseUiState(" + "busy=" + busy + ", " + "notes=" + notes + ", " + "leaveForNext=" + leaveForNext + ")";
     }
 }

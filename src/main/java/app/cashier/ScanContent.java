@@ -107,7 +107,7 @@ public final class ScanContent implements e5.e_2 {
                 } else {
                     // While loading, null is passed instead of $onClick, so the bar has no click
                     // handler until loading ends.
-                    ComponentFactory.TitledSurface(StringResources.stringResource(2131623979, composer), null, ((DeleteAccountUiState) this.$state.getValue()).isLoading ? null : this.$onClick, null, null, (w0.o_2) composer, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.stringResource(2131623979, composer), null, ((DeleteAccountUiState) this.$state.getValue()).loading ? null : this.$onClick, null, null, (w0.o_2) composer, 0, 26);
                 }
                 return Unit.a;
             }

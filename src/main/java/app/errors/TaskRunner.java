@@ -323,7 +323,7 @@ public final class TaskRunner implements e5.Function0 {
                     return usage;
                 case 18:
                     LicensePlan licensePlan = (LicensePlan) this.target;
-                    Float planUsage = licensePlan.quota > 0 ? RangeUtils.clamp(((float) licensePlan.usedInPeriod) / licensePlan.limit, 0.0f, 1.0f) : 0.0f;
+                    Float planUsage = licensePlan.quota > 0 ? RangeUtils.clamp(((float) licensePlan.usedInPeriod) / licensePlan.quota, 0.0f, 1.0f) : 0.0f;
                     return planUsage;
                 case 19:
                     ((PaymentsViewModel) this.target).refresh();

@@ -443,6 +443,70 @@ internal class GuideFormViewModel(
         editFields(*fields, transform = transform)
     }
 
+    /** Applies the document prefill the user confirmed and closes its dialog. */
+    fun confirmPrefill() {
+        val prefill = _state.value.pendingPrefill ?: return
+        dismissPrefill()
+        applyGuideData(prefill)
+    }
+
+    /** Closes the prefill dialog without applying it. */
+    fun dismissPrefill() {
+        _state.update { GuideFormUiState.`copy$default`(it, false, null, null, null, null, null, null, false, false, false, 0, null, false, false, null, null, false, false, null, null, null, false, 4194303 - 0x800) }
+    }
+
+    /**
+     * Drops the unsent guide: the stored draft is deleted and the form starts empty again, and
+     * nothing is stored until the user edits it.
+     */
+    fun discard() {
+        edited = false
+        _state.update { GuideFormUiState.`copy$default`(it, false, null, null, GuideForm(guideType), emptyMap<Any, Any>(), emptySet<Any>(), null, false, false, false, 0, null, false, false, null, null, false, false, null, null, null, false, 4194303 - 0x8 - 0x10 - 0x20 - 0x40 - 0x200 - 0x2000) }
+        viewModelScope.launch { saveDraft(GuideForm(guideType)) }
+    }
+
+    /** Closes the discard dialog and keeps the form. */
+    fun dismissDiscard() {
+        _state.update { GuideFormUiState.`copy$default`(it, false, null, null, null, null, null, null, false, false, false, 0, null, false, false, null, null, false, false, null, null, null, false, 4194303 - 0x2000) }
+    }
+
+    /** Removes the document the guide refers to. */
+    fun unlinkDocument() {
+        editFieldsByUser(GuideField.RELATED) { GuideForm.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 8388606 - 1048576) }
+    }
+
+    fun clearCarrier() {
+        editFieldsByUser(GuideField.CARRIER) { GuideForm.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 8388606 - 131072) }
+    }
+
+    fun clearDriver() {
+        editFieldsByUser(GuideField.DRIVER) { GuideForm.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 8388606 - 262144) }
+    }
+
+    fun clearVehicle() {
+        editFieldsByUser(GuideField.VEHICLE) { GuideForm.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 8388606 - 524288) }
+    }
+
+    /**
+     * Links the related document typed by hand (type, series and number): a blank series or number
+     * is marked as an error; otherwise the guide refers to it (with no id, as it is not one of the
+     * app's documents) and the input is cleared.
+     */
+    fun linkManualDocument() {
+        val input = _state.value.manualDoc
+        val errors = buildMap<Any, Any> {
+            if (input.series.isBlank()) put(app.guide.ManualDocField.SERIES, true)
+            if (input.number.isBlank()) put(app.guide.ManualDocField.NUMBER, true)
+        }
+        if (errors.isNotEmpty()) {
+            _state.update { GuideFormUiState.`copy$default`(it, false, null, null, null, null, null, null, false, false, false, 0, null, false, false, null, null, false, false, null, errors, null, false, 4194303 - 0x80000) }
+            return
+        }
+        val reference = FormReference(0L, input.type.code, input.series.trim().uppercase() + "-" + input.number.trim())
+        editFieldsByUser(GuideField.RELATED) { GuideForm.copy(it, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, reference, null, false, 8388606 - 1048576) }
+        updateManualDoc { ManualDocInput(it.type, "", "") }
+    }
+
     companion object {
         /**
          * Delivery belongs to the customer on sender-type guides, otherwise to the receiver.

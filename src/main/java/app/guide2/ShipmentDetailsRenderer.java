@@ -95,7 +95,7 @@ public final class ShipmentDetailsRenderer implements e5.e_2 {
                     Guide shipment = this.shipment;
                     // In effect, the carrier row shows only when carrierInfo is non-null and
                     // either the guide type is "01" or the view is compact.
-                    if ((Intrinsics.areEqual(shipment.transportModeId, "01") || (this.compact && shipment.carrier != null)) && shipment.carrierInfo != null) {
+                    if ((Intrinsics.areEqual(shipment.transportModeId, "01") || (this.compact && shipment.carrier != null)) && shipment.carrier != null) {
                         String labelAttachments = StringResources.getString(2131625047, composer2);
                         GuideCarrierInfo carrier = shipment.carrier;
                         String carrierNameOrEmpty = carrier.name;

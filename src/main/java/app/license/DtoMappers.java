@@ -371,7 +371,7 @@ public abstract class DtoMappers {
             links = new GuideLinks(null, null, null);
         }
         return new GuideSummary(dto.id, dto.externalId, role, dto.series, dto.number, dto.dateOfIssue, state,
-                dto.stateTypeId, statusLabel, counterpart, ticketOrNull, weight, dto.unitTypeId, dto.itemCount,
+                dto.stateTypeId, statusLabel, counterpart, ticketOrNull, weight, dto.unitTypeId, dto.itemsCount,
                 responseCodeOrNull, responseMessageOrNull, dto.isSent, dto.isVoided, links);
     }
 }

@@ -171,7 +171,7 @@ public abstract class FormDialogs {
             }
             // The errors are computed before the content lambda is built so it receives them. (i2
             // >> 3) & 14 moves onDismiss's change bits (16 and 32) into the first-parameter slot.
-            AlertDialogDefaults.AlertDialog(onDismiss, null, dialogColorsColors, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.composableLambda(935449032, new GuideSheetContent(title, (runtime.MutableState) mutableState, obj, (runtime.MutableState) mutableState4, obj2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState2, onDismiss, mutableState5, onConfirm, string), composer), composer, (i2 >> 3) & 14, 384, 4090);
+            AlertDialogDefaults.AlertDialog(onDismiss, null, dialogColorsColors, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaFactory.composableLambda(935449032, new GuideSheetContent(title, (runtime.MutableState) mutableState, obj, (runtime.MutableState) mutableState4, obj2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState2, onDismiss, (runtime.MutableState) mutableState5, onConfirm, string), composer), composer, (i2 >> 3) & 14, 384, 4090);
             // The menu dialog is composed only while the fourth state is true.
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(831671081);

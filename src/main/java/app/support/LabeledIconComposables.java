@@ -86,7 +86,7 @@ public abstract class LabeledIconComposables {
                 usedDescription = null;
             }
             SpacingSpec shape = SpacingFactory.of(12);
-            Modifier shaped = DatePickerFieldKt.withBackground(SizeKt.size(modifierCompanion, size), shape);
+            Modifier shaped = (Modifier) DatePickerFieldKt.withBackground(SizeKt.size(modifierCompanion, size), (P0.S_2) shape);
             CompositionKey colorSchemeKey = ColorLocals.localColorScheme;
             Modifier background = BackgroundKt.background(shaped, ((ColorScheme) composer.consume(colorSchemeKey)).background, ColorSpec.INSTANCE);
             MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Alignment.center, false);

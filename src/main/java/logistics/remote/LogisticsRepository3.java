@@ -1,6 +1,6 @@
 package logistics.remote;
 
-public final class LogisticsRepository3 {
+public class LogisticsRepository3 {
     public final DriverRemoteSource drivers;
     public final VehicleRemoteSource vehicles;
     public final LogisticsRepository2 carriers;

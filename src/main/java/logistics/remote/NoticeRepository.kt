@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap
  * failed. The error is kept in memory until the detail of that guide is opened, which takes it
  * (each notice is shown once).
  */
-class NoticeRepository {
+open class NoticeRepository {
     /** A pending notice of [guideId]. */
     data class Notice(@JvmField val guideId: Long, @JvmField val error: SendError?)
 

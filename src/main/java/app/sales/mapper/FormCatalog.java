@@ -52,7 +52,7 @@ public final class FormCatalog {
             PaymentMethod method = (PaymentMethod) obj;
             // A null element in paymentMethods fails here rather than being skipped.
             Intrinsics.checkNotNullParameter(method, "method");
-            if (!method.isCredit && !PaymentIssues.excludedCodes.contains(method.id)) {
+            if (!method.isCredit && !PaymentIssues.creditNoteCodes.contains(method.id)) {
                 arrayList.add(obj);
             }
         }

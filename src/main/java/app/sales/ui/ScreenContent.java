@@ -1069,7 +1069,7 @@ public final class ScreenContent implements e5.e_2 {
                     // drawn. A null counted amount also hides the message.
                     if (summary != null) {
                         String expectedLabel = O3.K_2.b(2131624455, composer);
-                        ComposeFieldsKt.infoRow(expectedLabel, MoneyFormat.format(summary.expectedCash(), Currency.PEN),
+                        ComposeFieldsKt.LabelValueRow(expectedLabel, MoneyFormat.format(summary.expectedCash(), Currency.PEN),
                                 null, true, composer, 3072, 4);
                     }
                     composer.p(false);

@@ -284,7 +284,7 @@ public abstract class SkeletonComponents {
             N0_2 shapesLocal = e5_2.a;
             Modifier clipped = (Modifier) DatePickerFieldKt.withBackground(sized, ((d5_2) composer.k(shapesLocal)).a);
             long trackColor = ((ColorScheme) composer.k(s0.s0_2.a)).r;
-            w3.g_2 rectangle = P0.M_2.a;
+            P0.S_2 rectangle = P0.M_2.a;
             Modifier track = androidx.compose.foundation.a_2.a(clipped, trackColor, rectangle);
             MeasurePolicy boxPolicy = b0.s_2.e(I0.b_2.J, false);
             int keyHash = composer.P;

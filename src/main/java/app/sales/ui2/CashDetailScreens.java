@@ -372,7 +372,7 @@ public abstract class CashDetailScreens {
 			// The last register section is shown only when a previous register exists.
 			if (lastCash != null) {
 				InvoiceViews.section(StringResources.stringResource(2131624463, $composer), null,
-						ComposableLambdaFactory.rememberLambda(1213918037, new SaleScreens(lastCash, navController, 5), $composer), $composer, 384, 2);
+						ComposableLambdaFactory.rememberLambda(1213918037, new SaleScreens(lastCash, (navigation.NavigationController) navController, 5), $composer), $composer, 384, 2);
 			}
 		}
 		final RecomposeScope scope = $composer.endRestartGroup();

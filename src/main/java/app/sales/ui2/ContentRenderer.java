@@ -171,10 +171,10 @@ public final class ContentRenderer implements e5.e_2 {
                 ((Integer) $changed).getClass();
                 resolvedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreenComposablesKt.ScaffoldContent(
-                        (E0.c_2) this.first,
+                        (app.collections.ComposableLambda) this.first,
                         this.modifier,
-                        (Function2) this.second,
-                        (Function3) this.third,
+                        (app.functions.Function2) this.second,
+                        (app.functions.ComposableFunction3) this.third,
                         composer,
                         resolvedChanged,
                         this.changed2

@@ -74,7 +74,7 @@ public final class SaleNoteDetailContent implements e5.e_2 {
                      ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131624509, composer), saleNote.customerName, null, false, composer, 0, 12);
                   }
                   composer.p(false);
-                  ComposeFieldsKt.LabeledValue(O3.K_2.b(2131624549, composer), ComposeFieldsKt.formatDate(saleNote.dateIso), null, false, composer, 0, 12);
+                  ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131624549, composer), ComposeFieldsKt.formatDate(saleNote.dateIso), null, false, composer, 0, 12);
                   // The active flag picks between two label resources for the same row.
                   ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131624557, composer), O3.K_2.b(saleNote.active ? 2131624496 : 2131624476, composer), null, false, composer,
                         0, 12);
@@ -98,8 +98,8 @@ public final class SaleNoteDetailContent implements e5.e_2 {
                   // Only the total passes true. It differs from paid and pending in that flag
                   // alone, and all three use the note's currency.
                   ComposeFieldsKt.LabelValueRow(totalLabel, ComposeFieldsKt.formatAmount(currency, total), null, true, composer, 3072, 4);
-                  ComposeFieldsKt.LabeledValue(O3.K_2.b(2131624593, composer), ComposeFieldsKt.formatAmount(currency, saleNote.paid), null, false, composer, 0, 12);
-                  ComposeFieldsKt.LabeledValue(O3.K_2.b(2131624435, composer), ComposeFieldsKt.formatAmount(currency, saleNote.pending), null, false, composer, 0, 12);
+                  ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131624593, composer), ComposeFieldsKt.formatAmount(currency, saleNote.paid), null, false, composer, 0, 12);
+                  ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131624435, composer), ComposeFieldsKt.formatAmount(currency, saleNote.pending), null, false, composer, 0, 12);
                }
                return Q4.z_2.a;
             }

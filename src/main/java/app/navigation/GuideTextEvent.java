@@ -1,0 +1,52 @@
+package app.navigation;
+
+import s0.g2_2;
+
+/**
+ * Runs when the host's route changes between a top-level tab and an inner screen: the drawer belongs to the top-level screens, so it is closed when an inner screen is shown.
+ */
+public final class GuideTextEvent extends W4.i implements e5.e_2 {
+    public int label;
+    public final boolean isTopLevelRoute;
+    public final g2_2 state;
+    public GuideTextEvent(boolean isTopLevelRoute, g2_2 state, U4.d_2 continuation) {
+        super(2, continuation);
+        this.isTopLevelRoute = isTopLevelRoute;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((GuideTextEvent) o((U4.d_2) continuation, scope)).q(Q4.z_2.a);
+    }
+
+    @Override
+    public final U4.d_2 o(U4.d_2 continuation, Object value) {
+        return new GuideTextEvent(this.isTopLevelRoute, this.state, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        V4.a_2 suspended = V4.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                N3.t0_2.b(result);
+                // An open drawer stays open on a top-level route; elsewhere it is closed.
+                if (this.isTopLevelRoute || !this.state.isOpen()) {
+                    return Q4.z_2.a;
+                }
+                this.label = 1;
+                if (this.state.close(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                // Resumed after the drawer finished closing.
+                N3.t0_2.b(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Q4.z_2.a;
+    }
+}
