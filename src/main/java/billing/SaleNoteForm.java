@@ -79,7 +79,7 @@ public final class SaleNoteForm {
             if (quantity != null) {
                 BigDecimal unitPrice = MoneyFormatter.parseAmount(line.price);
                 if (unitPrice != null) {
-                    TaxAffectation affectation = AfectacionLookup.fromCode(line.afectacion);
+                    TaxAffectation affectation = AfectacionLookup.findByCode(line.afectacion);
                     input = new TaxLineInput(quantity, unitPrice, affectation, BigDecimal.ZERO);
                 }
             }

@@ -110,7 +110,7 @@ public abstract class StatementExport {
     }
 
     public static String formatAmount(String currency, BigDecimal amount) {
-        return MoneyFormatter.formatAmount(amount, ItemLookup.fromCode(currency));
+        return MoneyFormatter.formatAmount(amount, ItemLookup.findByName(currency));
     }
 
     /** Filas con montos formateados por moneda y días de atraso como texto (vacío si no hay atraso). */

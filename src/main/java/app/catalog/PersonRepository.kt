@@ -34,7 +34,7 @@ class PersonRepository(
     private val api: CatalogApi,
     private val json: JsonCodec,
     private val context: Context,
-) : PageClient {
+) : PageClient, app.catalog.data.CatalogRepository {
     /**
      * Volatile so the unlocked read in loadTables sees tables written by another thread inside the
      * mutex.

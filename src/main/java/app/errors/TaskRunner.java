@@ -271,7 +271,7 @@ public final class TaskRunner implements e5.Function0 {
                     MutableStateFlow stateFlow = saleViewModel.uiState;
                     NewSaleUiState newSaleUiState = (NewSaleUiState) stateFlow.getValue();
                     // Does nothing while saving, loading or showing an error.
-                    if (!newSaleUiState.sending && !newSaleUiState.loading && newSaleUiState.error == null) {
+                    if (!newSaleUiState.sending && !newSaleUiState.loading && newSaleUiState.loadError == null) {
                         if (!newSaleUiState.items.isEmpty()) {
                             Object current;
                             // Retries until the copy is applied on the latest value, so a

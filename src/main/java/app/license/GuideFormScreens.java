@@ -480,7 +480,7 @@ public abstract class GuideFormScreens {
                             if (quantity == null) {
                                 quantity = BigDecimal.ZERO;
                             }
-                            long productId = line.productId;
+                            long productId = line.itemId;
                             Long key = productId;
                             // The long id is boxed to Long for the lookup, the same key type used
                             // by put. A product seen for the first time therefore starts from

@@ -100,11 +100,11 @@ public final class DetailSection implements e5.e_2 {
                     }
                     obj.end(false);
                     // Tax and total are always shown, even when zero.
-                    DetailRows.row(StringResources.getString(2131626204, obj), DetailRows.formatAmount(this.detail.currency, this.detail.taxAmount), null, false, obj, 0, 12);
+                    DetailRows.row(StringResources.getString(2131626204, obj), DetailRows.formatAmount(this.detail.currency, this.detail.totalIgv), null, false, obj, 0, 12);
                     DividerKt.divider(null, 0.0f, 0L, obj, 0, 7);
                     // Only the total row passes true in the fourth argument, and its flags differ
                     // from the other rows.
-                    DetailRows.row(StringResources.getString(2131626201, obj), DetailRows.formatAmount(this.detail.currency, this.detail.totalAmount), null, true, obj, 3072, 4);
+                    DetailRows.row(StringResources.getString(2131626201, obj), DetailRows.formatAmount(this.detail.currency, this.detail.total), null, true, obj, 3072, 4);
                     if (this.summary.extraNote != null) {
                         // The note is the single format argument of the caption string.
                         String noteText = StringResources.formatString(2131626208, new Object[]{this.summary.extraNote}, obj);

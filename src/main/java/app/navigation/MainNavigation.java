@@ -229,7 +229,7 @@ public abstract class MainNavigation {
       composer.p(false);
       LicenseViewModel licenseViewModel = (LicenseViewModel) licenseModel;
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-      w0.U_2 sessionState = y2_2.a(sessionViewModel.uiState, composer);
+      w0.U_2 sessionState = y2_2.a(sessionViewModel.sessionFlow, composer);
       Object[] inputs = new Object[0];
       composer.Q(539453634);
       Object cachedInitial = composer.G();

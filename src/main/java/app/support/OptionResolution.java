@@ -124,13 +124,13 @@ public abstract class OptionResolution {
         String brandLabel;
         // A registered brand without a baseName still supplies its id below, while the label comes
         // from the first external brand.
-        if (registeredBrand == null || (brandLabel = registeredBrand.baseName) == null) {
+        if (registeredBrand == null || (brandLabel = registeredBrand.name) == null) {
             brandLabel = brandName != null ? UnitText.normalizeUnit(brandName) : null;
         }
         Long selectedBrandId = registeredBrand != null ? Long.valueOf(registeredBrand.id) : null;
 
         String categoryName;
-        if (registeredCategory == null || (categoryName = registeredCategory.baseName) == null) {
+        if (registeredCategory == null || (categoryName = registeredCategory.name) == null) {
             // The fallback is the last external category, which is the one walked first.
             String lastCategory = (String) ListUtils.lastOrNull(categories);
             categoryName = lastCategory != null ? UnitText.normalizeUnit(lastCategory) : null;

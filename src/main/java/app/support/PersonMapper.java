@@ -126,13 +126,13 @@ public abstract class PersonMapper {
                 nonBlankOrNull(personDto.country != null ? personDto.country.name : null),
                 nonBlankOrNull(personDto.department != null ? personDto.department.name : null),
                 nonBlankOrNull(personDto.province != null ? personDto.province.name : null),
-                nonBlankOrNull(FlexJsonUtils.stringOrNull((contact instanceof JsonObject ? ((JsonObject) contact).get("full_name") : null))),
+                nonBlankOrNull(FlexJsonUtils.jsonPrimitiveContent((contact instanceof JsonObject ? ((JsonObject) contact).get("full_name") : null))),
 
-                nonBlankOrNull(FlexJsonUtils.stringOrNull((contact instanceof JsonObject ? ((JsonObject) contact).get("phone") : null))),
+                nonBlankOrNull(FlexJsonUtils.jsonPrimitiveContent((contact instanceof JsonObject ? ((JsonObject) contact).get("phone") : null))),
 
                 nonBlankOrNull(personDto.observation),
                 (personDto.personTypeId != null && personDto.personTypeId > 0L) ? personDto.personTypeId : null,
-                nonBlankOrNull(FlexJsonUtils.stringOrNull((personDto.personType instanceof JsonObject ? ((JsonObject) (personDto.personType)).get("name") : null))),
+                nonBlankOrNull(FlexJsonUtils.jsonPrimitiveContent((personDto.personType instanceof JsonObject ? ((JsonObject) (personDto.personType)).get("name") : null))),
 
                 (int) O3.v_2.g((personDto.creditDays == null) ? 0 : personDto.creditDays, 0L, 0x7fffffff),
 

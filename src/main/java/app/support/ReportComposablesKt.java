@@ -145,7 +145,7 @@ public abstract class ReportComposablesKt {
                                 BigDecimal total = BigDecimal.valueOf(0L);
                                 Iterator iterator = group.iterator();
                                 while (iterator.hasNext()) {
-                                    total = total.add(((DayLine) iterator.next()).amount);
+                                    total = total.add(((DayLine) iterator.next()).total);
                                 }
                                 Iterator countIterator = group.iterator();
                                 int count = 0;
@@ -167,7 +167,7 @@ public abstract class ReportComposablesKt {
                                 BigDecimal total = BigDecimal.valueOf(0L);
                                 Iterator iterator = week.iterator();
                                 while (iterator.hasNext()) {
-                                    total = total.add(((DayLine) iterator.next()).amount);
+                                    total = total.add(((DayLine) iterator.next()).total);
                                 }
                                 Iterator countIterator = week.iterator();
                                 int count = 0;
@@ -184,7 +184,7 @@ public abstract class ReportComposablesKt {
                         list = new ArrayList<>(R4.n_2.o(days, 10));
                         for (DayLine day : (ArrayList<DayLine>) days) {
                             LocalDate date;
-                            list.add(new ChartBucket(date = day.date, date, ReportLabels.formatShort(date), ReportLabels.formatLong(day.date), day.amount, day.count));
+                            list.add(new ChartBucket(date = day.date, date, ReportLabels.formatShort(date), ReportLabels.formatLong(day.date), day.total, day.count));
                         }
                         buckets = list;
                     }

@@ -164,12 +164,12 @@ public abstract class ScreenRoutes {
             composerImpl.p(false);
 
             G6_2.a(false, (e5.a_2) backAction, composerImpl, 0, 1);
-            if (((BulkLoadState) stateValue.getValue()).loading) {
+            if (((BulkLoadState) stateValue.getValue()).tablesLoading) {
                 composerImpl.Q(-2122331593);
                 s0.J4_2.a(null, E0.h_2.b(553431184, new ScreenSwitchContent(onBack, 2), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableSingletons.loadingContent, composerImpl, 805306416, 509);
                 composerImpl.p(false);
             } else {
-                if (((BulkLoadState) stateValue.getValue()).error != null) {
+                if (((BulkLoadState) stateValue.getValue()).tablesError != null) {
                     composerImpl.Q(-2122325146);
                     s0.J4_2.a(null, E0.h_2.b(573063801, new ScreenSwitchContent(onBack, 3), composerImpl), null, null, null, 0, 0L, 0L, null, E0.h_2.b(796301956, new ContentRenderer(invoiceViewModel, 24, stateValue), composerImpl), composerImpl, 805306416, 509);
                     composerImpl.p(false);

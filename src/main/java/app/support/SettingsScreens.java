@@ -353,7 +353,7 @@ public abstract class SettingsScreens implements IndexNavigator
                 resolvedViewModel = (DashboardSessionViewModel) createdViewModel;
             }
             composer.q();
-            MutableState uiState = FlowStates.a(resolvedViewModel.uiState, composer);
+            MutableState uiState = FlowStates.a(resolvedViewModel.sessionFlow, composer);
             Object[] inputs = new Object[0];
             composer.Q(-223378568);
             // The initial-value supplier is created once and stored, so every pass hands

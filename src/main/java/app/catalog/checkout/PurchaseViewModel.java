@@ -64,7 +64,7 @@ public final class PurchaseViewModel extends ViewModel {
             // lookup is reset.
             updated = (itemFormState.barcodeLookup instanceof Idle)
                     ? itemFormState
-                    : ItemFormState.copy$default(itemFormState, false, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, Idle.INSTANCE, -1, 15);
+                    : ItemFormState.copy(itemFormState, false, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, Idle.INSTANCE, -1, 15);
         } while (!mutableStateFlow.i(value, updated));
     }
 

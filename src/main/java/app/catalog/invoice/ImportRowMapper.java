@@ -65,7 +65,7 @@ public final class ImportRowMapper implements callbacks.Callback1 {
                 // suggestion fills only nulls.
                 Long mergedBrandId = brandId == null ? source.brandId : brandId;
                 Long categoryId = form.categoryId;
-                return ItemFormState.copy$default(form, false, null, false, null, mergedDescription, null, null, null, null, null, null, false, false,
+                return ItemFormState.copy(form, false, null, false, null, mergedDescription, null, null, null, null, null, null, false, false,
                         null, null, null, null, categoryId == null ? source.categoryId : categoryId, mergedBrandId, null, false, null, null, null, null,
                         null, null, null, false, null, null, null, null, null, 0, ItemFormStatus.INITIAL, -786465, 15);
             }

@@ -37,7 +37,7 @@ import java.util.Map;
  * Holds the form state in a MutableStateFlow. Each update is a compare-and-set retry loop, so the
  * transform may run more than once and must not have side effects.
  */
-public final class PersonFormViewModel extends androidx.lifecycle.a0_2 {
+public class PersonFormViewModel extends androidx.lifecycle.a0_2 {
 
     public final Channel channel;
     public final Flow eventFlow;

@@ -149,7 +149,7 @@ public final class StateActionReference
                 Object value;
                 SearchUiState state;
                 do {
-                    mutableStateFlow = ref.uiState;
+                    mutableStateFlow = ref.stateFlow;
                     value = mutableStateFlow.getValue();
                     state = (SearchUiState) value;
                     SearchForm form = state.form;
@@ -170,7 +170,7 @@ public final class StateActionReference
                 MutableStateHolder mutableStateFlow;
                 Object value;
                 do {
-                    mutableStateFlow = ref.uiState;
+                    mutableStateFlow = ref.stateFlow;
                 } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         SearchUiState.copy((SearchUiState) value, false, false, null, null, message, 20, null, 79)));
                 return UnitValue.INSTANCE;
@@ -252,7 +252,7 @@ public final class StateActionReference
                 // The current selection is kept only if its code is still listed after the change.
                 // Otherwise the selection is cleared to null.
                 ContinuousScanState dto = (ContinuousScanState) scanViewModel.sharedState.getValue();
-                String str = dto.currentCode;
+                String str = dto.lastCode;
                 boolean present = false;
                 if (str != null) {
                     ArrayList a0List = srv.entries();
@@ -285,7 +285,7 @@ public final class StateActionReference
                 // applied to the selection.
                 dfts.counts.remove(message);
                 ContinuousScanState state = (ContinuousScanState) ref.sharedState.getValue();
-                String text = state.currentCode;
+                String text = state.lastCode;
                 boolean present = false;
                 if (text != null) {
                     ArrayList list = dfts.entries();

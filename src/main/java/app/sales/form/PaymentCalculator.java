@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Arithmetic of the payments of a sale: the amounts entered by payment method code, the cash
  * method, and what is left to pay by one method once the others are counted.
  */
-public final class PaymentCalculator {
+public class PaymentCalculator {
     /** Codes of the methods that count as cash even when the method does not say so. */
     public static final Set CASH_METHODS = SetsKt.setOf("01");
     /** CASH_METHODS under the name the sale actions use. */
     public static final Set knownCodes = CASH_METHODS;
 
-    private PaymentCalculator() {
+    public PaymentCalculator() {
     }
 
     /** The cash method of the list: the first one marked cash, else the first with a cash code. */

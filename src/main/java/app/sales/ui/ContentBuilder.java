@@ -384,7 +384,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                     if (!(Boolean) ((w0.U_2) this.thirdArg).getValue()) {
                         Set creditNoteCodes = PaymentIssues.creditNoteCodes;
                         FormCatalog formCatalog = (FormCatalog) this.firstArg;
-                        Iterator iterator = formCatalog.paymentMethods().iterator();
+                        Iterator iterator = formCatalog.getEnabledPaymentMethods().iterator();
                         Object next;
                         Object match;
                         // Walks the payment methods until one whose id compares equal to the

@@ -273,7 +273,7 @@ public final class ContentLambda implements e5.e_2 {
             M0_2 state = (w0.U_2) second;
             // The result dialog is shown only once loading has finished and there is no error.
             // Otherwise nothing is drawn.
-            if (!((NewSaleUiState) state.getValue()).loading && ((NewSaleUiState) state.getValue()).error == null) {
+            if (!((NewSaleUiState) state.getValue()).loading && ((NewSaleUiState) state.getValue()).loadError == null) {
                 NewSaleUiState value = (NewSaleUiState) state.getValue();
                 SaleForm form = ((NewSaleUiState) state.getValue()).form;
                 NoteContext noteContext = form.noteContext;
@@ -1875,8 +1875,8 @@ public final class ContentLambda implements e5.e_2 {
                             composer.Q(-2105957559);
                             String methodLabel = O3.K_2.b(2131624550, composer);
                             FormCatalog catalog = (FormCatalog) second;
-                            ArrayList methods = catalog.paymentMethods();
-                            Iterator iterator = catalog.paymentMethods().iterator();
+                            ArrayList methods = catalog.getEnabledPaymentMethods();
+                            Iterator iterator = catalog.getEnabledPaymentMethods().iterator();
                             Object candidate;
                             Object selected;
                             do {

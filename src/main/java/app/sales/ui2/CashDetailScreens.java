@@ -428,10 +428,10 @@ public abstract class CashDetailScreens {
 			final var currency = CurrencyCode.PEN;
 			InvoiceViews.infoRow(openingLabel, MoneyFormat.format(oca.beginning, currency), null, false, $composer, 0, 12);
 			final var closingAmountLabel = StringResources.stringResource(2131624456, $composer);
-			final var closingAmount = oca.closingAmount;
+			final var closingAmount = oca.finalBalance;
 			InvoiceViews.infoRow(closingAmountLabel, MoneyFormat.format(closingAmount, currency), null, false, $composer, 0, 12);
 			final var closingCashLabel = StringResources.stringResource(2131624453, $composer);
-			final var closingCash = oca.closingCash;
+			final var closingCash = oca.counted;
 			InvoiceViews.infoRow(closingCashLabel, MoneyFormat.format(closingCash, currency), null, false, $composer, 0, 12);
 			$composer.startReplaceGroup(-1934881612);
 			// The digital total row appears only for a positive total. Zero or negative totals are

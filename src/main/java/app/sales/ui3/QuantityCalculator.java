@@ -44,7 +44,7 @@ public final class QuantityCalculator implements callbacks.Callback1 {
         AfectacionLookup lookup = TaxAffectation.Companion;
         String taxType = (String) this.$taxTypeText$delegate.getValue();
         lookup.getClass();
-        TaxAffectation affectation = AfectacionLookup.fromCode(taxType);
+        TaxAffectation affectation = AfectacionLookup.findByCode(taxType);
         TaxCalculator.Companion.getClass();
         BigDecimal defaultIgvPercent = TaxCalculator.defaultIgvPercent;
         f5.Intrinsics.checkNotNullParameter(defaultIgvPercent, "igvPercent");

@@ -318,7 +318,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 Intrinsics.checkNotNullParameter(text, "p0");
                 DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.receiver;
                 documentsViewModel.getClass();
-                MutableStateFlow mutableStateFlow = documentsViewModel.mutableState;
+                MutableStateFlow mutableStateFlow = documentsViewModel.uiState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
@@ -330,7 +330,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 Intrinsics.checkNotNullParameter(receivableFilter, "p0");
                 DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.receiver;
                 documentsViewModel.getClass();
-                MutableStateFlow mutableStateFlow = documentsViewModel.mutableState;
+                MutableStateFlow mutableStateFlow = documentsViewModel.uiState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();

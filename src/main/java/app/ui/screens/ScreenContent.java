@@ -716,7 +716,7 @@ public final class ScreenContent implements e5.f_2 {
                   int inputCount = R4.n_2.o(inputReasons, 10);
                   ArrayList arrayList = new ArrayList<>(inputCount);
                   for (Reason reason : (Iterable<Reason>) inputReasons) {
-                     String code = reason.code;
+                     String code = reason.id;
                      String name = reason.name;
                      arrayList.add(new ReasonOption(code, name));
                   }
@@ -724,7 +724,7 @@ public final class ScreenContent implements e5.f_2 {
                   int outputCount = R4.n_2.o(outputReasons, 10);
                   ArrayList arrayList2 = new ArrayList<>(outputCount);
                   for (Reason reason2 : (Iterable<Reason>) outputReasons) {
-                     String code = reason2.code;
+                     String code = reason2.id;
                      String name = reason2.name;
                      arrayList2.add(new ReasonOption(code, name));
                   }

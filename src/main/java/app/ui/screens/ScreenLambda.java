@@ -1012,11 +1012,11 @@ public final class ScreenLambda implements e5.f_2 {
                     // total 0 with days [0, 0] shows the message, and total 0 with days [0, 5]
                     // draws the chart.
                     if (signum == 0) {
-                        List dayList = dashboard.days;
+                        List dayList = dashboard.last7Days;
                         if (dayList == null || !dayList.isEmpty()) {
                             Iterator iterator = dayList.iterator();
                             while (iterator.hasNext()) {
-                                if (((DayPoint) iterator.next()).amount.signum() != 0) {
+                                if (((DayPoint) iterator.next()).total.signum() != 0) {
                                     // Leaves only the hasData block. Execution continues with the
                                     // chart below.
                                     break hasData;
@@ -1035,13 +1035,13 @@ public final class ScreenLambda implements e5.f_2 {
                     }
                 }
                 composerImpl.Q(1975698982);
-                Iterable points = dashboard.days;
+                Iterable points = dashboard.last7Days;
                 ArrayList values = new ArrayList<>(R4.n_2.o(points, 10));
                 for (DayPoint point : (Iterable<DayPoint>) points) {
                     // Each amount is converted with BigDecimal.floatValue. Large or finely scaled
                     // amounts are rounded to float precision, and these values are used only for
                     // drawing.
-                    values.add(Float.valueOf(point.amount.floatValue()));
+                    values.add(Float.valueOf(point.total.floatValue()));
                 }
                 // The sparkline gets the label from arg1 and one value per day, in list order.
                 reports.Charts.sparkline(values, null, (String) arg1, composerImpl, 0);
@@ -1065,7 +1065,7 @@ public final class ScreenLambda implements e5.f_2 {
                     A.e_2.v(labelsKey, composerImpl, labelsKey, labelsCompositeKey);
                 }
                 w0.d_2.V(h1.j_2.d, labelsMaterialized, composerImpl);
-                List pointList = dashboard.days;
+                List pointList = dashboard.last7Days;
                 DayPoint first = (DayPoint) R4.l_2.E(pointList);
                 DayPoint last = (DayPoint) R4.l_2.L(pointList);
                 composerImpl.Q(-838297571);

@@ -140,7 +140,7 @@ public final class ActionDispatcher extends FunctionBase implements e5.Function0
                 break;
             case 13:
                 final CompanyProfileViewModel companyProfileViewModel = (CompanyProfileViewModel) receiver;
-                MutableStateFlow profileStateFlow = companyProfileViewModel._state;
+                MutableStateFlow profileStateFlow = companyProfileViewModel.mutableState;
                 CompanyProfileUiState companyProfileUiState = (CompanyProfileUiState) profileStateFlow.getValue();
                 CompanyProfile companyProfile = companyProfileUiState.profile;
                 // Does nothing while profile is null or saving is set.
@@ -195,7 +195,7 @@ public final class ActionDispatcher extends FunctionBase implements e5.Function0
                 break;
             case 14:
                 final CompanyProfileViewModel logoViewModel = (CompanyProfileViewModel) receiver;
-                MutableStateFlow logoStateFlow = logoViewModel._state;
+                MutableStateFlow logoStateFlow = logoViewModel.mutableState;
                 // Starts only when no logo operation is pending, so repeated taps do not launch a
                 // second job.
                 if (((CompanyProfileUiState) logoStateFlow.getValue()).logoBusy == null) {
@@ -306,7 +306,7 @@ public final class ActionDispatcher extends FunctionBase implements e5.Function0
                     } else if (parseDate.isAfter(localDate)) {
                         fieldErrors.put(PurchaseField.DATE, new ResourceMessage(2131625766));
                     }
-                    Currency currency = ItemLookup.fromCode(purchaseDraft.currencyId);
+                    Currency currency = ItemLookup.findByName(purchaseDraft.currencyId);
                     // Only USD needs a positive exchange rate; other currencies skip it.
                     if (currency == Currency.USD) {
                         BigDecimal exchangeRate = DecimalParser.toNullableBigDecimal(purchaseDraft.exchangeRate);
@@ -460,7 +460,7 @@ public final class ActionDispatcher extends FunctionBase implements e5.Function0
                 break;
             case 26:
                 PurchaseDetailViewModel purchaseDetailViewModel = (PurchaseDetailViewModel) receiver;
-                PurchaseDetailState purchaseDetailState = (PurchaseDetailState) purchaseDetailViewModel._state.getValue();
+                PurchaseDetailState purchaseDetailState = (PurchaseDetailState) purchaseDetailViewModel.state.getValue();
                 // Sends only when a purchase exists and its total is positive.
                 if (purchaseDetailState.purchase != null && purchaseDetailState.getTotal().signum() > 0) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(purchaseDetailViewModel), null, null, new InvoiceSender(purchaseDetailViewModel, null), 3);
@@ -477,7 +477,7 @@ public final class ActionDispatcher extends FunctionBase implements e5.Function0
             // Handles caseIndex 29 and any other unlisted value.
             default:
                 final PurchaseDetailViewModel paymentViewModel = (PurchaseDetailViewModel) receiver;
-                MutableStateFlow detailStateFlow = paymentViewModel._state;
+                MutableStateFlow detailStateFlow = paymentViewModel.state;
                 PurchaseDetailState detailState = (PurchaseDetailState) detailStateFlow.getValue();
                 // Ignored while paying is set.
                 if (!detailState.paying) {

@@ -399,4 +399,13 @@ public final class License {
             return $serializer.INSTANCE;
         }
     }
+
+    /**
+     * True when the license has a plan and that plan has expired. Without a plan nothing can
+     * expire, so the answer is false.
+     */
+    public final boolean isExpired() {
+        LicensePlan licensePlan = this.plan;
+        return licensePlan != null && licensePlan.expired;
+    }
 }
