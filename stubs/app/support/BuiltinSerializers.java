@@ -16,4 +16,12 @@ public class BuiltinSerializers {
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
         return getNullable(serializer);
     }
+
+    /**
+     * A material icon getter that the shrinker merged into this class: the supplier icon of the
+     * party badge (app.ui.docs.DocumentBadge), as a named vector (see Icons.vector).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.Icons.vector("Filled.Store");
+    }
 }

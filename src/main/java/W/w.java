@@ -70,6 +70,14 @@ public class w extends l.HashCombiner {
         return holder;
     }
 
+    /**
+     * rememberCoroutineScope given the composition's coroutine context (w0.d_2.C): a scope over it,
+     * with its own job under the composition's, kept in its holder as the remembered value.
+     */
+    public static w0.v_2 q(kotlin.coroutines.CoroutineContext context, ComposerImpl composer) {
+        return q(androidx.compose.runtime.ComposerKt.createCompositionCoroutineScope(context, composer), composer);
+    }
+
     /** A string resource read inside its own replaceable group. */
     public static String o(ComposerImpl composer, int key, int resId, ComposerImpl sameComposer, boolean isNode) {
         return stringInGroup(composer, key, resId, sameComposer, isNode);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * subtitle, currency, balance, amountDue and amount are the same values under the names the
  * screens read.
  */
-public final class Attachment {
+public final class Attachment extends StatementRow {
     public final long id;
     public final AttachmentType type;
     public final String number;
@@ -34,6 +34,8 @@ public final class Attachment {
     public final BigDecimal amount;
 
     public Attachment(long id, AttachmentType type, String number, Long customerId, String customerName, LocalDate issueDate, LocalDate dueDate, String currencyTypeId, BigDecimal exchangeRate, BigDecimal total, BigDecimal totalPaid, BigDecimal totalCreditNotes, BigDecimal totalToPay, LocalDate lastPaymentDate, String lastPaymentUsername) {
+        // The same receivable as a statement line (StatementRow's fields mirror these).
+        super(number, type, issueDate, dueDate, currencyTypeId, exchangeRate, total, totalPaid, totalToPay);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(number, "number");
         Intrinsics.checkNotNullParameter(customerName, "customerName");

@@ -66,6 +66,11 @@ public class ChainBuilder {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** The three parts joined (a base URL, a path and an id). */
+    public static String joinPath(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
     public static String joinPath(Object value, String end, StringBuilder sb) {
         sb.append(value);
         sb.append(end);

@@ -68,7 +68,7 @@ import salecomponents.SaleDialogState;
 import salecomponents.Sending;
 
 import app.sales.mapper.PaymentMethod;
-import saleform.SaleIssue;
+import app.sales.mapper.ItemType;
 
 import w0.M0_2;
 import w0.N0_2;
@@ -83,7 +83,7 @@ public abstract class SalesFormScreens {
      * The SaleIssue values this screen treats as customer or document problems. The set has seven
      * entries, including BOLETA_OVER_LIMIT_NEEDS_DOCUMENT.
      */
-    public static final Set customerErrorCodes = R4.k_2.C(new SaleIssue[]{SaleIssue.CUSTOMER_MISSING, SaleIssue.CUSTOMER_NAME, SaleIssue.FACTURA_NEEDS_RUC, SaleIssue.RUC_INVALID, SaleIssue.DNI_INVALID, SaleIssue.DOCUMENT_INVALID, SaleIssue.BOLETA_OVER_LIMIT_NEEDS_DOCUMENT});
+    public static final Set customerErrorCodes = R4.k_2.C(new ItemType[]{ItemType.CUSTOMER_MISSING, ItemType.CUSTOMER_NAME, ItemType.FACTURA_NEEDS_RUC, ItemType.RUC_INVALID, ItemType.DNI_INVALID, ItemType.DOCUMENT_INVALID, ItemType.BOLETA_OVER_LIMIT_NEEDS_DOCUMENT});
 
     /**
      * Search box with an optional clear button. `changed` carries the caller's flags, three bits

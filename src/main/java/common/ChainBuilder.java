@@ -82,6 +82,11 @@ public class ChainBuilder {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** The same step with the value first, as data-class hashCode calls it for list fields. */
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     public static int mixInt(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
@@ -132,5 +137,10 @@ public class ChainBuilder {
 
     public static Object withTag(java.util.Map properties, int nextTag) {
         return A.e_2.h(properties, nextTag);
+    }
+
+    /** The three strings joined in order (the outline of a three-part string concatenation). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -1,9 +1,8 @@
 package components;
 
 /**
- * Level of a status banner: information or warning.
+ * The level of a status message under another name (INFO, WARNING, ERROR): the constants of
+ * app.invoice.ui.StatusLevel, reached through app.invoice.ui.ButtonVariant.
  */
-public enum StatusLevel {
-    INFO,
-    WARNING
+public interface StatusLevel extends app.invoice.ui.ButtonVariant {
 }

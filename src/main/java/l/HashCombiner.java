@@ -65,6 +65,13 @@ public class HashCombiner {
         return sb.toString();
     }
 
+    /** The last steps of a message: the text, then one closing character. */
+    public static String appendAndBuild(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static String appendAndClose(StringBuilder sb, boolean value, String end) {
         return appendAndBuild(sb, value, end);
     }

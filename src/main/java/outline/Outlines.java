@@ -26,6 +26,11 @@ public class Outlines {
         return sb.toString();
     }
 
+    /** Three parts joined: first, the separator, then last (a label, " ", a number). */
+    public static String concat3(Object first, String middle, String last) {
+        return String.valueOf(first) + middle + last;
+    }
+
     public static java.util.HashMap entry(Class<?> annotationType, Object property) {
         return A.e_2.q(annotationType, property);
     }

@@ -13,12 +13,12 @@ import kotlinx.coroutines.withTimeout
 import java.io.IOException
 import java.util.UUID
 
-class BluetoothPrinterClient(
+open class BluetoothPrinterClient(
     val context: Context,
 ) : DispatchPresenter {
 
     companion object {
-        val SERIAL_PORT_UUID: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
+        @JvmField val SERIAL_UUID: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
 
         private val PRINTER_NAME_PREFIXES =
             listOf("print", "pos", "rpp", "mtp", "mpt", "bt-", "xp-", "tm-", "epson", "star", "goojprt", "zjiang", "58", "80")

@@ -73,7 +73,7 @@ public final class CachedPdfFetch extends SuspendLambda implements e5.e_2 {
             // The document's own print URL wins. The session is read only when that URL is absent,
             // and a missing session passes a null base URL to buildPrintUrl.
             if (printUrl == null) {
-                Session current = service.sessionStore.currentSession();
+                Session current = service.sessionStore.getSession();
                 String baseUrl = current != null ? current.baseUrl : null;
                 int ordinal = document.kind.ordinal();
                 String string;

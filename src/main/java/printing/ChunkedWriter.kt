@@ -3,7 +3,7 @@ package printing
 import android.bluetooth.BluetoothSocket
 import kotlinx.coroutines.delay
 
-private class ChunkedWriter(
+internal class ChunkedWriter(
     private val socket: BluetoothSocket,
     private val bytes: ByteArray,
 ) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 /**
  * Suspends until the connect job finishes, so withTimeout can cancel the wait.
  */
-private class ConnectWatcher(
+internal class ConnectWatcher(
     private val job: Job,
 ) {
     suspend operator fun invoke() = job.join()

@@ -8,7 +8,7 @@ import android.os.Build
 import app.support.PersonFormSections
 import kotlinx.coroutines.CoroutineScope
 
-private class DeviceConnector(
+internal class DeviceConnector(
     private val address: String,
     private val printer: BluetoothPrinterClient,
     private val bytes: ByteArray,
@@ -24,7 +24,7 @@ private class DeviceConnector(
             arrayOf(Manifest.permission.BLUETOOTH_CONNECT)
         else
             emptyArray()
-        if (perms.any { PersonFormSections.checkPermission(printer.context, it) != PackageManager.PERMISSION_GRANTED })
+        if (perms.any { PersonFormSections.getPermissionStatus(printer.context, it) != PackageManager.PERMISSION_GRANTED })
             throw PrintException(PrintError.NO_PERMISSION)
 
         // A SecurityException from any Bluetooth call below is reported as NO_PERMISSION.

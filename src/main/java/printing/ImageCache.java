@@ -63,7 +63,7 @@ public final class ImageCache {
 
     // Returns null for failed responses, empty bodies and bodies larger than 2 MiB
     public static final byte[] fetchBytes(ImageCache imageCache, String url) throws IOException {
-        PaymentConfirmationDao requestBuilder = new PaymentConfirmationDao(3);
+        payments.RequestBuilder requestBuilder = new payments.RequestBuilder();
         requestBuilder.url(url);
         c4.o_2 request = requestBuilder.build();
         I5.B_2 response = imageCache.client.b(request).e();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
-private class SocketConnector(
+internal class SocketConnector(
     private val socket: BluetoothSocket,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

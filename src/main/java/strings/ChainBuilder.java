@@ -27,4 +27,9 @@ public class ChainBuilder {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The three strings joined in order (the outline of a three-part string concatenation). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

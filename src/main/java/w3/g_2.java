@@ -11,6 +11,16 @@ public class g_2 {
     }
 
     /** Logs through the planted trees; with none planted, the call has no effect. */
-    public static void p(Object[] args) {
+    public static void p(Object... args) {
+    }
+
+    /** The same call made on the forest instance (Timber.Forest.w() with no arguments, as Kotlin writes it). */
+    public void p() {
+        p(new Object[0]);
+    }
+
+    /** The same call as the Kotlin files name it (logger.log() after a swallowed failure). */
+    public void log() {
+        p();
     }
 }

@@ -221,6 +221,11 @@ public class ComposerKt {
         launchedEffect(new Object[] {key1, key2, key3}, block, composer);
     }
 
+    /** launchedEffect(key1, key2, block): LaunchedEffect under its lower-case name. */
+    public static void launchedEffect(Object key1, Object key2, Object block, ComposerImpl composer) {
+        LaunchedEffect(key1, key2, block, composer);
+    }
+
     public static void launchedEffect(Object first, Object second, ComposerImpl composer) {
         LaunchedEffect(first, second, composer);
     }

@@ -3,7 +3,7 @@ package account.ui
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun countdownTimerCoroutine(
+internal suspend fun countdownTimerCoroutine(
     viewModel: ResetPasswordViewModel
 ) {
     var remaining = 60

@@ -6,7 +6,7 @@ import app.text.CashHistoryErrorFactory
 import app.text.ResourceMessage
 import kotlinx.coroutines.flow.update
 
-private suspend fun emailValidationCoroutine(
+internal suspend fun emailValidationCoroutine(
     viewModel: ForgotPasswordViewModel,
     state: ForgotPasswordUiState
 ) {

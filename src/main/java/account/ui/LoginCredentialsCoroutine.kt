@@ -3,12 +3,12 @@ package account.ui
 import app.api.ErrorCode
 import app.api.Failure
 import app.api.Success
-import app.text.ResourceMessage
+import app.message.ResourceMessage
 import app.ui.screens2.isRetryable
 import app.ui.screens2.toMessage
 import kotlinx.coroutines.flow.update
 
-private suspend fun loginCredentialsCoroutine(
+internal suspend fun loginCredentialsCoroutine(
     viewModel: DeleteAccountViewModel,
     snapshot: DeleteAccountUiState
 ) {

@@ -2,12 +2,12 @@ package account.ui
 
 import app.api.Failure
 import app.api.Success
-import app.text.ResourceMessage
+import messages.ResourceMessage
 import app.ui.screens2.isRetryable
 import app.ui.screens2.toMessage
 import kotlinx.coroutines.flow.update
 
-private suspend fun profileFetchCoroutine(
+internal suspend fun profileFetchCoroutine(
     viewModel: ResetPasswordViewModel,
     state: ResetPasswordUiState
 ) {

@@ -5,14 +5,14 @@ import app.api.Success
 import kotlinx.coroutines.flow.update
 import pe.weldezo.movil.features.account.data.Referral
 
-private suspend fun referralLoadCoroutine(
+internal suspend fun referralLoadCoroutine(
     viewModel: ReferralViewModel
 ) {
     when (val result = viewModel.repository.readInviteFriends()) {
         is Success -> {
             // Success replaces the whole state, so every other field takes its ReferralUiState
             // default.
-            viewModel.state.update { ReferralUiState(referral = result.data as Referral?) }
+            viewModel.state.update { ReferralUiState(false, result.data as Referral?, null) }
         }
 
         is Failure -> {

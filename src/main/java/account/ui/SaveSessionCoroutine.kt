@@ -2,7 +2,7 @@ package account.ui
 
 import s0.u5_2
 
-private suspend fun saveSessionCoroutine(repository: u5_2, token: String) {
+internal suspend fun saveSessionCoroutine(repository: u5_2, token: String) {
     // Identical to saveTokenCoroutine; both make one u5_2.c call.
-    u5_2.c(repository, token)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { u5_2.c(repository, token, it) }
 }

@@ -4,5 +4,5 @@ import s0.u5_2
 
 private suspend fun saveTokenCoroutine(repository: u5_2, token: String) {
     // Same call as saveSessionCoroutine; repository and token are forwarded unchanged.
-    u5_2.c(repository, token)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { u5_2.c(repository, token, it) }
 }

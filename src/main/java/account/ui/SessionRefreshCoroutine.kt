@@ -1,6 +1,6 @@
 package account.ui
 
-private suspend fun sessionRefreshCoroutine(viewModel: DeleteAccountViewModel) {
+internal suspend fun sessionRefreshCoroutine(viewModel: DeleteAccountViewModel) {
     // Any value returned by refreshHome is ignored here.
     viewModel.repository.refreshHome()
 }

@@ -4,12 +4,12 @@ import app.api.ErrorCode
 import app.api.Failure
 import app.api.Success
 import app.text.CashHistoryErrorFactory
-import app.text.ResourceMessage
+import messages.ResourceMessage
 import app.ui.screens2.isRetryable
 import app.ui.screens2.toMessage
 import kotlinx.coroutines.flow.update
 
-private suspend fun verifyCodeCoroutine(
+internal suspend fun verifyCodeCoroutine(
     viewModel: ResetPasswordViewModel,
     state: ResetPasswordUiState
 ) {

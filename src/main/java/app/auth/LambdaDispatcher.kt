@@ -73,7 +73,7 @@ class LambdaDispatcher(
             23 -> {
                 var word = l as String
                 // Capitalise the first letter unless the word is in the lower-case list
-                if (!TicketFormat.lowercaseWords.contains(word) && word.length > 0) {
+                if (!TicketFormat.lowercaseParticles.contains(word) && word.length > 0) {
                     // Locale.ROOT keeps the uppercasing the same on every device locale, and the
                     // length check keeps word[0] from throwing on an empty word.
                     word = word[0].toString().uppercase(Locale.ROOT) + word.substring(1)

@@ -3,7 +3,7 @@ package app.billing;
 /**
  * Look of an action button: filled primary, filled success (green) or outlined.
  */
-public enum ButtonStyle implements app.catalog.ui.ButtonStyle {
+public enum ButtonStyle implements app.catalog.ui.ButtonStyle, app.ui.buttons.ButtonKind {
     PRIMARY,
     SUCCESS,
     OUTLINE

@@ -93,14 +93,14 @@ public final class SalesActionHandler extends f5.h_2 implements callbacks.Callba
          f5.j_2.f(configuration, "p0");
          VehicleEditViewModel configurationOwner = (VehicleEditViewModel)receiver;
          configurationOwner.getClass();
-         configurationOwner.updateField(VehicleField.CONFIGURATION, new StringFieldUpdater(configuration, 14));
+         configurationOwner.updateErrors(VehicleField.CONFIGURATION, new StringFieldUpdater(configuration, 14));
          break;
       case 1:
          String secondaryPlate = (String)arg;
          f5.j_2.f(secondaryPlate, "p0");
          VehicleEditViewModel plateOwner = (VehicleEditViewModel)receiver;
          plateOwner.getClass();
-         plateOwner.updateField(VehicleField.SECONDARY_PLATE, new StringFieldUpdater(secondaryPlate, 16));
+         plateOwner.updateErrors(VehicleField.SECONDARY_PLATE, new StringFieldUpdater(secondaryPlate, 16));
          break;
       case 2:
          boolean secondOption = ((Boolean)arg).booleanValue();

@@ -34,13 +34,13 @@ object ErrorMessages {
         if (error.isNetworkError || error.code == ErrorCode.UNAUTHENTICATED)
             return error
         val t = error.message.orEmpty().trim()
-        val (sanitized, fieldErrors) = when {
-            t.isEmpty() -> Parsed("", emptyMap())
+        val parsed = when {
+            t.isEmpty() -> Parsed("", emptyMap<String, String>())
             // Field splitting runs only when the text has both a PHP file/line suffix and mentions
             // FormRequest; any other text just loses the suffix.
             !phpLocationPattern.containsMatchIn(t)
                     || !t.contains("FormRequest", ignoreCase = true)
-                -> Parsed(t.replace(phpLocationPattern, "").trim(), emptyMap())
+                -> Parsed(t.replace(phpLocationPattern, "").trim(), emptyMap<String, String>())
             else -> {
                 val fields = LinkedHashMap<String, String>()
                 val out = ArrayList<String>()
@@ -63,6 +63,9 @@ object ErrorMessages {
                 Parsed(out.joinToString(" "), fields)
             }
         }
+        // Parsed is a Java class without componentN functions, so its fields are read by name.
+        val sanitized = parsed.message
+        @Suppress("UNCHECKED_CAST") val fieldErrors = parsed.fieldErrors as Map<String, String>
         // If cleaning leaves nothing, the raw original message is kept.
         val message = sanitized.takeIf(String::isNotBlank)
             ?.let {

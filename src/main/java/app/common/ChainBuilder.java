@@ -89,4 +89,9 @@ public class ChainBuilder {
     public static Object withTag(java.util.Map properties, int nextTag) {
         return A.e_2.h(properties, nextTag);
     }
+
+    /** The three strings joined in order (the outline of a three-part string concatenation). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -19,7 +19,7 @@ internal class CertificateImportHandler(
       CertificateReadResult.UnsupportedFormat -> owner.setCertificateError(R.string.sunat_err_certificate_format)
       CertificateReadResult.FileSizeExceeded -> owner.setCertificateError(R.string.sunat_err_certificate_too_large)
       CertificateReadResult.EmptyCertificate -> owner.setCertificateError(R.string.sunat_err_certificate_read)
-      is LoadedCertificate -> owner.state.update { SunatSettingsUiState.copy((it as SunatSettingsUiState), false, null, false, null, false, false, false, null, null, r.file, null, it.errors - ExpenseLoader.CERTIFICATE, null, 5631) }
+      is LoadedCertificate -> owner.state.update { SunatSettingsUiState.copy((it as SunatSettingsUiState), false, null, false, null, false, false, false, null, null, r.file, null, it.errors - company.SunatField.CERTIFICATE, null, 5631) }
     }
   }
 }

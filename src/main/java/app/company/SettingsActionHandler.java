@@ -65,7 +65,7 @@ public final class SettingsActionHandler extends FunctionBase implements callbac
                     mutableStateFlow = sunatSettingsViewModel.state;
                     value = mutableStateFlow.getValue();
                     sunatSettingsUiState = (SunatSettingsUiState) value;
-                    errors = Maps.minus(SunatSettingsField.SOL_PASSWORD, sunatSettingsUiState.errors);
+                    errors = Maps.minus(company.SunatField.SOL_PASSWORD, sunatSettingsUiState.errors);
                 } while (!mutableStateFlow.compareAndSet(value, SunatSettingsUiState.copy(sunatSettingsUiState, false, null, false, null, false, false, false, null, solPassword, null, null, errors, null, 5887)));
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class SettingsActionHandler extends FunctionBase implements callbac
                     mutableStateFlow = sunatSettingsViewModel.state;
                     value = mutableStateFlow.getValue();
                     sunatSettingsUiState = (SunatSettingsUiState) value;
-                    errors = Maps.minus(SunatSettingsField.CERTIFICATE_PASSWORD, sunatSettingsUiState.errors);
+                    errors = Maps.minus(company.SunatField.CERTIFICATE_PASSWORD, sunatSettingsUiState.errors);
                 } while (!mutableStateFlow.compareAndSet(value, SunatSettingsUiState.copy(sunatSettingsUiState, false, null, false, null, false, false, false, null, null, null, certificatePassword, errors, null, 5119)));
                 return Unit.INSTANCE;
             }

@@ -89,7 +89,7 @@ public final class SunatSettingsViewModel extends ViewModel {
                 null,
                 null,
                 Maps.plus(((SunatSettingsUiState) value).errors,
-                        new Pair(SunatSettingsField.CERTIFICATE, new ResourceMessage(messageId))),
+                        new Pair(company.SunatField.CERTIFICATE, new ResourceMessage(messageId))),
                 null,
                 6143)));
     }

@@ -44,8 +44,8 @@ import app.remote.calls.ReportsApi;
 
 import app.sales.remote.SaleNoteRemoteApi;
 
-import finance.DocumentApi;
-import finance.SaleNoteRepository;
+import app.api.requests.DocumentApi;
+import app.api.requests.SaleNoteRepository;
 
 import finance.cashdoc.support.HttpClient;
 

@@ -54,7 +54,6 @@ import app.export.ReportExporter;
 
 import app.export2.FileSharer;
 
-import app.finance.IncomeRepository;
 
 import app.guide2.BannerViewModel;
 import app.guide2.DocumentFetch;
@@ -303,7 +302,7 @@ public final class ComponentFactory implements c_2 {
                 return new ScanViewModel();
             case 13:
                 return new IncomeViewModel(
-                        (IncomeRepository) appContainer.incomeRepository.get(),
+                        (app.finance.FinanceRepository) appContainer.incomeRepository.get(),
                         (SessionRepository) appContainer.sessionRepository.get());
             case 14:
                 // AppComponent.createUseCase is called once per construction. Cases 14, 40, 54 and

@@ -18,7 +18,7 @@ import app.auth.RegistrationRepository;
 
 import app.catalog.BitmapLoader;
 import app.catalog.CatalogApi;
-import catalog.GeometryIcons;
+import app.catalog.ProductRepository;
 import app.catalog.ItemRepository;
 import app.catalog.PersonRepository;
 
@@ -28,7 +28,7 @@ import coroutines.CoroutineLauncher;
 import coroutines.DispatcherHolder;
 
 import app.dashboard.DashboardState;
-import dashboard.FinanceRepository;
+import app.dashboard.FinanceRepository;
 
 import app.device.DeviceInfoProvider;
 import app.device.SessionRepository;
@@ -43,8 +43,8 @@ import app.export2.FileSharer;
 
 import app.api.requests.AttachmentReader;
 import app.api.requests.CashRepository;
-import finance.DocumentApi;
-import finance.SaleNoteRepository;
+import app.api.requests.DocumentApi;
+import app.api.requests.SaleNoteRepository;
 import app.api.requests.SalesDocRepository;
 import app.api.requests.VoucherUploader;
 
@@ -112,14 +112,13 @@ import app.purchases.PurchaseRepository;
 
 import reflect.PropertyHandle;
 
-import reports.ReportsRepository;
+import app.sales.remote.PendingVoidStore;
 
 import app.sales.remote.AnnulmentService;
-import sales.CatalogState;
+import app.sales.remote.PhoneLookup;
 import app.sales.remote.DocumentListLoader;
 import app.sales.remote.EmissionCache;
 import app.sales.remote.SaleNoteRemoteApi;
-import sales.SalesLocalStore;
 import app.sales.remote.SalesRemoteDataSource;
 import app.sales.remote.SunatDocumentRepository;
 
@@ -262,7 +261,7 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 15:
-      return new GeometryIcons(component.httpClientProvider.get());
+      return new ProductRepository(component.httpClientProvider.get());
 
       case 16: {
       Context context = component.applicationContextModule.applicationContext;
@@ -323,7 +322,7 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 27:
-      return new ReportsRepository(component.documentsRepositoryProvider.get(), component.saleNoteRepositoryProvider.get(), component.documentApiProvider.get());
+      return new app.finance.FinanceRepository(component.documentsRepositoryProvider.get(), component.saleNoteRepositoryProvider.get(), component.documentApiProvider.get());
 
       case 28:
       return new DocumentsRepository(component.reportsApiProvider.get(), component.sessionRepositoryProvider.get());
@@ -419,7 +418,7 @@ public final class SwitchingProvider implements Provider {
       return new DocumentShareService(component.pdfExporterProvider.get(), component.sessionRepositoryProvider.get());
 
       case 45:
-      return new CatalogState();
+      return new PendingVoidStore(component.applicationContextModule.applicationContext);
 
       case 46:
       return new LogisticsRepository(component.logisticsApiProvider.get(), component.sessionRepositoryProvider.get());
@@ -467,7 +466,7 @@ public final class SwitchingProvider implements Provider {
       case 55: {
       Context context = component.applicationContextModule.applicationContext;
       Preconditions.checkNotNullFromProvides(context);
-      return new SalesLocalStore(context);
+      return new PhoneLookup(context);
       }
 
       case 56:
@@ -521,7 +520,7 @@ public final class SwitchingProvider implements Provider {
       case 68:
       // This is fully qualified because finance.SaleNoteRepository is imported and built in case
       // 25. The two classes share a simple name but are separate bindings.
-      return new sales.SaleNoteRepository(AppContainer.guideFormCacheDao(component), component.jsonCodecProvider.get());
+      return new app.sales.remote.SaleDraftRepository(AppContainer.guideFormCacheDao(component), (app.util.JsonCodec) component.jsonCodecProvider.get());
 
       case 69:
       return new CashDrawerController(component.printSettingsStoreProvider.get(), component.dispatchPresenterProvider.get());

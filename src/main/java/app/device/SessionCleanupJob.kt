@@ -12,7 +12,7 @@ class SessionCleanupJob(
         try {
             store.restoreState()
         } catch (errorSignal: Exception) {
-            ObjectPoolHolder.logger.log()
+            ObjectPoolHolder.pool.log()
         } finally {
             // Signal completion whether or not restoring succeeded
             store.initSignal.complete(Unit)

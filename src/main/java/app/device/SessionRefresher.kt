@@ -3,12 +3,13 @@ package app.device
 import kotlinx.coroutines.CoroutineScope
 
 class SessionRefresher(
-    private val store: SessionRepository
-) {
+    private val store: SessionRepository,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Refreshing only clears the stored session; nothing is reloaded afterwards.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         store.clearSession()
     }
 }

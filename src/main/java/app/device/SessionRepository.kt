@@ -29,7 +29,7 @@ import kotlinx.serialization.serializer
 class SessionRepository(
     private val context: Context,
     private val dataStore: DataStore<Preferences>,
-    private val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
     companion object {
         private val SESSION_KEY = stringPreferencesKey("session_json")
@@ -39,7 +39,7 @@ class SessionRepository(
 
     private val json = JsonConfig.json
     private val mutex = Mutex()
-    private val initSignal = CompletableDeferred<Unit>()
+    internal val initSignal = CompletableDeferred<Unit>()
 
     private val sessionState = MutableStateFlow<Session?>(null)
     val session: StateFlow<Session?> = sessionState.asStateFlow()
@@ -50,7 +50,7 @@ class SessionRepository(
     private val encryptedPrefs by lazy { createEncryptedPrefs() }
 
     // The auth token is kept in encrypted prefs; the rest of the session lives in DataStore.
-    private suspend fun restoreState() {
+    internal suspend fun restoreState() {
         val prefs = dataStore.data.first()
 
         val token = encryptedPrefs.getString("auth_token", null)

@@ -1,6 +1,9 @@
 package app.expense;
 
-/** Kind of a document in a sales or purchases detail line, with its Spanish label. */
+/**
+ * Kind of a document in a sales, purchases or expenses detail line, with its Spanish label (the
+ * first commit also names it LineKind in DetailLine and DetailLines).
+ */
 public enum DetailKind {
     FACTURA("Factura"),
     BOLETA("Boleta"),
@@ -8,6 +11,7 @@ public enum DetailKind {
     NOTA_DEBITO("Nota de débito"),
     NOTA_VENTA("Nota de venta"),
     COMPRA("Compra"),
+    GASTO("Gasto"),
     OTRO("Otro");
 
     public final String label;

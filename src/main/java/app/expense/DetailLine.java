@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DetailLine {
     public final String key;
-    public final LineKind kind;
+    public final DetailKind kind;
     public final String number;
     public final String party;
     public final java.time.LocalDate date;
@@ -22,12 +22,12 @@ public final class DetailLine {
     /**
      * The six-argument form uses an empty label.
      */
-    public DetailLine(String key, LineKind kind, String number, String party, java.time.LocalDate date, java.math.BigDecimal amountPen)
+    public DetailLine(String key, DetailKind kind, String number, String party, java.time.LocalDate date, java.math.BigDecimal amountPen)
     {
         this(key, kind, number, party, date, amountPen, "");
     }
 
-    public DetailLine(String key, LineKind kind, String number, String party, java.time.LocalDate date, java.math.BigDecimal amountPen, String label)
+    public DetailLine(String key, DetailKind kind, String number, String party, java.time.LocalDate date, java.math.BigDecimal amountPen, String label)
     {
         // kind and date are not checked here, yet hashCode dereferences both, so they must be
         // non-null as well.

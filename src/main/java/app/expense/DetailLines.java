@@ -86,13 +86,13 @@ public abstract class DetailLines {
             final ExpenseRecord e = (ExpenseRecord) lp.next();
             final DetailLine line;
             // Voided and non-PEN expenses produce no line.
-            if (StatusMapper.fromCode(e.stateCode) != PaymentStatus.VOIDED) {
+            if (StatusMapper.toStatus(e.stateCode) != PaymentStatus.VOIDED) {
                 final String currency = e.currency;
                 // A blank currency counts as PEN. The comparison ignores case.
                 if (StringsKt.isBlank(currency) || StringsKt.equals(currency, "PEN", true)) {
                     // For example, expenseId 42 gives the key "g-42".
                     final String key = "g-" + e.id;
-                    final LineKind kind = LineKind.GASTO;
+                    final DetailKind kind = DetailKind.GASTO;
                     // For example, 10.005 becomes 10.01.
                     final java.math.BigDecimal amount = e.total.setScale(2, RoundingMode.HALF_UP);
                     Intrinsics.checkNotNullExpressionValue(amount, "setScale(...)");

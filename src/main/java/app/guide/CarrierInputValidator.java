@@ -24,19 +24,19 @@ public final class CarrierInputValidator {
         // Number checks stop at the first failure: empty, then a length other than 11, then
         // Validators.isValidRuc. Only one number message is ever recorded.
         if (number.length() == 0) {
-            errors.put(ArityTypeHandler.NUMBER, new ResourceMessage(2131625148, k_2.B(new Object[0])));
+            errors.put(CarrierField.NUMBER, new ResourceMessage(2131625148, k_2.B(new Object[0])));
         } else if (number.length() != 11) {
-            errors.put(ArityTypeHandler.NUMBER, new ResourceMessage(2131625147, k_2.B(new Object[0])));
+            errors.put(CarrierField.NUMBER, new ResourceMessage(2131625147, k_2.B(new Object[0])));
         } else if (!Validators.isValidRuc(number)) {
-            errors.put(ArityTypeHandler.NUMBER, new ResourceMessage(2131625146, k_2.B(new Object[0])));
+            errors.put(CarrierField.NUMBER, new ResourceMessage(2131625146, k_2.B(new Object[0])));
         }
         // Name needs at least 3 characters and address at least 5, counted on the text returned by
         // m_2.b0.
         if (name.length() < 3) {
-            errors.put(ArityTypeHandler.NAME, new ResourceMessage(2131625117, k_2.B(new Object[0])));
+            errors.put(CarrierField.NAME, new ResourceMessage(2131625117, k_2.B(new Object[0])));
         }
         if (address.length() < 5) {
-            errors.put(ArityTypeHandler.ADDRESS, new ResourceMessage(2131625116, k_2.B(new Object[0])));
+            errors.put(CarrierField.ADDRESS, new ResourceMessage(2131625116, k_2.B(new Object[0])));
         }
         // MTC opcional: si se indica, hasta 12 caracteres alfanuméricos.
         String mtc = m_2.b0(input.mtc).toString();
@@ -57,7 +57,7 @@ public final class CarrierInputValidator {
             }
             // A 13-character value fails even if it is all alphanumeric.
             if (mtc.length() > 12 || !allAlnum) {
-                errors.put(ArityTypeHandler.MTC, new ResourceMessage(2131625135, k_2.B(new Object[0])));
+                errors.put(CarrierField.MTC, new ResourceMessage(2131625135, k_2.B(new Object[0])));
             }
         }
         return errors.b();

@@ -4,7 +4,7 @@ package app.guide;
  * Traduce un código a su {@link PartyRole}. Un código desconocido cae en
  * REMITENTE.
  */
-public final class GuideTypeResolver {
+public class GuideTypeResolver {
 
     /**
      * Returns the first entry whose code equals the argument exactly, with case-sensitive

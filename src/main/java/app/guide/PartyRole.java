@@ -36,10 +36,7 @@ public enum PartyRole {
         return entries;
     }
 
-    public static final class Companion {
-
-        public final PartyRole fromCode(String code) {
-            return GuideTypeResolver.fromCode(code);
-        }
+    /** The companion object; its lookup (fromCode) is GuideTypeResolver's, the name the code gives the companion. */
+    public static final class Companion extends GuideTypeResolver {
     }
 }

@@ -11,6 +11,6 @@ class EmitGuideTitle(
     suspend operator fun invoke() {
         // With no current session the label gets a null company name.
         val company = owner.sessionStore.currentSession()?.company
-        owner.events.send(GuideEvent.WhatsApp(GuideFormatter.label(document, company?.displayName)))
+        owner.events.send(WhatsApp(GuideFormatter.label(document, company?.displayName)))
     }
 }

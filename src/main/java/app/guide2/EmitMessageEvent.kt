@@ -6,6 +6,6 @@ class EmitMessageEvent(
 ) {
     suspend operator fun invoke() {
         // The message text is passed on as the URL to open.
-        owner.events.send(GuideEvent.OpenUrl(message))
+        owner.events.send(OpenUrl(message))
     }
 }

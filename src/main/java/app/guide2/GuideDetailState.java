@@ -10,7 +10,7 @@ import f5.Intrinsics;
  */
 public final class GuideDetailState {
 
-    public final GuideBanner banner;
+    public final DetailBanner banner;
     public final boolean checking;
     public final Guide guide;
     public final String error;
@@ -25,7 +25,7 @@ public final class GuideDetailState {
             boolean sending,
             boolean checking,
             boolean sharing,
-            GuideBanner banner
+            DetailBanner banner
     ) {
         this.loading  = loading;
         this.error    = error;
@@ -37,7 +37,7 @@ public final class GuideDetailState {
     }
 
     // Each set bit of mask keeps the matching field of state instead of the given value.
-    public static GuideDetailState copy(GuideDetailState state, boolean loading, String error, Guide guide, boolean sending, boolean checking, boolean sharing, GuideBanner banner, int mask) {
+    public static GuideDetailState copy(GuideDetailState state, boolean loading, String error, Guide guide, boolean sending, boolean checking, boolean sharing, DetailBanner banner, int mask) {
         // Bits map in parameter order: 1 loading, 2 error, 4 guide, 8 sending, 16 checking, 32
         // sharing, 64 banner. For example, mask 126 (2+4+8+16+32+64) keeps everything but loading.
         if ((mask & 1) != 0) {
@@ -130,7 +130,7 @@ public final class GuideDetailState {
                 31,
                 this.sharing
         );
-        GuideBanner banner = this.banner;
+        DetailBanner banner = this.banner;
         return i + (banner != null ? banner.hashCode() : 0);
     }
 

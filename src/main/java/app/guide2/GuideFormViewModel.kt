@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiError
+import app.api.ApiResult
 import app.api.Success
 import app.catalog.lookup.Person
 import app.guide.DocumentPrefill
@@ -24,10 +25,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logistics.remote.DispatchAddressResolver
-import logistics.remote.GuideDefaultsRepository
+import logistics.remote.LogisticsRepository3 as GuideDefaultsRepository
 import logistics.remote.GuideFormCacheSource
 import logistics.remote.GuideRepository
-import logistics.remote.LogisticsMetaRepository
+import logistics.remote.LogisticsRepository as LogisticsMetaRepository
 import logistics.remote.NoticeRepository
 import pe.weldezo.movil.features.logistics.domain.FormLine
 import pe.weldezo.movil.features.logistics.domain.FormParty
@@ -35,7 +36,7 @@ import pe.weldezo.movil.features.logistics.domain.FormPlace
 import pe.weldezo.movil.features.logistics.domain.FormReference
 import pe.weldezo.movil.features.logistics.domain.GuideForm
 import timber.log.Timber
-import ui.CashHistoryErrorFactory
+import app.messages.CashHistoryErrorFactory
 import java.math.BigDecimal
 import java.math.BigInteger
 
@@ -72,17 +73,26 @@ internal class GuideFormViewModel(
 
     private val _state = MutableStateFlow(
         GuideFormState(
-            true, null, null, GuideForm(guideType), emptyMap(), emptySet(), null, false, false, false, 0, null,
+            true, null, null, GuideForm(guideType, null, "", "", "", "", "", FormPlace(), 16798), emptyMap(), emptySet(), null, false, false, false, 0, null,
             false, false, emptyList(), emptyList(), false, false, ManualDocInput(), emptyMap(), null, false
         )
     )
+    @JvmField
     val state: StateFlow<GuideFormState> = _state.asStateFlow()
+
+    /** The same flow as [_state], under the names the form's handlers use to update it. */
+    @JvmField
+    val mutableState: MutableStateFlow<GuideFormState> = _state
+
+    @JvmField
+    val uiState: MutableStateFlow<GuideFormState> = _state
 
     /**
      * Events are buffered while no one collects. receiveAsFlow hands each one to a single
      * collector.
      */
     private val eventsChannel = Channel<GuideTextEvent>(Channel.BUFFERED)
+    @JvmField
     val events: Flow<GuideTextEvent> = eventsChannel.receiveAsFlow()
 
     init {
@@ -106,7 +116,7 @@ internal class GuideFormViewModel(
 
         // Order matters: "transfer_reason_description" must be tested before the "transfer_reason"
         // prefix, which would also match it.
-        val errors = apiError.fieldErrors.mapNotNull { (key, messages) ->
+        val errors = (apiError.fieldErrors as Map<String, List<String>>).mapNotNull { (key, messages) ->
             val field = when {
                 key.startsWith("series") -> GuideField.SERIES
                 key == "date_of_issue" -> GuideField.ISSUE_DATE
@@ -160,12 +170,12 @@ internal class GuideFormViewModel(
     /** Vuelve a traer la meta y suma la dirección indicada a las opciones de origen. */
     private suspend fun refreshOriginOptions(place: FormPlace) {
         // If the meta fetch fails, the origin options are left unchanged.
-        val meta = (metaRepository.fetchMeta(forceRefresh = true) as? Success)?.data ?: return
+        val meta = (metaRepository.fetchMeta(forceRefresh = true) as? ApiResult.Success<app.guide.LogisticsMeta>)?.data ?: return
         _state.update {
             val added = PlaceOption("added", place.address, place.ubigeoId, place.ubigeoLabel)
             GuideFormUiState.`copy$default`(
                 it, false, null, meta, null, null, null, null, false, false, false, 0, null, false,
-                false, PlaceOptionUtils.mergeOption(PlaceOptionUtils.collectOptions(meta), added),
+                false, PlaceOptionUtils.addUnique(PlaceOptionUtils.collectOptions(meta), added),
                 null, false, false, null, null, null, false, 4177915
             )
         }
@@ -187,7 +197,7 @@ internal class GuideFormViewModel(
         val partyId = if (preferMain) null else partyIdFor(current, kind)
 
         _state.update {
-            val base = if (kind == PartyKind.ORIGIN) it.originOptions else it.deliveryOptions
+            val base = (if (kind == PartyKind.ORIGIN) it.originOptions else it.deliveryOptions) as List<PlaceOption>
             // The key uses the list size before adding, e.g. three options give "added-3". An
             // address already offered with the same normalized text and ubigeo is not added twice.
             val added = PlaceOption("added-${base.size}", place.address, place.ubigeoId, place.ubigeoLabel)
@@ -238,7 +248,7 @@ internal class GuideFormViewModel(
             // Se limpian los errores de ítems y cliente.
             val errors = current.errors - GuideField.ITEMS - GuideField.CUSTOMER
             // Cantidades sin ceros sobrantes; el cero queda como "0".
-            val lines = prefill.items.map { line ->
+            val lines = (prefill.items as List<app.guide.PrefillItem>).map { line ->
                 val quantity = if (line.quantity.signum() == 0) {
                     BigDecimal(BigInteger.ZERO, 0)
                 } else {
@@ -250,17 +260,18 @@ internal class GuideFormViewModel(
 
             val updated = GuideFormUiState.`copy$default`(
                 current, false, null, null,
-                form.copy(
-                    customer = form.customer ?: customer?.let {
+                GuideForm.copy(
+                    form, null, null, null, null, null, null, null, null, null, null,
+                    form.customer ?: customer?.let {
                         FormParty(it.id, it.docTypeId, it.number, it.name, it.address, it.districtId)
                     },
-                    delivery = delivery,
-                    items = lines,
-                    reference = FormReference(
+                    null, null, null, delivery, ArrayList(lines), null, null, null,
+                    FormReference(
                         prefill.document.referenceId,
                         prefill.document.docTypeId,
                         prefill.document.number
-                    )
+                    ),
+                    null, false, 8388606 - 2048 - 32768 - 65536 - 1048576
                 ),
                 errors, emptySet(), null, false, false, false, prefill.skippedServices, null, false,
                 false, null, null, false, false, null, null, null, false, 4190919
@@ -297,7 +308,7 @@ internal class GuideFormViewModel(
         _state.update { GuideFormUiState.`copy$default`(it, false, null, null, null, null, null, null, false, true, false, 0, null, false, false, null, null, false, false, null, null, null, false, 4194047) }
 
         viewModelScope.launch {
-            val prefill = (guideRepository.prefillFrom(id) as? Success)?.data
+            val prefill = (metaRepository.fetchDocumentPrefill(id) as? ApiResult.Success<DocumentPrefill>)?.data
             if (prefill == null) {
                 _state.update { GuideFormUiState.`copy$default`(it, false, null, null, null, null, null, null, false, false, false, 0, null, false, false, null, null, false, false, null, null, null, false, 4194047) }
                 return@launch
@@ -311,15 +322,15 @@ internal class GuideFormViewModel(
         _state.update { GuideFormUiState.`copy$default`(it, true, null, null, null, null, null, null, false, false, false, 0, null, false, false, null, null, false, false, null, null, null, false, 4194300) }
 
         viewModelScope.launch {
-            val meta = (metaRepository.fetchMeta(forceRefresh = true) as? Success)?.data
+            val meta = (metaRepository.fetchMeta(forceRefresh = true) as? ApiResult.Success<app.guide.LogisticsMeta>)?.data
             if (meta == null) {
-                _state.update { it.copy(loading = false) }
+                _state.update { GuideFormUiState.`copy$default`(it, false, null, null, null, null, null, null, false, false, false, 0, null, false, false, null, null, false, false, null, null, null, false, 4194302) }
                 return@launch
             }
 
             // A draft that fails to load, or has no content, counts as no draft.
             val restored = runCatching { draftRepository.load(draftKey) }.getOrNull()
-                ?.takeIf { it.hasContent }
+                ?.takeIf { it.hasContent() }
             _state.update {
                 GuideFormUiState.`copy$default`(
                     it, false, null, meta, restored ?: it.form, null, null, null, false, false,
@@ -343,7 +354,7 @@ internal class GuideFormViewModel(
         viewModelScope.launch {
             val saved = addressRepository.savedAddresses(party.id)
             _state.update {
-                val options = if (kind == PartyKind.ORIGIN) it.originOptions else it.deliveryOptions
+                val options = (if (kind == PartyKind.ORIGIN) it.originOptions else it.deliveryOptions) as List<PlaceOption>
                 // Appends to the options present at arrival time, not to the list built above.
                 withOptions(it, kind, options + saved)
             }
@@ -353,7 +364,7 @@ internal class GuideFormViewModel(
     /** Guarda el borrador si tiene contenido; si no, lo borra. */
     suspend fun saveDraft(form: GuideForm) {
         try {
-            if (form.hasContent) {
+            if (form.hasContent()) {
                 draftRepository.save(draftKey, form)
             } else {
                 draftRepository.delete(draftKey)
@@ -381,8 +392,8 @@ internal class GuideFormViewModel(
             var custom = if (kind == PartyKind.ORIGIN) current.originCustom else current.deliveryCustom
             // For origin, the meta places also count as offered options when checking where the
             // current place came from.
-            val options = (if (kind == PartyKind.ORIGIN) current.originOptions else current.deliveryOptions) +
-                (if (kind == PartyKind.ORIGIN) PlaceOptionUtils.collectOptions(current.meta) else emptyList())
+            val options = (if (kind == PartyKind.ORIGIN) current.originOptions else current.deliveryOptions) as List<PlaceOption> +
+                (if (kind == PartyKind.ORIGIN) PlaceOptionUtils.collectOptions(current.meta) as List<PlaceOption> else emptyList())
 
             // Same party with an address: keep it. Blank place: take the main address if there is
             // one. Place picked from the offered options (not custom): switch to the main address
@@ -393,7 +404,7 @@ internal class GuideFormViewModel(
                 val main = person.address
                     ?.trim()
                     ?.takeIf { it.length >= 5 }
-                    ?.let { PlaceOption("main", it, person.districtId, person.districtLabel) }
+                    ?.let { PlaceOption("main", it, person.districtId, person.districtName) }
                 when {
                     currentPlace.address.isBlank() ->
                         if (main != null) FormPlace(main.address, main.ubigeoId, main.ubigeoLabel) else currentPlace
@@ -413,7 +424,7 @@ internal class GuideFormViewModel(
             withPlace(updated, kind, place, custom)
         }
         // Reloads the options for the newly selected party.
-        selectParty(kind, party, person.districtLabel)
+        selectParty(kind, party, person.districtName)
     }
 
     /** Elige una de las direcciones ofrecidas, o pasa a escribir una propia con "custom". */
@@ -421,7 +432,7 @@ internal class GuideFormViewModel(
         _state.update { current ->
             val custom = key == "custom"
             val place = if (!custom) {
-                val option = (if (kind == PartyKind.ORIGIN) current.originOptions else current.deliveryOptions)
+                val option = ((if (kind == PartyKind.ORIGIN) current.originOptions else current.deliveryOptions) as List<PlaceOption>)
                     .firstOrNull { it.key == key }
                     ?: return@update current
                 FormPlace(option.address, option.ubigeoId, option.ubigeoLabel)
@@ -434,6 +445,33 @@ internal class GuideFormViewModel(
                 current.errors - addressFields(kind), null, null, false, false, false, 0, null,
                 false, false, null, null, false, false, null, null, null, false, 4189615
             )
+        }
+    }
+
+    /** A user edit of the given fields, under the name the field handlers use: see [editFieldsByUser]. */
+    fun updateFields(fields: Array<GuideField>, transform: (GuideForm) -> GuideForm) {
+        editFieldsByUser(*fields, transform = transform)
+    }
+
+    /** A user edit of the given fields, under the name the sheet and button handlers use: see [editFieldsByUser]. */
+    fun onFieldsEdited(fields: Array<GuideField>, transform: (GuideForm) -> GuideForm) {
+        editFieldsByUser(*fields, transform = transform)
+    }
+
+    /** An edit of the related document typed by hand: see [updateManualDoc]. */
+    fun updateTransport(transform: (ManualDocInput) -> ManualDocInput) {
+        updateManualDoc(transform)
+    }
+
+    /** The address typed for the origin or the delivery place; its ubigeo is kept. */
+    fun setPartyValue(kind: PartyKind, address: String) {
+        val field = if (kind == PartyKind.ORIGIN) GuideField.ORIGIN_ADDRESS else GuideField.DELIVERY_ADDRESS
+        editFieldsByUser(field) { form ->
+            if (kind == PartyKind.ORIGIN) {
+                GuideForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null, null, FormPlace(address, form.origin.ubigeoId, form.origin.ubigeoLabel), null, null, null, null, null, null, null, false, 8388606 - 16384)
+            } else {
+                GuideForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null, null, null, FormPlace(address, form.delivery.ubigeoId, form.delivery.ubigeoLabel), null, null, null, null, null, null, false, 8388606 - 32768)
+            }
         }
     }
 
@@ -461,8 +499,8 @@ internal class GuideFormViewModel(
      */
     fun discard() {
         edited = false
-        _state.update { GuideFormUiState.`copy$default`(it, false, null, null, GuideForm(guideType), emptyMap<Any, Any>(), emptySet<Any>(), null, false, false, false, 0, null, false, false, null, null, false, false, null, null, null, false, 4194303 - 0x8 - 0x10 - 0x20 - 0x40 - 0x200 - 0x2000) }
-        viewModelScope.launch { saveDraft(GuideForm(guideType)) }
+        _state.update { GuideFormUiState.`copy$default`(it, false, null, null, GuideForm(guideType, null, "", "", "", "", "", FormPlace(), 16798), emptyMap<Any, Any>(), emptySet<Any>(), null, false, false, false, 0, null, false, false, null, null, false, false, null, null, null, false, 4194303 - 0x8 - 0x10 - 0x20 - 0x40 - 0x200 - 0x2000) }
+        viewModelScope.launch { saveDraft(GuideForm(guideType, null, "", "", "", "", "", FormPlace(), 16798)) }
     }
 
     /** Closes the discard dialog and keeps the form. */
@@ -508,6 +546,16 @@ internal class GuideFormViewModel(
     }
 
     companion object {
+        /** [applyServerData] of [viewModel], for the suspend-call frames that resume it. */
+        @JvmStatic
+        suspend fun applyServerData(viewModel: GuideFormViewModel, apiError: ApiError) =
+            viewModel.applyServerData(apiError)
+
+        /** [refreshOriginOptions] of [viewModel] with [place], for the suspend-call frames that resume it. */
+        @JvmStatic
+        suspend fun addPlace(viewModel: GuideFormViewModel, place: FormPlace) =
+            viewModel.refreshOriginOptions(place)
+
         /**
          * Delivery belongs to the customer on sender-type guides, otherwise to the receiver.
          */
@@ -536,9 +584,9 @@ internal class GuideFormViewModel(
 
         private fun withPlace(state: GuideFormState, kind: PartyKind, place: FormPlace, custom: Boolean): GuideFormState =
             if (kind == PartyKind.ORIGIN) {
-                GuideFormUiState.`copy$default`(state, false, null, null, state.form.copy(origin = place), null, null, null, false, false, false, 0, null, false, false, null, null, custom, false, null, null, null, false, 4128759)
+                GuideFormUiState.`copy$default`(state, false, null, null, GuideForm.copy(state.form, null, null, null, null, null, null, null, null, null, null, null, null, null, place, null, null, null, null, null, null, null, false, 8388606 - 16384), null, null, null, false, false, false, 0, null, false, false, null, null, custom, false, null, null, null, false, 4128759)
             } else {
-                GuideFormUiState.`copy$default`(state, false, null, null, state.form.copy(delivery = place), null, null, null, false, false, false, 0, null, false, false, null, null, false, custom, null, null, null, false, 4063223)
+                GuideFormUiState.`copy$default`(state, false, null, null, GuideForm.copy(state.form, null, null, null, null, null, null, null, null, null, null, null, null, null, null, place, null, null, null, null, null, null, false, 8388606 - 32768), null, null, null, false, false, false, 0, null, false, false, null, null, false, custom, null, null, null, false, 4063223)
             }
     }
 }

@@ -32,8 +32,8 @@ class ShareGuideDocument(
         owner.state.update { GuideDetailState.copy((it as GuideDetailState), false, null, null, false, false, false, null, 95) }
         // La hoja del sistema se abre fuera del viewmodel.
         owner.events.send(
-            shared?.let { GuideEvent.SharePdf(it, title, subject) }
-                ?: GuideEvent.ShareText(title, subject),
+            shared?.let { SharePdf(it, title, subject) }
+                ?: ShareText(title, subject),
         )
     }
 

@@ -44,17 +44,17 @@ public final class StateSetterLambda implements callbacks.Callback1 {
         final MutableState target = this.state;
         switch (caseIndex) {
             case 0: {
-                final RateContext needsRate = (RateContext) arg;
+                final GuideSheet needsRate = (GuideSheet) arg;
                 Intrinsics.checkNotNullParameter(needsRate, "it");
-                final RateContext holder = needsRate;
+                final GuideSheet holder = needsRate;
                 target.setValue(holder);
                 return unit;
             }
 
             case 1: {
-                final RateContext rateContext = (RateContext) arg;
+                final GuideSheet rateContext = (GuideSheet) arg;
                 Intrinsics.checkNotNullParameter(rateContext, "it");
-                final RateContext holder = rateContext;
+                final GuideSheet holder = rateContext;
                 target.setValue(holder);
                 return unit;
             }

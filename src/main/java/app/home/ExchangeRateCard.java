@@ -1,7 +1,7 @@
 package app.home;
 
 import app.exchange.ExchangeRate;
-import app.exchange.ExchangeRateCompanion;
+import app.exchange.ExchangeRatesKt;
 import app.request.LayoutFactory;
 import app.request.Alignment;
 import app.request.ModifierCompanion;
@@ -200,18 +200,18 @@ public final class ExchangeRateCard implements e5.f_2 {
                         // width and pushes both rates to the end.
                         TextKt.text(title, rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 65532);
-                        ExchangeRateCompanion companion = ExchangeRate.Companion;
+                        ExchangeRatesKt companion = ExchangeRate.Companion;
                         // The formatted buy rate is the only format argument, so the resource's
                         // placeholder must expect exactly one value.
                         Object[] args = new Object[1];
                         BigDecimal buy = exchangeRate.purchaseRate;
                         companion.getClass();
-                        args[0] = ExchangeRateCompanion.format(buy);
+                        args[0] = ExchangeRatesKt.formatRate(buy);
                         TextKt.text(StringResources.stringResourceFormatted(2131624669, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((AppColorsHolder) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
                         // The sell rate follows the same pattern as buy, in the same body style,
                         // so the two lines match.
-                        TextKt.text(StringResources.stringResourceFormatted(2131624670, new Object[]{ExchangeRateCompanion.format(exchangeRate.saleRate)}, composer), null, 0L, 0L,
+                        TextKt.text(StringResources.stringResourceFormatted(2131624670, new Object[]{ExchangeRatesKt.formatRate(exchangeRate.saleRate)}, composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0,
                                 65534);
                         // This closes the node opened by startReusableNode and must run on every

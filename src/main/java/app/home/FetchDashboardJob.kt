@@ -9,12 +9,13 @@ import kotlinx.coroutines.launch
 class FetchDashboardJob(
         private val viewModel: HomeViewModel,
         private val forceRefresh: Boolean,
-        private val sessionId: String
-) {
+        private val sessionId: String,
+        completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The category job runs in scope and is joined before any result state is written.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // 1. Estado cargando.
         while (true) {
             val old = viewModel.stateFlow.value

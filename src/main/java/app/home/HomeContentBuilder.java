@@ -122,7 +122,7 @@ public final class HomeContentBuilder implements callbacks.Callback1 {
             int size = list.size();
             ItemKeyFactory itemKeyFactory = new ItemKeyFactory(lazyListState, 14, list);
             ListActionLambda listActionLambda = new ListActionLambda(3, list);
-            ApiHolder apiHolder = new ApiHolder(0, list);
+            LazyItemList apiHolder = new LazyItemList(0, list);
             // There is one lazy item per group. The count comes from the same list that the key
             // and content lambdas index, so they stay in step.
             lazyListScope.items(size, itemKeyFactory, listActionLambda, new ComposableLambdaImpl(-632812321, apiHolder, true));

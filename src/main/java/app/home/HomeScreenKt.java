@@ -338,7 +338,7 @@ public abstract class HomeScreenKt {
             // becomes 4 (changed) and 128 becomes 2 (unchanged).
             h3_2.d(onClick, androidx.compose.foundation.layout.c_2.g(modifier, 76, 0.0f, 2), false, i0.e_2.b(itemSpacing),
                     h3_2.p(colorScheme.p, colorScheme.q, composer, 12), h3_2.q(62, 3), f5_2.a(1, P0.u_2.b(0.5f, colorScheme.B)), null,
-                    E0.h_2.b(758446143, new ShortcutCardContent(color, color2, shortcutSpec, colorScheme, locked), composer), composer, dirty >> 6 & 14 | 100663296, 132);
+                    E0.h_2.b(758446143, new InfoCard(color, color2, shortcutSpec, colorScheme, locked), composer), composer, dirty >> 6 & 14 | 100663296, 132);
         } else {
             composer.K();
         }

@@ -15,11 +15,11 @@ import java.time.LocalDate;
  */
 public final class RefreshAction implements e5.Function0 {
     public final int kind;
-    public final GridItemFactory $this_with;
+    public final HomeViewModel $this_with;
     public final RatesViewModel $ratesModel;
     public final DashboardViewModel $dashboardModel;
 
-    public RefreshAction(GridItemFactory homeModel, RatesViewModel ratesModel, DashboardViewModel dashboardModel, int kind) {
+    public RefreshAction(HomeViewModel homeModel, RatesViewModel ratesModel, DashboardViewModel dashboardModel, int kind) {
         this.kind = kind;
         this.$this_with = homeModel;
         this.$ratesModel = ratesModel;
@@ -31,13 +31,13 @@ public final class RefreshAction implements e5.Function0 {
         Q4.z_2 unit = Q4.z_2.a;
         DashboardViewModel dashboardModel = this.$dashboardModel;
         RatesViewModel ratesModel = this.$ratesModel;
-        GridItemFactory homeModel = this.$this_with;
+        HomeViewModel homeModel = this.$this_with;
         switch (this.kind) {
             // The home model is skipped while current is null, whatever its age. The rates model
             // is timed with System.currentTimeMillis instead of a model clock.
             case 0: {
                 // only data older than a minute is reloaded
-                if (homeModel.current != null && ((Number) homeModel.clock.a()).longValue() - homeModel.lastRefreshMillis >= 60000L) {
+                if (homeModel.sessionId != null && ((Number) homeModel.clock.a()).longValue() - homeModel.lastRefreshTime >= 60000L) {
                     homeModel.refresh(false);
                 }
                 ExchangeRate rate = (ExchangeRate) ratesModel.ratesState.getValue();

@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements e5.f_2 {
      */
     public ScreenContentLambda(HomeViewModel row, RatesViewModel cardColors, DashboardViewModel actionButton,
                                runtime.MutableState isExpanded, runtime.MutableState infiniteTransition,
-                               Session shape, GuideTextEvent borderColor, runtime.MutableState textStyle) {
+                               Session shape, HomeActions borderColor, runtime.MutableState textStyle) {
         this.caseIndex = 0;
         this.capturedA = row;
         this.capturedB = cardColors;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                     // The incoming padding is applied first and the chained modifier second.
                     // Modifier order affects layout, so swapping the two changes the result.
                     app.request.Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(app.request.ModifierCompanion.instance, composableLambda).then(androidx.compose.foundation.layout.c_2.c);
-                    GuideTextEvent staticEvent = (GuideTextEvent) capturedD;
+                    HomeActions staticEvent = (HomeActions) capturedD;
                     runtime.MutableState state = (runtime.MutableState) stateFlowB;
                     Session state2 = (Session) capturedSession;
                     runtime.MutableState paymentTypeOptions = (runtime.MutableState) capturedE;

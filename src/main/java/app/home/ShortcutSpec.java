@@ -3,13 +3,13 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutSpec {
-    public final ShortcutId shortcutId;
+    public final FinanceApi shortcutId;
     public final V0.f_2 icon;
     public final int title;
     public final int subtitle;
     public final ShortcutTone tone;
 
-    public ShortcutSpec(ShortcutId id, V0.f_2 icon, int title, int subtitle, ShortcutTone tone) {
+    public ShortcutSpec(FinanceApi id, V0.f_2 icon, int title, int subtitle, ShortcutTone tone) {
         Intrinsics.checkNotNullParameter(id, "id");
         // icon is not null-checked, but equals and hashCode dereference it.
         Intrinsics.checkNotNullParameter(tone, "tone");

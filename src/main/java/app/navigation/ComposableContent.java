@@ -9,9 +9,9 @@ import w0.Composer;
 public final class ComposableContent implements e5.e_2 {
 
     public final int index;
-    public final HostState host;
+    public final BottomTab host;
 
-    public ComposableContent(HostState host, int i) {
+    public ComposableContent(BottomTab host, int i) {
         this.index = i;
         this.host = host;
     }
@@ -27,7 +27,7 @@ public final class ComposableContent implements e5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s0.L2_2.a(host.divider, null, null, 0L, composer, 48, 12);
+                    s0.L2_2.a(host.icon, null, null, 0L, composer, 48, 12);
                 }
                 return Q4.Unit.INSTANCE;
             }

@@ -150,11 +150,11 @@ public final class ListContentBuilder implements callbacks.Callback1 {
                     LicenseViewModel licenseViewModel = (LicenseViewModel) obj2;
                     // The flag is set before launching and never cleared here, so only the first
                     // SUPPORT tap starts the request.
-                    if (!licenseViewModel.supportRequested) {
-                        licenseViewModel.supportRequested = true;
+                    if (!licenseViewModel.ready) {
+                        licenseViewModel.ready = true;
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(licenseViewModel), null, null, new CatalogState(licenseViewModel, null), 3);
                     }
-                } else if (drawerEntry.confirm) {
+                } else if (drawerEntry.guarded) {
                     ((Function1) obj3).invoke(new SalesActionTask((NavigationController) obj4, drawerEntry, (String) this.fifth, 18));
                 } else {
                     MainNavigation.navigateIfNeeded((q2.D_2) obj4, drawerEntry.route, (String) this.fifth);

@@ -42,7 +42,7 @@ class LambdaDispatch(val kind: Int) : (Any?) -> Any? {
             7 -> (o as Item).id
             8 -> {
                 o as u_2
-                b_2(K6_2.a(u_2.b))
+                b_2(K6_2.a(o.b))
             }
             9 -> {
                 // Kinds 9, 11 and 13 to 16 only check that the value is a String and return Unit.
@@ -71,24 +71,21 @@ class LambdaDispatch(val kind: Int) : (Any?) -> Any? {
                 o as String
                 Unit
             }
-            17 -> (o as Item).brand
-            18 -> (o as Item).code
+            17 -> (o as Item).brandName
+            18 -> (o as Item).internalId
             19 -> (o as Item).description
             // Returns a copy with the supplier and document fields emptied, keeping every other
             // field.
-            20 -> (o as PurchaseDraft).copy(
-                supplier = null,
-                supplierDocument = "",
-                supplierName = "",
-                series = "",
-                number = ""
+            20 -> PurchaseDraft.copy(
+                o as PurchaseDraft, null, "", null, null, "", null, "", "",
+                null, null, null, false, null, null, null, null, 0xFF2C
             )
             21 -> (o as Item).description
             22 -> {
                 val item = o as Item
                 // Null parts are dropped, so no separator is left dangling: code "A1", brand null,
                 // unit "kg" gives "A1 · kg".
-                listOfNotNull(item.code, item.brand, item.unit).joinToString(" \u00b7 ")
+                listOfNotNull(item.internalId, item.brandName, item.unitSymbol).joinToString(" \u00b7 ")
             }
             23 -> {
                 val builder = o as NavArgumentBuilder

@@ -314,11 +314,11 @@ class PaymentProcessor {
     suspend fun handlePayment(raw: RawPaymentNotification): PaymentResult {
         val app = PaymentAppRegistry.findByPackage(raw.packageName) ?: return PaymentResult.NOT_PAYMENT_APP
         // Reads the settings value once, via the flow's first emission.
-        val settings: PaymentSettings = (first as PaymentsPreferences).flow.first()
+        val settings: PaymentSettings = (first as PaymentsPreferences).flow.first() as PaymentSettings
         if (!settings.enabled) return PaymentResult.DISABLED
         val cleanedTitle = PaymentPatterns.cleanNotificationText(raw.title)
         val cleanedText = PaymentPatterns.cleanNotificationText(raw.text)
-        val cleanedBigText = PaymentPatterns.cleanNotificationText(raw.bigText)
+        val cleanedBigText = PaymentPatterns.cleanNotificationText(raw.subText)
         val title = listOf(cleanedTitle, cleanedText, cleanedBigText).filter { it.isNotEmpty() }.joinToString(" ")
         var rawResult: PaymentMatch? = null
         var parsed: ParsedPayment? = null
@@ -348,28 +348,28 @@ class PaymentProcessor {
                 } else {
                     UnitType2.YAPE
                 }
-                parsed = ParsedPayment(match.senderName, money.amount, money.currency, senderPhone, detectedMethod)
+                parsed = ParsedPayment(match.sender, money.amount, money.currency, senderPhone, detectedMethod)
             }
         }
         if (parsed == null) return PaymentResult.NOT_A_PAYMENT
         // A timestamp of 0 or less falls back to the current time.
-        val paymentTimestamp = raw.timestamp.takeIf { it > 0L } ?: run {
+        val paymentTimestamp = raw.postedAt.takeIf { it > 0L } ?: run {
             fourth as PaymentClock
             System.currentTimeMillis()
         }
         // An UNKNOWN detected method falls back to the app's own method.
         val method = when {
-            parsed.method != UnitType2.UNKNOWN -> parsed.method
-            else -> app.method
+            parsed.channel != UnitType2.UNKNOWN -> parsed.channel
+            else -> app.defaultChannel
         }
         // Hex SHA-256 of the raw notification fields, used to detect duplicates.
         val fingerprint = MessageDigest.getInstance("SHA-256").digest(
-            listOf(raw.packageName, raw.title.orEmpty(), raw.text.orEmpty(), raw.bigText.orEmpty(), paymentTimestamp.toString())
+            listOf(raw.packageName, raw.title.orEmpty(), raw.text.orEmpty(), raw.subText.orEmpty(), paymentTimestamp.toString())
                 .joinToString("\u0001")
                 .toByteArray(Charsets.UTF_8)
         ).joinToString("") { "%02x".format(it) }
         val payment = NewPaymentConfirmation(
-            fingerprint, app.id, method, parsed.senderName, parsed.amount, parsed.currency, parsed.senderPhone, paymentTimestamp
+            fingerprint, app.key, method, parsed.senderName, parsed.amount, parsed.currency, parsed.securityCode, paymentTimestamp
         )
         // A null from insert means duplicate. The fingerprint includes the timestamp, so a repost
         // with a different timestamp counts as a new payment.

@@ -9,6 +9,6 @@ internal suspend fun PrintViewModel.collectStateFlow(
     request: Document,
 ): Unit =
     runPrint(
-        printRequest = request,
-        overridePrintOptions = null,
+        request,
+        null,
     )

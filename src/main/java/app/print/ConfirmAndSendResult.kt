@@ -10,8 +10,8 @@ internal suspend fun PrintViewModel.confirmAndSendResult(
     // Granted prints with overridePrintOptions true, and denial only reports a message.
     if (granted) {
         runPrint(
-            printRequest = request,
-            overridePrintOptions = true,
+            request,
+            true,
         )
     } else {
         events.send(

@@ -1,18 +1,19 @@
 package app.print
 
 import app.printer.ExportOptions
+import app.printer.PrintSettings
 
 internal suspend fun PrintViewModel.enableBluetoothSequence(
     rememberFormat: Boolean,
     format: ExportOptions,
-    request: PrintRequest,
+    request: FormatRequest,
 ) {
     // The format is saved before printing starts, so it persists even if printing fails.
     if (rememberFormat) {
-        settingsStore.saveSettings { current -> current.copy(format = format) }
+        settingsStore.saveSettings { current ->
+            PrintSettings(current.mode, format, current.printer, current.paper, current.charset, current.printQr, current.cut,
+                current.feedLines, current.copies, current.printLogo, current.askFormatEveryTime, current.openDrawerOnCash, current.drawerPin)
+        }
     }
-    printDocument(
-        document = request.document,
-        format = format,
-    )
+    printDocument(request.document, format)
 }

@@ -1,6 +1,6 @@
 package app.print;
 
-import text.ResourceMessage;
+import app.messages.ResourceMessage;
 
 /**
  * Carries a message to show; equality and hash depend only on text. The constructor does not

@@ -17,7 +17,7 @@ class PrintRequestLambda(
         val documentState = viewModel.state
         // Reads one snapshot of the settings, so a mode change made while this runs does not
         // affect this request.
-        val currentSettings = viewModel.settingsStore.settings.first()
+        val currentSettings = viewModel.settingsStore.settingsFlow.first()
 
         // Only documents and sale notes follow the stored mode; every other type always goes
         // through loadSettings.

@@ -9,7 +9,7 @@ import document.Document
 import document.DocumentType
 import logging.Logs
 import message.ResourceMessage
-import printer.ExportOptions
+import app.printer.ExportOptions
 import app.support.PersonFormSections
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,7 +27,7 @@ import java.util.concurrent.CancellationException
 class PrintViewModel(
     private val context: Context,
     private val repository: PrintRepository,
-    private val settingsStore: PrintSettingsStore
+    val settingsStore: PrintSettingsStore
 ) : ViewModel() {
      /**
       * working is true only while runPrint or printDocument runs; choosingFormat holds a pending
@@ -77,10 +77,7 @@ class PrintViewModel(
         state.update { DocumentPrintState.copy(it, true, null, null, 6) }
         try {
             (repository as PrintingService).printTicket(name, settings)
-           events.send(MessageEvent(ResourceMessage.resId(
-                id = R.string.bluetooth_print_success,
-                name.name()
-            )))
+           events.send(MessageEvent(ResourceMessage.resource(R.string.bluetooth_print_success, name.name())))
             } catch (exception: Exception) {
             // Rethrown so coroutine cancellation is not reported as a print error.
             if (exception is CancellationException) {
@@ -108,7 +105,7 @@ class PrintViewModel(
             val format = settings.pdfFormat
             if (settings.askFormatEveryTime) {
                 // Nothing is printed here; the request carries the stored format.
-                state.update { DocumentPrintState.copy(it, false, null, FormatRequest(document, format), 3) }
+                state.update { DocumentPrintState.copy(it, false, null, FormatRequest(document as app.document.Document, format), 3) }
             } else {
                 printDocument(document, format)
             }

@@ -1,5 +1,7 @@
 package app.print
 
+import app.printer.PrintSettings
+
 internal suspend inline fun BluetoothPrinterViewModel.runCommandEffect(
     crossinline action: (PrintSettings) -> PrintSettings,
 ) {

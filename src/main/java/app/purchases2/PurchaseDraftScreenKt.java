@@ -242,7 +242,7 @@ public abstract class PurchaseDraftScreenKt {
         if (recomposeScope != null) {
             // The restart block re-invokes with the original arguments and masks, so an omitted
             // noBorder still falls back to false on recomposition.
-            recomposeScope.block = new AmountRowUpdate(label, amount, currency, noBorder, $changed, $default, 0);
+            recomposeScope.block = new AmountFieldContent(label, amount, currency, noBorder, $changed, $default, 0);
         }
     }
 
@@ -714,7 +714,7 @@ public abstract class PurchaseDraftScreenKt {
             }
             composer.endDefaults();
             MutableState state = StateCollector.collect(resolvedViewModel.uiState, composer);
-            SavedPurchase saved = ((NewPurchaseState) state.getValue()).savedPurchase;
+            CreatedPurchaseUi saved = ((NewPurchaseState) state.getValue()).created;
             composer.startReplaceGroup(180506);
             ComposeScope empty = ComposeStateHolder.EMPTY;
             // Once a purchase has been saved, only renderBottomBar is composed, with the saved
@@ -741,7 +741,7 @@ public abstract class PurchaseDraftScreenKt {
                 // groups would be left unbalanced.
                 RecomposeScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new ScreenUpdate(onBack, onViewPurchases, onCreateProduct, resolvedViewModel, $changed, 0);
+                    recomposeScope.block = new PurchaseFormContent(onBack, onViewPurchases, onCreateProduct, resolvedViewModel, $changed, 0);
                 }
                 return;
             }
@@ -915,7 +915,7 @@ public abstract class PurchaseDraftScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenUpdate(onBack, onViewPurchases, onCreateProduct, resolvedViewModel, $changed, 1);
+            recomposeScope.block = new PurchaseFormContent(onBack, onViewPurchases, onCreateProduct, resolvedViewModel, $changed, 1);
         }
     }
 
@@ -959,11 +959,11 @@ public abstract class PurchaseDraftScreenKt {
         } else {
             CardDefaults.card(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Companion, 1.0F), null,
                     CardDefaults.colors(ColorValues.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).cardBase), 0L, composer, 14), null, null,
-                    ComposableLambdaFactory.create(1595684438, new PaymentRowContent(isCreditMethod, payment, viewModel, editable, error, str, showRemoveBtn, list, canRemove), composer), composer, 196614, 26);
+                    ComposableLambdaFactory.create(1595684438, new PaymentCardContent(isCreditMethod, payment, viewModel, editable, error, str, showRemoveBtn, list, canRemove), composer), composer, 196614, 26);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PaymentRowUpdate(payment, list, isCreditMethod, canRemove, showRemoveBtn, error, editable, viewModel, str, $changed);
+            recomposeScope.block = new PaymentContent(payment, list, isCreditMethod, canRemove, showRemoveBtn, error, editable, viewModel, str, $changed);
         }
     }
 
@@ -1182,7 +1182,7 @@ public abstract class PurchaseDraftScreenKt {
                 // has to end the restart group and set the restart block itself.
                 RecomposeScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new GuideBanner(status, $changed, 0);
+                    recomposeScope.block = new ToolbarContent(status, $changed, 0);
                 }
                 return;
             }
@@ -1216,7 +1216,7 @@ public abstract class PurchaseDraftScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new GuideBanner(status, $changed, 1);
+            recomposeScope.block = new ToolbarContent(status, $changed, 1);
         }
     }
 
@@ -1224,7 +1224,7 @@ public abstract class PurchaseDraftScreenKt {
      * Callbacks are forwarded in parameter order. renderScreen passes onViewPurchases,
      * startAnother and onBack into these slots.
      */
-    public static final void renderBottomBar(SavedPurchase content, Action onSave, Action onCancel, Action onPreview, Composer composer, int $changed) {
+    public static final void renderBottomBar(CreatedPurchaseUi content, Action onSave, Action onCancel, Action onPreview, Composer composer, int $changed) {
         composer.startRestartGroup(-1168731635);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1269,7 +1269,7 @@ public abstract class PurchaseDraftScreenKt {
                 // its own.
                 RecomposeScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new AlertDialogUpdate(state, onDismiss, $changed, 0);
+                    recomposeScope.block = new SectionContent(state, onDismiss, $changed, 0);
                 }
                 return;
             }
@@ -1278,7 +1278,7 @@ public abstract class PurchaseDraftScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AlertDialogUpdate(state, onDismiss, $changed, 1);
+            recomposeScope.block = new SectionContent(state, onDismiss, $changed, 1);
         }
     }
 

@@ -31,12 +31,12 @@ public final class SectionContent implements e5.e_2 {
                 w0.o_2 $composer = (w0.o_2) obj;
                 // Bit 0 is forced on before forwarding; for example, changedFlags 4 becomes 5.
                 int $changed = w0.d_2.Z(this.changedFlags | 1);
-                PurchaseDraftScreenKt.renderAlertDialog(this.state, this.onDismiss, $composer, $changed);
+                PurchaseDraftScreenKt.renderAlertDialog(this.state, (functions.Action) this.onDismiss, $composer, $changed);
                 return Unit.INSTANCE;
             default:
                 w0.o_2 $composer2 = (w0.o_2) obj;
                 int $changed2 = w0.d_2.Z(this.changedFlags | 1);
-                PurchaseDraftScreenKt.renderAlertDialog(this.state, this.onDismiss, $composer2, $changed2);
+                PurchaseDraftScreenKt.renderAlertDialog(this.state, (functions.Action) this.onDismiss, $composer2, $changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class SalesHomeState {
      * example, mask 254 replaces only loading.
      */
     public static SalesHomeState copy(SalesHomeState source, boolean loading, boolean refreshing,
-            ResourceMessageText error, int todayCount, BigDecimal todayTotal, List recentList, ArrayList draftList,
+            MessageText error, int todayCount, BigDecimal todayTotal, List recentList, ArrayList draftList,
             boolean loaded, int mask) {
         boolean loading2 = (mask & 1) != 0 ? source.loading : loading;
         boolean refreshing2 = (mask & 2) != 0 ? source.refreshing : refreshing;

@@ -28,10 +28,11 @@ class StateRecalcJob(
         val todayResult = pair.first as ApiResult<List<DocumentSummary>>
         val allResult = pair.second as ApiResult<List<DocumentSummary>>
 
-        repository.state.update { s ->
+        repository.state.update { state ->
+            val s = state as SalesHomeState
             val failure = (todayResult as? Failure) ?: (allResult as? Failure)
-            val docs = (todayResult as? Success)?.data
-            val summary = (allResult as? Success)?.data
+            val docs = (todayResult as? Success)?.data as? List<DocumentSummary>
+            val summary = (allResult as? Success)?.data as? List<DocumentSummary>
             // Once true, loaded stays true; it only becomes true when both loads succeed.
             val loaded = s.loaded || (docs != null && summary != null)
             val newError = if (failure != null) CashHistoryErrorFactory(failure.error.message) else null
@@ -61,10 +62,10 @@ class StateRecalcJob(
             val recent =
                 summary?.let { list ->
                     list.sortedWith(SalesHomeViewModel.SORT_BY_DATE_DESC).take(5)
-                } ?: s.recentDocuments
+                } ?: s.recent
 
             SalesHomeState.copy(
-                (s as SalesHomeState), false, false, newError, count, total, recent, null, loaded,
+                s, false, false, newError, count, total, recent, null, loaded,
                 64
             )
         }

@@ -248,7 +248,7 @@ public abstract class CatalogMapperKt {
         // entries gives an empty ArrayList.
         List presentations = arrayList == null ? EmptyList.INSTANCE : arrayList;
         String model = trimOrNull(dto.model);
-        DateValidatorBase dateValidatorBase = DateFormats.DATE_PATTERN;
+        app.regex.j_2 dateValidatorBase = DateFormats.DATE_PATTERN;
         String dateOfDue = dto.dateOfDue;
         String dueDate;
         if (dateOfDue != null) {

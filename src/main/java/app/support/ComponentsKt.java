@@ -995,7 +995,7 @@ public abstract class ComponentsKt {
                 boolean z5 = composer.changed(queryValue) | listChanged;
                 Object G5 = composer.rememberedValue();
                 if (z5 || G5 == empty) {
-                    RegexPattern pattern = StringNormalizer.DIACRITICS;
+                    n5.j_2 pattern = StringNormalizer.DIACRITICS;
                     String currentQuery = (String) query.getValue();
                     Intrinsics.checkNotNullParameter(currentQuery, "query");
                     // Splitting on single spaces gives empty parts for repeated spaces, e.g. "a
@@ -1014,7 +1014,7 @@ public abstract class ComponentsKt {
                         // Keeps the options whose normalized label contains every search term.
                         ArrayList matches = new ArrayList<>();
                         outer: for (Object item : options) {
-                            RegexPattern itemPattern = StringNormalizer.DIACRITICS;
+                            n5.j_2 itemPattern = StringNormalizer.DIACRITICS;
                             SelectOption option = (SelectOption) item;
                             Intrinsics.checkNotNullParameter(option, "it");
                             String normalized = StringNormalizer.normalize(option.label);
@@ -1114,7 +1114,7 @@ public abstract class ComponentsKt {
             }
             supportingText2 = (i2 & 256) != 0 ? null : supportingText;
             composer.startReplaceGroup(-1755930685);
-            RegexPattern pattern = StringNormalizer.DIACRITICS;
+            n5.j_2 pattern = StringNormalizer.DIACRITICS;
             // Long option lists use the searchable variant.
             if (options.size() > 8) {
                 // changed & 268435454 (2^28 - 2) keeps all nine slots, which line up with

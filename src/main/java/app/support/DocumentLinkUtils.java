@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import chain.ChainBuilder;
-import mapper.DocumentLinks;
+import app.sales.mapper.DocumentLinks;
 
 public abstract class DocumentLinkUtils {
 

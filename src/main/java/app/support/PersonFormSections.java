@@ -19,7 +19,7 @@ import app.catalog.checkout.SelectGroupAction;
 import app.catalog.invoice.PurchaseDraftLambda;
 import app.catalog.lookup.CustomerKind;
 import app.catalog.lookup.FieldGroup;
-import app.catalog.lookup.PersonField;
+import model.PersonField;
 import app.catalog.lookup.PersonFormValues;
 import app.catalog.sync.AccordionSectionLambda;
 import app.catalog.sync.ErrorSummaryCoroutine;
@@ -323,7 +323,7 @@ public abstract class PersonFormSections {
                     false, enabled, false, false, 250, null, null, $composer, 805306368, 24576, 112104);
             $composer.startReplaceableGroup(970749302);
             if (withHeaders) {
-                ComponentsKt.PlainText(StringResources.getString(2131625589, $composer), null, $composer, 0);
+                ComponentsKt.SectionTitle(StringResources.getString(2131625589, $composer), null, $composer, 0);
             }
             $composer.end(false);
             MessageText locationError = (MessageText) errors.get(PersonField.LOCATION);
@@ -460,7 +460,7 @@ public abstract class PersonFormSections {
                     districtEnabled, null, null, $composer, 0, 400);
             $composer.startReplaceableGroup(970790133);
             if (withHeaders) {
-                ComponentsKt.PlainText(StringResources.getString(2131625588, $composer), null, $composer, 0);
+                ComponentsKt.SectionTitle(StringResources.getString(2131625588, $composer), null, $composer, 0);
             }
             $composer.end(false);
             $composer.startReplaceableGroup(970795321);
@@ -1107,7 +1107,7 @@ public abstract class PersonFormSections {
                 ChainBuilder.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeNodeCompanion.setModifier, materialized, $composer);
-            ComponentsKt.PlainText(StringResources.getString(2131624151, $composer), null, $composer, 0);
+            ComponentsKt.SectionTitle(StringResources.getString(2131624151, $composer), null, $composer, 0);
             String contactName = values.contactName;
             $composer.startReplaceableGroup(353348763);
             int viewModelBits = $dirty1 & 0x70;
@@ -1144,7 +1144,7 @@ public abstract class PersonFormSections {
             functions.Function1 contactPhoneCallback = (functions.Function1) onContactPhoneChange;
             TextFieldComposables.TextField(values.contactPhone, contactPhoneCallback, contactPhoneLabel, null, contactPhoneError, null,
                     4, 0, null, 0, false, enabled, false, false, null, null, null, $composer, 1572864, 0, 128936);
-            ComponentsKt.PlainText(StringResources.getString(2131624150, $composer), null, $composer, 0);
+            ComponentsKt.SectionTitle(StringResources.getString(2131624150, $composer), null, $composer, 0);
             $composer.startReplaceableGroup(353373207);
             int invalid3 = viewModelBits != 32 && (($dirty1 & 0x40) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
             Object value3 = $composer.rememberedValue();

@@ -14,11 +14,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
+import Q4.j_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
-import ordering.ComparisonFunctions;
+import app.expense.FieldComparator;
+import app.sales.FoldFunction;
 import app.expense.TieBreakComparator;
 import paths.PathSteps;
 import app.sales.BiFunctionAdapter;
@@ -27,7 +28,6 @@ import app.sales.DateRange;
 import app.sales.DayLine;
 import app.sales.DocTypeLookup;
 import app.sales.DocumentType;
-import report.PairMerger;
 import app.sales.PartyTotals;
 import app.sales.PaymentStatus;
 import app.sales.ReportWarnings;
@@ -157,8 +157,8 @@ public abstract class SalesReportBuilder {
                     sumInaf = applySigned(sign, sumInaf, doc.convert(doc.unaffected));
                     sumExport = applySigned(sign, sumExport, doc.convert(doc.exportation));
                     DocumentType docType = DocTypeLookup.findByCode(typeCode);
-                    typeTotals.merge(docType, new Pair<>(1, signed), new BiFunctionAdapter(new PairMerger(0), 0));
-                    dayTotals.merge(doc.date, new Pair<>(signed, 1), new BiFunctionAdapter(new PairMerger(1), 1));
+                    typeTotals.merge(docType, new j_2<>(1, signed), new BiFunctionAdapter(new FoldFunction(0), 0));
+                    dayTotals.merge(doc.date, new j_2<>(signed, 1), new BiFunctionAdapter(new FoldFunction(1), 1));
 
                     String name = doc.customerName;
                     String number = doc.customerNumber;
@@ -221,7 +221,7 @@ public abstract class SalesReportBuilder {
         // Rows follow DocumentType.ENTRIES order, and types with no data get no row.
         while (typeIterator.hasNext()) {
             DocumentType type = (DocumentType) typeIterator.next();
-            Pair typeTotal = (Pair) typeTotals.get(type);
+            j_2 typeTotal = (j_2) typeTotals.get(type);
             TypeLine line = null;
             if (typeTotal != null) {
                 int count = ((Number) typeTotal.getFirst()).intValue();
@@ -250,9 +250,9 @@ public abstract class SalesReportBuilder {
 
         // Every day in range gets a row; days without documents show count 0 and amount zero.
         for (LocalDate date : dates) {
-            Pair dayTotal = (Pair) dayTotals.get(date);
+            j_2 dayTotal = (j_2) dayTotals.get(date);
             if (dayTotal == null) {
-                dayTotal = new Pair<>(BigDecimal.ZERO, 0);
+                dayTotal = new j_2<>(BigDecimal.ZERO, 0);
             }
 
             BigDecimal amount = (BigDecimal) dayTotal.getFirst();
@@ -271,7 +271,7 @@ public abstract class SalesReportBuilder {
         }
 
         // The first five customers with a positive total, in comparator order.
-        ComparisonFunctions byTotal = new ComparisonFunctions(2);
+        FieldComparator byTotal = new FieldComparator(2);
         Iterable topParties = R4.l_2.W(5, R4.l_2.U(positiveParties, new TieBreakComparator(2, byTotal)));
         ArrayList topCustomers = new ArrayList(CollectionsKt.collectionSizeOrDefault(topParties, 10));
 

@@ -4,7 +4,7 @@ package app.support2;
  * Currency's companion object: the lookup of a currency by its code or symbol. Currency.Companion
  * is one of these.
  */
-public class CurrencyCompanion {
+public class CurrencyCompanion extends ItemLookup {
 
     public CurrencyCompanion() {
     }

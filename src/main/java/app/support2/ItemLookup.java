@@ -3,7 +3,7 @@ package app.support2;
 import app.enums.EnumEntriesList;
 import app.iteration.EnumEntryIterator;
 
-public final class ItemLookup {
+public class ItemLookup {
 
     /**
      * Matches code or symbol ignoring case, and the first match wins. Any miss, including null

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public interface ComposeUiNode {
     CompanionObject Companion = new CompanionObject();
+    CompanionObject COMPANION = Companion;
 
     /** ComposeUiNode.Companion: the factory and the setters, under every name the code gives them. */
     interface Companion {

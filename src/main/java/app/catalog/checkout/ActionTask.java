@@ -7,9 +7,9 @@ public final class ActionTask implements e5.Function0 {
 
     public final int kind;
 
-    public final IncludeToggle target;
+    public final PurchaseSearchViewModel target;
 
-    public ActionTask(IncludeToggle target, int kind) {
+    public ActionTask(PurchaseSearchViewModel target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -2,7 +2,7 @@ package app.catalog.checkout;
 
 import android.net.Uri;
 
-import app.catalog.lookup.PersonField;
+import model.PersonField;
 
 import app.catalog.lookup.PersonFormValues;
 
@@ -79,7 +79,7 @@ public final class FormFieldUpdater extends FunctionReference implements callbac
         try {
             switch (this.caseIndex) {
                 case 0:
-                    ((SettingsApiHolder) receiver).onValueSelected((Long) obj);
+                    ((PurchaseSearchViewModel) receiver).selectIndex((Long) obj);
                     return Unit.INSTANCE;
                 case 1:
                     String str = (String) obj;
@@ -245,28 +245,28 @@ public final class FormFieldUpdater extends FunctionReference implements callbac
                 case 17:
                     String str23 = (String) obj;
                     Intrinsics.checkNotNullParameter(str23, "p0");
-                    ((SettingsApiHolder) receiver).onTextChanged(str23);
+                    ((PurchaseSearchViewModel) receiver).updateQuery(str23);
                     return Unit.INSTANCE;
                 case 18:
                     String str24 = (String) obj;
                     Intrinsics.checkNotNullParameter(str24, "p0");
-                    ((SettingsApiHolder) receiver).onValueChanged(str24);
+                    ((PurchaseSearchViewModel) receiver).submitCode(str24);
                     return Unit.INSTANCE;
                 case 19:
-                    ((SettingsApiHolder) receiver).onValueSelected((Long) obj);
+                    ((PurchaseSearchViewModel) receiver).selectIndex((Long) obj);
                     return Unit.INSTANCE;
                 case 20:
                     String str25 = (String) obj;
                     Intrinsics.checkNotNullParameter(str25, "p0");
-                    ((SettingsApiHolder) receiver).onTextChanged(str25);
+                    ((PurchaseSearchViewModel) receiver).updateQuery(str25);
                     return Unit.INSTANCE;
                 case 21:
                     String str26 = (String) obj;
                     Intrinsics.checkNotNullParameter(str26, "p0");
-                    ((SettingsApiHolder) receiver).onValueChanged(str26);
+                    ((PurchaseSearchViewModel) receiver).submitCode(str26);
                     return Unit.INSTANCE;
                 case 22:
-                    ((SettingsApiHolder) receiver).onValueSelected((Long) obj);
+                    ((PurchaseSearchViewModel) receiver).selectIndex((Long) obj);
                     return Unit.INSTANCE;
                 case 23:
                     Uri uri = (Uri) obj;

@@ -7,7 +7,7 @@ import s0.u5_2
 private suspend fun handleActionJob(store: u5_2, context: Context, onDismissed: () -> Unit, action: ActionEvent) {
     // Snackbar text is resolved with context before reaching the store.
     when (action) {
-        is Snackbar -> u5_2.c(store, action.text.resolve(context = context))
+        is Snackbar -> store.showSnackbar(action.text.resolve(context))
         Dismissed -> onDismissed()
     }
 }

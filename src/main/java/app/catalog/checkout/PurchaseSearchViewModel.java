@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
  * Holds the search query, include flag, selected index and results for a purchase item search.
  * Every change to those inputs starts a new search.
  */
-public final class PurchaseSearchViewModel extends ViewModel {
+public final class PurchaseSearchViewModel extends androidx.lifecycle.a0_2 {
    public final ItemRepository repository;
    public final ItemSearcher searcher;
    public final t5.P_2 pagesFlow;

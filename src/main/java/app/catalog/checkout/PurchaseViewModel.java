@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.catalog.CatalogLookup;
 import app.catalog.ItemRepository;
-import app.catalog.PhotoEncoder;
+import app.catalog.BitmapLoader;
 import app.catalog.lookup.CodeValidator;
 import app.catalog.lookup.ItemFormValues;
 import app.catalog.lookup.ProductField;
@@ -30,14 +30,14 @@ public final class PurchaseViewModel extends ViewModel {
     public boolean flag;
     public final Long draftId;
     public final ItemRepository repository;
-    public final PhotoEncoder photoEncoder;
+    public final BitmapLoader photoEncoder;
     public final CatalogLookup catalogLookup;
     public final t5.h0_2 state;
     public final t5.P_2 uiState;
     public final s5.i events;
     public final t5.d_2 eventFlow;
 
-    public PurchaseViewModel(Long draftId, ItemRepository repository, PhotoEncoder photoEncoder, CatalogLookup catalogLookup) {
+    public PurchaseViewModel(Long draftId, ItemRepository repository, BitmapLoader photoEncoder, CatalogLookup catalogLookup) {
         this.draftId = draftId;
         this.repository = repository;
         this.photoEncoder = photoEncoder;
@@ -147,7 +147,7 @@ public final class PurchaseViewModel extends ViewModel {
         } else if (barcodeLookup instanceof SearchingState) {
             lookedUp = ((SearchingState) barcodeLookup).barcode;
         } else if (barcodeLookup instanceof Found) {
-            lookedUp = ((Found) barcodeLookup).suggestion.id;
+            lookedUp = ((Found) barcodeLookup).suggestion.barcode;
         } else {
             if (!(barcodeLookup instanceof NotFound)) {
                 // Any other lookup subtype is rejected with an exception.

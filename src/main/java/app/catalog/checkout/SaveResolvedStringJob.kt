@@ -6,5 +6,5 @@ import s0.u5_2
 
 private suspend fun saveResolvedStringJob(store: u5_2, context: Context, message: MessageText) {
     // The message is resolved against context before the text reaches store.
-    u5_2.c(store, message.resolve(context = context))
+    store.showSnackbar(message.resolve(context))
 }

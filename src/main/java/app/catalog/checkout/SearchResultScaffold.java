@@ -46,7 +46,7 @@ public final class SearchResultScaffold implements e5.e_2 {
     public final Action $cameraBuilder;
     public final Action $listContent;
     public final Action $barcodeText;
-    public final SettingsApiHolder $orderRepository;
+    public final PurchaseSearchViewModel $orderRepository;
     public final MutableState $nameText$delegate;
     public final MutableState $phoneText$delegate;
     public final MutableState $emailText$delegate;
@@ -54,7 +54,7 @@ public final class SearchResultScaffold implements e5.e_2 {
     public final MutableState $notesText$delegate;
     public final Function1 $onClose;
 
-    public SearchResultScaffold(Function1 function1, CoroutineScope coroutineScope, String str, CameraController cameraController, Action action, Action action2, Action action3, SettingsApiHolder settingsApiHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function1 function12) {
+    public SearchResultScaffold(Function1 function1, CoroutineScope coroutineScope, String str, CameraController cameraController, Action action, Action action2, Action action3, PurchaseSearchViewModel settingsApiHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function1 function12) {
         this.$onItemClick = function1;
         this.$context = coroutineScope;
         this.$phoneNumber = str;
@@ -107,7 +107,7 @@ public final class SearchResultScaffold implements e5.e_2 {
             ComposableLambda composableLambdaB2 = ComposableLambdaFactory.composableLambda(1721319631, new ComposableContentLambda(cameraController, 21), composer);
             Action action3 = this.$barcodeText;
             ComposableLambda composableLambdaB3 = ComposableLambdaFactory.composableLambda(64211374, new ScreenSwitchContent(action3, 5), composer);
-            SettingsApiHolder settingsApiHolder = this.$orderRepository;
+            PurchaseSearchViewModel settingsApiHolder = this.$orderRepository;
             MutableState mutableState5 = this.$notesText$delegate;
             Function1 function13 = this.$onClose;
             // The same barcode action feeds both the slot lambda above and the main content.

@@ -4,5 +4,5 @@ import s0.u5_2
 
 private suspend fun storeStringJob(store: u5_2, key: String) {
     // Passes the key to the store as is, with no resolving.
-    u5_2.c(store, key)
+    store.showSnackbar(key)
 }

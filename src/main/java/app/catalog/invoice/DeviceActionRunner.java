@@ -185,7 +185,7 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
                         // An image is fetched only when the suggestion has a URL and no photo is
                         // set yet, so an existing photo is never replaced.
                         if (imageUrl != null && ((ItemFormState) formState.getValue()).photo == null) {
-                            i0_2 job = viewModel.loadJob;
+                            i0_2 job = viewModel.pendingJob;
                             // Any earlier loadJob is given f(null) before the field is replaced,
                             // so loadJob always holds the newest job.
                             if (job != null) {
@@ -197,7 +197,7 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
                                     null, null, false, false, null, null, null, null, null, null, null, false, null,
                                     null, null, null, null, null, null, true, null, null, null, null, null, 0, null,
                                     -1610612737, 31))) {}
-                            viewModel.loadJob = y_2.v(U_2.k(viewModel), null, null, new ImageLoader(viewModel, imageUrl, null), 3);
+                            viewModel.pendingJob = y_2.v(U_2.k(viewModel), null, null, new ImageLoader(viewModel, imageUrl, null), 3);
                         }
                     }
                     return z_2.a;
@@ -280,10 +280,10 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
                     return z_2.a;
                 }
             case 22:
-                ((PersonFormViewModel) K).search();
+                ((PersonFormViewModel) K).lookupNumber();
                 return z_2.a;
             case 23:
-                ((PersonFormViewModel) K).reset();
+                ((PersonFormViewModel) K).loadInitialData();
                 return z_2.a;
             case 24:
                 ((PersonFormViewModel) K).validate();

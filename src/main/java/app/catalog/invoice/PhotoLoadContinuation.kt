@@ -9,5 +9,5 @@ internal suspend fun photoLoadContinuation(cameraController: u5_2, context: Cont
     // A null session skips this call, but the path is still passed on.
     session?.a()
     val path = message.resolve(context)
-    u5_2.c(cameraController, path)
+    cameraController.showSnackbar(path)
 }

@@ -117,8 +117,8 @@ public final class Person {
      * Exact string comparison: "6" gives COMPANY, "1" gives PERSON, and anything else, including
      * null or " 6", gives OTHER.
      */
-    public final PrintService documentCategory() {
-        return Intrinsics.areEqual(this.docTypeId, "6") ? PrintService.COMPANY : Intrinsics.areEqual(this.docTypeId, "1") ? PrintService.PERSON : PrintService.OTHER;
+    public final PartyType documentCategory() {
+        return Intrinsics.areEqual(this.docTypeId, "6") ? PartyType.COMPANY : Intrinsics.areEqual(this.docTypeId, "1") ? PartyType.PERSON : PartyType.OTHER;
     }
 
     /**

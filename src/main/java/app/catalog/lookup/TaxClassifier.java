@@ -1,6 +1,6 @@
 package app.catalog.lookup;
 
-public final class TaxClassifier {
+public class TaxClassifier {
     // Picks the tax category from the code's marker character.
     public static TaxCode classify(String code) {
         Character ch = code != null ? n5.m_2.w(code) : null;

@@ -11,21 +11,7 @@ public enum TaxCode {
 
     public static final Companion Companion = new Companion();
 
-    public static final class Companion {
-
-        /** The treatment of an affectation code: 2x exonerated, 3x and 40 unaffected, any other taxed. */
-        public final TaxCode classify(String affectationId) {
-            if (affectationId == null) {
-                return TAXED;
-            }
-            String code = affectationId.trim();
-            if (code.startsWith("2")) {
-                return EXONERATED;
-            }
-            if (code.startsWith("3") || code.equals("40")) {
-                return UNAFFECTED;
-            }
-            return TAXED;
-        }
+    /** The companion object; its classify is TaxClassifier's (the name the code gives the companion). */
+    public static final class Companion extends TaxClassifier {
     }
 }

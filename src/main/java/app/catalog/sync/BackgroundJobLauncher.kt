@@ -8,6 +8,6 @@ private class BackgroundJobLauncher(
 ) {
     suspend fun launch() {
         // Suspends until mutationFlow completes or the calling coroutine is cancelled.
-        owner.repository.mutationFlow.collect(SalesQuery(StatefulAction(20, owner), 21, owner))
+        (owner.repository as app.catalog.PersonRepository).mutationFlow.collect(SalesQuery(StatefulAction(20, owner), 21, owner))
     }
 }

@@ -8,6 +8,6 @@ private class BackgroundTaskStarter(
 ) {
     suspend fun start() {
         // Suspends until mutationFlow completes or the calling coroutine is cancelled.
-        owner.repository.mutationFlow.collect(SalesQuery(StatefulAction(19, owner), 20, owner))
+        (owner.repository as app.catalog.PersonRepository).mutationFlow.collect(SalesQuery(StatefulAction(19, owner), 20, owner))
     }
 }

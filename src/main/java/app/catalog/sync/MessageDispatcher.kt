@@ -11,7 +11,7 @@ private class MessageDispatcher(
     suspend fun dispatch(message: MessageEvent) {
         // A snackbar suspends until dismissed. GuideBanner only runs onAction and shows nothing.
         when (message) {
-            is MessageEvent.Snackbar -> toastService.showSnackbar(message.text.resolve(context))
+            is SnackbarMessage -> toastService.showSnackbar(message.text.resolve(context))
             GuideBanner -> onAction()
         }
     }

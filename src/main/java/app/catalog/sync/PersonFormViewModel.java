@@ -88,12 +88,12 @@ public class PersonFormViewModel extends androidx.lifecycle.a0_2 {
         Map map;
         MutableStateFlow mutableStateFlow = this.state;
         PersonFormState personFormState2 = (PersonFormState) mutableStateFlow.getValue();
-        if (personFormState2.hasValidKind() && !(personFormState2.lookup instanceof LookupLoading)) {
+        if (personFormState2.hasValidKind() && !(personFormState2.lookup instanceof LoadingResult)) {
             Regex alphanumericPattern = DocumentValidator.ALPHANUMERIC_PATTERN;
             PersonFormValues personFormValues = personFormState2.values;
             String str = personFormValues.docTypeId;
             String str2 = personFormValues.number;
-            ResourceMessage validateDocument = DocumentValidator.validateDocumentNumber(str, str2);
+            message.ResourceMessage validateDocument = DocumentValidator.validateDocumentNumber(str, str2);
             // An invalid number only records a NUMBER error (mask 8063) and starts no lookup.
             if (validateDocument != null) {
                 do {
@@ -110,7 +110,7 @@ public class PersonFormViewModel extends androidx.lifecycle.a0_2 {
                 value2 = mutableStateFlow.getValue();
                 personFormState3 = (PersonFormState) value2;
                 map2 = personFormState3.errors;
-            } while (!mutableStateFlow.compareAndSet(value2, PersonFormState.copy(personFormState3, false, null, false, null, null, MapsKt.minus(map2, PersonField.NUMBER), null, LookupLoading.INSTANCE, false, null, 0, 7551)));
+            } while (!mutableStateFlow.compareAndSet(value2, PersonFormState.copy(personFormState3, false, null, false, null, null, MapsKt.minus(map2, PersonField.NUMBER), null, LoadingResult.INSTANCE, false, null, 0, 7551)));
             // Mask 7551 above drops the NUMBER error and sets LookupLoading. The loader receives
             // the snapshot taken before that change.
             BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new UbigeoMatcher(personFormState2, this, null), 3, null);
@@ -132,7 +132,7 @@ public class PersonFormViewModel extends androidx.lifecycle.a0_2 {
         PersonFormValues personFormValues = personFormState2.values;
         Intrinsics.checkNotNullParameter(personFormValues, "v");
         MapBuilder mapBuilder = new MapBuilder();
-        ResourceMessage validateDocument = DocumentValidator.validateDocumentNumber(personFormValues.docTypeId, personFormValues.number);
+        message.ResourceMessage validateDocument = DocumentValidator.validateDocumentNumber(personFormValues.docTypeId, personFormValues.number);
         if (validateDocument != null) {
             mapBuilder.put(PersonField.NUMBER, validateDocument);
         }
@@ -218,7 +218,7 @@ public class PersonFormViewModel extends androidx.lifecycle.a0_2 {
         String str = kind == CustomerKind.SUPPLIER ? "6" : "1";
         PersonFormValues personFormValues = new PersonFormValues(str, "", "", "", "", null, null, null, "", "", "", "", "", null, "", "", null);
         EmptyMap emptyMap = EmptyMap.INSTANCE;
-        LookupIdle lookupIdle = LookupIdle.INSTANCE;
+        IdleResult lookupIdle = IdleResult.INSTANCE;
         JsonObject jsonObject = new JsonObject(emptyMap);
         MutableStateFlow createMutableState = StateFlowKt.MutableStateFlow(new PersonFormState(kind, l, true, null, false, null, personFormValues, emptyMap, null, lookupIdle, false, jsonObject, 0));
         this.state = createMutableState;

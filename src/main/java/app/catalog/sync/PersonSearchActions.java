@@ -1,7 +1,7 @@
 package app.catalog.sync;
 
 import app.catalog.checkout.SelectOptionAction;
-import app.catalog.lookup.PersonField;
+import model.PersonField;
 import app.catalog.lookup.PersonFormValues;
 import e5.Function1;
 import f5.Intrinsics;
@@ -52,7 +52,7 @@ public final class PersonSearchActions implements callbacks.Callback1 {
           PersonFormState state;
           boolean generated;
           PersonFormValues values;
-          PaymentChannel channel;
+          IdleResult channel;
           Map errors;
           // Everything is recomputed inside the loop. A retry after a lost compareAndSet also
           // draws a new random number.
@@ -81,7 +81,7 @@ public final class PersonSearchActions implements callbacks.Callback1 {
             }
             // Only the document type and the number are passed here; the other values are null.
             values = PersonFormValues.copy(state.values, selected, number, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131068);
-            channel = PaymentChannel.INSTANCE;
+            channel = IdleResult.INSTANCE;
             errors = R4.A_2.e(PersonField.NUMBER, state.errors);
           } while (!mutableStateFlow.compareAndSet(current, PersonFormState.copy(state, false, null, false, null, values, R4.A_2.e(PersonField.DOC_TYPE, errors), null, channel, generated, null, 0, 6207)));
         }

@@ -10,5 +10,5 @@ internal suspend fun showItemMessage(
     item: Item,
 ) {
     // The item name fills the format argument; suspends until the snackbar is dismissed.
-    hostState.showSnackbar(context.getString(2131625597, item.name))
+    hostState.showSnackbar(context.getString(2131625597, item.description))
 }

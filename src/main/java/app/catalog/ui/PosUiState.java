@@ -152,7 +152,7 @@ public final class PosUiState {
      * Read straight from the tax totals; nothing is recomputed here.
      */
     public final BigDecimal getRoundedTotal() {
-        return this.tax.totals.roundedTotal;
+        return this.tax.totals.total;
     }
 
     /**

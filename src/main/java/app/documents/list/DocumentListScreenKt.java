@@ -65,7 +65,7 @@ public abstract class DocumentListScreenKt {
      */
     public static final void DocumentListScreen(q2.D_2 navigationController, CachedStock cachedStock, w0.o_2 q7, int i) {
         Intrinsics.f(navigationController, "navController");
-        app.printing.S(-50732329);
+        q7.S(-50732329);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (q7.h(navigationController) ? 4 : 2) | i;
@@ -76,17 +76,17 @@ public abstract class DocumentListScreenKt {
         // 0x10 is forced for the cachedStock slot, so the skip test depends only on the
         // navController flag and q7.x().
         if ((((i & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && q7.x()) {
-            app.printing.K();
+            q7.K();
             stock = cachedStock;
         } else {
-            app.printing.M();
+            q7.M();
             // With bit 1 of i set and q7.w() false, the passed cachedStock is kept and no view
             // model is looked up.
             if ((i & 1) != 0 && !q7.w()) {
-                app.printing.K();
+                q7.K();
                 stock = cachedStock;
             } else {
-                app.printing.R(1890788296);
+                q7.R(1890788296);
                 ViewModelStoreOwner b = o2.b_2.a(q7);
                 // Without an owner there is no store to hold CachedStock, so this fails
                 // immediately.
@@ -94,7 +94,7 @@ public abstract class DocumentListScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 J4.f_2 e7 = O3.r_2.a(b, q7);
-                app.printing.R(1729797275);
+                q7.R(1729797275);
                 // The owner's own creation extras are used when it offers a default factory.
                 // Otherwise the fallback extras are used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = b instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) b).e() : n2.a_2.b;
@@ -105,8 +105,8 @@ public abstract class DocumentListScreenKt {
             }
             q7.q();
             w0.U_2 a3 = O3.y2_2.a(stock.state, q7);
-            app.printing.Q(35454768);
-            Object G = app.printing.G();
+            q7.Q(35454768);
+            Object G = q7.G();
             w0.O_2 empty = w0.l_2.a;
             // The date-dialog visibility flag starts false and is created only once, then reused
             // across recompositions.
@@ -121,9 +121,9 @@ public abstract class DocumentListScreenKt {
             Context context = (Context) q7.k(AndroidCompositionLocals_androidKt.b);
             String b3 = O3.K_2.b(2131626269, q7);
             String b4 = O3.K_2.b(2131626270, q7);
-            app.printing.Q(35464303);
+            q7.Q(35464303);
             boolean h = q7.h(context);
-            Object G3 = app.printing.G();
+            Object G3 = q7.G();
             // The effect lambda is rebuilt whenever the Context changes, so it never holds an
             // earlier context.
             if (h || G3 == empty) {
@@ -137,13 +137,13 @@ public abstract class DocumentListScreenKt {
                     E0.h_2.b(1452506577, new ComposableContentLambda(snackbarHostState, 5), q7), null, 0, 0L, 0L, null,
                     E0.h_2.b(-40791896, new ScreenContent((FilterState) stock, a3, navigationController, snackbarHostState, mutableState, b3, b4), q7), q7, 805309488, 501);
             DocumentSummary documentSummary = ((DocumentListState) a3.getValue()).voidTarget;
-            app.printing.Q(35763077);
+            q7.Q(35763077);
             // The void confirmation is shown only while the state carries a voidTarget. A null
             // target shows nothing.
             if (documentSummary != null) {
-                app.printing.Q(1165081571);
+                q7.Q(1165081571);
                 boolean h2 = q7.h(stock);
-                Object G5 = app.printing.G();
+                Object G5 = q7.G();
                 // The confirmVoid and dismissVoid references are recreated only when the stock
                 // instance changes.
                 if (h2 || G5 == empty) {
@@ -153,9 +153,9 @@ public abstract class DocumentListScreenKt {
                 f5.h_2 confirmReference = (f5.h_2) G5;
                 q7.p(false);
                 Function1 function1 = (Function1) confirmReference;
-                app.printing.Q(1165083107);
+                q7.Q(1165083107);
                 boolean h3 = q7.h(stock);
-                Object G6 = app.printing.G();
+                Object G6 = q7.G();
                 if (h3 || G6 == empty) {
                     G6 = new VoidDismissReference(0, stock, CachedStock.class, "dismissVoid", "dismissVoid()V", 0, 28);
                     q7.a0(G6);
@@ -175,8 +175,8 @@ public abstract class DocumentListScreenKt {
                 ZoneOffset offset = ZoneOffset.UTC;
                 U1_2 pickerState = T1_2.e(time.toInstant(offset).toEpochMilli(),
                         ((DocumentListState) a3.getValue()).to.atStartOfDay().toInstant(offset).toEpochMilli(), null, q7, 0, 60);
-                app.printing.Q(35780745);
-                Object G4 = app.printing.G();
+                q7.Q(35780745);
+                Object G4 = q7.G();
                 w0.U_2 dialogState;
                 // The dismiss action is created once and is bound to the same visibility flag.
                 if (G4 == empty) {
@@ -205,20 +205,20 @@ public abstract class DocumentListScreenKt {
      * true skip it.
      */
     public static final void ColumnSpacer(int i, w0.o_2 q7) {
-        app.printing.S(-1767454381);
+        q7.S(-1767454381);
         if (i == 0 && q7.x()) {
-            app.printing.K();
+            q7.K();
         } else {
             I0.n_2 modifierCompanion = I0.n_2.J;
             I0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 16);
             f1.H_2 measurePolicy = b0.s_2.e(I0.b_2.N, false);
-            int compoundKey = app.printing.P;
+            int compoundKey = q7.P;
             w0.e0_2 locals = q7.m();
             I0.q_2 n = I0.a_2.d(modifier, q7);
             h1.k_2.G.getClass();
             h1.i factory = h1.j_2.b;
-            app.printing.U();
-            if (app.printing.O) {
+            q7.U();
+            if (q7.O) {
                 q7.l(factory);
             } else {
                 q7.d0();
@@ -226,7 +226,7 @@ public abstract class DocumentListScreenKt {
             w0.d_2.V(h1.j_2.f, measurePolicy, q7);
             w0.d_2.V(h1.j_2.e, locals, q7);
             h1.h_2 setCompositeKeyHash = h1.j_2.g;
-            if (app.printing.O || !Intrinsics.a(app.printing.G(), compoundKey)) {
+            if (q7.O || !Intrinsics.a(q7.G(), compoundKey)) {
                 ChainBuilder.setCompositeKeyHash(compoundKey, q7, compoundKey, setCompositeKeyHash);
             }
             w0.d_2.V(h1.j_2.d, n, q7);
@@ -244,7 +244,7 @@ public abstract class DocumentListScreenKt {
      * flag pair: 4/2, 32/16, 256/128 and 2048/1024.
      */
     public static final void TabChip(ScreenSelection screenSelection, ScreenSelection screenSelection2, int i, Function1 tabPickLambda, w0.o_2 q7, int i3) {
-        app.printing.S(1702802653);
+        q7.S(1702802653);
         int iComposableLambda;
         if ((i3 & 6) == 0) {
             iComposableLambda = (q7.f(screenSelection) ? 4 : 2) | i3;
@@ -262,14 +262,14 @@ public abstract class DocumentListScreenKt {
         }
         // The chip is skipped only when the flags masked with 1171 equal 1170 and q7.x() holds.
         if ((iComposableLambda & 1171) == 1170 && q7.x()) {
-            app.printing.K();
+            q7.K();
         } else {
             boolean z = screenSelection2 == screenSelection;
-            app.printing.Q(-1368087308);
+            q7.Q(-1368087308);
             // The click action is rebuilt only when tabPickLambda is flagged 2048 under mask 7168
             // or screenSelection is flagged 4 under mask 14.
             int iChanged = ((iComposableLambda & 7168) == 2048 ? 1 : 0) | ((iComposableLambda & 14) != 4 ? 0 : 1);
-            Object G = app.printing.G();
+            Object G = q7.G();
             if (iChanged != 0 || G == w0.l_2.a) {
                 G = new RunnableLambda(tabPickLambda, 22, screenSelection);
                 q7.a0(G);

@@ -98,7 +98,7 @@ public final class CountUiState {
                 Intrinsics.checkNotNullParameter(quantity, "text");
                 // Count is incremented only for parsed lines. If it wraps past Integer.MAX_VALUE
                 // and goes negative, an error is thrown instead of returning a wrong count.
-                if (StockOperationsKt.parseQuantity(quantity, true).value != null && (count = count + 1) < 0) {
+                if (StockOperationsKt.parseQuantity(quantity, true).getFirst() != null && (count = count + 1) < 0) {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import pe.weldezo.movil.core.network.ApiResult
+import app.api.ApiResult
 import pe.weldezo.movil.features.inventory.domain.CountDraft
 import pe.weldezo.movil.features.inventory.domain.Reason
 import pe.weldezo.movil.features.inventory.domain.Warehouse

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
-import pe.weldezo.movil.core.network.ApiResult
+import app.api.ApiResult
 import pe.weldezo.movil.features.inventory.domain.LineDraft
 import pe.weldezo.movil.features.inventory.domain.MovementDraft
 

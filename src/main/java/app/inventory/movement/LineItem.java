@@ -69,7 +69,7 @@ public final class LineItem extends f5.k_2 implements e5.g_2 {
         LineDraft lineDraft = (LineDraft) this.lines.get(intValue);
         composer.Q(-1904021636);
         M0_2 state = this.uiState;
-        QuantityKind quantityKind = (QuantityKind) ((MovementUiState) state.getValue()).validation.lineErrors.get(lineDraft.product.id);
+        QuantityKind quantityKind = (QuantityKind) ((MovementUiState) state.getValue()).validation.lineIssues.get(lineDraft.product.id);
         QuantityKind quantityKind2 = null;
         // EXCEEDS_STOCK and NO_STOCK errors always show. Other line errors show only after
         // showErrors is set.

@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import pe.weldezo.movil.core.network.ApiResult
+import app.api.ApiResult
 import pe.weldezo.movil.features.inventory.domain.LineDraft
 import pe.weldezo.movil.features.inventory.domain.MovementDraft
 

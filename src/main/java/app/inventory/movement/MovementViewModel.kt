@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pe.weldezo.movil.features.inventory.domain.MovementDraft
-import progress.Idle
+import app.report.Idle
 import app.report.Running
 import stock.MovementType
 import stock.ops.OperationValidation

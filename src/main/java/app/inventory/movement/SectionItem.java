@@ -109,7 +109,7 @@ public final class SectionItem implements e5.f_2 {
                 ResourceMessage resourceMessage;
                 // The reason error shows only after showErrors is set and validation lists
                 // NO_REASON. Otherwise resourceMessage stays null and the menu shows no error.
-                if (((MovementUiState) state2.getValue()).showErrors && ((MovementUiState) state2.getValue()).validation.reasonErrors.contains(ValidationError.NO_REASON)) {
+                if (((MovementUiState) state2.getValue()).showErrors && ((MovementUiState) state2.getValue()).validation.formIssues.contains(ValidationError.NO_REASON)) {
                     MessageTextCompanion companion = MessageText.Companion;
                     Object[] objArr = new Object[0];
                     companion.getClass();

@@ -1,6 +1,6 @@
 package app.inventory.movement
 
-import pe.weldezo.movil.core.network.ApiResult
+import app.api.ApiResult
 import pe.weldezo.movil.features.inventory.domain.MovementDraft
 import pe.weldezo.movil.features.inventory.domain.Reason
 import pe.weldezo.movil.features.inventory.domain.Warehouse

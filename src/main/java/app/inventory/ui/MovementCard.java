@@ -471,7 +471,7 @@ public final class MovementCard implements e5.f_2 {
             NodeUpdaters.set(modifierSetter, endModifier, composer);
 
             TextComposables.Text(
-                    DecimalUtils.formatQuantity(
+                    DecimalUtils.formatSigned(
                             $movement.quantity),
                     null,
                     $tint,
@@ -498,7 +498,7 @@ public final class MovementCard implements e5.f_2 {
             String amountText = StringResources.format(
                     2131624839,
                     new Object[]{
-                            DecimalUtils.formatAmount($movement.balance)
+                            DecimalUtils.formatDecimal($movement.balance)
                     },
                     composer);
 

@@ -7,6 +7,6 @@ class RefreshCoroutine(private val viewModel: PageCacheHost) : suspend (Coroutin
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends for as long as changes keeps emitting; each value is handled by StatefulAction
         // kind 3.
-        viewModel.repository.changes.collect(StatefulAction(3, viewModel))
+        viewModel.repository.changeCounter.collect(StatefulAction(3, viewModel))
     }
 }

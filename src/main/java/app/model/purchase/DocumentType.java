@@ -5,11 +5,12 @@ import java.util.AbstractList;
 
 /**
  * SUNAT type of the document a purchase is registered with: factura "01" (the default) or boleta
- * "03". The label is what the type picker shows.
+ * "03". The label is what the type picker shows. supplierRequired: the supplier must be a company
+ * with a valid RUC (a factura); fixedLength: the series has exactly four characters (F001, B001).
  */
 public enum DocumentType {
-    FACTURA("01", "Factura"),
-    BOLETA("03", "Boleta de venta");
+    FACTURA("01", "Factura", true, true),
+    BOLETA("03", "Boleta de venta", false, true);
 
     public static final DocumentTypeLookup Companion = new DocumentTypeLookup();
 
@@ -19,10 +20,14 @@ public enum DocumentType {
 
     public final String code;
     public final String label;
+    public final boolean supplierRequired;
+    public final boolean fixedLength;
 
-    DocumentType(String code, String label) {
+    DocumentType(String code, String label, boolean supplierRequired, boolean fixedLength) {
         this.code = code;
         this.label = label;
+        this.supplierRequired = supplierRequired;
+        this.fixedLength = fixedLength;
     }
 
     private static final class Entries extends AbstractList<DocumentType> implements X4.a_2<DocumentType> {

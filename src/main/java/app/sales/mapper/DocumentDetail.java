@@ -11,7 +11,7 @@ import compose.ComposeUtils;
  */
 public final class DocumentDetail {
     public final DocumentSummary summary;
-    public final ArrayList items;
+    public final ArrayList<DetailItem> items;
     public final ArrayList payments;
     public final String customerAddress;
     public final String customerDistrictId;

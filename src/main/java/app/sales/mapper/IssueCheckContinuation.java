@@ -6,15 +6,15 @@ import java.util.List;
 
 // Holds the suspended state of SaleFormBuilder.createSaleForm.
 public final class IssueCheckContinuation extends W4.c_2 {
-    public SaleRequest request;
+    public DocumentDetail request;
     public NoteType noteType;
     public e5.e_2 callback;
-    public SaleTotals totals;
+    public DocumentSummary totals;
     public NoteReason reason;
     public List items;
     public Collection mapped;
     public Iterator iterator;
-    public SaleLine line;
+    public pe.weldezo.movil.features.sales.domain.SaleLine line;
     public Collection collected;
     public int I$0;
     public int I$1;

@@ -16,10 +16,10 @@ public final class OtherDocument {
     public final String dateIso;
     public final String externalId;
     public final long id;
-    public final OtherDocKind kind;
+    public final DocumentKind kind;
     public final String number;
     public final String printA4;
-    public final OtherDocStatus status;
+    public final DocumentStatus status;
     public final String stateText;
     public final BigDecimal total;
 
@@ -27,7 +27,7 @@ public final class OtherDocument {
      * Eight references are null-checked, but currency, status and printA4 are not. hashCode
      * dereferences status, so a null status only fails later, when the object is hashed.
      */
-    public OtherDocument(OtherDocKind kind, long id, String externalId, String number, String dateIso, String customerName, String customerNumber, String currency, BigDecimal total, OtherDocStatus status, String stateText, String printA4) {
+    public OtherDocument(DocumentKind kind, long id, String externalId, String number, String dateIso, String customerName, String customerNumber, String currency, BigDecimal total, DocumentStatus status, String stateText, String printA4) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(externalId, "externalId");
         Intrinsics.checkNotNullParameter(number, "number");

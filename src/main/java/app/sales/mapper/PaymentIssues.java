@@ -79,7 +79,7 @@ public abstract class PaymentIssues {
         List payments = saleForm.payments;
         // A form with no payments is checked as one "legacy" payment that follows the total.
         // Callers therefore always see at least one payment.
-        return payments.isEmpty() ? Paginator.singletonList(new SalePayment("legacy", saleForm.total, null, null, true, 28)) : payments;
+        return payments.isEmpty() ? Paginator.singletonList(new SalePayment("legacy", saleForm.paymentMethodId, null, null, true, 28)) : payments;
     }
 
     public static final PaymentSummary summarize(List list, BigDecimal total) {

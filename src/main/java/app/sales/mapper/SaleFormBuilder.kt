@@ -46,7 +46,7 @@ object SaleFormBuilder {
                 }
             }
             detail.items.mapIndexed { index, item ->
-                val article = repository(item.description)
+                val article = repository.invokeSuspend(item.description)
                 val affectation = affectations[index]
                 val quantity = item.quantity
                 // A zero quantity gives a zero price instead of dividing by zero.
@@ -66,6 +66,7 @@ object SaleFormBuilder {
                     if (quantity.signum() == 0) BigDecimal.ZERO.toPlainString() else quantity.stripTrailingZeros().toPlainString(),
                     if (price.signum() == 0) BigDecimal.ZERO.toPlainString() else price.stripTrailingZeros().toPlainString(),
                     affectation.code,
+                    null, null, null, false, 61440,
                 )
             }
         } else {
@@ -75,14 +76,15 @@ object SaleFormBuilder {
         // The exchange rate is only sent for USD and is blank otherwise.
         val foreign = summary.currency == "USD"
         return SaleForm(
-            docType = summary.docType,
-            currencyId = summary.currency,
-            exchangeRateSale = if (foreign) {
+            summary.docType,
+            "",
+            summary.currency,
+            if (foreign) {
                 if (summary.exchangeRate.signum() == 0) BigDecimal.ZERO.toPlainString() else summary.exchangeRate.stripTrailingZeros().toPlainString()
             } else {
                 ""
             },
-            customer = CustomerInfo(
+            CustomerInfo(
                 detail.customerIdentityType,
                 summary.customerNumber,
                 summary.customerName,
@@ -91,8 +93,9 @@ object SaleFormBuilder {
                 summary.customerPhone.orEmpty(),
                 detail.customerDistrictId.orEmpty(),
             ),
-            lines = nc,
-            notaContext = NoteContext(
+            nc,
+            true, "", "", "", "",
+            NoteContext(
                 noteType.code,
                 summary.externalId,
                 summary.number,
@@ -103,6 +106,7 @@ object SaleFormBuilder {
                 reason.code,
                 reason.label,
             ),
+            1986,
         )
     }
 

@@ -163,7 +163,7 @@ public final class SaleValidation {
             lineIndex = lineIdx;
         }
 
-        TaxComputationResult taxResult = form.computeTotals(igvPercent);
+        TaxResult taxResult = form.calculateTaxes(igvPercent);
         NoteContext noteContext = form.noteContext;
         // The global discount, the charge and the guides are checked only when the draft is not a
         // note.
@@ -189,7 +189,7 @@ public final class SaleValidation {
                 BigDecimal chargeAmt = BigDecimal.ZERO;
                 // The reference total is computed with no discount and no charge, so the discount
                 // is compared against the undiscounted total.
-                TaxComputationResult computation = calculator.calculateTotals(taxInputs, discountAmount, chargeAmt);
+                TaxResult computation = calculator.calculateTotals(taxInputs, discountAmount, chargeAmt);
                 BigDecimal invoiceTotal = computation.totals.total;
                 boolean invalidDiscount = false;
                 if (parsed == null || parsed.signum() < 0) {
@@ -241,7 +241,7 @@ public final class SaleValidation {
                     // Because of the short-circuit, a number that fails the pattern is never added
                     // to the set. Only valid numbers count toward duplicates: the first occurrence
                     // passes and every later one is flagged.
-                    if (!DocumentConstants.seriesPattern.matches(normalizedNumber) || !duplicateSet.add(key)) {
+                    if (!DocumentConstants.SERIES_PATTERN.matches(normalizedNumber) || !duplicateSet.add(key)) {
                         guideIssues.add(new SaleIssue(ItemType.GUIDE_NUMBER, Integer.valueOf(guideIndex)));
                     }
                 }

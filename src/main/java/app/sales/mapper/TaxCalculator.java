@@ -49,9 +49,9 @@ public final class TaxCalculator {
 
     /** Sum of the line subtotals with the given affectation, scaled by [factor] and rounded to cents. */
     public static final BigDecimal sumByTaxType(ArrayList list, BigDecimal factor, TaxAffectation affectation) {
-        ArrayList<TaxComputationLine> matching = new ArrayList<>();
+        ArrayList<TaxLine> matching = new ArrayList<>();
         for (Object o : list) {
-            TaxComputationLine line = (TaxComputationLine) o;
+            TaxLine line = (TaxLine) o;
             if (line.afectacion == affectation) {
                 matching.add(line);
             }
@@ -59,27 +59,27 @@ public final class TaxCalculator {
         // Unrounded values are summed and rounded once, so per-line rounding differences do not
         // add up.
         BigDecimal sum = BigDecimal.valueOf(0L);
-        for (TaxComputationLine line : matching) {
+        for (TaxLine line : matching) {
             sum = sum.add(line.rawTotalValue);
         }
         BigDecimal scaled = sum.multiply(factor);
         return MoneyUtil.roundToCents(scaled);
     }
 
-    public final TaxComputationResult calculateTotals(ArrayList list, BigDecimal globalDiscount, BigDecimal globalCharge) {
+    public final TaxResult calculateTotals(ArrayList list, BigDecimal globalDiscount, BigDecimal globalCharge) {
         int capacity = list.size();
-        ArrayList<TaxComputationLine> lines = new ArrayList<>(capacity);
+        ArrayList<TaxLine> lines = new ArrayList<>(capacity);
         for (TaxLineInput taxLineInput : (ArrayList<TaxLineInput>) list) {
             lines.add(calculateLine(taxLineInput));
         }
         BigDecimal rawSubtotalSum = BigDecimal.valueOf(0L);
-        Iterator<TaxComputationLine> it = lines.iterator();
+        Iterator<TaxLine> it = lines.iterator();
         while (it.hasNext()) {
-            BigDecimal addend = it.next().rawSubtotal;
+            BigDecimal addend = it.next().rawTotal;
             rawSubtotalSum = rawSubtotalSum.add(addend);
         }
         BigDecimal sumOfSubtotals = BigDecimal.valueOf(0L);
-        Iterator<TaxComputationLine> it2 = lines.iterator();
+        Iterator<TaxLine> it2 = lines.iterator();
         while (it2.hasNext()) {
             BigDecimal sumOfFields = it2.next().rawTotalValue;
             sumOfSubtotals = sumOfSubtotals.add(sumOfFields);
@@ -92,9 +92,9 @@ public final class TaxCalculator {
         BigDecimal globalDiscountRate = hasGlobalDiscount ? rawGlobalDiscount.divide(rawSubtotalSum, mathContext2) : BigDecimal.ZERO;
         BigDecimal subtotalMultiplier = BigDecimal.ONE.subtract(globalDiscountRate);
         BigDecimal rawTaxSum = BigDecimal.valueOf(0L);
-        Iterator<TaxComputationLine> it3 = lines.iterator();
+        Iterator<TaxLine> it3 = lines.iterator();
         while (it3.hasNext()) {
-            BigDecimal addend2 = it3.next().rawTax;
+            BigDecimal addend2 = it3.next().rawIgv;
             rawTaxSum = rawTaxSum.add(addend2);
         }
         BigDecimal bigDecimalMultiply = rawTaxSum.multiply(subtotalMultiplier);
@@ -122,7 +122,7 @@ public final class TaxCalculator {
         BigDecimal exoneradoBase = sumByTaxType(lines, subtotalMultiplier, TaxAffectation.EXONERADO);
         BigDecimal inafectoBase = sumByTaxType(lines, subtotalMultiplier, TaxAffectation.INAFECTO);
         BigDecimal docDiscountValue = BigDecimal.valueOf(0L);
-        Iterator<TaxComputationLine> it5 = lines.iterator();
+        Iterator<TaxLine> it5 = lines.iterator();
         while (it5.hasNext()) {
             BigDecimal addend3 = it5.next().discountAmount;
             docDiscountValue = docDiscountValue.add(addend3);
@@ -139,10 +139,10 @@ public final class TaxCalculator {
                 ? globalDiscountRate.setScale(5, RoundingMode.HALF_UP) : BigDecimal.ZERO.setScale(5);
         BigDecimal chargeBase = chargeAmount.signum() > 0 ? fullSubtotal : zeroAmount;
         TaxTotals totals = new TaxTotals(gravadoBase, exoneradoBase, inafectoBase, zeroAmount, zeroAmount, docDiscountValue2, igvTotalAfterGlobal, igvTotalAfterGlobal, discountedSubtotals2, total, globalDiscountValue, globalDiscountRounded, globalDiscountBase, globalDiscountFactor, chargeAmount, chargeBase, chargeRate);
-        return new TaxComputationResult(lines, totals);
+        return new TaxResult(lines, totals);
     }
 
-    public final TaxComputationLine calculateLine(TaxLineInput input) {
+    public final TaxLine calculateLine(TaxLineInput input) {
         boolean hasIgv = input.afectacion.appliesIgv();
         BigDecimal actualUnitPrice = input.price;
         MathContext mathContext2 = mathContext;
@@ -189,7 +189,7 @@ public final class TaxCalculator {
         BigDecimal roundToCents2 = MoneyUtil.roundToCents(igvAmount);
         BigDecimal bigDecimalRoundToCents3 = MoneyUtil.roundToCents(lineTotalIncIgv);
         TaxAffectation afectacion6 = input.afectacion;
-        return new TaxComputationLine(qty, afectacion6, finalActualUnitPrice, unitPriceIncIgv, bigDecimalSetScale, grossRounded, discount, bigDecimalRoundToCents, roundToCents, bigDecimalRoundToCents2, roundToCents2, bigDecimalRoundToCents3, subtotal, igvAmount, lineTotalIncIgv);
+        return new TaxLine(qty, afectacion6, finalActualUnitPrice, unitPriceIncIgv, bigDecimalSetScale, grossRounded, discount, bigDecimalRoundToCents, roundToCents, bigDecimalRoundToCents2, roundToCents2, bigDecimalRoundToCents3, subtotal, igvAmount, lineTotalIncIgv);
     }
 
     static {

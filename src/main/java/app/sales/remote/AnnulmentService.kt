@@ -15,7 +15,7 @@ import app.support.runCatchingSuspend
  *  - recuperación del identificador asociado a un ticket,
  *  - listado paginado de anulaciones.
  */
-internal class AnnulmentService(
+class AnnulmentService(
     val api: SaleNoteRemoteApi,
 ) {
 

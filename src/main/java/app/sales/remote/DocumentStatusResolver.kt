@@ -1,5 +1,6 @@
 package app.sales.remote
 
+import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
 import app.sales.mapper.DocumentStatus
@@ -25,13 +26,15 @@ class DocumentStatusResolver(
         // documents must be a SunatDocumentRepository; any other implementation makes this cast
         // throw.
         val response = (documents as SunatDocumentRepository).voidDocument(
-            document = document,
+            documentToVoid = document,
             reason = reason,
         )
         // A failed void request returns at once, with no polling.
         var outcome = when (response) {
             is Failure -> return VoidResultError(response.error.message)
-            is Success -> response.data
+            is Success -> response.data as VoidOutcome
+            is ApiResult.Ok<*> -> response.data as VoidOutcome
+            else -> return VoidResultError(null)
         }
         var attempts = 0
         // Waits before each check, so maxAttempts 3 with delayMillis 2000 waits up to 6 s;
@@ -42,14 +45,14 @@ class DocumentStatusResolver(
             val ticket = outcome.trackingId ?: break
             val statusResult = (documents as SunatDocumentRepository).checkTicketStatus(
                 document = document,
-                ticket = ticket,
+                externalId = ticket,
             )
             when (statusResult) {
                 is Success -> {
                     // The ticket from the first response is carried over into each refreshed
                     // outcome.
                     outcome = VoidOutcome.withTicket(
-                        statusResult.data,
+                        statusResult.data as VoidOutcome,
                         outcome.ticket,
                     )
                 }

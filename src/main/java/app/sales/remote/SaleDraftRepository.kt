@@ -14,14 +14,14 @@ class SaleDraftRepository(
      * Each save is tagged with the "sale" flow and stamped with the current time.
      */
     override suspend fun insertSale(id: String, form: SaleForm) {
-        dao.insert(DraftEntity(id = id, flow = "sale", payloadJson = json.encode(serializer<SaleForm>(), form), updatedAt = System.currentTimeMillis()))
+        dao.insert(DraftEntity(System.currentTimeMillis(), id, "sale", json.encode(serializer<SaleForm>(), form)))
     }
 
     /**
      * Returns null when no row exists or when the stored payload fails to decode.
      */
     override suspend fun findById(id: String): SaleFormState? =
-        dao.findById(id)?.toSaleFormState()
+        (dao.findById(id) as DraftEntity?)?.toSaleFormState()
 
     override suspend fun deleteById(id: String) {
         dao.deleteById(id)
@@ -31,7 +31,7 @@ class SaleDraftRepository(
     private fun DraftEntity.toSaleFormState(): SaleFormState? = try {
         SaleFormState(id = id, updatedAt = updatedAt, form = json.decode(serializer<SaleForm>(), payloadJson))
     } catch (_: Exception) {
-        Logger.w(id)
+        android.util.Log.w(logging.Logger.TAG, id)
         null
     }
 }

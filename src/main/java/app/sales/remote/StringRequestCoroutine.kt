@@ -3,7 +3,7 @@ package app.sales.remote
 /**
  * Delega el texto recibido en [SalesRemoteDataSource.findCatalogItem].
  */
-internal class StringRequestCoroutine(
+class StringRequestCoroutine(
     private val remote: SalesRemoteDataSource,
 ) {
     /**

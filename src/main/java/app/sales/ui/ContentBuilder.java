@@ -206,7 +206,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                                     "export(Lpe/weldezo/movil/features/reports/ui/ReportsTab;Lpe/weldezo/movil/features/reports/ui/ExportFormat;)V",
                                     0, 1);
                             f5.j_2.f(reportsUiState, "state");
-                            Loadable purchases = reportsUiState.purchases;
+                            SectionState purchases = reportsUiState.purchases;
                             Object data = purchases.data;
                             // Loading is shown only while there is no data yet. Once data exists,
                             // a reload keeps showing it.
@@ -246,7 +246,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                                     "export(Lpe/weldezo/movil/features/reports/ui/ReportsTab;Lpe/weldezo/movil/features/reports/ui/ExportFormat;)V",
                                     0, 0);
                             f5.j_2.f(reportsUiState, "state");
-                            Loadable sales = reportsUiState.sales;
+                            SectionState sales = reportsUiState.sales;
                             Object data = sales.data;
                             if (data == null && sales.loading) {
                                 c0.g_2.d(lazyListScope, "reg-sales-loading", RegisterPlaceholders.salesLoading, 2);
@@ -281,7 +281,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                         f5.j_2.f(reportsUiState, "state");
                         e5.a_2 onGoToSales = (e5.a_2) this.secondArg;
                         f5.j_2.f(onGoToSales, "onGoToSales");
-                        Loadable sales = reportsUiState.sales;
+                        SectionState sales = reportsUiState.sales;
                         SalesReport salesReport = (SalesReport) sales.data;
                         // The skeleton is shown only while loading with no report yet. A report
                         // that is reloading still renders its content.
@@ -326,7 +326,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                                 }
                             }
                         }
-                        Loadable purchases = reportsUiState.purchases;
+                        SectionState purchases = reportsUiState.purchases;
                         PurchasesReport purchasesReport = (PurchasesReport) purchases.data;
                         // The purchases header is added in every state, including loading and
                         // error, so the section title never disappears.

@@ -1456,11 +1456,11 @@ public final class ContentLambda implements e5.e_2 {
                     } else {
                         // first is a list of pairs: the tab in J and a label resource id in K.
                         for (Q4.j_2 pair : (List<Q4.j_2>) first) {
-                            SalesTab tab = (SalesTab) pair.J;
+                            SaleDocument tab = (SaleDocument) pair.J;
                             int labelRes = ((Number) pair.K).intValue();
                             // The tab is compared with == against the one in second, so the
                             // selected tab must be the same instance as the one in the list.
-                            boolean selected = tab == (SalesTab) second;
+                            boolean selected = tab == (SaleDocument) second;
                             composer.Q(2102616827);
                             e5.c_2 onSelect = (e5.c_2) third;
                             boolean invalid = composer.f(onSelect) | composer.f(tab);

@@ -1,5 +1,6 @@
 package app.sales.ui;
 
+import app.printer.ExportOptions;
 import app.expense.FieldComparator;
 import app.expense.TieBreakComparator;
 import app.export.Alignment;

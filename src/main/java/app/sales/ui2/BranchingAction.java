@@ -48,9 +48,9 @@ public final class BranchingAction implements e5.Function0 {
         Object owner = this.owner;
         switch (this.kind) {
             case 0:
-                SearchCallbacks searchCallbacks = (SearchCallbacks) owner;
+                DocumentListViewModel searchCallbacks = (DocumentListViewModel) owner;
                 SalesDoc salesDoc = (SalesDoc) argument;
-                String salesUrl = searchCallbacks.pdfUrl(salesDoc);
+                String salesUrl = searchCallbacks.resolvePdfUrl(salesDoc);
                 // When pdfUrl returns null the handler is not called. The document number fills
                 // both string arguments after the URL.
                 if (salesUrl != null) {

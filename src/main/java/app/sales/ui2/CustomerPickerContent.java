@@ -18,14 +18,14 @@ import s0.r6_2;
 public final class CustomerPickerContent implements e5.e_2 {
     public final int kind;
     public final billing.SaleNoteForm state;
-    public final CustomerViewModel viewModel;
+    public final SaleNotesViewModel viewModel;
     public final Object missing;
 
     /**
      * Sets kind 0. The missing list is later cast to List and searched for NO_CUSTOMER, so it must
      * not be null.
      */
-    public CustomerPickerContent(billing.SaleNoteForm state, CustomerViewModel viewModel, List missing) {
+    public CustomerPickerContent(billing.SaleNoteForm state, SaleNotesViewModel viewModel, List missing) {
         kind = 0;
         this.state = state;
         this.viewModel = viewModel;
@@ -55,14 +55,14 @@ public final class CustomerPickerContent implements e5.e_2 {
                         billing.NoteCustomer customer = form.customer;
                         I0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         composer.Q(-1027937864);
-                        CustomerViewModel viewModel = this.viewModel;
+                        SaleNotesViewModel viewModel = this.viewModel;
                         boolean invalid = composer.h(viewModel);
                         Object value = composer.G();
                         // A new open-picker action is built only when composer.h reports the view
                         // model as changed or nothing is stored yet. Otherwise the stored instance
                         // is reused, so the click target stays the same object across passes.
                         if (invalid || value == empty) {
-                            FunctionRefAction openPicker = new FunctionRefAction(0, viewModel, CustomerViewModel.class, "openCustomerPicker", "openCustomerPicker()V", 0, 16);
+                            FunctionRefAction openPicker = new FunctionRefAction(0, viewModel, SaleNotesViewModel.class, "openCustomerPicker", "openCustomerPicker()V", 0, 16);
                             composer.a0(openPicker);
                             value = openPicker;
                         }
@@ -175,7 +175,7 @@ public final class CustomerPickerContent implements e5.e_2 {
                             // The change button has its own cached action instance, separate from
                             // the row's, though both call openCustomerPicker. It is rebuilt under
                             // the same rule: a changed view model or nothing stored.
-                            changeValue = new FunctionRefAction(0, viewModel, CustomerViewModel.class, "openCustomerPicker", "openCustomerPicker()V", 0, 17);
+                            changeValue = new FunctionRefAction(0, viewModel, SaleNotesViewModel.class, "openCustomerPicker", "openCustomerPicker()V", 0, 17);
                             composer.a0(changeValue);
                         }
                         f5.h_2 changeRef = (f5.h_2) changeValue;
@@ -219,7 +219,7 @@ public final class CustomerPickerContent implements e5.e_2 {
                         // second exactly when it is, so exactly one is selected at any time.
                         boolean firstSelected = !form.isUsd();
                         composer.Q(-810020518);
-                        CustomerViewModel viewModel = this.viewModel;
+                        SaleNotesViewModel viewModel = this.viewModel;
                         boolean invalidFirst = composer.h(viewModel);
                         Object firstValue = composer.G();
                         // Each option caches its own FormOptionAction, built with 1 for the first
@@ -299,7 +299,7 @@ public final class CustomerPickerContent implements e5.e_2 {
      * Sets kind 1. The arguments are the same as in the other constructor, but missing comes
      * before viewModel, and that order is what picks this kind.
      */
-    public CustomerPickerContent(billing.SaleNoteForm state, List missing, CustomerViewModel viewModel) {
+    public CustomerPickerContent(billing.SaleNoteForm state, List missing, SaleNotesViewModel viewModel) {
         kind = 1;
         this.state = state;
         this.missing = missing;

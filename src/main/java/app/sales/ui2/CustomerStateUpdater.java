@@ -6,9 +6,9 @@ package app.sales.ui2;
  */
 public final class CustomerStateUpdater implements callbacks.Callback1 {
     public final int kind;
-    public final CustomerViewModel viewModel;
+    public final SaleNotesViewModel viewModel;
 
-    public CustomerStateUpdater(CustomerViewModel viewModel, int kind) {
+    public CustomerStateUpdater(SaleNotesViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -23,22 +23,22 @@ public final class CustomerStateUpdater implements callbacks.Callback1 {
                     // The raw input is never stored. Only the result of normalizeNumber(3, 4,
                     // text) reaches the form.
                     String filtered = decimal.DecimalInput.normalizeNumber(3, 4, text);
-                    CustomerViewModel receiver = viewModel;
+                    SaleNotesViewModel receiver = viewModel;
                     t5.h0_2 stateFlow;
                     Object prevValue;
-                    CustomerState current;
+                    SaleNoteFormState current;
                     billing.SaleNoteForm form;
                     // Retry until the state flow accepts the updated form
                     do {
                         // Each try rereads the state and rebuilds the copy from that value, so a
                         // change made by someone else in between is kept rather than overwritten.
-                        stateFlow = receiver.state;
+                        stateFlow = receiver.mutableState;
                         prevValue = stateFlow.getValue();
-                        current = (CustomerState) prevValue;
+                        current = (SaleNoteFormState) prevValue;
                         form = current.form;
                         f5.j_2.f(form, "it");
                     } while (!stateFlow.i(prevValue,
-                            CustomerState.copy(current, false, null,
+                            SaleNoteFormState.copy(current, false, null,
                             billing.SaleNoteForm.copy(form, null, null, null, filtered, null, null, null, null, null, 503), null, null, false,
                             null, false, false, false, null, null, null, 8123)));
                     return Q4.z_2.a;
@@ -47,22 +47,22 @@ public final class CustomerStateUpdater implements callbacks.Callback1 {
                 {
                     billing.PaymentMethodOption option = (billing.PaymentMethodOption) input;
                     f5.j_2.f(option, "it");
-                    CustomerViewModel receiver = viewModel;
+                    SaleNotesViewModel receiver = viewModel;
                     // Only the option's id is stored. Everything else in the option is dropped.
                     String id = option.id;
                     f5.j_2.f(id, "id");
                     t5.h0_2 stateFlow;
                     Object prevValue;
-                    CustomerState current;
+                    SaleNoteFormState current;
                     billing.SaleNoteForm form;
                     do {
-                        stateFlow = receiver.state;
+                        stateFlow = receiver.mutableState;
                         prevValue = stateFlow.getValue();
-                        current = (CustomerState) prevValue;
+                        current = (SaleNoteFormState) prevValue;
                         form = current.form;
                         f5.j_2.f(form, "it");
                     } while (!stateFlow.i(prevValue,
-                            CustomerState.copy(current, false, null,
+                            SaleNoteFormState.copy(current, false, null,
                             billing.SaleNoteForm.copy(form, null, null, null, null, null, id, null, null, null, 479), null, null, false,
                             null, false, false, false, null, null, null, 8123)));
                     return Q4.z_2.a;
@@ -71,22 +71,22 @@ public final class CustomerStateUpdater implements callbacks.Callback1 {
                 {
                     billing.PaymentDestination destination = (billing.PaymentDestination) input;
                     f5.j_2.f(destination, "it");
-                    CustomerViewModel receiver = viewModel;
+                    SaleNotesViewModel receiver = viewModel;
                     // As with the payment method, only the destination's id is stored in the form.
                     String id = destination.id;
                     f5.j_2.f(id, "id");
                     t5.h0_2 stateFlow;
                     Object prevValue;
-                    CustomerState current;
+                    SaleNoteFormState current;
                     billing.SaleNoteForm form;
                     do {
-                        stateFlow = receiver.state;
+                        stateFlow = receiver.mutableState;
                         prevValue = stateFlow.getValue();
-                        current = (CustomerState) prevValue;
+                        current = (SaleNoteFormState) prevValue;
                         form = current.form;
                         f5.j_2.f(form, "it");
                     } while (!stateFlow.i(prevValue,
-                            CustomerState.copy(current, false, null,
+                            SaleNoteFormState.copy(current, false, null,
                             billing.SaleNoteForm.copy(form, null, null, null, null, null, null, id, null, null, 447), null, null, false,
                             null, false, false, false, null, null, null, 8123)));
                     return Q4.z_2.a;

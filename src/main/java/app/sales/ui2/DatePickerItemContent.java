@@ -68,8 +68,8 @@ public final class DatePickerItemContent extends FunctionBase implements e5.g_2 
           // must stay intact.
           composer.startReplaceGroup(669543644);
           State state = dateState;
-          LocalDate selectedDate = ((ListScreenState) state.getValue()).selectedDate;
-          boolean nothingSelected = ((ListScreenState) state.getValue()).selectedItem == null;
+          LocalDate selectedDate = ((ReceivablesState) state.getValue()).today;
+          boolean nothingSelected = ((ReceivablesState) state.getValue()).customerId == null;
           composer.startReplaceGroup(1129984829);
           NavigationController controller = selectionState;
           // The non-short-circuit | makes the composer check both instances every time.

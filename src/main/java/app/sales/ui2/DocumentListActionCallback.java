@@ -1,37 +1,37 @@
 package app.sales.ui2;
 
 /**
- * Maps an action code: 0 and 2 call load(true), 1 calls load(false), 3 selects the documents tab,
+ * Maps an action code: 0 and 2 call loadDocuments(true), 1 calls loadDocuments(false), 3 selects the documents tab,
  * and any other code selects the customers tab.
  */
 public final class DocumentListActionCallback implements e5.Function0 {
     public final int action;
 
-    public final DocumentListViewModel viewModel;
+    public final DocumentsViewModel viewModel;
 
-    public DocumentListActionCallback(DocumentListViewModel viewModel, int action) {
+    public DocumentListActionCallback(DocumentsViewModel viewModel, int action) {
         this.action = action;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
-        DocumentListViewModel listViewModel = this.viewModel;
+        DocumentsViewModel listViewModel = this.viewModel;
         switch (this.action) {
             case 0:
-                listViewModel.load(true);
+                listViewModel.loadDocuments(true);
                 return Q4.z_2.a;
             case 1:
-                listViewModel.load(false);
+                listViewModel.loadDocuments(false);
                 return Q4.z_2.a;
             case 2:
-                listViewModel.load(true);
+                listViewModel.loadDocuments(true);
                 return Q4.z_2.a;
             case 3:
-                listViewModel.selectTab(DocumentListTab.DOCUMENTS);
+                listViewModel.setTypeFilter(ReceivablesTab.DOCUMENTS);
                 return Q4.z_2.a;
             default:
-                listViewModel.selectTab(DocumentListTab.CUSTOMERS);
+                listViewModel.setTypeFilter(ReceivablesTab.CUSTOMERS);
                 return Q4.z_2.a;
         }
     }

@@ -49,7 +49,7 @@ public final class DocumentsViewModel extends androidx.lifecycle.a0_2 {
 
         R4.u_2 noItems = R4.u_2.J;
         StatementFilter filter = StatementFilter.ALL;
-        DocumentType type = DocumentType.DOCUMENTS;
+        ReceivablesTab type = ReceivablesTab.DOCUMENTS;
         DateProvider dates = DateProvider.INSTANCE;
         LocalDate today = DateProvider.today();
         // Starts with an empty item list, filter ALL, an empty search text, type DOCUMENTS and
@@ -79,7 +79,7 @@ public final class DocumentsViewModel extends androidx.lifecycle.a0_2 {
         q5.y_2.v(androidx.lifecycle.U_2.k(this), null, null, new SaveSettingsCoroutine(this, forceRefresh, null), 3);
     }
 
-    public final void setTypeFilter(DocumentType type) {
+    public final void setTypeFilter(ReceivablesTab type) {
         Object value;
         // Retries until i accepts the copy, rereading the value each time so the copy starts from
         // the latest state.

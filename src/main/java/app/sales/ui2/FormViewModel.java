@@ -26,7 +26,7 @@ public final class FormViewModel extends androidx.lifecycle.a0_2 {
         this.repository = saleNoteRepository;
         // The initial state has the first flag set, the MONTH filter, empty search text and the
         // ALL status filter.
-        t5.h0_2 stateFlow = t5.V_2.c(new SalesNotesState(true, false, false, null, R4.u_2.J, 0, false, FilterMode.MONTH, "", StatusFilter.ALL, null));
+        t5.h0_2 stateFlow = t5.V_2.c(new SaleNotesState(true, false, false, null, R4.u_2.J, 0, false, FilterMode.MONTH, "", StatusFilter.ALL, null));
         this.state = stateFlow;
         this.uiState = new t5.P_2(stateFlow);
         loadReport(false);
@@ -38,7 +38,7 @@ public final class FormViewModel extends androidx.lifecycle.a0_2 {
      * raw text as a customer. Ordinal 4 sends the text's digits as a number. Any other ordinal
      * throws.
      */
-    public static final NoteQuery buildQuery(FormViewModel formViewModel, SalesNotesState salesNotesState) {
+    public static final NoteQuery buildQuery(FormViewModel formViewModel, SaleNotesState salesNotesState) {
         int ordinal = salesNotesState.scope.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -381,7 +381,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         }
                         functions.Callback0 onBack = (functions.Callback0) remembered;
                         composer.end(false);
-                        EditorState editorState = (EditorState) this.quinary;
+                        ReceivableDetailState editorState = (ReceivableDetailState) this.quinary;
                         billing.PaymentBalance paymentBalance = (billing.PaymentBalance) this.tertiary;
                         functions.Callback1 onEvent = (functions.Callback1) this.quaternary;
                         // The section content lambda is remembered under a fixed key, and the

@@ -74,13 +74,13 @@ public final class ListItemContent extends f5.k_2 implements e5.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : indexUnchanged) : dirty) & 0x93) == 146 && composer.x()) {
                         composer.K();
                     } else {
-                        // Kind 0: SalesDoc elements, SearchCallbacks selection, w0.U_2 state. An
+                        // Kind 0: SalesDoc elements, DocumentListViewModel selection, w0.U_2 state. An
                         // index past the end of the list throws.
                         SalesDoc doc = (SalesDoc) list.get(index);
                         composer.Q(1347557654);
                         s0.h3_2.c(androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0F), null,
                                 s0.h3_2.p(P0.u_2.b(0.5F, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null,
-                                E0.h_2.b(-1054754799, new CardContent(5, doc, (SearchCallbacks) selectionArg, onClick, (w0.U_2) stateArg), composer), composer, 196614, 26);
+                                E0.h_2.b(-1054754799, new CardContent(5, doc, (DocumentListViewModel) selectionArg, onClick, (w0.U_2) stateArg), composer), composer, 196614, 26);
                         composer.p(false);
                     }
                     return unit;

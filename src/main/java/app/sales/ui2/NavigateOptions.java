@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * one copy on top, back to home with its state saved, and the section's state restored. 18 (point
  * of sale): one copy on top, a fresh screen each time. 17 (in a pop-up-to): save the popped state.
  */
-public final class NavigateOptions implements Function1 {
+public class NavigateOptions implements Function1 {
     public final int variant;
 
     public NavigateOptions(int variant) {

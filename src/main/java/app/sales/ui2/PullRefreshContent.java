@@ -19,7 +19,7 @@ public final class PullRefreshContent implements e5.f_2 {
     public final int kind;
     public final boolean compact;
     public final c0.y_2 refreshState;
-    public final SearchCallbacks scope;
+    public final DocumentListViewModel scope;
     public final w0.U_2 uiState;
     public final e5.c_2 onRefresh;
 
@@ -27,7 +27,7 @@ public final class PullRefreshContent implements e5.f_2 {
      * Kind 1: the padded screen column with the scope selector. The other constructor takes the
      * same types in a different order, so swapping calls changes the layout.
      */
-    public PullRefreshContent(SearchCallbacks scope, w0.U_2 uiState, boolean compact, c0.y_2 refreshState, e5.c_2 onRefresh) {
+    public PullRefreshContent(DocumentListViewModel scope, w0.U_2 uiState, boolean compact, c0.y_2 refreshState, e5.c_2 onRefresh) {
         this.kind = 1;
         this.scope = scope;
         this.uiState = uiState;
@@ -55,7 +55,7 @@ public final class PullRefreshContent implements e5.f_2 {
                         // This is reached only when not loading and not in the
                         // error-with-empty-list case. An empty list here therefore means there is
                         // no error to show.
-                        if (((SearchState) stateHolder.getValue()).items.isEmpty()) {
+                        if (((SalesDocsState) stateHolder.getValue()).items.isEmpty()) {
                             composer.Q(888506398);
                             // compact picks which title resource the empty state uses; the message
                             // is the same either way.
@@ -72,7 +72,7 @@ public final class PullRefreshContent implements e5.f_2 {
                             b0.k_2 spacing = b0.n_2.g(8);
                             composer.Q(-664052793);
                             boolean stateChanged = composer.f(stateHolder);
-                            SearchCallbacks viewModel = scope;
+                            DocumentListViewModel viewModel = scope;
                             boolean scopeChanged = stateChanged | composer.h(viewModel);
                             e5.c_2 callback = onRefresh;
                             boolean invalid = scopeChanged | composer.f(callback);
@@ -127,24 +127,24 @@ public final class PullRefreshContent implements e5.f_2 {
                         b0.C_2 column = b0.C_2.a;
                         // The options show in this order: MONTH first, then ALL.
                         Q4.j_2[] options = new Q4.j_2[2];
-                        DocsScope month = DocsScope.MONTH;
+                        LineTextKind month = LineTextKind.MONTH;
                         String monthLabel = StringResources.stringResource(2131624629, composer);
                         options[0] = new Q4.j_2(month, monthLabel);
-                        DocsScope all = DocsScope.ALL;
+                        LineTextKind all = LineTextKind.ALL;
                         String allLabel = StringResources.stringResource(2131624627, composer);
                         options[1] = new Q4.j_2(all, allLabel);
                         List list = R4.m_2.i(options);
                         w0.U_2 state = uiState;
-                        DocsScope currentScope = ((SearchState) state.getValue()).scope;
+                        LineTextKind currentScope = ((SalesDocsState) state.getValue()).scope;
                         composer.Q(-1301030353);
-                        SearchCallbacks viewModel = scope;
+                        DocumentListViewModel viewModel = scope;
                         boolean scopeChanged = composer.h(viewModel);
                         Object remembered = composer.G();
                         w0.O_2 empty = w0.l_2.a;
                         // The dispatcher captures only viewModel, so a change in viewModel alone
                         // rebuilds it.
                         if (scopeChanged || remembered == empty) {
-                            remembered = new ActionDispatcher(1, viewModel, SearchCallbacks.class, "setScope",
+                            remembered = new ActionDispatcher(1, viewModel, DocumentListViewModel.class, "setScope",
                                     "setScope(Lpe/weldezo/movil/features/finance/ui/DocsScope;)V", 0, 25);
                             composer.a0(remembered);
                         }
@@ -154,13 +154,13 @@ public final class PullRefreshContent implements e5.f_2 {
                         // Precedence: loading hides everything else, even a pending error. The
                         // error view needs both an error and an empty list. With an error but
                         // items present, the list is still shown.
-                        if (((SearchState) state.getValue()).loading) {
+                        if (((SalesDocsState) state.getValue()).isLoading) {
                             composer.Q(-1301024952);
                             PaymentComposables.LoadingIndicator(0, 1, null, composer);
                             composer.p(false);
-                        } else if (((SearchState) state.getValue()).error != null && ((SearchState) state.getValue()).items.isEmpty()) {
+                        } else if (((SalesDocsState) state.getValue()).error != null && ((SalesDocsState) state.getValue()).items.isEmpty()) {
                             composer.Q(-1301022430);
-                            MessageText error = ((SearchState) state.getValue()).error;
+                            MessageText error = ((SalesDocsState) state.getValue()).error;
                             f5.j_2.c(error);
                             String message = error.text(0, composer);
                             composer.Q(-1301020974);
@@ -178,7 +178,7 @@ public final class PullRefreshContent implements e5.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-1301015823);
-                            boolean refreshing = ((SearchState) state.getValue()).refreshing;
+                            boolean refreshing = ((SalesDocsState) state.getValue()).isRefreshing;
                             composer.Q(-1301017536);
                             boolean refreshChanged = composer.h(viewModel);
                             Object refresh = composer.G();
@@ -203,7 +203,7 @@ public final class PullRefreshContent implements e5.f_2 {
         }
     }
 
-    public PullRefreshContent(boolean compact, c0.y_2 refreshState, w0.U_2 uiState, SearchCallbacks scope, e5.c_2 onRefresh) {
+    public PullRefreshContent(boolean compact, c0.y_2 refreshState, w0.U_2 uiState, DocumentListViewModel scope, e5.c_2 onRefresh) {
         this.kind = 0;
         this.compact = compact;
         this.refreshState = refreshState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * BudgetScreens.showTotals, 9 screens2.ScreenContent.ShowMessageScreen, and PurchasesHomeScreen.
  * SummaryRow (built with its own arguments and default flags).
  */
-public final class RestartLambda implements Function2 {
+public class RestartLambda implements Function2 {
     public static final int SUMMARY_ROW = -1;
     public final int variant;
     public final int changed;

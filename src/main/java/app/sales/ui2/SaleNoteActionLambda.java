@@ -52,7 +52,7 @@ public final class SaleNoteActionLambda extends f5.h_2 implements Function0 {
             case 0:
                 AttachmentUploadViewModel attachmentUploadViewModel = (AttachmentUploadViewModel) obj;
                 MutableStateFlow mutableStateFlow = attachmentUploadViewModel.state;
-                EditorState editorState = (EditorState) mutableStateFlow.getValue();
+                ReceivableDetailState editorState = (ReceivableDetailState) mutableStateFlow.getValue();
                 // Taps are ignored while a payment is in progress, so a second tap cannot start a
                 // second job.
                 if (!editorState.paying) {
@@ -66,7 +66,7 @@ public final class SaleNoteActionLambda extends f5.h_2 implements Function0 {
                         Object current;
                         do {
                             current = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(current, EditorState.copy((EditorState) current, false, null, null, null, null, null, false, null, arrayListValidateForm, true, false, null, null, false, null, null, null, null, false, 1047039)));
+                        } while (!mutableStateFlow.compareAndSet(current, ReceivableDetailState.copy((ReceivableDetailState) current, false, null, null, null, null, null, false, null, arrayListValidateForm, true, false, null, null, false, null, null, null, null, false, 1047039)));
                     } else {
                         // Runs only when there are no issues. The job gets the snapshot read
                         // above, not a fresh read of the state.
@@ -81,7 +81,7 @@ public final class SaleNoteActionLambda extends f5.h_2 implements Function0 {
                 Object current;
                 do {
                     current = flow.getValue();
-                } while (!flow.compareAndSet(current, EditorState.copy((EditorState) current, false, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, false, 1036159)));
+                } while (!flow.compareAndSet(current, ReceivableDetailState.copy((ReceivableDetailState) current, false, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, false, 1036159)));
                 return unit;
             }
             case 2: {
@@ -89,7 +89,7 @@ public final class SaleNoteActionLambda extends f5.h_2 implements Function0 {
                 Object current;
                 do {
                     current = flow.getValue();
-                } while (!flow.compareAndSet(current, EditorState.copy((EditorState) current, false, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, false, 1040383)));
+                } while (!flow.compareAndSet(current, ReceivableDetailState.copy((ReceivableDetailState) current, false, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, false, 1040383)));
                 return unit;
             }
             case 3:
@@ -97,7 +97,7 @@ public final class SaleNoteActionLambda extends f5.h_2 implements Function0 {
                 return unit;
             case 4:
                 MutableStateFlow mutableStateFlow2 = ((AttachmentUploadViewModel) obj).state;
-                AttachmentSource attachmentSource = ((EditorState) mutableStateFlow2.getValue()).tables;
+                AttachmentSource attachmentSource = ((ReceivableDetailState) mutableStateFlow2.getValue()).tables;
                 // With no payment tables loaded there is nothing to prefill, so the tap does
                 // nothing.
                 if (attachmentSource == null) {
@@ -140,7 +140,7 @@ public final class SaleNoteActionLambda extends f5.h_2 implements Function0 {
                     paymentDestination = (PaymentDestination) CollectionsKt.firstOrNull(arrayList2);
                 }
                 Object value;
-                EditorState editorState2;
+                ReceivableDetailState editorState2;
                 String plainString;
                 String string;
                 String methodId;
@@ -149,7 +149,7 @@ public final class SaleNoteActionLambda extends f5.h_2 implements Function0 {
                 // balance of the state it replaces.
                 do {
                     value = mutableStateFlow2.getValue();
-                    editorState2 = (EditorState) value;
+                    editorState2 = (ReceivableDetailState) value;
                     // The balance is rounded to 2 decimals, half up, and written without an
                     // exponent. For example 12.345 becomes "12.35" and 1E+2 becomes "100.00".
                     plainString = editorState2.effectiveBalance().setScale(2, RoundingMode.HALF_UP).toPlainString();
@@ -162,7 +162,7 @@ public final class SaleNoteActionLambda extends f5.h_2 implements Function0 {
                     methodId = optionId == null ? "" : optionId;
                     String targetId = paymentDestination != null ? paymentDestination.id : null;
                     destinationId = targetId == null ? "" : targetId;
-                } while (!mutableStateFlow2.compareAndSet(value, EditorState.copy(editorState2, false, null, null, null, null, null, true, new PaymentForm(16, plainString, string, methodId, destinationId), R4.u_2.J, false, false, null, null, false, null, null, null, null, false, 1034367)));
+                } while (!mutableStateFlow2.compareAndSet(value, ReceivableDetailState.copy(editorState2, false, null, null, null, null, null, true, new PaymentForm(16, plainString, string, methodId, destinationId), R4.u_2.J, false, false, null, null, false, null, null, null, null, false, 1034367)));
                 return unit;
             case 5:
                 ((AttachmentUploadViewModel) obj).loadAttachment();
@@ -178,12 +178,12 @@ public final class SaleNoteActionLambda extends f5.h_2 implements Function0 {
                 Object current;
                 do {
                     current = flow.getValue();
-                } while (!flow.compareAndSet(current, EditorState.copy((EditorState) current, false, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, false, 917503)));
+                } while (!flow.compareAndSet(current, ReceivableDetailState.copy((ReceivableDetailState) current, false, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, false, 917503)));
                 return unit;
             }
             case 9:
                 AttachmentUploadViewModel attachmentUploadViewModel2 = (AttachmentUploadViewModel) obj;
-                PaymentRecord paymentRecord = ((EditorState) attachmentUploadViewModel2.state.getValue()).deleting;
+                PaymentRecord paymentRecord = ((ReceivableDetailState) attachmentUploadViewModel2.state.getValue()).deleting;
                 // Does nothing unless a record is marked for deletion.
                 if (paymentRecord != null) {
                     q5.y_2.v(ViewModelKt.getViewModelScope(attachmentUploadViewModel2), null, null, new SubmitNoteJob(attachmentUploadViewModel2, paymentRecord, null), 3);
@@ -194,7 +194,7 @@ public final class SaleNoteActionLambda extends f5.h_2 implements Function0 {
                 Object current;
                 do {
                     current = flow.getValue();
-                } while (!flow.compareAndSet(current, EditorState.copy((EditorState) current, false, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, false, 786431)));
+                } while (!flow.compareAndSet(current, ReceivableDetailState.copy((ReceivableDetailState) current, false, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, false, 786431)));
                 return unit;
             }
             case 11: {

@@ -29,11 +29,11 @@ public final class SaleNotesState {
 
     public final String text;
 
-    public final LoadStatus status;
+    public final StatusFilter status;
 
     public final NoteTotals totals;
 
-    public SaleNotesState(boolean loading, boolean loadingMore, boolean refreshing, MessageText error, List items, int page, boolean hasMore, FilterMode scope, String text, LoadStatus status, NoteTotals totals) {
+    public SaleNotesState(boolean loading, boolean loadingMore, boolean refreshing, MessageText error, List items, int page, boolean hasMore, FilterMode scope, String text, StatusFilter status, NoteTotals totals) {
         f5.j_2.f(items, "items");
         f5.j_2.f(scope, "scope");
         f5.j_2.f(text, "text");
@@ -56,7 +56,7 @@ public final class SaleNotesState {
      * totals. For example, 2047 keeps everything, and 2031 = 2047 - 16 replaces only items. A new
      * error must be an ErrorMessageText; only a kept error may be any MessageText.
      */
-    public static SaleNotesState copy(SaleNotesState state, boolean loading, boolean loadingMore, boolean refreshing, ErrorMessageText error, List items, int page, boolean hasMore, FilterMode scope, String text, LoadStatus status, NoteTotals totals, int mask) {
+    public static SaleNotesState copy(SaleNotesState state, boolean loading, boolean loadingMore, boolean refreshing, ErrorMessageText error, List items, int page, boolean hasMore, FilterMode scope, String text, StatusFilter status, NoteTotals totals, int mask) {
         boolean newLoading = (mask & 1) != 0 ? state.loading : loading;
         boolean newLoadingMore = (mask & 2) != 0 ? state.loadingMore : loadingMore;
         boolean newRefreshing = (mask & 4) != 0 ? state.refreshing : refreshing;
@@ -66,7 +66,7 @@ public final class SaleNotesState {
         boolean newHasMore = (mask & 64) != 0 ? state.hasMore : hasMore;
         FilterMode newScope = (mask & 128) != 0 ? state.scope : scope;
         String newText = (mask & 256) != 0 ? state.text : text;
-        LoadStatus newStatus = (mask & 512) != 0 ? state.status : status;
+        StatusFilter newStatus = (mask & 512) != 0 ? state.status : status;
         NoteTotals newTotals = (mask & 1024) != 0 ? state.totals : totals;
         // Dereferences state so a null state fails here, before anything is built.
         state.getClass();

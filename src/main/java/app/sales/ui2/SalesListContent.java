@@ -48,7 +48,7 @@ public final class SalesListContent implements callbacks.Callback1 {
                 lazyListScope.e(size2, itemKeyFactory2, itemContentTypeMapper2, new E0.c_2(-632812321, new SalesItemContent(list, navigationController2, 1), true));
                 // The loading-more footer is added after all rows. This happens only for non-zero
                 // kinds, and only while the current state's loadingMore is set.
-                if (((SalesNotesState) mutableState.getValue()).loadingMore) {
+                if (((SaleNotesState) mutableState.getValue()).loadingMore) {
                     c0.g_2.d(lazyListScope, null, CashboxStyles4.captionStyle, 3);
                 }
                 return Q4.z_2.a;

@@ -59,7 +59,7 @@ import billing.Attachment;
 import billing.AttachmentType;
 import records.DocumentRecord;
 import billing.PaymentBalance;
-import records.ReceivableFilter;
+import billing.ReceivableFilter;
 import records.ReceivableSummary;
 import billing.SaleNote;
 
@@ -933,18 +933,18 @@ public final class SalesScreenContent implements e5.f_2 {
                         w0.d_2.V(setModifier, materialized, composer);
                         b0.C_2 columnScope = b0.C_2.a;
                         w0.U_2 searchState = uiState;
-                        if (((SearchState) searchState.getValue()).loading) {
+                        if (((ReceivablesState) searchState.getValue()).loading) {
                             composer.Q(-1812266472);
                             PaymentsComposables.loading(0, 1, null, composer);
                             composer.p(false);
                         } else {
-                            MessageText error = ((SearchState) searchState.getValue()).error;
+                            MessageText error = ((ReceivablesState) searchState.getValue()).error;
                             DocumentsViewModel viewModel = (DocumentsViewModel) modelValue;
                             // The error screen shows only when there are no items. With items
                             // already loaded, an error leaves the existing list on screen.
-                            if (error != null && ((SearchState) searchState.getValue()).items.isEmpty()) {
+                            if (error != null && ((ReceivablesState) searchState.getValue()).all.isEmpty()) {
                                 composer.Q(-1812264016);
-                                MessageText currentError = ((SearchState) searchState.getValue()).error;
+                                MessageText currentError = ((ReceivablesState) searchState.getValue()).error;
                                 f5.j_2.c(currentError);
                                 String message = currentError.resolve(0, composer);
                                 composer.Q(-1812262560);
@@ -1007,7 +1007,7 @@ public final class SalesScreenContent implements e5.f_2 {
                                 ReceivableWidgets.statCard(totalLabel, MoneyFormatter.format(summary.total, currency),
                                         rowScope.a(modifier, 1.0F, true), summary.overdueCount > 0, composer, 0, 0);
                                 composer.p(true);
-                                String query = ((SearchState) searchState.getValue()).query;
+                                String query = ((ReceivablesState) searchState.getValue()).query;
                                 composer.Q(-2011073474);
                                 boolean queryInvalid = composer.h(viewModel);
                                 Object onQuery = composer.G();
@@ -1036,7 +1036,7 @@ public final class SalesScreenContent implements e5.f_2 {
                                 String currentLabel = O3.K_2.b(2131624540, composer);
                                 filters[3] = new Q4.j_2(currentFilter, currentLabel);
                                 List options = R4.m_2.i(filters);
-                                ReceivableFilter selected = ((SearchState) searchState.getValue()).filter;
+                                ReceivableFilter selected = ((ReceivablesState) searchState.getValue()).filter;
                                 composer.Q(-2011049057);
                                 boolean filterInvalid = composer.h(viewModel);
                                 Object onFilter = composer.G();
@@ -1051,10 +1051,10 @@ public final class SalesScreenContent implements e5.f_2 {
                                 ReceivableWidgets.filterChips(options, selected, (e5.c_2) filterReference, null, composer,
                                         0, 8);
                                 composer.Q(-2011046121);
-                                SearchState current = (SearchState) searchState.getValue();
+                                ReceivablesState current = (ReceivablesState) searchState.getValue();
                                 // The date-range row needs both dates. With only one date set,
                                 // nothing is shown and there is no clear button.
-                                if (current.startDate != null && current.endDate != null) {
+                                if (current.from != null && current.to != null) {
                                     I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                                     I0.h_2 centerVertically = I0.b_2.T;
                                     b0.d0_2 rangePolicy = b0.c0_2.a(b0.n_2.g, centerVertically, composer, 54);
@@ -1076,8 +1076,8 @@ public final class SalesScreenContent implements e5.f_2 {
                                     // Both dates go through String.valueOf before formatDate, so
                                     // formatDate receives each date's string form.
                                     j6.b(O3.K_2.c(2131624501,
-                                            new Object[]{ComposeFieldsKt.formatDate(String.valueOf(((SearchState) searchState.getValue()).startDate)),
-                                            ComposeFieldsKt.formatDate(String.valueOf(((SearchState) searchState.getValue()).endDate))},
+                                            new Object[]{ComposeFieldsKt.formatDate(String.valueOf(((ReceivablesState) searchState.getValue()).from)),
+                                            ComposeFieldsKt.formatDate(String.valueOf(((ReceivablesState) searchState.getValue()).to))},
                                             composer), null, 0L, 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             ((q6_2) composer.k(r6_2.a)).l, composer, 0, 0, 65534);
@@ -1098,26 +1098,26 @@ public final class SalesScreenContent implements e5.f_2 {
                                 }
                                 composer.p(false);
                                 composer.Q(-2011025015);
-                                if (((SearchState) searchState.getValue()).showWarning) {
+                                if (((ReceivablesState) searchState.getValue()).truncated) {
                                     ComposeFieldsKt.StatusText(O3.K_2.b(2131624654, composer), StatusLevel.WARNING, null, null,
                                             composer, 48);
                                 }
                                 composer.p(false);
                                 composer.Q(-2011020413);
-                                Long selectedId = ((SearchState) searchState.getValue()).selectedId;
+                                Long selectedId = ((ReceivablesState) searchState.getValue()).customerId;
                                 List tabItems = (List) actionsValue;
                                 List extraItems = (List) resourcesValue;
                                 // The tab row is drawn only while no item is selected. The list
                                 // below is drawn either way.
                                 if (selectedId == null) {
-                                    d6_2.a(((SearchState) searchState.getValue()).tab.ordinal(), null, 0L, 0L, null, null,
+                                    d6_2.a(((ReceivablesState) searchState.getValue()).tab.ordinal(), null, 0L, 0L, null, null,
                                             E0.h_2.b(567085352, new ScreenContent(viewModel, searchState, tabItems,
                                                     extraItems), composer),
                                             composer, 1572864);
                                 }
                                 composer.p(false);
                                 composer.p(true);
-                                boolean refreshing = ((SearchState) searchState.getValue()).refreshing;
+                                boolean refreshing = ((ReceivablesState) searchState.getValue()).refreshing;
                                 composer.Q(-1812145170);
                                 boolean refreshInvalid = composer.h(viewModel);
                                 Object onRefresh = composer.G();

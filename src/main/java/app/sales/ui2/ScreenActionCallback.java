@@ -7,9 +7,9 @@ package app.sales.ui2;
 public final class ScreenActionCallback implements e5.Function0 {
     public final int action;
 
-    public final SaleNotesListViewModel viewModel;
+    public final FormViewModel viewModel;
 
-    public ScreenActionCallback(SaleNotesListViewModel viewModel, int action) {
+    public ScreenActionCallback(FormViewModel viewModel, int action) {
         this.action = action;
         this.viewModel = viewModel;
     }
@@ -18,10 +18,10 @@ public final class ScreenActionCallback implements e5.Function0 {
     public final Object a() {
         switch (this.action) {
             case 0:
-                this.viewModel.load(true);
+                this.viewModel.loadReport(true);
                 return Q4.z_2.a;
             case 1:
-                SaleNotesListViewModel listViewModel = this.viewModel;
+                FormViewModel listViewModel = this.viewModel;
                 SaleNotesState current = (SaleNotesState) listViewModel.state.getValue();
                 // Only fetch the next page when idle and more pages remain
                 if (!current.loading && !current.loadingMore && current.hasMore) {
@@ -31,10 +31,10 @@ public final class ScreenActionCallback implements e5.Function0 {
                 }
                 return Q4.z_2.a;
             case 2:
-                this.viewModel.load(false);
+                this.viewModel.loadReport(false);
                 return Q4.z_2.a;
             default:
-                this.viewModel.load(true);
+                this.viewModel.loadReport(true);
                 return Q4.z_2.a;
         }
     }

@@ -6,10 +6,10 @@ package app.sales.ui2;
  */
 public final class SelectCustomerAction implements e5.Function0 {
     public final int kind;
-    public final CustomerViewModel viewModel;
+    public final SaleNotesViewModel viewModel;
     public final billing.NoteLine customer;
 
-    public SelectCustomerAction(CustomerViewModel viewModel, billing.NoteLine customer, int kind) {
+    public SelectCustomerAction(SaleNotesViewModel viewModel, billing.NoteLine customer, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.customer = customer;
@@ -25,9 +25,9 @@ public final class SelectCustomerAction implements e5.Function0 {
                 {
                     // Only the key is read in this branch; the rest of the line is not passed on.
                     String key = customer.key;
-                    CustomerViewModel receiver = viewModel;
+                    SaleNotesViewModel receiver = viewModel;
                     f5.j_2.f(key, "key");
-                    receiver.dispatch(new app.ui.screens.ActionLambda2(key, 8));
+                    receiver.updateForm((e5.c_2) f -> new app.ui.screens.ActionLambda2(key, 8).invoke(f));
                     return Q4.z_2.a;
                 }
         }

@@ -64,7 +64,7 @@ public final class AddSaleLineAction implements Function0 {
                 // A random UUID gives each new line a distinct id, even when identical empty lines
                 // are added one after another.
                 String lineId = UUID.randomUUID().toString();
-                AfectacionLookup lookup = TaxAffectation.Companion;
+                Object lookup = TaxAffectation.Companion;
                 // New empty line: unit "NIU", quantity "1", affectation code "10"
                 this.secondState.setValue(new SaleLine(lineId, null, null, "", "NIU", "1", "", "10", null, null, null, false, 65286));
                 return Unit.INSTANCE;

@@ -61,6 +61,11 @@ public final class CustomerPickerState {
         this.showFormErrors = showFormErrors;
     }
 
+    /** The picker before anything is typed: boleta, no query, no results, an empty customer. */
+    public CustomerPickerState() {
+        this(null, 2047);
+    }
+
     /**
      * Copies the state; each set bit of {@code mask} keeps the current value of the matching field.
      * The document type is always kept.

@@ -47,7 +47,7 @@ public final class CustomerUpdater implements callbacks.Callback1 {
                         current = uiState.getValue();
                         pickerState = (CustomerPickerState)current;
                     } while (!uiState.compareAndSet(current,
-                            CustomerPickerState.copy(pickerState, null, null, false, null, false, (CustomerInfo)actionLambda2.invoke(pickerState.customer), false, null, false,
+                            CustomerPickerState.copy(pickerState, null, null, false, null, false, (CustomerInfo)actionLambda2.invoke(pickerState.form), false, null, false,
                             false, 1215)));
                     return Unit.INSTANCE;
                 }
@@ -67,7 +67,7 @@ public final class CustomerUpdater implements callbacks.Callback1 {
                         uiState = viewModel.uiState;
                         current = uiState.getValue();
                         pickerState = (CustomerPickerState)current;
-                        customer = pickerState.customer;
+                        customer = pickerState.form;
                         // Throws NullPointerException when the stored state has no customer, which
                         // abandons the update.
                         Intrinsics.checkNotNullParameter(customer, "it");
@@ -92,7 +92,7 @@ public final class CustomerUpdater implements callbacks.Callback1 {
                         uiState = viewModel.uiState;
                         current = uiState.getValue();
                         pickerState = (CustomerPickerState)current;
-                        customer = pickerState.customer;
+                        customer = pickerState.form;
                         Intrinsics.checkNotNullParameter(customer, "it");
                     } while (!uiState.compareAndSet(current,
                             CustomerPickerState.copy(pickerState, null, null, false, null, false,
@@ -116,7 +116,7 @@ public final class CustomerUpdater implements callbacks.Callback1 {
                         uiState = viewModel.uiState;
                         current = uiState.getValue();
                         pickerState = (CustomerPickerState)current;
-                        customer = pickerState.customer;
+                        customer = pickerState.form;
                         Intrinsics.checkNotNullParameter(customer, "it");
                     } while (!uiState.compareAndSet(current,
                             CustomerPickerState.copy(pickerState, null, null, false, null, false,

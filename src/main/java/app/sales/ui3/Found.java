@@ -7,7 +7,7 @@ import app.sales.mapper.DocumentSummary;
 /**
  * Marks a form state that carries a located document summary.
  */
-public final class Found implements FormMarker {
+public final class Found implements VerifyState {
 
     public final DocumentSummary match;
 

@@ -89,7 +89,7 @@ public final class NewSaleUiState {
      * Dereferences form directly, so form must be non-null here too.
      */
     public final boolean hasFormReference() {
-        return form.reference != null;
+        return form.currency != null;
     }
 
     // Copia con valores por defecto: cada bit de la máscara indica que se

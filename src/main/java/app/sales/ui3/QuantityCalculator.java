@@ -41,7 +41,7 @@ public final class QuantityCalculator implements callbacks.Callback1 {
         DecimalFormatSymbols symbols = MoneyFormatter.symbols;
         BigDecimal amount = MoneyFormatter.parseAmount((String) amountText.getValue());
         BigDecimal price = MoneyFormatter.parseAmount((String) this.$priceText$delegate.getValue());
-        AfectacionLookup lookup = TaxAffectation.Companion;
+        Object lookup = TaxAffectation.Companion;
         String taxType = (String) this.$taxTypeText$delegate.getValue();
         lookup.getClass();
         TaxAffectation affectation = AfectacionLookup.findByCode(taxType);

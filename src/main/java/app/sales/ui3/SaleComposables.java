@@ -810,7 +810,7 @@ public abstract class SaleComposables {
             // The unit sheet is open while a line is selected. Its callback is rebuilt when either
             // the view model or that line changes.
             if (uomLine != null) {
-                String reference = ((NewSaleUiState) uiState.getValue()).form.reference;
+                String reference = ((NewSaleUiState) uiState.getValue()).form.currency;
 
                 composer.Q(59176439);
                 boolean lineChanged = composer.h(screenViewModel) | composer.h(uomLine);
@@ -902,7 +902,7 @@ public abstract class SaleComposables {
                 composer.Q(1528354714);
                 if (catalog != null) {
                     ReferenceContext referenceContext = ((NewSaleUiState) uiState.getValue()).referenceContext;
-                    String reference = ((NewSaleUiState) uiState.getValue()).form.reference;
+                    String reference = ((NewSaleUiState) uiState.getValue()).form.currency;
 
                     composer.Q(59207226);
                     boolean vmChanged4 = composer.h(screenViewModel);
@@ -953,7 +953,7 @@ public abstract class SaleComposables {
                 List unitTypes = unitTypeCodes == null ? R4.u_2.J : unitTypeCodes;
 
                 boolean includesTax = ((NewSaleUiState) uiState.getValue()).form.pricesIncludeIgv;
-                String reference = ((NewSaleUiState) uiState.getValue()).form.reference;
+                String reference = ((NewSaleUiState) uiState.getValue()).form.currency;
 
                 composer.Q(59222888);
                 boolean vmChanged5 = composer.h(screenViewModel);
@@ -1608,7 +1608,7 @@ public abstract class SaleComposables {
             // The payment section reads the tax breakdown and the form reference from the same
             // state snapshot.
             TaxBreakdown breakdown = uiState.tax.breakdown;
-            String str = uiState.form.reference;
+            String str = uiState.form.currency;
             ComposeFieldsKt.SurfaceBox(O3.K_2.b(2131626209, composer), null, E0.h_2.b(2090801941, new ContentLambda(breakdown, str, uiState, 10), composer), composer, 384, 2);
         }
         w0.i0_2 endRestartGroup = composer.r();

@@ -68,10 +68,7 @@ class SalesViewModel2(
         uiState.update {
             CustomerPickerState.copy(
                 it, null, null, false, null, true,
-                CustomerInfo(
-                    identityType = type,
-                    number = document ?: "",
-                ),
+                CustomerInfo(type, document ?: "", "", "", "", "", ""),
                 false, null, false, false, 159
             )
         }

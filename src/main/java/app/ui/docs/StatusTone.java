@@ -3,7 +3,7 @@ package app.ui.docs;
 /**
  * Colour family of a status chip.
  */
-public enum StatusTone {
+public enum StatusTone implements w6.l_2 {
     NEUTRAL,
     SUCCESS,
     INFO,

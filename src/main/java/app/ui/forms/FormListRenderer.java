@@ -50,7 +50,7 @@ public final class FormListRenderer implements e5.e_2 {
                     // The value received as the second argument is only unboxed; the stored flags
                     // are used instead.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    InventoryScreensKt.ItemList(items, selectedId, onSelect, modifier, text, composer, flags, defaultFlags);
+                    InventoryScreensKt.WarehouseSelector(items, selectedId, (functions.Function1) onSelect, (app.request.Modifier) modifier, text, (runtime.ComposerImpl) composer, flags, defaultFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -58,7 +58,7 @@ public final class FormListRenderer implements e5.e_2 {
                     ComposeContext composer = (ComposeContext) obj;
                     ((Integer) obj2).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    InventoryScreensKt.ItemList(items, selectedId, onSelect, modifier, text, composer, flags, defaultFlags);
+                    InventoryScreensKt.WarehouseSelector(items, selectedId, (functions.Function1) onSelect, (app.request.Modifier) modifier, text, (runtime.ComposerImpl) composer, flags, defaultFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -66,7 +66,7 @@ public final class LazyItemRenderer implements e5.f_2 {
                         Function0 action = (Function0) remembered;
                         composer.endGroup(false);
                         // Passes the item's change bits on together with bit 8.
-                        InventoryScreensKt.ItemRow(stockItem, this.selectedId, action, null, false, composer, 8 | itemFlags);
+                        InventoryScreensKt.SelectableItemRow(stockItem, this.selectedId, (functions.Function0) action, null, false, (runtime.ComposerImpl) composer, 8 | itemFlags);
                     }
                     return Unit.INSTANCE;
                 }

@@ -22,8 +22,8 @@ import layout.PaddingValuesImpl;
 import layout.PullRefreshScope;
 import layout.SpacedArrangement;
 import model.BudgetPeriod;
-import model.Month;
-import model.Year;
+import app.expense.Month2;
+import app.expense.Year2;
 import app.donutchart.ComponentFactory;
 import app.license.Paginator;
 import widgets.RowLayout;
@@ -42,10 +42,10 @@ import java.util.Locale;
  */
 public final class BudgetContent implements e5.f_2 {
     public final int variant;
-    public final ControlViewModel $viewModel;
+    public final IncomeViewModel $viewModel;
     public final MutableState uiState$delegate;
 
-    public BudgetContent(ControlViewModel controlViewModel, MutableState mutableState, int i5) {
+    public BudgetContent(IncomeViewModel controlViewModel, MutableState mutableState, int i5) {
         this.variant = i5;
         this.$viewModel = controlViewModel;
         this.uiState$delegate = mutableState;
@@ -54,7 +54,7 @@ public final class BudgetContent implements e5.f_2 {
     /**
      * Fixes variant 1, the body nested inside the pull-to-refresh box built by the default branch.
      */
-    public BudgetContent(MutableState mutableState, ControlViewModel controlViewModel) {
+    public BudgetContent(MutableState mutableState, IncomeViewModel controlViewModel) {
         this.variant = 1;
         this.uiState$delegate = mutableState;
         this.$viewModel = controlViewModel;
@@ -86,7 +86,7 @@ public final class BudgetContent implements e5.f_2 {
                     for (int i6 = 0; i6 < 6; i6++) {
                         arrayList.add(currentMonth.minusMonths(5 - i6));
                     }
-                    Month month = period instanceof Month ? (Month) period : null;
+                    Month2 month = period instanceof Month2 ? (Month2) period : null;
                     YearMonth yearMonth = month != null ? month.month : null;
                     // Only a Month period can add an entry. A Year period, or a month already in
                     // the window, leaves six entries. An older or later selected month goes in
@@ -97,19 +97,19 @@ public final class BudgetContent implements e5.f_2 {
                     // A Year period yields a null selected month while the year flag is true, so
                     // the calendar sees either a month or the year as selected.
                     BudgetPeriod period2 = ((ControlUiState) this.uiState$delegate.getValue()).period;
-                    YearMonth yearMonth2 = period2 instanceof Month ? ((Month) period2).month : null;
-                    boolean z = ((ControlUiState) this.uiState$delegate.getValue()).period instanceof Year;
+                    YearMonth yearMonth2 = period2 instanceof Month2 ? ((Month2) period2).month : null;
+                    boolean z = ((ControlUiState) this.uiState$delegate.getValue()).period instanceof Year2;
                     int year = ((ControlUiState) this.uiState$delegate.getValue()).today.getYear();
                     // The method reference is remembered keyed on the view model instance, so the
                     // callback keeps the same identity across recompositions and is rebuilt only
                     // when the view model changes. Every startReplaceableGroup here must be
                     // matched by the end(false) below it.
                     composer.startReplaceableGroup(-1193824706);
-                    ControlViewModel controlViewModel = this.$viewModel;
+                    IncomeViewModel controlViewModel = this.$viewModel;
                     boolean zChanged = composer.changedInstance(controlViewModel);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposeStateHolder.EMPTY) {
-                        objRememberedValue = new ActionDispatcher(1, controlViewModel, ControlViewModel.class, "selectMonth", "selectMonth(Ljava/time/YearMonth;)V", 0, 0);
+                        objRememberedValue = new ActionDispatcher(1, controlViewModel, IncomeViewModel.class, "selectMonth", "selectMonth(Ljava/time/YearMonth;)V", 0, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     FunctionReference functionReference = (FunctionReference) objRememberedValue;
@@ -119,13 +119,13 @@ public final class BudgetContent implements e5.f_2 {
                     boolean zChanged2 = composer.changedInstance(controlViewModel);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposeStateHolder.EMPTY) {
-                        objRememberedValue2 = new ScreenAction(0, controlViewModel, ControlViewModel.class, "selectThisYear", "selectThisYear()V", 0, 2);
+                        objRememberedValue2 = new ScreenAction(0, controlViewModel, IncomeViewModel.class, "selectThisYear", "selectThisYear()V", 0, 2);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     FunctionReference functionReference2 = (FunctionReference) objRememberedValue2;
                     composer.end(false);
                     // The current year comes from today's date, not from the selected period.
-                    BudgetScreens.showCalendar(arrayList, yearMonth2, z, year, function1, (Action) functionReference2, composer, 0);
+                    BudgetScreens.showCalendar(new ArrayList(arrayList), yearMonth2, z, year, function1, (Action) functionReference2, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -146,7 +146,7 @@ public final class BudgetContent implements e5.f_2 {
                     // The content lambda is rebuilt when either the state delegate or the view
                     // model changes, because it reads both.
                     boolean zChanged3 = composer2.changed(this.uiState$delegate);
-                    ControlViewModel controlViewModel2 = this.$viewModel;
+                    IncomeViewModel controlViewModel2 = this.$viewModel;
                     boolean zInvalid = zChanged3 | composer2.changedInstance(controlViewModel2);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (zInvalid || objRememberedValue3 == ComposeStateHolder.EMPTY) {
@@ -177,11 +177,11 @@ public final class BudgetContent implements e5.f_2 {
                 } else {
                     boolean z2 = ((ControlUiState) this.uiState$delegate.getValue()).refreshing;
                     composer3.startReplaceableGroup(-1132479330);
-                    ControlViewModel controlViewModel3 = this.$viewModel;
+                    IncomeViewModel controlViewModel3 = this.$viewModel;
                     boolean zChanged4 = composer3.changedInstance(controlViewModel3);
                     Object objRememberedValue4 = composer3.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == ComposeStateHolder.EMPTY) {
-                        objRememberedValue4 = new ScreenAction(0, controlViewModel3, ControlViewModel.class, "refresh", "refresh()V", 0, 1);
+                        objRememberedValue4 = new ScreenAction(0, controlViewModel3, IncomeViewModel.class, "refresh", "refresh()V", 0, 1);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
                     FunctionReference functionReference3 = (FunctionReference) objRememberedValue4;

@@ -317,7 +317,7 @@ public abstract class BudgetScreens {
         } else {
             CardDefaults.card(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Instance, 1.0F), null,
                     CardDefaults.colors(ColorValues.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorLocals.colorScheme)).surface), 0L, composer, 14), null, null,
-                    ComposableLambdaFactory.composableLambda(1779762687, new ScrimContent(0, summary, z), composer), composer, 196614, 26);
+                    ComposableLambdaFactory.composableLambda(1779762687, new SummaryCard(0, summary, z), composer), composer, 196614, 26);
         }
         RecomposeScope recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR != null) {
@@ -603,7 +603,7 @@ public abstract class BudgetScreens {
                     | (iUpdateChangedFlags & 0x70000) == 131072;
             Object objG = composer.rememberedValue();
             if (zH || objG == ComposeStateHolder.Empty) {
-                CalendarSelection calendarSelection = new CalendarSelection(arrayList, yearMonth, function1, i, z, action);
+                LazyYearRow calendarSelection = new LazyYearRow(arrayList, yearMonth, function1, i, z, action);
                 composer.updateRememberedValue(calendarSelection);
                 objG = calendarSelection;
             }
@@ -613,7 +613,7 @@ public abstract class BudgetScreens {
         }
         RecomposeScope recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.block = new LazyYearRow(arrayList, yearMonth, z, i, function1, action, i2);
+            recomposeScopeR.block = new ContentComposable(arrayList, yearMonth, z, i, function1, action, i2);
         }
     }
 
@@ -660,7 +660,7 @@ public abstract class BudgetScreens {
             }
             composer.end(false);
             CardDefaults.card(modifierFillMaxWidth, null, CardDefaults.colors(containerColor, contentColor, composer, 12), null, null,
-                    ComposableLambdaFactory.composableLambda(798618498, new ClipCell(summary, zIsNegative, z), composer), composer, 196614, 26);
+                    ComposableLambdaFactory.composableLambda(798618498, new SummaryCardContent(summary, zIsNegative, z), composer), composer, 196614, 26);
         }
         RecomposeScope recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR != null) {

@@ -25,17 +25,17 @@ public final class CounterAction implements e5.Function0 {
             case 0:
                 MutableIntState mutableIntState = this.state;
                 // There is no lower bound, so repeated calls can take the value below zero.
-                mutableIntState.setValue(mutableIntState.getValue() - 1);
+                mutableIntState.setValue(((Number) mutableIntState.getValue()).intValue() - 1);
                 break;
             case 1:
                 MutableIntState mutableIntState2 = this.state;
                 // Variants 1 and 2 both increment, with no upper bound. At Integer.MAX_VALUE the
                 // addition wraps around to a negative value.
-                mutableIntState2.setValue(mutableIntState2.getValue() + 1);
+                mutableIntState2.setValue(((Number) mutableIntState2.getValue()).intValue() + 1);
                 break;
             case 2:
                 MutableIntState mutableIntState3 = this.state;
-                mutableIntState3.setValue(mutableIntState3.getValue() + 1);
+                mutableIntState3.setValue(((Number) mutableIntState3.getValue()).intValue() + 1);
                 break;
             case 3:
                 // Variants 3 and 4 both reset the counter to 0, while every other variant beyond 2

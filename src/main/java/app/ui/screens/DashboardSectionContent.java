@@ -375,8 +375,8 @@ public final class DashboardSectionContent implements e5.f_2 {
                 moveDown = builder.b();
                 L3.r_2.a = moveDown;
             }
-            R6.c_2 actions = (R6.c_2) data;
-            e5.a_2 onStock = actions.c;
+            app.inventory2.InventoryHubActions actions = (app.inventory2.InventoryHubActions) data;
+            kotlin.jvm.functions.Function0 onStock = actions.onInput;
             R6.a_2 downItem = new R6.a_2(moveDown, 2131624758, 2131624759, onStock);
             V0.f_2 moveUp = L3.s_2.a;
             // This icon is built lazily in the same way and stored in L3.s_2.a.
@@ -428,10 +428,10 @@ public final class DashboardSectionContent implements e5.f_2 {
                 moveUp = builder.b();
                 L3.s_2.a = moveUp;
             }
-            e5.a_2 onInput = actions.d;
+            kotlin.jvm.functions.Function0 onInput = actions.onOutput;
             R6.a_2 upItem = new R6.a_2(moveUp, 2131624760, 2131624761, onInput);
             V0.f_2 checklist = o3_2.a();
-            e5.a_2 onOutput = actions.e;
+            kotlin.jvm.functions.Function0 onOutput = actions.onTransfer;
             R6.a_2 checkItem = new R6.a_2(checklist, 2131624767, 2131624768, onOutput);
             V0.f_2 rtl = g4_2.a;
             // This icon is built lazily in the same way and stored in g4_2.a.
@@ -475,7 +475,7 @@ public final class DashboardSectionContent implements e5.f_2 {
             items[0] = downItem;
             items[1] = upItem;
             items[2] = checkItem;
-            e5.a_2 onCount = actions.f;
+            kotlin.jvm.functions.Function0 onCount = actions.onCount;
             items[3] = new R6.a_2(rtl, 2131624756, 2131624757, onCount);
             z0_2.b(title, R4.m_2.i(items), composerValue, 0);
         }

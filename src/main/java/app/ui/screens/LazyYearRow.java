@@ -47,7 +47,7 @@ public final class LazyYearRow implements callbacks.Callback1 {
         scope.e(size, keyFactory, contentType, new E0.c_2(-632812321, itemContent, true));
         boolean isEnabled = enabled;
         Function0 action = onClick;
-        SummaryCard summary = new SummaryCard(isEnabled, action);
+        SummaryCard summary = new SummaryCard(isEnabled, (functions.Action) action);
         // Trailing item keyed "year"
         c0.g_2.d(scope, "year", new E0.c_2(102985888, summary, true), 2);
         return Unit.INSTANCE;

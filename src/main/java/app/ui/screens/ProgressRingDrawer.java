@@ -42,7 +42,7 @@ public final class ProgressRingDrawer implements kotlin.jvm.functions.Function1 
         float radius = width / divisor;
         long center = N3.U_2.a(O0.f_2.d(drawScope.e()) / 2.0f, halfStroke + radius);
         // Upper half ring: one background arc when every share is zero, else one arc per positive share.
-        if (this.shares.firstShare == 0.0f && this.shares.secondShare == 0.0f && this.shares.thirdShare == 0.0f) {
+        if (this.shares.expenses == 0.0f && this.shares.costs == 0.0f && this.shares.income == 0.0f) {
             floatValue = 180.0f;
             R0.d_2.Q(drawScope, this.value, floatValue, 180.0f, topLeft, arcSize, 0.0f, new R0.h_2(packedWidth, 0.0f, 0, 0, null, 30), 832);
         } else {

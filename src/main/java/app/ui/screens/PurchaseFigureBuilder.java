@@ -108,7 +108,7 @@ public final class PurchaseFigureBuilder extends W4.i implements e5.e_2 {
             }
         }
 
-        List lines = CollectionsKt.sortedWith(purchaseLines, DetailLines.defaultOrder);
+        List lines = CollectionsKt.sortedWith(purchaseLines, DetailLines.lineOrder);
         // Purchases never mark the figure incomplete.
         return new Figure(totals, lines, false);
     }

@@ -194,7 +194,7 @@ public final class SalesFigureBuilder extends W4.i implements e5.e_2 {
 
         // Document and note lines are merged before sorting. sortedWith is stable and returns a
         // new list.
-        List lines = CollectionsKt.sortedWith(CollectionsKt.plus(docLines, noteLines), DetailLines.defaultOrder);
+        List lines = CollectionsKt.sortedWith(CollectionsKt.plus(docLines, noteLines), DetailLines.lineOrder);
         // The income figure is marked incomplete only when loading the notes failed.
         boolean notesFailed = data.notesFailed;
         return new Figure(totals, lines, notesFailed);

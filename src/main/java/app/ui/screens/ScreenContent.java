@@ -102,7 +102,7 @@ import app.stock.StatisticsItem;
 import app.stock.StockOperation;
 import app.tasks.ActionHandler;
 import app.text.MessageText;
-import app.totals.Totals;
+import app.expense.AmountTotals;
 import app.catalog.ui.BooleanStateAction;
 import app.ui.buttons.ButtonKind;
 
@@ -220,15 +220,15 @@ public final class ScreenContent implements e5.f_2 {
                composer, 0, 0, 65530);
          I0.h_2 centerVertically = I0.b_2.S;
          EmissionFilter emissionFilter = (EmissionFilter) navigator;
-         Stats stats = (Stats) callbacks;
+         Figure stats = (Figure) callbacks;
          if (stats != null) {
             // Every Q(key) in this method is matched by one p(false) on each path. Every node
             // started with U() is ended by p(true). A new branch has to keep that pairing,
             // including before the throw.
             composer.Q(1900883253);
             DecimalFormatSymbols symbols = MoneyFormatter.symbols;
-            Totals totals = stats.totals;
-            j6.b(MoneyFormatter.format(totals.amount, Currency.PEN), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            AmountTotals totals = stats.totals;
+            j6.b(MoneyFormatter.format(totals.total, Currency.PEN), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, h3_2.w(composer).f, composer, 0, 0, 65534);
             composer.Q(314403894);
             // Ordinals 0, 1 and 2 each pick their own plural resource, and any other ordinal
@@ -2133,7 +2133,7 @@ public final class ScreenContent implements e5.f_2 {
     * For screen 0, navigator must be non-null whenever stats is non-null, and sectionState must be
     * non-null whenever stats is null.
     */
-   public ScreenContent(String title, Stats stats, EmissionFilter emissionFilter, String subtitle, SectionState sectionState, e5.a_2 onStatsClick, e5.a_2 onRetry) {
+   public ScreenContent(String title, Figure stats, EmissionFilter emissionFilter, String subtitle, SectionState sectionState, e5.a_2 onStatsClick, e5.a_2 onRetry) {
       this.screenIndex = 0;
       this.label = title;
       this.callbacks = stats;

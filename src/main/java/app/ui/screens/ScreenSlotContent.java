@@ -79,9 +79,9 @@ public final class ScreenSlotContent implements e5.f_2 {
                     Locale locale = BudgetScreens.peruLocale;
                     String userName = ((ControlUiState) mutableState.getValue()).userName;
                     String companyName = ((ControlUiState) mutableState.getValue()).companyName;
-                    String from = ((ControlUiState) mutableState.getValue()).range.from.toString();
+                    String from = ((ControlUiState) mutableState.getValue()).range.start.toString();
                     Intrinsics.e(from, "toString(...)");
-                    String to = ((ControlUiState) mutableState.getValue()).range.to.toString();
+                    String to = ((ControlUiState) mutableState.getValue()).range.end.toString();
                     Intrinsics.e(to, "toString(...)");
                     // The range bounds are passed as their toString() text, not as date values.
                     BudgetScreens.showDetailRow(userName, companyName, from, to, composer, 0);
@@ -140,7 +140,7 @@ public final class ScreenSlotContent implements e5.f_2 {
                     composer5.K();
                 } else {
                     List termDays = SaleComposables.termDays;
-                    TextKt.b(String.valueOf(((NewSaleUiState) mutableState.getValue()).form.items.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.b(String.valueOf(((NewSaleUiState) mutableState.getValue()).form.lines.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -152,7 +152,7 @@ public final class ScreenSlotContent implements e5.f_2 {
                     composer6.K();
                 } else {
                     List termDays2 = SaleComposables.termDays;
-                    if (!((NewSaleUiState) mutableState.getValue()).form.items.isEmpty()) {
+                    if (!((NewSaleUiState) mutableState.getValue()).form.lines.isEmpty()) {
                         // Case 5 wraps case 4 as the badge content, so both must read the same
                         // NewSaleUiState. The badge is left out entirely while the form has no
                         // items, so case 4 never shows 0.
@@ -172,7 +172,7 @@ public final class ScreenSlotContent implements e5.f_2 {
                     List termDays3 = SaleComposables.termDays;
                     // The icon's description is formatted with the current item count, so it
                     // changes whenever the count does.
-                    s0.L2_2.a(icon, O3.K_2.c(2131626246, new Object[]{((NewSaleUiState) mutableState.getValue()).form.items.size()}, composer7), null, 0L, composer7, 0, 12);
+                    s0.L2_2.a(icon, O3.K_2.c(2131626246, new Object[]{((NewSaleUiState) mutableState.getValue()).form.lines.size()}, composer7), null, 0L, composer7, 0, 12);
                 }
                 return unit;
             case 7:
@@ -322,7 +322,7 @@ public final class ScreenSlotContent implements e5.f_2 {
                     composer11.K();
                 } else {
                     Object[] objArr = new Object[1];
-                    MessageText messageText = ((SalesHomeState) mutableState.getValue()).message;
+                    MessageText messageText = (MessageText) ((SalesHomeState) mutableState.getValue()).error;
                     Intrinsics.c(messageText);
                     objArr[0] = messageText.asString(0, composer11);
                     ComposeFieldsKt.StatusText(O3.K_2.c(2131626079, objArr, composer11), AlertType.WARNING, null, null, composer11, 48);
@@ -491,10 +491,10 @@ public final class ScreenSlotContent implements e5.f_2 {
                     // The text here and the colour at the next test check the same condition,
                     // showErrors together with a NO_LINES issue. Change them together or the
                     // wording and colour will disagree.
-                    String str4 = O3.K_2.b(((MovementUiState) mutableState.getValue()).showErrors && ((MovementUiState) mutableState.getValue()).validation.issues.contains(ValidationIssue.NO_LINES) ? 2131624850 : 2131624849, composer15);
+                    String str4 = O3.K_2.b(((MovementUiState) mutableState.getValue()).showErrors && ((MovementUiState) mutableState.getValue()).validation.formIssues.contains(ValidationIssue.NO_LINES) ? 2131624850 : 2131624849, composer15);
                     TextStyle textStyle4 = ((Typography) composer15.k(s0.r6_2.a)).k;
                     long color3;
-                    if (((MovementUiState) mutableState.getValue()).showErrors && ((MovementUiState) mutableState.getValue()).validation.issues.contains(ValidationIssue.NO_LINES)) {
+                    if (((MovementUiState) mutableState.getValue()).showErrors && ((MovementUiState) mutableState.getValue()).validation.formIssues.contains(ValidationIssue.NO_LINES)) {
                         composer15.Q(-1904443268);
                         color3 = ((ColorScheme) composer15.k(s0.s0_2.a)).w_2;
                         composer15.p(false);

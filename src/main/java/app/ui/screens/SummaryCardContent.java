@@ -185,7 +185,7 @@ public final class SummaryCardContent implements e5.f_2 {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 pendingStyle, composer, 0, 0, 65534);
         composer.p(false);
-      } else if (s.shareData == null) {
+      } else if (s.expenses == null) {
         composer.Q(164207167);
         ComposeFieldsKt.StatusText(O3.K_2.b(2131624337, composer), StatusLevel.WARNING, null, null, composer, 48);
         composer.p(false);

@@ -183,7 +183,7 @@ public final class SwitchingLambdaB implements e5.e_2 {
             case 5:
                 num.getClass();
                 int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                RowStyle rowStyle = (RowStyle) this.third;
+                ScreenAction rowStyle = (ScreenAction) this.third;
                 ReportComposablesKt.showLabeledRow((String) this.first, (String) this.second, rowStyle, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 6:

@@ -4,7 +4,7 @@ package app.ui.screens2;
  * Runtime value of the protobuf field annotation in the field-descriptor chains of the generated
  * encoders: the field's tag, with the default integer encoding.
  */
-public final class ChainSeed {
+public class ChainSeed {
     public final int tag;
 
     public ChainSeed(int tag) {

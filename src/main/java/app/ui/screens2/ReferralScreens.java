@@ -211,7 +211,7 @@ public abstract class ReferralScreens {
             // that, the snackbar slot and the content lambda keep receiving the same host.
             s0.u5_2 snackbarHostState = (s0.u5_2) (remembered == w0.l_2.a ? l.z0_2.n($composer) : remembered);
             $composer.p(false);
-            s0.J4_2.a(null, E0.h_2.b(-813232795, new ScreenContent2(onBack, 27), $composer), null, E0.h_2.b(-1358105369, new ComposableContentLambda(snackbarHostState, 15), $composer), null, 0, 0L, 0L, null, E0.h_2.b(249879408, new ComposeScreenLambda(snackbarHostState, viewModel, uiState, 5), $composer), $composer, 805309488, 501);
+            s0.J4_2.a(null, E0.h_2.b(-813232795, new ScreenContent2((functions.Func0) onBack, 27), $composer), null, E0.h_2.b(-1358105369, new ComposableContentLambda(snackbarHostState, 15), $composer), null, 0, 0L, 0L, null, E0.h_2.b(249879408, new ComposeScreenLambda(snackbarHostState, viewModel, uiState, 5), $composer), $composer, 805309488, 501);
         } else {
             $composer.K();
             viewModel = referralViewModel;

@@ -122,7 +122,7 @@ public abstract class SaleScreensKt {
         // The restart block receives the caller's changed value, not the widened i.
         SequenceModel scope = composer.r();
         if (scope != null) {
-            scope.restartBlock = new ScreenContentLambda(action, modifier, changed, 1);
+            scope.restartBlock = new ScreenContentLambda((e5.Function0) action, (I0.Modifier) modifier, changed, 1);
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class SaleScreensKt {
             MutableState mutableState = SaleNoteState.collect(resetPasswordViewModel2.state, composer);
             Density density = (Density) composer.k(CompositionLocalKeys.density);
             ReceiptSource receiptSource = (ReceiptSource) composer.k(CompositionLocalKeys.receiptSource);
-            Scaffold.a(null, ComposableLambdaFactory.create(707857322, new ScanContent(action, mutableState, 4), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(-223506433, new ScreenLambda(action2, mutableState, resetPasswordViewModel2, density, receiptSource, 15), composer), composer, 805306416, 509);
+            Scaffold.a(null, ComposableLambdaFactory.create(707857322, new ScanContent((e5.Function0) action, mutableState, 4), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(-223506433, new ScreenLambda(action2, mutableState, resetPasswordViewModel2, density, receiptSource, 15), composer), composer, 805306416, 509);
             // Writing the resolved instance back means the restart block captures it rather than
             // the caller's argument.
             resetPasswordViewModel = resetPasswordViewModel2;
@@ -303,7 +303,7 @@ public abstract class SaleScreensKt {
             }
             ComposerKt.V(ComposeNodeKt.setModifier, materialized, composer);
             // The icon comes from IconSource when z is true, and from RadioIcons otherwise.
-            ImageVector icon = z ? IconSource.get() : RadioIcons.get();
+            ImageVector icon = z ? IconSource.get() : (ImageVector) RadioIcons.createRadioButtonUncheckedIcon();
             long tint;
             if (z) {
                 // Each branch opens with its own key. Both are closed by the single p(false) after

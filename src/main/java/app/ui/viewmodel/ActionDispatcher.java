@@ -20,7 +20,7 @@ import app.billing2.AmountParser;
 import app.billing2.InvoiceSender;
 import app.billing2.PurchaseDetailState;
 import app.billing2.PurchaseDetailViewModel;
-import purchase.DocumentType;
+import app.model.purchase.DocumentType;
 import app.model.purchase.DocumentTypeLookup;
 import app.model.purchase.InvoiceCalculator;
 import purchase.PurchaseField;

@@ -7,6 +7,8 @@ import app.api.JsonConfig
 import app.dashboard.BudgetSyncService
 import app.dashboard.dashboardCache
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
 import pe.weldezo.movil.features.home.domain.Dashboard
 
 class DashboardCacheDataSource(

@@ -379,7 +379,7 @@ public final class GuideForm {
             String newUnitId, String newPackages, String newObservations, FormParty newCustomer,
             FormParty newSender, FormParty newReceiver, FormPlace newOrigin, FormPlace newDelivery,
             ArrayList newItems, FormCarrier newCarrier, FormDriver newDriver, FormVehicle newVehicle,
-            FormReference newReference, ArrayList newRelated, boolean newSendAfter, int changed) {
+            FormReference newReference, List newRelated, boolean newSendAfter, int changed) {
         // There is no bit for type; it is always copied from same, so copy cannot change the role.
         PartyRole copy1 = same.type;
         Long copy2 = (changed & 2) != 0 ? same.seriesId : newSeriesId;

@@ -1,0 +1,49 @@
+package app.home;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * The coroutine started when the user leaves after a failed start-up sync: clears the cached
+ * dashboard and signs out (StartupSyncRoutineKt.runStartupSync).
+ */
+public final class StartupSyncRoutine extends W4.i implements e5.e_2 {
+    public final DashboardSessionViewModel viewModel;
+    public int label;
+
+    public StartupSyncRoutine(DashboardSessionViewModel viewModel, U4.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StartupSyncRoutine) o((U4.d_2) continuation, scope)).q(Unit.INSTANCE);
+    }
+
+    @Override
+    public final U4.d_2 o(U4.d_2 completion, Object value) {
+        return new StartupSyncRoutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object done = StartupSyncRoutineKt.runStartupSync(this.viewModel, (kotlin.coroutines.Continuation) this);
+                if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.people.refs;
+
+/** A bound reference to a view model method without arguments, under another name: a thin alias of app.ui.screens.NoArgReference. */
+public class ToggleEnabledRef extends app.ui.screens.NoArgReference {
+    public ToggleEnabledRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

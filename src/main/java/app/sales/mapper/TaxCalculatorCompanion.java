@@ -1,0 +1,5 @@
+package app.sales.mapper;
+
+/** Companion object of TaxCalculator; its constants are static fields of TaxCalculator itself. */
+public final class TaxCalculatorCompanion {
+}

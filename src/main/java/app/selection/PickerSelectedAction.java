@@ -1,0 +1,30 @@
+package app.selection;
+
+import app.catalog.lookup.CustomerKind;
+import app.navigation.NavigationController;
+
+import kotlin.Unit;
+
+/**
+ * What the person picker does with the person chosen from its list: kind 0 opens that person's
+ * record ("catalogo/persona/{kind}/ver/{id}"), the kind of the picker (customers or suppliers)
+ * going into the route by its backend code.
+ */
+public final class PickerSelectedAction implements callbacks.Callback1 {
+    public final q2.D_2 navController;
+    public final CustomerKind type;
+    public final int kind;
+
+    public PickerSelectedAction(q2.D_2 navController, CustomerKind type, int kind) {
+        this.navController = navController;
+        this.type = type;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object id) {
+        long personId = ((Number) id).longValue();
+        NavigationController.navigate$default(navController, "catalogo/persona/" + type.raw + "/ver/" + personId, null, 6);
+        return Unit.INSTANCE;
+    }
+}

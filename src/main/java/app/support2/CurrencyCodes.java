@@ -1,0 +1,7 @@
+package app.support2;
+
+/** Currency's companion under another name (fromCode, findByName): a thin alias of CurrencyCompanion. */
+public class CurrencyCodes extends CurrencyCompanion {
+    public CurrencyCodes() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.screens;
+
+/** A bound reference to a view model method with one argument, under another name: a thin alias of app.ui.screens.OneArgReference. */
+public class CallbackRef extends app.ui.screens.OneArgReference {
+    public CallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.screens;
+
+/** A bound reference to a view model method under another name: a thin alias of OneArgReference. */
+public class ViewModelFunctionRef extends OneArgReference {
+    public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

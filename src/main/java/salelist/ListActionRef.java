@@ -1,0 +1,8 @@
+package salelist;
+
+/** A bound reference to a view model method without arguments, under another name: a thin alias of app.ui.screens.NoArgReference. */
+public class ListActionRef extends app.ui.screens.NoArgReference {
+    public ListActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

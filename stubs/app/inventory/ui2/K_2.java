@@ -1,0 +1,9 @@
+// Compose animation's EnterExitTransition defaults: b is the spec used when a fade or scale gives none (animations end at once here).
+package app.inventory.ui2;
+
+public final class K_2 {
+    public static final V.B_2 b = new androidx.compose.animation.core.TweenSpec(300, 0, null);
+
+    private K_2() {
+    }
+}
