@@ -5,12 +5,12 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class b_2 extends E5.a0_2 {
-    public final KClass<?> b;
+    public final f5.e_2 b;
     private final String serialName;
 
     public b_2(SerialDescriptor original, KClass<?> kClass) {
         super(original);
-        this.b = kClass;
+        this.b = f5.e_2.of(kClass);
         this.serialName = original.getSerialName() + "<" + kClass.getSimpleName() + ">";
     }
 

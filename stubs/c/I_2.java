@@ -4,7 +4,7 @@ package c;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class I_2 implements e5.c_2 {
+public final class I_2 implements callbacks.Callback1 {
     public static final I_2 L = new I_2();
 
     @Override

@@ -2,7 +2,7 @@
 // the shrinker's merged-lambda kind): hands the assisted factory to the callback.
 package callbacks;
 
-public final class CallbackWrapper implements e5.c_2 {
+public final class CallbackWrapper implements callbacks.Callback1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

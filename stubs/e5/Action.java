@@ -1,4 +1,10 @@
 // kotlin.jvm.functions.Function0 under the name e5.Action: in the chain of Function0 names (see e5.a_2, the first; members a/invoke come from it).
 package e5;
 
-public interface Action<R> extends e5.a_2<R> {}
+public interface Action<R> extends e5.a_2<R> {
+    /** The function itself when it already has this name, else one under every name of the chain (see e5.Function0.of). */
+    @SuppressWarnings("unchecked")
+    static <R> Action<R> of(kotlin.jvm.functions.Function0<? extends R> f) {
+        return f == null || f instanceof Action ? (Action<R>) f : e5.Function0.<R>of(f);
+    }
+}

@@ -13,4 +13,10 @@ public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1,
     default R invoke(P1 p1, P2 p2) {
         return (R) f(p1, p2);
     }
+
+    /** The function itself when it already has this name, else one under every name of the chain (see e5.e_2.of). */
+    @SuppressWarnings("unchecked")
+    static <P1, P2, R> Function2<P1, P2, R> of(kotlin.jvm.functions.Function2<? super P1, ? super P2, ? extends R> f) {
+        return f == null || f instanceof Function2 ? (Function2<P1, P2, R>) f : e5.e_2.<P1, P2, R>of(f);
+    }
 }

@@ -13,4 +13,10 @@ public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Funct
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
         return (R) n(p1, p2, p3, p4);
     }
+
+    /** The function itself when it already has this name, else one under every name of the chain (see e5.g_2.of). */
+    @SuppressWarnings("unchecked")
+    static <P1, P2, P3, P4, R> Function4<P1, P2, P3, P4, R> of(kotlin.jvm.functions.Function4<? super P1, ? super P2, ? super P3, ? super P4, ? extends R> f) {
+        return f == null || f instanceof Function4 ? (Function4<P1, P2, P3, P4, R>) f : e5.g_2.<P1, P2, P3, P4, R>of(f);
+    }
 }

@@ -12,4 +12,10 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, Q4.e_2<R> {
     default R invoke() {
         return (R) a();
     }
+
+    /** The function itself when it already has this name, else one under every name of the chain (see e5.Function0.of). */
+    @SuppressWarnings("unchecked")
+    static <R> a_2<R> of(kotlin.jvm.functions.Function0<? extends R> f) {
+        return f == null || f instanceof a_2 ? (a_2<R>) f : e5.Function0.<R>of(f);
+    }
 }

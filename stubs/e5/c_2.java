@@ -9,4 +9,10 @@ public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, Q4.e_
     default R invoke(P1 p1) {
         return (R) j(p1);
     }
+
+    /** The function itself when it already has this name, else one under every name of the chain (see callbacks.Callback1.of). */
+    @SuppressWarnings("unchecked")
+    static <P1, R> c_2<P1, R> of(kotlin.jvm.functions.Function1<? super P1, ? extends R> f) {
+        return f == null || f instanceof c_2 ? (c_2<P1, R>) f : callbacks.Callback1.<P1, R>of(f);
+    }
 }

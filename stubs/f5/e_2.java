@@ -15,6 +15,11 @@ public interface e_2 extends l5.b_2 {
         return new Named(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass));
     }
 
+    /** The class itself when it already has this name, else the real KClass under the renamed type. */
+    static e_2 of(kotlin.reflect.KClass<?> kClass) {
+        return kClass == null || kClass instanceof e_2 ? (e_2) kClass : new Named(kClass);
+    }
+
     /** A real KClass under the renamed type: every call goes to it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     final class Named implements e_2 {

@@ -6,4 +6,10 @@ public interface Action<R> extends callbacks.Callback0<R> {
     default Object newId() {
         return invoke();
     }
+
+    /** The function itself when it already has this name, else one under every name of the chain (see e5.Function0.of). */
+    @SuppressWarnings("unchecked")
+    static <R> Action<R> of(kotlin.jvm.functions.Function0<? extends R> f) {
+        return f == null || f instanceof Action ? (Action<R>) f : e5.Function0.<R>of(f);
+    }
 }

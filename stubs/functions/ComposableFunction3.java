@@ -12,4 +12,10 @@ public interface ComposableFunction3<P1, P2, P3, R> extends functions.Function3<
     default R invoke(P1 p1, P2 p2, P3 p3) {
         return (R) render(p1, p2, p3);
     }
+
+    /** The function itself when it already has this name, else one under every name of the chain (see e5.f_2.of). */
+    @SuppressWarnings("unchecked")
+    static <P1, P2, P3, R> ComposableFunction3<P1, P2, P3, R> of(kotlin.jvm.functions.Function3<? super P1, ? super P2, ? super P3, ? extends R> f) {
+        return f == null || f instanceof ComposableFunction3 ? (ComposableFunction3<P1, P2, P3, R>) f : e5.f_2.<P1, P2, P3, R>of(f);
+    }
 }

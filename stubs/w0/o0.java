@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class o0 implements e5.c_2 {
+public final class o0 implements callbacks.Callback1 {
     private final Object function;
     private final int kind;
     private final Object captured;

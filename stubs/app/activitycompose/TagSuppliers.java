@@ -3,7 +3,7 @@ package app.activitycompose;
 
 import java.util.UUID;
 
-public final class TagSuppliers implements e5.a_2<String> {
+public final class TagSuppliers implements e5.Function0<String> {
     public static final TagSuppliers GENERATE_TAG = new TagSuppliers();
 
     @Override

@@ -4,7 +4,7 @@ package app.backhandler;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class BackEffectFactory implements e5.c_2 {
+public final class BackEffectFactory implements callbacks.Callback1 {
     public final activity.OnBackPressedDispatcher dispatcher;
     public final androidx.lifecycle.LifecycleOwner owner;
     public final androidx.activity.OnBackPressedCallback callback;

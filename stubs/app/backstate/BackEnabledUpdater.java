@@ -1,7 +1,7 @@
 // Stands for the SideEffect block of activity-compose's BackHandler (renamed name): keeps the callback's enabled flag.
 package app.backstate;
 
-public final class BackEnabledUpdater implements e5.a_2<Object> {
+public final class BackEnabledUpdater implements e5.Function0<Object> {
     public final androidx.activity.OnBackPressedCallback callback;
     public final boolean enabled;
 

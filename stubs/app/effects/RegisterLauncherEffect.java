@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 
-public final class RegisterLauncherEffect implements e5.c_2 {
+public final class RegisterLauncherEffect implements callbacks.Callback1 {
     public final app.activitycompose.ResultHolder holder;
     public final ActivityResultRegistry registry;
     public final String key;

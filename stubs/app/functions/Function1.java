@@ -18,4 +18,10 @@ public interface Function1<P1, R> extends e5.c_2<P1, R> {
     default Object buildContent(Object p1) {
         return j(p1);
     }
+
+    /** The function itself when it already has this name, else one under every name of the chain (see callbacks.Callback1.of). */
+    @SuppressWarnings("unchecked")
+    static <P1, R> Function1<P1, R> of(kotlin.jvm.functions.Function1<? super P1, ? extends R> f) {
+        return f == null || f instanceof Function1 ? (Function1<P1, R>) f : callbacks.Callback1.<P1, R>of(f);
+    }
 }

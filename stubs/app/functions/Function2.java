@@ -1,4 +1,10 @@
 // kotlin.jvm.functions.Function2 under the name app.functions.Function2: a thin alias in the chain of Function2 names (members f/invoke come from e5.Function2).
 package app.functions;
 
-public interface Function2<P1, P2, R> extends functions.Function2<P1, P2, R> {}
+public interface Function2<P1, P2, R> extends functions.Function2<P1, P2, R> {
+    /** The function itself when it already has this name, else one under every name of the chain (see e5.e_2.of). */
+    @SuppressWarnings("unchecked")
+    static <P1, P2, R> Function2<P1, P2, R> of(kotlin.jvm.functions.Function2<? super P1, ? super P2, ? extends R> f) {
+        return f == null || f instanceof Function2 ? (Function2<P1, P2, R>) f : e5.e_2.<P1, P2, R>of(f);
+    }
+}

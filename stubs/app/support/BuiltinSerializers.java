@@ -24,4 +24,9 @@ public class BuiltinSerializers {
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         return androidx.compose.material.icons.Icons.vector("Filled.Store");
     }
+
+    /** The guide sender's drawer icon (a material icon getter the shrinker merged here: Icons.Filled.LocalShipping). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSenderIcon() {
+        return androidx.compose.material.icons.Icons.vector("Filled.LocalShipping");
+    }
 }

@@ -27,7 +27,7 @@ public final class M7_2 {
     }
 
     public static void a(String value, Object onValueChange, String label, Object modifier, Object error,
-            String placeholder, int keyboardType, int imeAction, Object keyboardActions, int maxLines,
+            Object placeholder, int keyboardType, int imeAction, Object keyboardActions, int maxLines,
             boolean isPassword, boolean enabled, boolean readOnly, boolean singleLine, Integer maxLength,
             Object leadingIcon, Object trailingContent, Object composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & (1 << 11)) != 0 || enabled;
@@ -38,12 +38,15 @@ public final class M7_2 {
         } else if (error != null) {
             errorText = String.valueOf(error);
         }
+        String placeholderText = placeholder instanceof app.text.UiText
+                ? ((app.text.UiText) placeholder).resolve(0, (runtime.ComposerImpl) composer)
+                : placeholder == null ? null : String.valueOf(placeholder);
         Function2<Object, Object, Object> leading = leadingIcon == null ? null : (c, flags) -> {
             IconKt.Icon(leadingIcon, null, null, 0L, c, 48, 12);
             return kotlin.Unit.INSTANCE;
         };
         TextFieldKt.field(value == null ? "" : value, onValueChange, modifier, isEnabled, isReadOnly, textSlot(label),
-                textSlot(placeholder), leading, trailingContent, null, null, textSlot(errorText), errorText != null,
+                textSlot(placeholderText), leading, trailingContent, null, null, textSlot(errorText), errorText != null,
                 composer);
     }
 }

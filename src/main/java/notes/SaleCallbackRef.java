@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Bound references to view model methods, told apart by kind:
  * 7 SaleViewModel.setObservations.
  */
-public final class SaleCallbackRef extends f5.h_2 implements e5.Function1 {
+public final class SaleCallbackRef extends f5.h_2 implements callbacks.Callback1 {
     public final int kind;
 
     public SaleCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

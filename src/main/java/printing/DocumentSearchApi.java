@@ -1,6 +1,6 @@
 package printing;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import httpapi.GET;
 import httpapi.Path;
 import pe.weldezo.movil.features.printing.data.SearchResponse;

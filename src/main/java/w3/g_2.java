@@ -19,6 +19,11 @@ public class g_2 {
         p(new Object[0]);
     }
 
+    /** The error-level call on the forest instance as the print settings code makes it (no message arguments). */
+    public void release() {
+        p(new Object[0]);
+    }
+
     /** The same call as the Kotlin files name it (logger.log() after a swallowed failure). */
     public void log() {
         p();

@@ -12,16 +12,11 @@ internal suspend fun loginCredentialsCoroutine(
     viewModel: DeleteAccountViewModel,
     snapshot: DeleteAccountUiState
 ) {
-    when (val result = viewModel.repository.login(snapshot.username)) {
+    when (val result = viewModel.repository.login(snapshot.password)) {
         is Success -> {
             // Credentials are wiped from state once login succeeds.
             viewModel.state.update {
-                it.copy(
-                    username = "",
-                    password = "",
-                    isLoading = false,
-                    isConfirmed = true
-                )
+                DeleteAccountUiState("", "", null, null, null, false, true)
             }
         }
 

@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReferralService {
+public final class ReferralService implements ReferralRepository {
     public final ReferralApi api;
 
     public ReferralService(ReferralApi api) {

@@ -1,8 +1,11 @@
 package app.auth
 
 internal class AwaitThenEmit(
-    private val owner: RegisterViewModel
-) {
+    private val owner: RegisterViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val authRepository = owner.authRepository
         val sessionStore = authRepository.sessionStore

@@ -5,8 +5,11 @@ import app.license.CoroutineRunner
 
 internal class CompanyCacheUpdater(
     private val store: RegistrationViewModel,
-    private val companyKey: String
-) {
+    private val companyKey: String,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val s = store
 

@@ -46,7 +46,7 @@ class LambdaDispatcher(
             6 -> (l as NamedOption).id
             7 -> (l as SaleLine).id
             8 -> (l as Item).id
-            9 -> { l as u_2; val span = K6_2.a(u_2.b); d0.b_2(span) }
+            9 -> { val span = K6_2.a((l as u_2).b); d0.b_2(span) }
             10 -> { val builder = l as g_2
                     builder.a.c = P_2.j; Unit }
             11 -> { val builder = l as g_2

@@ -7,8 +7,11 @@ import kotlinx.coroutines.withContext
 
 internal class LogoLoader(
     private val store: RegistrationViewModel,
-    private val logoUri: Uri
-) {
+    private val logoUri: Uri,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val s = store
         val ctx = s.logoEncoder

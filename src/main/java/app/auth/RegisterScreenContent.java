@@ -41,7 +41,7 @@ public final class RegisterScreenContent implements e5.e_2 {
         ((Integer) obj2).intValue();
         // Sets the low bit of the captured flags before passing them on, so the restarted call
         // does not reuse the caller's skip decision.
-        RegisterScreenKt.RegisterForm(this.$uiState, this.$submitted, this.$loading, this.$enabled, this.$onFieldChange, this.$onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        RegisterScreenKt.RegisterForm(this.$uiState, this.$submitted, this.$loading, this.$enabled, callbacks.Callback1.of(this.$onFieldChange), e5.Function0.of(this.$onSubmit), composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,11 @@ import app.regex.StringUtils
 import kotlinx.coroutines.delay
 
 internal class RegistrationPoller(
-    private val owner: RegisterViewModel
-) {
+    private val owner: RegisterViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val viewModel = owner
         val sessionStore = viewModel.sessionStore

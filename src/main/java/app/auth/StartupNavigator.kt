@@ -3,8 +3,11 @@ package app.auth
 import kotlinx.coroutines.delay
 
 internal class StartupNavigator(
-    private val viewModel: SessionViewModel
-) {
+    private val viewModel: SessionViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val viewModel = viewModel
         val sessionStore = viewModel.sessionStore

@@ -44,7 +44,7 @@ public final class ActionContentLambda implements e5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    UiComponentsKt.TopAppBar(this.onAction, E0.h_2.b(-657702944, new ScreenContentLambda2(this.source, 8), composer), composer, 48);
+                    UiComponentsKt.TopAppBar(e5.Function0.of(this.onAction), E0.h_2.b(-657702944, new ScreenContentLambda2(this.source, 8), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -67,7 +67,7 @@ public final class ActionContentLambda implements e5.e_2 {
                         composer2.a0(remembered);
                     }
                     composer2.p(false);
-                    ComponentFactory.TitledSurface(title, null, (Function0) remembered, null, E0.h_2.b(-85689896, new ScreenComponents(this.onAction, 5), composer2), composer2, 24576, 10);
+                    ComponentFactory.TitledSurface(title, null, e5.Function0.of((Function0) remembered), null, E0.h_2.b(-85689896, new ScreenComponents(e5.Function0.of(this.onAction), 5), composer2), composer2, 24576, 10);
                 }
                 return Unit.INSTANCE;
             default:
@@ -88,7 +88,7 @@ public final class ActionContentLambda implements e5.e_2 {
                         composer3.a0(remembered2);
                     }
                     composer3.p(false);
-                    O3.e3_2.a(title2, 3, (Function0) remembered2, null, E0.h_2.b(89663211, new ScreenComponents(this.onAction, 6), composer3), composer3, 24624, 8);
+                    O3.e3_2.a(title2, 3, (Function0) remembered2, null, E0.h_2.b(89663211, new ScreenComponents(e5.Function0.of(this.onAction), 6), composer3), composer3, 24624, 8);
                 }
                 return Unit.INSTANCE;
         }

@@ -191,7 +191,7 @@ public abstract class UiComponentsKt {
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentBlock(text, onClick, modifierOut, enabled, changed, defaults, 0);
+            scope.d = new ContentBlock(text, e5.Function0.of(onClick), modifierOut, enabled, changed, defaults, 0);
         }
     }
 
@@ -722,7 +722,7 @@ public abstract class UiComponentsKt {
             int sendChanged = ((0x1c00000 & dirtyAll) == 8388608 ? 1 : 0) | ((dirty1All & 0x70) == 32 ? 1 : 0);
             Object objRememberedValue2 = composer.G();
             if (sendChanged != 0 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ActionHandler(canSend, onSend);
+                objRememberedValue2 = new ActionHandler(canSend, e5.Function0.of(onSend));
                 composer.a0(objRememberedValue2);
             }
             e5.c_2 onImeAction = (e5.c_2) objRememberedValue2;
@@ -745,7 +745,7 @@ public abstract class UiComponentsKt {
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentBlock(value, onValueChange, placeholder, fieldDescription, sendIcon, buttonDescription, buttonColor, onSend, keyboardType, modifierOut, sending, canSend, isError, imeAction, changed, changed1, defaults);
+            scope.d = new ScreenContentBlock(value, callbacks.Callback1.of(onValueChange), placeholder, fieldDescription, sendIcon, buttonDescription, buttonColor, onSend, keyboardType, modifierOut, sending, canSend, isError, imeAction, changed, changed1, defaults);
         }
     }
 

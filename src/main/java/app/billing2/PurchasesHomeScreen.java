@@ -314,7 +314,7 @@ public abstract class PurchasesHomeScreen {
                 }
                 Function1 callback = (Function1) rememberedValue2;
                 composer.p(false);
-                PurchaseComposablesKt.DatePickerDialog(current, onDismissPicker, callback, null, today, composer, 48, 8);
+                PurchaseComposablesKt.DatePickerDialog(current, onDismissPicker, callbacks.Callback1.of(callback), null, today, composer, 48, 8);
             }
         }
         i0_2 endRestartGroup = composer.r();

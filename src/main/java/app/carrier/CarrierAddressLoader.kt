@@ -14,7 +14,7 @@ class CarrierAddressLoader(
                 val lookup = result.data
                 // A blank name counts as no match, the same as a failed lookup.
                 if (lookup.name.isBlank()) {
-                    gateway.state.update { CarrierFormState.copy((it as CarrierFormState), false, null, null, null, null, false, NotFound, false, false, null, 959) }
+                    gateway.state.update { CarrierFormState.copy((it as CarrierFormState), false, null, null, null, null, false, NotFound.INSTANCE, false, false, null, 959) }
                 } else {
                     gateway.state.update {
                         // A missing or blank status counts as active, so only a non-empty status
@@ -38,7 +38,7 @@ class CarrierAddressLoader(
                 }
             }
 
-            is ApiResult.Failure -> gateway.state.update { CarrierFormState.copy((it as CarrierFormState), false, null, null, null, null, false, NotFound, false, false, null, 959) }
+            is ApiResult.Failure -> gateway.state.update { CarrierFormState.copy((it as CarrierFormState), false, null, null, null, null, false, NotFound.INSTANCE, false, false, null, 959) }
         }
     }
 }

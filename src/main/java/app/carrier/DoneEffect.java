@@ -12,7 +12,7 @@ import e5.Function2;
  * Handles each event of the driver editor: a saved or deleted driver hands its message to onDone,
  * which leaves the editor. It never suspends.
  */
-public final class DoneEffect extends SuspendLambda implements Function2 {
+public final class DoneEffect extends SuspendLambda implements e5.e_2 {
     public final kotlin.jvm.functions.Function1 onDone;
     public Object event;
 

@@ -69,7 +69,7 @@ public final class MenuContentRenderer implements e5.g_2 {
                     // carrier or callback changed.
                     Object remembered = composer.G();
                     if (changed || remembered == w0.l_2.a) {
-                        remembered = new TextCallbackAction(callback1, carrier, 1);
+                        remembered = new TextCallbackAction(callbacks.Callback1.of(callback1), carrier, 1);
                         composer.a0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -108,7 +108,7 @@ public final class MenuContentRenderer implements e5.g_2 {
                     boolean changed2 = i4 == 4 | composer2.f(callback2);
                     Object remembered2 = composer2.G();
                     if (changed2 || remembered2 == w0.l_2.a) {
-                        remembered2 = new ItemCallbackAction(callback2, driver, 1);
+                        remembered2 = new ItemCallbackAction(callbacks.Callback1.of(callback2), driver, 1);
                         composer2.a0(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The text a dropdown shows for an option: 2 a payment method of a sale, 3 a payment method
  * option of a payment, 4 the destination the money goes to; each by its description.
  */
-public class OptionLabel implements e5.c_2 {
+public class OptionLabel implements callbacks.Callback1 {
     public final int variant;
 
     public OptionLabel(int variant) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Choice in the payment method dropdown (variant 1): the view model keeps the method's code. */
-public final class PaymentSelectAction implements e5.c_2 {
+public final class PaymentSelectAction implements callbacks.Callback1 {
     public final PaymentViewModel viewModel;
     public final int variant;
 

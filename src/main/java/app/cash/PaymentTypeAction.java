@@ -3,7 +3,7 @@ package app.cash;
 import kotlin.Unit;
 
 /** Click of a payment type option: 3 cash, 4 credit. */
-public final class PaymentTypeAction implements e5.a_2 {
+public final class PaymentTypeAction implements e5.Function0 {
     public final PaymentViewModel viewModel;
     public final int variant;
 

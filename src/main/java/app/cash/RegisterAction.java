@@ -5,7 +5,7 @@ import billing.CashRegister;
 import kotlin.Unit;
 
 /** Click on a cash register row: 0 opens it, 1 chooses it. */
-public final class RegisterAction implements e5.a_2 {
+public final class RegisterAction implements e5.Function0 {
     public final RegisterViewModel viewModel;
     public final CashRegister register;
     public final int variant;

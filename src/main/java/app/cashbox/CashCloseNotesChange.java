@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Typing in the notes field of the cash close (variant 0). */
-public final class CashCloseNotesChange implements e5.c_2 {
+public final class CashCloseNotesChange implements callbacks.Callback1 {
     public final CashCloseViewModel viewModel;
     public final int variant;
 

@@ -3,7 +3,7 @@ package app.cashbox;
 import kotlin.Unit;
 
 /** Click on a history tab: 3 the documents tab, 4 the customers tab. */
-public final class HistoryTabSelect implements e5.a_2 {
+public final class HistoryTabSelect implements e5.Function0 {
     public final HistoryViewModel viewModel;
     public final int variant;
 

@@ -68,7 +68,7 @@ public final class ComposeSectionAction implements e5.e_2 {
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Here fourth holds the Modifier, and fifth and seventh hold MessageText values,
                 // as the kind-1 constructor stores them.
-                ComponentsKt.SearchableSelectField((String) this.first, (List) this.second, (String) this.third, this.callback, (Modifier) this.fourth, (MessageText) this.fifth, this.enabled, (String) this.sixth, (MessageText) this.seventh, composer2, updateChangedFlags2);
+                ComponentsKt.SearchableSelectField((String) this.first, (List) this.second, (String) this.third, callbacks.Callback1.of(this.callback), (Modifier) this.fourth, (MessageText) this.fifth, this.enabled, (String) this.sixth, (MessageText) this.seventh, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

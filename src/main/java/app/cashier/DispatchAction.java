@@ -80,17 +80,17 @@ public final class DispatchAction implements e5.e_2 {
                 SelectionDialogs.SecondaryDialog(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.action, this.callback, composer);
                 return Unit.INSTANCE;
             case 7:
-                ContactScreens.EditScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.action, this.callback, composer);
+                ContactScreens.EditScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), e5.Function0.of(this.action), callbacks.Callback1.of(this.callback), composer);
                 return Unit.INSTANCE;
             case 8:
-                NoteScreensKt.editScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.action, this.callback, composer);
+                NoteScreensKt.editScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), e5.Function0.of(this.action), callbacks.Callback1.of(this.callback), composer);
                 return Unit.INSTANCE;
             case 9:
-                NoteScreens.DeleteScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.action, this.callback, composer);
+                NoteScreens.DeleteScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), e5.Function0.of(this.action), callbacks.Callback1.of(this.callback), composer);
                 return Unit.INSTANCE;
             // Any kind of 10 or above, and any negative kind, lands here.
             default:
-                SalesPickerScreens.ItemQuickCreateContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.action, this.callback, composer);
+                SalesPickerScreens.ItemQuickCreateContent(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), e5.Function0.of(this.action), callbacks.Callback1.of(this.callback), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -171,7 +171,7 @@ public final class SummaryContent implements callbacks.Callback1 {
                         ArrayList reasons = (ArrayList) inputReasons;
                         String label = (String) inputLabel;
                         e5.c_2 onReason = (e5.c_2) onInputReason;
-                        ListSection reasonSection = new ListSection(reasons, label, onReason, 0);
+                        ListSection reasonSection = new ListSection(reasons, label, callbacks.Callback1.of(onReason), 0);
                         c0.g_2.d(scope, "input-reason", new E0.c_2(-1305525967, reasonSection, true), 2);
                         LineCountHeaderItem titleItem = new LineCountHeaderItem(countSummary, 0);
                         c0.g_2.d(scope, "inputs-title", new E0.c_2(-217675110, titleItem, true), 2);
@@ -192,7 +192,7 @@ public final class SummaryContent implements callbacks.Callback1 {
                         ArrayList reasons = (ArrayList) outputReasons;
                         String label = (String) outputLabel;
                         e5.c_2 onReason = (e5.c_2) onOutputReason;
-                        ListSection reasonSection = new ListSection(reasons, label, onReason, 1);
+                        ListSection reasonSection = new ListSection(reasons, label, callbacks.Callback1.of(onReason), 1);
                         c0.g_2.d(scope, "output-reason", new E0.c_2(2091310234, reasonSection, true), 2);
                         LineCountHeaderItem titleItem = new LineCountHeaderItem(countSummary, 1);
                         c0.g_2.d(scope, "outputs-title", new E0.c_2(-456036413, titleItem, true), 2);

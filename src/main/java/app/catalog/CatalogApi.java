@@ -19,69 +19,69 @@ import pe.weldezo.movil.features.catalog.data.PersonTablesDto;
  */
 public interface CatalogApi {
     @S7.b_2("api/app/item/{id}")
-    Object deleteItem(@S7.s_2("id") long id, U4.d_2<? super OperationResponse> continuation);
+    Object deleteItem(@S7.s_2("id") long id, kotlin.coroutines.Continuation<? super OperationResponse> continuation);
 
     @S7.b_2("api/app/items/item-unit-type/{id}")
-    Object deleteItemUnitType(@S7.s_2("id") long id, U4.d_2<? super OperationResponse> continuation);
+    Object deleteItemUnitType(@S7.s_2("id") long id, kotlin.coroutines.Continuation<? super OperationResponse> continuation);
 
     @S7.b_2("api/app/persons/{id}")
-    Object deletePerson(@S7.s_2("id") long id, U4.d_2<? super OperationResponse> continuation);
+    Object deletePerson(@S7.s_2("id") long id, kotlin.coroutines.Continuation<? super OperationResponse> continuation);
 
     @S7.b_2("api/restaurant/persons/{id}")
-    Object deleteRestaurantPerson(@S7.s_2("id") long id, U4.d_2<? super OperationResponse> continuation);
+    Object deleteRestaurantPerson(@S7.s_2("id") long id, kotlin.coroutines.Continuation<? super OperationResponse> continuation);
 
     @S7.o_2("api/app/items")
-    Object createItem(@S7.a_2 JsonObject body, U4.d_2<? super OperationResponse> continuation);
+    Object createItem(@S7.a_2 JsonObject body, kotlin.coroutines.Continuation<? super OperationResponse> continuation);
 
     @S7.o_2("api/app/persons")
-    Object createPerson(@S7.a_2 JsonObject body, U4.d_2<? super OperationResponse> continuation);
+    Object createPerson(@S7.a_2 JsonObject body, kotlin.coroutines.Continuation<? super OperationResponse> continuation);
 
     @S7.f_2("api/app/items/barcode_exists/{barcode}")
-    Object barcodeExists(@S7.s_2("barcode") String barcode, U4.d_2<? super BarcodeExistsDto> continuation);
+    Object barcodeExists(@S7.s_2("barcode") String barcode, kotlin.coroutines.Continuation<? super BarcodeExistsDto> continuation);
 
     @S7.f_2("api/app/items/tables")
-    Object getItemTables(U4.d_2<? super ItemTablesDto> continuation);
+    Object getItemTables(kotlin.coroutines.Continuation<? super ItemTablesDto> continuation);
 
     @S7.f_2("api/app/persons/tables")
-    Object getPersonTables(U4.d_2<? super PersonTablesDto> continuation);
+    Object getPersonTables(kotlin.coroutines.Continuation<? super PersonTablesDto> continuation);
 
     @S7.f_2("api/app/persons/record/{id}")
-    Object getPersonRecord(@S7.s_2("id") long id, U4.d_2<? super DataDto<PersonDto>> continuation);
+    Object getPersonRecord(@S7.s_2("id") long id, kotlin.coroutines.Continuation<? super DataDto<PersonDto>> continuation);
 
     @S7.f_2("api/app/retrieve-item/{id}")
-    Object getItemRecord(@S7.s_2("id") long id, U4.d_2<? super DataDto<ItemDto>> continuation);
+    Object getItemRecord(@S7.s_2("id") long id, kotlin.coroutines.Continuation<? super DataDto<ItemDto>> continuation);
 
     /**
      * Enabling and disabling use the same annotation as the reads, not the one used by the
      * deletes. The item id goes in the path.
      */
     @S7.f_2("api/app/items/disable/{id}")
-    Object disableItem(@S7.s_2("id") long id, U4.d_2<? super OperationResponse> continuation);
+    Object disableItem(@S7.s_2("id") long id, kotlin.coroutines.Continuation<? super OperationResponse> continuation);
 
     @S7.f_2("api/app/items/enable/{id}")
-    Object enableItem(@S7.s_2("id") long id, U4.d_2<? super OperationResponse> continuation);
+    Object enableItem(@S7.s_2("id") long id, kotlin.coroutines.Continuation<? super OperationResponse> continuation);
 
     /**
      * Query keys must match the server exactly, including the spelling show_desactive. The Java
      * parameter names can change freely, but the keys cannot.
      */
     @S7.f_2("api/app/paginate-items")
-    Object paginateItems(@S7.t_2("column") String column, @S7.t_2("value") String value, @S7.t_2("show_desactive") boolean showDisabled, @S7.t_2("page") int page, @S7.t_2("category_id") Long categoryId, U4.d_2<? super PagedDto<ItemDto>> continuation);
+    Object paginateItems(@S7.t_2("column") String column, @S7.t_2("value") String value, @S7.t_2("show_desactive") boolean showDisabled, @S7.t_2("page") int page, @S7.t_2("category_id") Long categoryId, kotlin.coroutines.Continuation<? super PagedDto<ItemDto>> continuation);
 
     @S7.f_2("api/app/persons/{kind}/records")
-    Object listPersonRecords(@S7.s_2("kind") String kind, @S7.t_2("column") String column, @S7.t_2("value") String value, @S7.t_2("page") int page, U4.d_2<? super PagedDto<PersonDto>> continuation);
+    Object listPersonRecords(@S7.s_2("kind") String kind, @S7.t_2("column") String column, @S7.t_2("value") String value, @S7.t_2("page") int page, kotlin.coroutines.Continuation<? super PagedDto<PersonDto>> continuation);
 
     @S7.f_2("api/service/{type}/{number}")
-    Object getServiceRecord(@S7.s_2("type") String type, @S7.s_2("number") String number, U4.d_2<? super LookupResponseDto> continuation);
+    Object getServiceRecord(@S7.s_2("type") String type, @S7.s_2("number") String number, kotlin.coroutines.Continuation<? super LookupResponseDto> continuation);
 
     /**
      * The flag is sent as an int path segment, not a boolean. This route sits under
      * api/restaurant, like deleteRestaurantPerson.
      */
     @S7.f_2("api/restaurant/persons/enabled/{enabled}/{id}")
-    Object setPersonEnabled(@S7.s_2("enabled") int enabled, @S7.s_2("id") long id, U4.d_2<? super OperationResponse> continuation);
+    Object setPersonEnabled(@S7.s_2("enabled") int enabled, @S7.s_2("id") long id, kotlin.coroutines.Continuation<? super OperationResponse> continuation);
 
     @S7.l_2
     @S7.o_2("api/items/uploads")
-    Object uploadItemFile(@S7.q_2 I5.t_2 file, @S7.q_2("type") I5.z_2 type, U4.d_2<? super ItemUploadDto> continuation);
+    Object uploadItemFile(@S7.q_2 I5.t_2 file, @S7.q_2("type") I5.z_2 type, kotlin.coroutines.Continuation<? super ItemUploadDto> continuation);
 }

@@ -31,7 +31,7 @@ import kotlinx.serialization.json.contentOrNull
 import pe.weldezo.movil.features.catalog.domain.PersonTables
 
 class PersonRepository(
-    private val api: CatalogApi,
+    internal val api: CatalogApi,
     private val json: JsonCodec,
     private val context: Context,
 ) : PageClient, app.catalog.data.CatalogRepository {

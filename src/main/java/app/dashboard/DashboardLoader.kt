@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 internal suspend fun CoroutineScope.loadDashboard(state: DashboardState, includeCancelled: Boolean): ApiResult<Dashboard> {
-    val today = state.today()
+    val today = state.today() as java.time.LocalDate
     val weekDeferred = async {
         // Starts at the earlier of the first of the month and six days ago, so one fetch covers
         // both the month and the seven-day summaries.
@@ -28,11 +28,11 @@ internal suspend fun CoroutineScope.loadDashboard(state: DashboardState, include
     val purchasesResult = purchasesDeferred.await()
     // Only a failed sales fetch fails the dashboard; failed purchases just leave the payable
     // fields null.
-    if (weekResult is ApiResult.Failure) return weekResult
+    if (weekResult is ApiResult.Failure) return ApiResult.Failure(weekResult.error)
     val docs = (weekResult as ApiResult.Success).data
     val purchases = (purchasesResult as? ApiResult.Success)?.data?.docs
 
-    val timeNow = state.currentTime()
+    val timeNow = state.currentTime() as Long
     val monthStart = today.withDayOfMonth(1)
     val monthRange = DateRange(monthStart, today)
     val todaySummary = SalesReportBuilder.buildSummary(docs, DateRange(today, today))
@@ -48,16 +48,7 @@ internal suspend fun CoroutineScope.loadDashboard(state: DashboardState, include
         )
         .take(5)
         .map {
-            RecentDoc(
-                id = it.saleId,
-                number = it.number,
-                typeCode = it.typeCode,
-                date = it.date,
-                total = it.total,
-                customerName = it.customerName,
-                statusCode = it.stateCode,
-                currency = it.currency
-            )
+            RecentDoc(it.saleId, it.number, it.typeCode, it.customerName, it.currency, it.total, it.stateCode, it.date)
         }
 
     val payableSummary = purchases?.let {
@@ -68,7 +59,7 @@ internal suspend fun CoroutineScope.loadDashboard(state: DashboardState, include
         Dashboard(
             todaySummary.salesCount + todaySummary.creditNoteCount, todaySummary.netTotal,
             monthSummary.salesCount + monthSummary.creditNoteCount, monthSummary.netTotal,
-            weekSummary.byDay.map { DayPoint(it.date, it.total) }, recentDocs,
+            ArrayList(weekSummary.byDay.map { DayPoint((it as app.sales.DayLine).date, it.total) }), ArrayList(recentDocs),
             payableSummary?.total, payableSummary?.count, timeNow
         ),
         null

@@ -420,7 +420,7 @@ public abstract class ChartComponents {
 					| composer.c(niceMax) | composer.f(integer);
 			Object drawBlock = composer.G();
 			if (drawChanged || drawBlock == empty) {
-				final ChartDrawLambda drawLambda = new ChartDrawLambda(categories, list, destination, secondary, niceMax, integer);
+				final GroupedBarDrawer drawLambda = new GroupedBarDrawer(categories, list, destination, secondary, niceMax, integer);
 				composer.a0(drawLambda);
 				drawBlock = drawLambda;
 			}
@@ -545,7 +545,7 @@ public abstract class ChartComponents {
 				final boolean toggleChanged = composer.f(mutableState2) | composer.h(set) | composer.d(index) | composer.h(list);
 				Object toggleBlock = composer.G();
 				if (toggleChanged || toggleBlock == empty) {
-					toggleBlock = new SeriesToggleAction(set, index, list, mutableState2);
+					toggleBlock = new SelectionToggle(set, index, list, mutableState2);
 					composer.a0(toggleBlock);
 				}
 				final e5.a_2 onToggle = (e5.a_2) toggleBlock;

@@ -3,7 +3,7 @@ package app.exchange;
 import S7.Path;
 import S7.f_2;
 
-import U4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.weldezo.movil.core.exchange.ExchangeRateDto;
 

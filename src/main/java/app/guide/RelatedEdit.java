@@ -10,7 +10,7 @@ import pe.weldezo.movil.features.logistics.domain.GuideForm;
  * 0 appends an empty row, 1 removes the row at position, 2 sets its code (company number) and 3
  * its series and number to text. A position outside the list changes nothing.
  */
-public final class RelatedEdit implements e5.c_2 {
+public final class RelatedEdit implements callbacks.Callback1 {
     public final int position;
     public final int kind;
     public final String text;

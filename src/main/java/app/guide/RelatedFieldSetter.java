@@ -6,7 +6,7 @@ import app.guide2.GuideFormViewModel;
  * Text change of a related-document row of the guide form: kind 2 the code, 3 the series and
  * number of the row at position.
  */
-public final class RelatedFieldSetter implements e5.c_2 {
+public final class RelatedFieldSetter implements callbacks.Callback1 {
     public final GuideFormViewModel viewModel;
     public final int position;
     public final int kind;

@@ -14,7 +14,7 @@ class ApplyStatusMessage(
     suspend operator fun invoke() {
         when (val result = source.repository.getGuide(source.guideId)) {
             is Success -> {
-                val guide = result.data
+                val guide = result.data as app.guide.Guide
                 // A blank message counts as missing, so it never yields an empty info or warning
                 // banner.
                 val message = result.message?.takeIf { !it.isBlank() }
@@ -44,19 +44,16 @@ class ApplyStatusMessage(
                 // The banner is always replaced on success, so a null here clears any earlier
                 // banner.
                 source.state.update {
-                    it.copy(
-                        reloading = false,
-                        guide = guide,
-                        banner = banner,
-                    )
+                    GuideDetailState.copy(it as GuideDetailState, false, null, guide, false, false, false, banner, 43)
                 }
             }
             is Failure -> source.state.update {
                 // On failure the guide stays as it was; keepBanner keeps the current banner
                 // instead of showing the error.
-                it.copy(
-                    reloading = false,
-                    banner = if (keepBanner) it.banner else with(source) { result.error.toUiState() },
+                val current = it as GuideDetailState
+                GuideDetailState.copy(
+                    current, false, null, null, false, false, false,
+                    if (keepBanner) current.banner else GuideViewModel.toUiState(source, result.error), 47
                 )
             }
         }

@@ -153,7 +153,7 @@ public final class DelegatingFunctionRef extends f5.h_2 implements callbacks.Cal
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 final CarrierViewModel receiver = (CarrierViewModel) K;
                 Objects.requireNonNull(receiver);
-                CarrierViewModel.updateInputDefault(receiver, CarrierField.NAME, new StringFieldUpdater(p02, 6), 2);
+                CarrierViewModel.updateInput$default(receiver, CarrierField.NAME, new StringFieldUpdater(p02, 6), 2);
                 return Unit.INSTANCE;
             }
 
@@ -162,7 +162,7 @@ public final class DelegatingFunctionRef extends f5.h_2 implements callbacks.Cal
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 final CarrierViewModel receiver = (CarrierViewModel) K;
                 Objects.requireNonNull(receiver);
-                CarrierViewModel.updateInputDefault(receiver, CarrierField.ADDRESS, new StringFieldUpdater(p02, 4), 2);
+                CarrierViewModel.updateInput$default(receiver, CarrierField.ADDRESS, new StringFieldUpdater(p02, 4), 2);
                 return Unit.INSTANCE;
             }
 
@@ -171,7 +171,7 @@ public final class DelegatingFunctionRef extends f5.h_2 implements callbacks.Cal
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 final CarrierViewModel receiver = (CarrierViewModel) K;
                 Objects.requireNonNull(receiver);
-                CarrierViewModel.updateInputDefault(receiver, CarrierField.MTC, new StringFieldUpdater(p02, 3), 2);
+                CarrierViewModel.updateInput$default(receiver, CarrierField.MTC, new StringFieldUpdater(p02, 3), 2);
                 return Unit.INSTANCE;
             }
 

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * district goes to the view model, kind 0 as the origin (starting point), 1 as the delivery
  * (arrival point).
  */
-public final class DialogResultHandler implements functions.Function2 {
+public final class DialogResultHandler implements e5.e_2 {
     public final GuideFormViewModel viewModel;
     public final MutableState sheet;
     public final int kind;

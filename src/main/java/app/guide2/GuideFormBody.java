@@ -51,7 +51,7 @@ public final class GuideFormBody implements e5.e_2 {
 
         // Argument order must match GuideFormHeader; the three booleans can be swapped without a
         // compile error.
-        GuideFormScreens.GuideFormHeader( enabled, form, expanded, editable, text, onAction, onClose, composer, flags);
+        GuideFormScreens.GuideFormHeader( enabled, form, expanded, editable, text, callbacks.Callback1.of(onAction), e5.Function0.of(onClose), composer, flags);
 
         return Unit.INSTANCE;
 

@@ -42,11 +42,11 @@ import java.math.BigInteger
 
 internal class GuideFormViewModel(
     savedStateHandle: SavedStateHandle,
-    private val metaRepository: LogisticsMetaRepository,
+    internal val metaRepository: LogisticsMetaRepository,
     private val guideRepository: GuideRepository,
     private val draftRepository: GuideFormCacheSource,
     private val noticeRepository: NoticeRepository,
-    private val addressRepository: DispatchAddressResolver,
+    internal val addressRepository: DispatchAddressResolver,
     private val defaultsRepository: GuideDefaultsRepository
 ) : ViewModel() {
 
@@ -73,8 +73,8 @@ internal class GuideFormViewModel(
 
     private val _state = MutableStateFlow(
         GuideFormState(
-            true, null, null, GuideForm(guideType, null, "", "", "", "", "", FormPlace(), 16798), emptyMap(), emptySet(), null, false, false, false, 0, null,
-            false, false, emptyList(), emptyList(), false, false, ManualDocInput(), emptyMap(), null, false
+            true, null, null, GuideForm(guideType, null, "", "", "", "", "", FormPlace(), 16798), emptyMap<Any, Any>(), emptySet<Any>(), null, false, false, false, 0, null,
+            false, false, emptyList<Any>(), emptyList<Any>(), false, false, ManualDocInput(null, 1), emptyMap<Any, Any>(), null, false
         )
     )
     @JvmField
@@ -94,6 +94,10 @@ internal class GuideFormViewModel(
     private val eventsChannel = Channel<GuideTextEvent>(Channel.BUFFERED)
     @JvmField
     val events: Flow<GuideTextEvent> = eventsChannel.receiveAsFlow()
+
+    /** The channel of [events], for the form's tasks that send one. */
+    internal val eventChannel: Channel<GuideTextEvent>
+        get() = eventsChannel
 
     init {
         reload()
@@ -180,6 +184,9 @@ internal class GuideFormViewModel(
             )
         }
     }
+
+    /** Suma [place] a las opciones de origen: see [refreshOriginOptions]. */
+    suspend fun addPlace(place: FormPlace) = refreshOriginOptions(place)
 
     /** Agrega la dirección escrita a las opciones del extremo y la guarda. */
     fun updateAddress(kind: PartyKind, address: String, ubigeo: UbigeoOption) {
@@ -273,7 +280,7 @@ internal class GuideFormViewModel(
                     ),
                     null, false, 8388606 - 2048 - 32768 - 65536 - 1048576
                 ),
-                errors, emptySet(), null, false, false, false, prefill.skippedServices, null, false,
+                errors, emptySet<Any>(), null, false, false, false, prefill.skippedServices, null, false,
                 false, null, null, false, false, null, null, null, false, 4190919
             )
             updated
@@ -297,7 +304,7 @@ internal class GuideFormViewModel(
         _state.update {
             GuideFormUiState.`copy$default`(
                 it, false, null, null, null, null, null, null, false, false, false, 0, null, false,
-                false, null, null, false, false, transform(it.manualDoc), emptyMap(), null, false,
+                false, null, null, false, false, transform(it.manualDoc), emptyMap<Any, Any>(), null, false,
                 2359295
             )
         }
@@ -554,7 +561,7 @@ internal class GuideFormViewModel(
         /** [refreshOriginOptions] of [viewModel] with [place], for the suspend-call frames that resume it. */
         @JvmStatic
         suspend fun addPlace(viewModel: GuideFormViewModel, place: FormPlace) =
-            viewModel.refreshOriginOptions(place)
+            viewModel.addPlace(place)
 
         /**
          * Delivery belongs to the customer on sender-type guides, otherwise to the receiver.

@@ -3,18 +3,19 @@ package app.guide2
 import app.api.Failure
 import app.api.Success
 import app.uitext.CashHistoryErrorFactory
+import app.guide.DocumentPrefill
 import kotlinx.coroutines.flow.update
 
-class GuideResultHandler(private val viewModel: GuideFormViewModel, private val guideId: Long) {
+internal class GuideResultHandler(private val viewModel: GuideFormViewModel, private val guideId: Long) {
 
     suspend operator fun invoke() {
         when (val r = viewModel.metaRepository.fetchDocumentPrefill(guideId)) {
             is Success -> {
-                val prefill = r.data
+                val prefill = r.data as DocumentPrefill
                 // A form that already has items is not overwritten. The prefill is kept in state,
                 // and only an empty form gets it applied.
                 if (viewModel.mutableState.value.form.items.isNotEmpty()) {
-                    viewModel.mutableState.update { it.copy(linking = false, prefill = prefill) }
+                    viewModel.mutableState.update { GuideFormUiState.`copy$default`(it, false, null, null, null, null, null, null, false, false, false, 0, prefill, false, false, null, null, false, false, null, null, null, false, 4191999) }
                 } else {
                     viewModel.applyGuideData(prefill)
                 }

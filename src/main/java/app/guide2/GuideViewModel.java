@@ -106,7 +106,7 @@ public final class GuideViewModel extends ViewModel {
             return;
         if (((GuideDetailState) stateFlow.getValue()).isBusy())
             return;
-        if (!guide.summary.canDownload)
+        if (guide.summary.links == null || guide.summary.links.pdf == null)
             return;
         Object expected;
         GuideDetailState previous;

@@ -6,7 +6,7 @@ import app.uitext.ResourceMessage
 import pe.weldezo.movil.R
 import pe.weldezo.movil.features.logistics.domain.FormPlace
 
-class PlaceCheck(
+internal class PlaceCheck(
     private val skipLookup: Boolean,
     private val viewModel: GuideFormViewModel,
     private val place: FormPlace,

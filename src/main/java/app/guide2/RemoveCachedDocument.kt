@@ -10,13 +10,13 @@ class RemoveCachedDocument(
 ) {
     /** Carga el detalle de la guía y muestra el aviso pendiente de vinculación, si lo hay. */
     suspend operator fun invoke() {
-        when (val result = owner.repository.getGuideDetail(owner.guideId)) {
+        when (val result = owner.repository.getGuide(owner.guideId)) {
             is Success -> {
                 // El aviso pendiente de la guía se consume una sola vez: se retira al cargarla.
                 val vinculation = owner.notices.remove(owner.guideId)?.error?.let {
                     DetailBanner(it.message, ButtonVariant.ERROR, it.greCredentials)
                 }
-                val guide = result.data
+                val guide = result.data as app.guide.Guide
                 // Without a pending notice the current banner is kept, not cleared.
                 owner.state.update {
                     GuideDetailState.copy(
@@ -33,9 +33,8 @@ class RemoveCachedDocument(
             }
             is Failure -> owner.state.update {
                 // On failure the guide and banner shown before are kept; only the error is set.
-                it.copy(
-                    loading = false,
-                    error = result.error.message,
+                GuideDetailState.copy(
+                    it as GuideDetailState, false, result.error.message, null, false, false, false, null, 124
                 )
             }
         }

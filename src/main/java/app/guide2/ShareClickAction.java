@@ -22,17 +22,17 @@ public final class ShareClickAction implements e5.Function0 {
     public final Object a() {
         switch(this.index) {
             case 0: {
-                String url = this.model.links.pdfUrl;
+                String url = this.model.links.pdf;
                 this.callback.j(url);
                 return Q4.z_2.a;
             }
             case 1: {
-                String url = this.model.links.xmlUrl;
+                String url = this.model.links.xml;
                 this.callback.j(url);
                 return Q4.z_2.a;
             }
             case 2: {
-                String url = this.model.links.cdrUrl;
+                String url = this.model.links.cdr;
                 this.callback.j(url);
                 return Q4.z_2.a;
             }

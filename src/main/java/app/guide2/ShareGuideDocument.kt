@@ -21,7 +21,7 @@ class ShareGuideDocument(
         // The company name is null when there is no current session.
         val subject = GuideFormatter.label(summary, owner.sessionStore.currentSession()?.company?.displayName)
         // Adjunta el PDF de la guía si tiene enlace; si la descarga falla se comparte solo el texto.
-        val shared = summary.links.pdfUrl?.let {
+        val shared = summary.links?.pdf?.let {
             // Keeps only ASCII letters, digits and hyphens, e.g. "T001-23/4" gives
             // "guia-T001-234".
             val safeName = "guia-" + summary.number.replace(Regex("[^A-Za-z0-9-]"), "")

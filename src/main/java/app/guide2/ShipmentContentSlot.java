@@ -124,13 +124,13 @@ public final class ShipmentContentSlot implements e5.f_2 {
                     boolean changedFlag = (sub == 4) | composer.changed(onAction);
                     Object next = composer.nextSlot();
                     if (changedFlag || next == ComposeStateHolder.Empty) {
-                        next = new TextCallbackAction(onAction, carrier, 0);
+                        next = new TextCallbackAction(callbacks.Callback1.of(onAction), carrier, 0);
                         composer.updateValue(next);
                     }
                     Action onClick = (Action) next;
                     composer.endGroup(false);
                     ImageVector icon = CarrierIcon.icon();
-                    EntityScreens.EntityItemCard(carrier.name, infoItems, carrier.isActive, carrier.isDefault, onClick, null, icon, null, composer, 0, 160);
+                    EntityScreens.EntityItemCard(carrier.name, infoItems, carrier.isActive, carrier.isDefault, e5.Function0.of(onClick), null, icon, null, composer, 0, 160);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,13 +186,13 @@ public final class ShipmentContentSlot implements e5.f_2 {
                     boolean changedFlag = (sub == 4) | composer.changed(onAction);
                     Object next = composer.nextSlot();
                     if (changedFlag || next == ComposeStateHolder.Empty) {
-                        next = new ItemCallbackAction(onAction, driver, 0);
+                        next = new ItemCallbackAction(callbacks.Callback1.of(onAction), driver, 0);
                         composer.updateValue(next);
                     }
                     Action onClick = (Action) next;
                     composer.endGroup(false);
                     ImageVector icon = DriverIcon.icon();
-                    EntityScreens.EntityItemCard(driver.name, infoItems, driver.isActive, driver.isDefault, onClick, null, icon, null, composer, 0, 160);
+                    EntityScreens.EntityItemCard(driver.name, infoItems, driver.isActive, driver.isDefault, e5.Function0.of(onClick), null, icon, null, composer, 0, 160);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ShipmentContentSlot implements e5.f_2 {
                     Action onClick = (Action) next;
                     composer.endGroup(false);
                     ImageVector icon = VehicleIcon.icon();
-                    EntityScreens.EntityItemCard(vehicle.plate, infoItems, vehicle.isActive, vehicle.isDefault, onClick, null, icon, null, composer, 0, 160);
+                    EntityScreens.EntityItemCard(vehicle.plate, infoItems, vehicle.isActive, vehicle.isDefault, e5.Function0.of(onClick), null, icon, null, composer, 0, 160);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,7 +278,7 @@ public final class ShipmentContentSlot implements e5.f_2 {
                     }
                     Action onClick = (Action) next;
                     composer.endGroup(false);
-                    ItemScreens.ItemRow(item, onClick, null, composer, (changed & 0xe) | 8);
+                    ItemScreens.ItemRow(item, e5.Function0.of(onClick), null, composer, (changed & 0xe) | 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

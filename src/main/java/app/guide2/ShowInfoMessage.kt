@@ -10,28 +10,28 @@ class ShowInfoMessage(
 ) {
     /** Consulta el estado de la guía y lo refleja en el detalle con un aviso informativo. */
     suspend operator fun invoke() {
-        when (val result = owner.repository.checkStatus(owner.guideId)) {
+        when (val result = owner.repository.getGuideStatus(owner.guideId)) {
             is Success -> {
                 // A null message becomes empty, so a missing or blank message clears the banner on
                 // success.
                 val info = result.message ?: ""
                 owner.state.update {
-                    it.copy(
-                        guide = result.data,
-                        checkingStatus = false,
-                        banner = if (!info.isBlank()) DetailBanner(
+                    GuideDetailState.copy(
+                        it as GuideDetailState, false, null, result.data as app.guide.Guide, false, false, false,
+                        if (!info.isBlank()) DetailBanner(
                             info,
                             ButtonVariant.INFO,
                             false
                         ) else null,
+                        43
                     )
                 }
             }
             is Failure -> owner.state.update {
                 // On failure the current guide is kept and the banner shows the error.
-                it.copy(
-                    checkingStatus = false,
-                    banner = with(owner) { result.error.toUiState() },
+                GuideDetailState.copy(
+                    it as GuideDetailState, false, null, null, false, false, false,
+                    GuideViewModel.toUiState(owner, result.error), 47
                 )
             }
         }

@@ -41,7 +41,7 @@ public final class StringFieldUpdater implements callbacks.Callback1 {
             case 2 -> {
                 GuideForm guideForm2 = (GuideForm) obj;
                 // Only the first FormPlace field changes, because mask 6 keeps its id and label.
-                FormPlace formPlace = guideForm2.transport;
+                FormPlace formPlace = guideForm2.delivery;
                 String truncate = n5.m_2.a0(this.value, 201);
                 yield GuideForm.copy(guideForm2, null, null, null, null, null, null,
                         null, null, null, null, null, null, null,

@@ -45,33 +45,33 @@ public final class TypedContent implements e5.e_2 {
                 // The low bit is set on the captured mask before every forward.
                 flags = ComposerKt.updateChangedFlags(changed | 1);
 
-                GuideFormScreens.GuideFormScreen( header, onSubmit, footer, composer, flags);
+                GuideFormScreens.GuideFormScreen( e5.Function0.of(header), callbacks.Callback1.of(onSubmit), e5.Function0.of(footer), composer, flags);
 
                 return Unit.INSTANCE;
 
             case 1:
                 flags = ComposerKt.updateChangedFlags(changed | 1);
-                ShipmentComponents.ShipmentScreen( header, onSubmit, footer, composer, flags);
+                ShipmentComponents.ShipmentScreen( e5.Function0.of(header), callbacks.Callback1.of(onSubmit), e5.Function0.of(footer), composer, flags);
 
                 return Unit.INSTANCE;
 
             case 2:
                 flags = ComposerKt.updateChangedFlags(changed | 1);
 
-                ContactScreens.ListScreen( header, onSubmit, footer, composer, flags);
+                ContactScreens.ListScreen( e5.Function0.of(header), callbacks.Callback1.of(onSubmit), e5.Function0.of(footer), composer, flags);
 
                 return Unit.INSTANCE;
 
             case 3:
                 flags = ComposerKt.updateChangedFlags(changed | 1);
 
-                NoteScreensKt.listScreen( header, onSubmit, footer, composer, flags);
+                NoteScreensKt.listScreen( e5.Function0.of(header), callbacks.Callback1.of(onSubmit), e5.Function0.of(footer), composer, flags);
 
                 return Unit.INSTANCE;
 
             default:
                 flags = ComposerKt.updateChangedFlags(changed | 1);
-                NoteScreens.EditScreen( header, onSubmit, footer, composer, flags);
+                NoteScreens.EditScreen( e5.Function0.of(header), callbacks.Callback1.of(onSubmit), e5.Function0.of(footer), composer, flags);
 
                 return Unit.INSTANCE;
         }

@@ -49,7 +49,7 @@ public final class DashboardSectionItem implements e5.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Both the spark and the purchases section lead to the reports action.
-                        Action onReports = homeActions.onReports;
+                        Action onReports = e5.Function0.of(homeActions.onReports);
                         Dashboard.Companion companion = Dashboard.Companion;
                         HomeComponentsKt.showPeriodTotal(dashboard, onReports, (w0.o_2) composer, 8);
                     }
@@ -79,7 +79,7 @@ public final class DashboardSectionItem implements e5.f_2 {
                     if ((changed & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Action onReports = homeActions.onReports;
+                        Action onReports = e5.Function0.of(homeActions.onReports);
                         Dashboard.Companion companion2 = Dashboard.Companion;
                         // This takes the whole dashboard, like salesSpark.
                         HomeComponentsKt.showSummaryCard(dashboard, onReports, (w0.o_2) composer3, 8);

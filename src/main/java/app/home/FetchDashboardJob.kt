@@ -2,8 +2,10 @@ package app.home
 
 import app.api.Failure
 import app.api.Success
+import app.dashboard.loadDashboard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import pe.weldezo.movil.features.home.domain.Dashboard
 
 /** Carga el dashboard desde el servidor y lo guarda en caché para [sessionId]. */
 class FetchDashboardJob(
@@ -33,20 +35,20 @@ class FetchDashboardJob(
         val license = scope.launch { ObserveCategoryJob(viewModel).invoke() }
 
         // 3. Dashboard.
-        val result = viewModel.dashboardLoader(forceRefresh)
+        val result = scope.loadDashboard(viewModel.dashboardRepository, forceRefresh)
 
         // Espera a la categoría y registra la hora de la última carga.
         license.join()
         // Recorded on both success and failure.
-        viewModel.lastRefreshTime = viewModel.clock()
+        viewModel.lastRefreshTime = viewModel.clock() as Long
 
         when (result) {
             is Success -> {
                 // Saved under the key given at construction, not under the current
                 // viewModel.sessionId.
                 viewModel.cache.saveDashboard(
-                        key = sessionId,
-                        dashboard = result.data
+                        owner = sessionId,
+                        dashboard = result.data as Dashboard
                 )
                 // Éxito limpia loading/refreshing Y cualquier resto de error.
                 while (true) {
@@ -54,7 +56,7 @@ class FetchDashboardJob(
                     if (viewModel.stateFlow.compareAndSet(
                                     old,
                                     HomeUiState.copy(
-                                            (old as HomeUiState), null, result.data, false, false,
+                                            (old as HomeUiState), null, result.data as Dashboard, false, false,
                                             false, false, null, 1
                                     )
                             )
@@ -71,7 +73,7 @@ class FetchDashboardJob(
                     // Read inside the loop so a retry sees the latest dashboard. With a dashboard
                     // and a network error, the result is offline=true, updateFailed=false and
                     // loadError=null. With no dashboard, both flags are false and loadError=error.
-                    val hasDashboard = old.dashboard != null
+                    val hasDashboard = (old as HomeUiState).dashboard != null
                     if (viewModel.stateFlow.compareAndSet(
                                     old,
                                     HomeUiState.copy(

@@ -47,7 +47,7 @@ public final class SessionBannerItem implements e5.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Action onUpgrade = this.navigation.onUpgrade;
+                        Action onUpgrade = e5.Function0.of(this.navigation.onUpgrade);
                         HomeComponentsKt.showSessionCard(this.session, onUpgrade, (w0.o_2) composer, 0);
                     }
                     return Unit.INSTANCE;

@@ -16,7 +16,7 @@ private const val InventoryKind = "inventory"
  * Caché de trabajo para los formularios de Inventario sobre la tabla [DraftEntity]
  * (discriminada por el tipo `"inventory"` en [DraftEntity.kind]). Tolera errores de persistencia.
  */
-internal class InventoryCache(private val dao: GuideFormCacheDao, private val json: JsonCodec) {
+class InventoryCache(private val dao: GuideFormCacheDao, private val json: JsonCodec) {
 
     suspend fun <T> load(key: String, serializer: KSerializer<T>): T? {
         try {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Click of a preset period chip of the kardex: index 0 the last 30 days, 1 the last 90 days, 2 this
  * year.
  */
-public final class RangeSelector implements e5.c_2 {
+public final class RangeSelector implements callbacks.Callback1 {
     public final StatisticsHost host;
     public final int index;
 

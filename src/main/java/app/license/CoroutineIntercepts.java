@@ -29,7 +29,7 @@ public abstract class CoroutineIntercepts {
         if (function2 instanceof BaseContinuation) {
             result = ((BaseContinuation) function2).create(completion, receiver);
         } else {
-            CoroutineContext context = completion.getContext();
+            kotlin.coroutines.CoroutineContext context = completion.getContext();
             result = context == EmptyCoroutineContext.INSTANCE
                     ? new UninterceptedCoroutine(completion, receiver, function2)
                     : new UninterceptedContextCoroutine(completion, context, function2, receiver);
@@ -79,7 +79,7 @@ public abstract class CoroutineIntercepts {
      */
     public static Object startUnintercepted(Function2 function2, Object obj, Continuation completion) {
         Intrinsics.checkNotNullParameter(function2, "<this>");
-        CoroutineContext context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         BaseContinuation wrapper = context == EmptyCoroutineContext.INSTANCE
                 ? new SimpleCoroutine(completion)
                 : new SimpleContextCoroutine(completion, context);

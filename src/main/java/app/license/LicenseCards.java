@@ -58,7 +58,7 @@ public abstract class LicenseCards {
             if (!license.shouldPromptUpgrade()) {
                 w0.i0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new LicenseContentBlock(license, onUpgrade, defaultModifier, changed, 0);
+                    scope.d = new LicenseContentBlock(license, e5.Function0.of(onUpgrade), defaultModifier, changed, 0);
                 }
                 return;
             }
@@ -119,12 +119,12 @@ public abstract class LicenseCards {
             composer.p(false);
             s0.h3_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(defaultModifier, 1.0F), false, null,
                     null, onUpgrade, 7), null, s0.h3_2.p(containerColor, contentColor, composer, 12), null, null,
-                    E0.h_2.b(-1055570349, new CardContent(title, onUpgrade, contentColor, containerColor, body), composer), composer, 196608, 26);
+                    E0.h_2.b(-1055570349, new CardContent(title, e5.Function0.of(onUpgrade), contentColor, containerColor, body), composer), composer, 196608, 26);
             usedModifier = defaultModifier;
         }
         w0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LicenseContentBlock(license, onUpgrade, usedModifier, changed, 1);
+            scope.d = new LicenseContentBlock(license, e5.Function0.of(onUpgrade), usedModifier, changed, 1);
         }
     }
 

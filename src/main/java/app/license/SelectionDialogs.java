@@ -121,7 +121,7 @@ public abstract class SelectionDialogs {
          // (bits 16 to 18), kept by the 458752 mask. 0xd80000 sets both bits in the mapper's slot
          // (bits 19 and 20) and the content lambda's slot (bits 22 and 23), so DialogContent never
          // compares those two.
-         DialogContent(viewModel, title, subtitle, searchHint, emptyResultsText, onDismiss, mapper, ComposableLambdaFactory.remember(1980724640, new ShipmentContentSlot(1, onSelect), composer), composer, dirty << 15 & 458752 | 0xd80000);
+         DialogContent(viewModel, title, subtitle, searchHint, emptyResultsText, onDismiss, mapper, ComposableLambdaFactory.remember(1980724640, new ShipmentContentSlot(1, callbacks.Callback1.of(onSelect)), composer), composer, dirty << 15 & 458752 | 0xd80000);
       }
 
       // A restart block is stored only when a scope comes back. It is given $changed as passed in,
@@ -196,7 +196,7 @@ public abstract class SelectionDialogs {
 
          Function1 mapper = (Function1) remembered;
          composer.end(false);
-         DialogContent(viewModel, title, subtitle, searchHint, emptyResultsText, onDismiss, mapper, ComposableLambdaFactory.remember(1879517840, new ShipmentContentSlot(2, onSelect), composer), composer, dirty << 15 & 458752 | 0xd80000);
+         DialogContent(viewModel, title, subtitle, searchHint, emptyResultsText, onDismiss, mapper, ComposableLambdaFactory.remember(1879517840, new ShipmentContentSlot(2, callbacks.Callback1.of(onSelect)), composer), composer, dirty << 15 & 458752 | 0xd80000);
       }
 
       RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -269,7 +269,7 @@ public abstract class SelectionDialogs {
 
          Function1 mapper = (Function1) remembered;
          composer.end(false);
-         DialogContent(viewModel, title, subtitle, searchHint, emptyResultsText, onDismiss, mapper, ComposableLambdaFactory.remember(-70406742, new ShipmentContentSlot(3, onSelect), composer), composer, dirty << 15 & 458752 | 0xd80000);
+         DialogContent(viewModel, title, subtitle, searchHint, emptyResultsText, onDismiss, mapper, ComposableLambdaFactory.remember(-70406742, new ShipmentContentSlot(3, callbacks.Callback1.of(onSelect)), composer), composer, dirty << 15 & 458752 | 0xd80000);
       }
 
       RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -534,7 +534,7 @@ public abstract class SelectionDialogs {
 
          Function1 mapper = (Function1) remembered;
          composer.end(false);
-         DialogContent(viewModel, title, subtitle, searchHint, emptyResultsText, onDismiss, mapper, ComposableLambdaFactory.remember(-479272672, new ShipmentContentSlot(4, onSelect), composer), composer, dirty << 15 & 458752 | 0xd80000);
+         DialogContent(viewModel, title, subtitle, searchHint, emptyResultsText, onDismiss, mapper, ComposableLambdaFactory.remember(-479272672, new ShipmentContentSlot(4, callbacks.Callback1.of(onSelect)), composer), composer, dirty << 15 & 458752 | 0xd80000);
       }
 
       RecomposeScope recomposeScope = composer.endRestartGroup();

@@ -212,7 +212,7 @@ public final class PackItemsContent extends f5.k_2 implements e5.g_2 {
                     Object marker2 = s2.G();
                     O_2 empty = w0.l_2.a;
                     if (firstChanged || marker2 == empty) {
-                        marker2 = new CodeSubmitAction(firstCallback, it5, 0);
+                        marker2 = new CodeSubmitAction(callbacks.Callback1.of(firstCallback), it5, 0);
                         s2.a0(marker2);
                     }
                     e5.a_2 firstAction = (e5.a_2) marker2;
@@ -222,7 +222,7 @@ public final class PackItemsContent extends f5.k_2 implements e5.g_2 {
                     boolean secondChanged = s2.f(secondCallback) | s2.f(it5);
                     Object marker3 = s2.G();
                     if (secondChanged || marker3 == empty) {
-                        marker3 = new CodeSubmitAction(secondCallback, it5, 1);
+                        marker3 = new CodeSubmitAction(callbacks.Callback1.of(secondCallback), it5, 1);
                         s2.a0(marker3);
                     }
                     e5.a_2 secondAction = (e5.a_2) marker3;
@@ -232,7 +232,7 @@ public final class PackItemsContent extends f5.k_2 implements e5.g_2 {
                     boolean thirdChanged = s2.f(thirdCallback) | s2.f(it5);
                     Object marker4 = s2.G();
                     if (thirdChanged || marker4 == empty) {
-                        marker4 = new CodeSubmitAction(thirdCallback, it5, 2);
+                        marker4 = new CodeSubmitAction(callbacks.Callback1.of(thirdCallback), it5, 2);
                         s2.a0(marker4);
                     }
                     e5.a_2 thirdAction = (e5.a_2) marker4;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * {@code viewModel::lookup}); kind picks the member: 6 SalesViewModel2.lookup (looks the customer's
  * document up), 7 SalesViewModel2.cancelCreate (leaves the new-customer form).
  */
-public final class ViewModelFunctionRef extends intrinsics.FunctionReference implements functions.Action {
+public final class ViewModelFunctionRef extends intrinsics.FunctionReference implements e5.Function0 {
     public final int kind;
 
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,

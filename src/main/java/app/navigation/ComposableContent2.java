@@ -152,7 +152,7 @@ public final class ComposableContent2 implements e5.e_2 {
                 // Skip when the composer reports nothing changed
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     if (z) {
-                        MainNavigation.content((NavigationController) obj4, (String) obj3, composer, 0);
+                        MainNavigation.TopBar((q2.D_2) obj4, (String) obj3, (w0.o_2) (Object) composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

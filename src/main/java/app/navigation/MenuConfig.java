@@ -182,7 +182,7 @@ public abstract class MenuConfig {
         DrawerEntry clientsEntry = new DrawerEntry("clientes", 2131624239, groupsIcon, false, null, false, 56);
         V0.ImageVector suppliersIcon = SupplierIcon.getIcon();
         DrawerEntry suppliersEntry = new DrawerEntry("catalogo/proveedores", 2131624258, suppliersIcon, false, null, false, 56);
-        V0.ImageVector categoriesIcon = CategoryIcons.getIcon();
+        V0.ImageVector categoriesIcon = CategoryIcons.createCategoryIcon();
         DrawerEntry categoriesEntry = new DrawerEntry("inventario/categorias", 2131624238, categoriesIcon, false, null, false, 56);
         V0.ImageVector brandsIcon = G3.BrandIcon.getIcon();
         DrawerEntry brandsEntry = new DrawerEntry("inventario/marcas", 2131624235, brandsIcon, false, null, false, 56);
@@ -226,7 +226,7 @@ public abstract class MenuConfig {
                 false, 56);
         V0.ImageVector cashIcon = app.support.CashIcon.getIcon();
         DrawerEntry cashEntry = new DrawerEntry("finanzas/caja", 2131624237, cashIcon, false, null, false, 56);
-        V0.ImageVector receivablesIcon = WalletIcon.getIcon();
+        V0.ImageVector receivablesIcon = WalletIcon.getWallet();
         DrawerEntry receivablesEntry = new DrawerEntry("finanzas/cobrar", 2131624254, receivablesIcon, false, null, false, 56);
         V0.ImageVector controlIcon = u4.ControlIcon.getIcon();
         DrawerEntry controlEntry = new DrawerEntry("finanzas/control", 2131624244, controlIcon, false, null, false, 56);

@@ -13,8 +13,8 @@ internal suspend fun BluetoothPrinterViewModel.checkPermissionsSuspend(
 ) {
     if (state.settings.printer == null) {
         events.send(
-            Event.Message(
-                MessageText.ResourceMessage(2131625716),
+            Message(
+                app.text.ResourceMessage(2131625716),
             ),
         )
     } else {
@@ -32,7 +32,7 @@ internal suspend fun BluetoothPrinterViewModel.checkPermissionsSuspend(
             }
         if (!hasBluetooth) {
             // A missing permission is reported as EmptyInput rather than as a text message.
-            events.send(Event.EmptyInput)
+            events.send(EmptyInput)
         } else {
             // The flag is set before the call and cleared in finally, so it resets even on failure
             // or cancellation.
@@ -49,7 +49,7 @@ internal suspend fun BluetoothPrinterViewModel.checkPermissionsSuspend(
                     null -> R.string.cash_drawer_test_ok
                     else -> (cause as? ImageCacheException)?.reason?.messageId ?: 2131625720
                 }
-                events.send(Event.Message(MessageText.ResourceMessage(messageId)))
+                events.send(Message(app.text.ResourceMessage(messageId)))
             } finally {
                 uiState.update {
                     PrintSettingsUiState.`copy$default`(

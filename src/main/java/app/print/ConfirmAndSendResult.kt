@@ -15,8 +15,8 @@ internal suspend fun PrintViewModel.confirmAndSendResult(
         )
     } else {
         events.send(
-            PrintEvent.Message(
-                MessageText.ResourceMessage(2131625715),
+            MessageEvent(
+                app.messages.ResourceMessage(2131625715),
             ),
         )
     }

@@ -29,6 +29,6 @@ public final class FormatCheckContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so runPrint reads its state from this object; that is
         // why null arguments can be passed.
         this.label |= Integer.MIN_VALUE;
-        return PrintViewModel.runPrint(this.owner, null, null, this);
+        return this.owner.runPrint(null, null, this);
     }
 }

@@ -18,8 +18,8 @@ internal suspend fun BluetoothPrinterViewModel.handleStartupErrors(
             val printer = settings.printer
             if (printer == null) {
                 events.send(
-                    Event.Message(
-                        MessageText.ResourceMessage(2131625716),
+                    Message(
+                        app.text.ResourceMessage(2131625716),
                     ),
                 )
                 // With no printer, report and stop before checking permissions or touching the
@@ -42,7 +42,7 @@ internal suspend fun BluetoothPrinterViewModel.handleStartupErrors(
 
             when {
                 !hasBluetooth -> {
-                    events.send(Event.EmptyInput)
+                    events.send(EmptyInput)
                 }
 
                 else -> {
@@ -61,8 +61,8 @@ internal suspend fun BluetoothPrinterViewModel.handleStartupErrors(
                                 printer = printer,
                             )
                             events.send(
-                                Event.Message(
-                                    MessageText.ResourceMessage(R.string.printer_test_success),
+                                Message(
+                                    app.text.ResourceMessage(R.string.printer_test_success),
                                 ),
                             )
                         } catch (cause: kotlinx.coroutines.CancellationException) {
@@ -71,8 +71,8 @@ internal suspend fun BluetoothPrinterViewModel.handleStartupErrors(
                             throw cause
                         } catch (cause: ImageCacheException) {
                             events.send(
-                                Event.Message(
-                                    MessageText.ResourceMessage(cause.reason.messageId),
+                                Message(
+                                    app.text.ResourceMessage(cause.reason.messageId),
                                 ),
                             )
                         } catch (_: Exception) {
@@ -80,8 +80,8 @@ internal suspend fun BluetoothPrinterViewModel.handleStartupErrors(
                             // message is reported.
                             ObjectPoolHolder.pool.release()
                             events.send(
-                                Event.Message(
-                                    MessageText.ResourceMessage(2131625720),
+                                Message(
+                                    app.text.ResourceMessage(2131625720),
                                 ),
                             )
                         }

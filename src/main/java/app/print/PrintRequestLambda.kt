@@ -12,7 +12,10 @@ import kotlinx.coroutines.flow.update
 class PrintRequestLambda(
     private val viewModel: PrintViewModel,
     private val request: Document,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val documentState = viewModel.state
         // Reads one snapshot of the settings, so a mode change made while this runs does not

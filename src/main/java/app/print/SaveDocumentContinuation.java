@@ -28,6 +28,6 @@ public final class SaveDocumentContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so loadSettings reads its state from this object; that
         // is why a null argument can be passed.
         this.label |= Integer.MIN_VALUE;
-        return PrintViewModel.loadSettings(this.owner, null, this);
+        return this.owner.loadSettings(null, this);
     }
 }

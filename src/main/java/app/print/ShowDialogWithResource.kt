@@ -7,9 +7,9 @@ import message.MessageText
  */
 internal suspend fun BluetoothPrinterViewModel.showDialogWithResource() {
     events.send(
-        Event.Message(
-            MessageText.ResourceMessage(
-                messageId = 2131625715,
+        Message(
+            app.text.ResourceMessage(
+                2131625715,
             ),
         ),
     )

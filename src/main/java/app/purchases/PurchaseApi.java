@@ -4,7 +4,7 @@ import S7.Body;
 import S7.GET;
 import S7.POST;
 import S7.Query;
-import U4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pe.weldezo.movil.features.catalog.data.OperationResponse;
 import pe.weldezo.movil.features.catalog.data.PagedDto;

@@ -46,7 +46,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 class PurchaseRepository(
-    private val api: PurchaseApi,
+    internal val api: PurchaseApi,
     private val items: ItemRepository,
 ) : QueryDispatcher {
 

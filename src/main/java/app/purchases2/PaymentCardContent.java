@@ -200,7 +200,7 @@ public final class PaymentCardContent implements e5.f_2 {
             $composer.p(false);
             // Unlike the selector, remove button and reference field, the amount field is not
             // given enabled; enabled only gates its error state.
-            ComponentsKt.FormTextField(payment.amount, onAmountChange, string, amountModifier, 0, null, null, isError, 0, null, $composer, 0, 880);
+            ComponentsKt.FormTextField(payment.amount, callbacks.Callback1.of(onAmountChange), string, amountModifier, 0, null, null, isError, 0, null, $composer, 0, 880);
             $composer.p(true);
             $composer.Q(586002053);
             // The reference field and its cached callback exist only when showReference is true.
@@ -216,7 +216,7 @@ public final class PaymentCardContent implements e5.f_2 {
                 Function1 onReferenceChange = (Function1) it$iv4;
                 $composer.p(false);
                 String referenceLabel = O3.K_2.b(2131625797, $composer);
-                TextFieldComposables.TextField(payment.reference, onReferenceChange, referenceLabel, null, null, null, 0, 0, null, 0, false, enabled, false, false, null, null, null, $composer, 0, 0, 129016);
+                TextFieldComposables.TextField(payment.reference, callbacks.Callback1.of(onReferenceChange), referenceLabel, null, null, null, 0, 0, null, 0, false, enabled, false, false, null, null, null, $composer, 0, 0, 129016);
             }
             $composer.p(false);
             // This call runs on every pass, whatever errorMessage holds.

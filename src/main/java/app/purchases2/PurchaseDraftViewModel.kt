@@ -48,10 +48,10 @@ class PurchaseDraftViewModel(
     savedStateHandle: SavedStateHandle,
     private val purchases: PurchaseRepository,
     private val people: PageClient,
-    private val draftStore: GuideFormCacheDao,
+    internal val draftStore: GuideFormCacheDao,
     private val json: JsonCodec,
-    private val catalogItems: ItemRepository,
-    private val exchangeRates: ExchangeRateRepository
+    internal val catalogItems: ItemRepository,
+    internal val exchangeRates: ExchangeRateRepository
 ) : ViewModel() {
 
     /**
@@ -61,7 +61,7 @@ class PurchaseDraftViewModel(
     private var ratesJob: Job? = null
 
 
-    private val uiState = MutableStateFlow(
+    @JvmField internal val uiState = MutableStateFlow(
         NewPurchaseState(
             true,
             PurchaseDraft(),
@@ -87,7 +87,7 @@ class PurchaseDraftViewModel(
      * Receives callbacks that write the draft and report save errors, plus selectors for the form,
      * saving and loading flags.
      */
-    private val paginator = CouchDraftPersistence(
+    internal val paginator = CouchDraftPersistence(
         { draft: PurchaseDraft -> persistDraft(draft) },
         { error: ApiError -> applySaveResult(error) },
         { state: NewPurchaseState -> state.form },
@@ -96,8 +96,8 @@ class PurchaseDraftViewModel(
     )
 
     // Solo se guarda el borrador mientras está activo
-    private var draftLoaded = false
-    private var pendingMessage: String? = null
+    internal var draftLoaded = false
+    internal var pendingMessage: String? = null
 
 
     init {
@@ -142,7 +142,7 @@ class PurchaseDraftViewModel(
      * Network errors are checked first, so a network failure whose message contains "ya existe"
      * still counts as a network error. Clearing saving lets the user retry.
      */
-    private fun applySaveResult(errorMessage: ApiError) {
+    internal fun applySaveResult(errorMessage: ApiError) {
         val alert = when {
             errorMessage.isNetworkError() -> NetworkError(errorMessage.message)
             errorMessage.message.contains("ya existe", ignoreCase = true) -> DuplicateError(errorMessage.message)
@@ -190,7 +190,7 @@ class PurchaseDraftViewModel(
         uiState.update { NewPurchaseState.copy(it, null, null, false, null, false, null, false, null, null, null, value, null, null, null, null, 63487) }
     }
 
-    private suspend fun persistDraft(draft: PurchaseDraft) {
+    internal suspend fun persistDraft(draft: PurchaseDraft) {
         if (!draftLoaded) return
         try {
             // An empty draft removes the stored entry instead of saving an empty payload.

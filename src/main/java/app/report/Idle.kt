@@ -1,9 +1,7 @@
 package app.report
 
 /**
- * The idle phase of a stock operation screen under the name its Kotlin steps use: as a type
- * (`phase is Idle`) it is LoadingState, and as a value it is LoadingState's one instance.
+ * The idle phase of a stock operation screen under the name its Kotlin steps use: LoadingState's
+ * one instance (the screens test the phase with `instanceof LoadingState`).
  */
-typealias Idle = LoadingState
-
 val Idle: LoadingState get() = LoadingState.INSTANCE

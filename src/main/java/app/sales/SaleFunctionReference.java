@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Bound references to view model methods, told apart by kind:
  * 17 SaleViewModel.chooseCandidate.
  */
-public final class SaleFunctionReference extends f5.h_2 implements e5.Function1 {
+public final class SaleFunctionReference extends f5.h_2 implements callbacks.Callback1 {
     public final int kind;
 
     public SaleFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

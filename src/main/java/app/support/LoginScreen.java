@@ -1,23 +1,26 @@
 package app.support;
 
+import android.content.Context;
+
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.auth.LoginUiState;
-import app.auth.LoginViewModel;
-import app.carrier.SalesActionHandler;
-import app.inventory.ui.ActionDispatcher;
-import app.messages.MessageText;
+import app.catalog.sync.CompanyScreenContent;
+import app.company.CompanyProfileViewModel;
+import app.company.ShowMessage;
+import app.license.EffectHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import pe.weldezo.movil.R;
@@ -25,16 +28,18 @@ import pe.weldezo.movil.R;
 import runtime.ComposerImpl;
 
 /**
- * The sign-in screen (route "login"): the e-mail and password fields of LoginViewModel's form, with their messages,
- * the form's error, the sign-in button (busy while the request runs) and the link to the sign-up screen.
+ * The company profile screen (route "company/profile"), which the shrinker bundled under this name: a top bar with
+ * the title and a back button, the profile form of CompanyProfileViewModel (CompanyScreenContent's body: loading,
+ * error or the editable profile with its logo) and a snackbar for the view model's messages (saved, logo updated,
+ * errors).
  */
 public abstract class LoginScreen {
     protected LoginScreen() {
     }
 
-    /** show(onShowRegisterLink, modifier): the screen with its own LoginViewModel. */
-    public static final void show(functions.Action onShowRegisterLink, app.request.Modifier modifier,
-            runtime.Composer composer, int changed) {
+    /** show(onBack, modifier): the screen with its own CompanyProfileViewModel. */
+    public static final void show(functions.Action onBack, app.request.Modifier modifier, runtime.Composer composer,
+            int changed) {
         ComposerImpl c = composer;
         c.startGroup(-1645803251);
         ViewModelStoreOwner owner = o2.b_2.a(composer);
@@ -45,64 +50,59 @@ public abstract class LoginScreen {
         Object extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : viewmodel.CreationExtrasDefaults.EMPTY;
-        LoginViewModel viewModel = O3.B3_2.get(LoginViewModel.class, owner, null, factory, extras, composer);
-        SnapshotMutableStateImpl uiState = ComposerKt.collectAsState(viewModel.uiStateFlow, c);
-        LoginUiState state = (LoginUiState) uiState.getValue();
-        Object focusManager = c.consume(CompositionLocalsKt.LocalFocusManager);
-
-        // The callbacks are remembered per view model, so recompositions hand the fields the same objects.
-        Object slot = c.rememberedValue();
-        Object[] callbacks = slot instanceof Object[] ? (Object[]) slot : null;
-        if (callbacks == null || callbacks.length != 4 || callbacks[0] != viewModel) {
-            callbacks = new Object[] {viewModel,
-                    new SalesActionHandler(1, viewModel, LoginViewModel.class, "onEmailChange",
-                            "onEmailChange(Ljava/lang/String;)V", 0, 16),
-                    new SalesActionHandler(1, viewModel, LoginViewModel.class, "onPasswordChange",
-                            "onPasswordChange(Ljava/lang/String;)V", 0, 17),
-                    new ActionDispatcher(focusManager, 14, viewModel)};
-            c.updateRememberedValue(callbacks);
-        }
-        Object onEmailChange = callbacks[1];
-        Object onPasswordChange = callbacks[2];
-        Object onSubmit = callbacks[3];
-        boolean enabled = !state.loading;
-
-        SurfaceKt.node(composer, modifier, SurfaceKt.element("loginScreen"), "Column", cc -> {
-            text(StringResources_androidKt.stringResource(R.string.screen_title_login, cc), cc);
-            text(StringResources_androidKt.stringResource(R.string.login_intro, cc), cc);
-            field(state.email, onEmailChange, StringResources_androidKt.stringResource(R.string.company_email_label, cc),
-                    state.emailError, enabled, cc);
-            field(state.password, onPasswordChange, StringResources_androidKt.stringResource(R.string.company_password_label, cc),
-                    state.passwordError, enabled, cc);
-            if (state.formError != null) {
-                text(state.formError, cc);
-            }
-            String buttonText = StringResources_androidKt.stringResource(state.loading ? R.string.log_in_btn : R.string.login_button, cc);
-            ButtonKt.Button(onSubmit, null, enabled, null, null, null, null, null, null, label(buttonText), cc, 0, 0);
-            ButtonKt.TextButton(onShowRegisterLink, null, enabled, null, null, null, null, null, null,
-                    label(StringResources_androidKt.stringResource(R.string.login_register, cc)), cc, 0, 0);
-        });
+        CompanyProfileViewModel viewModel = O3.B3_2.get(CompanyProfileViewModel.class, owner, null, factory, extras,
+                composer);
+        Content(onBack, viewModel, c, 0);
         c.endGroup(false);
+    }
+
+    /** Content(onBack, viewModel): the scaffold of the screen over the view model's state and events. */
+    @SuppressWarnings("unchecked")
+    public static final void Content(Object onBack, CompanyProfileViewModel viewModel, ComposerImpl composer,
+            int changed) {
+        composer.startGroup(1077383120);
+        SnapshotMutableStateImpl state = ComposerKt.collectAsState(viewModel.state, composer);
+        Object slot = composer.rememberedValue();
+        s0.u5_2 snackbarHost;
+        if (slot instanceof s0.u5_2) {
+            snackbarHost = (s0.u5_2) slot;
+        } else {
+            snackbarHost = s0.u5_2.make();
+            composer.updateRememberedValue(snackbarHost);
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        // Each message of the view model is shown in the snackbar, one after the other.
+        Function2<Object, Object, Object> onEvent = (event, continuation) -> snackbarHost.showSnackbar(
+                ((ShowMessage) event).message.resolve(context), (Continuation<Object>) continuation);
+        EffectHandler.observe(viewModel.events, onEvent, composer, 0);
+
+        String title = StringResources_androidKt.stringResource(R.string.drawer_company, composer);
+        String backLabel = StringResources_androidKt.stringResource(R.string.action_back_cd, composer);
+        Function3<Object, Object, Object, Object> back = (scope, c, flags) -> {
+            text(backLabel, c);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> topBar = (c, flags) -> {
+            ScaffoldKt.TopAppBar((Function2<Object, Object, Object>) (tc, tf) -> {
+                text(title, tc);
+                return Unit.INSTANCE;
+            }, null, (Function2<Object, Object, Object>) (nc, nf) -> {
+                ButtonKt.IconButton(onBack, null, true, null, null, back, nc, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, null, null, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> snackbar = (c, flags) -> {
+            SnackbarHostKt.SnackbarHost(snackbarHost, null, null, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ScaffoldKt.Scaffold(null, topBar, null, snackbar, null, 0, 0L, 0L, null,
+                E0.h_2.b(-1219334720, new CompanyScreenContent(viewModel, 1, state), composer), composer, 0, 0);
+        composer.endGroup(false);
     }
 
     private static void text(String text, Object composer) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0,
                 0);
-    }
-
-    /** A text field with its label and, when the form shows one, its error message under it. */
-    private static void field(String value, Object onValueChange, String label, MessageText error, boolean enabled,
-            Object composer) {
-        String message = error == null ? null : error.resolve(0, (ComposerImpl) composer);
-        TextFieldKt.field(value, onValueChange, null, enabled, false, label(label), null, null, null, null, null,
-                message == null ? null : label(message), message != null, composer);
-    }
-
-    /** A slot that shows the text. */
-    private static Function3<Object, Object, Object, Object> label(String text) {
-        return (scope, composer, flags) -> {
-            text(text, composer);
-            return Unit.INSTANCE;
-        };
     }
 }

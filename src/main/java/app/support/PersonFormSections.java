@@ -361,7 +361,7 @@ public abstract class PersonFormSections {
             String selectHint = StringResources.getString(2131624056, $composer);
             Function1 departmentCallback = (Function1) onDepartmentChange;
             // The department menu is the only location menu with the select hint.
-            ComponentsKt.SelectField(departmentLabel, departmentOptions, values.departmentId, departmentCallback, null, null, enabled,
+            ComponentsKt.SelectField(departmentLabel, departmentOptions, values.departmentId, callbacks.Callback1.of(departmentCallback), null, null, enabled,
                     selectHint, null, $composer, 0, 304);
             String provinceLabel = StringResources.getString(2131625569, $composer);
             String departmentId = values.departmentId;
@@ -408,7 +408,7 @@ public abstract class PersonFormSections {
             // The province menu stays disabled until a department is chosen. This matches the
             // empty option list produced above in that case.
             boolean provinceEnabled = !saving && departmentId != null;
-            ComponentsKt.SelectField(provinceLabel, provinceOptions, values.provinceId, provinceCallback, null, null, provinceEnabled,
+            ComponentsKt.SelectField(provinceLabel, provinceOptions, values.provinceId, callbacks.Callback1.of(provinceCallback), null, null, provinceEnabled,
                     null, null, $composer, 0, 432);
             String districtLabel = StringResources.getString(2131625562, $composer);
             String provinceId = values.provinceId;
@@ -456,7 +456,7 @@ public abstract class PersonFormSections {
             Function1 districtCallback = (Function1) onDistrictChange;
             // The single LOCATION error is attached to the district menu only. The department and
             // province menus never show it.
-            ComponentsKt.SelectField(districtLabel, districtOptions, values.districtId, districtCallback, null, locationError,
+            ComponentsKt.SelectField(districtLabel, districtOptions, values.districtId, callbacks.Callback1.of(districtCallback), null, locationError,
                     districtEnabled, null, null, $composer, 0, 400);
             $composer.startReplaceableGroup(970790133);
             if (withHeaders) {
@@ -589,7 +589,7 @@ public abstract class PersonFormSections {
             boolean saving = state.saving;
             // The document type is fixed once the person exists.
             boolean docTypeEnabled = !saving && state.editingId == null;
-            ComponentsKt.SelectField(docTypeLabel, docTypeOptions, values.docTypeId, onDocTypeChange, null, docTypeError,
+            ComponentsKt.SelectField(docTypeLabel, docTypeOptions, values.docTypeId, callbacks.Callback1.of(onDocTypeChange), null, docTypeError,
                     docTypeEnabled, null, null, $composer, 0, 400);
             // The 0x48 bits tell numberSection to compare state and viewModel by instance. The
             // state and viewModel bits from this call are forwarded so its skip check can reuse
@@ -706,7 +706,7 @@ public abstract class PersonFormSections {
                         }
                         Function1 onPersonTypeChange = (Function1) value4;
                         $composer.end(false);
-                        ComponentsKt.SelectField(personTypeLabel, personTypeOptions, selected, onPersonTypeChange, null, null,
+                        ComponentsKt.SelectField(personTypeLabel, personTypeOptions, selected, callbacks.Callback1.of(onPersonTypeChange), null, null,
                                 enabled, selectHint, null, $composer, 0, 304);
                     }
                 }
@@ -1003,8 +1003,8 @@ public abstract class PersonFormSections {
                 // The owner's default extras are used when it has them; otherwise empty extras are
                 // used. The initializer is attached in either case.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ArgumentPusher.withCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), initializer)
-                        : ArgumentPusher.withCallback(CreationExtras.Empty.INSTANCE, initializer);
+                        ? ArgumentPusher.withCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), callbacks.Callback1.of(initializer))
+                        : ArgumentPusher.withCallback(CreationExtras.Empty.INSTANCE, callbacks.Callback1.of(initializer));
                 $composer.startReplaceGroup(1729797275);
                 Class<PersonFormViewModel> modelClass = PersonFormViewModel.class;
                 isCustomer = 0;
@@ -1204,7 +1204,7 @@ public abstract class PersonFormSections {
                 }
                 Function1 onSellerChange = (Function1) value5;
                 $composer.end(false);
-                ComponentsKt.SelectField(sellerLabel, sellerOptions, selected, onSellerChange, null, null, enabled, selectHint, null,
+                ComponentsKt.SelectField(sellerLabel, sellerOptions, selected, callbacks.Callback1.of(onSellerChange), null, null, enabled, selectHint, null,
                         $composer, 0, 304);
             }
             $composer.end(false);

@@ -1,6 +1,24 @@
 package app.support;
 
+import android.content.Context;
+
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.guide2.ComposeScreenLambda;
+import app.license.EffectHandler;
+import app.navigation.NavigationController;
+import app.print.BluetoothPrinterViewModel;
+import app.print.PermissionEffect;
+import app.print.PrintSettingsUiState;
+
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -10,11 +28,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import pe.weldezo.movil.R;
+
 import runtime.ComposerImpl;
 
 /**
- * Setting rows of the print and share screens that the shrinker bundled under this name: a choice (radio) row, a
- * checkbox row, a switch row and a number stepper. A tap on a row's label acts as a tap on its control.
+ * The print settings screen (route "impresion/ajustes") and the setting rows of the print and share screens, which
+ * the shrinker bundled under this name: a choice (radio) row, a checkbox row, a switch row and a number stepper. A
+ * tap on a row's label acts as a tap on its control.
  */
 public abstract class ProductDetailScreen {
     protected ProductDetailScreen() {
@@ -96,6 +117,64 @@ public abstract class ProductDetailScreen {
     public static final void Stepper(String label, int min, int max, int value, Object onValueChange,
             ComposerImpl composer, int changed) {
         numberStepper(label, value, min, max, onValueChange, composer, changed);
+    }
+
+    /** show(navController, modifier): the print settings screen with its own BluetoothPrinterViewModel. */
+    public static final void show(NavigationController navController, Object modifier, ComposerImpl composer,
+            int changed) {
+        composer.startGroup(-1536640530);
+        ViewModelStoreOwner owner = o2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object factory = O3.r_2.a(owner, composer);
+        Object extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : viewmodel.CreationExtrasDefaults.EMPTY;
+        BluetoothPrinterViewModel viewModel = O3.B3_2.get(BluetoothPrinterViewModel.class, owner, null, factory,
+                extras, composer);
+        PrinterRoute(navController, viewModel, composer, 0);
+        composer.endGroup(false);
+    }
+
+    /**
+     * PrinterRoute(navController, viewModel): a top bar with the title and a back button over the printer, print and
+     * share setting cards (ComposeScreenLambda's body). The view model's events show their message in a toast or ask
+     * for the Bluetooth permission (PermissionEffect); once answered, the paired printers are read again.
+     */
+    public static final void PrinterRoute(NavigationController navController, BluetoothPrinterViewModel viewModel,
+            ComposerImpl composer, int changed) {
+        composer.startGroup(1801127467);
+        SnapshotMutableStateImpl state = ComposerKt.collectAsState(viewModel.uiState, composer);
+        PrintSettingsUiState ui = (PrintSettingsUiState) state.getValue();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Function1<Object, Object> onPermissionResult = result -> {
+            viewModel.refreshBondedDevices();
+            return Unit.INSTANCE;
+        };
+        d.h_2 permissionLauncher = N3.F6_2.a(new g.ContractFactory(4), onPermissionResult, composer, 0);
+        EffectHandler.observe(viewModel.eventFlow, new PermissionEffect(context, permissionLauncher, null), composer,
+                0);
+        String title = StringResources_androidKt.stringResource(R.string.drawer_print_settings, composer);
+        String backLabel = StringResources_androidKt.stringResource(R.string.action_back_cd, composer);
+        Function0<Object> onBack = () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> topBar = (c, flags) -> {
+            ScaffoldKt.TopAppBar((Function2<Object, Object, Object>) (tc, tf) -> {
+                text(title, tc);
+                return Unit.INSTANCE;
+            }, null, (Function2<Object, Object, Object>) (nc, nf) -> {
+                ButtonKt.IconButton(onBack, null, true, null, null, label(backLabel), nc, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, null, null, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, E0.h_2.b(-1960116357,
+                new ComposeScreenLambda((Object) ui.settings, (Object) viewModel, (Object) state, 11), composer),
+                composer, 0, 0);
+        composer.endGroup(false);
     }
 
     @SuppressWarnings("unchecked")

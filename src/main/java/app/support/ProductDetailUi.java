@@ -166,8 +166,8 @@ public abstract class ProductDetailUi {
                 // The owner's own creation extras are kept when it has them, and the initializer
                 // is attached either way.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ArgumentPusher.withCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), initializer)
-                        : ArgumentPusher.withCallback(CreationExtras.Empty.INSTANCE, initializer);
+                        ? ArgumentPusher.withCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), callbacks.Callback1.of(initializer))
+                        : ArgumentPusher.withCallback(CreationExtras.Empty.INSTANCE, callbacks.Callback1.of(initializer));
                 composer.startReplaceableGroup(1729797275);
                 ViewModel created = ViewModelHelpers.viewModel(CheckoutViewModel.class, owner, key, factory, extras, composer);
                 composer.end(false);

@@ -463,7 +463,7 @@ public abstract class ProductPickerKt {
             // dirtyAll >> 6 & 14 moves onDismiss's slot (bits 7–9) to bits 1–3 of the flags;
             // 1772592 is a fixed part.
             s0.h3_2.a(onDismiss, app.ui.viewmodel.ShapeTokens.confirmButton, null, E0.h_2.b(-43744886, new app.catalog.ui.ScreenSwitchContent(onDismiss, 6), composer), null, app.ui.viewmodel.ShapeTokens.title,
-                    E0.h_2.b(1293094503, new app.catalog.checkout.SearchResultsScreen(1, onConfirm, item), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    E0.h_2.b(1293094503, new app.catalog.checkout.SearchResultsScreen(1, callbacks.Callback1.of(onConfirm), item), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 6 & 14 | 1772592, 0, 16276);
         }
         w0.i0_2 endRestartGroup = composer.r();

@@ -315,7 +315,7 @@ public abstract class SaleFormUtils {
             price = item.salePrice;
         }
         TaxAffectation taxAffectation = taxCategoryOf(item);
-        return AmountUtils.applyIgv(price, item.hasIgv, form.igvSetting, taxAffectation);
+        return AmountUtils.applyIgv(price, item.hasIgv, form.pricesIncludeIgv, taxAffectation);
     }
 
     // Adds to the line's quantity, clamped to 1..9999

@@ -175,7 +175,7 @@ public abstract class SettingsScreens implements IndexNavigator
         }
         RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SwitchLambda(onConfirm, onDismiss, changed, 0);
+            recomposeScope.d = new SwitchLambda(e5.Function0.of(onConfirm), e5.Function0.of(onDismiss), changed, 0);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class SettingsScreens implements IndexNavigator
         RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             // Passing defaults again lets a restarted call apply the same default rules.
-            recomposeScope.d = new ValueLambda(icon, labelRes, onClick, isDestructive, supportingText, changed, defaults);
+            recomposeScope.d = new ValueLambda(icon, labelRes, e5.Function0.of(onClick), isDestructive, supportingText, changed, defaults);
         }
     }
 

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.put
  * `changeFlow` emite tras un alta o una baja exitosa para que las pantallas de
  * catálogo recarguen su lista.
  */
-class DriverRemoteSource(private val api: LogisticsApi) {
+class DriverRemoteSource(internal val api: LogisticsApi) {
 
     /**
      * With no replay and four extra slots, tryEmit never suspends. A collector that subscribes

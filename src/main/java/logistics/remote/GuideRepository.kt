@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import pe.weldezo.movil.features.logistics.domain.GuideForm
 
 class GuideRepository(
-    private val api: LogisticsApi,
+    internal val api: LogisticsApi,
     private val sessionStore: SessionRepository,
 ) {
     /**

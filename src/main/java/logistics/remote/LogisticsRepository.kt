@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asSharedFlow
  * after a guide is sent.
  */
 class LogisticsRepository(
-    private val api: LogisticsApi,
+    internal val api: LogisticsApi,
     private val sessionStore: SessionRepository,
 ) {
     /**

@@ -3,7 +3,7 @@ package logistics.remote;
 import S7.a_2;
 import S7.o_2;
 
-import U4.d_2;
+import kotlin.coroutines.Continuation;
 
 import pe.weldezo.movil.features.catalog.data.OperationResponse;
 
@@ -13,8 +13,8 @@ import pe.weldezo.movil.features.catalog.data.OperationResponse;
 public interface OriginAddressApi {
 
     @o_2("api/app/dispatch_addresses")
-    Object dispatchAddresses(@a_2 kotlinx.serialization.json.JsonObject body, d_2<? super OperationResponse> continuation);
+    Object dispatchAddresses(@a_2 kotlinx.serialization.json.JsonObject body, Continuation<? super OperationResponse> continuation);
 
     @o_2("api/origin_address/create")
-    Object createOriginAddress(@a_2 kotlinx.serialization.json.JsonObject body, d_2<? super OperationResponse> continuation);
+    Object createOriginAddress(@a_2 kotlinx.serialization.json.JsonObject body, Continuation<? super OperationResponse> continuation);
 }

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.put
  * `changeFlow` emite tras un alta o una baja exitosa para que las pantallas de
  * catálogo recarguen su lista.
  */
-class VehicleRemoteSource(private val api: LogisticsApi) {
+class VehicleRemoteSource(internal val api: LogisticsApi) {
 
     /**
      * With no replay and four extra slots, tryEmit never suspends. A collector that subscribes

@@ -17,7 +17,7 @@ private class BalanceRequestJob(
     private val referenceNumber: String,
 ) {
     suspend fun run(): Any? = client.api.createCash(
-        request = buildJsonObject {
+        buildJsonObject {
             put("user_id", userId)
             // The balance is sent in formatAmount's form, not as the raw BigDecimal.
             put("beginning_balance", beginningBalance.formatAmount())

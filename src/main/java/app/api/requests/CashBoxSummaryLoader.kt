@@ -41,10 +41,10 @@ internal class CashBoxSummaryLoader(
         val lastDay = days.last()
 
         // All four fetches start at once, before any await, so they run concurrently.
-        val saleDocsDeferred = scope.async { PlainDateRangeFetch(repository, firstDay, lastDay) }
-        val saleNotesDeferred = scope.async { PaymentRecordsLoader(repository, days).invoke() }
-        val expensesDeferred = scope.async { PagedDateRangeFetch(repository, firstDay, lastDay) }
-        val paymentTablesDeferred = scope.async { PaymentSyncStep(repository) }
+        val saleDocsDeferred = scope.async { PlainDateRangeFetch(repository, firstDay, lastDay).fetch() }
+        val saleNotesDeferred = scope.async { PaymentRecordsLoader(repository, days).run() }
+        val expensesDeferred = scope.async { PagedDateRangeFetch(repository, firstDay, lastDay).fetch() }
+        val paymentTablesDeferred = scope.async { PaymentSyncStep(repository).run() }
 
         val saleDocFirst = saleDocsDeferred.await()
         // Only a failure to load sale documents aborts the load. Failures in the other fetches
@@ -101,7 +101,7 @@ internal class CashBoxSummaryLoader(
         val saleDocDetailDeferred = ArrayList<kotlinx.coroutines.Deferred<List<CashMovement>>>()
         for (row in sdCap.take(80)) {
             saleDocDetailDeferred.add(
-                scope.async { CashDocumentLoader(semaphore, row, openedAt, digitalKeys, timedOut, repository) }
+                scope.async { CashDocumentLoader(semaphore, row, openedAt, digitalKeys, timedOut, repository).load() }
             )
         }
 
@@ -112,7 +112,7 @@ internal class CashBoxSummaryLoader(
         val saleNoteDetailDeferred = ArrayList<kotlinx.coroutines.Deferred<List<CashMovement>>>()
         for (row in snCap.take(remBudget.coerceAtLeast(0))) {
             saleNoteDetailDeferred.add(
-                scope.async { PaymentSyncJob(semaphore, row, openedAt, digitalKeys, timedOut, repository) }
+                scope.async { PaymentSyncJob(semaphore, row, openedAt, digitalKeys, timedOut, repository).run() as List<CashMovement> }
             )
         }
 
@@ -135,8 +135,8 @@ internal class CashBoxSummaryLoader(
                 exp.supplierName.ifBlank { null },
                 DataMappers.parseDateTime(exp.createdAt),
                 if (exp.currencyTypeId == "USD") exp.total else exp.total.setScale(2, RoundingMode.HALF_UP),
-                isCash = true,
-                isIncome = false
+                true,
+                false
             )
         }
 
@@ -174,12 +174,12 @@ internal class CashBoxSummaryLoader(
         // A failure to load payment tables is not flagged as a partial result.
         return Success(
             CashBoxSummary(
-                movements = allMovements.sortedWith(FieldComparator<CashMovement>(5)),
-                cashSalesCount = filteredSaleDocs.size + filteredSaleNotes.size,
-                cashSalesTotal = DataMappers.roundToCents(totalSales),
-                partialResults = timedOut.get() || expensesResult is Failure,
-                detailOverflow = hadOverflow,
-                receivableTotal = DataMappers.roundToCents(totalReceivable)
+                allMovements.sortedWith(FieldComparator(5)),
+                filteredSaleDocs.size + filteredSaleNotes.size,
+                DataMappers.roundToCents(totalSales),
+                timedOut.get() || expensesResult is Failure,
+                hadOverflow,
+                DataMappers.roundToCents(totalReceivable)
             )
         )
     }

@@ -1,6 +1,7 @@
 package app.api.requests
 
 import app.api.Failure
+import billing.CashMovement
 import app.api.Success
 import app.support.DataMappers
 import billing.CashMovements
@@ -20,4 +21,4 @@ internal class CashDocumentLoader(
     private val filter: Set<String>,
     private val flag: AtomicBoolean,
     private val source: CashRepository,
-) { suspend fun load(): List<CashMovement> { scope.acquire(); return try { runCatchingSuspend { source.getDocumentRecords(row.id, row.articleTypeId) }.let { when (it) { is Success -> CashMovements.fromCashDocument(row, it.data.records.map { dto -> DataMappers.toPaymentRecord(dto) }, createdAt, filter); is Failure -> { flag.set(true); emptyList() } } } } finally { scope.release() } } }
+) { suspend fun load(): List<CashMovement> { scope.acquire(); return try { runCatchingSuspend { source.getDocumentRecords(row.id, row.documentTypeId) }.let { when (it) { is Success -> CashMovements.fromCashDocument(row, it.data.records.map { dto -> DataMappers.toPaymentRecord(dto) }, createdAt, filter); is Failure -> { flag.set(true); emptyList() } } } } finally { scope.release() } } }

@@ -17,8 +17,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 
-internal class CashRepository(
-    private val api: DocumentApi,
+class CashRepository(
+    internal val api: DocumentApi,
     private val sessionStore: SessionRepository
 ) : CashDataSource {
     // Reads at most five pages of sale notes per date; a failed page skips to the next date
@@ -42,7 +42,7 @@ internal class CashRepository(
             }
         }
 
-    override suspend fun registerExpense(
+    suspend fun registerExpense(
         catalog: ExpenseCatalog,
         destinationId: String,
         amount: BigDecimal,
@@ -116,14 +116,14 @@ internal class CashRepository(
      * as it stands after closing. If that lookup fails, a failure is returned even though the
      * close already went through.
      */
-    override suspend fun closeCash(id: Long, amount: BigDecimal, isForced: Boolean): ApiResult<CashRegister?> {
+    suspend fun closeCash(id: Long, amount: BigDecimal, isForced: Boolean): ApiResult<CashRegister?> {
         return when (val result = ResultHelpers.checkActionResult { api.closeCash(id, amount, isForced) }) {
             is ApiResult.Failure -> result
             is ApiResult.Success -> getCashById(id)
         }
     }
 
-    override suspend fun getCurrentCash(): ApiResult<CashRegister?> {
+    suspend fun getCurrentCash(): ApiResult<CashRegister?> {
         return when (val result = ResultHelpers.runCatchingSuspend { api.getCurrentCash() }) {
             is ApiResult.Failure -> result
             is ApiResult.Success -> {
@@ -136,7 +136,7 @@ internal class CashRepository(
         }
     }
 
-    override suspend fun correctCash(register: CashRegister, amount: BigDecimal, reason: String): ApiResult<Unit> {
+    suspend fun correctCash(register: CashRegister, amount: BigDecimal, reason: String): ApiResult<Unit> {
         // Checked locally so a closed register never reaches the API.
         if (!register.isOpen) {
             return ResultHelpers.unknownFailure("Solo se puede corregir una caja abierta.")
@@ -199,14 +199,14 @@ internal class CashRepository(
         }
     }
 
-    override suspend fun getCashPage(page: Int): ApiResult<Page<CashRegister>> {
+    suspend fun getCashPage(page: Int): ApiResult<Page<CashRegister>> {
         return when (val result = ResultHelpers.runCatchingSuspend { api.getCashRegisters(page) }) {
             is ApiResult.Success -> ApiResult.Success(
                 Page(
-                    items = result.data.data.map { it.toCashRegister() },
-                    currentPage = result.data.meta.currentPage,
-                    lastPage = result.data.meta.lastPage,
-                    total = result.data.meta.total
+                    result.data.data.map { it.toCashRegister() },
+                    result.data.meta.currentPage,
+                    result.data.meta.lastPage,
+                    result.data.meta.total
                 ),
                 result.message
             )
@@ -215,7 +215,7 @@ internal class CashRepository(
         }
     }
 
-    override suspend fun openCash(amount: BigDecimal, observation: String): ApiResult<Unit> {
+    suspend fun openCash(amount: BigDecimal, observation: String): ApiResult<Unit> {
         // Without a stored session the API is not called.
         val user = sessionStore.getSession()?.user
             ?: return ResultHelpers.unknownFailure("Tu sesión expiró. Inicia sesión nuevamente.")
@@ -227,7 +227,7 @@ internal class CashRepository(
         }
     }
 
-    override suspend fun getCashById(id: Long): ApiResult<CashRegister> {
+    suspend fun getCashById(id: Long): ApiResult<CashRegister> {
         // Looks through the first three pages before requesting the single record
         for (page in 1..3) {
             // A failed page ends the scan but does not fail the call; control falls through to the
@@ -251,7 +251,7 @@ internal class CashRepository(
         }
     }
 
-    override fun buildReportUrl(id: Long, report: ReceiptDraft): String? {
+    fun buildReportUrl(id: Long, report: ReceiptDraft): String? {
         // Trailing slashes are trimmed before the blank check, so a base of only "/" also returns
         // null. Base ".../erp/" with report.id 7 and id 12 gives ".../erp/api/cash/report/7/12".
         val baseUrl = sessionStore.getSession()

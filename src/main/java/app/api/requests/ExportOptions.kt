@@ -15,7 +15,7 @@ class ExportOptions(
     private val base: Int,
 ) {
     public suspend fun fetchTotals(): Any? {
-        return (owner as SaleNoteRepository).api.fetchTotals((query as NoteQuery).filter.key, query.value.trim(), base)
+        return (owner as SaleNoteRepository).api.getSaleNoteRecords((query as NoteQuery).by.key, query.value.trim(), base)
     }
 
     public suspend fun loadKardex(): Any? {

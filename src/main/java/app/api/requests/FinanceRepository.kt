@@ -20,7 +20,7 @@ import kotlinx.serialization.json.put
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 
-class FinanceRepository(private val api: FinanceApi) : FinanceDataSource {
+class FinanceRepository(internal val api: FinanceApi) : FinanceDataSource {
     private val cache = ConcurrentHashMap<Pair<AttachmentType, Long>, Attachment>()
 
     override suspend fun fetchBalance(type: AttachmentType, id: Long): ApiResult<PaymentBalance> {
@@ -110,9 +110,9 @@ class FinanceRepository(private val api: FinanceApi) : FinanceDataSource {
         all.forEach { cache[it.type to it.id] = it }
         return Success(
             GuideFormState(
-                attachments = all,
-                capped = capped,
-                supportsExtraPayments = anyApply,
+                all,
+                capped,
+                anyApply,
             ),
             null
         )

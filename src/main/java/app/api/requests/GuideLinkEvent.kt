@@ -37,16 +37,16 @@ class GuideLinkEvent {
     }
 
     public suspend fun registerExpense(
-        repository: ExpenseRepository,
+        repository: VoucherUploader,
         file: MultipartBody.Part,
         text: String,
         mediaType: MediaType
     ): Any? {
         // The third part is always the literal "0", sent with the caller's media type.
-        return repository.api.registerExpense(file, text.toRequestBody(mediaType), "0".toRequestBody(mediaType))
+        return repository.api.uploadPaymentFile(file, text.toRequestBody(mediaType), "0".toRequestBody(mediaType))
     }
 
-    public suspend fun loadTaxonomies(
+    internal suspend fun loadTaxonomies(
         repository: TaxonomyRepository,
         body: RequestBody,
         text: String,

@@ -7,15 +7,17 @@ import chain.ChainBuilder;
 /**
  * One page of a paged listing, with the server's page counters and the overall item count.
  */
-public final class Page {
-    public final java.util.ArrayList items;
+public final class Page<T> {
+    public final java.util.ArrayList<T> items;
     public final int page;
     public final int lastPage;
     public final long total;
 /**
  * items is not null-checked, yet equals and hashCode call into it, so both need it non-null.
  */
-public Page(java.util.ArrayList items, int page, int lastPage, long total) { super(); this.items = items; this.page = page; this.lastPage = lastPage; this.total = total; }
+public Page(java.util.ArrayList<T> items, int page, int lastPage, long total) { super(); this.items = items; this.page = page; this.lastPage = lastPage; this.total = total; }
+/** The same page from any list of items (copied into the page's own list). */
+public Page(java.util.List<? extends T> items, int page, int lastPage, long total) { this(new ArrayList<T>(items), page, lastPage, total); }
 /**
  * Page 2 of 3 gives true and page 3 of 3 gives false. A reply with lastPage 0 also gives false for
  * page 1.

@@ -9,5 +9,5 @@ internal class PaymentSyncStep(
      * Wraps the repository call in runCatchingSuspend, so the result comes back as an ApiResult.
      */
     suspend fun run(): ApiResult<*> =
-        runCatchingSuspend(ApiCallLambda(repository))
+        runCatchingSuspend { ApiCallLambda(3, repository).invokeSuspend() }
 }

@@ -22,7 +22,7 @@ class RequestSuspend(
      * This constructor fixes id at 3, so invoke takes the dispatch-address branch with the
      * resolver and place in the expected slots.
      */
-    constructor(missingWhen: DispatchAddressResolver, address: Long, resolvedCoord: FormPlace) : this(missingWhen, resolvedCoord, address, 3)
+    internal constructor(missingWhen: DispatchAddressResolver, address: Long, resolvedCoord: FormPlace) : this(missingWhen, resolvedCoord, address, 3)
 
     // 0: payment balance, 1: delete payment, 2: payment records, otherwise: register dispatch address
     suspend operator fun invoke(): Any? = when (id) {

@@ -17,7 +17,7 @@ internal object ResultHelpers {
         val clean = message.trim()
         // A blank message, or one that matches the leak pattern, is replaced by the generic text.
         val safe = if (clean.isEmpty() || serverErrorPattern.containsMatchIn(clean)) "El servidor no pudo completar la operación. Inténtalo de nuevo." else clean
-        return Failure(ApiErrorMapper.fromEnvelope(ApiEnvelope(message = safe, data = null, error = null)))
+        return Failure(ApiErrorMapper.fromEnvelope(ApiEnvelope<Any?>(safe, null, null, 0)))
     }
 
     /**
@@ -36,7 +36,7 @@ internal object ResultHelpers {
 
     suspend fun <T> runCatchingSuspend(block: suspend () -> T): ApiResult<T> =
         try {
-            Success(block())
+            Success(block(), null)
         } catch (t: kotlinx.coroutines.CancellationException) {
             throw t
         } catch (t: Throwable) {
@@ -46,5 +46,5 @@ internal object ResultHelpers {
     /**
      * This message skips the leak check.
      */
-    fun unknownFailure(message: String): Failure = Failure(ApiError(ErrorCode.UNKNOWN, message))
+    fun unknownFailure(message: String): Failure = Failure(ApiError(ErrorCode.UNKNOWN, message, null, 4))
 }

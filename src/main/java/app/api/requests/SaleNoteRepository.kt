@@ -30,15 +30,15 @@ import pe.weldezo.movil.features.printing.data.SearchDataDto
  * de errores y construye el JSON que espera el backend al emitir un comprobante.
  */
 class SaleNoteRepository(
-    private val api: DocumentApi
+    internal val api: DocumentApi
 ) {
     suspend fun getSaleNotePage(query: SaleNoteQuery, page: Int): ApiResult<SaleNotePage> =
         runCatchingAsync { api.getSaleNoteRecords(query.by, query.value, page) }.map { dto ->
             SaleNotePage(
-                items = dto.data.map { SaleNoteMapper.toDomain(it) },
-                currentPage = dto.meta.currentPage,
-                lastPage = dto.meta.lastPage,
-                total = dto.meta.total
+                dto.data.map { SaleNoteMapper.toDomain(it) },
+                dto.meta.currentPage,
+                dto.meta.lastPage,
+                dto.meta.total
             )
         }
 
@@ -246,8 +246,8 @@ class SaleNoteRepository(
         // 0.
         return checkActionResult { api.storeSaleNote(request) }.map { response ->
             CreatedSaleNote(
-                number = response.data?.numberFull.orEmpty(),
-                id = response.data?.id ?: 0L
+                response.data?.numberFull.orEmpty(),
+                response.data?.id ?: 0L
             )
         }
     }

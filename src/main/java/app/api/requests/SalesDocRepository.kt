@@ -2,9 +2,9 @@ package app.api.requests
 
 import app.api.ApiResult
 
-internal class SalesDocRepository(private val api: FinanceApi) {
+class SalesDocRepository(internal val api: FinanceApi) {
 
-    suspend fun fetchPage(kind: DocumentKind, date: String, page: Int): ApiResult<Page> {
+    suspend fun fetchPage(kind: DocumentKind, date: String, page: Int): ApiResult<Page<SalesDoc>> {
         val result = runCatchingSuspend {
             // Trimmed so stray whitespace never reaches the date_of_issue filter.
             val actual = date.trim()

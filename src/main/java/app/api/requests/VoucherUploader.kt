@@ -38,13 +38,13 @@ class VoucherUploader(
             is Failure -> result
             is Success -> {
                 val dto = result.data
-                val uploaded = dto.c
+                val uploaded = dto.data
                 // A successful call still fails unless flag a is set and c carries non-blank a and
                 // b. The server's message b is preferred over the fixed text.
-                if (!dto.a || uploaded == null || StringUtils.isBlank(uploaded.a) || StringUtils.isBlank(uploaded.b)) {
-                    ResultHelpers.failure(dto.b ?: "No pudimos subir el archivo. Inténtalo de nuevo.")
+                if (!dto.success || uploaded == null || StringUtils.isBlank(uploaded.filename) || StringUtils.isBlank(uploaded.tempPath)) {
+                    ResultHelpers.failure(dto.message ?: "No pudimos subir el archivo. Inténtalo de nuevo.")
                 } else {
-                    Success(UploadedAttachment(uploaded.a, uploaded.b), null)
+                    Success(UploadedAttachment(uploaded.filename, uploaded.tempPath), null)
                 }
             }
         }

@@ -257,7 +257,7 @@ public final class CompanyScreenContent implements e5.f_2 {
                             String tradeNameLabel = StringResources.getString(2131624353, composer2);
                             // Trade name, address, email and telephone are enabled only while no
                             // save is running.
-                            TextFieldComposables.TextField(tradeName, onTradeNameChange, tradeNameLabel, null, null, null, 0, 0, null, 2, false, !((CompanyProfileUiState) state.getValue()).saving, false, false, null, null, null, composer2, 805306368, 0, 128504);
+                            TextFieldComposables.TextField(tradeName, callbacks.Callback1.of(onTradeNameChange), tradeNameLabel, null, null, null, 0, 0, null, 2, false, !((CompanyProfileUiState) state.getValue()).saving, false, false, null, null, null, composer2, 805306368, 0, 128504);
                             String address = ((CompanyProfileUiState) state.getValue()).address;
                             composer2.startGroup(-525423086);
                             boolean changedAddress = composer2.changedInstance(viewModel);
@@ -271,7 +271,7 @@ public final class CompanyScreenContent implements e5.f_2 {
                             String addressLabel = StringResources.getString(2131624348, composer2);
                             // The error is looked up per field, and a field with no entry gets
                             // null.
-                            TextFieldComposables.TextField(address, onAddressChange, addressLabel, null, (MessageText) ((CompanyProfileUiState) state.getValue()).errors.get(ProfileField.ADDRESS), null, 0, 0, null, 3, false, !((CompanyProfileUiState) state.getValue()).saving, false, false, null, null, null, composer2, 805306368, 0, 128488);
+                            TextFieldComposables.TextField(address, callbacks.Callback1.of(onAddressChange), addressLabel, null, (MessageText) ((CompanyProfileUiState) state.getValue()).errors.get(ProfileField.ADDRESS), null, 0, 0, null, 3, false, !((CompanyProfileUiState) state.getValue()).saving, false, false, null, null, null, composer2, 805306368, 0, 128488);
                             String email = ((CompanyProfileUiState) state.getValue()).email;
                             composer2.startGroup(-525410256);
                             boolean changedEmail = composer2.changedInstance(viewModel);
@@ -283,7 +283,7 @@ public final class CompanyScreenContent implements e5.f_2 {
                             Function1 onEmailChange = (Function1) rememberedEmail;
                             composer2.endGroup(false);
                             String emailLabel = StringResources.getString(2131624351, composer2);
-                            TextFieldComposables.TextField(email, onEmailChange, emailLabel, null, (MessageText) ((CompanyProfileUiState) state.getValue()).errors.get(ProfileField.EMAIL), null, 6, 0, null, 0, false, !((CompanyProfileUiState) state.getValue()).saving, false, false, null, null, null, composer2, 1572864, 0, 128936);
+                            TextFieldComposables.TextField(email, callbacks.Callback1.of(onEmailChange), emailLabel, null, (MessageText) ((CompanyProfileUiState) state.getValue()).errors.get(ProfileField.EMAIL), null, 6, 0, null, 0, false, !((CompanyProfileUiState) state.getValue()).saving, false, false, null, null, null, composer2, 1572864, 0, 128936);
                             String telephone = ((CompanyProfileUiState) state.getValue()).telephone;
                             composer2.startGroup(-525397996);
                             boolean changedTelephone = composer2.changedInstance(viewModel);
@@ -295,7 +295,7 @@ public final class CompanyScreenContent implements e5.f_2 {
                             Function1 onTelephoneChange = (Function1) rememberedTelephone;
                             composer2.endGroup(false);
                             String telephoneLabel = StringResources.getString(2131624358, composer2);
-                            TextFieldComposables.TextField(telephone, onTelephoneChange, telephoneLabel, null, (MessageText) ((CompanyProfileUiState) state.getValue()).errors.get(ProfileField.TELEPHONE), null, 4, 7, null, 0, false, !((CompanyProfileUiState) state.getValue()).saving, false, false, null, null, null, composer2, 14155776, 0, 128808);
+                            TextFieldComposables.TextField(telephone, callbacks.Callback1.of(onTelephoneChange), telephoneLabel, null, (MessageText) ((CompanyProfileUiState) state.getValue()).errors.get(ProfileField.TELEPHONE), null, 4, 7, null, 0, false, !((CompanyProfileUiState) state.getValue()).saving, false, false, null, null, null, composer2, 14155776, 0, 128808);
                             String notice = ((CompanyProfileUiState) state.getValue()).notice;
                             composer2.startGroup(-525386206);
                             // The notice is shown only when present. The group opens and closes

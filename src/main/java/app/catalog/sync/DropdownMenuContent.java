@@ -58,7 +58,7 @@ public final class DropdownMenuContent implements e5.f_2 {
             // The wrapper is rebuilt only when the action changes or nothing is remembered yet.
             // Otherwise the same instance is reused across recompositions.
             if (changed || remembered == emptyMarker) {
-                remembered = new ResetThenInvokeAction(action, this.expandedState, 6);
+                remembered = new ResetThenInvokeAction(e5.Function0.of(action), this.expandedState, 6);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
@@ -70,7 +70,7 @@ public final class DropdownMenuContent implements e5.f_2 {
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == emptyMarker) {
                 // Distinct kinds 6, 7 and 8 select which wrapper behaviour each item gets.
-                remembered2 = new ResetThenInvokeAction(action2, this.expandedState, 7);
+                remembered2 = new ResetThenInvokeAction(e5.Function0.of(action2), this.expandedState, 7);
                 composer.updateRememberedValue(remembered2);
             }
             composer.end(false);
@@ -83,7 +83,7 @@ public final class DropdownMenuContent implements e5.f_2 {
             boolean changed3 = composer.changed(action3);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == emptyMarker) {
-                remembered3 = new ResetThenInvokeAction(action3, this.expandedState, 8);
+                remembered3 = new ResetThenInvokeAction(e5.Function0.of(action3), this.expandedState, 8);
                 composer.updateRememberedValue(remembered3);
             }
             composer.end(false);

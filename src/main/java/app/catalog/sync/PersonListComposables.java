@@ -249,7 +249,7 @@ public abstract class PersonListComposables {
             Intrinsics.checkNotNullExpressionValue(pattern2, "compile(...)");
             // The card content gets the cleaned name next to the unchanged person. onClick's slot
             // moves to the callee's first position (32 >> 3 = 4).
-            s0.h3_2.d(onClick, SizeKt.d(modifier, 1.0f), false, ((Shapes) composer.k(ShapesKt.a)).c, s0.h3_2.p(colorScheme.p, colorScheme.q, composer, 12), null, N3.f5_2.a(1, colorScheme.B), null, E0.h_2.b(1898174321, new IdentityCard(person, n5.m_2.e0(pattern2.matcher(collapsed).replaceAll(", "), ',', ' '), onClick, onEdit, onDelete, contentColor), composer), composer, ((dirty >> 3) & 14) | 100663296, 164);
+            s0.h3_2.d(onClick, SizeKt.d(modifier, 1.0f), false, ((Shapes) composer.k(ShapesKt.a)).c, s0.h3_2.p(colorScheme.p, colorScheme.q, composer, 12), null, N3.f5_2.a(1, colorScheme.B), null, E0.h_2.b(1898174321, new IdentityCard(person, n5.m_2.e0(pattern2.matcher(collapsed).replaceAll(", "), ',', ' '), e5.Function0.of(onClick), e5.Function0.of(onEdit), e5.Function0.of(onDelete), contentColor), composer), composer, ((dirty >> 3) & 14) | 100663296, 164);
         } else {
             composer.K();
         }
@@ -516,7 +516,7 @@ public abstract class PersonListComposables {
             }
             Function0 dismiss = (Function0) dismissValue;
             composer.p(false);
-            s0.p_2.a(booleanValue, dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.h_2.b(671134461, new DropdownMenuContent(onEdit, onDelete, onShare, expanded, menuColor), composer), composer, 48, 48);
+            s0.p_2.a(booleanValue, dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.h_2.b(671134461, new DropdownMenuContent(e5.Function0.of(onEdit), e5.Function0.of(onDelete), e5.Function0.of(onShare), expanded, menuColor), composer), composer, 48, 48);
             composer.p(true);
         } else {
             composer.K();

@@ -50,16 +50,16 @@ public final class RecomposeBreakdown implements e5.e_2 {
                 // Bit 0 of changed is set before Z. The flags argument above is unboxed only for
                 // its cast check.
                 int changedFlags = w0.d_2.Z(this.changed | 1);
-                SaleComposables.SaleLinesList(this.lines, this.total, this.onQuantityChange, this.onSelect,
-                        this.onRemove, this.onOpen, this.onReset, composer, changedFlags);
+                SaleComposables.SaleLinesList(this.lines, this.total, e5.e_2.of(this.onQuantityChange), callbacks.Callback1.of(this.onSelect),
+                        callbacks.Callback1.of(this.onRemove), e5.Function0.of(this.onOpen), e5.Function0.of(this.onReset), composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 w0.o_2 composer = (w0.o_2) composerObject;
                 ((Integer) flags).intValue();
                 int changedFlags = w0.d_2.Z(this.changed | 1);
-                SaleComposables.SaleLinesList(this.lines, this.total, this.onQuantityChange, this.onSelect,
-                        this.onRemove, this.onOpen, this.onReset, composer, changedFlags);
+                SaleComposables.SaleLinesList(this.lines, this.total, e5.e_2.of(this.onQuantityChange), callbacks.Callback1.of(this.onSelect),
+                        callbacks.Callback1.of(this.onRemove), e5.Function0.of(this.onOpen), e5.Function0.of(this.onReset), composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -34,12 +34,12 @@ public final class RecomposeLineList implements e5.e_2 {
         switch (currentVariant) {
             case 0: {
                 int changedFlags = w0.d_2.Z(this.changed | 1);
-                SaleComposables.ProductTotalsGrid(this.options, this.selectedId, this.onSelect, composer, changedFlags);
+                SaleComposables.ProductTotalsGrid(this.options, this.selectedId, callbacks.Callback1.of(this.onSelect), composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = w0.d_2.Z(this.changed | 1);
-                SaleComposables.ProductTotalsGrid(this.options, this.selectedId, this.onSelect, composer, changedFlags);
+                SaleComposables.ProductTotalsGrid(this.options, this.selectedId, callbacks.Callback1.of(this.onSelect), composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

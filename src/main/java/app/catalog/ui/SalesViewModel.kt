@@ -56,8 +56,8 @@ import pe.weldezo.movil.features.sales.domain.SalePayment
  */
 class SalesViewModel(
     private val sales: SalesDataSource,
-    private val documents: DocumentRepository,
-    private val drafts: DraftRepository,
+    internal val documents: DocumentRepository,
+    internal val drafts: DraftRepository,
     private val emissionCache: EmissionCache,
     private val licenseRepository: LicenseRepository,
     private val appScope: CoroutineScope,
@@ -291,7 +291,7 @@ class SalesViewModel(
     }
 
     /** Recalcula totales, pagos del formulario y observaciones. */
-    private fun PosUiState.recalculate(): PosUiState {
+    internal fun PosUiState.recalculate(): PosUiState {
         val totals = form.totals()
         val total = totals.amounts.total
         val series = catalog?.series ?: emptyList()

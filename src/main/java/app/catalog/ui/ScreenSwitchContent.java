@@ -59,14 +59,14 @@ public final class ScreenSwitchContent implements e5.e_2 {
                 } else {
                     // The label is resolved through the composer on each call, not stored in a
                     // field.
-                    ComponentFactory.TitledSurface(StringResources.stringResource(2131624115, composer), null, this.$onClick, null, null, composer, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.stringResource(2131624115, composer), null, e5.Function0.of(this.$onClick), null, null, composer, 0, 26);
                 }
                 return Unit.INSTANCE;
             case 3:
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    ComponentFactory.TitledSurface(StringResources.stringResource(2131624115, composer), null, this.$onClick, null, null, composer, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.stringResource(2131624115, composer), null, e5.Function0.of(this.$onClick), null, null, composer, 0, 26);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -103,28 +103,28 @@ public final class ScreenSwitchContent implements e5.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    ComponentFactory.TitledSurface(StringResources.stringResource(2131624230, composer), null, this.$onClick, null, null, composer, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.stringResource(2131624230, composer), null, e5.Function0.of(this.$onClick), null, null, composer, 0, 26);
                 }
                 return Unit.INSTANCE;
             case 9:
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    ComponentFactory.TitledSurface(StringResources.stringResource(2131626397, composer), null, this.$onClick, null, null, composer, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.stringResource(2131626397, composer), null, e5.Function0.of(this.$onClick), null, null, composer, 0, 26);
                 }
                 return Unit.INSTANCE;
             case 10:
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    ComponentFactory.TitledSurface(StringResources.stringResource(2131624013, composer), null, this.$onClick, null, null, composer, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.stringResource(2131624013, composer), null, e5.Function0.of(this.$onClick), null, null, composer, 0, 26);
                 }
                 return Unit.INSTANCE;
             case 11:
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    ComponentFactory.TitledSurface(StringResources.stringResource(2131624013, composer), null, this.$onClick, null, null, composer, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.stringResource(2131624013, composer), null, e5.Function0.of(this.$onClick), null, null, composer, 0, 26);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -138,7 +138,7 @@ public final class ScreenSwitchContent implements e5.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    ComponentFactory.TitledSurface(StringResources.stringResource(2131625759, composer), null, this.$onClick, null, null, composer, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.stringResource(2131625759, composer), null, e5.Function0.of(this.$onClick), null, null, composer, 0, 26);
                 }
                 return Unit.INSTANCE;
         }

@@ -190,7 +190,7 @@ public final class SummaryCard implements e5.f_2 {
                 Modifier nameModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 40, 0.0F, 2);
                 TextKt.Text(item.description, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120,
                         55292);
-                SaleComposables.TotalRow(bigDecimal, name, action, composer, 0);
+                SaleComposables.TotalRow(bigDecimal, name, e5.Function0.of(action), composer, 0);
                 // Closes the details column, then the outer column, then the replaceable group.
                 // The flags mirror the three opens above, and reordering them would corrupt the
                 // group structure.
@@ -292,7 +292,7 @@ public final class SummaryCard implements e5.f_2 {
                 // Closing order: first the badge row, then the details column at 434. The quantity
                 // control is emitted after that so it becomes the last child of the outer row.
                 composer.endReplaceableGroup(true);
-                SaleComposables.TotalRow(bigDecimal, name, action, composer, 0);
+                SaleComposables.TotalRow(bigDecimal, name, e5.Function0.of(action), composer, 0);
                 composer.endReplaceableGroup(true);
                 SaleComposables.QuantityControl(this.quantity, this.onDelete, item.description, modifierCompanion, composer, 3072);
                 // Closes the outer row, then the replaceable group opened for this branch.

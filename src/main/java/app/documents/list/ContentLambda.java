@@ -35,7 +35,7 @@ public final class ContentLambda implements e5.e_2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only cast. Instead, the changed value captured at
                 // construction is passed with bit 1 set.
-                ScannerControls.showLabeledButton(w0.d_2.Z(this.changed | 1), (app.collections.ComposableLambda) this.content, (app.request.Modifier) this.modifier, this.onClick, this.text, composer, this.enabled);
+                ScannerControls.showLabeledButton(w0.d_2.Z(this.changed | 1), (app.collections.ComposableLambda) this.content, (app.request.Modifier) this.modifier, e5.Function0.of(this.onClick), this.text, composer, this.enabled);
                 return Q4.z_2.a;
             default:
                 w0.o_2 composer2 = (w0.o_2) obj;

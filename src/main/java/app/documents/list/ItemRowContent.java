@@ -70,7 +70,7 @@ public final class ItemRowContent implements e5.e_2 {
             }
             Function0 onTitle = (Function0) titleAction;
             composer.p(false);
-            menu.add(new RowAction(title, onTitle));
+            menu.add(new RowAction(title, e5.Function0.of(onTitle)));
             composer.Q(-955160216);
             // the second action is offered only while no document is being processed
             if (hasPending) {
@@ -88,7 +88,7 @@ public final class ItemRowContent implements e5.e_2 {
                     }
                     Function0 onProcess = (Function0) processAction;
                     composer.p(false);
-                    menu.add(new RowAction(subtitle, onProcess));
+                    menu.add(new RowAction(subtitle, e5.Function0.of(onProcess)));
                 }
             }
             composer.p(false);

@@ -38,7 +38,7 @@ import kotlinx.serialization.serializer
 class CountViewModel(
     savedStateHandle: SavedStateHandle,
     private val stock: StockLookupRepository,
-    private val movements: StockMovementRepository,
+    internal val movements: StockMovementRepository,
     private val inventoryRepository: ProductLookup,
     internal val drafts: InventoryCache,
     private val catalog: ItemRepository,

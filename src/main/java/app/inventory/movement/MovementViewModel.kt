@@ -45,12 +45,12 @@ import util.toMessage
  * validation always matches the draft.
  */
 @OptIn(FlowPreview::class)
-internal class MovementViewModel(
+class MovementViewModel(
     savedStateHandle: SavedStateHandle,
-    private val stockRepository: StockLookupRepository,
+    internal val stockRepository: StockLookupRepository,
     private val movementRepository: StockMovementRepository,
-    private val itemRepository: ProductLookup,
-    private val draftRepository: InventoryCache,
+    internal val itemRepository: ProductLookup,
+    internal val draftRepository: InventoryCache,
     private val catalog: ItemRepository,
 ) : ViewModel() {
     /**
@@ -61,16 +61,16 @@ internal class MovementViewModel(
     /**
      * A missing or non-positive id becomes 0, which means no product is preloaded.
      */
-    private val itemId: Long = savedStateHandle.get<Long>("itemId")?.takeIf { it > 0L } ?: 0L
+    internal val itemId: Long = savedStateHandle.get<Long>("itemId")?.takeIf { it > 0L } ?: 0L
     /**
      * 0 means no warehouse was passed, and the initial draft then has a null warehouse.
      */
     private val initialWarehouseId: Long = savedStateHandle.get<Long>("warehouseId")?.takeIf { it > 0L } ?: 0L
 
     // Cache key of the unsent draft, one per movement direction
-    private val draftKey: String = if (type == MovementType.INPUT) "inventory-input" else "inventory-output"
+    internal val draftKey: String = if (type == MovementType.INPUT) "inventory-input" else "inventory-output"
 
-    private val state = MutableStateFlow(MovementUiState(type = type, loading = true))
+    internal val state = MutableStateFlow(MovementUiState(type = type, loading = true))
     val uiState: StateFlow<MovementUiState> = state.asStateFlow()
 
     /**
@@ -214,7 +214,7 @@ internal class MovementViewModel(
     fun submit() {
         val current = state.value
         // Blocks a second submit while one is running.
-        if (current.phase !is Idle) return
+        if (current.phase != Idle) return
 
         if (!current.validation.isValid) {
             state.update { MovementUiState.copy(it, false, null, null, null, null, null, true, false, null, false, 1919) }
@@ -247,7 +247,7 @@ internal class MovementViewModel(
         }
     }
 
-    private companion object {
+    internal companion object {
         fun withDraft(state: MovementUiState, draft: MovementDraft): MovementUiState =
             MovementUiState.copy(state, false, null, null, null, draft, validate(state.type, draft), false, false, null, false, 1951)
 

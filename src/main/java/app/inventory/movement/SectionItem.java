@@ -78,7 +78,7 @@ public final class SectionItem implements e5.f_2 {
                 }
                 e5.c_2 onSelect = (e5.c_2) remembered;
                 composer.p(false);
-                ComponentsKt.SelectField(b, options, l2, onSelect, null, null, false, null, null, composer, 0, 496);
+                ComponentsKt.SelectField(b, options, l2, callbacks.Callback1.of(onSelect), null, null, false, null, null, composer, 0, 496);
                 break;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -117,7 +117,7 @@ public final class SectionItem implements e5.f_2 {
                 } else {
                     resourceMessage = null;
                 }
-                ComponentsKt.SelectField(b, options2, str, onSelect2, null, resourceMessage, false, null, null, composer, 0, 464);
+                ComponentsKt.SelectField(b, options2, str, callbacks.Callback1.of(onSelect2), null, resourceMessage, false, null, null, composer, 0, 464);
                 break;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;

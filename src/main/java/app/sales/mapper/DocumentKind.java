@@ -4,7 +4,6 @@ package app.sales.mapper;
  * Kind of internal (non-SUNAT) sales document.
  */
 public enum DocumentKind {
-    DOCUMENT,
     SALE_NOTE,
     QUOTATION,
     ORDER_NOTE

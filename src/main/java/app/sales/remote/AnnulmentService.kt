@@ -28,7 +28,7 @@ class AnnulmentService(
             is ApiResult.Success -> {
                 val response = result.data
                 // A null message becomes an empty string, so the result message is never null.
-                ApiResult.Success(AnnulmentQuery(response.status, (response.message ?: "").trim()), null)
+                ApiResult.Success(AnnulmentQuery(response.success, (response.message ?: "").trim()), null)
             }
         }
     }

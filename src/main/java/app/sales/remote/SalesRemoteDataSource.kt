@@ -23,7 +23,7 @@ import pe.weldezo.movil.features.sales.domain.CustomerInfo
  * Lógica remota de ventas: emisión de comprobantes y consultas vía la API HTTP.
  */
 class SalesRemoteDataSource(
-    private val api: SaleNoteRemoteApi,
+    internal val api: SaleNoteRemoteApi,
     private val sessionStore: SessionRepository,
 ) : SalesRemoteSource {
 
@@ -69,22 +69,22 @@ class SalesRemoteDataSource(
                         EmissionResult(
                             externalId, emission.id, emission.number, input.docType,
                             StateLookup.findState(emission.stateTypeId),
-                            emission.stateDescription.orEmpty().ifBlank {
+                            emission.stateTypeDescription.orEmpty().ifBlank {
                                 // A missing or blank server description falls back to the
                                 // description of the looked-up state.
                                 StateLookup.findState(emission.stateTypeId).description
                             },
-                            response.sunatResponse?.description?.takeIf { it.isNotBlank() },
+                            response.response?.description?.takeIf { it.isNotBlank() },
                             input.total, input.currency, input.customerName,
                             input.customerPhone?.takeIf { it.isNotBlank() },
                             input.customerEmail?.takeIf { it.isNotBlank() },
                             mergeLinks(
                                 DocumentLinks(
-                                    xml = response.links?.xml,
-                                    pdf = response.links?.pdf,
-                                    cdr = response.links?.cdr,
-                                    xmlUrl = emission.xmlUrl,
-                                    pdfUrl = emission.pdfUrl,
+                                    response.links?.pdf,
+                                    response.links?.xml,
+                                    response.links?.cdr,
+                                    emission.printA4,
+                                    emission.printTicket,
                                 ),
                                 sessionStore.getSession()?.baseUrl,
                                 externalId,
@@ -98,7 +98,7 @@ class SalesRemoteDataSource(
                     AccountKind(
                         wrapEnvelope(
                             errorMessage,
-                            response.errorCode,
+                            response.code,
                             response.errors,
                         ).error,
                     )
@@ -174,13 +174,13 @@ class SalesRemoteDataSource(
                         // is cleared. Entries with a null or blank number are dropped after
                         // mapping.
                         CustomerInfo(
-                            docType = identityTypeName(it.identityTypeId),
-                            number = it.number,
-                            name = it.name,
-                            address = it.address.orEmpty().takeIf { address -> address != "-" }.orEmpty(),
-                            email = it.email.orEmpty(),
-                            phone = it.telephone.orEmpty(),
-                            ubigeo = it.districtId.orEmpty(),
+                            identityTypeName(it.identityTypeId),
+                            it.number,
+                            it.name,
+                            it.address.orEmpty().takeIf { address -> address != "-" }.orEmpty(),
+                            it.email.orEmpty(),
+                            it.telephone.orEmpty(),
+                            it.districtId.orEmpty(),
                         )
                     }.filter { !it.number.isNullOrBlank() },
                     null,

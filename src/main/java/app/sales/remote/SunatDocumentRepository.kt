@@ -26,14 +26,14 @@ import java.time.LocalDate
 
 /** Implementación que delega en la API remota. */
 class SunatDocumentRepository(
-    private val api: SaleNoteRemoteApi,
+    internal val api: SaleNoteRemoteApi,
     private val sessionStore: SessionRepository,
 ) : DocumentRepository {
 
     override suspend fun fetchAllDocuments(): ApiResult<List<DocumentSummary>> {
         val result = runCatchingSuspend {
             // Only page 1 is requested, so later pages are never fetched here.
-            api.fetchSaleNotes(SaleNoteListRequest(page = 1))
+            api.fetchSaleNotes(SaleNoteListRequest(1))
         }
         return filterValidDocuments(result)
     }
@@ -42,8 +42,8 @@ class SunatDocumentRepository(
         val result = runCatchingSuspend {
             api.fetchSaleNotes(
                 SaleNoteListRequest(
-                    startDate = start.toString(),
-                    endDate = end.toString(),
+                    start.toString(),
+                    end.toString(),
                 ),
             )
         }
@@ -72,8 +72,8 @@ class SunatDocumentRepository(
         val listResult = runCatchingSuspend {
             api.fetchSaleNotes(
                 SaleNoteListRequest(
-                    startDate = dto.dateOfIssue.take(10),
-                    endDate = dto.dateOfIssue.take(10),
+                    dto.dateOfIssue.take(10),
+                    dto.dateOfIssue.take(10),
                 ),
             )
         }
@@ -83,51 +83,51 @@ class SunatDocumentRepository(
             is ApiResult.Success -> listResult.data.data.find { doc -> doc.externalId == id }
             is ApiResult.Failure -> null
         }?.toDomain(sessionStore.session?.baseUrl) ?: DocumentSummary(
-            id = dto.id,
-            externalId = dto.externalId,
-            number = "${dto.series}-${dto.number}",
-            docType = dto.documentTypeId,
+            dto.id,
+            dto.externalId,
+            "${dto.series}-${dto.number}",
+            dto.documentTypeId,
             // Tipo "01" o serie que empieza con F van al grupo "01"; lo demás al "02".
-            groupId = if (dto.documentTypeId != "01" && !dto.series.startsWith("F", ignoreCase = true)) "02" else "01",
-            dateOfIssue = dto.dateOfIssue,
-            timeOfIssue = "",
-            customerName = dto.customerName,
-            customerNumber = dto.customerNumber,
-            customerEmail = dto.customerEmail,
-            customerTelephone = dto.customerTelephone,
-            currencyTypeId = dto.currencyTypeId,
-            exchangeRate = BigDecimal.ONE,
-            total = dto.total,
-            totalTaxed = dto.totalTaxed,
-            totalExonerated = dto.totalExonerated,
-            totalUnaffected = BigDecimal.ZERO,
-            totalIgv = dto.totalIgv,
-            observation = "",
-            status = DocumentState.OTRO.code,
-            links = buildDocumentLinks(sessionStore.session?.baseUrl, dto.externalId),
-            canEmail = true,
-            canVoid = false,
+            if (dto.documentTypeId != "01" && !dto.series.startsWith("F", ignoreCase = true)) "02" else "01",
+            dto.dateOfIssue,
+            "",
+            dto.customerName,
+            dto.customerNumber,
+            dto.customerEmail,
+            dto.customerTelephone,
+            dto.currencyTypeId,
+            BigDecimal.ONE,
+            dto.total,
+            dto.totalTaxed,
+            dto.totalExonerated,
+            BigDecimal.ZERO,
+            dto.totalIgv,
+            DocumentState.OTRO.code,
+            "",
+            buildDocumentLinks(sessionStore.session?.baseUrl, dto.externalId),
+            false,
+            false,
         )
 
         return ApiResult.Success(
             DocumentDetail(
-                summary = summary,
-                items = dto.items.map { item ->
+                summary,
+                ArrayList(dto.items.map { item ->
                     DetailItem(
                         item.description, item.unitTypeId, item.quantity, item.unitValue,
                         item.unitPrice, item.totalBaseIgv, item.totalValue, item.total
                     )
-                },
-                payments = dto.payments.map { payment ->
+                }),
+                ArrayList(dto.payments.map { payment ->
                     DetailPayment(
                         payment.date, payment.method, payment.payment
                     )
-                },
-                legend = dto.totalInWords?.trim()?.takeIf { it.isNotEmpty() },
-                customerAddress = dto.customerAddress?.takeIf { it.isNotBlank() && it != "-" },
-                customerDistrictId = dto.customerDistrictId,
-                customerDocument = formatCustomerDocument(dto.customerDocument, dto.customerNumber),
-                paymentCondition = dto.paymentConditionId,
+                }),
+                dto.customerAddress?.takeIf { it.isNotBlank() && it != "-" },
+                dto.customerDistrictId,
+                formatCustomerDocument(dto.customerDocument, dto.customerNumber),
+                dto.paymentConditionId,
+                dto.totalInWords?.trim()?.takeIf { it.isNotEmpty() },
             ),
             null,
         )

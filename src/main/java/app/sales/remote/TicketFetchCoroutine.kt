@@ -1,7 +1,7 @@
 package app.sales.remote
 
 import app.sales.mapper.DocumentSummary
-import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import pe.weldezo.movil.features.sales.data.TicketResponse
 
 // Bloque suspend que consulta el ticket: la variante y el tipo de documento ("01" u otro) eligen la llamada a la API.
@@ -9,7 +9,7 @@ internal class TicketFetchCoroutine(
     private val variant: Int,
     private val doc: DocumentSummary,
     private val services: SunatDocumentRepository,
-    private val json: Json,
+    private val json: JsonObject,
 ) {
     suspend operator fun invoke(): TicketResponse {
         val api = services.api

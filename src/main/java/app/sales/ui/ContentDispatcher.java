@@ -38,7 +38,7 @@ public final class ContentDispatcher implements e5.e_2 {
                 // Bit 0 is always set before the flags are passed through w0.d_2.Z. For example,
                 // captured flags 6 become 7, and flags 7 stay 7.
                 int updatedChangedFlags = w0.d_2.Z(changedFlags | 1);
-                ReportComposables.DateRangePicker(start, end, content, onSelect, composer, updatedChangedFlags);
+                ReportComposables.DateRangePicker(start, end, content, e5.e_2.of(onSelect), composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 final w0.o_2 composer2 = (w0.o_2) arg1;

@@ -1640,7 +1640,7 @@ public final class ContentLambda implements e5.e_2 {
                         e5.c_2 onConceptChange = (e5.c_2) conceptSetter;
                         String conceptLabel = O3.K_2.b(2131624451, composer);
                         Object[] noArgs = new Object[0];
-                        TextFieldComposables.TextField(concept, onConceptChange, conceptLabel, null, null,
+                        TextFieldComposables.TextField(concept, callbacks.Callback1.of(onConceptChange), conceptLabel, null, null,
                                 new ResourceText(2131624452, R4.k_2.B(noArgs)), 0, 0, null, 0, false, false, false,
                                 false, null, null, null, composer, 0, 0, 131032);
                         composer.Q(1719282869);
@@ -1653,7 +1653,7 @@ public final class ContentLambda implements e5.e_2 {
                         e5.c_2 onAmountChange = (e5.c_2) amountSetter;
                         composer.p(false);
                         String amountLabel = O3.K_2.b(2131624433, composer);
-                        TextFieldComposables.TextField(uiState.expenseAmount, onAmountChange, amountLabel, null, null,
+                        TextFieldComposables.TextField(uiState.expenseAmount, callbacks.Callback1.of(onAmountChange), amountLabel, null, null,
                                 null, 9, 0, null, 0, false, false, false, false, null, null, null, composer, 1572864, 0,
                                 131000);
                         composer.Q(1719289742);
@@ -1923,7 +1923,7 @@ public final class ContentLambda implements e5.e_2 {
                         }
                         f5.h_2 daysSetter = (f5.h_2) daysRef;
                         composer.p(false);
-                        TextFieldComposables.TextField(creditDays, (e5.c_2) daysSetter,
+                        TextFieldComposables.TextField(creditDays, callbacks.Callback1.of((e5.c_2) daysSetter),
                                 O3.K_2.b(2131624560, composer), null, null, null, 3, 0, null, 0, false, false, false,
                                 false, null, null, null, composer, 1572864, 0, 131000);
                         composer.p(false);

@@ -475,7 +475,7 @@ public final class ContentRenderer implements e5.f_2 {
             }
             f5.h_2 onSelect = (f5.h_2) onSelectObj;
             composer.p(false);
-            InventoryScreensKt.WarehouseSelector(warehouses, warehouseId, (e5.c_2) onSelect, null, null, composer, 0, 24);
+            InventoryScreensKt.WarehouseSelector(warehouses, warehouseId, callbacks.Callback1.of((e5.c_2) onSelect), null, null, composer, 0, 24);
         }
         return Q4.z_2.a;
     }
@@ -543,7 +543,7 @@ public final class ContentRenderer implements e5.f_2 {
             String label = O3.K_2.b(2131626466, composer);
             // Editing is disabled while pendingSend is non-null.
             boolean isEnabled = !(((PackState) state.getValue()).pendingSend != null);
-            TextFieldComposables.TextField(messageText, (e5.c_2) onChange, label, null, null, null, 0, 7, null, 0, false, isEnabled, false, false, null, null, null, composer,
+            TextFieldComposables.TextField(messageText, callbacks.Callback1.of((e5.c_2) onChange), label, null, null, null, 0, 7, null, 0, false, isEnabled, false, false, null, null, null, composer,
                     12582912, 3072, 120696);
         }
         return Q4.z_2.a;
@@ -1236,7 +1236,7 @@ public final class ContentRenderer implements e5.f_2 {
             Object actionObj = composer.G();
             // This callback is rebuilt only when onDismiss changes.
             if (changedDismiss || actionObj == w0.l_2.a) {
-                actionObj = new ResetThenInvokeAction(onDismiss, (w0.U_2) this.secondary, 5);
+                actionObj = new ResetThenInvokeAction(e5.Function0.of(onDismiss), (w0.U_2) this.secondary, 5);
                 composer.a0(actionObj);
             }
             e5.a_2 onClick = (e5.a_2) actionObj;
@@ -1259,7 +1259,7 @@ public final class ContentRenderer implements e5.f_2 {
             e5.a_2 navAction = (e5.a_2) this.secondary;
             // The back button always shows. The toggle is added only when secondary is non-null.
             if (navAction != null) {
-                ItemScreens.ToggleSwitch(navAction, composer, 0);
+                ItemScreens.ToggleSwitch(e5.Function0.of(navAction), composer, 0);
             }
         }
         return Q4.z_2.a;
@@ -1411,7 +1411,7 @@ public final class ContentRenderer implements e5.f_2 {
                         }
                         e5.a_2 onAssess = (e5.a_2) onAssessObj;
                         composer.p(false);
-                        NavHostScreens.showItemWithLabel((vector.ImageVector) assessmentIcon, assessmentTitle, assessmentDesc, onAssess, composer, 0);
+                        NavHostScreens.showItemWithLabel((vector.ImageVector) assessmentIcon, assessmentTitle, assessmentDesc, e5.Function0.of(onAssess), composer, 0);
                         V0.f_2 personIcon = L3.v_2.b();
                         String personTitle = O3.K_2.b(2131624617, composer);
                         String personDesc = O3.K_2.b(2131624616, composer);
@@ -1424,7 +1424,7 @@ public final class ContentRenderer implements e5.f_2 {
                         }
                         e5.a_2 onPerson = (e5.a_2) onPersonObj;
                         composer.p(false);
-                        NavHostScreens.showItemWithLabel((vector.ImageVector) personIcon, personTitle, personDesc, onPerson, composer, 0);
+                        NavHostScreens.showItemWithLabel((vector.ImageVector) personIcon, personTitle, personDesc, e5.Function0.of(onPerson), composer, 0);
                         V0.f_2 walletIcon = H3_2.a();
                         String walletTitle = O3.K_2.b(2131624485, composer);
                         M0_2 hubState = (w0.U_2) secondaryValue;
@@ -1458,7 +1458,7 @@ public final class ContentRenderer implements e5.f_2 {
                         }
                         e5.a_2 onWallet = (e5.a_2) onWalletObj;
                         composer.p(false);
-                        NavHostScreens.showItemWithLabel((vector.ImageVector) walletIcon, walletTitle, walletSubtitle, onWallet, composer, 0);
+                        NavHostScreens.showItemWithLabel((vector.ImageVector) walletIcon, walletTitle, walletSubtitle, e5.Function0.of(onWallet), composer, 0);
                         V0.f_2 registerIcon = L3.L_2.b();
                         String registerTitle = O3.K_2.b(2131624587, composer);
                         String registerDesc = O3.K_2.b(2131624586, composer);
@@ -1471,7 +1471,7 @@ public final class ContentRenderer implements e5.f_2 {
                         }
                         e5.a_2 onRegister = (e5.a_2) onRegisterObj;
                         composer.p(false);
-                        NavHostScreens.showItemWithLabel((vector.ImageVector) registerIcon, registerTitle, registerDesc, onRegister, composer, 0);
+                        NavHostScreens.showItemWithLabel((vector.ImageVector) registerIcon, registerTitle, registerDesc, e5.Function0.of(onRegister), composer, 0);
                         V0.f_2 descIcon = x4_2.a();
                         String descTitle = O3.K_2.b(2131624610, composer);
                         String descDesc = O3.K_2.b(2131624609, composer);
@@ -1484,7 +1484,7 @@ public final class ContentRenderer implements e5.f_2 {
                         }
                         e5.a_2 onDesc = (e5.a_2) onDescObj;
                         composer.p(false);
-                        NavHostScreens.showItemWithLabel((vector.ImageVector) descIcon, descTitle, descDesc, onDesc, composer, 0);
+                        NavHostScreens.showItemWithLabel((vector.ImageVector) descIcon, descTitle, descDesc, e5.Function0.of(onDesc), composer, 0);
                         V0.f_2 inventoryIcon = B.e_2.b;
                         // This vector is built on first use and kept in the static field B.e_2.b,
                         // and is reused the same way.
@@ -1530,7 +1530,7 @@ public final class ContentRenderer implements e5.f_2 {
                         }
                         e5.a_2 onInventory = (e5.a_2) onInventoryObj;
                         composer.p(false);
-                        NavHostScreens.showItemWithLabel((vector.ImageVector) inventoryIcon, inventoryTitle, inventoryDesc, onInventory, composer, 0);
+                        NavHostScreens.showItemWithLabel((vector.ImageVector) inventoryIcon, inventoryTitle, inventoryDesc, e5.Function0.of(onInventory), composer, 0);
                         V0.f_2 settingsIcon = L3.H_2.b();
                         String settingsTitle = O3.K_2.b(2131624606, composer);
                         String settingsDesc = O3.K_2.b(2131624605, composer);
@@ -1543,7 +1543,7 @@ public final class ContentRenderer implements e5.f_2 {
                         }
                         e5.a_2 onSettings = (e5.a_2) onSettingsObj;
                         composer.p(false);
-                        NavHostScreens.showItemWithLabel((vector.ImageVector) settingsIcon, settingsTitle, settingsDesc, onSettings, composer, 0);
+                        NavHostScreens.showItemWithLabel((vector.ImageVector) settingsIcon, settingsTitle, settingsDesc, e5.Function0.of(onSettings), composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -1994,7 +1994,7 @@ public final class ContentRenderer implements e5.f_2 {
                         }
                         e5.a_2 onSelect = (e5.a_2) selectObj;
                         composer.p(false);
-                        ItemEntryComponents.ItemEntry(24576, E0.h_2.b(-262734952, new SearchResultsScreen(0, (e5.c_2) secondaryValue, item), composer), null, onSelect, item.description, composer,
+                        ItemEntryComponents.ItemEntry(24576, E0.h_2.b(-262734952, new SearchResultsScreen(0, callbacks.Callback1.of((e5.c_2) secondaryValue), item), composer), null, onSelect, item.description, composer,
                                 false);
                     }
                     return unit;

@@ -254,7 +254,7 @@ public abstract class ReportComposables {
             }
             // Shifts onDismiss's slot into the first slot (256 >> 6 = 4). 432 supplies fixed flags
             // for the other two arguments.
-            Y3_2.a(onDismiss, new G1.z_2(3), E0.h_2.b(-535105734, new DateRangePickerContent(dateRangeState, onDismiss, selectedStart, selectedEnd, onRangeSelected, 1), $composer), $composer,
+            Y3_2.a(onDismiss, new G1.z_2(3), E0.h_2.b(-535105734, new DateRangePickerContent(dateRangeState, e5.Function0.of(onDismiss), selectedStart, selectedEnd, onRangeSelected, 1), $composer), $composer,
                     $dirty >> 6 & 14 | 432);
         } else {
             $composer.K();

@@ -14,7 +14,7 @@ import q2.g_2;
  * the kardex route (a long, in the path); 28 type of the movement route (a string, in the path).
  * As a Function0 (variant 20) it reports the option it captured to the select callback.
  */
-public final class ArgumentLambda implements e5.a_2, e5.c_2 {
+public final class ArgumentLambda implements e5.Function0, callbacks.Callback1 {
     public final int variant;
     public final Object callback;
     public final Object captured;

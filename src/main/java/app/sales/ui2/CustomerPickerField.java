@@ -95,7 +95,7 @@ public final class CustomerPickerField implements e5.e_2 {
                         // resource.
                         Object[] args = {5, 100};
                         companion.getClass();
-                        TextFieldComposables.TextField(value, onValueChange, label, null, null, new uitext.ResourceText(2131626239, R4.k_2.B(args)), 0, 0, null, 0, false,
+                        TextFieldComposables.TextField(value, callbacks.Callback1.of(onValueChange), label, null, null, new uitext.ResourceText(2131626239, R4.k_2.B(args)), 0, 0, null, 0, false,
                                 false, false, false, null, null, null, composer, 48, 3072, 122840);
                         composer.p(true);
                     }

@@ -4,7 +4,7 @@ package app.sales.ui2;
  * Bound no-argument method reference of the sale-note form (a Function0): kinds 16 and 17 are
  * openCustomerPicker, which opens the customer picker dialog of SaleNotesViewModel.
  */
-public final class FunctionRefAction extends f5.h_2 implements e5.a_2 {
+public final class FunctionRefAction extends f5.h_2 implements e5.Function0 {
     public final int kind;
 
     public FunctionRefAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

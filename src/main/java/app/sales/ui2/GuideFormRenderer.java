@@ -617,7 +617,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         LocalDate maxIssueDate = (LocalDate) this.quinary;
                         // The issue date's upper bound comes from quinary, and this field gets no
                         // lower bound.
-                        FormComponents.dateField(issueLabel, form.issueDate, onIssueDate, issueModifier, issueError, null, maxIssueDate, composer, 0, 32);
+                        FormComponents.dateField(issueLabel, form.issueDate, callbacks.Callback1.of(onIssueDate), issueModifier, issueError, null, maxIssueDate, composer, 0, 32);
                         String shippingLabel = StringResources.get(2131625229, composer);
                         composer.startReplaceGroup(1170023960);
                         boolean shippingChanged = composer.changedInstance(viewModel);
@@ -645,7 +645,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         // A failed parse leaves the shipping date with no lower bound, so any date
                         // can be picked until the issue date parses.
                         LocalDate minShippingDate = (LocalDate) (parsedIssueDate instanceof core.Failure ? null : parsedIssueDate);
-                        FormComponents.dateField(shippingLabel, form.shippingDate, onShippingDate, shippingModifier, shippingError, minShippingDate, null, composer, 0, 64);
+                        FormComponents.dateField(shippingLabel, form.shippingDate, callbacks.Callback1.of(onShippingDate), shippingModifier, shippingError, minShippingDate, null, composer, 0, 64);
                         // Closes the dates row. The sender-only fields below start on a new row.
                         composer.end(true);
                         // Reason, mode and reason description are shown only for sender-type

@@ -36,7 +36,7 @@ public final class ItemRowContent implements e5.e_2 {
                 ((Integer) i).intValue();
                 // Bit 1 is set on the stored changed bits before they go through w0.d_2.Z.
                 int i1 = w0.d_2.Z(this.changed | 1);
-                NavHostScreens.showItemWithLabel((vector.ImageVector) icon, label, description, action, composer1, i1);
+                NavHostScreens.showItemWithLabel((vector.ImageVector) icon, label, description, e5.Function0.of(action), composer1, i1);
                 return Unit.INSTANCE;
             }
             default: {

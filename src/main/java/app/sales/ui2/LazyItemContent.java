@@ -52,7 +52,7 @@ public final class LazyItemContent implements e5.g_2 {
             boolean changed = composer.f(this.onClick) | composer.h(value);
             Object currentValue = composer.G();
             if (changed || currentValue == w0.l_2.a) {
-                currentValue = new ValueCallback(this.onClick, value, 0);
+                currentValue = new ValueCallback(callbacks.Callback1.of(this.onClick), value, 0);
                 composer.a0(currentValue);
             }
             Function0 action = (Function0) currentValue;

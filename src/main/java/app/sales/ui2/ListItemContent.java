@@ -149,7 +149,7 @@ public final class ListItemContent extends f5.k_2 implements e5.g_2 {
                         // Kind 2 uses state as an e5.c_2 and selection as an e5.e_2, not as
                         // values.
                         functions.Function1 lineCallback = (functions.Function1) stateArg;
-                        SaleComposables.showLineAmount(line, (e5.e_2) selectionArg, onClick, lineCallback, composer, 8);
+                        SaleComposables.showLineAmount(line, (e5.e_2) selectionArg, callbacks.Callback1.of(onClick), lineCallback, composer, 8);
                         composer.p(false);
                     }
                     return unit;
@@ -223,7 +223,7 @@ public final class ListItemContent extends f5.k_2 implements e5.g_2 {
                         }
                         e5.a_2 onSelect = (e5.a_2) remembered;
                         composer.p(false);
-                        ComponentsKt.RadioOptionRow(384, onSelect, label, composer, selected, false);
+                        ComponentsKt.RadioOptionRow(384, e5.Function0.of(onSelect), label, composer, selected, false);
                         composer.p(false);
                     }
                     return unit;

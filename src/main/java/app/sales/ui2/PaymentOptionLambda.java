@@ -24,10 +24,10 @@ public final class PaymentOptionLambda implements Function0 {
                 this.viewModel.selectFilter(null);
                 break;
             case 1:
-                this.viewModel.updateForm(new ActionLambda2("PEN", 7));
+                this.viewModel.updateForm(callbacks.Callback1.of(new ActionLambda2("PEN", 7)));
                 break;
             case 2:
-                this.viewModel.updateForm(new ActionLambda2("USD", 7));
+                this.viewModel.updateForm(callbacks.Callback1.of(new ActionLambda2("USD", 7)));
                 break;
             case 3:
                 PaymentType paymentType = PaymentType.CASH;

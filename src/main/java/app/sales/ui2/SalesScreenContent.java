@@ -1224,7 +1224,7 @@ public final class SalesScreenContent implements e5.f_2 {
                             // Both text fields are disabled while saving, so input cannot change
                             // during a save.
                             boolean passwordEnabled = !((DeleteAccountUiState) state.getValue()).loading;
-                            TextFieldComposables.TextField(password, (e5.c_2) passwordReference, passwordLabel, null,
+                            TextFieldComposables.TextField(password, callbacks.Callback1.of((e5.c_2) passwordReference), passwordLabel, null,
                                     passwordError, null, 0, 0, null, 0, true, passwordEnabled, false, false, null,
                                     passwordIcon, null, composer, 0, 6, 95208);
                             String confirmation = ((DeleteAccountUiState) state.getValue()).confirmation;
@@ -1261,7 +1261,7 @@ public final class SalesScreenContent implements e5.f_2 {
                             j0.Z_2 keyboardActions = new j0.Z_2(doneAction, null, 62);
                             MessageText confirmationError = ((DeleteAccountUiState) state.getValue()).confirmationError;
                             boolean confirmationEnabled = !((DeleteAccountUiState) state.getValue()).loading;
-                            TextFieldComposables.TextField(confirmation, (e5.c_2) confirmationReference,
+                            TextFieldComposables.TextField(confirmation, callbacks.Callback1.of((e5.c_2) confirmationReference),
                                     confirmationLabel, null, confirmationError, null, 0, 7, keyboardActions, 1, false,
                                     confirmationEnabled, false, false, null, null, null, composer, 817889280, 0, 128104);
                             MessageText error = ((DeleteAccountUiState) state.getValue()).formError;

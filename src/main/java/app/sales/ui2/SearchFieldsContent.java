@@ -141,7 +141,7 @@ public final class SearchFieldsContent implements e5.e_2 {
                         composer.p(false);
                         // Both labels here come from numeric resource ids. The second field also
                         // gets a hint built from a third id, with an empty format argument array.
-                        TextFieldComposables.TextField(firstValue, onFirstChange, O3.K_2.b(2131624607, composer), null, null,
+                        TextFieldComposables.TextField(firstValue, callbacks.Callback1.of(onFirstChange), O3.K_2.b(2131624607, composer), null, null,
                                 null, 9, 0, null, 0, false, false, false, false, null, null, null, composer, 1572912, 0,
                                 131000);
                         w0.U_2 secondState = this.$subtitleState;
@@ -159,7 +159,7 @@ public final class SearchFieldsContent implements e5.e_2 {
                         }
                         e5.c_2 onSecondChange = (e5.c_2) cached2;
                         composer.p(false);
-                        TextFieldComposables.TextField(secondValue, onSecondChange, secondLabel, null, null, hint, 9, 0,
+                        TextFieldComposables.TextField(secondValue, callbacks.Callback1.of(onSecondChange), secondLabel, null, null, hint, 9, 0,
                                 null, 0, false, false, false, false, null, null, null, composer, 1572912, 0, 130968);
                         composer.p(true);
                     }

@@ -1,5 +1,6 @@
 package app.sales.ui3
 
+import pe.weldezo.movil.R
 import app.cashier.ClearResult
 import app.cashier.FailedResult
 import app.cashier.NotFoundResult

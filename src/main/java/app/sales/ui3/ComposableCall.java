@@ -256,7 +256,7 @@ public final class ComposableCall implements e5.e_2 {
                     Composer composerImpl = (Composer)composer;
                     ((Number)obj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    StateContentRenderer.ShowStateContent((BarcodeLookup)payload, (Function0)action, (Function0)subject, (Modifier)extra, flag, composerImpl, changed);
+                    StateContentRenderer.ShowStateContent((BarcodeLookup)payload, e5.Function0.of((Function0)action), e5.Function0.of((Function0)subject), (Modifier)extra, flag, composerImpl, changed);
                     return Unit.INSTANCE;
                 }
 

@@ -2,9 +2,11 @@ package app.sales.ui3
 
 import app.api.Failure
 import app.api.Success
+import app.sales.mapper.CustomerLookup
 import app.sales.remote.SalesRemoteDataSource
 import app.sales.ui2.ResourceMessage
 import kotlinx.coroutines.flow.update
+import pe.weldezo.movil.R
 import pe.weldezo.movil.features.sales.domain.CustomerInfo
 
 internal suspend fun SalesViewModel2.loadCustomer(info: CustomerInfo) {
@@ -13,17 +15,16 @@ internal suspend fun SalesViewModel2.loadCustomer(info: CustomerInfo) {
         when (val result = (repository as SalesRemoteDataSource).lookupTaxpayer(info.identityType, info.number)) {
             is Success -> uiState.update { state ->
                 val form = state.form
-                val customer = result.data
+                val customer = result.data as CustomerLookup
                 // Name is always replaced. A blank address or ubigeo from the lookup keeps the
                 // value the form already had.
                 CustomerPickerState.copy(
                     state, null, null, false, null, false,
-                    form.copy(
-                        name = customer.name,
-                        address = customer.address.ifBlank { form.address },
-                        ubigeo = customer.ubigeo.ifBlank { form.ubigeo },
+                    CustomerInfo.`copy$default`(
+                        form, null, null, customer.name, customer.address.ifBlank { form.address },
+                        null, null, customer.ubigeo.ifBlank { form.ubigeo }, 51,
                     ),
-                    false, ResourceMessage(R.string.customer_lookup_filled, emptyList()), false,
+                    false, ResourceMessage(R.string.customer_lookup_filled, emptyList<Any>()), false,
                     false, 1599
                 )
             }
@@ -32,7 +33,7 @@ internal suspend fun SalesViewModel2.loadCustomer(info: CustomerInfo) {
                 // Every failure is shown as not found, whatever the error was.
                 CustomerPickerState.copy(
                     it, null, null, false, null, false, null, false,
-                    ResourceMessage(R.string.customer_lookup_not_found, emptyList()), true, false,
+                    ResourceMessage(R.string.customer_lookup_not_found, emptyList<Any>()), true, false,
                     1151
                 )
             }

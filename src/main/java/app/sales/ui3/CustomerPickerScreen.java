@@ -117,14 +117,14 @@ public final class CustomerPickerScreen implements e5.f_2 {
                 PaymentsContent.loadingIndicator(0, 0, PaddingKt.padding(modifier, padding), composer);
                 composer.end(false);
             } else {
-                MessageText error = ((NewSaleUiState) uiState.getValue()).loadError;
+                MessageText error = (MessageText) ((NewSaleUiState) uiState.getValue()).loadError;
                 EmptyKey empty = ComposerEmpty.INSTANCE;
                 SaleViewModel saleViewModel = (SaleViewModel) viewModel;
                 if (error != null) {
                     composer.startReplaceGroup(59039969);
                     // The error is read from state a second time for display. checkNotNull guards
                     // that second read, not the one tested above.
-                    MessageText shownError = ((NewSaleUiState) uiState.getValue()).loadError;
+                    MessageText shownError = (MessageText) ((NewSaleUiState) uiState.getValue()).loadError;
                     Intrinsics.checkNotNull(shownError);
                     String message = shownError.resolve(0, composer);
                     composer.startReplaceGroup(59042814);

@@ -1004,7 +1004,7 @@ public abstract class SaleComposables {
                         includesTax,
                         reference,
                         onSaveLine,
-                        onRemoveLine,
+                        e5.Function0.of(onRemoveLine),
                         dismissLine,
                         composer,
                         12582920

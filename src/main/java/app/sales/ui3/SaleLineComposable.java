@@ -73,7 +73,7 @@ public final class SaleLineComposable implements e5.e_2 {
                     // The stored mask with bit 0 set is passed to the composable, and the second
                     // argument is unboxed and dropped.
                     int i12 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    SalesFormScreens.LineEditDialog((SaleLine)value, enabled, (List)extra, visible, label, (functions.Function1)callback, onDone, (functions.Action)scope, composerImpl2, i12);
+                    SalesFormScreens.LineEditDialog((SaleLine)value, enabled, (List)extra, visible, label, (functions.Function1)callback, e5.Function0.of(onDone), (functions.Action)scope, composerImpl2, i12);
                     return Unit.INSTANCE;
                 }
 
@@ -83,7 +83,7 @@ public final class SaleLineComposable implements e5.e_2 {
                     Composer composerImpl = (Composer)composer;
                     ((Number)obj).intValue();
                     int i10 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    FontFamilyFactory.PhotoPickerSection(label, (ImageBytes)value, enabled, visible, (MessageText)extra, (e5.e_2)callback, onDone, (Modifier)scope, composerImpl, i10);
+                    FontFamilyFactory.PhotoPickerSection(label, (ImageBytes)value, enabled, visible, (MessageText)extra, (e5.e_2)callback, e5.Function0.of(onDone), (Modifier)scope, composerImpl, i10);
                     return Unit.INSTANCE;
                 }
 

@@ -534,7 +534,7 @@ public final class SaleLineSheetContent implements e5.f_2 {
             Object rememberedSubmit = composer.G();
             if (submitChanged || rememberedSubmit == emptyMarker) {
                 rememberedSubmit = new AddLineAction(isReadOnly, isAmountLocked, isTaxIncluded, isLocked,
-                        onLineChange, lineItem, showErrorsState);
+                        callbacks.Callback1.of(onLineChange), lineItem, showErrorsState);
                 composer.a0(rememberedSubmit);
             }
             e5.a_2 onSubmit = (e5.a_2) rememberedSubmit;

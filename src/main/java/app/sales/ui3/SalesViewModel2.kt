@@ -47,14 +47,14 @@ class SalesViewModel2(
             is Success -> {
                 // Con el tipo de documento "01" solo se conservan clientes de tipo "6".
                 val filtered =
-                    result.data.filter { docType != "01" || it.identityType == "6" }
+                    (result.data as List<CustomerInfo>).filter { docType != "01" || it.identityType == "6" }
                 // Filtering happens before the cap, so up to 50 matching clients are kept.
                 uiState.update { CustomerPickerState.copy(it, null, filtered.take(50), false, null, false, null, false, null, false, false, 2035) }
             }
             is Failure -> uiState.update {
                 // A failed search clears earlier results rather than leaving stale ones shown.
                 CustomerPickerState.copy(
-                    it, null, emptyList(), false, CashHistoryErrorFactory(result.error.message),
+                    it, null, emptyList<Any>(), false, CashHistoryErrorFactory(result.error.message),
                     false, null, false, null, false, false, 2019
                 )
             }

@@ -1,5 +1,6 @@
 package app.sales.ui3
 
+import pe.weldezo.movil.R
 import app.sales.ui2.ResourceMessage
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged

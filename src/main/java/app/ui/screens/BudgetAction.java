@@ -12,10 +12,10 @@ import app.sales.ui.SectionState;
  */
 public final class BudgetAction implements e5.Function0 {
     public final int variant;
-    public final ControlViewModel $viewModel;
+    public final IncomeViewModel $viewModel;
     public final CardKind $initialTarget;
 
-    public BudgetAction(ControlViewModel controlViewModel, CardKind cardKind, int i5) {
+    public BudgetAction(IncomeViewModel controlViewModel, CardKind cardKind, int i5) {
         this.variant = i5;
         this.$viewModel = controlViewModel;
         this.$initialTarget = cardKind;
@@ -25,7 +25,7 @@ public final class BudgetAction implements e5.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ControlViewModel controlViewModel = this.$viewModel;
+                IncomeViewModel controlViewModel = this.$viewModel;
                 CardKind kind = this.$initialTarget;
                 // Compare-and-set retry loop. A concurrent update to the state flow makes the set
                 // fail, and the copy is rebuilt from the newer value, so no other field change is
@@ -38,7 +38,7 @@ public final class BudgetAction implements e5.Function0 {
                     }
                 }
             default:
-                ControlViewModel controlViewModel2 = this.$viewModel;
+                IncomeViewModel controlViewModel2 = this.$viewModel;
                 CardKind target = this.$initialTarget;
                 MutableStateFlow stateFlow = controlViewModel2.stateHolder;
                 // Snapshot taken before the section is marked loading. The coroutine receives this
@@ -49,10 +49,10 @@ public final class BudgetAction implements e5.Function0 {
                     ControlUiState controlUiState2 = (ControlUiState) value2;
                     // The section is marked loading but keeps its previous data, so existing
                     // content can stay visible during the reload.
-                    if (stateFlow.compareAndSet(value2, ControlViewModel.withResult(controlUiState2, target, new SectionState(true, null, controlUiState2.sectionFor(target).data, 2)))) {
+                    if (stateFlow.compareAndSet(value2, IncomeViewModel.withResult(controlUiState2, target, new SectionState(true, null, controlUiState2.sectionFor(target).data, 2)))) {
                         // Launched only after the update has landed, so each call starts exactly
                         // one coroutine.
-                        CoroutineLauncher.launch(androidx.lifecycle.U_2.k(controlViewModel2), null, null, new ApplyLatestSuspend(controlViewModel2, target, controlUiState, null), 3);
+                        controlViewModel2.retry(target);
                         return Unit.INSTANCE;
                     }
                 }

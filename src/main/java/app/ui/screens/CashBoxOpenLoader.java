@@ -380,7 +380,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 SaleNotesViewModel saleNotesViewModel = (SaleNotesViewModel) this.receiver;
                 saleNotesViewModel.getClass();
                 // The draft is changed through updateDraft rather than by writing the state here.
-                saleNotesViewModel.updateForm(new ActionLambda2(text, 6));
+                saleNotesViewModel.updateForm(callbacks.Callback1.of(new ActionLambda2(text, 6)));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -567,7 +567,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 Intrinsics.checkNotNullParameter(lineTextKind, "p0");
                 DocumentListViewModel documentListViewModel = (DocumentListViewModel) this.receiver;
                 documentListViewModel.getClass();
-                MutableStateFlow mutableStateFlow = documentListViewModel._state;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) documentListViewModel._state;
                 // An unchanged scope returns early, so no reload is launched.
                 if (lineTextKind == ((SalesDocsState) mutableStateFlow.getValue()).scope) {
                     return Unit.INSTANCE;

@@ -275,7 +275,7 @@ public final class ComposableDispatcher implements e5.e_2 {
                 {
                     changedValue.intValue();
                     int updated = w0.d_2.Z(changedBits | 1);
-                    HomeComponentsKt.showRecentDocs((List) firstArg, (Function0) secondArg, composer, updated);
+                    HomeComponentsKt.showRecentDocs((List) firstArg, e5.Function0.of((Function0) secondArg), composer, updated);
                     return Unit.INSTANCE;
                 }
             case 23:

@@ -61,7 +61,7 @@ public final class ContentComposable implements e5.e_2 {
                     ArrayList list = (ArrayList) firstArg;
                     Function1 onSelect = (Function1) fourthArg;
                     app.functions.Action action = (app.functions.Action) thirdArg;
-                    BudgetScreens.showCalendar(list, (YearMonth) secondArg, flag, flagBits, onSelect, action, composer, updated);
+                    BudgetScreens.showCalendar(list, (YearMonth) secondArg, flag, flagBits, callbacks.Callback1.of(onSelect), action, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:

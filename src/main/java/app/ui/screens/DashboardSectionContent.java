@@ -1265,14 +1265,14 @@ public final class DashboardSectionContent implements e5.f_2 {
                         composerValue.K();
                     } else {
                         composerValue.Q(1081623680);
-                        PickerController picker = (PickerController) payload;
+                        IncomeViewModel picker = (IncomeViewModel) payload;
                         // The callback reference for openPicker is rebuilt only when h(picker)
                         // reports true or the stored value is the marker. It is stored with a0 so
                         // later runs reuse it.
                         boolean changedPicker = composerValue.h(picker);
                         Object cached = composerValue.G();
                         if (changedPicker || cached == dummy) {
-                            cached = new PickerActionReference(0, picker, PickerController.class, "openPicker", "openPicker()V", 0, 0);
+                            cached = new PickerActionReference(0, picker, IncomeViewModel.class, "openPicker", "openPicker()V", 0, 0);
                             composerValue.a0(cached);
                         }
                         f5.h_2 openPicker = (f5.h_2) cached;

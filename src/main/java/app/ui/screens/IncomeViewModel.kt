@@ -7,6 +7,7 @@ import app.api.Failure
 import app.api.Success
 import app.device.SessionRepository
 import app.expense.DateRange
+import app.expense.ReportPeriod
 import app.expense.Month2
 import app.finance.FinanceRepository
 import app.sales.DateRange as SalesDateRange
@@ -14,6 +15,7 @@ import app.sales.ui.SectionState
 import app.support.DateRanges2.toDateRange
 import app.support2.DateUtils
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -24,10 +26,10 @@ import kotlinx.coroutines.flow.update
 import java.time.LocalDate
 import java.time.YearMonth
 
-class IncomeViewModel(
+class IncomeViewModel @JvmOverloads constructor(
     private val repository: FinanceRepository,
     sessionStore: SessionRepository,
-    private val clock: () -> LocalDate = DateUtils::today,
+    clock: () -> LocalDate = DateUtils::today,
     private val computeDispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : ViewModel() {
     /**
@@ -35,15 +37,23 @@ class IncomeViewModel(
      */
     private val initialDate = clock()
     private val initialPeriod = Month2(YearMonth.from(initialDate))
-    private val initialSession = sessionStore.session
+    private val initialSession = sessionStore.session.value
     private val state = MutableStateFlow(
         ControlUiState(
             initialPeriod, toDateRange(initialPeriod, initialDate), initialDate,
-            (initialSession?.user?.name ?: "").trim(), initialSession?.company?.name ?: "", false,
-            SectionState(), SectionState(), SectionState(), null, false
+            (initialSession?.user?.userName ?: "").trim(), initialSession?.company?.name ?: "", false,
+            SectionState(true, null, null), SectionState(true, null, null), SectionState(true, null, null), null, false
         )
     )
     val uiState = state.asStateFlow()
+
+    /** The clock under the Function0 names the Java screen code calls (clock.a()). */
+    @JvmField
+    val clock: e5.a_2<LocalDate> = e5.a_2.of(clock)
+
+    /** The same state flow under the names the Java screen code reads and updates. */
+    @JvmField
+    val stateHolder = t5.P_2<ControlUiState>(state)
 
     private var job: Job? = null
 
@@ -59,13 +69,13 @@ class IncomeViewModel(
         selectPeriod(Month2(month), today)
     }
 
-    fun selectPeriod(period: DateRange, today: LocalDate) {
+    fun selectPeriod(period: ReportPeriod, today: LocalDate) {
         val range = toDateRange(period, today)
         val current = state.value
         val sameSelection = current.period == period && current.range == range
         // Only the income section's error is checked, so reselecting the same period reloads only
         // when income has failed.
-        val shouldRetryFailedSale = current.section(BudgetTab.INCOME).error != null
+        val shouldRetryFailedSale = current.sectionFor(BudgetTab.INCOME).error != null
         if (sameSelection && !shouldRetryFailedSale) {
             state.update { ControlUiState.`copy$default`(it, null, null, null, false, null, null, null, null, false, 1023) }
             return
@@ -75,11 +85,16 @@ class IncomeViewModel(
         // one.
         state.update {
             ControlUiState.`copy$default`(
-                it, period, range, today, false, SectionState(), SectionState(), SectionState(),
+                it, period, range, today, false, SectionState(true, null, null), SectionState(true, null, null), SectionState(true, null, null),
                 null, false, 56
             )
         }
         reload(forceRefresh = false, silentRefresh = false)
+    }
+
+    /** Opens the month picker (the top bar's calendar action). */
+    fun openPicker() {
+        state.update { ControlUiState.`copy$default`(it, null, null, null, false, null, null, null, null, true, 1023) }
     }
 
     fun retry(tab: BudgetTab) {
@@ -101,21 +116,9 @@ class IncomeViewModel(
             state.update {
                 ControlUiState.`copy$default`(
                     it, null, null, null, silentRefresh,
-                    if (silentRefresh && it.income.data != null) it.income else it.income.copy(
-                        loading = true,
-                        error = null,
-                        data = it.income.data
-                    ),
-                    if (silentRefresh && it.costs.data != null) it.costs else it.costs.copy(
-                        loading = true,
-                        error = null,
-                        data = it.costs.data
-                    ),
-                    if (silentRefresh && it.expenses.data != null) it.expenses else it.expenses.copy(
-                        loading = true,
-                        error = null,
-                        data = it.expenses.data
-                    ),
+                    if (silentRefresh && it.income.data != null) it.income else SectionState(true, null, it.income.data),
+                    if (silentRefresh && it.costs.data != null) it.costs else SectionState(true, null, it.costs.data),
+                    if (silentRefresh && it.expenses.data != null) it.expenses else SectionState(true, null, it.expenses.data),
                     null, false, 1567
                 )
             }
@@ -131,20 +134,20 @@ class IncomeViewModel(
     private suspend fun applyLatest(tab: BudgetTab, period: DateRange, range: SalesDateRange, forceRefresh: Boolean) {
         val section = when (tab) {
             BudgetTab.INCOME -> repository.loadDaySales(range, forceRefresh, period).toSection {
-                SalesFigureBuilder(it, range)
+                SalesFigureBuilder(it, range, null)
             }
             BudgetTab.COSTS -> repository.loadPurchases(range, forceRefresh).toSection {
-                PurchaseFigureBuilder(it, range)
+                PurchaseFigureBuilder(it, range, null)
             }
             // Expenses are always loaded without forceRefresh.
             BudgetTab.EXPENSES -> repository.loadExpenses(range).toSection {
-                ReceiptFigureBuilder(it, range)
+                ReceiptFigureBuilder(it, range, null)
             }
         }
         // Results for a selection that is no longer current are dropped
         state.update { current ->
             if (current.period != period || current.range != range) current
-            else current.withSection(tab, section.preserveFailure(current.section(tab)))
+            else current.withSection(tab, section.preserveFailure(current.sectionFor(tab)))
         }
     }
 
@@ -152,16 +155,15 @@ class IncomeViewModel(
      * The figure is built on computeDispatcher; a Failure never reaches transform.
      */
     private suspend fun <T : Any> ApiResult<T>.toSection(
-        transform: suspend (T) -> Figure
+        transform: (Success) -> Any
     ): SectionState {
         return when (this) {
             is Success -> SectionState(
-                loading = false,
-                data = withContext(computeDispatcher) {
-                    transform(value)
-                }
+                false, null,
+                withContext(computeDispatcher, transform(this) as suspend CoroutineScope.() -> Figure)
             )
-            is Failure -> SectionState(loading = false, error = error)
+            is Failure -> SectionState(false, error, null)
+            else -> throw IllegalStateException("Unknown result: $this")
         }
     }
 
@@ -170,11 +172,17 @@ class IncomeViewModel(
      * change that data is already cleared.
      */
     private fun SectionState.preserveFailure(previous: SectionState) =
-        if (error == null || data != null) this else copy(data = previous.data)
+        if (error == null || data != null) this else SectionState(loading, error, previous.data)
 
-    private fun ControlUiState.withSection(tab: BudgetTab, section: SectionState) = when (tab) {
-        BudgetTab.INCOME -> copy(sale = section)
-        BudgetTab.COSTS -> copy(purchases = section)
-        BudgetTab.EXPENSES -> copy(expenses = section)
+    private fun ControlUiState.withSection(tab: BudgetTab, section: SectionState) = withResult(this, tab, section)
+
+    companion object {
+        /** The state with the section of tab replaced; every other field kept. */
+        @JvmStatic
+        fun withResult(state: ControlUiState, tab: BudgetTab, section: SectionState): ControlUiState = when (tab) {
+            BudgetTab.INCOME -> ControlUiState.`copy$default`(state, null, null, null, false, section, null, null, null, false, 1959)
+            BudgetTab.COSTS -> ControlUiState.`copy$default`(state, null, null, null, false, null, section, null, null, false, 1895)
+            BudgetTab.EXPENSES -> ControlUiState.`copy$default`(state, null, null, null, false, null, null, section, null, false, 1767)
+        }
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * unset, so each row answers null (all rows share one type). The kind only tells which list it was
  * made for.
  */
-public final class ItemContentTypeMapper implements e5.c_2 {
+public final class ItemContentTypeMapper implements callbacks.Callback1 {
    public final int kind;
    public final List items;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument lambdas that the shrinker merged into one class; the kind picks the body. They are
  * lazy list keys, CSV cells, cash movement filters, navigation arguments and navigation options.
  */
-public final class ItemKeyFunction implements e5.c_2 {
+public final class ItemKeyFunction implements callbacks.Callback1 {
    public final int kind;
 
    public ItemKeyFunction(int kind) {

@@ -192,7 +192,7 @@ public final class ListItemContent extends LambdaBase implements e5.g_2 {
                     // Each KPI card has the fixed summaryHeight. Its container and content colours
                     // come from the Kpi itself, and the same kpi is handed to the card's inner
                     // content.
-                    MaterialWidgets.Card(androidx.compose.foundation.layout.c_2.q(modifierCompanion, CollectionsContentKt.summaryHeight), null, MaterialWidgets.cardColors(kpi.containerColor, kpi.contentColor, $composer3, 12), null, null, ComposableLambdaFactory.composableLambda(2137063645, new DashboardSectionContent(5, kpi), $composer3), $composer3, 196614, 26);
+                    MaterialWidgets.Card(androidx.compose.foundation.layout.c_2.q(modifierCompanion, CollectionsContentKt.SummaryHeight), null, MaterialWidgets.cardColors(kpi.containerColor, kpi.contentColor, $composer3, 12), null, null, ComposableLambdaFactory.composableLambda(2137063645, new DashboardSectionContent(5, kpi), $composer3), $composer3, 196614, 26);
                     $composer3.endReplaceGroup(false);
                     break;
                 } else {

@@ -64,7 +64,7 @@ class LabeledActionContent(private val labelRes: Int, private val onClick: () ->
         } else {
             // onClick is passed through unchanged, so the caller decides whether it is stable
             // across recompositions.
-            ComponentFactory.create(StringResources.get(labelRes, composer), null, onClick, null, null, composer, 0, 26)
+            components.TopBars.topBar(StringResources.get(labelRes, composer), null, onClick, null, null, composer, 0, 26)
         }
     }
 }

@@ -122,7 +122,7 @@ public final class MonthPickerContent implements e5.e_2 {
             composer.p(false);
             // Previous is enabled only while the shown year is above minYear. With minYear equal
             // to the shown year, the button is disabled.
-            h3_2.k(prevAction, null, yearState.d() > minYear, null, null, ComposableLambdas.previousYearIcon, composer, 196608, 26);
+            h3_2.k(prevAction, null, yearState.d() > minYear, null, null, YearPickerIcons.previousYearIcon, composer, 196608, 26);
             String title = O3.K_2.c(2131624332, new Object[]{yearState.d()}, composer);
             q1.H_2 titleStyle = ((q6_2) composer.k(r6_2.a)).h;
             w0.o_2 composer1;
@@ -141,7 +141,7 @@ public final class MonthPickerContent implements e5.e_2 {
             LocalDate date = today;
             // Next is enabled only while the shown year is below today's year, so navigation never
             // moves past the current year.
-            h3_2.k(nextAction, null, currentYear < date.getYear(), null, null, ComposableLambdas.nextYearIcon, composer3, 196608, 26);
+            h3_2.k(nextAction, null, currentYear < date.getYear(), null, null, YearPickerIcons.nextYearIcon, composer3, 196608, 26);
             composer3.p(true);
             composer3.Q(2097031059);
             // One row per group of months; months after the current one are disabled

@@ -54,7 +54,7 @@ import s0.s0_2
 import sales.SaleDialogLabels
 import sales.SaleEditorViewModel
 import app.guide.CodeOption
-import shipments.GuideRole
+import app.guide.PartyRole as GuideRole
 import app.guide.GuideState
 import app.guide.GuideSummary
 import shipmentviews.GuideRows
@@ -413,7 +413,7 @@ class SaleScreenContent(
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    j6.b((captured as NoteLine).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
+                    j6.b((captured as NoteLine).description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                         0, null, null, composer, 0, 3072, 122878)
                 }
             }
@@ -490,7 +490,7 @@ class SaleScreenContent(
                     val welcome: String
                     if (session != null) {
                         composer.Q(-1357075061)
-                        val fullName = session.database.fullName
+                        val fullName = session.user.userName
                         // n5.m_2.X is given fullName both as its input and as its fallback. The
                         // greeting's argument is therefore taken from fullName alone.
                         welcome = O3.K_2.c(2131624672, arrayOf<Any?>(n5.m_2.X(fullName, ' ', fullName)), composer)
@@ -586,7 +586,7 @@ class SaleScreenContent(
                     val form = captured as SaleForm
                     // The placeholder arguments are the short voucher name and the item count. An
                     // empty form shows a count of 0.
-                    val args = arrayOf<Any?>(VoucherNames.shortName(form.voucherType), form.items.size)
+                    val args = arrayOf<Any?>(VoucherNames.shortName(form.docType), form.lines.size)
                     j6.b(O3.K_2.c(2131626074, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
@@ -695,11 +695,11 @@ class SaleScreenContent(
                     w0.d_2.V(setModifier, columnModifier, composer)
                     val guide = captured as GuideSummary
                     val titleStyle = h3_2.w(composer).f
-                    j6.b(guide.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    j6.b(guide.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65534)
                     // Only GuideRole.REMITENTE gets the first role text; every other role, present
                     // or future, gets the second.
-                    val roleText = O3.K_2.b(if (guide.role == GuideRole.REMITENTE) 2131625358 else 2131625367, composer)
+                    val roleText = O3.K_2.b(if (guide.type == GuideRole.REMITENTE) 2131625358 else 2131625367, composer)
                     val roleStyle = h3_2.w(composer).k
                     j6.b(roleText, null, h3_2.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, roleStyle, composer, 0, 0, 65530)
@@ -707,13 +707,13 @@ class SaleScreenContent(
                     // after the column's calls. Moving it changes which of these calls the badge
                     // follows.
                     composer.p(true)
-                    val status = guide.status
+                    val status = guide.state
                     val badgeStyle = GuideRows.statusBadgeStyle(status)
-                    StatusBadges.statusBadge(guide.statusText, badgeStyle, null, composer, 0, 4)
+                    StatusBadges.statusBadge(guide.stateLabel, badgeStyle, null, composer, 0, 4)
                     composer.p(true)
-                    GuideRows.infoRow(O3.K_2.b(2131625055, composer), GuideRows.formatDate(guide.issueDate), null,
+                    GuideRows.infoRow(O3.K_2.b(2131625055, composer), GuideRows.formatDate(guide.dateOfIssue), null,
                         composer, 0)
-                    GuideRows.infoRow(O3.K_2.b(2131625079, composer), guide.detailText, null, composer, 0)
+                    GuideRows.infoRow(O3.K_2.b(2131625079, composer), guide.partyText, null, composer, 0)
                     // The hints also depend on ordinal. Ordinal 0 and ordinal 1 each get their own
                     // text, and every other status gets an empty Q/p group with nothing drawn
                     // inside it.
@@ -742,7 +742,7 @@ class SaleScreenContent(
                     // The status message is never shown for REGISTERED. It is also skipped when it
                     // is null, empty or only whitespace.
                     if (status != GuideState.REGISTERED) {
-                        val message = guide.statusMessage
+                        val message = guide.messageTicket
                         if (message != null && !message.isBlank()) {
                             val messageStyle = h3_2.w(composer).k
                             val messageColor: Long
@@ -756,7 +756,7 @@ class SaleScreenContent(
                                 messageColor = h3_2.u(composer).q
                             }
                             composer.p(false)
-                            j6.b(guide.statusMessage, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            j6.b(guide.messageTicket, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, messageStyle, composer, 0, 0, 65530)
                         }
                     }

@@ -92,7 +92,7 @@ public final class ScreenAction extends h_2 implements e5.Function0 {
                 // Both the period's year and the second argument come from the same clock reading,
                 // so they cannot fall on different days or years.
                 LocalDate today = (LocalDate)controlViewModel.clock.a();
-                controlViewModel.setPeriod(new YearPeriod(today.getYear()), today);
+                controlViewModel.selectPeriod(new YearPeriod(today.getYear()).toYear2(), today);
                 return unit;
             case 3:
                 h0_2 stateFlow2 = ((IncomeViewModel)receiver).stateHolder;

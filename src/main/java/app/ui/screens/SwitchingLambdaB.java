@@ -239,13 +239,13 @@ public final class SwitchingLambdaB implements e5.e_2 {
                 return Unit.INSTANCE;
             case 17:
                 num.intValue();
-                SalesPickerScreens.CashierFailure((CashierSummary) this.first, (Function1) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SalesPickerScreens.CashierFailure((CashierSummary) this.first, callbacks.Callback1.of((Function1) this.second), e5.Function0.of((Function0) this.third), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 18:
                 num.intValue();
                 // The read order (first, third, second) matches the (obj, action, obj2)
                 // constructor, so the explicit action is ActionRow's second argument.
-                ComponentsKt.DraftCard((DraftSummary) this.first, (Function0) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComponentsKt.DraftCard((DraftSummary) this.first, e5.Function0.of((Function0) this.third), e5.Function0.of((Function0) this.second), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 19:
                 num.intValue();

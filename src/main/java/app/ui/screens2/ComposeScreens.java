@@ -432,7 +432,7 @@ public abstract class ComposeScreens {
             composer.p(true);
             TextKt.b(heroStyle.d, null, 0L, 0L, null, TextAlignEnum.O, null, 0L, null, new TextSemantics(3), 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.k(ThemeLocalKey.a)).g, composer, 196608, 0, 64990);
             TextKt.b(entry.number, null, colorScheme.a, 0L, null, TextAlignEnum.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.k(ThemeLocalKey.a)).h, composer, 196608, 0, 65498);
-            ComposeFieldsKt.StateBadge(documentState, entry.stateDescription, null, composer, 0);
+            ComposeFieldsKt.StateBadge(documentState, entry.stateDescription, null, (w0.Composer) composer, 0);
             TextKt.b(ComposeFieldsKt.formatAmount(entry.currency, entry.total), null, 0L, 0L, null, TextAlignEnum.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.k(ThemeLocalKey.a)).d, composer, 196608, 0, 65502);
             composer.Q(1055435255);
             String str = entry.sunatMessage;

@@ -1,0 +1,11 @@
+// Stand-in for a material icon getter (the cash icon (Icons.Filled.LocalAtm)): answers the named vector of the icon (no paths; see Icons.vector).
+package app.support;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class CashIcon {
+    public static ImageVector getIcon() {
+        return Icons.vector("Filled.LocalAtm");
+    }
+}
