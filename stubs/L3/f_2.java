@@ -1,9 +1,5 @@
-// Stands for firebase-encoders' @Protobuf field annotation type (the key of a field's tag property).
+// Stands for firebase-encoders' @Protobuf field annotation type (the key of a field's tag property); an alias below app.support.NestedMessage, its other name. Its objects are the tag annotations the code makes (app.support.ProtobufTagAnnotation).
 package L3;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface f_2 {
+public interface f_2 extends app.support.NestedMessage {
 }

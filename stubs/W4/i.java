@@ -55,10 +55,20 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl
     }
 
     public Continuation create(coroutines.Continuation completion, Object value) {
+        return o(completion, value);
+    }
+
+    /** create under its shrunk name, for a completion under this name (an implementation may override either). */
+    public Continuation o(coroutines.Continuation completion, Object value) {
         return create((async.Continuation) completion, value);
     }
 
     public Continuation create(async.Continuation completion, Object value) {
+        return o(completion, value);
+    }
+
+    /** create under its shrunk name, for a completion under this name (an implementation may override either). */
+    public Continuation o(async.Continuation completion, Object value) {
         return create((app.coroutines.Continuation) completion, value);
     }
 
@@ -68,6 +78,11 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl
     }
 
     public Continuation create(continuations.Continuation completion, Object value) {
+        return o(completion, value);
+    }
+
+    /** create under its shrunk name, for a completion under this name (an implementation may override either). */
+    public Continuation o(continuations.Continuation completion, Object value) {
         return o((Continuation) completion, value);
     }
 

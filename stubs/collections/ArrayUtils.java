@@ -13,8 +13,9 @@ public class ArrayUtils {
         return kotlin.collections.ArraysKt.asList(array);
     }
 
-    public static java.util.List listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    /** listOf(elements) as the code types it (an ArrayList, as the shrunk arrayListOf gives): the elements in order. */
+    public static java.util.ArrayList listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
     public static java.util.Set setOf(Object... elements) {

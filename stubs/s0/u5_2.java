@@ -96,7 +96,8 @@ public class u5_2 {
     }
 
     /** showSnackbar(message) as the shrunk static c(state, message, continuation). */
-    public static Object c(u5_2 state, String message, Continuation<Object> continuation) {
-        return state.showSnackbar(message, continuation);
+    @SuppressWarnings("unchecked")
+    public static Object c(u5_2 state, String message, Continuation<? super Object> continuation) {
+        return state.showSnackbar(message, (Continuation<Object>) continuation);
     }
 }

@@ -1,7 +1,9 @@
 // Stands for the app's backend (the two REST bases https://app.invoicing.example/ and https://tenant.invoicing.example/):
 // a small HTTP server on 127.0.0.1 that answers every path of the app's Retrofit interfaces (app.api.AuthApi,
 // app.account.*Api, app.api.requests.DocumentApi, app.catalog.CatalogApi, app.purchases.PurchaseApi, app.remote.calls.ReportsApi,
-// app.exchange.RateApi, logistics.remote.LogisticsApi and OriginAddressApi, printing.DocumentSearchApi) from what it was sent.
+// app.exchange.RateApi, logistics.remote.LogisticsApi and OriginAddressApi, printing.DocumentSearchApi, app.api.DeviceRemoteApi
+// (server.Company), app.inventory.InventoryRemoteApi (server.Inventory), app.sales.remote.SaleNoteRemoteApi (server.Documents))
+// from what it was sent.
 // It starts empty; accounts are made through api/mobile/v1/auth/register and signed in through api/mobile/v1/auth/login, whose
 // session carries the bearer token every other path needs (401 otherwise) and this server's URL as the tenant base. Failures
 // are the envelope {success:false, message, code, errors} with the status app.api.ApiErrorMapper reads (401, 404, 409, 422).

@@ -616,5 +616,8 @@ final class Tenant {
         });
         Sales.routes(s);
         Logistics.routes(s);
+        Company.routes(s);
+        Inventory.routes(s);
+        Documents.routes(s);
     }
 }

@@ -60,9 +60,9 @@ public class V_2 {
 
     /** stateIn(flow, scope, started, initial) under its shrunk name: a state flow kept by a coroutine of the scope. As in kotlinx, the result is a read-only view (P_2) whose J is the state flow the sharing coroutine writes (here the real one, under the renamed names). */
     @SuppressWarnings("unchecked")
-    public static P_2 p(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, SharingStarted started, Object initial) {
+    public static flows.ReadonlyStateFlow p(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, SharingStarted started, Object initial) {
         StateFlow shared = kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial);
-        return new P_2(new P_2(writtenState(shared)));
+        return new flows.ReadonlyStateFlow(new P_2(writtenState(shared)));
     }
 
     /** The state flow that a real ReadonlyStateFlow shows (its delegate), or the flow itself. */
@@ -76,12 +76,12 @@ public class V_2 {
         }
     }
 
-    public static P_2 stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, SharingStarted started, Object initial) {
+    public static flows.ReadonlyStateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, SharingStarted started, Object initial) {
         return p(flow, scope, started, initial);
     }
 
     /** asStateFlow(flow): a read-only view of the state flow. */
-    public static P_2 asStateFlow(StateFlow flow) {
-        return new P_2(flow);
+    public static flows.ReadonlyStateFlow asStateFlow(StateFlow flow) {
+        return new flows.ReadonlyStateFlow(flow);
     }
 }

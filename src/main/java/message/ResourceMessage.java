@@ -2,8 +2,8 @@ package message;
 
 import java.util.List;
 
-// The resource UI message under the name message.ResourceMessage: a thin alias of app.messages.ResourceMessage.
-public class ResourceMessage extends app.messages.ResourceMessage {
+// The resource UI message under the name message.ResourceMessage: a thin alias of app.messages.ResourceMessage, in the chain app.messages <- app.text <- f6 <- messages <- message <- app.message <- app.license (the last, which the factories make), so a message made by them passes under every name.
+public class ResourceMessage extends messages.ResourceMessage {
 
     public ResourceMessage(int resId, List<?> args) {
         super(resId, args);

@@ -17,14 +17,12 @@ import finance.cashdoc.support.HttpClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pe.weldezo.movil.features.printing.data.SearchDataDto
-import pe.weldezo.movil.features.printing.data.SearchResponse
 import printer.ExportOptions
 import java.io.File
 import java.math.BigDecimal
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -105,14 +103,10 @@ class PrintingService(
 
     private suspend fun fetchTicket(document: Document): SearchDataDto {
         val response = try {
-            suspendCoroutineUninterceptedOrReturn<SearchResponse> { cont ->
-                // The API's continuation type is a renamed one; U4.d_2.of gives the caller's (dispatched) continuation under it.
-                val resumed = U4.d_2.of(cont.intercepted())
-                if (document.type == DocumentType.SALE_NOTE) {
-                    api.searchSaleNote(document.externalId, resumed)
-                } else {
-                    api.searchDocument(document.externalId, resumed)
-                }
+            if (document.type == DocumentType.SALE_NOTE) {
+                api.searchSaleNote(document.externalId)
+            } else {
+                api.searchDocument(document.externalId)
             }
         } catch (e: CancellationException) {
             throw e

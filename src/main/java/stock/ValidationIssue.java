@@ -14,4 +14,5 @@ public interface ValidationIssue {
     stock.ops.ValidationIssue TOO_MANY_DECIMALS = stock.ops.ValidationIssue.TOO_MANY_DECIMALS;
     stock.ops.ValidationIssue NO_STOCK = stock.ops.ValidationIssue.NO_STOCK;
     stock.ops.ValidationIssue EXCEEDS_STOCK = stock.ops.ValidationIssue.EXCEEDS_STOCK;
+    stock.ops.ValidationIssue NO_WAREHOUSE = stock.ops.ValidationIssue.NO_WAREHOUSE;
 }

@@ -9,6 +9,13 @@ public interface UiText extends app.text.UiText {
         return app.text.UiText.resource(resId, args);
     }
 
+    /** A plain-text message (the same as app.text.UiText.Plain), under the name Kotlin reaches. */
+    final class Plain extends app.messages.CashHistoryErrorFactory {
+        public Plain(String value) {
+            super(value);
+        }
+    }
+
     class Companion extends app.text.UiText.Companion {
     }
 }

@@ -1,8 +1,8 @@
 package account.ui
 
 import app.api.ErrorCode
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import app.message.ResourceMessage
 import app.ui.screens2.isRetryable
 import app.ui.screens2.toMessage

@@ -1,7 +1,7 @@
 package account.ui
 
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import messages.ResourceMessage
 import app.ui.screens2.isRetryable
 import app.ui.screens2.toMessage

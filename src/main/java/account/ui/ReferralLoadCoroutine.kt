@@ -1,7 +1,7 @@
 package account.ui
 
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import kotlinx.coroutines.flow.update
 import pe.weldezo.movil.features.account.data.Referral
 

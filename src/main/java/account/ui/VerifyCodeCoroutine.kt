@@ -1,8 +1,8 @@
 package account.ui
 
 import app.api.ErrorCode
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import app.text.CashHistoryErrorFactory
 import messages.ResourceMessage
 import app.ui.screens2.isRetryable

@@ -5,11 +5,13 @@ package app.api;
  * failure holding the ApiError. The Java code uses the top-level app.api.Success and
  * app.api.Failure; the Kotlin code names the nested ones (Success/Ok and Failure/Err/Error, each
  * pair one class chain so that every success is an Ok and every failure an Err and an Error).
+ * The hierarchy is sealed so that Kotlin sees a when over Success and Failure as exhaustive; the
+ * top-level app.api.Success and app.api.Failure are the leaves of the nested ones.
  */
-public interface ApiResult<T> {
+public sealed interface ApiResult<T> permits ApiResult.Ok, ApiResult.Err {
 
     /** Success under its short name; every nested success is one. */
-    abstract class Ok<T> implements ApiResult<T> {
+    abstract sealed class Ok<T> implements ApiResult<T> permits ApiResult.Success {
         public final T data;
         public final String message;
 
@@ -50,7 +52,7 @@ public interface ApiResult<T> {
     }
 
     /** A successful call with its data (null for calls that answer nothing). */
-    final class Success<T> extends Ok<T> {
+    non-sealed class Success<T> extends Ok<T> {
         public Success(T data, String message) {
             super(data, message);
         }
@@ -61,7 +63,7 @@ public interface ApiResult<T> {
     }
 
     /** Failure under its short name; every nested failure is one. */
-    abstract class Err<T> implements ApiResult<T> {
+    abstract sealed class Err<T> implements ApiResult<T> permits ApiResult.Error {
         public final ApiError error;
 
         protected Err(ApiError error) {
@@ -92,14 +94,14 @@ public interface ApiResult<T> {
     }
 
     /** Failure under another name. */
-    abstract class Error<T> extends Err<T> {
+    abstract sealed class Error<T> extends Err<T> permits ApiResult.Failure {
         protected Error(ApiError error) {
             super(error);
         }
     }
 
     /** A failed call with its error. */
-    final class Failure<T> extends Error<T> {
+    non-sealed class Failure<T> extends Error<T> {
         public Failure(ApiError error) {
             super(error);
         }

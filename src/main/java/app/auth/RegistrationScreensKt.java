@@ -307,7 +307,7 @@ public abstract class RegistrationScreensKt {
 
             // Clipping comes before the background, so the 128dp background is drawn as a circle
             // behind the 64dp icon.
-            Modifier iconCircle = DatePickerFieldKt.withBackground(
+            Modifier iconCircle = (Modifier) DatePickerFieldKt.withBackground(
                 SizeKt.size(companion, 128),
                 RoundedCornerShapeKt.CircleShape
             );

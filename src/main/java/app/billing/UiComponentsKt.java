@@ -147,7 +147,7 @@ public abstract class UiComponentsKt {
         // so a restart repeats the call.
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionBlock(changed, (I0.Modifier) modifierOut, onToggle, expanded);
+            scope.d = new ActionBlock(changed, (I0.Modifier) modifierOut, e5.Function0.of(onToggle), expanded);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class UiComponentsKt {
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentBlock(text, e5.Function0.of(onClick), modifierOut, enabled, changed, defaults, 0);
+            scope.d = new ContentBlock(text, e5.Function0.of(onClick), (androidx.compose.ui.Modifier) modifierOut, enabled, changed, defaults, 0);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class UiComponentsKt {
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeferredSaleAction(label, description, (V0.CardIcon) icon, onClick, style, (I0.Modifier) modifier, enabled, loading, changed, defaults);
+            scope.d = new DeferredSaleAction(label, description, (V0.CardIcon) icon, e5.Function0.of(onClick), style, (I0.Modifier) modifier, enabled, loading, changed, defaults);
         }
     }
 
@@ -745,7 +745,7 @@ public abstract class UiComponentsKt {
         }
         i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentBlock(value, callbacks.Callback1.of(onValueChange), placeholder, fieldDescription, sendIcon, buttonDescription, buttonColor, onSend, keyboardType, modifierOut, sending, canSend, isError, imeAction, changed, changed1, defaults);
+            scope.d = new ScreenContentBlock(value, callbacks.Callback1.of(onValueChange), placeholder, fieldDescription, (androidx.compose.ui.graphics.vector.ImageVector) sendIcon, buttonDescription, buttonColor, e5.Function0.of(onSend), keyboardType, (androidx.compose.ui.Modifier) modifierOut, sending, canSend, isError, imeAction, changed, changed1, defaults);
         }
     }
 

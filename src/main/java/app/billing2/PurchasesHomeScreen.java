@@ -242,7 +242,7 @@ public abstract class PurchasesHomeScreen {
             composer.p(false);
             Function1 openDocument = FlagSetters.rememberOpenDocument(actions.navController, composer);
             J4_2.a(null, BudgetTab.topBar, null, null, E0.h_2.b(-2021640913, new SaleScreenContent(29, actions), composer), 0, 0L, 0L, null,
-                    E0.h_2.b(-1969333913, new SearchScreenContent(viewModel, actions, summaryState, filtersState, dateState, showDatePicker, resultsState, selectedPurchase, openDocument), composer), composer,
+                    E0.h_2.b(-1969333913, new SearchScreenContent(viewModel, actions, summaryState, filtersState, dateState, showDatePicker, resultsState, selectedPurchase, callbacks.Callback1.of(openDocument)), composer), composer,
                     805330992, 493);
             // The detail sheet is composed only while selectedPurchase holds a purchase. Setting
             // it to null, as kind 1 of PurchaseCallback does, removes the sheet.

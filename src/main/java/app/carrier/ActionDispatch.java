@@ -116,7 +116,7 @@ public final class ActionDispatch extends f5.h_2 implements Function0 {
                 // Ignored while saving is set, so a repeated call cannot start a second save.
                 if (!accountKind.saving) {
                     DriverInput driverInput = accountKind.input;
-                    MapBuilder validate = DriverInputValidator.validate(driverInput);
+                    java.util.Map validate = DriverInputValidator.validate(driverInput);
                     // Any validation error blocks the save. Mask 487 is 511 minus 24 (8 + 16), so
                     // the fourth field takes the whole error map and the fifth is set to null.
                     if (!validate.isEmpty()) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * page of results; every emission of changes (something was created or deleted) loads the first
  * page again. CarrierForm, SelectionViewModel, BaseViewModel and V_2 are other names of it.
  */
-public abstract class CarrierSearchViewModel extends ViewModel {
+public abstract class CarrierSearchViewModel extends androidx.lifecycle.a0_2 {
     /** The text in the search box, as typed. */
     public final t5.P_2 searchQuery;
     /** The paged results (an app.catalog.ProductViewState). */

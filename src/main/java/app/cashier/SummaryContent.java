@@ -116,7 +116,7 @@ public final class SummaryContent implements callbacks.Callback1 {
                             extraState, 0), I4.h(context));
                     // This object is the effect's disposal result and gets the same shared
                     // holders, executor, scanner and trackedState as the bind task.
-                    return new ScreenDisposer(disposed, analysisRef, cameraRef, executor, scanner, trackedState, 0);
+                    return new ScreenDisposer(disposed, analysisRef, cameraRef, executor, scanner, (androidx.compose.runtime.SnapshotMutableStateImpl) trackedState, 0);
                 }
             // Same as variant 0 except for the variant number passed to CameraBindTask and
             // ScreenDisposer.
@@ -150,7 +150,7 @@ public final class SummaryContent implements callbacks.Callback1 {
                     providerFuture.a(new CameraBindTask(disposed, providerFuture, cameraRef, executor, analysisRef,
                             lifecycleOwner, controller, scanner, busy, primaryState, trackedState, secondaryState,
                             extraState, 1), I4.h(context));
-                    return new ScreenDisposer(disposed, analysisRef, cameraRef, executor, scanner, trackedState, 1);
+                    return new ScreenDisposer(disposed, analysisRef, cameraRef, executor, scanner, (androidx.compose.runtime.SnapshotMutableStateImpl) trackedState, 1);
                 }
             default:
                 {

@@ -324,7 +324,7 @@ public abstract class ComponentFactory
         }
         i0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenComposable(title, (I0.Modifier) usedModifier, primary, secondary, actionsContent, changed, defaultMask);
+            endRestartGroup.d = new ScreenComposable(title, (I0.Modifier) usedModifier, e5.Function0.of(primary), e5.Function0.of(secondary), actionsContent, changed, defaultMask);
         }
     }
 }

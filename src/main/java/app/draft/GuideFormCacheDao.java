@@ -129,15 +129,15 @@ public final class GuideFormCacheDao {
     }
 
     /** The stored draft of the given id, or null. */
-    public final Object findById(String id, Continuation continuation) {
+    public final Object findById(String id, Continuation<? super DraftEntity> continuation) {
         return execute(byId(id), continuation);
     }
 
-    public final Object getById(String id, Continuation continuation) {
+    public final Object getById(String id, Continuation<? super DraftEntity> continuation) {
         return findById(id, continuation);
     }
 
-    public final Object get(String id, Continuation continuation) {
+    public final Object get(String id, Continuation<? super DraftEntity> continuation) {
         return findById(id, continuation);
     }
 

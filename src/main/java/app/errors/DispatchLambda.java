@@ -373,7 +373,7 @@ public final class DispatchLambda implements callbacks.Callback1 {
                 }
                 if (index >= 0) {
                     // item already listed: raise its quantity by one
-                    DateValidatorBase dateValidatorBase = DecimalParser.seriesNumberPattern;
+                    DateValidatorBase dateValidatorBase = DateValidatorBase.of(DecimalParser.seriesNumberPattern);
                     // An unparseable quantity counts as zero, so the line ends up with 1.
                     BigDecimal parseDecimal = DecimalParser.parseDecimal(((FormLine) items.get(index)).quantity);
                     if (parseDecimal == null) {

@@ -560,7 +560,7 @@ public final class GuideFormValidator extends FunctionReferenceImpl implements e
                     return $result;
                 }
                 CarrierInput input2 = value3.input;
-                MapBuilder errors = CarrierInputValidator.validate(input2);
+                java.util.Map errors = CarrierInputValidator.validate(input2);
                 if (!errors.isEmpty()) {
                     Object obj11;
                     do {

@@ -201,7 +201,7 @@ public final class GuideSheetContent implements e5.f_2 {
             boolean anyChanged = optionsChanged | composer.changed(footerText) | composer.changed(amount);
             Object confirmAction = composer.rememberedValue();
             if (anyChanged || confirmAction == empty) {
-                confirmAction = new SaleAction(onOptions, footerText, selected, date, nameState, amount, 2);
+                confirmAction = new SaleAction(e5.e_2.of(onOptions), footerText, (androidx.compose.runtime.SnapshotMutableStateImpl) selected, (androidx.compose.runtime.SnapshotMutableStateImpl) date, (androidx.compose.runtime.SnapshotMutableStateImpl) nameState, (androidx.compose.runtime.SnapshotMutableStateImpl) amount, 2);
                 composer.updateRememberedValue(confirmAction);
             }
             Function0 onConfirm = (Function0) confirmAction;

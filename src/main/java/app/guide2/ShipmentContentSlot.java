@@ -130,7 +130,7 @@ public final class ShipmentContentSlot implements e5.f_2 {
                     Action onClick = (Action) next;
                     composer.endGroup(false);
                     ImageVector icon = CarrierIcon.icon();
-                    EntityScreens.EntityItemCard(carrier.name, infoItems, carrier.isActive, carrier.isDefault, e5.Function0.of(onClick), null, icon, null, composer, 0, 160);
+                    EntityScreens.EntityItemCard(carrier.name, infoItems, carrier.isActive, carrier.isDefault, e5.Function0.of(onClick), null, (androidx.compose.ui.graphics.vector.ImageVector) icon, null, composer, 0, 160);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class ShipmentContentSlot implements e5.f_2 {
                     Action onClick = (Action) next;
                     composer.endGroup(false);
                     ImageVector icon = DriverIcon.icon();
-                    EntityScreens.EntityItemCard(driver.name, infoItems, driver.isActive, driver.isDefault, e5.Function0.of(onClick), null, icon, null, composer, 0, 160);
+                    EntityScreens.EntityItemCard(driver.name, infoItems, driver.isActive, driver.isDefault, e5.Function0.of(onClick), null, (androidx.compose.ui.graphics.vector.ImageVector) icon, null, composer, 0, 160);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ShipmentContentSlot implements e5.f_2 {
                     Action onClick = (Action) next;
                     composer.endGroup(false);
                     ImageVector icon = VehicleIcon.icon();
-                    EntityScreens.EntityItemCard(vehicle.plate, infoItems, vehicle.isActive, vehicle.isDefault, e5.Function0.of(onClick), null, icon, null, composer, 0, 160);
+                    EntityScreens.EntityItemCard(vehicle.plate, infoItems, vehicle.isActive, vehicle.isDefault, e5.Function0.of(onClick), null, (androidx.compose.ui.graphics.vector.ImageVector) icon, null, composer, 0, 160);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,7 +278,7 @@ public final class ShipmentContentSlot implements e5.f_2 {
                     }
                     Action onClick = (Action) next;
                     composer.endGroup(false);
-                    ItemScreens.ItemRow(item, e5.Function0.of(onClick), null, composer, (changed & 0xe) | 8);
+                    ItemScreens.ItemRow(item, e5.Function0.of(onClick), null, (androidx.compose.runtime.Composer) composer, (changed & 0xe) | 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

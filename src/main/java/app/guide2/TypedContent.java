@@ -51,14 +51,14 @@ public final class TypedContent implements e5.e_2 {
 
             case 1:
                 flags = ComposerKt.updateChangedFlags(changed | 1);
-                ShipmentComponents.ShipmentScreen( e5.Function0.of(header), callbacks.Callback1.of(onSubmit), e5.Function0.of(footer), composer, flags);
+                ShipmentComponents.ShipmentScreen( e5.Function0.of(header), callbacks.Callback1.of(onSubmit), e5.Function0.of(footer), (androidx.compose.runtime.Composer) composer, flags);
 
                 return Unit.INSTANCE;
 
             case 2:
                 flags = ComposerKt.updateChangedFlags(changed | 1);
 
-                ContactScreens.ListScreen( e5.Function0.of(header), callbacks.Callback1.of(onSubmit), e5.Function0.of(footer), composer, flags);
+                ContactScreens.ListScreen( e5.Function0.of(header), callbacks.Callback1.of(onSubmit), e5.Function0.of(footer), (androidx.compose.runtime.Composer) composer, flags);
 
                 return Unit.INSTANCE;
 

@@ -39,7 +39,7 @@ class ProductDetailsBatch(
         val firstFailure = results.firstNotNullOfOrNull { (_, result) ->
             result as? ApiResult.Failure
         }
-        if (firstFailure != null) return firstFailure
+        if (firstFailure != null) return ApiResult.Failure(firstFailure.error)
 
         // The cast below holds because any Failure has already returned.
         return ApiResult.Success(

@@ -44,12 +44,12 @@ class StockLookupRepository(
 
     suspend fun findStockItem(itemId: Long): ApiResult<ProductWithStatus> =
         when (val result = safeCall { api.getStockItemDetail(itemId) }) {
-            is ApiResult.Failure -> result
+            is ApiResult.Failure -> ApiResult.Failure(result.error)
             is ApiResult.Success -> {
                 val item = result.data.data
                 if (item != null) {
                     ApiResult.Success(
-                        ProductWithStatus(item.toStockItem(), ProductStatus(item.canEdit, item.canDelete, item.canAdjust)),
+                        ProductWithStatus(item.toStockItem(), ProductStatus(item.canEdit, item.canDelete, item.canAdjust), item.toTracking()),
                         null,
                     )
                 } else {
@@ -61,7 +61,7 @@ class StockLookupRepository(
         }
 
     /** Búsqueda paginada por un campo; sin campo ni valor devuelve la página del listado completo. */
-    suspend fun searchByField(field: String?, value: String?, page: Int): ApiResult<PageResult> =
+    suspend fun searchByField(field: String?, value: String?, page: Int): ApiResult<PageResult<StockItem>> =
         when (val result = safeCall { api.searchItems(field, value, page) }) {
             is ApiResult.Success -> {
                 val pageDto = result.data
@@ -77,7 +77,7 @@ class StockLookupRepository(
                     result.notice,
                 )
             }
-            is ApiResult.Failure -> result
+            is ApiResult.Failure -> ApiResult.Failure(result.error)
         }
 
     /**
@@ -89,7 +89,7 @@ class StockLookupRepository(
         if (query.isEmpty()) return ApiResult.Success(null, null)
         for (field in listOf("barcode", "internal_id")) {
             when (val result = searchByField(field, query, 1)) {
-                is ApiResult.Failure -> return result
+                is ApiResult.Failure -> return ApiResult.Failure(result.error)
                 is ApiResult.Success -> {
                     // The server search may return partial hits, so only an exact match, ignoring
                     // case, on barcode or internal id is accepted.
@@ -116,13 +116,13 @@ class StockLookupRepository(
      * Carga en paralelo el detalle de los productos de [productIds]; los que no se pueden obtener
      * se omiten del resultado.
      */
-    suspend fun loadItemsByIds(productIds: List<Long>, storeId: Long): ApiResult<List<ProductDetail>> =
+    suspend fun loadItemsByIds(productIds: List<Long>, storeId: Long): ApiResult<Map<Long, java.math.BigDecimal>> =
         coroutineScope {
             safeCall {
                 productIds
                     .map { id -> async { runCatching { api.getStockItemDetail(id, storeId = storeId)?.data }.getOrNull() } }
                     .awaitAll()
-                    .mapNotNull { it?.toDetail() }
+                    .mapNotNull { it?.toDetail() }.associate { it.product.id to it.product.quantityAt(storeId) }
             }
         }
 
@@ -141,7 +141,7 @@ class StockLookupRepository(
             // rejects it.
             val versionAtStart = changesBus.version
             val first = when (val r = searchByField(null, null, 1)) {
-                is ApiResult.Failure -> return r
+                is ApiResult.Failure -> return ApiResult.Failure(r.error)
                 is ApiResult.Success -> r.data
             }
             // Only the first MAX_PAGES pages are read. If the server reports more, the cache is
@@ -158,7 +158,7 @@ class StockLookupRepository(
                     // lowest-numbered failed page, not the first one to fail in time.
                     for (result in results) {
                         when (result) {
-                            is ApiResult.Failure -> return@coroutineScope result
+                            is ApiResult.Failure -> return@coroutineScope ApiResult.Failure(result.error)
                             is ApiResult.Success -> pages += result.data.items
                         }
                     }
@@ -166,7 +166,7 @@ class StockLookupRepository(
                 }
             }
             when (rest) {
-                is ApiResult.Failure -> rest
+                is ApiResult.Failure -> ApiResult.Failure(rest.error)
                 is ApiResult.Success -> {
                     // An item returned on more than one page is kept once, at its first
                     // occurrence.
@@ -190,7 +190,7 @@ class StockLookupRepository(
      * texto son 8 o más dígitos) y el primer campo con resultados se guarda en [lastMatch] para que
      * la paginación reutilice el mismo campo sin repetir la cascada.
      */
-    suspend fun searchAcrossFields(searchText: String, page: Int): ApiResult<PageResult> {
+    suspend fun searchAcrossFields(searchText: String, page: Int): ApiResult<PageResult<StockItem>> {
         if (searchText.isEmpty()) return searchByField(null, null, page)
 
         // The remembered field is reused only for later pages of exactly the same text, untrimmed.
@@ -208,7 +208,7 @@ class StockLookupRepository(
             listOf("description", "internal_id", "barcode")
         }
 
-        var lastResult: ApiResult<PageResult>? = null
+        var lastResult: ApiResult<PageResult<StockItem>>? = null
         for (field in fields) {
             val result = searchByField(field, searchText, page)
             if (result is ApiResult.Failure) return result
@@ -230,11 +230,11 @@ class StockLookupRepository(
      * Filtra por nivel de stock sobre la caché completa y pagina localmente; el filtro ALL usa la
      * búsqueda remota.
      */
-    suspend fun searchFiltered(query: StockQuery, page: Int): ApiResult<PageResult> {
+    suspend fun searchFiltered(query: StockQuery, page: Int): ApiResult<PageResult<StockItem>> {
         // ALL skips the cache and the local filtering, including query.warehouseId.
         if (query.filter == StockFilter.ALL) return searchAcrossFields(query.text.trim(), page)
         return when (val all = loadAllItems(false)) {
-            is ApiResult.Failure -> all
+            is ApiResult.Failure -> ApiResult.Failure(all.error)
             is ApiResult.Success -> {
                 val needle = query.text.trim()
                 val matching = all.data.items
@@ -279,7 +279,7 @@ class StockLookupRepository(
      */
     suspend fun getStockSummary(warehouseId: Long?, refresh: Boolean): ApiResult<StockSummary> =
         when (val all = loadAllItems(refresh)) {
-            is ApiResult.Failure -> all
+            is ApiResult.Failure -> ApiResult.Failure(all.error)
             // Los items que no manejan stock se excluyen del resumen.
             is ApiResult.Success -> ApiResult.Success(
                 all.data.items.filterNot { it.isNotTracked }.let { tracked ->
@@ -302,7 +302,7 @@ class StockLookupRepository(
             // With refresh, both cache checks are skipped.
             if (!refresh) warehouseCache?.let { return ApiResult.Success(it, null) }
             when (val result = safeCall { api.getInventoryTables() }) {
-                is ApiResult.Failure -> result
+                is ApiResult.Failure -> ApiResult.Failure(result.error)
                 is ApiResult.Success -> {
                     val warehouses = result.data.toWarehouses()
                     if (warehouses.isEmpty()) {

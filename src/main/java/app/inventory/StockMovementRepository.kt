@@ -15,6 +15,7 @@ import stock.ops.MovementItem
 import stock.ops.MovementRequest
 import stock.ops.PageRecord
 import stock.ops.PriceUpdateRequest
+import stock.ops.Reason
 import stock.ops.ReasonsKind
 import stock.ops.StockMovementKind
 
@@ -25,7 +26,7 @@ class StockMovementRepository(
     private val mutex = Mutex()
 
     // Motivos ya cargados, por tipo de movimiento.
-    private val reasonsCache: MutableMap<ReasonsKind, List<String>> = mutableMapOf()
+    private val reasonsCache: MutableMap<ReasonsKind, List<Reason>> = mutableMapOf()
 
     suspend fun loadKardex(
         record: PageRecord,
@@ -34,7 +35,7 @@ class StockMovementRepository(
         // Sin guard de vacío: deja pasar la página vacía del server.
         val result = safeCall { api.loadKardex(record, page) }
         return when (result) {
-            is ApiResult.Failure -> result
+            is ApiResult.Failure -> ApiResult.Failure(result.error)
             is ApiResult.Success -> {
                 val dto = result.data
                 // Each row carries input plus output quantity as one amount. A document of "-"
@@ -72,10 +73,10 @@ class StockMovementRepository(
                 // yields page 1 and size 1. The total passes through as sent.
                 ApiResult.Success(
                     PageResult(
-                        pageNumber = if (dto.meta.page < 1) 1 else dto.meta.page,
-                        pageSize = if (dto.meta.pageSize < 1) 1 else dto.meta.pageSize,
-                        total = dto.meta.total,
-                        data = items,
+                        if (dto.meta.currentPage < 1) 1 else dto.meta.currentPage,
+                        if (dto.meta.lastPage < 1) 1 else dto.meta.lastPage,
+                        dto.meta.total,
+                        items,
                     ),
                     result.message,
                 )
@@ -84,14 +85,14 @@ class StockMovementRepository(
     }
 
     // Cachea los motivos por tipo; una lista vacía se resuelve como error sin cachear.
-    suspend fun loadReasons(kind: ReasonsKind): ApiResult<List<String>> =
+    suspend fun loadReasons(kind: ReasonsKind): ApiResult<List<Reason>> =
         mutex.withLock {
             // Lookup and fetch share one lock, so concurrent calls for the same kind issue a
             // single request. A cache hit returns no message.
             reasonsCache[kind]?.let { return@withLock ApiResult.Success(it, null) }
             val result = safeCall { api.loadReasons(kind) }
             when (result) {
-                is ApiResult.Failure -> result
+                is ApiResult.Failure -> ApiResult.Failure(result.error)
                 is ApiResult.Success -> {
                     val reasons = result.data.toReasons()
                     // Empty lists are not cached, so the next call asks the server again.
@@ -116,7 +117,7 @@ class StockMovementRepository(
         val result = safeOperationCall { api.registerOperation(request) }
         val mapped =
             when (result) {
-                is ApiResult.Failure -> result
+                is ApiResult.Failure -> ApiResult.Failure(result.error)
                 is ApiResult.Success -> {
                     val message =
                         result.data.message
@@ -145,7 +146,7 @@ class StockMovementRepository(
         val result = safeOperationCall { api.transferProduct(request) }
         val mapped =
             when (result) {
-                is ApiResult.Failure -> result
+                is ApiResult.Failure -> ApiResult.Failure(result.error)
                 is ApiResult.Success ->
                     ApiResult.Success(
                         result.data.message?.takeUnless { it.isBlank() } ?: TRANSFER_FALLBACK,

@@ -24,7 +24,7 @@ class StockPagesBatch(
         val jobs = range.map { pageIndex ->
             scope.async {
                 sem.withPermit {
-                    fetcher.searchByField(field = null, query = null, page = pageIndex)
+                    fetcher.searchByField(field = null, value = null, page = pageIndex)
                 }
             }
         }
@@ -32,7 +32,7 @@ class StockPagesBatch(
         // Results keep range order, so for range 2..4, index 0 holds page 2's items.
         val results = jobs.map { it.await() }
         val firstFailure = results.firstNotNullOfOrNull { it as? ApiResult.Failure }
-        if (firstFailure != null) return firstFailure
+        if (firstFailure != null) return ApiResult.Failure(firstFailure.error)
 
         // The cast holds because any Failure has already returned.
         return ApiResult.Success(

@@ -3,8 +3,8 @@ package app.inventory
 import app.api.ApiError
 import app.api.ApiResult
 import app.api.ErrorCode
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import app.catalog.ErrorMessages
 import app.device.SessionRepository
 import okhttp3.MediaType.Companion.toMediaType
@@ -96,7 +96,7 @@ internal class TaxonomyRepository(
             }
         }
         // On failure, listeners are not notified.
-        if (saved is Failure) return saved
+        if (saved is Failure) return Failure(saved.error)
         // Notified before the reload, so listeners learn of the change even if the reload fails.
         changes.notifyChanged()
         val savedId = (saved as Success).data
@@ -129,14 +129,14 @@ internal class TaxonomyRepository(
         // If the upload fails or returns no file name, the category is not saved.
         val uploaded = safeCall { api.uploadDataProfileImages(imgPart) }
         when (uploaded) {
-            is Failure -> return uploaded
+            is Failure -> return Failure(uploaded.error)
             is Success -> {
                 val response = uploaded.data
                 val imageName = response.file?.fileName
                 if (!response.success || imageName.isNullOrBlank()) {
                     return Failure(ErrorMessages.validationError(response.message ?: "No pudimos subir la imagen."))
                 }
-                return submitTaxonomy { api.saveImage(ImageUploadRequest(id, name, image, imageName)) }
+                return submitTaxonomy { api.saveImage(id, name, imageName) }
             }
         }
     }

@@ -295,7 +295,7 @@ public abstract class EntityScreens {
                     CardDefaults.cardElevation(62, 2),
                     BorderStrokeKt.BorderStroke(1, ColorValues.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).outline)),
                     ComposableLambdaFactory.rememberComposableLambda(1754215540,
-                            new PlanContent(trailing, icon, title, infoItems, isActive, isPending), composer),
+                            new PlanContent(e5.e_2.of(trailing), icon, title, infoItems, isActive, isPending), composer),
                     composer, 196608, 2);
             // The recompose block receives the companion after a composing pass and the caller's
             // modifier after a skipped one.

@@ -376,7 +376,7 @@ public abstract class FormDialogs {
                 // messageText2 bits (458752) already sit in the right slots.
                 int i9 = i4 >> 18;
                 TextFieldComposables.TextField(place.address, onAddressChange, string, null, messageText, null, 0, 0, null, 3, false, false, false, false, null, null, null, composer, (i9 & 112) | 805306368 | (i4 & 57344), 3072, 122344);
-                FormComponents.actionButton(StringResources.getString(2131625232, composer), ubigeoLabel == null ? ubigeo : ubigeoLabel, e5.Function0.of(onPickUbigeo), null, StringResources.getString(2131625198, composer), messageText2, null, DisplayHelpers.getPlaceIcon(), null, false, composer, (i9 & 896) | (i4 & 458752), 840);
+                FormComponents.actionButton(StringResources.getString(2131625232, composer), ubigeoLabel == null ? ubigeo : ubigeoLabel, e5.Function0.of(onPickUbigeo), null, StringResources.getString(2131625198, composer), messageText2, null, (androidx.compose.ui.graphics.vector.ImageVector) (DisplayHelpers.getPlaceIcon()), null, false, composer, (i9 & 896) | (i4 & 458752), 840);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);

@@ -85,7 +85,7 @@ public abstract class ScreenDialogsKt {
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
             // The restart block reuses the original flags i, not the computed i2.
-            r.block = new app.sales.ui3.SaleContentRenderer(entityName, z, str2, onConfirmDelete, onDismissDelete, onDeactivate, onDismissInUse, i);
+            r.block = new app.sales.ui3.SaleContentRenderer(entityName, z, str2, e5.Function0.of(onConfirmDelete), e5.Function0.of(onDismissDelete), e5.Function0.of(onDeactivate), e5.Function0.of(onDismissInUse), i);
         }
     }
 

@@ -382,12 +382,12 @@ public abstract class SelectionDialogs {
          ComposerKt.launchedEffect(effect, effectKey, composer);
          // dirty >> 15 & 14 moves onDismiss's bits 16 to 18 back down to bits 1 to 3, the
          // first-parameter slot of modalBottomSheet.
-         BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, ComposableLambdaFactory.remember(-1923509585, new SearchScreenContent(title, viewModel, subtitle, searchHint, emptyResultsText, onSelect, content, resultsState, queryState), composer), composer, dirty >> 15 & 14, 384, 4090);
+         BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, ComposableLambdaFactory.remember(-1923509585, new SearchScreenContent(title, viewModel, subtitle, searchHint, emptyResultsText, callbacks.Callback1.of(onSelect), content, (androidx.compose.runtime.SnapshotMutableStateImpl) resultsState, (androidx.compose.runtime.SnapshotMutableStateImpl) queryState), composer), composer, dirty >> 15 & 14, 384, 4090);
       }
 
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new ScreenComposable(viewModel, title, subtitle, searchHint, emptyResultsText, onDismiss, onSelect, content, $changed);
+         recomposeScope.block = new ScreenComposable(viewModel, title, subtitle, searchHint, emptyResultsText, e5.Function0.of(onDismiss), callbacks.Callback1.of(onSelect), content, $changed);
       }
 
    }

@@ -16,6 +16,6 @@ public class MessageTextCompanion {
 
     /** A plain-text message. */
     public final app.messages.CashHistoryErrorFactory text(String value) {
-        return new app.messages.CashHistoryErrorFactory(value);
+        return new uitext.PlainMessage(value);
     }
 }

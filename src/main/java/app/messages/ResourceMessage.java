@@ -36,12 +36,12 @@ public class ResourceMessage implements app.messages.MessageText , app.message.M
 
     /** A message of the resource alone. */
     public static ResourceMessage resId(int resId) {
-        return new ResourceMessage(resId);
+        return new app.license.ResourceMessage(resId);
     }
 
     /** A message of the resource and its format arguments. */
     public static ResourceMessage resource(int resId, Object... args) {
-        return new ResourceMessage(resId, java.util.Arrays.asList(args));
+        return new app.license.ResourceMessage(resId, java.util.Arrays.asList(args));
     }
 
     private Object[] formatArgs(Context context) {

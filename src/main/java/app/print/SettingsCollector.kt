@@ -14,7 +14,7 @@ class SettingsCollector(
         val settings = viewModel.store.settingsFlow.first()
         val pdfFormat = settings.pdfFormat
         if (settings.askFormatEveryTime) {
-            stateHolder.value = ChoiceParams(pdfFormat, callback)
+            stateHolder.value = ChoiceParams(pdfFormat, e5.Function1.of<ExportOptions, Unit>(callback))
         } else {
             callback(pdfFormat)
         }

@@ -200,7 +200,7 @@ public final class PaymentCardContent implements e5.f_2 {
             $composer.p(false);
             // Unlike the selector, remove button and reference field, the amount field is not
             // given enabled; enabled only gates its error state.
-            ComponentsKt.FormTextField(payment.amount, callbacks.Callback1.of(onAmountChange), string, amountModifier, 0, null, null, isError, 0, null, $composer, 0, 880);
+            ComponentsKt.FormTextField(payment.amount, callbacks.Callback1.of(onAmountChange), string, (androidx.compose.ui.Modifier) amountModifier, 0, null, null, isError, 0, null, $composer, 0, 880);
             $composer.p(true);
             $composer.Q(586002053);
             // The reference field and its cached callback exist only when showReference is true.

@@ -8,7 +8,7 @@ import stock.ops.StockItem;
  * The product a kardex (product statistics) screen is about: the stock item, with its stock per
  * warehouse, and what the user may do with it.
  */
-public final class StatisticsItem {
+public class StatisticsItem {
     public final StockItem product;
     public final boolean canEdit;
     public final boolean canDelete;

@@ -446,7 +446,7 @@ public final class StockCardContent implements e5.f_2 {
                     boolean f5 = composer2.changed(action3);
                     Object G5 = composer2.rememberedValue();
                     if (f5 || G5 == empty) {
-                        G5 = new ResetThenInvokeAction(e5.Function0.of(action3), mutableState, 3);
+                        G5 = new ResetThenInvokeAction(e5.Function0.of(action3), (androidx.compose.runtime.SnapshotMutableStateImpl) mutableState, 3);
                         composer2.updateRememberedValue(G5);
                     }
                     Function0 onFirstAction = (Function0) G5;
@@ -458,7 +458,7 @@ public final class StockCardContent implements e5.f_2 {
                     boolean f6 = composer2.changed(action4);
                     Object G6 = composer2.rememberedValue();
                     if (f6 || G6 == empty) {
-                        G6 = new ResetThenInvokeAction(e5.Function0.of(action4), mutableState, 4);
+                        G6 = new ResetThenInvokeAction(e5.Function0.of(action4), (androidx.compose.runtime.SnapshotMutableStateImpl) mutableState, 4);
                         composer2.updateRememberedValue(G6);
                     }
                     Function0 onSecondAction = (Function0) G6;

@@ -783,7 +783,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChoiceRow(z, str, action, i);
+            scope.block = new ChoiceRow(z, str, e5.Function0.of(action), i);
         }
     }
 

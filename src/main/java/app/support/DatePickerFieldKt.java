@@ -111,7 +111,7 @@ public abstract class DatePickerFieldKt {
                 composer.a0(valueChange);
             }
             composer.p(false);
-            s0.p4_2.a(displayText, (e5.c_2) valueChange, fillWidth, enabled, true, null, E0.h_2.b(160533479, new ContentLambda(label, 14), composer), null, null, E0.h_2.b(923265988, new TextFieldContent(value, enabled, callbacks.Callback1.of(onChange), mutableState, 1), composer), null, null, supportingContent, false, null, null, null, true, 0, 0, interactionSource, null, null, composer, ((flags >> 3) & 7168) | 806903856, 12582912, 6, 7204256);
+            s0.p4_2.a(displayText, (e5.c_2) valueChange, fillWidth, enabled, true, null, E0.h_2.b(160533479, new ContentLambda(label, 14), composer), null, null, E0.h_2.b(923265988, new TextFieldContent(value, enabled, callbacks.Callback1.of(onChange), (androidx.compose.runtime.SnapshotMutableStateImpl) mutableState, 1), composer), null, null, supportingContent, false, null, null, null, true, 0, 0, interactionSource, null, null, composer, ((flags >> 3) & 7168) | 806903856, 12582912, 6, 7204256);
             // The dialog exists only while the remembered flag is true. The dismiss action and
             // dialog content receive mutableState.
             if (((Boolean) mutableState.getValue()).booleanValue()) {

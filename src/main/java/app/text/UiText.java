@@ -39,7 +39,7 @@ public interface UiText {
 
     /** A message from a string resource and its format arguments. */
     static app.messages.ResourceMessage resource(int resId, Object... args) {
-        return new app.messages.ResourceMessage(resId, java.util.Arrays.asList(args));
+        return new app.license.ResourceMessage(resId, java.util.Arrays.asList(args));
     }
 
     /** A plain-text message. */

@@ -1,7 +1,7 @@
 package app.uitext;
 
-// The plain-text UI message under the name app.uitext.CashHistoryErrorFactory: a thin alias of app.messages.CashHistoryErrorFactory.
-public class CashHistoryErrorFactory extends app.messages.CashHistoryErrorFactory {
+// The plain-text UI message under the name app.uitext.CashHistoryErrorFactory: a thin alias of app.messages.CashHistoryErrorFactory, in the chain of its names (uitext.PlainMessage is the last, which MessageText.Companion.text makes), so such a message passes under every name.
+public class CashHistoryErrorFactory extends app.text.RawText {
 
     public CashHistoryErrorFactory(String value) {
         super(value);

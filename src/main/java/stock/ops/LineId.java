@@ -19,6 +19,11 @@ public class LineId {
         this.label = name;
     }
 
+    /** The warehouse's id as the selectors read it (the value of the option). */
+    public final long getValue() {
+        return this.id;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

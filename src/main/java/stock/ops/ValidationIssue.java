@@ -14,5 +14,7 @@ public enum ValidationIssue implements ValidationError, LineStatus, stock.Valida
     QUANTITY_NOT_POSITIVE,
     TOO_MANY_DECIMALS,
     NO_STOCK,
-    EXCEEDS_STOCK
+    EXCEEDS_STOCK,
+    /** No warehouse chosen for a movement. */
+    NO_WAREHOUSE
 }

@@ -46,7 +46,7 @@ public final class DateRangeRow implements e5.e_2 {
         int flags = w0.d_2.Z(changed | 1);
         LocalDate date = maxDate;
         int defaultFlags = defaults;
-        FormComponents.dateField(label, value, callbacks.Callback1.of(onValueChange), modifier, message, minDate, date, composer, flags,
+        FormComponents.dateField(label, value, callbacks.Callback1.of(onValueChange), (androidx.compose.ui.Modifier) modifier, message, minDate, date, composer, flags,
                 defaultFlags);
         return z_2.a;
     }

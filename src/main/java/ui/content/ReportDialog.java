@@ -48,7 +48,7 @@ public final class ReportDialog implements e5.e_2 {
                     int flags = w0.d_2.Z(changed | 1);
                     e5.a_2 action = onClick;
                     int defaultFlags = defaults;
-                    FormComponents.statusLabel(title, modifier, (ButtonVariant) option, icon, subtitle, action,
+                    FormComponents.statusLabel(title, (androidx.compose.ui.Modifier) modifier, (ButtonVariant) option, (androidx.compose.ui.graphics.vector.ImageVector) icon, subtitle, e5.Function0.of(action),
                             composer, flags, defaultFlags);
                     return z_2.a;
                 }

@@ -51,8 +51,8 @@ public final class SelectorRow implements e5.e_2 {
         int flags = w0.d_2.Z(changed | 1);
         boolean isEnabled = enabled;
         int defaultFlags = defaults;
-        FormComponents.actionButton(title, text, e5.Function0.of(onSelect), modifier, placeholder, message, supportingText, icon,
-                onIconClick, isEnabled, composer, flags, defaultFlags);
+        FormComponents.actionButton(title, text, e5.Function0.of(onSelect), (androidx.compose.ui.Modifier) modifier, placeholder, message, supportingText, (androidx.compose.ui.graphics.vector.ImageVector) icon,
+                e5.Function0.of(onIconClick), isEnabled, composer, flags, defaultFlags);
         return z_2.a;
     }
 }

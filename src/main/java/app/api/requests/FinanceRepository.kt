@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 
 class FinanceRepository(internal val api: FinanceApi) : FinanceDataSource {
-    private val cache = ConcurrentHashMap<Pair<AttachmentType, Long>, Attachment>()
+    internal val cache = ConcurrentHashMap<Pair<AttachmentType, Long>, Attachment>()
 
     override suspend fun fetchBalance(type: AttachmentType, id: Long): ApiResult<PaymentBalance> {
         val response = runCatchingSuspend { api.getPaymentBalance(type, id) }.let {
@@ -163,7 +163,7 @@ class FinanceRepository(internal val api: FinanceApi) : FinanceDataSource {
         return Success(
             AttachmentSource(
                 options, result.destinations.map(DateTimeMapper::toPaymentDestination),
-                result.permissions.enabled
+                result.permissions.createPayment
             ),
             response.message
         )

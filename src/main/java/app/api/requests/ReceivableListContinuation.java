@@ -30,6 +30,6 @@ public final class ReceivableListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return CashRepository.fetchSaleNotesByDates(this.this$0, null, this);
+        return this.this$0.fetchSaleNotesByDates(null, this);
     }
 }

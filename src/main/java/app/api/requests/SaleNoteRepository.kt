@@ -117,7 +117,7 @@ class SaleNoteRepository(
 
         val request = buildJsonObject {
             put("customer_id", customer.id)
-            put("series_id", series.id)
+            put("series_id", series.seriesId)
             put("establishment_id", series.establishmentId)
             put("date_of_issue", issueDate)
             put("time_of_issue", time.format(JsonFormats.timeFormatter))

@@ -25,9 +25,9 @@ class VoucherUploader(
         // The file name depends only on the MIME type: PDF (any case) becomes "voucher.pdf", and
         // every other type is sent as "voucher.jpg".
         val ext = if (file.mimeType.equals("application/pdf", true)) "voucher.pdf" else "voucher.jpg"
-        val bodyFile = file.bytes.toRequestBody(MediaTypes.parseMediaType(file.mimeType), 0, file.bytes.size)
+        val bodyFile = file.bytes.toRequestBody(MediaTypes.parseMediaType(file.mimeType).a, 0, file.bytes.size)
         val part = MultipartBody.Part.createFormData("file", ext, bodyFile)
-        val textPlain = MediaTypes.parseMediaType("text/plain")
+        val textPlain = MediaTypes.parseMediaType("text/plain").a
         // SALE_NOTE goes to "sale_notes"; every other type goes to "documents".
         val folder = when (type) {
             AttachmentType.SALE_NOTE -> "sale_notes"

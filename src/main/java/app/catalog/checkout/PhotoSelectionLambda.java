@@ -71,8 +71,8 @@ public final class PhotoSelectionLambda implements e5.e_2 {
                 // compared with the collector's element under the same key.
                 int count = (Integer) p0;
                 ContextElement element = (ContextElement) p1;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = ((CollectScope) target).collectContext.get(key);
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                ContextElement collectElement = (ContextElement) ((CollectScope) target).collectContext.get(key);
                 if (key == JobCompanion.Key) {
                     JobElement collectJob = (JobElement) collectElement;
                     JobElement emissionJob = (JobElement) element;

@@ -132,7 +132,7 @@ public final class SearchResultsScreen implements e5.e_2 {
                     }
                     Action action = (Action) obj3;
                     composer.endGroup(false);
-                    ItemScreens.ItemRow(item, e5.Function0.of(action), null, composer, 8);
+                    ItemScreens.ItemRow(item, e5.Function0.of(action), null, (androidx.compose.runtime.Composer) composer, 8);
                 }
                 break;
             default:

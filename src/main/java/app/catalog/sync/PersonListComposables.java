@@ -402,7 +402,7 @@ public abstract class PersonListComposables {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchingFunction2(kind, onBack, onOpen, onCreate, onOpenValue, viewModelValue, changed);
+            scope.d = new SwitchingFunction2(kind, e5.Function0.of(onBack), callbacks.Callback1.of(onOpen), e5.Function0.of(onCreate), callbacks.Callback1.of(onOpenValue), viewModelValue, changed);
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class PersonListComposables {
             }
             Function0 dismiss = (Function0) dismissValue;
             composer.p(false);
-            s0.p_2.a(booleanValue, dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.h_2.b(671134461, new DropdownMenuContent(e5.Function0.of(onEdit), e5.Function0.of(onDelete), e5.Function0.of(onShare), expanded, menuColor), composer), composer, 48, 48);
+            s0.p_2.a(booleanValue, dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.h_2.b(671134461, new DropdownMenuContent(e5.Function0.of(onEdit), e5.Function0.of(onDelete), e5.Function0.of(onShare), (androidx.compose.runtime.SnapshotMutableStateImpl) expanded, menuColor), composer), composer, 48, 48);
             composer.p(true);
         } else {
             composer.K();

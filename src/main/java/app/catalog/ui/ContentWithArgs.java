@@ -59,6 +59,6 @@ public final class ContentWithArgs implements e5.e_2 {
         V0.f_2 textStyle = this.$textStyle;
         boolean visible = this.$visible;
         Function0 onDone = this.$onDone;
-        ComposeScreens.labeledRow(this.$title, callbacks.Callback1.of(this.$onAction), this.$subtitle, this.$titleRes, textStyle, this.$tag, this.$startTime, this.$endTime, this.$enabled, visible, onDone, composer, changedFlags, defaultFlags);
+        ComposeScreens.labeledRow(this.$title, callbacks.Callback1.of(this.$onAction), this.$subtitle, this.$titleRes, (androidx.compose.ui.graphics.vector.ImageVector) textStyle, this.$tag, this.$startTime, this.$endTime, this.$enabled, visible, e5.Function0.of(onDone), composer, changedFlags, defaultFlags);
     }
 }

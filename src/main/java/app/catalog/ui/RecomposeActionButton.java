@@ -34,14 +34,14 @@ public final class RecomposeActionButton implements e5.e_2 {
                 ((Integer) flags).intValue();
                 // Bit 0 of changed is set before Z. The unboxed flags value above is discarded.
                 int changedFlags = w0.d_2.Z(this.changed | 1);
-                SaleComposables.ItemCountBadge(this.count, e5.Function0.of(this.onClick), this.label, this.modifier, composer, changedFlags);
+                SaleComposables.ItemCountBadge(this.count, e5.Function0.of(this.onClick), this.label, (androidx.compose.ui.Modifier) this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 w0.o_2 composer = (w0.o_2) composerObject;
                 ((Integer) flags).intValue();
                 int changedFlags = w0.d_2.Z(this.changed | 1);
-                SaleComposables.ItemCountBadge(this.count, e5.Function0.of(this.onClick), this.label, this.modifier, composer, changedFlags);
+                SaleComposables.ItemCountBadge(this.count, e5.Function0.of(this.onClick), this.label, (androidx.compose.ui.Modifier) this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -123,7 +123,7 @@ public final class TextFieldContent implements e5.e_2 {
                     // remembered yet. Otherwise the same instance is reused, giving the text field
                     // a stable callback.
                     if (zChanged || objRememberedValue == ComposeStateHolder.EMPTY) {
-                        objRememberedValue = new ResultsListContent(this.readOnly, this.onAction, mutableState2);
+                        objRememberedValue = new ResultsListContent(this.readOnly, callbacks.Callback1.of(this.onAction), mutableState2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function1 onChange = (Function1) objRememberedValue;

@@ -16,7 +16,7 @@ import app.inventory.StockMovementRepository
 import app.support.findReasonByCode
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,23 +31,23 @@ import app.api.ApiResult
 import pe.weldezo.movil.features.inventory.domain.CountDraft
 import pe.weldezo.movil.features.inventory.domain.Reason
 import pe.weldezo.movil.features.inventory.domain.Warehouse
-import stock.ops.StockOperationsKt.parseQuantity
+import stock.parseQuantity
 import java.math.BigDecimal
 import kotlinx.serialization.serializer
 
 class CountViewModel(
     savedStateHandle: SavedStateHandle,
-    private val stock: StockLookupRepository,
+    internal val stock: StockLookupRepository,
     internal val movements: StockMovementRepository,
     private val inventoryRepository: ProductLookup,
     internal val drafts: InventoryCache,
-    private val catalog: ItemRepository,
+    internal val catalog: ItemRepository,
 ) : ViewModel() {
     /**
      * A missing or non-positive id becomes 0L, which later means no warehouse was requested.
      */
     private val warehouseId = savedStateHandle.get<Long>("warehouseId")?.takeIf { it > 0L } ?: 0L
-    private val _state = MutableStateFlow(CountUiState(loading = true))
+    internal val _state = MutableStateFlow(CountUiState(true, null, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), null, null, CountDraft(null, 1), false, false, CountPhase.IDLE, false))
     val state: StateFlow<CountUiState> = _state.asStateFlow()
     private val events = Channel<MessageEvent>(Channel.BUFFERED)
     val effects = events.receiveAsFlow()
@@ -59,9 +59,9 @@ class CountViewModel(
             viewModelScope.launch {
                 _state.update { CountUiState.`copy$default`(it, true, null, null, null, null, null, null, null, false, false, null, false, 4092) }
                 // The three loads run concurrently; all are awaited before any failure is checked.
-                val warehousesLoad = async { stock.loadStockSnapshot() }
-                val inputLoad = async { movements.loadInputMovements() }
-                val outputLoad = async { movements.loadOutputMovements() }
+                val warehousesLoad = async { loadStockSnapshot() }
+                val inputLoad = async { loadInputMovements() }
+                val outputLoad = async { loadOutputMovements() }
                 val warehouses = warehousesLoad.await()
                 val inputMovements = inputLoad.await()
                 val outputMovements = outputLoad.await()
@@ -87,15 +87,12 @@ class CountViewModel(
                     allWarehouses.any { it.id == id }
                 } ?: allWarehouses.first().id
                 _state.update {
-                    it.copy(
-                        loading = false,
-                        warehouses = allWarehouses,
-                        inputReasons = activeInput,
-                        outputReasons = activeOutput,
-                        inputReasonId = findReasonByCode("99", activeInput)?.id,
-                        outputReasonId = findReasonByCode("28", activeOutput)?.id,
-                        draft = CountDraft.copy((savedDraft ?: CountDraft()), preferredWarehouse, null, null, 6),
-                        hasDraft = savedDraft != null,
+                    CountUiState.`copy$default`(
+                        it, false, null, allWarehouses, activeInput, activeOutput,
+                        findReasonByCode("99", activeInput)?.id,
+                        findReasonByCode("28", activeOutput)?.id,
+                        CountDraft.copy((savedDraft ?: CountDraft(null, 1)), preferredWarehouse, null, null, 6),
+                        false, false, null, savedDraft != null, 1794,
                     )
                 }
                 // Only when nothing was restored and no warehouse was requested; a default found
@@ -125,7 +122,7 @@ class CountViewModel(
         val plan = review.plan
         // && binds tighter than ||, so either direction lacking its reason blocks confirmation.
         if (plan.linesNeedingInput().isNotEmpty() && current.inputReasonId == null || plan.linesNeedingOutput().isNotEmpty() && current.outputReasonId == null) {
-            viewModelScope.launch { showResourceMessage(Res.string.count_reason_missing) }
+            viewModelScope.launch { showResourceMessage() }
             return
         }
         val lines = plan.lines
@@ -143,7 +140,7 @@ class CountViewModel(
         _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, null, false, false, CountPhase.IDLE, false, 3071) }
     }
 
-    suspend fun sendEvent(message: Message) {
+    suspend fun sendEvent(message: app.text.UiText) {
         events.send(MessageEvent(message))
     }
 
@@ -152,7 +149,7 @@ class CountViewModel(
         // Switching to a different warehouse drops the counted lines; reselecting the same one
         // keeps them.
         if (currentWarehouse == null || currentWarehouse != id) {
-            _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, CountDraft.copy(it.draft, id, null, emptyList(), 2), false, false, null, false, 3967) }
+            _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, CountDraft.copy(it.draft, id, null, emptyList<Any?>(), 2), false, false, null, false, 3967) }
         }
     }
 
@@ -166,8 +163,8 @@ class CountViewModel(
         val fingerprint = _state.value.draft.warehouseId
         when (val result = inventoryRepository.resolveDetail(productId, fingerprint)) {
             is ProductLookupError -> sendEvent(MessageText(result.message))
-            is ProductLookupSelection -> sendEvent(result.asItemSelectionMessage())
             is ProductLookupFound -> updateDraft { it.applyProducts(result.data, replace) }
+            is ProductLookupSelection -> sendEvent(result.asItemSelectionMessage())
         }
         _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, null, false, false, null, false, 3583) }
     }
@@ -188,7 +185,7 @@ class CountViewModel(
             var invalid = 0
             for (line in draft.lines) {
                 // Unparsable counts are tallied as invalid and left out of the plan.
-                val counted = parseQuantity(line.counted, true).value
+                val counted = parseQuantity(line.counted, true).first
                 if (counted == null) {
                     invalid++
                     continue
@@ -202,7 +199,7 @@ class CountViewModel(
                 val onHand = currentStock[line.product.id] ?: expected
                 val entry = CountPlanEntry(line.product, onHand, counted, expected)
                 // Lines with no difference only increase zeroCount.
-                if (entry.difference() == null) {
+                if (entry.difference().signum() == 0) {
                     zeroCount++
                     continue
                 }
@@ -223,25 +220,16 @@ class CountViewModel(
             }
             is ApiResult.Success -> {
                 val freshStocks = result.data
-                val refreshedPlan = CountPlan(plan.lines.map { line -> line.copy(onHand = freshStocks[line.product.id] ?: line.onHand) }, plan.zeroCount, plan.invalid)
+                val refreshedPlan = CountPlan(plan.lines.map { line -> line.withOnHand(freshStocks[line.product.id] ?: line.onHand) }, plan.zeroCount, plan.invalid)
                 _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, null, false, false, RunningState(0, refreshedPlan.lines.size), false, 3071) }
                 val failure = movements.executeCountPlan(refreshedPlan, selectedWarehouse, current.inputReasonId?.let(current.inputReasons::findReasonId), current.outputReasonId?.let(current.outputReasons::findReasonId)) { plan.lines.indexOf(it) + 1 }
                 // The result view is built from the plan as reviewed, not the refreshed one.
                 val view = ConfirmationRenderer.present(plan, plan.lines.size, failure, catalog)
-                _state.update { view.copy(phase = CountPhase.RESULT) }
+                _state.update { view.copy(it, phase = CountPhase.RESULT) }
                 // A draft for the failed part is stored under the same key so it is restored on
                 // the next load.
                 view.failedDraft?.let { draft -> drafts.save("inventory-count", draft) }
             }
         }
-    }
-}
-
-/**
- * Writes under the key that init reads the draft from.
- */
-internal class CountDraftSaver(private val viewModel: CountViewModel) : FlowCollector<CountDraft> {
-    override suspend fun emit(value: CountDraft) {
-        viewModel.drafts.save("inventory-count", value)
     }
 }

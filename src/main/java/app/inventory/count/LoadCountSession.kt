@@ -11,6 +11,7 @@ import stock.ops.StockCheck
 import stock.ops.StockOperationsKt.parseQuantity
 import java.time.LocalDate
 import kotlin.jvm.internal.Ref
+import pe.weldezo.movil.features.inventory.domain.CountDraft
 
 /**
  * Applies every stock-check line as a movement, then reports the outcome and keeps only the lines
@@ -75,10 +76,11 @@ suspend fun CountViewModel.loadCountSession(
         draftStore.clear("inventory-count")
     }
 
-    state.update {
-        it.copy(
-            draft = it.draft.copy(lines = if (outcome.allSucceeded()) emptyList() else updated),
-            operatingReport = AdjustmentFinished(report, stockCheck.itemCount),
+    _state.update {
+        CountUiState.`copy$default`(
+            it, false, null, null, null, null, null, null,
+            CountDraft.copy(it.draft, null, null, if (outcome.allSucceeded()) emptyList() else updated, 3), false, false,
+            AdjustmentFinished(report, stockCheck.itemCount), false, 2943,
         )
     }
 }

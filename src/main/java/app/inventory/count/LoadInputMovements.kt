@@ -5,4 +5,4 @@ import stock.ops.ReasonsKind
 /**
  * Fetches the reasons offered for INPUT movements.
  */
-suspend fun CountViewModel.loadInputMovements() = movements.reasons(ReasonsKind.INPUT)
+suspend fun CountViewModel.loadInputMovements() = movements.loadReasons(ReasonsKind.INPUT)

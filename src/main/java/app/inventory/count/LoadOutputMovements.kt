@@ -5,4 +5,4 @@ import stock.ops.ReasonsKind
 /**
  * Fetches the reasons offered for OUTPUT, which covers every non-INPUT kind.
  */
-suspend fun CountViewModel.loadOutputMovements() = movements.reasons(ReasonsKind.OUTPUT)
+suspend fun CountViewModel.loadOutputMovements() = movements.loadReasons(ReasonsKind.OUTPUT)

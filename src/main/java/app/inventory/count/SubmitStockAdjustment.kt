@@ -53,9 +53,10 @@ suspend fun CountViewModel.submitStockAdjustment(
     if (result is Success) {
         // Counts only successes, so progress reads applied lines out of all lines.
         applied.element++
-        state.update {
-            it.copy(
-                operatingReport = AdjustmentProgress(applied.element, stockCheck.lines.size)
+        _state.update {
+            CountUiState.`copy$default`(
+                it, false, null, null, null, null, null, null, null, false, false,
+                AdjustmentProgress(applied.element, stockCheck.lines.size), false, 3071,
             )
         }
     }

@@ -21,7 +21,7 @@ import pe.weldezo.movil.features.inventory.domain.MovementDraft
  * Sends one line of the movement to the repository, keyed by product id. Each success is counted
  * into the shared completed counter to report progress.
  */
-class LineDraftPriceUpdater(
+internal class LineDraftPriceUpdater(
     val linesById: LinkedHashMap<Long, LineDraft>,
     val viewModel: MovementViewModel,
     val movementId: Long,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * Reloads stock levels for viewModel. Label 0 starts the load, and label 1 only rethrows a failure
  * from it.
  */
-class MovementRefreshContinuation(val viewModel: MovementViewModel, continuation: Continuation<*>?) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+internal class MovementRefreshContinuation(val viewModel: MovementViewModel, continuation: Continuation<*>?) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label: Int = 0
 
     override fun invoke(p1: CoroutineScope, continuation: Continuation<Unit>): Any? {

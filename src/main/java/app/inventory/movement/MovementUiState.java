@@ -15,7 +15,7 @@ public final class MovementUiState {
   public final ReasonsKind type;
   public final boolean loading;
   public final String loadError;
-  public final List warehouses;
+  public final List<stock.ops.LineId> warehouses;
   public final List reasons;
   public final MovementDraft draft;
   public final OperationValidation validation;

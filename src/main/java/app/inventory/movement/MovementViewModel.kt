@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pe.weldezo.movil.features.inventory.domain.MovementDraft
+import app.report.Done
 import app.report.Idle
 import app.report.Running
 import stock.MovementType
@@ -48,7 +49,7 @@ import util.toMessage
 class MovementViewModel(
     savedStateHandle: SavedStateHandle,
     internal val stockRepository: StockLookupRepository,
-    private val movementRepository: StockMovementRepository,
+    internal val movementRepository: StockMovementRepository,
     internal val itemRepository: ProductLookup,
     internal val draftRepository: InventoryCache,
     private val catalog: ItemRepository,
@@ -56,7 +57,7 @@ class MovementViewModel(
     /**
      * Any value other than "salida", including a missing one, gives an input movement.
      */
-    private val type: MovementType =
+    internal val type: MovementType =
         if (savedStateHandle.get<String>("type") == "salida") MovementType.OUTPUT else MovementType.INPUT
     /**
      * A missing or non-positive id becomes 0, which means no product is preloaded.
@@ -65,12 +66,12 @@ class MovementViewModel(
     /**
      * 0 means no warehouse was passed, and the initial draft then has a null warehouse.
      */
-    private val initialWarehouseId: Long = savedStateHandle.get<Long>("warehouseId")?.takeIf { it > 0L } ?: 0L
+    internal val initialWarehouseId: Long = savedStateHandle.get<Long>("warehouseId")?.takeIf { it > 0L } ?: 0L
 
     // Cache key of the unsent draft, one per movement direction
     internal val draftKey: String = if (type == MovementType.INPUT) "inventory-input" else "inventory-output"
 
-    internal val state = MutableStateFlow(MovementUiState(type = type, loading = true))
+    internal val state = MutableStateFlow(MovementUiState(type, true, null, emptyList<Any?>(), emptyList<Any?>(), MovementDraft(null, 1), OperationValidation(), false, false, Idle, false))
     val uiState: StateFlow<MovementUiState> = state.asStateFlow()
 
     /**
@@ -107,11 +108,11 @@ class MovementViewModel(
         viewModelScope.launch {
             // Reasons load concurrently with the warehouses.
             val reasons = async { movementRepository.loadReasons(type) }
-            val warehouses = stockRepository.getWarehouses(forceRefresh = false)
-            val initialDraft = MovementDraft(warehouseId = initialWarehouseId.takeIf { it > 0L })
+            val warehouses = stockRepository.getWarehouses(false)
+            val initialDraft = MovementDraft(initialWarehouseId.takeIf { it > 0L }, 0)
             val loadedReasons = reasons.await()
             state.update {
-                withDraft(MovementUiState.copy(it, false, null, warehouses, loadedReasons, null, null, false, false, null, false, 2021), initialDraft)
+                withDraft(MovementUiState.copy(it, false, null, warehouses.getOrNull().orEmpty(), loadedReasons.getOrNull().orEmpty(), null, null, false, false, null, false, 2021), initialDraft)
             }
             applyDefaultWarehouse(initialWarehouseId)
             if (itemId > 0L) {
@@ -182,20 +183,20 @@ class MovementViewModel(
         }
     }
 
-    private suspend fun lookupProduct(productId: Long) {
+    internal suspend fun lookupProduct(productId: Long) {
         state.update { MovementUiState.copy(it, false, null, null, null, null, null, false, true, null, false, 1791) }
         // Stock is resolved for the draft's current warehouse, which may be null.
         when (val result = itemRepository.resolveDetail(productId, state.value.draft.warehouseId)) {
             is ProductLookupError -> emitEffect(UiText.Plain(result.message))
-            is ProductLookupSelection -> emitEffect(result.toMessage())
             is ProductLookupMatch -> updateDraft { MovementDraft.`copy$default`(it, null, null, null, addLine(it.lines, result.product, result.stock), 7) }
+            is ProductLookupSelection -> emitEffect(result.toMessage())
         }
         // Runs after any of the three outcomes.
         state.update { MovementUiState.copy(it, false, null, null, null, null, null, false, false, null, false, 1791) }
     }
 
     // Reloads the available stock of every product already in the draft
-    private suspend fun refreshStock() {
+    internal suspend fun refreshStock() {
         val current = state.value
         val warehouseId = current.draft.warehouseId ?: return
         val productIds = current.draft.lines.map { it.product.id }
@@ -241,7 +242,7 @@ class MovementViewModel(
                     // the draft back.
                     autoSave = false
                     draftRepository.clear(draftKey)
-                    state.update { it.copy(progress = Idle, completed = true) }
+                    state.update { MovementUiState.copy(it, false, null, null, null, null, null, false, false, Done(result.data), false, 1535) }
                 }
             }
         }

@@ -21,7 +21,7 @@ class SyncMovementDraftJob(val owner: MovementViewModel) {
         // Both loads run at the same time in the given scope, and both are awaited before either
         // result is checked.
         val warehousesDeferred = scope.async { FetchWarehousesJob(owner)() }
-        val reasonsDeferred = scope.async { owner.itemRepository.loadReasons() }
+        val reasonsDeferred = scope.async { owner.movementRepository.loadReasons(owner.type) }
 
         val warehouses = warehousesDeferred.await()
         val reasons = reasonsDeferred.await()
@@ -42,7 +42,7 @@ class SyncMovementDraftJob(val owner: MovementViewModel) {
         // Un borrador sin líneas se trata como si no existiera.
         val loadedDraft = owner.draftRepository.load(owner.draftKey, serializer<MovementDraft>())
             ?.takeIf { it.lines.isNotEmpty() }
-        val effectiveDraft = loadedDraft ?: MovementDraft()
+        val effectiveDraft = loadedDraft ?: MovementDraft(null, 1)
 
         // The draft's warehouse comes first, then the owner's warehouseId, each only if it is
         // still in the list. Otherwise the first warehouse is used, and an empty list makes
@@ -66,7 +66,7 @@ class SyncMovementDraftJob(val owner: MovementViewModel) {
         }
 
         if (loadedDraft != null) {
-            owner.updateDraft()
+            owner.updateDraft { it }
         }
 
         // With no draft and a warehouseId of 0, the fallback warehouse is also selected. That runs

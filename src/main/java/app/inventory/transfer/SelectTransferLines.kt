@@ -1,8 +1,8 @@
 package app.inventory.transfer
 
 import androidx.lifecycle.viewModelScope
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import app.support.ListRepo
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -13,10 +13,10 @@ import kotlinx.serialization.serializer
 internal suspend fun TransferViewModel.selectTransferLines() {
     // Clearing loadError here means a failure from an earlier attempt is not shown while this one
     // runs.
-    state.update { it.copy(isLoading = true, loadError = null) }
+    state.update { TransferUiState.copy(it, true, null, null, null, null, false, false, null, false, 508) }
     val loaded = when (val result = ListRepo.load(stock)) {
         is Failure -> {
-            state.update { it.copy(isLoading = false, loadError = result.error.message) }
+            state.update { TransferUiState.copy(it, false, result.error.message, null, null, null, false, false, null, false, 508) }
             return
         }
         is Success -> result.data
@@ -38,7 +38,7 @@ internal suspend fun TransferViewModel.selectTransferLines() {
         ?: loaded.firstOrNull { it.value != warehouseSelection }?.takeIf { loaded.size == 2 }?.value
     // Lines and detail come from the stored draft, and both warehouse ids are replaced.
     val draft = TransferDraft.`copy$default`(
-        (storedDraft ?: TransferDraft()), warehouseSelection, adjustedTarget, null, null, 12
+        (storedDraft ?: TransferDraft(null, null, 3)), warehouseSelection, adjustedTarget, null, null, 12
     )
     state.update { current ->
         recomputeDraft(

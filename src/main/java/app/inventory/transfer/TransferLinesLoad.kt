@@ -1,7 +1,8 @@
 package app.inventory.transfer
 
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
+import pe.weldezo.movil.features.inventory.domain.TransferDraft
 import app.license.LineStateMaps
 import app.message.CashHistoryErrorFactory
 import app.message.ResourceMessage
@@ -25,22 +26,23 @@ internal suspend fun TransferViewModel.transferLinesLoad(
     val availability = stock.loadItemsByIds(state.draft.lines.map { it.product.id }, orgId)
     // On failure the draft stays untouched and loading goes back to Idle.
     if (availability is Failure) {
-        this.state.update { it.copy(loadingState = Idle) }
+        this.state.update { TransferUiState.copy(it, false, null, null, null, null, false, false, Idle, false, 383) }
         emitEvent(CashHistoryErrorFactory(availability.error.message))
         return
     }
     this.state.update { current ->
         recomputeDraft(
             current,
-            current.draft.copy(
-                lines = syncQuantitiesToStock(current.draft.lines, (availability as Success<Map<Long, BigDecimal>>).data),
+            TransferDraft.`copy$default`(
+                current.draft, null, null, null,
+                syncQuantitiesToStock(current.draft.lines, (availability as Success<Map<Long, BigDecimal>>).data), 7,
             ),
         )
     }
     // Validation is read after the sync, so it reflects the adjusted quantities.
     if (!this.state.value.validation.isValid) {
-        this.state.update { it.copy(showErrors = true, loadingState = Idle) }
-        emitEvent(ResourceMessage(R.string.cash_history_pager_page_message, emptyList()))
+        this.state.update { TransferUiState.copy(it, false, null, null, null, null, true, false, Idle, false, 351) }
+        emitEvent(ResourceMessage(R.string.cash_history_pager_page_message, emptyList<Any?>()))
         return
     }
     val currentDraft = this.state.value.draft
@@ -65,7 +67,7 @@ internal suspend fun TransferViewModel.transferLinesLoad(
         if (result is Success) {
             done++
             val total = currentDraft.lines.size
-            this.state.update { it.copy(loadingState = Running(done, total)) }
+            this.state.update { TransferUiState.copy(it, false, null, null, null, null, false, false, Running(done, total), false, 383) }
         }
         result
     })
@@ -83,10 +85,11 @@ internal suspend fun TransferViewModel.transferLinesLoad(
     }
     this.state.update { current ->
         recomputeDraft(
-            current.copy(showErrors = false, loadingState = Done(result)),
-            currentDraft.copy(
-                detail = if (syncResult.isAllAvailable) "" else currentDraft.detail,
-                lines = remainingLines,
+            TransferUiState.copy(current, false, null, null, null, null, false, false, Done(result), false, 351),
+            TransferDraft.`copy$default`(
+                currentDraft, null, null,
+                if (syncResult.isAllAvailable) "" else currentDraft.detail,
+                remainingLines, 3,
             ),
         )
     }

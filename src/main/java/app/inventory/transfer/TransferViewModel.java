@@ -57,7 +57,7 @@ public final class TransferViewModel extends ViewModel {
     public final long itemId;
 
     /** The one state object, under both names the callers use. */
-    public final P_2 state;
+    public final P_2<TransferUiState> state;
     public final P_2 uiState;
 
     /** Messages for the screen (64 buffered), so sending never waits for a collector. */
@@ -114,7 +114,7 @@ public final class TransferViewModel extends ViewModel {
     /** Applies update to the current draft and revalidates. */
     public final void updateDraft(Function1 update) {
         Intrinsics.checkNotNullParameter(update, "update");
-        Object current;
+        TransferUiState current;
         TransferUiState next;
         do {
             current = this.state.getValue();
@@ -127,7 +127,7 @@ public final class TransferViewModel extends ViewModel {
     public final void setDetail(String detail) {
         Intrinsics.checkNotNullParameter(detail, "detail");
         String kept = detail.length() > 200 ? detail.substring(0, 200) : detail;
-        Object current;
+        TransferUiState current;
         TransferUiState next;
         do {
             current = this.state.getValue();
@@ -146,7 +146,7 @@ public final class TransferViewModel extends ViewModel {
             return;
         }
         if (!current.validation.isValid()) {
-            Object value;
+            TransferUiState value;
             do {
                 value = this.state.getValue();
             } while (!this.state.compareAndSet(value, TransferUiState.copy((TransferUiState) value, false, null, null, null, null, true, false, null, false, 479)));
@@ -157,7 +157,7 @@ public final class TransferViewModel extends ViewModel {
         if (fromId == null || toId == null) {
             return;
         }
-        Object value;
+        TransferUiState value;
         do {
             value = this.state.getValue();
         } while (!this.state.compareAndSet(value, TransferUiState.copy((TransferUiState) value, false, null, null, null, null, false, false, new app.report.Running(0, current.draft.lines.size()), false, 383)));

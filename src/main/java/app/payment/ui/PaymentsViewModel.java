@@ -2,7 +2,6 @@ package app.payment.ui;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.home.HomeFlowSource;
 import app.support.ChannelsKt;
 import channel.Channel;
 import flow.CoroutineFlow;
@@ -45,12 +44,12 @@ public final class PaymentsViewModel extends ViewModel {
         this.notifier = notifier;
         // Seeded with the current system values so the first combined state matches the device
         // rather than an all-false guess.
-        this.accessState = FlowFactory.mutableStateFlow(new SystemState(access.isListenerEnabled(), access.hasPostPermission()));
+        this.accessState = FlowFactory.mutableStateFlow(new SystemState(access.isListenerEnabled(), access.needsPostPermission()));
         // Starts false. Nothing in this class sets it, so it stays false until another caller
         // updates it.
         this.listenerEnabledState = FlowFactory.mutableStateFlow(Boolean.FALSE);
         // Combines the settings, the access state and the listener flag into the setup UI state
-        this.uiState = FlowFactory.stateIn(new HomeFlowSource(new kotlinx.coroutines.flow.Flow[]{settingsStore.flow, this.accessState, this.listenerEnabledState}, 11, new PaymentsSetupCombiner(4, null)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new PaymentsSetupUiState(false, false, false, false));
+        this.uiState = FlowFactory.stateIn(kotlinx.coroutines.flow.FlowKt.combine(settingsStore.flow, this.accessState, this.listenerEnabledState, new PaymentsSetupCombiner(4, null)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new PaymentsSetupUiState(false, false, false, false));
         // Events go through a channel exposed with receiveAsFlow, so each one is taken by a single
         // collector instead of being replayed like state.
         Channel eventChannel = ChannelsKt.newChannel(-2, 6, null);
@@ -64,7 +63,7 @@ public final class PaymentsViewModel extends ViewModel {
      */
     public final void refresh() {
         MutableStateFlow flow = this.accessState;
-        SystemState state = new SystemState(access.isListenerEnabled(), access.hasPostPermission());
+        SystemState state = new SystemState(access.isListenerEnabled(), access.needsPostPermission());
         flow.getClass();
         flow.updateState(null, state);
     }

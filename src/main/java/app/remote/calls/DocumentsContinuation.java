@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved state for a suspended documents call. q stores the resumed result before continuing.
  */
-public final class DocumentsContinuation extends ContinuationImpl {
+public final class DocumentsContinuation extends W4.c_2 {
     public Object result;
     public int state;
 

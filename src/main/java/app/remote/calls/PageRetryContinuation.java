@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Keeps the request, date range, flag and token while retryFilteredDocuments is suspended.
  */
-public final class PageRetryContinuation extends ContinuationImpl {
+public final class PageRetryContinuation extends W4.c_2 {
     public Object result;
     public int state;
     public final DocumentsRepository owner;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the state fetchAllPurchases needs across a suspension: the repository, items, pending and
  * index.
  */
-public final class PurchasesContinuation extends ContinuationImpl {
+public final class PurchasesContinuation extends W4.c_2 {
     public Object result;
     public int state;
     public final DocumentsRepository owner;

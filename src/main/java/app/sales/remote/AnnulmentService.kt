@@ -60,14 +60,14 @@ class AnnulmentService(
                 val response = result.data
                 ApiResult.Success(
                     AnnulmentPage(
-                        response.data.map { dto ->
+                        ArrayList(response.data.map { dto ->
                             Annulment(
                                 if (dto.type.equals("voided", ignoreCase = true)) AnnulmentKind.VOIDED else AnnulmentKind.SUMMARY,
                                 dto.id, dto.identifier, dto.ticket ?: "", dto.dateOfIssue.take(10),
                                 dto.dateOfReference.take(10), dto.stateTypeId,
                                 dto.stateTypeDescription, dto.btnTicket
                             )
-                        },
+                        }),
                         response.meta?.currentPage?.toInt() ?: page,
                         response.meta?.lastPage?.toInt() ?: page
                     ),

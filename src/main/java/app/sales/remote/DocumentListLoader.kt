@@ -35,7 +35,7 @@ class DocumentListLoader(
 
     @JvmName("saleNotesToDocumentPage")
     private fun Result<SalesDocPage<SaleNote>>.toDocumentPage(kind: DocumentKind): Result<DocumentPage> = when (this) {
-        is Success -> Success(DocumentPage(page = data.page, items = data.items.map { document -> val status: DocumentStatus = if (document.hasDocuments()) DocumentStatus.VOIDED else if (document.pending > BigDecimal.ZERO) DocumentStatus.PENDING else DocumentStatus.PAID; OtherDocument(kind, document.id, document.externalId, document.number, document.dateIso, document.customerName, document.customerNumber, document.currency, document.total, status, when (status) { DocumentStatus.PENDING -> "Pendiente"; DocumentStatus.VOIDED -> document.status; else -> "Pagado" }, null) }, hasMorePages = data.hasMorePages()), message)
+        is Success -> Success(DocumentPage(page = data.page, items = data.items.map { document -> val status: DocumentStatus = if (document.hasDocuments()) DocumentStatus.VOIDED else if (document.pending > BigDecimal.ZERO) DocumentStatus.PENDING else DocumentStatus.PAID; OtherDocument(kind, document.id, document.externalId, document.number, document.dateIso, document.customerName, document.customerNumber, document.currency, document.total, status, when (status) { DocumentStatus.PENDING -> "Pendiente"; DocumentStatus.VOIDED -> document.stateText; else -> "Pagado" }, null) }, hasMorePages = data.hasMorePages()), message)
         is Failure -> this
     }
 

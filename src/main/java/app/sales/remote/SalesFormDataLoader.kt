@@ -34,5 +34,5 @@ internal suspend fun CoroutineScope.loadSalesForm(remote: SalesRemoteDataSource)
         .filterNot { it.id.isBlank() }
         .map { PaymentDestination(it.id, it.description.ifBlank { it.id }) }
 
-    return FormCatalog(series, methods, units, paymentDestinations)
+    return FormCatalog(series, methods, units, ArrayList(paymentDestinations))
 }

@@ -1236,7 +1236,7 @@ public final class ContentRenderer implements e5.f_2 {
             Object actionObj = composer.G();
             // This callback is rebuilt only when onDismiss changes.
             if (changedDismiss || actionObj == w0.l_2.a) {
-                actionObj = new ResetThenInvokeAction(e5.Function0.of(onDismiss), (w0.U_2) this.secondary, 5);
+                actionObj = new ResetThenInvokeAction(e5.Function0.of(onDismiss), (androidx.compose.runtime.SnapshotMutableStateImpl) (w0.U_2) this.secondary, 5);
                 composer.a0(actionObj);
             }
             e5.a_2 onClick = (e5.a_2) actionObj;

@@ -2,8 +2,8 @@ package app.sales.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import app.device.SessionRepository
 import app.export.PdfColumnRenderer
 import app.export.ReportExporter
@@ -31,8 +31,8 @@ class SummaryViewModel(
     private val reportExporter: ReportExporter,
     private val pdfColumnRenderer: PdfColumnRenderer,
     private val sessionStore: SessionRepository,
-    private val todaySource: () -> LocalDate = { DateUtils.today() },
-    private val computeDispatcher: CoroutineDispatcher = Dispatchers.Default,
+    @JvmField internal val todaySource: () -> LocalDate = { DateUtils.today() },
+    internal val computeDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : ViewModel() {
 
     // Starts on the current month, with its range resolved from todaySource once when the view
@@ -41,16 +41,16 @@ class SummaryViewModel(
         ReportsUiState(
             ReportPeriod.thisMonth,
             DateRanges.resolveDateRange(ReportPeriod.thisMonth, todaySource()),
-            SaleDocument.SUMMARY, false, false, SectionState(), SectionState(), emptyList(),
-            emptyList()
+            SaleDocument.SUMMARY, false, false, SectionState(false, null, null, 7), SectionState(false, null, null, 7), emptyList<Any>(),
+            emptyList<Any>()
         ),
     )
-    val uiState: StateFlow<ReportsUiState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<ReportsUiState> = state.asStateFlow()
 
     // Buffered one-shot messages. trySend drops a message when the buffer is full, and
     // receiveAsFlow hands each message to a single collector.
-    private val events = Channel<TextMessage>(Channel.BUFFERED)
-    val eventFlow = events.receiveAsFlow()
+    @JvmField internal val events = Channel<TextMessage>(Channel.BUFFERED)
+    @JvmField val eventFlow = events.receiveAsFlow()
 
     private var loadJob: kotlinx.coroutines.Job? = null
 
@@ -59,7 +59,7 @@ class SummaryViewModel(
         reload(forceRefresh = false, resetContent = false)
     }
 
-    private suspend fun fetchSummary(range: DateRange, forceRefresh: Boolean) {
+    internal suspend fun fetchSummary(range: DateRange, forceRefresh: Boolean) {
         when (val purchasesResult = repository.getFilteredPurchases(range, forceRefresh)) {
             is Success -> {
                 // Both mappings run on computeDispatcher, and their pair is applied in a single
@@ -71,7 +71,7 @@ class SummaryViewModel(
                 state.update {
                     ReportsUiState.`copy$default`(
                         it, null, null, null, false, false, null,
-                        SectionState(false, data = paired.first), null, paired.second, 191
+                        SectionState(false, null, paired.first), null, paired.second, 191
                     )
                 }
             }
@@ -80,14 +80,14 @@ class SummaryViewModel(
                 // it.
                 ReportsUiState.`copy$default`(
                     it, null, null, null, false, false, null,
-                    SectionState(false, error = purchasesResult.error, data = it.purchases.data),
+                    SectionState(false, purchasesResult.error, it.purchases.data),
                     null, null, 447
                 )
             }
         }
     }
 
-    private suspend fun fetchDetails(range: DateRange, forceRefresh: Boolean) {
+    internal suspend fun fetchDetails(range: DateRange, forceRefresh: Boolean) {
         when (val saleResult = repository.getFilteredDocuments(range, forceRefresh)) {
             is Success -> {
                 val paired = withContext(computeDispatcher) {
@@ -97,12 +97,12 @@ class SummaryViewModel(
                 state.update {
                     ReportsUiState.`copy$default`(
                         it, null, null, null, false, false,
-                        SectionState(false, data = paired.first), null, paired.second, null, 351
+                        SectionState(false, null, paired.first), null, paired.second, null, 351
                     )
                 }
             }
             is Failure -> state.update {
-                ReportsUiState.`copy$default`(it, null, null, null, false, false, SectionState(false, error = saleResult.error, data = it.sales.data), null, null, null, 479)
+                ReportsUiState.`copy$default`(it, null, null, null, false, false, SectionState(false, saleResult.error, it.sales.data), null, null, null, 479)
             }
         }
     }
@@ -116,8 +116,8 @@ class SummaryViewModel(
         if (current.period == period && current.range == resolvedRange && current.sales.error == null) return
         state.update {
             ReportsUiState.`copy$default`(
-                it, period, resolvedRange, null, false, false, SectionState(), SectionState(),
-                emptyList(), emptyList(), 28
+                it, period, resolvedRange, null, false, false, SectionState(false, null, null, 7), SectionState(false, null, null, 7),
+                emptyList<Any>(), emptyList<Any>(), 28
             )
         }
         reload(forceRefresh = false, resetContent = false)
@@ -195,8 +195,8 @@ class SummaryViewModel(
             } else {
                 state.update {
                     ReportsUiState.`copy$default`(
-                        it, null, null, null, true, false, SectionState(), SectionState(),
-                        emptyList(), emptyList(), 23
+                        it, null, null, null, true, false, SectionState(false, null, null, 7), SectionState(false, null, null, 7),
+                        emptyList<Any>(), emptyList<Any>(), 23
                     )
                 }
             }

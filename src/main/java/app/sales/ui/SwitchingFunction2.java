@@ -79,7 +79,7 @@ public final class SwitchingFunction2 implements e5.e_2 {
                 // Bit 1 is set on the stored changed value before it goes through w0.d_2.Z. For
                 // example, 6 becomes 7 and 7 stays 7.
                 int changedFlags = w0.d_2.Z(changedValue | 1);
-                SkeletonComponents.selectableItems(arrayList, arrayList2, num, callbacks.Callback1.of(function1), str, modifier, composer, changedFlags);
+                SkeletonComponents.selectableItems(arrayList, arrayList2, num, callbacks.Callback1.of(function1), str, (androidx.compose.ui.Modifier) modifier, composer, changedFlags);
                 return Q4.z_2.a;
             case 1:
                 w0.o_2 composer2 = (w0.o_2) composerArg;

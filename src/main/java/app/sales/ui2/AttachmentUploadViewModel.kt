@@ -7,10 +7,12 @@ import app.api.ApiResult.Failure
 import app.api.ApiResult.Success
 import app.api.requests.AttachmentReader
 import app.api.requests.AttachmentRepository
+import app.api.requests.FinanceRepository
 import app.api.requests.VoucherUploader
 import app.errors.CashHistoryErrorFactory
 import app.support.IconCache
 import app.support2.DateUtils
+import billing.AttachmentSource
 import billing.AttachmentType
 import billing.PaymentForm
 import kotlinx.coroutines.async
@@ -36,13 +38,11 @@ internal class AttachmentUploadViewModel(
 
     internal val _state = MutableStateFlow(
         ReceivableDetailState(
-            loading = true,
+            true, null,
             // Summary already cached by the repository for this type and id, if any
-            summary = repository.cache[type to id],
-            payments = emptyList(),
-            today = DateUtils.today(),
-            form = PaymentForm(),
-            validation = emptyList()
+            (repository as? FinanceRepository)?.cache?.get(type to id),
+            null, emptyList<Any>(), null, DateUtils.today(), false, PaymentForm(15, "", "", "", ""),
+            emptyList<Any>(), false, false, null, null, false, null, null, null, null, false
         )
     )
     internal val stateFlow = _state.asStateFlow()
@@ -51,7 +51,7 @@ internal class AttachmentUploadViewModel(
      * While no collector is active, events are held in the buffer. receiveAsFlow hands each event
      * to a single collector.
      */
-    private val eventChannel = Channel<ReceivableDetailEvent>(Channel.BUFFERED)
+    private val eventChannel = Channel<UiEvent>(Channel.BUFFERED)
     internal val events = eventChannel.receiveAsFlow()
 
     init {
@@ -107,8 +107,8 @@ internal class AttachmentUploadViewModel(
         // throws, the others are cancelled.
         val (balanceResult, paymentsResult, tablesResult) = coroutineScope {
             val balance = async { repository.fetchBalance(type, id) }
-            val payments = async { repository.fetchPayments(type, id) }
-            val tables = async { repository.fetchTables(type, id) }
+            val payments = async { repository.fetchPaymentRecords(type, id) }
+            val tables = async { repository.fetchPaymentMethods() }
             Triple(balance.await(), payments.await(), tables.await())
         }
 
@@ -126,8 +126,8 @@ internal class AttachmentUploadViewModel(
             is Success -> _state.update { current ->
                 ReceivableDetailState.copy(
                     current, false, null, balanceResult.data,
-                    (paymentsResult as? Success)?.data ?: current.payments,
-                    (tablesResult as? Success)?.data ?: current.tables, null, false, null, null,
+                    (paymentsResult as? Success<*>)?.data as? List<*> ?: current.payments,
+                    (tablesResult as? Success<*>)?.data as? AttachmentSource ?: current.tables, null, false, null, null,
                     false, false, null, null, false, null, null, null, null, false, 1048518
                 )
             }

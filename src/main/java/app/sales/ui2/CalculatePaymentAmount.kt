@@ -15,7 +15,7 @@ class CalculatePaymentAmount(
 ) {
 
     suspend fun invoke() {
-        viewModel.uiState.update { it.copy(busy = true, errorMessage = null) }
+        viewModel.state.update { it.copy(busy = true, formError = null) }
 
         // Destination and concept come from the state snapshot passed in, not the current uiState.
         val result = viewModel.repository.registerExpense(
@@ -28,19 +28,19 @@ class CalculatePaymentAmount(
         when (result) {
             is ApiResult.Failure -> {
                 // The dialog stays open on failure, so the entered expense can be retried.
-                viewModel.uiState.update {
+                viewModel.state.update {
                     it.copy(
                         busy = false,
-                        errorMessage = UiText.DynamicString(result.error.message)
+                        formError = CashHistoryErrorFactory(result.error.message)
                     )
                 }
             }
             is ApiResult.Success -> {
                 // Only success closes the dialog. The pending transaction is submitted after the
                 // banner is queued.
-                viewModel.uiState.update { CashUiState.copy(it, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, 2096767) }
-                viewModel.effects.send(
-                    CashEffect.GuideBanner(UiText.resource(R.string.operation_exit_created))
+                viewModel.state.update { CashUiState.copy(it, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, 2096767) }
+                viewModel._effects.send(
+                    GuideBanner(UiText.resource(R.string.operation_exit_created))
                 )
                 viewModel.submitPendingTransaction()
             }

@@ -1,13 +1,12 @@
 package app.sales.ui2;
 
 /**
- * Dialog open on the cash box screen: open a register, record an expense, close the register, edit
- * the open register, or the register's statistics.
+ * Dialog open on the cash box screen: open a register, record an expense, close the register, or
+ * edit the open register.
  */
 public enum CashboxTab {
     OPEN,
     EXPENSE,
     CLOSE,
-    EDIT,
-    STATS
+    EDIT
 }

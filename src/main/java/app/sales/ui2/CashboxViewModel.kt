@@ -2,8 +2,8 @@ package app.sales.ui2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import app.api.requests.CashDataSource
 import app.export2.FileSharer
 import billing.CashRegister
@@ -17,16 +17,19 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class CashboxViewModel(val repository: CashDataSource, private val files: FileSharer) :
+class CashboxViewModel(val repository: CashDataSource, internal val files: FileSharer) :
     ViewModel() {
-    val state = MutableStateFlow(CashUiState())
+    val state = MutableStateFlow(CashUiState(false, null, null, null, false, null, null, null, false, null, "0.00", "Caja principal", "", "", "", false, "", "", "", null, null))
     /**
      * Buffered, so send does not suspend while no collector is active until the buffer fills.
      * receiveAsFlow gives each message to one collector only.
      */
-    val _effects = Channel<Message>(Channel.BUFFERED);
+    val _effects = Channel<UiEvent>(Channel.BUFFERED);
     val uiState: StateFlow<CashUiState> = state.asStateFlow()
-    val effects: Flow<Message> = _effects.receiveAsFlow()
+    /** The same state under the names the screens read: the mutable one and the read-only view. */
+    @JvmField val _uiState = state
+    @JvmField val uiStateFlow = uiState
+    val effects: Flow<UiEvent> = _effects.receiveAsFlow()
 
     init {
         // Data starts loading as soon as the view model is created.
@@ -35,7 +38,7 @@ class CashboxViewModel(val repository: CashDataSource, private val files: FileSh
 
     fun loadInitialData() {
         viewModelScope.launch {
-            loadAccount()
+            LoadAccountJob(this@CashboxViewModel)()
         }
     }
 
@@ -43,7 +46,7 @@ class CashboxViewModel(val repository: CashDataSource, private val files: FileSh
      * Fetches the summary for this register. On failure the previous shift stays in state, with
      * only the error set.
      */
-    private suspend fun persistTransaction(box: CashRegister) {
+    internal suspend fun persistTransaction(box: CashRegister) {
         state.update { CashUiState.copy(it, false, null, null, null, true, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, 2097071) }
         when (val result = loadCashBoxSummary(box, repository)) {
             is Failure -> state.update {
@@ -56,7 +59,7 @@ class CashboxViewModel(val repository: CashDataSource, private val files: FileSh
 
             is Success -> state.update {
                 CashUiState.copy(
-                    it, false, null, null, null, false, result.value, null, null, false, null, null,
+                    it, false, null, null, null, false, result.data, null, null, false, null, null,
                     null, null, null, null, false, null, null, null, null, null, 2097103
                 )
             }
@@ -80,7 +83,7 @@ class CashboxViewModel(val repository: CashDataSource, private val files: FileSh
                     it.copy(
                         dialog = tab,
                         counted = summary?.expectedCash()?.toPlainString().orEmpty(),
-                        saved = false,
+                        leaveForNext = false,
                         formError = null
                     )
                 }
@@ -88,17 +91,17 @@ class CashboxViewModel(val repository: CashDataSource, private val files: FileSh
                 CashboxTab.EXPENSE -> it.copy(
                     dialog = tab,
                     expenseConcept = "",
-                    expenseReference = "",
+                    expenseAmount = "",
                     formError = null
                 )
 
                 // Beginning balance shown with two decimals, HALF_UP: 12.345 becomes "12.35".
                 // Empty when no register is selected.
-                CashboxTab.STATS -> it.copy(
+                CashboxTab.EDIT -> it.copy(
                     dialog = tab,
-                    finalBalance = it.selectedRegister?.beginning?.setScale(2, RoundingMode.HALF_UP)
+                    editBalance = it.register?.beginning?.setScale(2, RoundingMode.HALF_UP)
                         ?.toPlainString().orEmpty(),
-                    reference = it.selectedRegister?.reference.orEmpty(),
+                    editReference = it.register?.reference.orEmpty(),
                     formError = null
                 )
             }
@@ -107,7 +110,7 @@ class CashboxViewModel(val repository: CashDataSource, private val files: FileSh
         // the update above.
         if (tab == CashboxTab.EXPENSE && state.value.expenseCatalog == null) {
             viewModelScope.launch {
-                loadStatus()
+                LoadStatusJob(this@CashboxViewModel)()
             }
         }
     }
@@ -115,7 +118,7 @@ class CashboxViewModel(val repository: CashDataSource, private val files: FileSh
     fun submitPendingTransaction(
     ) {
         // Does nothing when no register is selected.
-        state.value.selectedRegister?.let { viewModelScope.launch { persistTransaction(it) } }
+        state.value.register?.let { viewModelScope.launch { persistTransaction(it) } }
     }
 
     fun resetDraft() {

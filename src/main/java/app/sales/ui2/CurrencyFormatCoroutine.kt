@@ -3,7 +3,7 @@ package app.sales.ui2
 import app.api.requests.CashRepository
 import app.support2.Currency
 import app.support2.MoneyFormatter
-import app.api.Success
+import app.api.ApiResult.Success
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -15,7 +15,7 @@ class CurrencyFormatCoroutine(private val owner: FinanceHubViewModel) {
             val cash = result.data
             // A null cash means no open cash, and both texts become null. The beginning amount is
             // always formatted as PEN.
-            owner.state.update { current -> current.copy(hasOpenCash = cash != null, openedAtText = cash?.formatOpenedAt(), beginningText = cash?.let { MoneyFormatter.formatCurrency(it.beginning, Currency.PEN) }) }
+            owner.state.update { current -> FinanceHubState(cash != null, cash?.formatOpenedAt(), cash?.let { MoneyFormatter.formatCurrency(it.beginning, Currency.PEN) }) }
         }
     }
 }

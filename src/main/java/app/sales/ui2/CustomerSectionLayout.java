@@ -6,11 +6,11 @@ package app.sales.ui2;
  */
 public final class CustomerSectionLayout implements e5.e_2 {
     public final int kind;
-    public final SaleNotesState state;
+    public final CashUiState state;
     public final CashboxViewModel viewModel;
     public final int changed;
 
-    public CustomerSectionLayout(SaleNotesState state, CashboxViewModel viewModel, int changed, int kind) {
+    public CustomerSectionLayout(CashUiState state, CashboxViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;

@@ -7,8 +7,9 @@ private suspend fun FormViewModel.delayedFilterReset() {
     // Waits 400 ms, then re-reads the state.
     delay(400)
     // Blank text with CUSTOMER or NUMBER scope falls back to ALL before reloading.
-    if (state.value.text.isBlank() && (state.value.scope == FilterMode.CUSTOMER || state.value.scope == FilterMode.NUMBER)) {
-        state.update { it.copy(scope = FilterMode.ALL) }
+    val current = state.value as SaleNotesState
+    if (current.text.isBlank() && (current.scope == FilterMode.CUSTOMER || current.scope == FilterMode.NUMBER)) {
+        state.update { SaleNotesState.copy(it as SaleNotesState, false, false, false, null, null, 0, false, FilterMode.ALL, null, null, null, 1919) }
     }
-    load(false)
+    loadReport(false)
 }

@@ -1,7 +1,7 @@
 package app.sales.ui2
 
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import billing.SaleNote
 import app.support2.MessageText
 import app.support2.ResourceMessage
@@ -16,14 +16,14 @@ class DocumentLoadCoroutine(private val owner: SaleNoteViewModel, private val re
             is Success -> {
                 // The success message is sent before loading clears and before the note is
                 // reloaded.
-                owner.eventChannel.send(MessageEvent2(ResourceMessage(2131624580, listOf())))
+                owner.eventChannel.send(MessageEvent2(ResourceMessage(2131624580, listOf<Any>())))
                 owner.stateFlow.update { SaleNoteDetailState.copy((it as SaleNoteDetailState), false, null, null, null, false, false, 62) }
                 owner.loadSaleNote()
             }
             is Failure -> {
                 // Loading is cleared before the error message is sent.
                 owner.stateFlow.update { SaleNoteDetailState.copy((it as SaleNoteDetailState), false, null, null, null, false, false, 62) }
-                owner.eventChannel.send(MessageEvent2(MessageText(result.error.message)))
+                owner.eventChannel.send(MessageEvent2(CashHistoryErrorFactory(result.error.message)))
             }
         }
     }

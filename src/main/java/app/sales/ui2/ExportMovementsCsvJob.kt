@@ -1,10 +1,13 @@
 package app.sales.ui2
 
 import app.api.requests.ShiftData
+import app.export2.ExportedFile
 import app.export2.ReportFileSaver
 import app.export2.ReportFormatter.toCsv
 import app.util.pool.ObjectPoolHolder
+import billing.CashMovement
 import billing.CashRegister
+import kotlinx.coroutines.CoroutineScope
 import billing.MovementType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,7 +37,7 @@ class ExportMovementsCsvJob(
                         "",
                     )
                 )
-                movements.movements.forEach { item ->
+                (movements.movements as List<CashMovement>).forEach { item ->
                     add(
                         listOf(
                             item.at?.format(timeFormatter).orEmpty(),
@@ -64,31 +67,31 @@ class ExportMovementsCsvJob(
                     "Importe (S/)",
                     "Destino",
                 ),
-                dataRows,
+                ArrayList(dataRows),
             )
             // The file is named by register id; csv.toByteArray() encodes as UTF-8.
             val saver = ReportFileSaver(
-                files = viewModel.files,
-                fileName = "caja-${account.id}-movimientos.csv",
-                bytes = csv.toByteArray(),
-                mimeType = "text/csv",
+                viewModel.files,
+                "caja-${account.id}-movimientos.csv",
+                csv.toByteArray(),
+                "text/csv", null,
             )
             // The saver runs as the withContext block, so the file is written on the IO
             // dispatcher.
             val exported =
-                withContext(Dispatchers.IO, saver)
+                withContext(Dispatchers.IO, saver as suspend CoroutineScope.() -> ExportedFile)
             val shareIntent = viewModel.files.shareFile(
                 exported,
                 "Movimientos de caja", null
             )
-            viewModel.effects.send(
+            viewModel._effects.send(
                 OpenIntent(shareIntent),
             )
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
             ObjectPoolHolder.pool.log()
-            viewModel.effects.send(Message(ResourceMessage(TR.export_failed, emptyList())))
+            viewModel._effects.send(Message(ResourceMessage(R.string.export_failed, emptyList<Any>())))
         }
     }
 }

@@ -45,7 +45,7 @@ public final class FormContent implements e5.e_2 {
                     // or when nothing is stored yet. Otherwise the stored instance is reused
                     // across passes. It carries variant 0, matching this branch.
                     if (changedAny || remembered == w0.l_2.a) {
-                        composer.a0(remembered = new DatePickerButtonAction(datePickerState, callback, localDate, this.dialogState, 0));
+                        composer.a0(remembered = new DatePickerCallback(datePickerState, callback, localDate, this.dialogState, 0));
                     }
                     e5.a_2 onClick = (e5.a_2) remembered;
                     composer.p(false);
@@ -71,7 +71,7 @@ public final class FormContent implements e5.e_2 {
                     Object remembered = composer2.G();
                     // Same reuse rule as variant 0, but the action carries variant 1.
                     if (changedAny || remembered == w0.l_2.a) {
-                        DatePickerButtonAction action = new DatePickerButtonAction(datePickerState, callback, localDate, this.dialogState, 1);
+                        DatePickerCallback action = new DatePickerCallback(datePickerState, callback, localDate, this.dialogState, 1);
                         composer2.a0(action);
                         remembered = action;
                     }

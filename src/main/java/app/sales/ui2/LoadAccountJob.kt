@@ -1,7 +1,8 @@
 package app.sales.ui2
 
-import app.api.Failure
-import app.api.Success
+import kotlinx.coroutines.flow.update
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import app.api.requests.Page
 import billing.CashRegister
 import uitext.CashHistoryErrorFactory
@@ -12,7 +13,7 @@ class LoadAccountJob(
     suspend operator fun invoke() {
         // The loading indicator shows only when there is nothing to display yet; refreshes keep
         // the current register or last closed one on screen.
-        viewModel.uiState.update {
+        viewModel.state.update {
             it.copy(
                 loading = it.register == null && it.lastClosed == null,
                 error = null,
@@ -20,13 +21,13 @@ class LoadAccountJob(
         }
         when (val response = viewModel.repository.getCurrentCash()) {
             is Failure ->
-                viewModel.uiState.update {
+                viewModel.state.update {
                     it.copy(loading = false, error = CashHistoryErrorFactory(response.error.message))
                 }
 
             is Success -> {
                 val register = response.data as CashRegister?
-                viewModel.uiState.update {
+                viewModel.state.update {
                     it.copy(
                         loading = false,
                         register = register,
@@ -38,9 +39,9 @@ class LoadAccountJob(
                 } else {
                     // With no open register, the first closed entry of history page 1 becomes
                     // lastClosed; a failed page request leaves it null.
-                    val page = viewModel.repository.getCashPage(page = 1) as? Success
+                    val page = viewModel.repository.getCashPage(page = 1) as? Success<Page<CashRegister>>
                     val pageData = page?.data as Page<CashRegister>?
-                    viewModel.uiState.update {
+                    viewModel.state.update {
                         it.copy(
                             lastClosed = pageData?.items?.firstOrNull { item -> !item.isOpen },
                         )

@@ -1,7 +1,7 @@
 package app.sales.ui2
 
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import kotlinx.coroutines.flow.update
 
 private suspend fun DetailViewModel.loadDetail() {

@@ -1,7 +1,7 @@
 package app.sales.ui2
 
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import kotlinx.coroutines.flow.update
 
 private suspend fun FormViewModel.loadMovements(refreshing: Boolean) {
@@ -13,12 +13,12 @@ private suspend fun FormViewModel.loadMovements(refreshing: Boolean) {
             null, 0, false, null, null, null, null, 1938
         )
     }
-    val form = buildQuery(state.value)
+    val form = FormViewModel.buildQuery(this, state.value as SaleNotesState)
     when (val result = repository.getSaleNotePage(form, 1)) {
         is Success -> state.update {
             SaleNotesState.copy(
-                (it as SaleNotesState), false, false, false, null, result.value.items, 1,
-                result.value.hasMorePages(), null, null, null, null, 1930
+                (it as SaleNotesState), false, false, false, null, result.data.items, 1,
+                result.data.hasMorePages(), null, null, null, null, 1930
             )
         }
 
@@ -26,7 +26,7 @@ private suspend fun FormViewModel.loadMovements(refreshing: Boolean) {
             // On failure the list is cleared, and page and hasMore stay at 0 and false.
             SaleNotesState.copy(
                 (it as SaleNotesState), false, false, false,
-                CashHistoryErrorFactory(result.error.message), emptyList(), 0, false, null, null,
+                app.messages.ErrorMessageText(result.error.message), emptyList<Any>(), 0, false, null, null,
                 null, null, 2018
             )
         }
@@ -34,7 +34,7 @@ private suspend fun FormViewModel.loadMovements(refreshing: Boolean) {
     // Totals are fetched after the page result. A failure is ignored, so earlier totals stay
     // shown.
     when (val totals = repository.getSaleNoteTotals(form)) {
-        is Success -> state.update { SaleNotesState.copy((it as SaleNotesState), false, false, false, null, null, 0, false, null, null, null, totals.value, 1023) }
+        is Success -> state.update { SaleNotesState.copy((it as SaleNotesState), false, false, false, null, null, 0, false, null, null, null, totals.data, 1023) }
         is Failure -> Unit
     }
 }

@@ -1,7 +1,8 @@
 package app.sales.ui2
 
-import app.api.Failure
-import app.api.Success
+import kotlinx.coroutines.flow.update
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import app.api.requests.ExpenseCatalog
 import uitext.CashHistoryErrorFactory
 
@@ -11,18 +12,18 @@ class LoadStatusJob(
     suspend operator fun invoke() {
         when (val response = viewModel.repository.getExpenseFormData()) {
             is Failure ->
-                viewModel.uiState.update {
+                viewModel.state.update {
                     // On failure the existing catalog and selected destination stay as they are.
                     it.copy(formError = CashHistoryErrorFactory(response.error.message))
                 }
             is Success -> {
-                viewModel.uiState.update {
+                viewModel.state.update {
                     val catalog = response.data as ExpenseCatalog
                     it.copy(
                         expenseCatalog = catalog,
                         expenseDestinationId =
                             it.expenseDestinationId.ifBlank {
-                                catalog.destinations.firstOrNull()?.id.orEmpty()
+                                (catalog.destinations.firstOrNull() as billing.PaymentDestination?)?.id.orEmpty()
                             },
                     )
                 }

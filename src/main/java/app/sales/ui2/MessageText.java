@@ -1,7 +1,7 @@
 package app.sales.ui2;
 
 // The app's UI message model under the name app.sales.ui2.MessageText: a thin alias of app.text.UiText (see app.text.UiText for the behaviour).
-public interface MessageText extends message.MessageText {
+public interface MessageText extends message.MessageText, f6.e_2 {
 
     Companion Companion = new f6.e_2.Companion();
 

@@ -1,9 +1,10 @@
 package app.sales.ui2
 
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.update
+import uitext.ResourceMessage
 
 private suspend fun CashboxViewModel.openCashbox(amount: BigDecimal, current: CashUiState) {
     // Clears the previous form error before the request.
@@ -13,7 +14,7 @@ private suspend fun CashboxViewModel.openCashbox(amount: BigDecimal, current: Ca
         is Success -> {
             // The dialog closes only on success. On failure it stays open with the error shown.
             state.update { CashUiState.copy(it, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, null, null, null, 2096767) }
-            _effects.send(Message(R.string.PWCASHBOX_BOX_OPENED.toText()))
+            _effects.send(Message(ResourceMessage(R.string.PWCASHBOX_BOX_OPENED)))
             // Reloads data so the opened box is reflected.
             loadInitialData()
         }

@@ -19,10 +19,10 @@ internal suspend fun ReceivableDetailViewModel.printLoad(link: String) {
     // Failure shows the error notice. A null Uri sends the cache key and link instead. Otherwise
     // the success notice is shown. Notices take no format arguments.
     if (isFailed) {
-        events.sendResume(TextMessage(ResourceMessage(R.string.pdf_download_error_notice, placeholder)))
+        events.send(TextMessage(ResourceMessage(R.string.pdf_download_error_notice, placeholder)))
     } else if (dataUri == null) {
-        events.sendResume(ShowMessageEvent(buildCacheKey(), link))
+        events.send(ShowMessageEvent(buildCacheKey(), link))
     } else {
-        events.sendResume(TextMessage(ResourceMessage(R.string.pdf_download_success_notice, placeholder)))
+        events.send(TextMessage(ResourceMessage(R.string.pdf_download_success_notice, placeholder)))
     }
 }

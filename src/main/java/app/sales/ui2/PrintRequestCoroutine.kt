@@ -5,6 +5,6 @@ import billing.SaleNote
 
 internal suspend fun SaleNoteViewModel.printRequest(noteRef: SaleNote, formatChoice: ExportOptions) {
     // Sends text only to the customer's phone; no PDF is built.
-    val messageStr = buildShareMessage(noteRef, formatChoice)
-    eventChannel.sendResume(WhatsAppMessage(noteRef.customerPhone, messageStr))
+    val messageStr = SaleNoteViewModel.buildShareMessage(this, noteRef, formatChoice)
+    eventChannel.send(WhatsAppMessage(noteRef.customerPhone, messageStr))
 }

@@ -1,7 +1,7 @@
 package app.sales.ui2
 
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import app.text.CashHistoryErrorFactory
 import billing.SaleNote
 import kotlinx.coroutines.flow.update
@@ -12,7 +12,7 @@ internal suspend fun SaleNoteViewModel.printSearch() {
         var showLoading = true
         // The spinner shows only before a note has loaded, so a refresh keeps the existing note
         // visible.
-        if (value.note != null) {
+        if ((value as SaleNoteDetailState).note != null) {
             showLoading = false
         }
         SaleNoteDetailState.copy((value as SaleNoteDetailState), showLoading, null, null, null, false, false, 60)
@@ -30,16 +30,16 @@ internal suspend fun SaleNoteViewModel.printSearch() {
         }
         is Success -> {
             stateFlow.update { value ->
-                SaleNoteDetailState.copy((value as SaleNoteDetailState), false, null, opResult.billing as SaleNote, null, false, false, 58)
+                SaleNoteDetailState.copy((value as SaleNoteDetailState), false, null, opResult.data as SaleNote, null, false, false, 58)
             }
 
-            val invoiceNum = (opResult.billing as SaleNote).externalId
+            val invoiceNum = (opResult.data as SaleNote).externalId
             // Search data is looked up by the note's externalId; on failure, detail stays
             // unchanged.
-            val searchOpt = repository.findSearchData(invoiceNum)
+            val searchOpt = repository.fetchSaleNoteDetail(invoiceNum)
             if (searchOpt is Success) {
                 stateFlow.update { value ->
-                    SaleNoteDetailState.copy((value as SaleNoteDetailState), false, null, null, searchOpt.billing as SearchDataDto, false, false, 55)
+                    SaleNoteDetailState.copy((value as SaleNoteDetailState), false, null, null, searchOpt.data as SearchDataDto, false, false, 55)
                 }
             }
         }

@@ -9,7 +9,7 @@ internal suspend fun SaleNoteViewModel.printUri(saleData: SaleNote, options: Exp
     // The busy flag covers link building and the download and is cleared before any share event.
     stateFlow.update { v -> SaleNoteDetailState.copy((v as SaleNoteDetailState), false, null, null, null, true, false, 47) }
 
-    val textContent = buildShareMessage(saleData, options)
+    val textContent = SaleNoteViewModel.buildShareMessage(this, saleData, options)
     val queryString = buildPdfLink(saleData, options)
     var uriResult: Uri? = null
 
@@ -22,8 +22,8 @@ internal suspend fun SaleNoteViewModel.printUri(saleData: SaleNote, options: Exp
     stateFlow.update { v -> SaleNoteDetailState.copy((v as SaleNoteDetailState), false, null, null, null, false, false, 47) }
 
     if (uriResult != null) {
-        eventChannel.sendResume(SharePdfEvent(uriResult, saleData.number, textContent))
+        eventChannel.send(SharePdfEvent(uriResult, saleData.number, textContent))
     } else {
-        eventChannel.sendResume(ShareTextEvent(saleData.number, textContent))
+        eventChannel.send(ShareTextEvent(saleData.number, textContent))
     }
 }

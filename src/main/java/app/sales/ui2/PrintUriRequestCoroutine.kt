@@ -10,7 +10,7 @@ internal suspend fun SaleNoteViewModel.printUriRequest(noteRef: SaleNote, option
     stateFlow.update { prev -> SaleNoteDetailState.copy((prev as SaleNoteDetailState), false, null, null, null, true, false, 47) }
 
     var shareUri: Uri? = null
-    val defaultMsg = buildShareMessage(noteRef, optionInfo)
+    val defaultMsg = SaleNoteViewModel.buildShareMessage(this, noteRef, optionInfo)
     val linkStr = buildPdfLink(noteRef, optionInfo)
 
     if (linkStr != null) {
@@ -21,8 +21,8 @@ internal suspend fun SaleNoteViewModel.printUriRequest(noteRef: SaleNote, option
     stateFlow.update { prev -> SaleNoteDetailState.copy((prev as SaleNoteDetailState), false, null, null, null, false, false, 47) }
 
     if (shareUri != null) {
-        eventChannel.sendResume(WhatsAppPdf(noteRef.customerPhone, shareUri!!, noteRef.number, defaultMsg))
+        eventChannel.send(WhatsAppPdf(noteRef.customerPhone, shareUri!!, noteRef.number, defaultMsg))
     } else {
-        eventChannel.sendResume(WhatsAppMessage(noteRef.customerPhone, defaultMsg))
+        eventChannel.send(WhatsAppMessage(noteRef.customerPhone, defaultMsg))
     }
 }

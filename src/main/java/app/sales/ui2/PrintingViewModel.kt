@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiResult
 import cash.CashHistoryError
-import domain.FormCatalog
+import app.sales.mapper.FormCatalog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
@@ -34,7 +34,7 @@ class PrintingViewModel(
     private val notesRepository: SaleNoteRepository,
     private val salesRepository: SalesDataSource,
     private val emissionCache: EmissionCache,
-    private val licenseRepository: LicenseRepository,
+    internal val licenseRepository: LicenseRepository,
     private val cashRepository: CashDataSource,
     private val appScope: CoroutineScope
 ) : ViewModel() {

@@ -60,7 +60,7 @@ internal class ProcessUploadJob(
             }
             val upload = viewModel.attachments.uploadVoucher(
                 type = viewModel.type,
-                attachment = attachment
+                file = attachment
             )
             stateFlow.update { current ->
                 ReceivableDetailState.copy(current, false, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, false, 1032191)
@@ -70,7 +70,7 @@ internal class ProcessUploadJob(
                     stateFlow.update { current ->
                         ReceivableDetailState.copy(
                             current, false, null, null, null, null, null, false, null, null, false,
-                            false, ResourceMessage(R.string.error_operation_failed, emptyList()),
+                            false, ResourceMessage(R.string.error_operation_failed, emptyList<Any>()),
                             null, false, null, null, null, null, false, 1042431
                         )
                     }
@@ -86,7 +86,7 @@ internal class ProcessUploadJob(
                 type = viewModel.type,
                 id = viewModel.id,
                 form = currentForm,
-                attachment = uploadedAttachment
+                attachmentUpload = uploadedAttachment
             )
         ) {
             is Failure -> {

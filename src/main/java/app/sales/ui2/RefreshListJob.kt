@@ -1,6 +1,6 @@
 package app.sales.ui2
 
-import app.api.Success
+import app.api.ApiResult.Success
 import app.api.requests.Page
 
 class RefreshListJob(

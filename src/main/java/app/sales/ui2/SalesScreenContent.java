@@ -1225,8 +1225,8 @@ public final class SalesScreenContent implements e5.f_2 {
                             // during a save.
                             boolean passwordEnabled = !((DeleteAccountUiState) state.getValue()).loading;
                             TextFieldComposables.TextField(password, callbacks.Callback1.of((e5.c_2) passwordReference), passwordLabel, null,
-                                    passwordError, null, 0, 0, null, 0, true, passwordEnabled, false, false, null,
-                                    passwordIcon, null, composer, 0, 6, 95208);
+                                    (message.MessageText) passwordError, null, 0, 0, null, 0, true, passwordEnabled, false, false, null,
+                                    (androidx.compose.ui.graphics.vector.ImageVector) passwordIcon, null, composer, 0, 6, 95208);
                             String confirmation = ((DeleteAccountUiState) state.getValue()).confirmation;
                             composer.Q(1957665283);
                             boolean confirmationInvalid = composer.h(viewModel);
@@ -1262,7 +1262,7 @@ public final class SalesScreenContent implements e5.f_2 {
                             MessageText confirmationError = ((DeleteAccountUiState) state.getValue()).confirmationError;
                             boolean confirmationEnabled = !((DeleteAccountUiState) state.getValue()).loading;
                             TextFieldComposables.TextField(confirmation, callbacks.Callback1.of((e5.c_2) confirmationReference),
-                                    confirmationLabel, null, confirmationError, null, 0, 7, keyboardActions, 1, false,
+                                    confirmationLabel, null, (message.MessageText) confirmationError, null, 0, 7, keyboardActions, 1, false,
                                     confirmationEnabled, false, false, null, null, null, composer, 817889280, 0, 128104);
                             MessageText error = ((DeleteAccountUiState) state.getValue()).formError;
                             composer.Q(1957682609);

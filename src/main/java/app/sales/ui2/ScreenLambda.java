@@ -2257,10 +2257,10 @@ public final class ScreenLambda implements e5.f_2 {
                         }
                         w0.d_2.V(setModifier, filtersMaterialized, composer);
                         w0.U_2 state = (w0.U_2) uiState;
-                        C6.U_2 totals = ((Y2_2) state.getValue()).k;
+                        C6.U_2 totals = ((SaleNotesState) state.getValue()).totals;
                         composer.Q(1558180901);
-                        // The totals row is drawn only when k is non-null. Its group is closed
-                        // whatever k holds.
+                        // The totals row is drawn only when totals is non-null. Its group is closed
+                        // whatever totals holds.
                         if (totals != null) {
                             b0.d0_2 rowPolicy = b0.c0_2.a(b0.n_2.g(8), I0.b_2.S, composer, 6);
                             int rowKey = composer.P;
@@ -2291,7 +2291,7 @@ public final class ScreenLambda implements e5.f_2 {
                             composer.p(true);
                         }
                         composer.p(false);
-                        String searchText = ((Y2_2) state.getValue()).i;
+                        String searchText = ((SaleNotesState) state.getValue()).text;
                         composer.Q(1558202112);
                         d3_2 notesViewModel = (d3_2) viewModel;
                         boolean changed = composer.h(notesViewModel);
@@ -2304,8 +2304,8 @@ public final class ScreenLambda implements e5.f_2 {
                         f5.h_2 setText = (f5.h_2) cached;
                         composer.p(false);
                         e5.c_2 onTextChange = (e5.c_2) setText;
-                        s1_2 scope = ((Y2_2) state.getValue()).h;
-                        s1_2 numberScope = s1_2.NUMBER;
+                        FilterMode scope = ((SaleNotesState) state.getValue()).scope;
+                        FilterMode numberScope = FilterMode.NUMBER;
                         // The search hint follows the selected scope: NUMBER gets its own label id
                         // and every other scope shares the second one.
                         b1_2.e(searchText, onTextChange, O3.K_2.b(scope == numberScope ? 2131624585 : 2131624584,
@@ -2313,22 +2313,22 @@ public final class ScreenLambda implements e5.f_2 {
                         // Five scopes in a fixed order. The order of this array is the order of
                         // the choices on screen.
                         Q4.j_2[] scopeOptions = new Q4.j_2[5];
-                        s1_2 todayScope = s1_2.TODAY;
+                        FilterMode todayScope = FilterMode.TODAY;
                         String todayLabel = O3.K_2.b(2131624631, composer);
                         scopeOptions[0] = new Q4.j_2(todayScope, todayLabel);
-                        s1_2 monthScope = s1_2.MONTH;
+                        FilterMode monthScope = FilterMode.MONTH;
                         String monthLabel = O3.K_2.b(2131624629, composer);
                         scopeOptions[1] = new Q4.j_2(monthScope, monthLabel);
-                        s1_2 allScope = s1_2.ALL;
+                        FilterMode allScope = FilterMode.ALL;
                         String allLabel = O3.K_2.b(2131624627, composer);
                         scopeOptions[2] = new Q4.j_2(allScope, allLabel);
-                        s1_2 customerScope = s1_2.CUSTOMER;
+                        FilterMode customerScope = FilterMode.CUSTOMER;
                         String customerLabel = O3.K_2.b(2131624628, composer);
                         scopeOptions[3] = new Q4.j_2(customerScope, customerLabel);
                         String numberLabel = O3.K_2.b(2131624630, composer);
                         scopeOptions[4] = new Q4.j_2(numberScope, numberLabel);
                         List scopeList = R4.m_2.i(scopeOptions);
-                        s1_2 selectedScope = ((Y2_2) state.getValue()).h;
+                        FilterMode selectedScope = ((SaleNotesState) state.getValue()).scope;
                         composer.Q(1558228993);
                         boolean scopeChanged = composer.h(notesViewModel);
                         Object cachedScope = composer.G();
@@ -2342,23 +2342,23 @@ public final class ScreenLambda implements e5.f_2 {
                         b1_2.d(scopeList, selectedScope, (e5.c_2) setScope, null, composer, 0, 8);
                         // Five status filters in a fixed order, starting with ALL.
                         Q4.j_2[] statusOptions = new Q4.j_2[5];
-                        t1_2 allStatus = t1_2.ALL;
+                        StatusFilter allStatus = StatusFilter.ALL;
                         String allStatusLabel = O3.K_2.b(2131624539, composer);
                         statusOptions[0] = new Q4.j_2(allStatus, allStatusLabel);
-                        t1_2 toConvert = t1_2.TO_CONVERT;
+                        StatusFilter toConvert = StatusFilter.TO_CONVERT;
                         String toConvertLabel = O3.K_2.b(2131624646, composer);
                         statusOptions[1] = new Q4.j_2(toConvert, toConvertLabel);
-                        t1_2 converted = t1_2.CONVERTED;
+                        StatusFilter converted = StatusFilter.CONVERTED;
                         String convertedLabel = O3.K_2.b(2131624642, composer);
                         statusOptions[2] = new Q4.j_2(converted, convertedLabel);
-                        t1_2 toCollect = t1_2.TO_COLLECT;
+                        StatusFilter toCollect = StatusFilter.TO_COLLECT;
                         String toCollectLabel = O3.K_2.b(2131624645, composer);
                         statusOptions[3] = new Q4.j_2(toCollect, toCollectLabel);
-                        t1_2 voided = t1_2.VOIDED;
+                        StatusFilter voided = StatusFilter.VOIDED;
                         String voidedLabel = O3.K_2.b(2131624647, composer);
                         statusOptions[4] = new Q4.j_2(voided, voidedLabel);
                         List statusList = R4.m_2.i(statusOptions);
-                        t1_2 selectedStatus = ((Y2_2) state.getValue()).j;
+                        StatusFilter selectedStatus = ((SaleNotesState) state.getValue()).status;
                         composer.Q(1558251266);
                         boolean statusChanged = composer.h(notesViewModel);
                         Object cachedStatus = composer.G();
@@ -2373,13 +2373,13 @@ public final class ScreenLambda implements e5.f_2 {
                         composer.p(true);
                         // Loading (a) wins over an error, and an error is shown only while list e
                         // is empty, as in case 0.
-                        if (((Y2_2) state.getValue()).a) {
+                        if (((SaleNotesState) state.getValue()).loading) {
                             composer.Q(-565538629);
                             O2.f_2.d(0, 1, null, composer);
                             composer.p(false);
-                        } else if (((Y2_2) state.getValue()).d != null && ((Y2_2) state.getValue()).e.isEmpty()) {
+                        } else if (((SaleNotesState) state.getValue()).error != null && ((SaleNotesState) state.getValue()).items.isEmpty()) {
                             composer.Q(-565536107);
-                            f6.e_2 error = ((Y2_2) state.getValue()).d;
+                            f6.e_2 error = ((SaleNotesState) state.getValue()).error;
                             f5.j_2.c(error);
                             String message = error.a(0, composer);
                             composer.Q(-565534651);
@@ -2397,7 +2397,7 @@ public final class ScreenLambda implements e5.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-565531642);
-                            boolean refreshing = ((Y2_2) state.getValue()).c;
+                            boolean refreshing = ((SaleNotesState) state.getValue()).refreshing;
                             composer.Q(-565531213);
                             boolean refreshChanged = composer.h(notesViewModel);
                             Object cachedRefresh = composer.G();

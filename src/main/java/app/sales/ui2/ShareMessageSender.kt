@@ -20,7 +20,7 @@ class ShareMessageSender(
             link, shareItem.number
         ).getOrNull()
         host._state.update { SalesDocsState.copy((it as SalesDocsState), false, false, false, null, null, 0, false, null, null, 255) }
-        host.eventChannel.send(
+        host._events.send(
             if (uri != null) ShareEvent.WithUri(
                 uri, shareItem.number, message
             ) else ShareEvent.WithoutUri(shareItem.number, message)

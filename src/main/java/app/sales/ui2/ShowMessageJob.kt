@@ -1,7 +1,8 @@
 package app.sales.ui2
 
-import app.api.Failure
-import app.api.Success
+import kotlinx.coroutines.flow.update
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import billing.CashRegister
 import uitext.CashHistoryErrorFactory
 import uitext.ResourceMessage
@@ -15,7 +16,7 @@ class ShowMessageJob(
 ) {
     suspend operator fun invoke() {
         // Busy is set and the old error cleared before the correction request goes out.
-        viewModel.uiState.update {
+        viewModel.state.update {
             it.copy(busy = true, formError = null)
         }
         when (
@@ -28,15 +29,15 @@ class ShowMessageJob(
             is Success -> {
                 // The dialog closes before the message and reload, so the reload runs with no
                 // dialog open.
-                viewModel.uiState.update {
+                viewModel.state.update {
                     it.copy(dialog = null, busy = false)
                 }
-                viewModel.effects.send(Message(ResourceMessage(TR.corrected2, emptyList())))
+                viewModel._effects.send(Message(ResourceMessage(R.string.corrected2, emptyList<Any>())))
                 // Reloads so the corrected amounts replace the ones already on screen.
                 viewModel.loadInitialData()
             }
             is Failure ->
-                viewModel.uiState.update {
+                viewModel.state.update {
                     it.copy(busy = false, formError = CashHistoryErrorFactory(result.error.message))
                 }
         }

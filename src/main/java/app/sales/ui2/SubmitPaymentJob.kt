@@ -1,7 +1,8 @@
 package app.sales.ui2
 
-import app.api.Failure
-import app.api.Success
+import kotlinx.coroutines.flow.update
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import billing.CashRegister
 import uitext.CashHistoryErrorFactory
 import java.math.BigDecimal
@@ -15,7 +16,7 @@ class SubmitPaymentJob(
     suspend operator fun invoke() {
         // Marks the form busy and clears any earlier error before the request, so a stale message
         // is not shown while the close is in progress.
-        viewModel.uiState.update {
+        viewModel.state.update {
             it.copy(busy = true, formError = null)
         }
         when (val result = viewModel.repository.closeCash(
@@ -27,19 +28,19 @@ class SubmitPaymentJob(
                 // A closed register has no open register or shift, so both are cleared, and the
                 // returned register becomes both the last closed and the active one.
                 val doneRegister = result.data as CashRegister
-                viewModel.uiState.update {
+                viewModel.state.update {
                     it.copy(
                         busy = false,
                         dialog = null,
                         register = null,
                         shift = null,
                         lastClosed = doneRegister,
-                        activeRegister = doneRegister,
+                        closedResult = doneRegister,
                     )
                 }
             }
             is Failure ->
-                viewModel.uiState.update {
+                viewModel.state.update {
                     // Clearing busy on failure re-enables the form so the user can retry.
                     it.copy(busy = false, formError = CashHistoryErrorFactory(result.error.message))
                 }

@@ -71,7 +71,7 @@ public final class DeferredSaleAction implements e5.e_2 {
         }
         case 2 -> {
             int flag = ComposeFlags.updateChangedFlags(this.value | 1);
-            EntityScreens.EntityItemCard(this.title, (ArrayList) this.payload, this.flagOne, this.flagTwo, e5.Function0.of(this.action), (Modifier) this.extra, (CardIcon) this.third, (functions.Function2) this.fourth, composer, flag, this.flags);
+            EntityScreens.EntityItemCard(this.title, (ArrayList) this.payload, this.flagOne, this.flagTwo, e5.Function0.of(this.action), (androidx.compose.ui.Modifier) (Modifier) this.extra, (androidx.compose.ui.graphics.vector.ImageVector) (CardIcon) this.third, (functions.Function2) this.fourth, composer, flag, this.flags);
             yield Unit.INSTANCE;
         }
         default -> {

@@ -238,7 +238,7 @@ public final class ItemPickerLambda implements e5.f_2 {
                         } else {
                             // This group wraps all the phase branches and is closed after them.
                             movementRoot.startReplaceGroup(-2033816640);
-                            LoadingState phase = ((MovementUiState) mutableState.getValue()).phase;
+                            app.report.ReportPhase phase = ((MovementUiState) mutableState.getValue()).phase;
                             if (phase instanceof Running) {
                                 movementRoot.startReplaceGroup(-1728178882);
                                 ScreenComposables.RunningProgress((Running) phase, paddedModifier, movementRoot, 0);

@@ -62,7 +62,7 @@ public final class SaleContentLambda implements e5.e_2 {
         }
         default -> {
             int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
-            PersonScreens.personInfoContent((Person) this.subject, this.flag, e5.Function0.of(this.action), (functions.Action) this.secondary, (functions.Action) this.tertiary, (functions.Action) this.quaternary, (Context) this.extraA, (Modifier) this.extraB, composer, changed);
+            PersonScreens.personInfoContent((Person) this.subject, this.flag, e5.Function0.of(this.action), (functions.Action) this.secondary, (functions.Action) this.tertiary, (functions.Action) this.quaternary, (Context) this.extraA, (androidx.compose.ui.Modifier) (Modifier) this.extraB, composer, changed);
             yield Unit.INSTANCE;
         }
         };

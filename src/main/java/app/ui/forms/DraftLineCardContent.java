@@ -267,7 +267,7 @@ public final class DraftLineCardContent implements e5.f_2 {
                     // Reuses vertical, the same 12 passed as the card's top and bottom values
                     // above.
                     q_2 hintPadding = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, vertical, 0.0F, 9);
-                    ComponentsKt.FormTextField(lineDraft.quantity, callbacks.Callback1.of((e5.c_2) third), (String) fourth, hintPadding, 4, hint, null, false, 0, null, composer, 24576, 960);
+                    ComponentsKt.FormTextField(lineDraft.quantity, callbacks.Callback1.of((e5.c_2) third), (String) fourth, (androidx.compose.ui.Modifier) hintPadding, 4, hint, null, false, 0, null, composer, 24576, 960);
                     composer.p(true);
                     break;
                 } else {
@@ -409,7 +409,7 @@ public final class DraftLineCardContent implements e5.f_2 {
                     }
                     e5.c_2 onUnitsChange = (e5.c_2) unitsHandler;
                     composer2.p(false);
-                    ComponentsKt.FormTextField(draftLine.quantity, callbacks.Callback1.of(onUnitsChange), unitsLabel, unitsModifier, 4, null, null, editable, 0, null, composer2, 24576, 864);
+                    ComponentsKt.FormTextField(draftLine.quantity, callbacks.Callback1.of(onUnitsChange), unitsLabel, (androidx.compose.ui.Modifier) unitsModifier, 4, null, null, editable, 0, null, composer2, 24576, 864);
                     String priceLabel = O3.K_2.b(2131625801, composer2);
                     q_2 priceModifier = rowScope.a(modifier2, 1.0F, true);
                     composer2.Q(-1168332925);
@@ -421,7 +421,7 @@ public final class DraftLineCardContent implements e5.f_2 {
                     }
                     e5.c_2 onPriceChange = (e5.c_2) priceHandler;
                     composer2.p(false);
-                    ComponentsKt.FormTextField(draftLine.unitCost, callbacks.Callback1.of(onPriceChange), priceLabel, priceModifier, 4, null, null, editable, 0, null, composer2, 24576, 864);
+                    ComponentsKt.FormTextField(draftLine.unitCost, callbacks.Callback1.of(onPriceChange), priceLabel, (androidx.compose.ui.Modifier) priceModifier, 4, null, null, editable, 0, null, composer2, 24576, 864);
                     composer2.p(true);
                     q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F);
                     I0.h_2 alignServiceRow = I0.b_2.T;
@@ -492,7 +492,7 @@ public final class DraftLineCardContent implements e5.f_2 {
                     }
                     e5.c_2 onTaxChange = (e5.c_2) taxHandler;
                     composer2.p(false);
-                    ComponentsKt.SelectField(taxLabel, taxCategories, draftLine.affectationId, callbacks.Callback1.of(onTaxChange), taxModifier, null, editable, null, null, composer2, 0, 416);
+                    ComponentsKt.SelectField(taxLabel, taxCategories, draftLine.affectationId, callbacks.Callback1.of(onTaxChange), (androidx.compose.ui.Modifier) taxModifier, null, editable, null, null, composer2, 0, 416);
                     String discountLabel = O3.K_2.b(2131625789, composer2);
                     q_2 discountModifier = rowScope.a(modifier2, 0.8F, true);
                     composer2.Q(-1168284029);
@@ -504,7 +504,7 @@ public final class DraftLineCardContent implements e5.f_2 {
                     }
                     e5.c_2 onDiscountChange = (e5.c_2) discountHandler;
                     composer2.p(false);
-                    ComponentsKt.FormTextField(draftLine.discountPercent, callbacks.Callback1.of(onDiscountChange), discountLabel, discountModifier, 2, null, null, editable, 0, null, composer2, 24576, 864);
+                    ComponentsKt.FormTextField(draftLine.discountPercent, callbacks.Callback1.of(onDiscountChange), discountLabel, (androidx.compose.ui.Modifier) discountModifier, 2, null, null, editable, 0, null, composer2, 24576, 864);
                     composer2.p(true);
                     q_2 fullWidth2 = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F);
                     d0_2 totalRow = c0_2.a(spaceBetween, alignCenter2, composer2, 6);

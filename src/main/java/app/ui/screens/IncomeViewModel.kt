@@ -155,10 +155,10 @@ class IncomeViewModel @JvmOverloads constructor(
      * The figure is built on computeDispatcher; a Failure never reaches transform.
      */
     private suspend fun <T : Any> ApiResult<T>.toSection(
-        transform: (Success) -> Any
+        transform: (Success<*>) -> Any
     ): SectionState {
         return when (this) {
-            is Success -> SectionState(
+            is Success<*> -> SectionState(
                 false, null,
                 withContext(computeDispatcher, transform(this) as suspend CoroutineScope.() -> Figure)
             )

@@ -295,7 +295,7 @@ public abstract class ComposeScreens {
             ComposerKt.V(ComposeNodeKt.d, modifierD2, composer);
             Modifier modifierA = RowScopeHolder.a.a(modifierCompanion2, 1.0f, true);
             SpacingSpec spacingSpecB = SpacingFactory.b(12.0f);
-            TextSpec textSpec = new TextSpec(0, null, i, 0, 123);
+            TextSpec textSpec = new androidx.compose.foundation.text.KeyboardOptions(0, null, i, 0, 123);
             ComposableLambda composableLambdaB = ComposableLambdaFactory.b(-857129525, new ContentLambda(label, 2), composer);
             // i4 & 14 and i4 & 112 pass the slots of value and onValueChange through as they are,
             // because those are TextFieldCore.a's first two arguments.

@@ -471,7 +471,7 @@ public abstract class RegisterScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes with the same arguments and flags.
-            scope.block = new ContentLambda(checked, messageText, enabled, onCheckedChange, i);
+            scope.block = new ContentLambda(checked, messageText, enabled, callbacks.Callback1.of(onCheckedChange), i);
         }
     }
 }

@@ -1303,7 +1303,7 @@ public abstract class SaleComposables {
             // The text field takes all width left over by the checkbox column and the buttons.
             Modifier fieldModifier = rowScope.weight(root, 1.0F, true);
             RoundedShape fieldShape = Shapes.rounded(spacing);
-            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, null, 0, 3, 119);
+            KeyboardOptionsSpec keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, null, 0, 3, 119);
             composer.startReplaceableGroup(1938254768);
             // The keyboard search action captures onSearch and is rebuilt only when onSearch is
             // marked changed.
@@ -1315,7 +1315,7 @@ public abstract class SaleComposables {
             }
             Function1 onSearchAction = (Function1) searchSlot;
             composer.endReplaceableGroup(false);
-            KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, onSearchAction, 47);
+            KeyboardActionsSpec keyboardActions = new app.input.KeyboardActions(null, onSearchAction, 47);
             TextFields.outlinedTextField(query, onQueryChange, fieldModifier, false, false, null, null,
                     ComposableLambdaFactory.composableLambda(613805374, new SearchFieldIcon(3, checked), composer),
                     null,

@@ -265,7 +265,7 @@ public final class ActionDispatcher extends FunctionBase implements e5.Function0
                 NewPurchaseState newPurchaseState = (NewPurchaseState) draftStateFlow.getValue();
                 // Validates the draft only when no save is running and created is still null.
                 if (!newPurchaseState.saving && newPurchaseState.created == null) {
-                    DateValidatorBase dateValidatorBase = PurchaseFormats.documentNumberPattern;
+                    DateValidatorBase dateValidatorBase = DateValidatorBase.of(PurchaseFormats.documentNumberPattern);
                     PurchaseDraft purchaseDraft = newPurchaseState.form;
                     Intrinsics.checkNotNullParameter(purchaseDraft, "draft");
                     LocalDate localDate = newPurchaseState.today;

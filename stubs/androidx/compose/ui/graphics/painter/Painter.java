@@ -2,7 +2,7 @@
 // description; nothing is drawn.
 package androidx.compose.ui.graphics.painter;
 
-public class Painter implements U0.b_2 {
+public class Painter extends U0.b_2 {
     /** what the painter paints: "drawable 0x7f..", a bitmap, an image vector */
     public final Object source;
     /** drawing order among siblings (kept, nothing is drawn) */

@@ -31,7 +31,7 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class PagedDto<T> {
     public static final Companion Companion = new Companion();
-    public final List data;
+    public final List<T> data;
     public final PageMetaDto meta;
 
     static {

@@ -40,7 +40,7 @@ public final class CashPageDto {
      * Index 0 is the serializer used for data, both when reading and when writing.
      */
     public static final KSerializer[] dataSerializers = {new c_2(CashDto.$serializer.INSTANCE, 0), null};
-    public final List data;
+    public final List<CashDto> data;
     public final PageMetaDto meta;
 
     @Q4.c_2

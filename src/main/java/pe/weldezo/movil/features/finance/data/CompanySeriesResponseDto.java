@@ -33,7 +33,7 @@ public final class CompanySeriesResponseDto {
      * it from this array.
      */
     public static final KSerializer[] $childSerializers = {new IndexedSerializer(CompanySeriesDto.$serializer.INSTANCE, 0)};
-    public final List series;
+    public final List<CompanySeriesDto> series;
 
     // Bit 0 of n marks whether "series" was present in the input.
     public CompanySeriesResponseDto(int n, List series2) {

@@ -36,7 +36,7 @@ public final class ExpensePageDto {
      * decode paths use the PageMetaDto serializer directly for it.
      */
     public static final KSerializer[] $childSerializers = {new IndexedSerializer(ExpenseRowDto.$serializer.INSTANCE, 0), null};
-    public final List data;
+    public final List<ExpenseRowDto> data;
     public final PageMetaDto meta;
 
     // Each bit of n marks a field that was present in the input; absent fields get their defaults.

@@ -32,7 +32,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class PaymentRecordsDto {
-    public final List records;
+    public final List<PaymentRecordDto> records;
 
     public static final Companion Companion = new Companion();
 

@@ -34,8 +34,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class PaymentTablesDto {
-    public final List destinations;
-    public final List methods;
+    public final List<PaymentDestinationDto> destinations;
+    public final List<PaymentMethodTypeDto> methods;
     public final PaymentPermissionsDto permissions;
 
     public static final Companion Companion = new Companion();

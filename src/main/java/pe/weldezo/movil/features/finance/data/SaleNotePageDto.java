@@ -31,7 +31,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class SaleNotePageDto {
-    public final List data;
+    public final List<SaleNoteRowDto> data;
     public final PageMetaDto meta;
 
     public static final Companion Companion = new Companion();

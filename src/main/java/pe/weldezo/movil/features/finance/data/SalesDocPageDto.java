@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @f_2
 public final class SalesDocPageDto {
-    public final List data;
+    public final List<SalesDocRowDto> data;
     public final PageMetaDto meta;
     public static final Companion Companion = new Companion();
     // Serializadores por campo: el índice 0 es el de la lista de filas.

@@ -39,7 +39,7 @@ public final class UnpaidPageDto {
      * because those children are referenced directly, and only entry 0 is read in this file.
      */
     public static final KSerializer[] serializers = {new IndexedSerializer(UnpaidRowDto.Serializer.INSTANCE, 0), null, null};
-    public final List data;
+    public final List<UnpaidRowDto> data;
     public final UnpaidConfigDto configuration;
     public final PageMetaDto meta;
 

@@ -40,7 +40,7 @@ public final class CountDraft {
     // Motivo general del conteo.
     public final String note;
     // Líneas del conteo.
-    public final List lines;
+    public final List<LineDraft> lines;
 
     /**
      * note and lines must be non-null; warehouseId may be null, meaning no warehouse selected.

@@ -31,7 +31,7 @@ import annotations.SerializerAnnotation;
  */
 @SerializeWith
 public final class CompanyDataDto {
-    public final List series;
+    public final List<SeriesDto> series;
     public static final Companion Companion = new Companion();
     /**
      * This is the serializer for element 0. childSerializers, deserialize and serialize all read

@@ -49,7 +49,7 @@ public final class DocumentDetailDto {
     public final BigDecimal total;
     public final String totalInWords;
     public final BigDecimal totalExonerated;
-    public final List items;
+    public final List<DetailItemDto> items;
     public final BigDecimal totalIgv;
     public final BigDecimal totalTaxed;
     public final String customerName;
@@ -66,7 +66,7 @@ public final class DocumentDetailDto {
     public final String customerTelephone;
     public final long id;
     public final String series;
-    public final List payments;
+    public final List<DetailPaymentDto> payments;
     public final String documentTypeId;
     public final String currencyTypeId;
 

@@ -39,7 +39,7 @@ public final class DocumentListResponse {
      */
     public static final KSerializer[] dataSerializers = new KSerializer[]{new IndexedSerializer(DocumentRowDto.$serializer.INSTANCE, 0)};
 
-    public final List data;
+    public final List<DocumentRowDto> data;
 
     // seen0 is a bit mask of the fields that were present; an absent list stays empty
     public DocumentListResponse(int seen0, List data) {

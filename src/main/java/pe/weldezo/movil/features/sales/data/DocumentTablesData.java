@@ -35,7 +35,7 @@ public final class DocumentTablesData {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] unitTypeSerializers = new KSerializer[]{new IndexedSerializer(UnitTypeDto.$serializer.INSTANCE, 0)};
 
-    public final List unitTypes;
+    public final List<UnitTypeDto> unitTypes;
 
     // seen0 is a bit mask of the fields that were present; an absent list stays empty
     public DocumentTablesData(int seen0, List unitTypes) {

@@ -30,8 +30,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class PaymentMethodsDto {
-    public final List methods;
-    public final List destinations;
+    public final List<PaymentMethodDto> methods;
+    public final List<PaymentDestinationDto> destinations;
 
     public static final Companion Companion = new Companion();
     /**

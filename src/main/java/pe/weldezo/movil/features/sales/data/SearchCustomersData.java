@@ -30,7 +30,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class SearchCustomersData {
-    public final List customers;
+    public final List<CustomerDto> customers;
 
     public static final Companion Companion = new Companion();
     /**

@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 @Serializable
 public final class SearchItemsData {
-    public final List items;
+    public final List<CatalogItemDto> items;
 
     public static final Companion Companion = new Companion();
     /**

@@ -1,0 +1,4 @@
+package stock.ops
+
+/** The count plan under the name the count steps use. */
+typealias StockCheck = ImportPlan
