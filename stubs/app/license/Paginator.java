@@ -13,6 +13,11 @@ public class Paginator {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOf(element) under the name Kotlin files call it by (a single ubigeo prefix list). */
+    public static <T> java.util.List<T> prefixes(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static java.util.List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

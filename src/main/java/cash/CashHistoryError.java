@@ -1,8 +1,9 @@
 package cash;
 
 // The plain-text UI message (most often a server error) under the name cash.CashHistoryError: a
-// thin alias of app.messages.CashHistoryErrorFactory, in the chain of its names.
-public class CashHistoryError extends app.errors.CashHistoryErrorFactory {
+// thin alias of app.messages.CashHistoryErrorFactory below uitext.PlainMessage, the last of the
+// chain of its names, so such a message passes under every name.
+public class CashHistoryError extends uitext.PlainMessage {
 
     public CashHistoryError(String value) {
         super(value);

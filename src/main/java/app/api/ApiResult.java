@@ -10,8 +10,13 @@ package app.api;
  */
 public sealed interface ApiResult<T> permits ApiResult.Ok, ApiResult.Err {
 
+    /** A success's data; null for a failure. */
+    default T getDataOrNull() {
+        return this instanceof Ok ? ((Ok<T>) this).data : null;
+    }
+
     /** Success under its short name; every nested success is one. */
-    abstract sealed class Ok<T> implements ApiResult<T> permits ApiResult.Success {
+    abstract sealed class Ok<T> implements ApiResult<T>, ListResult.Success permits ApiResult.Success {
         public final T data;
         public final String message;
 
@@ -25,6 +30,16 @@ public sealed interface ApiResult<T> permits ApiResult.Ok, ApiResult.Err {
         }
 
         public final String getMessage() {
+            return this.message;
+        }
+
+        /** The data under its other name. */
+        public final T getValue() {
+            return this.data;
+        }
+
+        /** The server's message under its other name. */
+        public final String getInfo() {
             return this.message;
         }
 
@@ -63,7 +78,7 @@ public sealed interface ApiResult<T> permits ApiResult.Ok, ApiResult.Err {
     }
 
     /** Failure under its short name; every nested failure is one. */
-    abstract sealed class Err<T> implements ApiResult<T> permits ApiResult.Error {
+    abstract sealed class Err<T> implements ApiResult<T>, ListResult.Error permits ApiResult.Error {
         public final ApiError error;
 
         protected Err(ApiError error) {

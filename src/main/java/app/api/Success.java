@@ -1,12 +1,53 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Successful API result under the top-level name the Java code uses: the leaf of
- * ApiResult.Success, so one object passes as both. Data and message may be null, and two nulls
- * compare equal.
+ * Successful API result. Data and message may be null, and two nulls compare equal.
  */
 public final class Success<T> extends ApiResult.Success<T> {
+
+    @Override
+    public final String toString() {
+        return "Success(data=" + this.data + ", message=" + this.message + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 × hash(data) + hash(message), with null counting as 0.
+        int dataResult = this.data == null ? 0 : this.data.hashCode();
+        int result = dataResult * 31;
+        int messageHash = this.message != null ? this.message.hashCode() : 0;
+
+        return result + messageHash;
+    }
+
     public Success(T data, String message) {
         super(data, message);
     }
+
+    /** A success with no message from the server. */
+    public Success(T data) {
+        super(data, null);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Success)) {
+            return false;
+        }
+        Success other = (Success) obj;
+        if (!Intrinsics.areEqual(data, other.data)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(message, other.message)) {
+            return false;
+        }
+        return true;
+    }
+
 }

@@ -34,7 +34,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import pe.weldezo.movil.features.catalog.data.ItemDto
 
-class ItemRepository(private val api: CatalogApi) {
+class ItemRepository(internal val api: CatalogApi) {
     /**
      * tryEmit never suspends. With no subscribers the event is dropped, and with all 8 buffer
      * slots full it is also dropped.
@@ -46,25 +46,25 @@ class ItemRepository(private val api: CatalogApi) {
     private var cachedTables: ItemTables? = null
     private val lock = Mutex()
 
-    suspend fun searchItems(field: String?, value: String?, inactive: Boolean, page: Int, categoryId: Long?): ApiResult<PageResult> =
-        safeCall { api.items(field, value, inactive, page.toLong(), categoryId ?: 0L) }.map { response ->
+    suspend fun searchItems(field: String?, value: String?, inactive: Boolean, page: Int, categoryId: Long?): ApiResult<PageResult<Item>> =
+        safeCall { api.paginateItems(field, value, inactive, page, categoryId ?: 0L) }.map { response ->
             PageResult(
-                page = response.meta.page.coerceAtLeast(1),
+                page = response.meta.currentPage.coerceAtLeast(1),
                 lastPage = response.meta.lastPage.coerceAtLeast(1),
                 total = response.meta.total,
-                items = response.items.map(CatalogMapperKt::toItem)
+                items = response.data.map(CatalogMapperKt::toItem)
             )
         }
 
     suspend fun getItem(id: Long): ApiResult<Item> =
-        when (val result = safeCall { api.item(id) }) {
-            is Failure -> result
-            is Success -> result.value.data?.let { Success(toItem(it), null) } ?: Failure(
+        when (val result = safeCall { api.getItemRecord(id) }) {
+            is ApiResult.Failure -> Failure(result.error)
+            is ApiResult.Success -> result.value.data?.let { Success(toItem(it), null) } ?: Failure(
                 errorResponse("No encontramos este producto. Puede haber sido eliminado.")
             )
         }
 
-    suspend fun lookupItem(query: ItemQuery, page: Int): ApiResult<PageResult> {
+    suspend fun lookupItem(query: ItemQuery, page: Int): ApiResult<PageResult<Item>> {
         val text = query.text.trim()
         val field = when {
             text.isBlank() -> null
@@ -90,7 +90,7 @@ class ItemRepository(private val api: CatalogApi) {
     }
 
     suspend fun checkBarcode(value: String): ApiResult<String?> =
-        safeCall { api.validateBarcode(value) }.map { response ->
+        safeCall { api.barcodeExists(value) }.map { response ->
             if (response.barcodeExists == true) {
                 // A blank server message is replaced by the default text.
                 response.barcodeMessage?.ifBlank { null } ?: "Este código de barras ya existe."
@@ -106,9 +106,9 @@ class ItemRepository(private val api: CatalogApi) {
             body = image.bytes.toRequestBody("image/jpeg".toMediaType())
         )
         val items = "items".toRequestBody("text/plain".toMediaType())
-        return when (val result = safeCall { api.uploadImage(image = file, items = items) }) {
-            is Failure -> result
-            is Success -> {
+        return when (val result = safeCall { api.uploadItemFile(I5.t_2(file), I5.z_2(items)) }) {
+            is ApiResult.Failure -> Failure(result.error)
+            is ApiResult.Success -> {
                 val response = result.value
                 // A blank temp path counts as a failed upload even when success is true.
                 val path = response.data?.tempPath?.takeIf(String::isNotBlank)
@@ -128,8 +128,8 @@ class ItemRepository(private val api: CatalogApi) {
         // saved.
         val uploadedImage = input.photo?.let { photo ->
             when (val upload = uploadImage(photo)) {
-                is Failure -> return upload
-                is Success -> upload.value
+                is ApiResult.Failure -> return Failure(upload.error)
+                is ApiResult.Success -> upload.value
             }
         }
         val json = buildJsonObject {
@@ -211,9 +211,9 @@ class ItemRepository(private val api: CatalogApi) {
         }
         // An update whose response has no id falls back to the input id; a new item without a
         // returned id fails.
-        val id = when (val result = fetchResult { api.save(json) }) {
-            is Failure -> return result
-            is Success -> result.value.id ?: input.id ?: return Failure(
+        val id = when (val result = fetchResult { api.createItem(json) }) {
+            is ApiResult.Failure -> return Failure(result.error)
+            is ApiResult.Success -> result.value.id ?: input.id ?: return Failure(
                 ApiError(ErrorCode.UNKNOWN, "El servidor no devolvió el producto guardado.", null, 12)
             )
         }
@@ -221,7 +221,7 @@ class ItemRepository(private val api: CatalogApi) {
         // fails below.
         updates.tryEmit(Unit)
         // Every removal is attempted in order, but only the first failure is reported.
-        val deletions = input.removedPresentationIds.map { fetchResult { api.delete(it.toLong()) } }
+        val deletions = input.removedPresentationIds.map { fetchResult { api.deleteItemUnitType(it.toLong()) } }
         val failure = deletions.firstOrNull { it is Failure }
         if (failure is Failure) {
             return Failure(
@@ -237,12 +237,12 @@ class ItemRepository(private val api: CatalogApi) {
     }
 
     suspend fun setActive(id: Long, active: Boolean): ApiResult<Unit> =
-        fetchResult { if (active) api.activate(id) else api.deactivate(id) }
+        fetchResult { if (active) api.enableItem(id) else api.disableItem(id) }
             .map {}
             .also { if (it is Success) updates.tryEmit(Unit) }
 
     suspend fun deleteItem(id: Long): ApiResult<Unit> =
-        fetchResult { api.delete(id) }
+        fetchResult { api.deleteItem(id) }
             .map {}
             .also { if (it is Success) updates.tryEmit(Unit) }
 
@@ -253,9 +253,9 @@ class ItemRepository(private val api: CatalogApi) {
         // unit-type list are never cached, so the next call retries.
         return lock.withLock {
             cachedTables?.let { return Success(it, null) }
-            when (val result = safeCall { api.tables() }) {
-                is Failure -> result
-                is Success -> {
+            when (val result = safeCall { api.getItemTables() }) {
+                is ApiResult.Failure -> Failure(result.error)
+                is ApiResult.Success -> {
                     val tables = toTables(result.value)
                     if (tables.unitTypes.isEmpty()) {
                         Failure(

@@ -4,7 +4,7 @@ import pe.weldezo.movil.features.catalog.data.OperationResponse
 
 /** Picks one of two item calls by [useFirstPath]; for persons the flag is sent as 1 or 0. */
 internal suspend fun ItemRepository.operation(useFirstPath: Boolean, requestId: Long): OperationResponse =
-    if (useFirstPath) api.activateItem(requestId) else api.deactivateItem(requestId)
+    if (useFirstPath) api.enableItem(requestId) else api.disableItem(requestId)
 
 /**
  * True is sent as 1 and false as 0, and requestId is passed unchanged.

@@ -64,9 +64,9 @@ class PersonRepository(
                 cachedTables = fromDisk
                 return Success(fromDisk)
             }
-            when (val res = safeCall { api.loadTables() }) {
-                is Failure -> res
-                is Success -> {
+            when (val res = safeCall { api.getPersonTables() }) {
+                is ApiResult.Failure -> Failure(res.error)
+                is ApiResult.Success -> {
                     val t = withContext(Dispatchers.Default) { PersonTypeCodec.parseTables(res.data) }
                     // An empty document-type list counts as a failure and is not cached, so the
                     // next call asks the API again.
@@ -150,19 +150,19 @@ class PersonRepository(
             q.all { it.isDigit() } -> "number"
             else -> "name"
         }
-        return when (val res = safeCall { api.searchPeople(kind, q, page, filterField) }) {
-            is Failure -> res
-            is Success -> {
+        return when (val res = safeCall { api.listPersonRecords(kind.value, filterField, q, page) }) {
+            is ApiResult.Failure -> Failure(res.error)
+            is ApiResult.Success -> {
                 val dto = res.data
-                val items = dto.items.map { PersonTypeCodec.toPerson(it, kind) }
-                val meta = dto.pagination
+                val items = dto.data.map { PersonTypeCodec.toPerson(it, kind) }
+                val meta = dto.meta
                 // A page or page size of 0 or less from the server is raised to 1.
-                val pageNow = meta.page.coerceAtLeast(1)
-                val pages = meta.perPage.coerceAtLeast(1)
+                val pageNow = meta.currentPage.coerceAtLeast(1)
+                val pages = meta.lastPage.coerceAtLeast(1)
                 Success(
                     PageResult(
                         page = pageNow,
-                        pageSize = pages,
+                        lastPage = pages,
                         total = meta.total,
                         items = items,
                     ),
@@ -173,9 +173,9 @@ class PersonRepository(
     }
 
     override suspend fun getPersonById(id: Long): ApiResult<Person?> {
-        return when (val res = safeCall { api.getPersonById(id) }) {
-            is Failure -> res
-            is Success -> {
+        return when (val res = safeCall { api.getPersonRecord(id) }) {
+            is ApiResult.Failure -> Failure(res.error)
+            is ApiResult.Success -> {
                 val dto = res.data.data
                 // A success with no data becomes a failure, so this method never returns
                 // Success(null).
@@ -191,30 +191,30 @@ class PersonRepository(
     suspend fun deletePerson(kind: CustomerKind, id: Long): ApiResult<Unit> {
         // Mode 1 is tried first; a failure falls through to mode 0 only for the statuses in
         // RETRY_OPTIONAL_SUFFIX_STATUSES. Listeners are notified only after a delete succeeds.
-        when (val del = fetchResult { api.deletePersonPathParity(id, softOrHard = 1) }) {
-            is Success -> {
+        when (val del = fetchResult { api.deletePerson(id) }) {
+            is ApiResult.Success -> {
                 mutations.tryEmit(kind)
                 return Success(Unit, del.msg)
             }
             // Only these statuses fall back to the alternate delete mode.
-            is Failure -> if (del.error.status !in RETRY_OPTIONAL_SUFFIX_STATUSES) return del
+            is ApiResult.Failure -> if (del.error.status !in RETRY_OPTIONAL_SUFFIX_STATUSES) return Failure(del.error)
         }
-        return when (val alt = fetchResult { api.deletePersonPathParity(id, softOrHard = 0) }) {
-            is Success -> {
+        return when (val alt = fetchResult { api.deleteRestaurantPerson(id) }) {
+            is ApiResult.Success -> {
                 mutations.tryEmit(kind)
                 Success(Unit, alt.msg)
             }
-            else -> alt
+            else -> Failure((alt as ApiResult.Err<*>).error)
         }
     }
 
     suspend fun updateStatus(kind: CustomerKind, id: Long, enabled: Boolean): ApiResult<Unit> {
-        return when (val raw = fetchResult { api.updatePersonState(id, PersonTypeCodec.updateStatePersonBody(enabled)) }) {
-            is Success -> {
+        return when (val raw = fetchResult { api.setPersonEnabled(if (enabled) 1 else 0, id) }) {
+            is ApiResult.Success -> {
                 mutations.tryEmit(kind)
                 Success(Unit, raw.msg)
             }
-            is Failure -> raw
+            is ApiResult.Failure -> Failure(raw.error)
         }
     }
 
@@ -226,10 +226,10 @@ class PersonRepository(
             else -> return Failure(ApiError(ErrorCode.VALIDATION, "Solo se puede consultar RUC o DNI.", null, 12))
         }
 
-        val res = safeCall { api.consultDocument(type, number) }
+        val res = safeCall { api.getServiceRecord(type, number) }
         return when (res) {
-            is Failure -> res
-            is Success -> {
+            is ApiResult.Failure -> Failure(res.error)
+            is ApiResult.Success -> {
                 val dto = res.data
                 val data = dto.data
                 // Succeeds only when the success flag is set, data is present and the name is
@@ -243,8 +243,8 @@ class PersonRepository(
                                 name, data.tradeName.nonBlankOrNull(),
                                 data.address.nonBlankOrNull(), data.departmentId.nonBlankOrNull(),
                                 data.provinceId.nonBlankOrNull(), data.districtId.nonBlankOrNull(),
-                                data.taxpayerState.nonBlankOrNull(),
-                                data.taxpayerCondition.nonBlankOrNull()
+                                data.state.nonBlankOrNull(),
+                                data.condition.nonBlankOrNull()
                             ),
                         )
                     }
@@ -359,10 +359,10 @@ class PersonRepository(
             }
         }
 
-        val saved = fetchResult { api.savePerson(body) }.let { res ->
+        val saved = fetchResult { api.createPerson(body) }.let { res ->
             when (res) {
-                is Failure -> return res
-                is Success -> res.data
+                is ApiResult.Failure -> return Failure(res.error)
+                is ApiResult.Success -> res.data
             }
         }
 

@@ -31,7 +31,7 @@ class ProductRepository(okHttp: OkHttpClient) {
 
     /** Cache de lecturas (código → resultado) en orden de acceso, con acceso sincronizado. */
     private val cache: MutableMap<String, CatalogLookup> =
-        Collections.synchronizedMap(BoundedLinkedMap<String, CatalogLookup>(16, 0.75f, true, 1))
+        Collections.synchronizedMap(BoundedLinkedMap(16, 0.75f, true, 1) as MutableMap<String, CatalogLookup>)
 
     suspend fun getProduct(code: String): CatalogLookup {
         // Trimming comes first so validation and the cache key use the same string. " 123" and

@@ -10,8 +10,8 @@ private class SuspendInvoker(
      * kind 0 calls fetch, 1 calls load, and any other value calls query.
      */
     suspend operator fun invoke(): Any = when (kind) {
-        0 -> owner.api.fetch(delayMillis)
-        1 -> owner.api.load(delayMillis)
-        else -> owner.api.query(delayMillis)
+        0 -> owner.api.getPersonRecord(delayMillis)
+        1 -> owner.api.getPersonRecord(delayMillis)
+        else -> owner.api.getPersonRecord(delayMillis)
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideFilters {
     public final String query;
-    public final Set states;
+    public final Set<GuideState> states;
     public final String from;
     public final String to;
 

@@ -56,6 +56,16 @@ public final class LogisticsMeta {
         this.originAddresses = originAddresses;
     }
 
+    /** The same from any lists (Kotlin callers pass the results of map), each copied into an ArrayList. */
+    public LogisticsMeta(String companyRuc, String companyName, GreStatus gre, String establishmentAddress,
+                         String establishmentUbigeoId, String establishmentUbigeoLabel, List remitenteSeries,
+                         List carrierSeries, List transferReasons, List transportModes, List weightUnits,
+                         List originAddresses) {
+        this(companyRuc, companyName, gre, establishmentAddress, establishmentUbigeoId, establishmentUbigeoLabel,
+                new ArrayList(remitenteSeries), new ArrayList(carrierSeries), new ArrayList(transferReasons),
+                new ArrayList(transportModes), new ArrayList(weightUnits), new ArrayList(originAddresses));
+    }
+
     /** Series según el tipo: REMITENTE usa remitenteSeries; cualquier otro, carrierSeries. */
     public final List seriesFor(PartyRole type) {
         // Returns the stored list itself, not a copy, so mutating the result mutates this object.

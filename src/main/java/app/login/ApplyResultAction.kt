@@ -17,12 +17,12 @@ internal suspend fun DocumentShareViewModel.applyResultAction(summary: DocumentS
     // call always becomes an error outcome.
     val outcome = when (val result = documents.consultDocumentStatus(summary)) {
         is ApiResult.Ok -> when (val snack = result.data) {
-            is SnackbarAction.Accepted -> ApplyOutcome(
+            is app.sales.mapper.Accepted -> ApplyOutcome(
                 tone = OutcomeTone.SUCCESS,
                 text = snack.message?.let { CashHistoryErrorFactory(it) }
                     ?: MessageCashReport.Res(Res.string.result_outcome_accepted, emptyList()),
             )
-            is SnackbarAction.NotAccepted -> ApplyOutcome(
+            is app.sales.mapper.NotAccepted -> ApplyOutcome(
                 tone = OutcomeTone.ERROR,
                 text = snack.message?.let { CashHistoryErrorFactory(it) }
                     ?: MessageCashReport.Res(Res.string.result_outcome_not_accepted, emptyList()),

@@ -23,5 +23,5 @@ internal suspend fun DocumentShareViewModel.changeRequestAction(
         externalId = summary.externalId,
         options = options,
     )
-    events.sendResume(toCommand(ticket))
+    _events.send(toCommand(ticket))
 }

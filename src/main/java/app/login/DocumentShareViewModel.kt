@@ -3,6 +3,7 @@ package app.login
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
 import app.norreren.DocumentShareService
@@ -32,36 +33,36 @@ import text.ResourceMessage
  */
 class DocumentShareViewModel(
     savedStateHandle: SavedStateHandle,
-    private val documents: DocumentRepository,
-    private val sharer: DocumentShareService,
-    private val pendingVoids: PendingVoidStore,
+    internal val documents: DocumentRepository,
+    internal val sharer: DocumentShareService,
+    internal val pendingVoids: PendingVoidStore,
 ) : ViewModel() {
 
     /**
      * Throws IllegalStateException when the "id" argument is absent, so the screen cannot be built
      * without a document id.
      */
-    private val documentId: String = checkNotNull(savedStateHandle.get<String>("id"))
+    internal val documentId: String = checkNotNull(savedStateHandle.get<String>("id"))
 
     /**
      * Starts in the loading state with nothing else set; the init load clears isLoading on both
      * success and failure.
      */
-    private val _state = MutableStateFlow(UiState(true, null, null, null, null, null, false))
+    internal val _state = MutableStateFlow(UiState(true, null, null, null, null, null, false))
     val state: StateFlow<UiState> = _state.asStateFlow()
 
     /**
      * A buffered channel holds commands sent before anything collects them, and each command
      * reaches only one collector.
      */
-    private val _events = Channel<ShareCommand>(Channel.BUFFERED)
+    internal val _events = Channel<ShareCommand>(Channel.BUFFERED)
     val events: Flow<ShareCommand> = _events.receiveAsFlow()
 
     init {
         fetchAttachment()
     }
 
-    private fun toCommand(request: ShareRequest): ShareCommand = when (request) {
+    internal fun toCommand(request: ShareRequest): ShareCommand = when (request) {
         is NorreRen -> PaymentChannel(request.uri, request.title, request.description)
         is TextShare -> FetchUnpaidContinuation(request.title, request.text)
         is WhatsAppTextShare -> WhatsAppTextCommand(request.phone, request.message)
@@ -83,12 +84,12 @@ class DocumentShareViewModel(
         while (outcome.status == DocumentStatus.PENDING && attempts < maxAttempts) {
             delay(POLL_INTERVAL_MS)
             attempts++
-            val reference = outcome.reference ?: break
+            val reference = outcome.ticket ?: break
             // A failed check keeps the previous outcome, so it uses up an attempt and stays
             // pending.
-            outcome = when (val result = documents.checkVoidStatus(summary, reference)) {
-                is Success -> result.data
-                is Failure -> outcome
+            outcome = when (val result = documents.checkTicketStatus(summary, reference)) {
+                is ApiResult.Ok -> result.data
+                is ApiResult.Err -> outcome
             }
         }
         val loadResult = when (outcome.status) {
@@ -99,10 +100,10 @@ class DocumentShareViewModel(
             DocumentStatus.PENDING -> {
                 // A still-pending void keeps its reference stored under the external id; without a
                 // reference nothing is saved.
-                outcome.reference?.let { pendingVoids.save(summary.externalId, it) }
+                outcome.ticket?.let { pendingVoids.save(summary.externalId, it) }
                 LoadResult(LoadStatus.PENDING, ResourceMessage.resource(2131626237))
             }
-            DocumentStatus.ERROR -> {
+            else -> {
                 pendingVoids.remove(summary.externalId)
                 // A null message is passed as an empty string.
                 LoadResult(LoadStatus.ERROR, ResourceMessage.resource(2131626240, outcome.message ?: ""))
@@ -119,9 +120,9 @@ class DocumentShareViewModel(
      */
     fun fetchAttachment() {
         viewModelScope.launch {
-            when (val result = documents.loadDetail(documentId)) {
-                is Success -> _state.update { it.copy(isLoading = false, detail = result.data) }
-                is Failure -> _state.update { it.copy(isLoading = false, errorMessage = result.message) }
+            when (val result = documents.fetchDocumentDetail(documentId)) {
+                is ApiResult.Ok -> _state.update { it.copy(isLoading = false, detail = result.data) }
+                is ApiResult.Err -> _state.update { it.copy(isLoading = false, errorMessage = result.error.message) }
             }
         }
     }

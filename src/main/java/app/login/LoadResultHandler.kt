@@ -10,7 +10,7 @@ import uitext.CashHistoryErrorFactory
 internal suspend fun DocumentShareViewModel.loadResultHandler() {
     // The spinner shows only when no document is loaded yet, so a reload keeps the current one
     // visible; any earlier problem is cleared.
-    mutableState.update { it.copy(busy = it.document == null, loadProblem = null) }
+    mutableState.update { it.copy(isLoading = it.detail == null, errorMessage = null) }
 
     when (val result = documents.fetchDocumentDetail(documentId)) {
         is ApiResult.Ok -> {
@@ -21,15 +21,15 @@ internal suspend fun DocumentShareViewModel.loadResultHandler() {
                 detail.summary.state == DocumentState.POR_ANULAR
             mutableState.update {
                 it.copy(
-                    busy = false,
-                    document = detail,
+                    isLoading = false,
+                    detail = detail,
                     eligibility = validateDocument(detail.summary, DateUtils.today()),
                     canVoid = canVoid,
                 )
             }
         }
         is ApiResult.Err -> mutableState.update {
-            it.copy(busy = false, loadProblem = CashHistoryErrorFactory(result.error.message))
+            it.copy(isLoading = false, errorMessage = result.error.message)
         }
     }
 }

@@ -27,5 +27,5 @@ internal suspend fun DocumentShareViewModel.shareRequestAction(
 
     // The busy state clears before the command is sent, so the screen is idle when it handles it.
     mutableState.update { it.copy(resultAction = null) }
-    events.sendResume(toCommand(ticket))
+    _events.send(toCommand(ticket))
 }

@@ -28,5 +28,5 @@ internal suspend fun DocumentShareViewModel.shareWithCallbackAction(
 
     // The busy state clears before the command is sent, whatever ticket was returned.
     mutableState.update { it.copy(resultAction = null) }
-    events.sendResume(toCommand(ticket))
+    _events.send(toCommand(ticket))
 }

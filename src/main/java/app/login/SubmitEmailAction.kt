@@ -25,5 +25,5 @@ internal suspend fun DocumentShareViewModel.submitEmailAction(
 
     // The busy state clears on both paths before the message is sent.
     mutableState.update { it.copy(resultAction = null) }
-    events.sendResume(BudgetTab(report))
+    _events.send(BudgetTab(report))
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * argument that is itself a message resolves first (a nested message). The other
  * ResourceMessage names extend this class.
  */
-public class ResourceMessage implements app.messages.MessageText , app.message.MessageText , message.MessageText , f6.MessageText , app.ui.text.MessageText , app.license.MessageText , text.MessageText , uitext.MessageText , app.support2.MessageText , app.cash.MessageText , app.common.MessageText , app.sales.ui2.MessageText , messages.UiMessage , app.text.ErrorMessage , app.text.ErrorText , app.text.LookupMessage , app.text.SearchErrorMessage , app.message.ErrorMessage , f6.e_2,
+public class ResourceMessage implements app.messages.MessageText , app.message.MessageText , message.MessageText , f6.MessageText , app.ui.text.MessageText , app.license.MessageText , text.MessageText , uitext.MessageText , app.support2.MessageText , app.cash.MessageText , app.common.MessageText , app.sales.ui2.MessageText , messages.UiMessage , app.text.ErrorMessage , app.text.ErrorText , app.text.LookupMessage , app.text.SearchErrorMessage , app.message.ErrorMessage , f6.e_2, messages.ErrorText, messages.NoticeText,
         app.message.MessageText.Text {
 
     public final int resId;

@@ -23,6 +23,11 @@ public final class NorreRen implements ShareRequest {
         this.text = text;
     }
 
+    /** The text shared with the file, as the share screen names it. */
+    public String getDescription() {
+        return text;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

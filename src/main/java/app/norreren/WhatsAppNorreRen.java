@@ -24,6 +24,11 @@ public final class WhatsAppNorreRen implements ShareRequest {
         this.text = text;
     }
 
+    /** The text sent with the file, as the share screen names it. */
+    public String getDescription() {
+        return text;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -16,6 +16,11 @@ public final class WhatsAppTextShare implements ShareRequest {
         this.text = text;
     }
 
+    /** The text prefilled in the chat, as the share screen names it. */
+    public String getMessage() {
+        return text;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

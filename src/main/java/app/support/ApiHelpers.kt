@@ -8,9 +8,9 @@ import java.math.BigDecimal
 import java.util.concurrent.CancellationException
 import pe.weldezo.movil.core.network.ApiEnvelope
 import pe.weldezo.movil.features.sales.data.DocumentRowDto
-import results.ApiErrors
-import results.ApiFailure
-import results.ApiSuccess
+import app.api.ApiErrorMapper as ApiErrors
+import app.api.Failure as ApiFailure
+import app.api.Success as ApiSuccess
 
 /**
  * Runs [block] and captures any [Throwable] into an [ApiFailure].
@@ -22,7 +22,7 @@ import results.ApiSuccess
  * @param block the suspend operation to execute.
  * @return [ApiSuccess] with the result, or [ApiFailure] with the error.
  */
-internal suspend fun <T> runCatchingSuspend(block: suspend () -> T) =
+internal suspend fun <T> runCatchingSuspend(block: suspend () -> T): app.api.ApiResult<T> =
     try {
         ApiSuccess(block(), null)
     } catch (cancellation: CancellationException) {
@@ -40,10 +40,10 @@ internal suspend fun <T> runCatchingSuspend(block: suspend () -> T) =
  *
  * @return failure holding the error built from the envelope.
  */
-internal fun wrapEnvelope(code: String, message: String, details: kotlinx.serialization.json.b_2): ApiFailure =
+internal fun <T> wrapEnvelope(message: String?, code: String?, details: kotlinx.serialization.json.JsonElement?): ApiFailure<T> =
     ApiFailure(
         ApiErrors.fromEnvelope(
-            ApiEnvelope(code, message, details),
+            ApiEnvelope<Any>(message, code, kotlinx.serialization.json.b_2.of(details), 0),
         ),
     )
 

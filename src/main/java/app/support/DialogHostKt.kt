@@ -160,8 +160,8 @@ fun notFoundError(message: String): ApiError =
 suspend fun runOperation(block: suspend () -> OperationResponse): ApiResult<OperationResponse> {
     val result = safeApiCall(block)
     return when (result) {
-        is Failure -> result
-        is Success -> {
+        is ApiResult.Err -> result
+        is ApiResult.Ok -> {
             val response = result.data
             // A thrown error and a response with success false both end as Failure. Only success
             // true keeps the Success.

@@ -141,7 +141,7 @@ fun renderDestinations(
 fun voidEligibility(doc: DocumentSummary, date: LocalDate): Verdict {
     // take(10) keeps just the date part, so a timestamp with a time suffix still parses. An
     // unparseable date gives 0 days, so such a document can't be EXPIRED.
-    val issueDate = runCatching { LocalDate.parse(doc.issueDate.take(10)) }.getOrNull()
+    val issueDate = runCatching { LocalDate.parse(doc.dateOfIssue.take(10)) }.getOrNull()
     val days = if (issueDate == null) {
         0L
     } else {
@@ -150,11 +150,11 @@ fun voidEligibility(doc: DocumentSummary, date: LocalDate): Verdict {
     // Checks run in order: already voided, then not ACEPTADO or OBSERVADO, then document type,
     // then age. Only types "01" and "02" reach the age check. Day 7 is still OK and day 8 is
     // EXPIRED. A date before the issue date gives negative days, which counts as OK.
-    val reason = if (doc.status != DocumentState.ANULADO && doc.status != DocumentState.POR_ANULAR) {
-        if (doc.status != DocumentState.ACEPTADO && doc.status != DocumentState.OBSERVADO) {
+    val reason = if (doc.state != DocumentState.ANULADO && doc.state != DocumentState.POR_ANULAR) {
+        if (doc.state != DocumentState.ACEPTADO && doc.state != DocumentState.OBSERVADO) {
             VerdictReason.NOT_ACCEPTED
         } else {
-            val documentType = doc.documentType
+            val documentType = doc.docType
             if (documentType != "01" && documentType != "02") {
                 VerdictReason.INTERNAL
             } else if (days > 7L) {

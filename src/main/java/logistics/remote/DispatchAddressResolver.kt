@@ -19,7 +19,7 @@ import pe.weldezo.movil.features.catalog.data.OperationResponse
 import pe.weldezo.movil.features.logistics.domain.FormPlace
 
 internal class DispatchAddressResolver(
-    private val api: OriginAddressApi,
+    internal val api: OriginAddressApi,
     private val persons: PageClient,
     private val meta: LogisticsRepository,
 ) {
@@ -67,7 +67,7 @@ internal class DispatchAddressResolver(
         // its label stays null.
         rawAddresses.mapNotNull { it.districtId }
             .distinct()
-            .filter { it !in addressCache }
+            .filter { !addressCache.containsKey(it) }
             .forEach { districtId ->
                 meta.fetchUbigeoItems(districtId)
                     .dataOrNull

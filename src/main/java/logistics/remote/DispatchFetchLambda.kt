@@ -10,7 +10,7 @@ internal class DispatchFetchLambda(private val kind: Int, private val owner: Log
     /**
      * Zero fetches the GRE status; every other kind fetches logistics metadata.
      */
-    suspend operator fun invoke(): ApiResult<*> = when (kind) {
+    suspend operator fun invoke(): Any = when (kind) {
         0 -> owner.api.getGreStatus()
         else -> owner.api.getLogisticsMeta()
     }

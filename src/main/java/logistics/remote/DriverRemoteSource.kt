@@ -32,7 +32,7 @@ class DriverRemoteSource(internal val api: LogisticsApi) {
 
     suspend fun create(input: DriverInput): ApiResult<Driver> {
         val body = buildJsonObject {
-            put("identity_document_type_id", input.documentTypeId)
+            put("identity_document_type_id", input.docTypeId)
             // The number is trimmed and uppercased, so " ab12 " is sent as "AB12".
             put("number", input.number.trim().uppercase())
             put("name", input.name.trim())

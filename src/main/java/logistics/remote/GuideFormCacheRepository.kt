@@ -10,7 +10,7 @@ import kotlinx.serialization.serializer
  * Acceso local a los formularios de guía guardados, deserializados a [GuideForm].
  */
 class GuideFormCacheRepository(
-    private val dao: GuideFormCacheDao,
+    internal val dao: GuideFormCacheDao,
     private val json: F5.c_2
 ) : GuideFormCacheSource {
 
@@ -22,10 +22,10 @@ class GuideFormCacheRepository(
         return try {
             // Any exception here, including a failed cast, ends in the catch block and gives null.
             val form = json.a(row.payloadJson, serializer<GuideForm>()) as GuideForm
-            GuideFormEntry(foreignId = row.foreignId, form = form, updatedAt = row.updatedAt)
+            GuideFormEntry(foreignId = row.id, form = form, updatedAt = row.updatedAt)
         } catch (e: Exception) {
             // Payload ilegible: se registra y se trata como "sin borrador".
-            DevLog.e(e, "The form is incompatible (id=%s)", row.foreignId)
+            DevLog.e(e, "The form is incompatible (id=%s)", row.id)
             null
         }
     }
@@ -38,5 +38,15 @@ class GuideFormCacheRepository(
         // A missing row and an unreadable payload both give null, so callers cannot tell them
         // apart.
         return dao.findById(foreignId)?.let { row -> toEntry(row) }
+    }
+
+    /** Stores the form as JSON under [foreignId] with kind "guide" and the current time. */
+    override suspend fun save(foreignId: String, form: GuideForm) {
+        val payload = json.encodeToString(serializer<GuideForm>(), form)
+        dao.upsert(DraftEntity(System.currentTimeMillis(), foreignId, "guide", payload))
+    }
+
+    override suspend fun delete(foreignId: String) {
+        dao.delete(foreignId)
     }
 }

@@ -19,7 +19,7 @@ internal suspend fun GuideRepository.createGuide(
     return api.createGuide(payload)
 }
 
-private fun buildGuidePayload(form: GuideForm, send: Boolean): JsonObject =
+internal fun buildGuidePayload(form: GuideForm, send: Boolean): JsonObject =
     ObjectBuilder(0, false).run {
         put("type", JsonPrimitives.ofString(form.type.code))
         form.seriesId?.let { put("series_id", JsonPrimitives.ofNumber(it.toLong())) }

@@ -41,18 +41,13 @@ class GuideRepository(
         // comma-joined by code, e.g. "A,B".
         val states = filters.states.joinToString(",") { it.code }.ifEmpty { null }
         return safeApiCall {
-            api.getGuides(
-                role = role.queryValue(),
-                states = states,
-                ticketNumber = filters.ticketNumber,
-                ruc = filters.ruc,
-                reference = filters.reference,
-                page = page,
+            api.listGuides(
+                role.code, filters.query?.ifBlank { null }, states, filters.from, filters.to, page,
             )
         }
             .map { paged ->
                 PageResult(
-                    currentPage = paged.meta.currentPage,
+                    page = paged.meta.currentPage,
                     lastPage = maxOf(paged.meta.lastPage, paged.meta.currentPage),
                     total = paged.meta.total,
                     items = paged.items.map { it.toGuideHeaderModel(getSessionUserId()) },

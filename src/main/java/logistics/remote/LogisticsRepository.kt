@@ -59,12 +59,12 @@ class LogisticsRepository(
                         m.establishment?.ubigeoLabel,
                         m.series.remitente.map {
                             app.guide.SeriesOption(
-                                it.series, it.id
+                                it.number, it.id
                             )
                         },
                         m.series.transportista.map {
                             app.guide.SeriesOption(
-                                it.series, it.id
+                                it.number, it.id
                             )
                         },
                         m.transferReasons.map { it.toCodeModel() },
@@ -115,12 +115,12 @@ class LogisticsRepository(
                         },
                         m.delivery?.address?.takeIf { !it.isNullOrBlank() }, m.delivery?.districtId,
                         m.delivery?.ubigeoLabel,
-                        m.items.map {
+                        ArrayList(m.items.map {
                             PrefillItem(
                                 it.itemId, it.internalId, it.description.orEmpty(), it.unitTypeId,
                                 it.quantity.toBigDecimal()
                             )
-                        },
+                        }),
                         m.skippedServices
                     ),
                     result.message,
@@ -136,7 +136,7 @@ class LogisticsRepository(
                 val options = result.data.items.map {
                     // Uses the label unless it is null or blank, then the name, then an empty
                     // string.
-                    UbigeoOption(it.id, it.label?.takeIf { label -> label.isNotBlank() } ?: (it.name.orEmpty()))
+                    UbigeoOption(it.id, it.label?.takeIf { label -> label.isNotBlank() } ?: (it.district.orEmpty()))
                 }
                 ApiResult.Success(options, result.message)
             }
@@ -151,7 +151,7 @@ class LogisticsRepository(
                 val response = result.data
                 ApiResult.Success(
                     PageResult(
-                        currentPage = response.meta.currentPage,
+                        page = response.meta.currentPage,
                         lastPage = maxOf(response.meta.lastPage, response.meta.currentPage),
                         total = response.meta.total,
                         items = response.items.map { it.toFastItem() },
@@ -165,43 +165,15 @@ class LogisticsRepository(
 
     suspend fun sendGuide(input: GreInput): ApiResult<GreStatus> {
         return when (val result = safeApiCall {
-            api.sendGuide(
-                SendGreRequest(
-                    issueDate = input.issueDate,
-                    departureDate = input.departureDate,
-                    documentTypeId = input.documentTypeId,
-                    series = input.series,
-                    correlative = input.correlative,
-                    operationReasonId = input.operationReasonId,
-                    relatedDocumentSeries = input.relatedDocumentTypeId,
-                    relatedDocumentId = input.relatedDocumentId,
-                    originAddress = input.originAddress,
-                    originDistrictId = input.originDistrictId,
-                    destinationAddress = input.destinationAddress,
-                    destinationDistrictId = input.destinationDistrictId,
-                    executeModeId = input.transportModeId,
-                    executeWeight = input.grossWeight,
-                    executePackages = input.packages,
-                    carrierId = input.carrierId,
-                    carrierLicense = input.carrierLicense,
-                    vehicleId = input.vehicleId,
-                    passengerIds = input.passengerIds,
-                    sizeDimension = input.sizeDimension,
-                    items = input.items.map {
-                        SendGreItemDto(
-                            id = it.id,
-                            description = it.description,
-                            quantity = it.quantity.toDouble(),
-                            unitTypeId = it.unitTypeId,
-                        )
-                    },
-                    extraCarrierRuc = input.extraCarrierRuc,
-                    extraCarrierName = input.extraCarrierName,
-                    extraCarrierLicense = input.extraCarrierLicense,
-                    extraCarrierVehiclePlate = input.extraCarrierVehiclePlate,
-                    extraCarrierVehicleBrand = input.extraCarrierVehicleBrand,
-                    extraCarrierVehicleModel = input.extraCarrierVehicleModel,
-                ),
+            // The GRE credentials (SUNAT API user and client) go to the backend, which answers
+            // the GRE state they give.
+            api.createGreStatus(
+                kotlinx.serialization.json.buildJsonObject {
+                    put("username", kotlinx.serialization.json.JsonPrimitive(input.username))
+                    put("password", kotlinx.serialization.json.JsonPrimitive(input.password))
+                    put("client_id", kotlinx.serialization.json.JsonPrimitive(input.clientId))
+                    put("client_secret", kotlinx.serialization.json.JsonPrimitive(input.clientSecret))
+                },
             )
         }) {
             is ApiResult.Success -> {

@@ -68,7 +68,7 @@ class LogisticsRepository2(val api: LogisticsApi) {
                 // currentPage 1 gives lastPage 1.
                 Success(
                     PageResult(
-                        currentPage = current,
+                        page = current,
                         lastPage = max(dto.meta.lastPage, current),
                         total = dto.meta.total,
                         items = dto.items.map(::toCarrierModel),

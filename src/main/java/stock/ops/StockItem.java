@@ -42,21 +42,6 @@ public final class StockItem {
         return this.internalId != null && !StringsKt.isBlank(this.internalId) ? this.internalId + " - " + this.description : this.description;
     }
 
-    /** The product's name as the lookups call it: its description. */
-    public final String getName() {
-        return this.description;
-    }
-
-    /** The product's code as the lookups call it: its internal id. */
-    public final String getCode() {
-        return this.internalId;
-    }
-
-    /** The unit type id (e.g. "NIU", "ZZ" for services). */
-    public final String getUnitType() {
-        return this.unitTypeId;
-    }
-
     /**
      * Only the exact unit type "ZZ" counts as not tracked, and the comparison is case-sensitive.
      */

@@ -1,5 +1,6 @@
 package app.catalog.checkout
 
+import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
 import app.catalog.lookup.Item
@@ -8,8 +9,8 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun checkTimeoutJob(viewModel: LogoSource, request: Item) {
     when (val result = viewModel.repository.deleteItem(id = request.id)) {
-        is Success -> viewModel.resultChannel.send(element = Dismissed)
-        is Failure -> {
+        is ApiResult.Success -> viewModel.resultChannel.send(element = Dismissed)
+        is ApiResult.Failure -> {
             // found is cleared only on failure, before the error snackbar; success just sends
             // Dismissed.
             viewModel.state.update { it.copy(found = false) }

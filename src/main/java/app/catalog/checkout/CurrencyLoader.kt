@@ -1,5 +1,6 @@
 package app.catalog.checkout
 
+import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
 import kotlinx.coroutines.flow.update
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun PurchaseViewModel.loadCurrencies() {
     // Every branch clears isLoading, and on a failure the tables are not stored.
     when (val tables = factory.loadTables()) {
-        is Failure -> formState.update {
+        is ApiResult.Failure -> formState.update {
             ItemFormState.copy(
                 it, false, tables.error.message, false, null, null, null, null, null, null, null,
                 null, false, false, null, null, null, null, null, null, null, false, null, null,
@@ -15,7 +16,7 @@ internal suspend fun PurchaseViewModel.loadCurrencies() {
             )
         }
 
-        is Success -> {
+        is ApiResult.Success -> {
             val value = tables.data
             val draftId = editItemId
             // A new item defaults to PEN if listed, otherwise the first currency, otherwise the
@@ -36,8 +37,8 @@ internal suspend fun PurchaseViewModel.loadCurrencies() {
                 // Tables are applied only after the item loads; if the item fails, the form gets
                 // its error and no tables.
                 when (val item = factory.loadItem(draftId)) {
-                    is Failure -> formState.update { ItemFormState.copy(it, false, item.error.message, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, -7, 31) }
-                    is Success -> {
+                    is ApiResult.Failure -> formState.update { ItemFormState.copy(it, false, item.error.message, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, -7, 31) }
+                    is ApiResult.Success -> {
                         val details = item.data
                         // Remembered so recalculateState skips the barcode check while the barcode
                         // is unchanged.

@@ -1,5 +1,6 @@
 package app.catalog.checkout
 
+import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
 import f6.ResourceMessage
@@ -15,7 +16,7 @@ import app.catalog.lookup.Item
 fun toggleItemActive(item: Item, viewModel: ItemsViewModel): suspend CoroutineScope.() -> Unit = {
     val active = !item.active
     when (val result = viewModel.items.setActive(item.id, active)) {
-        is Success -> {
+        is ApiResult.Success -> {
             // The stored item carries the flipped flag directly, so it is not re-read; isSaving is
             // cleared in both branches.
             viewModel.uiState.update {
@@ -24,7 +25,7 @@ fun toggleItemActive(item: Item, viewModel: ItemsViewModel): suspend CoroutineSc
             // The message follows the new state, not the old one.
             viewModel.events.emit(Snackbar(ResourceMessage(if (active) 2131624938 else 2131624940)))
         }
-        is Failure -> {
+        is ApiResult.Failure -> {
             // On failure the selected item keeps its previous flag.
             viewModel.uiState.update { it.copy(isSaving = false) }
             viewModel.events.emit(Snackbar(TextMessage(result.error.message)))

@@ -1,5 +1,6 @@
 package app.catalog.checkout
 
+import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
 import app.catalog.lookup.Item
@@ -9,8 +10,8 @@ import app.message.ResourceMessage
 private suspend fun showRequestResultJob(presenter: PurchaseSearchViewModel, request: Item) {
     // Success shows the request description; failure wraps the raw error message.
     val message = when (val result = presenter.repository.deleteItem(id = request.id)) {
-        is Success -> ResourceMessage(2131624063, listOf(request.description))
-        is Failure -> CashHistoryErrorFactory(result.error.message)
+        is ApiResult.Success -> ResourceMessage(2131624063, listOf(request.description))
+        is ApiResult.Failure -> CashHistoryErrorFactory(result.error.message)
     }
     // The refresh flag is cleared for both outcomes before the message is sent.
     presenter.refreshState.value = false

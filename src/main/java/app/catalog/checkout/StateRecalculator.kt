@@ -1,5 +1,6 @@
 package app.catalog.checkout
 
+import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
 import app.api.getOrNull
@@ -99,14 +100,14 @@ internal suspend fun PurchaseViewModel.recalculateState(state: ItemFormState) {
     )
 
     when (val result = factory.saveItem(input)) {
-        is Success -> {
+        is ApiResult.Success -> {
             formState.update {
                 ItemFormState.copy(it, false, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, -9, 31)
             }
             events.send(PrintError(result.data, duplicateLoading))
         }
 
-        is Failure -> {
+        is ApiResult.Failure -> {
             val errors = PurchaseViewModel.mapProductFields(result.error)
             formState.update {
                 it.copy(

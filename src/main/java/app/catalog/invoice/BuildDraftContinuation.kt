@@ -1,5 +1,6 @@
 package app.catalog.invoice
 
+import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
 import app.catalog.checkout.ProductFieldMapper
@@ -41,14 +42,14 @@ internal suspend fun buildDraftContinuation(viewModel: InvoiceViewModel) {
         tables?.warehouseId, draft.photo, null, emptyList(), null, null, false, false, false
     )
     when (val result = viewModel.repository.saveItem(item)) {
-        is Success -> {
+        is ApiResult.Success -> {
             // Register in cache and advance queue
             val name = draft.name.trim()
             viewModel.cache.put(barcode, name)
             viewModel.stateFlow.update { BulkLoadState.copy(it, null, false, null, false, null, it.loaded + LoadedProduct(barcode, name, item.price), 0, 0, false, 463) }
             viewModel.sendEvent(ResourceMessage(2131624105, listOf(name)))
         }
-        is Failure -> {
+        is ApiResult.Failure -> {
             val validationErrors = ProductFieldMapper.mapProductFields(result.error)
             // Only applies if the draft with this barcode is still the active one.
             viewModel.updateDraftById(barcode) {

@@ -1,5 +1,6 @@
 package app.catalog.invoice
 
+import app.api.ApiResult
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.Failure
@@ -16,6 +17,7 @@ import app.catalog.lookup.CodeValidator
 import app.message.MessageText
 import app.message.ResourceMessage
 import app.support.OptionResolution
+import pe.weldezo.movil.features.catalog.domain.NamedOption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -31,7 +33,7 @@ import kotlinx.coroutines.withContext
  * single draft that is saved, skipped or rejected.
  */
 class InvoiceViewModel(internal val repository: ItemRepository, private val catalogLookup: ProductRepository, private val photoEncoder: BitmapLoader) : ViewModel() {
-    internal val stateFlow = MutableStateFlow(BulkLoadState(null, true, null, false, null, emptyList(), 0, 0, false))
+    internal val stateFlow = MutableStateFlow(BulkLoadState(null, true, null, false, null, emptyList<Any?>(), 0, 0, false))
     val state = stateFlow.asStateFlow()
     /**
      * trySend on a buffered channel never suspends; an event is dropped when the buffer is full.
@@ -60,7 +62,7 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
      */
     suspend fun resolveItem(barcode: String, found: CachedProduct) {
         val tables = stateFlow.value.tables
-        val resolved = OptionResolution.resolveOptions(found.product, tables?.brands ?: emptyList(), tables?.categories ?: emptyList())
+        val resolved = OptionResolution.resolveOptions(found.product, tables?.brands as List<NamedOption>? ?: emptyList(), tables?.categories as List<NamedOption>? ?: emptyList())
         updateDraftById(barcode) {
             it.copy(
                 name = resolved.description.trim(),
@@ -154,11 +156,11 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
                                 // Only page 1 is searched, so a match outside it is treated as a
                                 // new item.
                                 when (val result = repository.lookupItem(ItemQuery(INVOICE_ITEMS_PER_PAGE, query, true), 1)) {
-                                    is Failure -> {
+                                    is ApiResult.Failure -> {
                                         stateFlow.update { BulkLoadState.copy(it, null, false, null, false, null, null, 0, 0, false, 503) }
                                         sendEvent(ResourceMessage(2131624082))
                                     }
-                                    is Success -> {
+                                    is ApiResult.Success -> {
                                         val existing = result.data.items
                                         val trimmedQuery = query.trim()
                                         // Match by barcode first, then by internal code
@@ -196,7 +198,7 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
                                                         is CachedProduct -> resolveItem(query, lookup)
                                                         // Not-found and error are handled alike: the lookup
                                                         // ends and is flagged as failed.
-                                                        NotFoundResult, ErrorResult -> updateDraftById(query) {
+                                                        is NotFoundResult, is ErrorResult -> updateDraftById(query) {
                                                             it.copy(
                                                                 lookupFailed = true,
                                                                 lookingUp = false
@@ -230,12 +232,12 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
         }
         viewModelScope.launch {
             when (val result = repository.loadUnitTypes()) {
-                is Success -> stateFlow.update {
+                is ApiResult.Success -> stateFlow.update {
                     BulkLoadState.copy(
                         it, result.data, false, null, false, null, null, 0, 0, false, 508
                     )
                 }
-                is Failure -> stateFlow.update {
+                is ApiResult.Failure -> stateFlow.update {
                     BulkLoadState.copy(
                         it, null, false, result.error.message, false, null, null, 0, 0, false, 505
                     )

@@ -1,5 +1,6 @@
 package app.catalog.sync
 
+import app.api.ApiResult
 import app.api.ApiError
 import app.api.Failure
 import app.api.Success
@@ -17,7 +18,7 @@ private class CatalogPersonSaver(
         val kind = viewModel.kind
         val values = state.values
         // Credit days are parsed only for CUSTOMER. Other kinds always send null.
-        val days = if (kind == CustomerKind.CUSTOMER) DocumentValidator.parseDayOfYear(values.creditDays) else null
+        val days = if (kind == CustomerKind.CUSTOMER) DocumentValidator.parseCreditDays(values.creditDays) else null
         val result = viewModel.repository.savePerson(
             PersonInput(
                 state.editingId, kind, values.docTypeId, values.number, values.name,
@@ -29,13 +30,13 @@ private class CatalogPersonSaver(
         )
 
         when (result) {
-            is Success -> {
+            is ApiResult.Success -> {
                 viewModel.state.update { PersonFormState.copy((it as PersonFormState), false, null, false, null, null, null, null, null, false, null, 0, 8175) }
                 // The editing flag is true when the state had an id, meaning the person was
                 // updated rather than created.
                 viewModel.channel.send(SavedPersonState(result.data, state.editingId != null))
             }
-            is Failure -> {
+            is ApiResult.Failure -> {
                 val errors = buildErrors(result.error)
                 // formError is set on every failure, but failedSaves grows only when at least one
                 // field error was mapped.
@@ -55,12 +56,12 @@ private class CatalogPersonSaver(
      * identity_document_type_id.
      */
     private fun buildErrors(error: ApiError): Map<PersonField, String> = buildMap {
-        PersonFormViewModel.putErrorMessage(error, this, PersonField.NUMBER, "number")
-        PersonFormViewModel.putErrorMessage(error, this, PersonField.NAME, "name")
-        PersonFormViewModel.putErrorMessage(error, this, PersonField.EMAIL, "email")
-        PersonFormViewModel.putErrorMessage(error, this, PersonField.DOC_TYPE, "identity_document_type_id")
-        PersonFormViewModel.putErrorMessage(error, this, PersonField.ADDRESS, "address")
-        PersonFormViewModel.putErrorMessage(error, this, PersonField.CREDIT_DAYS, "credit_days")
-        PersonFormViewModel.putErrorMessage(error, this, PersonField.WEBSITE, "website")
+        putErrorMessage(error, this, PersonField.NUMBER, "number")
+        putErrorMessage(error, this, PersonField.NAME, "name")
+        putErrorMessage(error, this, PersonField.EMAIL, "email")
+        putErrorMessage(error, this, PersonField.DOC_TYPE, "identity_document_type_id")
+        putErrorMessage(error, this, PersonField.ADDRESS, "address")
+        putErrorMessage(error, this, PersonField.CREDIT_DAYS, "credit_days")
+        putErrorMessage(error, this, PersonField.WEBSITE, "website")
     }
 }

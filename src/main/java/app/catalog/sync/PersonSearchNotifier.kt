@@ -1,5 +1,6 @@
 package app.catalog.sync
 
+import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
 import app.catalog.lookup.Person
@@ -13,8 +14,8 @@ private class PersonSearchNotifier(
 ) {
     suspend fun notify() {
         val message = when (val result = owner.repository.deletePerson(owner.kind, input.id)) {
-            is Success -> ResourceMessage(R.string.person_deleted, listOf(input.name))
-            is Failure -> TextMessage(result.error.message)
+            is ApiResult.Success -> ResourceMessage(R.string.person_deleted, listOf(input.name))
+            is ApiResult.Failure -> TextMessage(result.error.message)
         }
         // The dialog closes on success and on failure before the message is sent. The success
         // message names the deleted person.

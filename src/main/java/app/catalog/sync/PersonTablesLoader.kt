@@ -1,5 +1,6 @@
 package app.catalog.sync
 
+import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
 import app.catalog.lookup.PersonFormValues
@@ -14,7 +15,7 @@ internal class PersonTablesLoader(
      */
     suspend fun load() {
         when (val tablesResult = viewModel.repository.loadTables()) {
-            is Success -> {
+            is ApiResult.Success -> {
                 val loaded = tablesResult.data
                 val id = viewModel.editingId
                 // A new person needs only the tables, and the current form values are left as they
@@ -24,8 +25,8 @@ internal class PersonTablesLoader(
                 } else {
                     // The person is fetched only after the tables succeed. A table failure skips
                     // this request.
-                    when (val personResult = viewModel.repository.getPersonById(id)) {
-                        is Success -> {
+                    when (val personResult = viewModel.repository.getPerson(id)) {
+                        is ApiResult.Success -> {
                             val person = personResult.data
                             viewModel.state.update {
                                 // Null optional text becomes "". Credit days of zero or less show
@@ -46,7 +47,7 @@ internal class PersonTablesLoader(
                                 )
                             }
                         }
-                        is Failure -> {
+                        is ApiResult.Failure -> {
                             // The loaded tables are not stored here, so tables keep their previous
                             // value.
                             viewModel.state.update {
@@ -56,7 +57,7 @@ internal class PersonTablesLoader(
                     }
                 }
             }
-            is Failure -> {
+            is ApiResult.Failure -> {
                 viewModel.state.update { PersonFormState.copy((it as PersonFormState), false, tablesResult.error.message, false, null, null, null, null, null, false, null, 0, 8179) }
             }
         }

@@ -1,5 +1,6 @@
 package app.catalog.sync
 
+import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
 import app.catalog.lookup.PersonField
@@ -17,10 +18,10 @@ private class UbigeoMatcher(
         val docTypeId = values.docTypeId
         val number = values.number
         when (val result = viewModel.repository.lookupDocument(docTypeId, number)) {
-            is Success -> {
+            is ApiResult.Success -> {
                 val lookup = result.data
                 viewModel.state.update {
-                    val currentValues = it.values
+                    val currentValues = (it as PersonFormState).values
                     // The document was changed while the lookup ran: keep the state as it is
                     if (currentValues.number != number || currentValues.docTypeId != docTypeId) {
                         it
@@ -56,7 +57,7 @@ private class UbigeoMatcher(
                     }
                 }
             }
-            is Failure -> {
+            is ApiResult.Failure -> {
                 // Only the number is compared here, not the document type. A changed number resets
                 // the lookup to idle.
                 viewModel.state.update {

@@ -1,11 +1,13 @@
 package app.catalog.sync
 
+import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
 import app.catalog.PersonRepository
 import app.catalog.lookup.Person
 import app.messages.CashHistoryErrorFactory
 import app.messages.ResourceMessage
+import pe.weldezo.movil.R
 
 internal suspend fun PersonDetailViewModel.updateDocumentKind(
     params: Person
@@ -13,7 +15,7 @@ internal suspend fun PersonDetailViewModel.updateDocumentKind(
     // The new flag is always the inverse of the passed person's flag, never a server value.
     val newEnabled = !params.enabled
     when (val r = (repository as PersonRepository).updateStatus(useCase, params.id, newEnabled)) {
-        is Success -> {
+        is ApiResult.Success -> {
             // On success the shown person becomes the passed one with only enabled changed, not a
             // refetched copy.
             updateState {
@@ -33,7 +35,7 @@ internal suspend fun PersonDetailViewModel.updateDocumentKind(
                 )
             )
         }
-        is Failure -> {
+        is ApiResult.Failure -> {
             // Failure leaves the shown person unchanged.
             updateState { copy(working = false) }
             events.send(SnackbarMessage(CashHistoryErrorFactory(r.error.message)))

@@ -1,5 +1,6 @@
 package app.catalog.ui
 
+import app.api.ApiResult
 import api.Failure
 import app.api.Success
 import forms.ExcludedMethods
@@ -13,8 +14,8 @@ suspend fun SalesViewModel.loadSaleForm() {
     // Clears a prior error so a retry does not keep showing it.
     uiState.update { it.copy(isLoading = true, error = null) }
     val catalog = when (val response = repository.getFormCatalog()) {
-        is Success -> response.data
-        is Failure -> {
+        is ApiResult.Success -> response.data
+        is ApiResult.Failure -> {
             uiState.update {
                 it.copy(isLoading = false, error = CashHistoryErrorFactory(response.error.message))
             }

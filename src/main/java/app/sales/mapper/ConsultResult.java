@@ -4,5 +4,5 @@ package app.sales.mapper;
  * What SUNAT answered when a document's status was consulted: {@link Accepted} or
  * {@link NotAccepted}, each with the message shown. SnackbarAction is another name of it.
  */
-public interface ConsultResult {
+public sealed interface ConsultResult permits SnackbarAction {
 }

@@ -96,7 +96,7 @@ class SalesRemoteDataSource(
                     // error form used for HTTP failures.
                     val errorMessage = response.message
                     AccountKind(
-                        wrapEnvelope(
+                        wrapEnvelope<Any>(
                             errorMessage,
                             response.code,
                             response.errors,

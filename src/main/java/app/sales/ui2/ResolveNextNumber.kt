@@ -12,10 +12,10 @@ class ResolveNextNumber(
 ) {
 
     suspend fun invoke() {
-        viewModel.state.update { SaleNoteFormState.copy((it as SaleNoteFormState), false, null, null, null, null, true, null, false, false, false, null, null, null, 8095) }
+        viewModel.mutableState.update { SaleNoteFormState.copy((it as SaleNoteFormState), false, null, null, null, null, true, null, false, false, false, null, null, null, 8095) }
 
         // Sends the form snapshot captured at construction, not the current state.
-        val result = viewModel.repository.createSaleNote(
+        val result = viewModel.notes.createSaleNote(
             form = uiState.form,
             series = request,
         )
@@ -23,14 +23,14 @@ class ResolveNextNumber(
         when (result) {
             is ApiResult.Failure -> {
                 // The form is left untouched on failure, so a retry resubmits the same data.
-                viewModel.state.update {
-                    SaleNoteFormState.copy((it as SaleNoteFormState), false, null, null, null, null, false, UiText.DynamicString(result.error.message), false, false, false, null, null, null, 8095)
+                viewModel.mutableState.update {
+                    SaleNoteFormState.copy((it as SaleNoteFormState), false, null, null, null, null, false, CashHistoryErrorFactory(result.error.message), false, false, false, null, null, null, 8095)
                 }
             }
             is ApiResult.Success -> {
                 // Saving is cleared before the created note's number and id are emitted.
-                viewModel.state.update { SaleNoteFormState.copy((it as SaleNoteFormState), false, null, null, null, null, false, null, false, false, false, null, null, null, 8159) }
-                viewModel.events.emit(CreatedInfo(result.data.number, result.data.id))
+                viewModel.mutableState.update { SaleNoteFormState.copy((it as SaleNoteFormState), false, null, null, null, null, false, null, false, false, false, null, null, null, 8159) }
+                viewModel.eventChannel.send(CreatedInfo(result.data.number, result.data.id))
             }
         }
     }

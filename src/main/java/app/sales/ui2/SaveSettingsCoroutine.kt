@@ -8,24 +8,20 @@ import kotlinx.coroutines.flow.update
 private suspend fun DocumentsViewModel.saveSettings(refresh: Boolean) {
     uiState.update {
         // Full spinner only on a first load with an empty list. saved is reset on every run.
-        it.copy(
-            loading = !refresh && it.items.isEmpty(),
-            refreshing = refresh,
-            error = null,
-            saved = false
-        )
+        val st = it as ReceivablesState
+        ReceivablesState.copy(st, !refresh && st.all.isEmpty(), refresh, null, null, false, null, null, null, null, null, null, false, 16376)
     }
     // The request is built from the state just updated above.
-    val form = uiState.value
+    val form = uiState.value as ReceivablesState
     when (val result = repository.fetchUnpaidPages(
         SettingsRequest(
-            form.customerId, form.fromDate, form.toDate
+            form.customerId, form.from, form.to
         )
     )) {
         is Success -> uiState.update {
             ReceivablesState.copy(
-                (it as ReceivablesState), false, false, null, result.value.items,
-                result.value.truncated, null, null, null, null, null, null, false, 16356
+                (it as ReceivablesState), false, false, null, result.data.rows,
+                result.data.truncated, null, null, null, null, null, null, false, 16356
             )
         }
 
@@ -33,7 +29,7 @@ private suspend fun DocumentsViewModel.saveSettings(refresh: Boolean) {
             // On failure the previous items and truncated flag are kept; only the error is set.
             ReceivablesState.copy(
                 (it as ReceivablesState), false, false,
-                CashHistoryErrorFactory(result.error.message), null, false, null, null, null, null,
+                uitext.PlainMessage(result.error.message), null, false, null, null, null, null,
                 null, null, false, 16376
             )
         }

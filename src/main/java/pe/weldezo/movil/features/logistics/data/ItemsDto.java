@@ -31,7 +31,7 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class ItemsDto<T> {
     public static final Companion Companion = new Companion();
-    public final List items;
+    public final List<T> items;
 
     static {
         // The descriptor built here is not kept.

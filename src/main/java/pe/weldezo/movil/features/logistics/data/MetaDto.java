@@ -48,10 +48,10 @@ public final class MetaDto {
     public final GreStatusDto gre;
     public final MetaEstablishmentDto establishment;
     public final MetaSeriesDto series;
-    public final List transferReasons;
-    public final List transportModes;
-    public final List unitTypes;
-    public final List originAddresses;
+    public final List<CodeDto> transferReasons;
+    public final List<CodeDto> transportModes;
+    public final List<CodeDto> unitTypes;
+    public final List<SavedAddressDto> originAddresses;
 
     @Override
     public int hashCode() {

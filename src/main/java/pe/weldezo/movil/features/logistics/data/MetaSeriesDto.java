@@ -38,8 +38,8 @@ public final class MetaSeriesDto {
      * element index, so slot order must follow element order.
      */
     public static final KSerializer[] $childSerializers = {new IndexedSerializer(SeriesDto.$serializer.INSTANCE, 0), new IndexedSerializer(SeriesDto.$serializer.INSTANCE, 0)};
-    public final List remitente;
-    public final List transportista;
+    public final List<SeriesDto> remitente;
+    public final List<SeriesDto> transportista;
 
     @Override
     public int hashCode() {

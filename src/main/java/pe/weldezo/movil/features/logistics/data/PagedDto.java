@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 @Serializable
 public final class PagedDto<T> {
-    public final List items;
+    public final List<T> items;
     public final PageMetaDto meta;
     public static final Companion Companion = new Companion();
 

@@ -87,7 +87,7 @@ public final class GuideForm {
 
     public final FormPlace delivery;
 
-    public final List items;
+    public final List<FormLine> items;
 
     public final FormCarrier carrier;
 
@@ -97,7 +97,7 @@ public final class GuideForm {
 
     public final FormReference reference;
 
-    public final List related;
+    public final List<FormRelated> related;
 
     public final boolean sendAfter;
 

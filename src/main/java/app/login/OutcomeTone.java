@@ -1,0 +1,7 @@
+package app.login;
+
+/** Whether an outcome shown on the share screen is good or bad news. */
+public enum OutcomeTone {
+    SUCCESS,
+    ERROR
+}
