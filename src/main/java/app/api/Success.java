@@ -37,10 +37,10 @@ public final class Success<T> extends ApiResult.Success<T> {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Success)) {
+        if (!(obj instanceof app.api.Success)) {
             return false;
         }
-        Success other = (Success) obj;
+        app.api.Success other = (app.api.Success) obj;
         if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
