@@ -57,4 +57,13 @@ public class TaxCalculatorTest {
         assertEquals(new BigDecimal("296.00"), result.totals.total);
         assertEquals(new BigDecimal("10.00"), result.totals.globalCharge);
     }
+
+    /** A taxed price moves between its forms with and without IGV; an exonerated one, or one already in the wanted form, stays. */
+    @Test
+    public void priceWithAndWithoutIgv() {
+        assertEquals(0, new BigDecimal("118").compareTo(AmountUtils.applyIgv(new BigDecimal("100"), false, true, TaxAffectation.GRAVADO)));
+        assertEquals(0, new BigDecimal("100").compareTo(AmountUtils.applyIgv(new BigDecimal("118"), true, false, TaxAffectation.GRAVADO)));
+        assertEquals(new BigDecimal("50"), AmountUtils.applyIgv(new BigDecimal("50"), false, true, TaxAffectation.EXONERADO));
+        assertEquals(new BigDecimal("118"), AmountUtils.applyIgv(new BigDecimal("118"), true, true, TaxAffectation.GRAVADO));
+    }
 }
