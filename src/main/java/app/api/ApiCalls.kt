@@ -24,3 +24,9 @@ inline fun <T, R> ApiResult<T>.map(transform: (T) -> R): ApiResult<R> = when (th
     is ApiResult.Ok -> Success(transform(data), message)
     is ApiResult.Err -> Failure(error)
 }
+
+/** The result of [transform] on a success's data; a failure's error unchanged. */
+inline fun <T, R> ApiResult<T>.flatMap(transform: (T) -> ApiResult<R>): ApiResult<R> = when (this) {
+    is ApiResult.Ok -> transform(data)
+    is ApiResult.Err -> Failure(error)
+}

@@ -1,6 +1,8 @@
 package app.inventory
 
 import app.api.ApiResult
+import app.api.flatMap as apiFlatMap
+import app.api.map as apiMap
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import pe.weldezo.movil.features.inventory.data.TaxonomyDto
@@ -23,22 +25,14 @@ interface TaxonomySource {
 /** A picture picked for a category or brand: its JPEG bytes. */
 class ImageData(val bytes: ByteArray)
 
-/** The success's data transformed, or the same failure. */
-inline fun <T, R> ApiResult<T>.map(transform: (T) -> R): ApiResult<R> =
-    when (this) {
-        is ApiResult.Success -> app.api.Success(transform(data), message)
-        is ApiResult.Failure -> app.api.Failure(error)
-    }
+/** The success's data transformed, or the same failure (the one body is app.api's map). */
+inline fun <T, R> ApiResult<T>.map(transform: (T) -> R): ApiResult<R> = apiMap(transform)
 
-/** The result of [transform] on the success's data, or the same failure. */
-inline fun <T, R> ApiResult<T>.flatMap(transform: (T) -> ApiResult<R>): ApiResult<R> =
-    when (this) {
-        is ApiResult.Success -> transform(data)
-        is ApiResult.Failure -> app.api.Failure(error)
-    }
+/** The result of [transform] on the success's data, or the same failure (app.api's flatMap). */
+inline fun <T, R> ApiResult<T>.flatMap(transform: (T) -> ApiResult<R>): ApiResult<R> = apiFlatMap(transform)
 
 /** The text trimmed, or null when nothing is left. */
-fun String?.trimToNull(): String? = this?.trim()?.takeIf { it.isNotEmpty() }
+fun String?.trimToNull(): String? = app.support.ValueHelper.trimOrNull(this)
 
 /** [path] as an absolute URL: kept when it already is one, else put under [base]. */
 fun resolveUrl(base: String, path: String): String =

@@ -3,6 +3,8 @@ package app.api.requests
 import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
+import app.api.flatMap as apiFlatMap
+import app.api.map as apiMap
 import pe.weldezo.movil.features.finance.data.ActionResponseDto
 
 /*
@@ -35,21 +37,11 @@ internal suspend fun runActionCatching(block: suspend () -> ActionResponseDto): 
 @Suppress("UNCHECKED_CAST")
 internal fun <T> failure(message: String): ApiResult<T> = ResultHelpers.failure(message) as ApiResult<T>
 
-/** The success's data passed through [transform]; a failure is kept as it is. */
-@Suppress("UNCHECKED_CAST")
-internal inline fun <T, R> ApiResult<T>.map(transform: (T) -> R): ApiResult<R> = when (this) {
-    is Success -> Success(transform(data as T), message) as ApiResult<R>
-    is ApiResult.Ok<*> -> ApiResult.Success(transform(data as T), message)
-    else -> this as ApiResult<R>
-}
+/** The success's data passed through [transform]; a failure keeps its error (app.api's map). */
+internal inline fun <T, R> ApiResult<T>.map(transform: (T) -> R): ApiResult<R> = apiMap(transform)
 
-/** The result of [transform] on the success's data; a failure is kept as it is. */
-@Suppress("UNCHECKED_CAST")
-internal inline fun <T, R> ApiResult<T>.flatMap(transform: (T) -> ApiResult<R>): ApiResult<R> = when (this) {
-    is Success -> transform(data as T)
-    is ApiResult.Ok<*> -> transform(data as T)
-    else -> this as ApiResult<R>
-}
+/** The result of [transform] on the success's data; a failure keeps its error (app.api's flatMap). */
+internal inline fun <T, R> ApiResult<T>.flatMap(transform: (T) -> ApiResult<R>): ApiResult<R> = apiFlatMap(transform)
 
 /** Same as [map]. */
 internal inline fun <T, R> ApiResult<T>.mapResult(transform: (T) -> R): ApiResult<R> = map(transform)
