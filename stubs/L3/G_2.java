@@ -1,5 +1,6 @@
 // Stands for Compose UI's Constraints helpers (obfuscated name L3.G_2): createConstraints and
-// maxAllowedForSize, over the packed constraints of C1.a_2.
+// maxAllowedForSize, over the packed constraints of C1.a_2; and, under the same shrunk name, a material icon getter
+// (j(): the point-of-sale icon of the home screen's quick sale).
 package L3;
 
 public class G_2 {
@@ -20,5 +21,10 @@ public class G_2 {
             throw new IllegalArgumentException("size must be non-negative: " + size);
         }
         return 0xFFFE;
+    }
+
+    /** The point-of-sale icon (the home screen's quick sale): the named vector, no paths (see Icons.vector). */
+    public static androidx.compose.ui.graphics.vector.ImageVector j() {
+        return androidx.compose.material.icons.Icons.vector("Filled.PointOfSale");
     }
 }

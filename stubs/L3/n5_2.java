@@ -13,4 +13,8 @@ public class n5_2 {
         result.a(CREATION_CALLBACK_KEY, callback);
         return result;
     }
+
+    public static n2.b_2 withCallback(CreationExtras extras, kotlin.jvm.functions.Function1 callback) {
+        return c(extras, callback);
+    }
 }

@@ -33,4 +33,9 @@ public interface StateFlowImpl<T> extends kotlinx.coroutines.flow.MutableStateFl
     default boolean updateState(Object expect, Object update) {
         return k(expect, update);
     }
+
+    /** updateState (see k) under the two-argument setValue name some view models call it by. */
+    default void setValue(Object expect, Object update) {
+        k(expect, update);
+    }
 }

@@ -2,8 +2,14 @@
 package k5;
 
 public class b_2 extends kotlin.ranges.IntProgression {
+    /** first and last under their shrunk field names (the same values as getFirst() and getLast()). */
+    public final int J;
+    public final int K;
+
     public b_2(int first, int last, int step) {
         super(first, last, step);
+        this.J = getFirst();
+        this.K = getLast();
     }
 
     @Override

@@ -29,6 +29,11 @@ public class y_2 {
         return v(scope, context, start, block, defaults);
     }
 
+    /** launch$default without the trailing marker, as some callers write it. */
+    public static p0 launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return v(scope, context, start, block, defaults);
+    }
+
     /** withContext(context, block) under its shrunk name. */
     public static Object E(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, scoped(block), continuation);

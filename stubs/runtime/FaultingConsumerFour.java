@@ -1,6 +1,6 @@
 // Compose's State / MutableState under the name runtime.FaultingConsumerFour: a thin alias (every state object is an androidx.compose.runtime.SnapshotMutableStateImpl).
 package runtime;
 
-public interface FaultingConsumerFour extends androidx.compose.runtime.State {
-    void setValue(Object value);
+public interface FaultingConsumerFour<T> extends androidx.compose.runtime.State<T> {
+    void setValue(T value);
 }

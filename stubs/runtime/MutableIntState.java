@@ -1,6 +1,6 @@
 // Compose's State / MutableState under the name runtime.MutableIntState: a thin alias (every state object is an androidx.compose.runtime.SnapshotMutableStateImpl).
 package runtime;
 
-public interface MutableIntState extends androidx.compose.runtime.State {
-    void setValue(Object value);
+public interface MutableIntState<T> extends androidx.compose.runtime.State<T> {
+    void setValue(T value);
 }

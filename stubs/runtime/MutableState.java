@@ -1,6 +1,6 @@
 // Compose's State / MutableState under the name runtime.MutableState: a thin alias (every state object is an androidx.compose.runtime.SnapshotMutableStateImpl).
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.State, androidx.compose.runtime.MutableState, runtime.FaultingConsumerFour, runtime.State, runtime.ValueState, w0.MutableState {
-    void setValue(Object value);
+public interface MutableState<T> extends androidx.compose.runtime.State<T>, androidx.compose.runtime.MutableState<T>, runtime.FaultingConsumerFour<T>, runtime.State<T>, runtime.ValueState<T>, w0.MutableState<T> {
+    void setValue(T value);
 }

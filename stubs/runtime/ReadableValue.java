@@ -1,6 +1,6 @@
 // Compose's State / MutableState under the name runtime.ReadableValue: a thin alias (every state object is an androidx.compose.runtime.SnapshotMutableStateImpl).
 package runtime;
 
-public interface ReadableValue extends androidx.compose.runtime.State {
-    void setValue(Object value);
+public interface ReadableValue<T> extends androidx.compose.runtime.State<T> {
+    void setValue(T value);
 }

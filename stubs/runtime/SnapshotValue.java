@@ -1,6 +1,6 @@
 // Compose's State / MutableState under the name runtime.SnapshotValue: a thin alias (every state object is an androidx.compose.runtime.SnapshotMutableStateImpl).
 package runtime;
 
-public interface SnapshotValue extends androidx.compose.runtime.State, runtime.ValueHolder {
-    void setValue(Object value);
+public interface SnapshotValue<T> extends androidx.compose.runtime.State<T>, runtime.ValueHolder<T> {
+    void setValue(T value);
 }

@@ -1,6 +1,6 @@
 // Compose's State / MutableState under the name runtime.ValueHolder: a thin alias (every state object is an androidx.compose.runtime.SnapshotMutableStateImpl).
 package runtime;
 
-public interface ValueHolder extends androidx.compose.runtime.State, androidx.compose.runtime.MutableState, runtime.ReadableValue {
-    void setValue(Object value);
+public interface ValueHolder<T> extends androidx.compose.runtime.State<T>, androidx.compose.runtime.MutableState<T>, runtime.ReadableValue<T> {
+    void setValue(T value);
 }

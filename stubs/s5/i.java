@@ -7,4 +7,9 @@ public interface i<E> extends kotlinx.coroutines.channels.Channel<E> {
 
     /** send(element) under its shrunk name, the continuation first. */
     Object e(kotlin.coroutines.Continuation continuation, Object element);
+
+    /** send(element) under the name sendResume, element first, so that Kotlin callers suspend on it. */
+    default Object sendResume(E element, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return send(element, continuation);
+    }
 }

@@ -1,6 +1,6 @@
 // Compose's State / MutableState under the name w0.b0_2: a thin alias (every state object is an androidx.compose.runtime.SnapshotMutableStateImpl).
 package w0;
 
-public interface b0_2 extends androidx.compose.runtime.State {
-    void setValue(Object value);
+public interface b0_2<T> extends androidx.compose.runtime.State<T> {
+    void setValue(T value);
 }

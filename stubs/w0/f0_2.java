@@ -4,7 +4,7 @@ package w0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public interface f0_2<T> extends androidx.compose.runtime.MutableState, kotlinx.coroutines.CoroutineScope,
+public interface f0_2<T> extends androidx.compose.runtime.MutableState<T>, kotlinx.coroutines.CoroutineScope,
         kotlinx.coroutines.flow.FlowCollector<T> {
     @Override
     default Object emit(T value, Continuation<? super Unit> continuation) {

@@ -72,6 +72,11 @@ public class ChainBuilder {
         return sb.toString();
     }
 
+    /** The string concatenation first + second + third. */
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static Object nest(java.util.Map properties, int nextTag) {
         return A.e_2.h(properties, nextTag);
     }

@@ -12,6 +12,11 @@ public final class PaymentDestination {
     public final String description;
     public final boolean cash;
 
+    /** The option a new payment starts with: the cash one. */
+    public final boolean isDefault() {
+        return this.cash;
+    }
+
     public PaymentDestination(String id, String description, boolean cash) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(description, "description");

@@ -4,7 +4,6 @@ import android.bluetooth.BluetoothClass
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothSocket
 import android.content.Context
-import app.inventory.ui.ActionDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.coroutineScope
@@ -35,7 +34,8 @@ open class BluetoothPrinterClient(
         for (factory in listOf(
             BluetoothSocketFactory(device, 0),
             BluetoothSocketFactory(device, 1),
-            ActionDispatcher(this, 21, device),
+            // createRfcommSocket is not public API, so it is reached through reflection (channel 1).
+            { device.javaClass.getMethod("createRfcommSocket", Int::class.javaPrimitiveType).invoke(device, 1) as BluetoothSocket },
         )) {
             val socket = try {
                 factory() as BluetoothSocket

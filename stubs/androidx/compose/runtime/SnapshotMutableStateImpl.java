@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.util.ArrayList;
 import java.util.Set;
 
-public class SnapshotMutableStateImpl implements MutableState, w0.U_2, w0.M0_2, runtime.MutableState, w0.MutableState, app.runtime.MutableState, composition.MutableState, runtime.State, w0.Y_2, w0.X_2, w0.b0_2, runtime.SnapshotValue, runtime.ValueHolder, runtime.ReadableValue, runtime.MutableValue, runtime.SnapshotState, runtime.ObservedState, runtime.FaultingConsumerFour, runtime.MutableStateValue, runtime.StateValue, runtime.ValueState, runtime.IntValue, runtime.MutableIntState, w0.State, app.runtime.State, app.compose.MutableState, app.compose.runtime.MutableState, app.compose.runtime.State, composeruntime.MutableState, state.MutableState, state.FaultingConsumerFour, app.state.StateValue, app.runtime.ObservedState, app.runtime.FlowState, app.ui.screens2.StateCollector, runtime.SavedValueState {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, w0.U_2<T>, w0.M0_2<T>, runtime.MutableState<T>, w0.MutableState<T>, app.runtime.MutableState<T>, composition.MutableState<T>, runtime.State<T>, w0.Y_2<T>, w0.X_2<T>, w0.b0_2<T>, runtime.SnapshotValue<T>, runtime.ValueHolder<T>, runtime.ReadableValue<T>, runtime.MutableValue<T>, runtime.SnapshotState<T>, runtime.ObservedState<T>, runtime.FaultingConsumerFour<T>, runtime.MutableStateValue<T>, runtime.StateValue<T>, runtime.ValueState<T>, runtime.IntValue<T>, runtime.MutableIntState<T>, w0.State<T>, app.runtime.State<T>, app.compose.MutableState<T>, app.compose.runtime.MutableState<T>, app.compose.runtime.State<T>, composeruntime.MutableState<T>, state.MutableState<T>, state.FaultingConsumerFour<T>, app.state.StateValue<T>, app.runtime.ObservedState<T>, app.runtime.FlowState<T>, app.ui.screens2.StateCollector<T>, runtime.SavedValueState<T> {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
     private final Set<CompositionImpl> readers = CompositionImpl.newReaderSet();
@@ -19,16 +19,17 @@ public class SnapshotMutableStateImpl implements MutableState, w0.U_2, w0.M0_2, 
     }
 
     @Override
-    public Object getValue() {
+    @SuppressWarnings("unchecked")
+    public T getValue() {
         CompositionImpl reading = CompositionImpl.current();
         if (reading != null) {
             readers.add(reading);
         }
-        return value;
+        return (T) value;
     }
 
     @Override
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         Object old = value;
         if (policy.equivalent(old, newValue)) {
             return;
@@ -47,13 +48,13 @@ public class SnapshotMutableStateImpl implements MutableState, w0.U_2, w0.M0_2, 
         return policy;
     }
 
-    public Object component1() {
+    public T component1() {
         return getValue();
     }
 
     public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
         return v -> {
-            setValue(v);
+            setValue(cast(v));
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -65,7 +66,7 @@ public class SnapshotMutableStateImpl implements MutableState, w0.U_2, w0.M0_2, 
     }
 
     public void setIntValue(int v) {
-        setValue(v);
+        setValue(cast(v));
     }
 
     @Override
@@ -89,7 +90,7 @@ public class SnapshotMutableStateImpl implements MutableState, w0.U_2, w0.M0_2, 
     }
 
     public void setFloatValue(float v) {
-        setValue(v);
+        setValue(cast(v));
     }
 
     public long getLongValue() {
@@ -98,7 +99,12 @@ public class SnapshotMutableStateImpl implements MutableState, w0.U_2, w0.M0_2, 
     }
 
     public void setLongValue(long v) {
-        setValue(v);
+        setValue(cast(v));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T cast(Object v) {
+        return (T) v;
     }
 
     @Override

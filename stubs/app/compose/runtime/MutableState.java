@@ -1,6 +1,6 @@
 // Compose's State / MutableState under the name app.compose.runtime.MutableState: a thin alias (every state object is an androidx.compose.runtime.SnapshotMutableStateImpl).
 package app.compose.runtime;
 
-public interface MutableState extends androidx.compose.runtime.State {
-    void setValue(Object value);
+public interface MutableState<T> extends androidx.compose.runtime.State<T> {
+    void setValue(T value);
 }

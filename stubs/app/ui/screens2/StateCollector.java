@@ -1,6 +1,6 @@
 // Compose's State / MutableState under the name app.ui.screens2.StateCollector: a thin alias (every state object is an androidx.compose.runtime.SnapshotMutableStateImpl).
 package app.ui.screens2;
 
-public interface StateCollector extends androidx.compose.runtime.State {
-    void setValue(Object value);
+public interface StateCollector<T> extends androidx.compose.runtime.State<T> {
+    void setValue(T value);
 }

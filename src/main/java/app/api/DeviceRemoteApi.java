@@ -32,6 +32,10 @@ public interface DeviceRemoteApi {
     @S7.o_2("api/mobile/v1/license/device")
     Object loadDeviceLicense(@S7.a_2 DeviceInfo device, Continuation<? super ApiEnvelope<License>> continuation);
 
+    /** Asks for a document pack of the licence (pack, documents and the user's note); the answer carries no data. */
+    @S7.o_2("api/mobile/v1/license/request")
+    Object requestExtension(@S7.a_2 pe.weldezo.movil.core.network.dto.ExtensionRequest request, Continuation<? super ApiEnvelope<JsonElement>> continuation);
+
     @S7.f_2("api/mobile/v1/company")
     Object getCompanyProfile(Continuation<? super ApiEnvelope<CompanyProfile>> continuation);
 

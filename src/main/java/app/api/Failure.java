@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Failed API result wrapping an ApiError; equality and hash follow the error. This is not the
  * app.result.Failure that marks failed parses in ApiErrorMapper.
  */
-public final class Failure<T> extends ApiResult.Failure<T> {
+public final class Failure implements ApiResult.Failure {
+    public final ApiError error;
 
     @Override
     public final String toString() {
@@ -23,10 +24,10 @@ public final class Failure<T> extends ApiResult.Failure<T> {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Failure)) {
+        if (!(o instanceof app.api.Failure)) {
             return false;
         }
-        Failure other = (Failure) o;
+        app.api.Failure other = (app.api.Failure) o;
         if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
@@ -34,6 +35,11 @@ public final class Failure<T> extends ApiResult.Failure<T> {
     }
 
     public Failure(ApiError error) {
-        super(error);
+        this.error = error;
+    }
+
+    @Override
+    public final ApiError getError() {
+        return this.error;
     }
 }

@@ -5,7 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Successful API result. Data and message may be null, and two nulls compare equal.
  */
-public final class Success<T> extends ApiResult.Success<T> {
+public final class Success<T> implements ApiResult.Success<T> {
+    public final T data;
+    public final String message;
 
     @Override
     public final String toString() {
@@ -23,12 +25,23 @@ public final class Success<T> extends ApiResult.Success<T> {
     }
 
     public Success(T data, String message) {
-        super(data, message);
+        this.data = data;
+        this.message = message;
     }
 
     /** A success with no message from the server. */
     public Success(T data) {
-        super(data, null);
+        this(data, null);
+    }
+
+    @Override
+    public final T getData() {
+        return this.data;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
     }
 
     @Override

@@ -32,7 +32,7 @@ internal class CompanyCacheUpdater(
                 // Cache the success result: logoCache[ruc] = result
                 s.logoCache[companyKey] = result
 
-                s.applyLookup(companyKey, result)
+                s.applyLookup(companyKey, result as app.api.Success<*>)
             }
             is ApiResult.Failure -> {
                 // On failure: clear rucLoading flag if the form still holds this RUC
@@ -41,7 +41,7 @@ internal class CompanyCacheUpdater(
                     val c2 = vm2.value
                     // The flag is cleared only if the form still holds this key, so a newer lookup
                     // for another RUC keeps its loading state.
-                    val next = if (c2.ruc == companyKey) RegisterUiState.copy((c2 as RegisterUiState), null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, null, null, false, null, null, false, false, 4177919) else c2
+                    val next = if ((c2 as RegisterUiState).ruc == companyKey) RegisterUiState.copy((c2 as RegisterUiState), null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, null, null, false, null, null, false, false, 4177919) else c2
                     if (vm2.compareAndSet(c2, next)) break
                 }
             }

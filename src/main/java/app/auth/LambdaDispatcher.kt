@@ -66,7 +66,9 @@ class LambdaDispatcher(
             18 -> { val builder = l as g_2
                     builder.a.c = P_2.j; builder.a(""); Unit }
             19 -> (l as LoadedProduct).barcode
-            20 -> (l as BulkDraft).copy(discard = true)
+            // BulkDraft is Java (no named copy): the draft marked as having no data to keep, every
+            // other field kept (mask bits set for all but noData).
+            20 -> BulkDraft.copy(l as BulkDraft, null, null, null, false, null, null, null, null, null, null, true, false, null, null, null, null, 262142 and 4096.inv())
             // Yields null when the cast value is not an s_2.
             21 -> (l as U4.g_2) as? s_2
             22 -> (l as DocType).label

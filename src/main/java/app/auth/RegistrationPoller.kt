@@ -5,6 +5,7 @@ import app.message.CashHistoryErrorFactory
 import app.message.ResourceMessage
 import app.model.RegistrationState
 import app.regex.StringUtils
+import app.R
 import kotlinx.coroutines.delay
 
 internal class RegistrationPoller(

@@ -12,6 +12,7 @@ import app.status.RegistrationState
 import pe.weldezo.movil.core.database.AppDatabase_Impl
 import pe.weldezo.movil.core.session.PendingRegistration
 import pe.weldezo.movil.core.session.Session
+import pe.weldezo.movil.core.network.dto.LoginRequest
 import pe.weldezo.movil.core.network.dto.RegistrationStatus
 import t2.g_2
 
@@ -25,7 +26,7 @@ class RegistrationRepository(
         val deviceInfo = deviceInfoProvider.fetchDeviceInfo()
         // Only the email is trimmed; the password is sent exactly as typed.
         val result = y6_2.b {
-            api.register(LoginRequestWithLambda(email.trim(), password, deviceInfo)).toSession()
+            api.login(LoginRequest(email.trim(), password, deviceInfo))
         }
         // A session is stored only on success, so a failed attempt leaves any stored session
         // unchanged.

@@ -15,7 +15,7 @@ internal class RegistrationSubmitter(
             form.ruc, StringUtils.trim(form.razonSocial).toString(),
             StringUtils.trim(form.nombreComercial).toString().ifEmpty { null },
             StringUtils.trim(form.adminName).toString(), form.email, form.phone, form.password,
-            StringUtils.trim(form.inviteCode).toString().ifEmpty { null }, form.logo?.mimeType
+            StringUtils.trim(form.inviteCode).toString().ifEmpty { null }, form.logo?.base64
         )
 
         val vm = store
@@ -26,7 +26,7 @@ internal class RegistrationSubmitter(
 
         // If the server rejected the logo, drop it and retry once without it.
         val secondRegistration =
-            if (registerForm.logoMimeType != null && registration is ApiResult.Failure && registration.error.firstFieldError(
+            if (registerForm.logo != null && registration is ApiResult.Failure && registration.error.firstFieldError(
                     "logo"
                 ) != null
             ) {
@@ -55,7 +55,8 @@ internal class RegistrationSubmitter(
             is ApiResult.Success -> {
                 while (true) {
                     val cur = sessionStore.value
-                    val next = cur.copy(lookupPending = false)
+                    // RegisterUiState is Java: its copy keeps the fields whose mask bit is set (all but loading).
+                    val next = RegisterUiState.copy((cur as RegisterUiState), null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, null, null, false, null, null, false, false, 4192255)
                     if (sessionStore.compareAndSet(cur, next)) break
                 }
                 // lookupPending is already cleared when the event is sent.
@@ -67,7 +68,7 @@ internal class RegistrationSubmitter(
                 // Only fields the server reported appear in the map. For COMPANY_EXISTS, the
                 // server message replaces any RUC error mapped here, because Map.plus keeps the
                 // last value.
-                val mappedFields = RegistrationViewModel.fieldKeys.mapNotNull { (key, field) ->
+                val mappedFields = (RegistrationViewModel.fieldKeys as Map<String, RegisterField>).mapNotNull { (key, field) ->
                     // if error has a field error for this RegisterField → include "field → message"
                     err.firstFieldError(key)?.let { msg -> field to msg }
                 }.toMap()
@@ -81,11 +82,8 @@ internal class RegistrationSubmitter(
                 // do not linger.
                 while (true) {
                     val cur = sessionStore.value
-                    val next = cur.copy(
-                        lookupPending = false,
-                        companyFields = finalFields,
-                        companyMessage = err.message,
-                    )
+                    // All kept but loading, serverErrors and formError.
+                    val next = RegisterUiState.copy((cur as RegisterUiState), null, null, null, null, null, null, null, null, null, false, false, false, finalFields, err.message, false, null, null, false, null, null, false, false, 4179967)
                     if (sessionStore.compareAndSet(cur, next)) break
                 }
             }

@@ -1,8 +1,8 @@
 package app.billing
 
 import androidx.lifecycle.viewModelScope
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import app.messages.RawMessage
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package app.billing
 
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import app.messages.RawMessage
 import app.messages.ReceiptStringFactory
 import app.sales.mapper.Accepted

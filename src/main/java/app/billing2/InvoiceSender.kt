@@ -12,7 +12,7 @@ import java.math.RoundingMode
 
 internal suspend fun PurchaseDetailViewModel.sendInvoice() {
     // Payment tables already in the state are reused, otherwise they are fetched
-    val tables = state.value.tables ?: receivables.fetchPaymentMethods().let { result ->
+    val tables = (state.value as PurchaseDetailState).tables ?: receivables.fetchPaymentMethods().let { result ->
         when (result) {
             is ApiResult.Success -> result.data
 
@@ -29,30 +29,28 @@ internal suspend fun PurchaseDetailViewModel.sendInvoice() {
     // blank method id.
     if (tables.destinations.isEmpty()) {
         refreshChannel.send(
-            UiEvent(StringResources.of(2131624554)),
+            UiEvent(app.messages.ResourceMessage(2131624554)),
         )
         return
     }
-    val pick: PaymentMethodOption? = tables.methods.firstOrNull(PaymentMethodOption::isDefault)
-        ?: tables.methods.firstOrNull()
-    val pickedDestination: PaymentDestination? = tables.destinations.firstOrNull(PaymentDestination::isDefault)
-        ?: tables.destinations.firstOrNull()
+    val pick: PaymentMethodOption? = (tables.methods as List<PaymentMethodOption>).firstOrNull(PaymentMethodOption::isDefault)
+        ?: (tables.methods as List<PaymentMethodOption>).firstOrNull()
+    val pickedDestination: PaymentDestination? = (tables.destinations as List<PaymentDestination>).firstOrNull(PaymentDestination::isDefault)
+        ?: (tables.destinations as List<PaymentDestination>).firstOrNull()
     // Reopening resets the form, issues and errors; the amount is the total rounded half-up to two
     // places, e.g. 12.345 gives "12.35".
     state.update { s ->
-        s.copy(
-            tables = tables,
-            showPaySheet = true,
-            form = PaymentForm(
-                amount = s.total.setScale(2, RoundingMode.HALF_UP).toPlainString(),
-                date = DateUtils.today().toString(),
-                methodId = pick?.id ?: "",
-                destinationId = pickedDestination?.id ?: "",
+        // loading, error, purchase, paying and the saved amount are kept (mask 1287).
+        PurchaseDetailState.copy(
+            (s as PurchaseDetailState), false, null, null, tables, true,
+            PaymentForm(
+                0,
+                s.getTotal().setScale(2, RoundingMode.HALF_UP).toPlainString(),
+                DateUtils.today().toString(),
+                pick?.id ?: "",
+                pickedDestination?.id ?: "",
             ),
-            issues = emptyMap(),
-            showDatePicker = false,
-            payError = null,
-            selectedDate = DateUtils.today(),
+            emptyList<Any>(), false, false, null, null, DateUtils.today(), 1287,
         )
     }
 }

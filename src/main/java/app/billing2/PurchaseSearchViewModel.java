@@ -36,6 +36,12 @@ public final class PurchaseSearchViewModel extends androidx.lifecycle.a0_2 {
     public final ReadonlyStateFlow dateFlow;
     public final MutableStateFlow stateInput;
     public final ReadonlyStateFlow stateFlow;
+    /** The query text and the summary state under the names the home screen reads them by. */
+    public final ReadonlyStateFlow filters;
+    public final ReadonlyStateFlow summary;
+    /** The results source and the selected date under the names the search field's handler uses. */
+    public final ItemSearcher searchSource;
+    public final MutableStateFlow date;
 
     public PurchaseSearchViewModel(QueryDispatcher repository) {
         super();
@@ -51,6 +57,10 @@ public final class PurchaseSearchViewModel extends androidx.lifecycle.a0_2 {
         // Mask 7 sets bit 1 and bit 4, so the summary starts out loading with no data.
         this.stateInput = FlowFactory.create(new PurchaseSummaryUi(null, 7));
         this.stateFlow = new ReadonlyStateFlow(this.stateInput);
+        this.filters = this.queryTextFlow;
+        this.summary = this.stateFlow;
+        this.searchSource = this.querySource;
+        this.date = this.dateInput;
         // Results are loaded with false before the summary refresh, and the coroutine is launched
         // last, once every flow field is set.
         this.querySource.reload(false);

@@ -402,7 +402,7 @@ public abstract class PurchasesHomeScreen {
             }
             w0.d_2.V(setModifier, cardsMaterialized, composer);
             f0_2 rowScope = f0_2.a;
-            Summary summary = summaryUi.summary;
+            Summary summary = summaryUi.summary == null ? null : Summary.of(summaryUi.summary);
             String todayLabel = K_2.b(2131625837, composer);
             V0.f_2 todayIcon = PeriodIcons.today();
             PeriodAmount todayAmount = summary != null ? summary.today : null;

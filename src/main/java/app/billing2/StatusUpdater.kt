@@ -9,9 +9,7 @@ internal suspend fun PurchaseSearchViewModel.updateStatus() {
             is ApiResult.Success -> {
                 // Success replaces the whole state, so loading, error and other fields take the
                 // constructor defaults.
-                stateInput.value = PurchaseSummaryUi(
-                    summary = result.data,
-                )
+                stateInput.value = PurchaseSummaryUi(result.data, 3)
             }
 
             is ApiResult.Failure -> stateInput.update { s ->

@@ -1,9 +1,9 @@
 package app.carrier
 
 import app.guide.Carrier
-import logistics.remote.LogisticsRepository
+import logistics.remote.LogisticsRepository2
 
-class CarrierRetrier(private val gateway: LogisticsRepository) {
+class CarrierRetrier(private val gateway: LogisticsRepository2) {
     /**
      * Only the carrier id is sent; the other fields are not used.
      */

@@ -1,7 +1,7 @@
 package app.carrier
 
 import app.guide.Vehicle
-import app.guide.VehicleInput
+import app.guide.VehicleMapper
 import logistics.remote.VehicleRemoteSource
 
 class CarrierSaver(private val gateway: VehicleRemoteSource) {
@@ -9,5 +9,5 @@ class CarrierSaver(private val gateway: VehicleRemoteSource) {
      * Builds a VehicleInput from the vehicle and sends it as a create request.
      */
     suspend operator fun invoke(item: Vehicle) =
-        gateway.createVehicle(VehicleInput.fromVehicle(item).copy())
+        gateway.createVehicle(VehicleMapper.toNonNullVehicle(item))
 }

@@ -1,7 +1,7 @@
 package app.carrier
 
 import app.api.ApiResult
-import app.guide.DriverInput
+import app.guide.DriverInputMapper
 import kotlinx.coroutines.flow.update
 
 class CarrierSelectUpdater(
@@ -14,13 +14,13 @@ class CarrierSelectUpdater(
         when (val result = gateway.driverRemote.getDriver(carrierId)) {
             is ApiResult.Success ->
                 gateway.state.update {
-                    it.copy(
-                        loading = false,
-                        driver = DriverInput.fromDriver(result.data),
+                    DriverFormState.`copy$default`(
+                        it as DriverFormState, false, null, DriverInputMapper.toDriverInput(result.data), null, null,
+                        false, null, false, null, 506,
                     )
                 }
             is ApiResult.Failure -> gateway.state.update {
-                it.copy(loading = false, loadError = result.error.message)
+                DriverFormState.`copy$default`(it as DriverFormState, false, result.error.message, null, null, null, false, null, false, null, 508)
             }
         }
     }

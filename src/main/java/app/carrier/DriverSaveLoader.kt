@@ -24,7 +24,7 @@ class DriverSaveLoader(
                 gateway.state.update { DriverFormState.`copy$default`(it as DriverFormState, false, null, null, null, null, false, null, false, null, 479) }
                 gateway.events.emit(DriverSaved(message))
             }
-            is ApiResult.Err<*> -> {
+            is ApiResult.Err -> {
                 val fieldErrors = LinkedHashMap<ErrorField, Any>()
                 for ((key, messages) in result.error.fieldErrors) {
                     val field = when (key) {

@@ -128,8 +128,8 @@ public final class ScanContent implements e5.e_2 {
                     M0_2 state = this.$state;
                     // The summary bar is left out entirely for an empty cart. Any variant other
                     // than 0 to 4 lands here.
-                    if (!((PosUiState) state.getValue()).cart.lines.isEmpty()) {
-                        SaleComposables.SaleSummaryBar(((PosUiState) state.getValue()).cartCount(), ((PosUiState) state.getValue()).cartTotal(), this.$onClick, composer, 0);
+                    if (!((PosUiState) state.getValue()).form.lines.isEmpty()) {
+                        SaleComposables.SaleSummaryBar(((PosUiState) state.getValue()).getTotalQuantity(), ((PosUiState) state.getValue()).getRoundedTotal(), this.$onClick, composer, 0);
                     }
                 }
                 return Unit.a;

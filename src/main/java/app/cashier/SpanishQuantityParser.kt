@@ -17,7 +17,7 @@ import java.util.Locale
 object SpanishQuantityParser {
 
     /** Spanish word forms → canonical unit. */
-    private val unitAliases: Map<String, String> = buildMap {
+    @JvmField internal val unitAliases: Map<String, String> = buildMap {
         // Peso / volumen / liquid measures.
         putAll(listOf("kilo", "kilos", "kg", "kgs", "kilogramo", "kilogramos").associateWith { "kilo" })
         putAll(listOf("gramo", "gramos", "gr", "grs").associateWith { "gramo" })
@@ -45,7 +45,7 @@ object SpanishQuantityParser {
      */
     fun canonicalUnit(token: String): String? = unitAliases[token]
 
-    private val whitespace = Regex("\\s+")
+    @JvmField internal val whitespace = Regex("\\s+")
     // A single token carrying an attached number + unit ("3kilos", "2.5kg").
     private val quantityUnitPattern = Regex("^(\\d+(?:[.,]\\d+)?)([a-z]+)$")
     // A token with the sol sign stuck to the amount ("s/10", "s/.10").
@@ -111,6 +111,7 @@ object SpanishQuantityParser {
     val currencyTrailers = setOf("soles", "sol", "cada", "uno", "una", "la", "unidad", "c/u", "por", "favor", "gracias", "s/")
 
     /** Capitalize the first letter. */
+    @JvmStatic
     fun capitalize(s: String): String {
         if (s.isEmpty()) return s
         val first = s[0]
@@ -136,6 +137,7 @@ object SpanishQuantityParser {
     // Quantity parsing
     // ──────────────────────────────────────────────────────────────────
 
+    @JvmStatic
     fun parseQuantity(transcript: String): VoiceItemCommand {
         val words = skipFillers(stripPhrases(tokenize(transcript)), fillerWords, skipLeadingArticle = true)
         // A transcript made only of fillers gives quantity 1, an empty query and no unit.
@@ -193,7 +195,7 @@ object SpanishQuantityParser {
             if (result.value.signum() <= 0 || result.value > maxQuantity) return@run null
 
             var q: BigDecimal = result.value
-            var next: Int = result.next
+            var next: Int = result.consumed
             var unit: String? = result.unit
 
             // "tres cuartos de kilo" → 0.75.
@@ -254,13 +256,14 @@ object SpanishQuantityParser {
 
         // Without a quantity, every word after the fillers becomes the query and the quantity
         // defaults to 1.
-        val query = (if (quantity != null) words.drop(quantity.next) else words)
+        val query = (if (quantity != null) words.drop(quantity.consumed) else words)
             .joinToString(" ") { it.folded }
             .trim()
         return VoiceItemCommand(quantity?.value?.toDouble() ?: 1.0, query, quantity?.unit)
     }
 
     /** Parse a voice command safely — never throws. */
+    @JvmStatic
     fun parseQuantitySafe(transcript: String): VoiceItemCommand = try {
         parseQuantity(transcript)
     } catch (e: Exception) {
@@ -273,6 +276,7 @@ object SpanishQuantityParser {
      * Strip fillers and trailing phrases from a transcript. A dictation made
      * only of digit tokens is joined without spaces.
      */
+    @JvmStatic
     fun normalizeTranscript(transcript: String): String = try {
         val words = skipFillers(stripPhrases(tokenize(transcript)), fillerWords, false)
         // For example, "9 8 7" becomes "987", which keeps digit-by-digit dictation usable as a
@@ -280,7 +284,7 @@ object SpanishQuantityParser {
         if (words.isNotEmpty() && words.all { word -> word.folded.all { it.isDigit() } }) {
             words.joinToString("") { it.folded }
         } else {
-            words.joinToString(" ") { it.original }.trim()
+            words.joinToString(" ") { it.text }.trim()
         }
     } catch (e: Exception) {
         transcript.trim()
@@ -299,6 +303,7 @@ object SpanishQuantityParser {
      * before the price and its context words. Without a price the whole
      * cleaned phrase is the name.
      */
+    @JvmStatic
     fun extractProduct(transcript: String): ProductMatch {
         val words = stripPhrases(tokenize(transcript))
         val start = skipFillers(words, createWords, false)
@@ -403,11 +408,11 @@ object SpanishQuantityParser {
             if (!anchored && !price.sawCurrency && !startsWithSol) continue
 
             // If the price starts the phrase, nameStart is 0 and the name is empty.
-            val name = capitalize(leadingStripped.take(nameStart).joinToString(" ") { it.original })
+            val name = capitalize(leadingStripped.take(nameStart).joinToString(" ") { it.text })
             return ProductMatch(name, price.value)
         }
 
-        val name = capitalize(leadingStripped.joinToString(" ") { it.original })
+        val name = capitalize(leadingStripped.joinToString(" ") { it.text })
         return ProductMatch(name, null)
     }
 
@@ -438,9 +443,9 @@ object SpanishQuantityParser {
         if (value != null) {
             next = index + 1
         } else {
-            val spoken = SpanishNumberParser.parseSpokenNumber(index, words) ?: return null
+            val spoken = SpanishNumberParser.parseBelowMillion(index, ArrayList(words)) ?: return null
             value = BigDecimal(spoken.value)
-            next = index + spoken.length
+            next = index + spoken.consumed
         }
         // Only whole numbers take a spoken decimal part. If no digit follows the separator, the
         // separator is left unconsumed and the value stays whole.
@@ -454,12 +459,12 @@ object SpanishQuantityParser {
                 val word = words[at]
                 // A single-digit token may be followed by more digits ("punto 2 5" gives .25),
                 // while a longer token ends the fraction.
-                if (SpanishNumberParser.isDigitToken(word)) {
+                if (SpanishNumberParser.INTEGER_PATTERN.matches(word)) {
                     digits.append(word)
                     at++
                     if (word.length <= 1) continue
                 } else {
-                    val spoken = SpanishNumberParser.parseSpokenNumber(at, words)
+                    val spoken = SpanishNumberParser.parseBelowMillion(at, ArrayList(words))
                     if (spoken != null) {
                         val spokenValue = spoken.value
                         // A spoken value from 10 to 99 ends the fraction, while one below 10 lets
@@ -467,7 +472,7 @@ object SpanishQuantityParser {
                         // veinticinco" gives .25.
                         if (spokenValue <= 99L) {
                             digits.append(spokenValue)
-                            at += spoken.length
+                            at += spoken.consumed
                             if (spokenValue < 10L) continue
                         }
                     }
@@ -554,7 +559,7 @@ object SpanishQuantityParser {
 
             val token = raw.substring(start, end)
             if (token.isEmpty()) continue
-            val folded = SpanishNumberParser.normalizeWord(token)
+            val folded = SpanishNumberParser.normalize(token)
             // A sol sign stuck to the amount is split into a separate "s/" token plus the amount:
             // "s/.10" becomes "s/" and "10". The original text of the amount is taken from the end
             // of the token.

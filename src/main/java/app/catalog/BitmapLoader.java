@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 
+import app.catalog.lookup.ImageBytes;
 import app.catalog.lookup.PhotoOrientation;
 import app.catalog.lookup.PhotoOrientations;
 
@@ -27,6 +28,20 @@ public final class BitmapLoader {
      * calls the provider, so it must return a new stream. Returns null if a stream is null or the
      * bounds are not positive.
      */
+    /**
+     * Decodes, orients and re-encodes image bytes (as BitmapLoadLambda does for a stream), on the
+     * caller's thread; null when they cannot be decoded or encoded.
+     */
+    public final ImageBytes compress(byte[] bytes) {
+        e5.a_2 streams = new e5.a_2() {
+            @Override
+            public Object a() {
+                return new java.io.ByteArrayInputStream(bytes);
+            }
+        };
+        return (ImageBytes) new BitmapLoadLambda(this, streams, null).q(Q4.z_2.a);
+    }
+
     public static final Bitmap decodeSampled(BitmapLoader bitmapLoader, e5.a_2 action) {
         bitmapLoader.getClass();
         BitmapFactory.Options options = new BitmapFactory.Options();

@@ -72,7 +72,7 @@ class ItemSearcher(
                         total = page.total,
                     )
                 }
-                is ApiResult.Err<*> -> state.update {
+                is ApiResult.Err -> state.update {
                     // The items loaded before stay visible.
                     it.copy(isLoading = false, showLoading = false, isRefreshing = false, errorMessage = result.error.message)
                 }
@@ -104,7 +104,7 @@ class ItemSearcher(
                     }
                 }
                 // The same page is asked again on the next call.
-                is ApiResult.Err<*> -> state.update { it.copy(isLoadingMore = false, loadMoreError = result.error.message) }
+                is ApiResult.Err -> state.update { it.copy(isLoadingMore = false, loadMoreError = result.error.message) }
             }
         }
     }

@@ -32,7 +32,7 @@ import pe.weldezo.movil.features.catalog.domain.PersonTables
 
 class PersonRepository(
     internal val api: CatalogApi,
-    private val json: JsonCodec,
+    private val json: json.JsonCodec,
     private val context: Context,
 ) : PageClient, app.catalog.data.CatalogRepository {
     /**
@@ -87,52 +87,8 @@ class PersonRepository(
     suspend fun warmUpCache(tables: PersonTables) =
         withContext(Dispatchers.IO) {
             runCatching {
-                val root = PersonCatalogTablesCacheJson.rootForCacheWrite(
-                    PersonCatalogTablesCacheJson.PersonCatalogTables(
-                        countries = tables.countries.map { PersonCatalogTablesCacheJson.PersonCatalogTables.Country(it.id, it.name) },
-                        documentTypes = tables.docTypes.map {
-                            PersonCatalogTablesCacheJson.PersonCatalogTables.DocumentType(
-                                id = it.id,
-                                description = it.label,
-                                length = it.length,
-                                countryId = it.countryId,
-                                importSunatQuantity = it.importSunatQuantity,
-                                formatId = it.formatId,
-                            )
-                        },
-                        personTypes = tables.personTypes.map {
-                            PersonCatalogTablesCacheJson.PersonCatalogTables.PersonType(
-                                id = it.id,
-                                name = it.label,
-                                code = it.code,
-                            )
-                        },
-                        departments = tables.department?.map {
-                            PersonCatalogTablesCacheJson.PersonCatalogTables.Department(it.id, it.name, it.countryId)
-                        },
-                        provinces = tables.province?.map {
-                            PersonCatalogTablesCacheJson.PersonCatalogTables.Province(it.id, it.name, it.departmentId)
-                        },
-                        districts = tables.district?.map {
-                            PersonCatalogTablesCacheJson.PersonCatalogTables.District(
-                                id = it.id,
-                                name = it.name,
-                                departmentId = it.departmentId,
-                                provinceId = it.provinceId,
-                                code = it.code,
-                            )
-                        },
-                        sellers = tables.sellers?.map {
-                            PersonCatalogTablesCacheJson.PersonCatalogTables.Seller(
-                                id = it.id,
-                                name = it.name,
-                                status = it.status,
-                                deletedAt = it.deletedAt,
-                                user = it.user,
-                            )
-                        },
-                    )
-                )
+                // The tables are cached as they are (PersonTables and its lists are serializable).
+                val root = PersonCatalogTablesCacheJson.rootForCacheWrite(tables)
                 PersonRemoteCache.writeTables(PersonTypeCodec.cacheWriteJson(), root, context)
             }
         }
@@ -182,7 +138,7 @@ class PersonRepository(
                 if (dto == null) {
                     Failure(errorResponse("No encontramos este registro. Puede haber sido eliminado."))
                 } else {
-                    Success(PersonTypeCodec.toPerson(dto, kind = null))
+                    Success(PersonTypeCodec.toPerson(dto, null))
                 }
             }
         }
@@ -204,7 +160,7 @@ class PersonRepository(
                 mutations.tryEmit(kind)
                 Success(Unit, alt.msg)
             }
-            else -> Failure((alt as ApiResult.Err<*>).error)
+            else -> Failure((alt as ApiResult.Err).error)
         }
     }
 
@@ -310,7 +266,7 @@ class PersonRepository(
             )
             // Starts from any contact object in extraFields so its other keys survive; full_name
             // and phone are then set or removed, and an object left empty is sent as null.
-            val baseContact = LinkedHashMap<String, JsonElement>((input.extraFields["contact"] as? JsonObject) ?: emptyMap())
+            val baseContact = LinkedHashMap<String, JsonElement>((input.preserved["contact"] as? JsonObject) ?: emptyMap())
             val contactName = input.contactName?.trim()?.takeIf { it.isNotEmpty() }
             val contactPhone = input.contactPhone?.trim()?.takeIf { it.isNotEmpty() }
             if (contactName != null) baseContact["full_name"] = JsonPrimitive(contactName) else baseContact.remove("full_name")
@@ -338,7 +294,7 @@ class PersonRepository(
 
             // Extra fields are written after the fixed fields, so any duplicate key here replaces
             // the value built above; only "contact" is skipped because it was merged at 283.
-            for ((k, v) in input.extraFields) {
+            for ((k, v) in input.preserved) {
                 when (k) {
                     "contact" -> { /* already merged into baseContact */ }
                     "dispatch_addresses" -> {
@@ -384,33 +340,19 @@ class PersonRepository(
         val docLabel = tables?.docTypes?.firstOrNull { it.id == input.docTypeId }?.label
             ?: documentTypeName(input.docTypeId, null)
 
+        // enabled is true for a just-saved person.
         val fallback = Person(
-            id = id,
-            kind = input.kind,
-            name = input.name.trim(),
-            docTypeId = input.docTypeId,
-            docTypeLabel = docLabel,
-            number = input.number.trim(),
-            tradeName = input.tradeName,
-            address = input.address,
-            phone = input.phone,
-            email = input.email,
-            departmentId = input.departmentId,
-            provinceId = input.provinceId,
-            districtId = input.districtId,
-            departmentName = tables?.departmentName(input.departmentId),
-            provinceName = tables?.provinceName(input.provinceId),
-            districtName = tables?.districtName(input.districtId),
-            contactName = input.contactName,
-            contactPhone = input.contactPhone,
-            observation = input.observation,
-            sellerId = input.sellerId,
-            sellerName = tables?.sellers?.firstOrNull { it.id == input.sellerId }?.name,
-            creditDays = input.creditDays ?: 0,
-            website = input.website,
-            personTypeId = input.personTypeId,
-            personTypeName = tables?.personTypes?.firstOrNull { it.id == input.personTypeId }?.label,
-            extraFields = input.extraFields,
+            id, input.kind, input.name.trim(), input.docTypeId, docLabel, input.number.trim(),
+            input.tradeName, input.address, input.phone, input.email, true,
+            input.departmentId, input.provinceId, input.districtId,
+            tables?.departmentName(input.departmentId),
+            tables?.provinceName(input.provinceId),
+            tables?.districtName(input.districtId),
+            input.contactName, input.contactPhone, input.observation,
+            input.sellerId, tables?.sellers?.firstOrNull { it.id == input.sellerId }?.name,
+            input.creditDays ?: 0, input.website,
+            input.personTypeId, tables?.personTypes?.firstOrNull { it.id == input.personTypeId }?.name,
+            input.preserved,
         )
         return Success(fallback)
     }

@@ -1,7 +1,7 @@
 package app.company
 
 import android.content.Context
-import app.license.TextResolver
+import app.license.UiTextResolver
 import s0.u5_2
 
 internal class AttachmentSaveTask(
@@ -12,6 +12,6 @@ internal class AttachmentSaveTask(
    * The text is resolved against the context before it reaches the store.
    */
   suspend operator fun invoke(value: SnackbarText) {
-    u5_2.c(dataStore, TextResolver.resolve(value.text, context))
+    dataStore.showSnackbar(UiTextResolver.resolve(value.text, context))
   }
 }

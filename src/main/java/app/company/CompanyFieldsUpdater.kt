@@ -21,9 +21,8 @@ internal class CompanyFieldsUpdater(
           )
         }
         is ApiResult.Failure ->
-          it.copy(
-            loading = false,
-            loadError = result.error.message,
+          CompanyProfileUiState.`copy$default`(
+            (it as CompanyProfileUiState), false, result.error.message, false, null, null, null, null, null, null, null, null, null, 4092
           )
       }
     }

@@ -7,7 +7,12 @@ import pe.weldezo.movil.core.network.dto.CompanyProfile
 
 internal class ProfileStateUpdater(
   private val owner: SunatSettingsViewModel,
-) {
+) : app.dependency.LaunchedBlock() {
+  /** The form the view model launches it in: the last argument (a continuation) is not used. */
+  constructor(owner: SunatSettingsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+  override suspend fun run() = this()
+
   suspend operator fun invoke() {
     // This call has already synced the session's logo URL before the UI state changes.
     val result = owner.repository.refreshCompanyProfile()
@@ -23,7 +28,7 @@ internal class ProfileStateUpdater(
             profile.soapUsername ?: "", null, null, null, null, null, 7942
           )
         }
-        is ApiResult.Failure -> it.copy(loading = false, loadError = result.error.message)
+        is ApiResult.Failure -> SunatSettingsUiState.copy((it as SunatSettingsUiState), false, result.error.message, false, null, false, false, false, null, null, null, null, null, null, 8188)
       }
     }
   }

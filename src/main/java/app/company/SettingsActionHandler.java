@@ -168,7 +168,7 @@ public final class SettingsActionHandler extends FunctionBase implements callbac
                 Intrinsics.checkNotNullParameter(item, "p0");
                 PurchaseDraftViewModel purchaseDraftViewModel = (PurchaseDraftViewModel) this.receiver;
                 purchaseDraftViewModel.getClass();
-                MutableStateFlow mutableStateFlow = purchaseDraftViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = purchaseDraftViewModel.uiState;
                 // The chooser is read before the loop below nulls one state field (bit 4096, mask
                 // 61439), so its quantity remains available afterwards. With no chooser the item
                 // is ignored.

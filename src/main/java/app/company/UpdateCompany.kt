@@ -1,10 +1,12 @@
 package app.company
 
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import kotlinx.coroutines.flow.update
 import pe.weldezo.movil.core.network.dto.CompanyProfile
 import pe.weldezo.movil.core.network.dto.UpdateCompanyRequest
+import app.R
+import app.messages.ResourceMessage
 
 internal suspend fun CompanyProfileViewModel.updateCompany(formState: CompanyProfileUiState, profile: CompanyProfile) {
     // Trade name and telephone are trimmed, and blank becomes null. Address is trimmed but always
@@ -16,13 +18,8 @@ internal suspend fun CompanyProfileViewModel.updateCompany(formState: CompanyPro
     // The tributary fields are carried over from the loaded profile unchanged.
     val request =
         UpdateCompanyRequest(
-            tradeName = trade,
-            address = address,
-            email = email,
-            telephone = telephone,
-            tributaryId = profile.tributaryId,
-            tributaryName = profile.tributaryName,
-            tributaryAddress = profile.tributaryAddress,
+            trade, address, email, telephone,
+            profile.tributaryId, profile.tributaryName, profile.tributaryAddress,
         )
     when (val result = repository.updateCompany(request)) {
         is Success -> {

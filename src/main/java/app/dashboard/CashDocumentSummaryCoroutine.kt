@@ -2,6 +2,7 @@ package app.dashboard
 
 import app.api.ApiResult
 import app.collections2.CollectionAmounts
+import app.collections2.CollectionAmountsFactory
 import app.collections2.CollectionsRules
 import app.collections2.CollectionsSummary
 import app.collections2.DocBalance
@@ -31,7 +32,7 @@ internal suspend fun cashDocumentSummaryCoroutine(
     // The call fails only when both sources fail. Otherwise a partial summary is returned, with
     // each failed part flagged.
     if (docsResult is ApiResult.Failure && notesResult is RejectionReason) {
-        return@coroutineScope docsResult
+        return@coroutineScope ApiResult.Failure(docsResult.error)
     }
 
     // A missing or non-Success result makes documents null, which gives FAILED, a count of 0 and a
@@ -48,6 +49,7 @@ internal suspend fun cashDocumentSummaryCoroutine(
         is Done -> null
         ResultTooLong -> SummaryProblem.TOO_LONG
         RejectionReason -> SummaryProblem.FAILED
+        else -> SummaryProblem.FAILED
     }
 
     val documentTotals = documents?.let { docs ->
@@ -57,10 +59,10 @@ internal suspend fun cashDocumentSummaryCoroutine(
         for (doc in docs) {
             // These filters must match the daily-totals loop, or the daily sums stop adding up to
             // the net total.
-            if (doc.state !in CollectionsRules.validStates) continue
-            val isDebit = doc.type in CollectionsRules.debitDocuments
+            if (doc.stateCode !in CollectionsRules.validStates) continue
+            val isDebit = doc.typeCode in CollectionsRules.debitDocuments
             // type "07" is the only other type counted, as a deduction
-            if (!isDebit && doc.type != "07") continue
+            if (!isDebit && doc.typeCode != "07") continue
             val sign = CollectionsRules.effectiveSign(doc) ?: continue
             count++
             val t = doc.total * sign
@@ -69,7 +71,7 @@ internal suspend fun cashDocumentSummaryCoroutine(
             // from 100.
             if (isDebit) {
                 total = total + t
-                amounts = amounts + CollectionAmounts.create(t, doc.balance * sign)
+                amounts = amounts + CollectionAmountsFactory.create(t, doc.balance * sign)
             } else {
                 total = total - t
             }
@@ -83,9 +85,9 @@ internal suspend fun cashDocumentSummaryCoroutine(
             // Documents without a date still count toward the net total but are left out of the
             // daily totals.
             val date = doc.date ?: continue
-            if (doc.state !in CollectionsRules.validStates) continue
-            val isDebit = doc.type in CollectionsRules.debitDocuments
-            if (!isDebit && doc.type != "07") continue
+            if (doc.stateCode !in CollectionsRules.validStates) continue
+            val isDebit = doc.typeCode in CollectionsRules.debitDocuments
+            if (!isDebit && doc.typeCode != "07") continue
             val sign = CollectionsRules.effectiveSign(doc) ?: continue
             val signed = if (isDebit) doc.total * sign else -(doc.total * sign)
             daily[date] = (daily[date] ?: ZERO) + signed

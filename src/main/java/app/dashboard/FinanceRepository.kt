@@ -18,8 +18,8 @@ import java.time.LocalDate
 import java.time.YearMonth
 
 class FinanceRepository(
-    private val api: DocumentApi,
-    private val notes: SaleNoteRepository
+    internal val api: DocumentApi,
+    internal val notes: SaleNoteRepository
 ) {
 
     suspend fun fetchTotalsByDate(dates: List<String>): ApiResult<Map<LocalDate, BigDecimal>> =
@@ -39,7 +39,7 @@ class FinanceRepository(
             // The failure of the earliest date in input order is returned, and all other results
             // are dropped.
             val firstFailure = results.firstOrNull { it.second is ApiResult.Failure }
-            if (firstFailure != null) return@coroutineScope firstFailure.second as ApiResult.Failure
+            if (firstFailure != null) return@coroutineScope ApiResult.Failure((firstFailure.second as ApiResult.Failure).error)
 
             ApiResult.Success(
                 results.associate { (date, success) ->
@@ -100,9 +100,9 @@ class FinanceRepository(
 
         val successes = totals.map { (it as ApiResult.Success).data }
         val declared = successes.sumOf { it.total }
-        val drafts = successes.sumOf { it.drafts }
+        val drafts = successes.sumOf { it.pending }
         // Net is declared minus drafts, e.g. 500 declared with 120 in drafts gives 380.
-        val total = CollectionAmounts.of(declared, declared - drafts)
+        val total = CollectionAmounts(declared, declared - drafts, drafts)
         return SumTotalsResult.Done(total)
     }
 

@@ -27,7 +27,7 @@ import java.util.UUID
 import kotlinx.serialization.serializer
 
 class SessionRepository(
-    private val context: Context,
+    @JvmField val context: Context,
     private val dataStore: DataStore<Preferences>,
     @JvmField val scope: CoroutineScope
 ) {
@@ -42,7 +42,11 @@ class SessionRepository(
     internal val initSignal = CompletableDeferred<Unit>()
 
     private val sessionState = MutableStateFlow<Session?>(null)
-    val session: StateFlow<Session?> = sessionState.asStateFlow()
+    // A field for Java (no getter), so getSession() below is the only getSession on the JVM.
+    @JvmField val session: StateFlow<Session?> = sessionState.asStateFlow()
+
+    /** The session flow under the name the licence screen reads. */
+    @JvmField val sessionFlow: StateFlow<Session?> = session
 
     private val pendingState = MutableStateFlow<PendingRegistration?>(null)
     val pendingRegistration: StateFlow<PendingRegistration?> = pendingState.asStateFlow()
@@ -79,7 +83,7 @@ class SessionRepository(
 
     suspend fun awaitInit() { initSignal.await() }
 
-    private fun createEncryptedPrefs(): SharedPreferences {
+    fun createEncryptedPrefs(): SharedPreferences {
         val masterKey = MasterKey.Builder(context)
             .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
             .build()
@@ -105,6 +109,9 @@ class SessionRepository(
      * Returns null until the restore has finished, even if a session is stored.
      */
     fun getSession(): Session? = sessionState.value
+
+    /** [getSession] under the name the licence screen reads. */
+    fun currentSession(): Session? = getSession()
 
     suspend fun clearSession() {
         // Waiting for the restore keeps it from overwriting this change afterwards.
@@ -148,10 +155,19 @@ class SessionRepository(
         }
     }
 
-    suspend fun savePendingRegistration(registration: PendingRegistration) {
+    /** Stores [session], or clears the stored one when it is null. */
+    suspend fun save(session: Session?) {
+        if (session == null) clearSession() else persistSession(session)
+    }
+
+    suspend fun savePendingRegistration(registration: PendingRegistration?) {
         awaitInit()
         mutex.withLock {
-            dataStore.edit { it[PENDING_REGISTRATION_KEY] = json.encodeToString(serializer<PendingRegistration>(), registration) }
+            // Null clears the pending record (a registration that failed).
+            dataStore.edit {
+                if (registration == null) it.remove(PENDING_REGISTRATION_KEY)
+                else it[PENDING_REGISTRATION_KEY] = json.encodeToString(serializer<PendingRegistration>(), registration)
+            }
             pendingState.value = registration
         }
     }

@@ -874,4 +874,17 @@ public abstract class DonutChartKt {
                     );
         }
     }
+
+    /** The filled action button under the name the home screens call (see ActionButtons.PrimaryButton). */
+    public static void PrimaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading,
+            Object icon, Object composer, int changed, int defaults) {
+        ActionButtons.PrimaryButton(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    /** The outlined button without icon (label, onClick, modifier, enabled) under the name the home screens call. */
+    public static void SecondaryButton(String label, Object onClick, Object modifier, boolean enabled, Object composer,
+            int changed, int defaults) {
+        // Bit 16 of outlinedButton's defaults marks the icon as left out.
+        ActionButtons.outlinedButton(label, onClick, modifier, enabled, null, composer, changed, defaults | 16);
+    }
 }

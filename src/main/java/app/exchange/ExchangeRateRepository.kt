@@ -60,5 +60,5 @@ class ExchangeRateRepository(private val api: RateApi) {
     suspend fun load(date: LocalDate, force: Boolean): ExchangeRate? = loadRate(date, force)
 
     private suspend fun fetchDto(date: String): ExchangeRateDto? =
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> api.fetchExchangeRate(date, U4.d_2.of(cont)) } as ExchangeRateDto?
+        api.fetchExchangeRate(date)
 }

@@ -29,4 +29,22 @@ public final class ReportExporter {
         // instance bound to the real continuation.
         return BuildersKt.E(x5.d_2.L, new SaveReportFile(this, name, bytes, mimeType, null), continuation);
     }
+
+    /** Writes the encoded report into cache/reports (as saveReport does); the saved file, or the failure. */
+    public final app.sales.ui.SaveResult save(app.sales.ui.EncodedReport report) {
+        try {
+            ExportedFile file = (ExportedFile) new SaveReportFile(this, report.fileName, report.bytes, report.mimeType, null)
+                    .invokeSuspend(kotlin.Unit.INSTANCE);
+            return new app.sales.ui.SaveResult.Success(file);
+        } catch (RuntimeException e) {
+            return new app.sales.ui.SaveResult.Failure(e);
+        }
+    }
+
+    /** Opens the share sheet for a saved report. */
+    public final void share(ExportedFile file, app.sales.ui.GuideTextEvent format) {
+        android.content.Intent chooser = ExportUtils.shareFile(this.appContext, file, file.fileName);
+        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.appContext.startActivity(chooser);
+    }
 }

@@ -12,7 +12,11 @@ import app.expense.ExpenseRecord
 import app.remote.calls.DocumentsRepository
 import app.sales.DateRange
 import app.support.DateParser
-import app.regex.I
+import app.expense.Month2
+import app.expense.Year2
+import billing.SaleNote
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Fuente de datos del modulo FINANZAS: ventas + notas de venta (ingresos) y
@@ -31,12 +35,18 @@ class FinanceRepository(
         private const val FIRST_PAGE = 1
         private const val MAX_PAGES = 40
         private const val WIDTH_FOURTH_YEAR_SEGMENT = 4
+
+        /** loadAllSaleNotes as the Java continuation calls it (repository first). */
+        @JvmStatic
+        fun loadAllSaleNotes(repository: FinanceRepository, period: app.expense.DateRange?, continuation: Continuation<Any?>): Any? {
+            val load: suspend () -> Any? = { repository.loadAllSaleNotes(period!!) }
+            return load.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 
     /**
      * Carga todas las notas de venta del periodo. Ambos modos consultan por
-     * [IdentifierType.DATE]: [app.expense.DateRange.ByMonth] con el mes y
-     * [app.expense.DateRange.ByYear] con el anio.
+     * [IdentifierType.DATE]: [Month2] con el mes y [Year2] con el anio.
      *
      * @return (notas, truncada): `truncada = true` si se alcanzo [MAX_PAGES] con mas paginas.
      *
@@ -44,8 +54,9 @@ class FinanceRepository(
      */
     internal suspend fun loadAllSaleNotes(period: app.expense.DateRange): ApiResult<Pair<List<SaleNote>, Boolean>> {
         val query = when (period) {
-            is app.expense.DateRange.ByMonth -> NoteQuery(IdentifierType.DATE, period.month.toString())
-            is app.expense.DateRange.ByYear -> NoteQuery(IdentifierType.DATE, "${period.year.toString().I(WIDTH_FOURTH_YEAR_SEGMENT)}")
+            is Month2 -> NoteQuery(IdentifierType.DATE, period.month.toString())
+            // A period is a month or a year (Year2).
+            else -> NoteQuery(IdentifierType.DATE, "${(period as Year2).year.toString().padStart(WIDTH_FOURTH_YEAR_SEGMENT, '0')}")
         }
         val all = mutableListOf<SaleNote>()
         var page = FIRST_PAGE
@@ -58,7 +69,7 @@ class FinanceRepository(
                     all += batch
                     // An empty batch ends the load even if hasMorePages is still true, so repeated
                     // empty pages cannot keep the loop going.
-                    if (batch.isEmpty() || !r.data.hasMorePages) return Success(all to false)
+                    if (batch.isEmpty() || !r.data.hasMorePages()) return Success(all to false)
                     // Checked after the batch is appended: at most MAX_PAGES (40) pages are kept,
                     // and truncated is true only when page 40 still reports more pages.
                     if (page >= MAX_PAGES) return Success(all to true)
@@ -86,7 +97,7 @@ class FinanceRepository(
                             val currencyType =
                                 if (dto.currencyTypeId.isBlank()) "PEN" else dto.currencyTypeId
                             ExpenseRecord(
-                                dto.id, dto.number, it, dto.supplierName, currencyType, dto.isCha,
+                                dto.id, dto.number, it, dto.supplierName, currencyType, dto.stateTypeId,
                                 dto.total, dto.typeDescription, dto.reasonDescription
                             )
                         }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GuideFilters {
+public final class GuideFilters extends GuideDetailState {
     public final String query;
     public final Set<GuideState> states;
     public final String from;

@@ -17,7 +17,8 @@ public class GuideTypeResolver {
         while (true) {
             if (!iterator.hasNext()) break;
             PartyRole candidate = (PartyRole) iterator.next();
-            if (candidate.code.equals(code)) {
+            // The guide routes name the role by its route key ("remitente"), the backend by its code.
+            if (candidate.code.equals(code) || candidate.getRouteKey().equals(code)) {
                 found = candidate;
                 // Stopping at the first match means that if two entries share a code, the earlier
                 // one wins.

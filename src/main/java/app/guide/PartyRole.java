@@ -27,6 +27,11 @@ public enum PartyRole {
         return this.code;
     }
 
+    /** The role's segment in the guide routes ("logistica/guias/remitente/nueva"): its name in lower case. */
+    public final String getRouteKey() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
+
     /** The role with this code; REMITENTE for any other. */
     public static PartyRole fromCode(String code) {
         return GuideTypeResolver.fromCode(code);

@@ -1,5 +1,7 @@
 package app.guide2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.Failure
 import app.api.Success
 import app.guide.GuideState
@@ -9,7 +11,12 @@ import ui.content.ButtonVariant
 class ApplyStatusMessage(
     private val source: GuideViewModel,
     private val keepBanner: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view models launch it by; completion is the launch's own and not kept. */
+    constructor(source: GuideViewModel, keepBanner: Boolean, completion: Continuation<*>?) : this(source, keepBanner)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /** Carga la guía y reconcilia el [DetailBanner] de estado con la guía cargada. */
     suspend operator fun invoke() {
         when (val result = source.repository.getGuide(source.guideId)) {

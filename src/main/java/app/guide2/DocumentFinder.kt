@@ -9,7 +9,7 @@ import app.uitext.ResourceMessage
 import kotlinx.coroutines.flow.update
 import pe.weldezo.movil.R
 
-class DocumentFinder(
+internal class DocumentFinder(
     private val viewModel: GuideFormViewModel,
     private val number: String,
     private val typeFilter: ManualDocInput,
@@ -28,9 +28,9 @@ class DocumentFinder(
                     // A match needs the same document type and the number ignoring case, for
                     // example "f001-12" matches "F001-12".
                     found = res.items.firstOrNull {
-                        it.docTypeId == typeFilter.type.id && it.number.equals(number, ignoreCase = true)
+                        it.docTypeId == typeFilter.type.code && it.number.equals(number, ignoreCase = true)
                     }
-                    if (!res.hasMore()) break
+                    if (!res.hasMore) break
                 }
                 is Failure -> searchError = r.error.message
             }
@@ -42,21 +42,16 @@ class DocumentFinder(
             // A found document wins. The manual input is reset to keep only the chosen type.
             doc != null -> {
                 viewModel.mutableState.update {
-                    GuideFormUiState.`copy$default`(it, false, null, null, null, null, null, null, false, false, false, 0, null, false, false, null, null, false, false, ManualDocInput(type = typeFilter.type), null, null, false, 1835007)
+                    GuideFormUiState.`copy$default`(it, false, null, null, null, null, null, null, false, false, false, 0, null, false, false, null, null, false, false, ManualDocInput(typeFilter.type, "", ""), null, null, false, 1835007)
                 }
                 viewModel.loadGuide(doc.id)
             }
+            // Mask 1048575 takes the manual document message and the searching flag.
             err != null -> viewModel.mutableState.update {
-                it.copy(
-                    manualDocSearching = false,
-                    manualDocError = CashHistoryErrorFactory(err),
-                )
+                GuideFormUiState.`copy$default`(it, false, null, null, null, null, null, null, false, false, false, 0, null, false, false, null, null, false, false, null, null, CashHistoryErrorFactory(err), false, 1048575)
             }
             else -> viewModel.mutableState.update {
-                it.copy(
-                    manualDocSearching = false,
-                    manualDocError = ResourceMessage(R.string.se_gr_manual_doc_not_found, listOf(number)),
-                )
+                GuideFormUiState.`copy$default`(it, false, null, null, null, null, null, null, false, false, false, 0, null, false, false, null, null, false, false, null, null, ResourceMessage(R.string.se_gr_manual_doc_not_found, listOf(number)), false, 1048575)
             }
         }
     }

@@ -36,6 +36,8 @@ public final class GuideDetailViewModel extends androidx.lifecycle.a0_2 {
     public final ItemSearcher sender;
     public final P_2 checkingState;
     public final P_2 state;
+    /** The filters the list shows, under the name the filter chips read them by (the same flow as state). */
+    public final P_2<GuideFilters> filters;
 
     public GuideDetailViewModel(
             SavedStateHandle savedStateHandle,
@@ -61,6 +63,7 @@ public final class GuideDetailViewModel extends androidx.lifecycle.a0_2 {
         this.checkingState = this.sender.e;
         this.mutableState = V_2.c(new GuideFilters());
         this.state = new P_2(this.mutableState);
+        this.filters = this.state;
         // drafts must be a GuideFormCacheRepository; any other GuideFormCacheSource fails this
         // cast.
         GuideFormCacheRepository drafts1 = (GuideFormCacheRepository) drafts;
@@ -85,6 +88,11 @@ public final class GuideDetailViewModel extends androidx.lifecycle.a0_2 {
         state = GuideFilters.copy(state, n5.m_2.b0(state.query).toString(), null, null, null, 14);
         // submit passes false here, where updateText passes true.
         this.sender.c(state, false);
+    }
+
+    /** The filters applied as a new search: see {@link #submit}. */
+    public final void purchase(GuideFilters state) {
+        submit(state);
     }
 
     public final void updateText(String text) {

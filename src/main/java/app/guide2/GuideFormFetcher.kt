@@ -2,6 +2,7 @@ package app.guide2
 
 import app.api.Failure
 import app.api.Success
+import kotlinx.coroutines.flow.update
 
 internal suspend fun fetchGuideForm(
     viewModel: GuideFormViewModel,
@@ -17,15 +18,16 @@ internal suspend fun fetchGuideForm(
             // A failed draft delete is ignored, so the created guide still opens.
             runCatching { viewModel.draftRepository.deleteDraft(viewModel.draftKey) }
 
-            val createdId = guide.guide.key.id
+            val createdId = guide.guide.summary.guideId
             val sendError = guide.sendError
             // A send failure does not undo creation; the guide still opens.
             if (sendError != null) {
                 // La guía se creó pero el envío falló: se guarda el error para mostrarlo luego.
                 viewModel.noticeRepository.storeSendError(createdId, sendError)
             }
-            viewModel.updateState {
-                copy(creating = false)
+            // Mask 4194175 takes only saving, which ends here.
+            viewModel.mutableState.update {
+                GuideFormUiState.`copy$default`(it, false, null, null, null, null, null, null, false, false, false, 0, null, false, false, null, null, false, false, null, null, null, false, 4194175)
             }
             // Abrir la guía creada.
             viewModel.eventChannel.send(CreatedEvent(createdId))

@@ -43,6 +43,8 @@ public final class GuideFormUiState {
     public final Map manualDocErrors;
     public final MessageText manualDocMessage;
     public final boolean manualDocSearching;
+    /** A save or a document prefill is running, so the form takes no new lookup or submit. */
+    public final boolean processing;
 
     public GuideFormUiState(boolean loading, String loadError, LogisticsMeta meta, GuideForm form, Map errors,
             Set badLines, String formError, boolean saving, boolean linking, boolean draftRestored,
@@ -74,6 +76,7 @@ public final class GuideFormUiState {
         this.manualDocErrors = manualDocErrors;
         this.manualDocMessage = manualDocMessage;
         this.manualDocSearching = manualDocSearching;
+        this.processing = saving || linking;
     }
 
     /** Copia del estado: cada bit de {@code mask} conserva el valor actual del campo en esa posición. */
@@ -113,6 +116,11 @@ public final class GuideFormUiState {
                 newSaving, newLinking, newDraftRestored, newSkippedServices, newPendingPrefill, newOffline,
                 newConfirmDiscard, newOriginOptions, newDeliveryOptions, newOriginCustom, newDeliveryCustom,
                 newManualDoc, newManualDocErrors, newManualDocMessage, newManualDocSearching);
+    }
+
+    /** Whether the guía can be sent to SUNAT right after saving: see {@link #isMetaAllowed()}. */
+    public final boolean canSend() {
+        return isMetaAllowed();
     }
 
     /** Falso solo si el meta trae un estado GRE que no está listo. */

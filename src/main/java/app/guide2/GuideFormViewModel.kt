@@ -35,6 +35,7 @@ import pe.weldezo.movil.features.logistics.domain.FormParty
 import pe.weldezo.movil.features.logistics.domain.FormPlace
 import pe.weldezo.movil.features.logistics.domain.FormReference
 import pe.weldezo.movil.features.logistics.domain.GuideForm
+import t5.P_2
 import timber.log.Timber
 import app.messages.CashHistoryErrorFactory
 import java.math.BigDecimal
@@ -43,15 +44,18 @@ import java.math.BigInteger
 internal class GuideFormViewModel(
     savedStateHandle: SavedStateHandle,
     internal val metaRepository: LogisticsMetaRepository,
-    private val guideRepository: GuideRepository,
-    private val draftRepository: GuideFormCacheSource,
-    private val noticeRepository: NoticeRepository,
+    internal val guideRepository: GuideRepository,
+    internal val draftRepository: GuideFormCacheSource,
+    internal val noticeRepository: NoticeRepository,
     internal val addressRepository: DispatchAddressResolver,
     private val defaultsRepository: GuideDefaultsRepository
 ) : ViewModel() {
 
     var submitted = false
     var edited = false
+
+    /** Whether the form is still saved as a draft; off once the guide has been created. */
+    var draftPersistenceEnabled = true
 
     val guideType = PartyRole.fromCode(
         savedStateHandle.get<String>("type")
@@ -69,9 +73,9 @@ internal class GuideFormViewModel(
      * There is one draft slot per guide type, so each save replaces the previous draft of that
      * type.
      */
-    private val draftKey = "dispatch-${guideType.code}-current"
+    internal val draftKey = "dispatch-${guideType.code}-current"
 
-    private val _state = MutableStateFlow(
+    private val _state = P_2.mutable<GuideFormState>(
         GuideFormState(
             true, null, null, GuideForm(guideType, null, "", "", "", "", "", FormPlace(), 16798), emptyMap<Any, Any>(), emptySet<Any>(), null, false, false, false, 0, null,
             false, false, emptyList<Any>(), emptyList<Any>(), false, false, ManualDocInput(null, 1), emptyMap<Any, Any>(), null, false
@@ -82,10 +86,10 @@ internal class GuideFormViewModel(
 
     /** The same flow as [_state], under the names the form's handlers use to update it. */
     @JvmField
-    val mutableState: MutableStateFlow<GuideFormState> = _state
+    val mutableState: P_2<GuideFormState> = _state
 
     @JvmField
-    val uiState: MutableStateFlow<GuideFormState> = _state
+    val uiState: P_2<GuideFormState> = _state
 
     /**
      * Events are buffered while no one collects. receiveAsFlow hands each one to a single
@@ -113,7 +117,7 @@ internal class GuideFormViewModel(
     }
 
     /** Guarda el borrador y muestra los errores de campo que devolvió el servidor. */
-    private suspend fun applyServerData(apiError: ApiError) {
+    internal suspend fun applyServerData(apiError: ApiError) {
         // The form is saved as a draft before the errors are applied, so it survives even if the
         // screen is left.
         saveDraft(_state.value.form)
@@ -370,6 +374,7 @@ internal class GuideFormViewModel(
 
     /** Guarda el borrador si tiene contenido; si no, lo borra. */
     suspend fun saveDraft(form: GuideForm) {
+        if (!draftPersistenceEnabled) return
         try {
             if (form.hasContent()) {
                 draftRepository.save(draftKey, form)
@@ -463,6 +468,16 @@ internal class GuideFormViewModel(
     /** A user edit of the given fields, under the name the sheet and button handlers use: see [editFieldsByUser]. */
     fun onFieldsEdited(fields: Array<GuideField>, transform: (GuideForm) -> GuideForm) {
         editFieldsByUser(*fields, transform = transform)
+    }
+
+    /** A user edit of the given fields, under the name the ubigeo pickers use: see [editFieldsByUser]. */
+    fun onEdit(fields: Array<GuideField>, transform: (GuideForm) -> GuideForm) {
+        editFieldsByUser(*fields, transform = transform)
+    }
+
+    /** A party picked from the person search, under the name the pickers use: see [selectPerson]. */
+    fun onPartySelected(kind: PartyKind, person: Person, field: GuideField, assign: (GuideForm, FormParty) -> GuideForm) {
+        selectPerson(kind, person, field, assign)
     }
 
     /** An edit of the related document typed by hand: see [updateManualDoc]. */

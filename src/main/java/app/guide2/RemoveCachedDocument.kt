@@ -1,5 +1,7 @@
 package app.guide2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.Failure
 import app.api.Success
 import kotlinx.coroutines.flow.update
@@ -7,7 +9,12 @@ import ui.content.ButtonVariant
 
 class RemoveCachedDocument(
     private val owner: GuideViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view models launch it by; completion is the launch's own and not kept. */
+    constructor(owner: GuideViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /** Carga el detalle de la guía y muestra el aviso pendiente de vinculación, si lo hay. */
     suspend operator fun invoke() {
         when (val result = owner.repository.getGuide(owner.guideId)) {

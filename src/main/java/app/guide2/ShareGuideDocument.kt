@@ -1,5 +1,7 @@
 package app.guide2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.guide.Guide
 import app.guide.PartyRole
 import app.license.GuideFormatter
@@ -8,7 +10,12 @@ import kotlinx.coroutines.flow.update
 class ShareGuideDocument(
     private val document: Guide,
     private val owner: GuideViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view models launch it by; completion is the launch's own and not kept. */
+    constructor(document: Guide, owner: GuideViewModel, completion: Continuation<*>?) : this(document, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Título de la hoja del sistema y el resumen de la guía como texto de apoyo.
         val summary = document.summary

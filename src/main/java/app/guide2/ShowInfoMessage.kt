@@ -1,5 +1,7 @@
 package app.guide2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.Failure
 import app.api.Success
 import kotlinx.coroutines.flow.update
@@ -7,7 +9,12 @@ import ui.content.ButtonVariant
 
 class ShowInfoMessage(
     private val owner: GuideViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view models launch it by; completion is the launch's own and not kept. */
+    constructor(owner: GuideViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /** Consulta el estado de la guía y lo refleja en el detalle con un aviso informativo. */
     suspend operator fun invoke() {
         when (val result = owner.repository.getGuideStatus(owner.guideId)) {

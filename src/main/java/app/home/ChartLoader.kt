@@ -23,7 +23,7 @@ suspend fun loadChart(viewModel: DashboardViewModel, dateRange: DateRange, refre
         }
         when (val summaryResult = viewModel.repository.fetchSummary(dateRange)) {
             is Success -> {
-                viewModel.lastRefreshMillis = viewModel.rangeProvider()
+                viewModel.lastRefreshMillis = viewModel.rangeProvider() as Long
                 val summary = summaryResult.value
                 viewModel.rangeState.update {
                     CollectionsUiState.`copy$default`((it as CollectionsUiState), null, null, false, false, summary, null, null, 67)
@@ -55,11 +55,13 @@ suspend fun loadChart(viewModel: DashboardViewModel, dateRange: DateRange, refre
                             // A chart already Ready stays on screen while the new totals load.
                             CollectionsUiState.`copy$default`((it as CollectionsUiState), null, null, false, false, null, null, if (it.daily is Ready) it.daily else ReadyState.Idle, 63)
                         }
-                        viewModel.loadJob = viewModel.viewModelScope.launch {
-                            when (val noteResult = viewModel.repository.fetchTotalsByDate(dates)) {
+                        viewModel.loadJob = q5.p0.of(viewModel.viewModelScope.launch {
+                            when (val noteResult = viewModel.repository.fetchTotalsByDate(dates.map { it.toString() })) {
                                 is Success -> {
                                     val noteTotals = noteResult.value
-                                    val documentTotals = summary.documentsByDay
+                                    // documentsByDay is declared as Object on the Java side; it holds the day totals map.
+                                    @Suppress("UNCHECKED_CAST")
+                                    val documentTotals = summary.documentsByDay as Map<java.time.LocalDate, BigDecimal>
                                     // Days with no totals count as zero, and negative totals are
                                     // clamped to zero.
                                     val series = dates.map { date ->
@@ -72,14 +74,14 @@ suspend fun loadChart(viewModel: DashboardViewModel, dateRange: DateRange, refre
                                     // Uses the same 15-day test that picked the start date.
                                     val wasTruncated = ChronoUnit.DAYS.between(dateRange.start, dateRange.end) + 1 > 15
                                     viewModel.rangeState.update {
-                                        CollectionsUiState.`copy$default`((it as CollectionsUiState), null, null, false, false, null, null, Ready(series, wasTruncated), 63)
+                                        CollectionsUiState.`copy$default`((it as CollectionsUiState), null, null, false, false, null, null, Ready(ArrayList(series), wasTruncated), 63)
                                     }
                                 }
                                 is Failure -> viewModel.rangeState.update {
                                     CollectionsUiState.`copy$default`((it as CollectionsUiState), null, null, false, false, null, null, ReadyState.Loading, 63)
                                 }
                             }
-                        }
+                        })
                     }
                 }
             }

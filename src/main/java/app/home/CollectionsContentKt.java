@@ -90,7 +90,7 @@ public abstract class CollectionsContentKt {
             }
             w0.d_2.V(h1.j_2.d, modifier, composer);
             PdfComposer.header(0, 14, null, null, StringResources.stringResource(2131626426, composer), null, composer);
-            List listDateRangeOptions = DateRangeOptions.dateRangeOptions;
+            List listDateRangeOptions = DateRangeOptions.options;
             ReportPeriod selectedPeriod = collectionsUiState.period;
             PeriodKind kind = selectedPeriod.kind;
             DateRange selectedRange = collectionsUiState.range;

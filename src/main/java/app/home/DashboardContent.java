@@ -34,7 +34,8 @@ public final class DashboardContent implements e5.e_2 {
             }
             default: {
                 int flags = w0.d_2.Z(this.$$changed | 1);
-                HomeComponentsKt.showDashboard(this.$dashboard, this.$onAction, composer, flags);
+                // Kind 1 is the restart block of showSummaryCard.
+                HomeComponentsKt.showSummaryCard(this.$dashboard, this.$onAction, composer, flags);
                 return Q4.z_2.a;
             }
         }

@@ -12,13 +12,13 @@ public final class DashboardContinuation extends W4.c_2 {
     }
 
     /**
-     * Stores the resumed value and sets the top bit of label, then re-enters owner.a with a null
+     * Stores the resumed value and sets the top bit of label, then re-enters owner.emit (a) with a null
      * first argument.
      */
     @Override
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

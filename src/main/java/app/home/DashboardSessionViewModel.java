@@ -2,18 +2,18 @@ package app.home;
 
 import app.auth.RegistrationRepository;
 
-import finance.DashboardCache;
+import app.dashboard.BudgetSyncService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import session.SessionStore;
+import app.device.SessionRepository;
 
 public final class DashboardSessionViewModel extends androidx.lifecycle.a0_2 {
     public final RegistrationRepository authRepository;
-    public final DashboardCache dashboardCache;
+    public final BudgetSyncService dashboardCache;
     public final t5.P_2 sessionFlow;
 
-    public DashboardSessionViewModel(SessionStore sessionStore, RegistrationRepository authRepository, DashboardCache dashboardCache) {
+    public DashboardSessionViewModel(SessionRepository sessionStore, RegistrationRepository authRepository, BudgetSyncService dashboardCache) {
         super();
         Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
@@ -22,6 +22,6 @@ public final class DashboardSessionViewModel extends androidx.lifecycle.a0_2 {
         this.dashboardCache = dashboardCache;
         // The store's session flow is exposed as is. All three dependencies are rejected up front
         // if null.
-        this.sessionFlow = sessionStore.sessionFlow;
+        this.sessionFlow = new t5.P_2(sessionStore.session);
     }
 }

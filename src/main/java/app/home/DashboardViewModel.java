@@ -40,7 +40,8 @@ public final class DashboardViewModel extends androidx.lifecycle.a0_2 {
         this.repository = repository;
         this.today = todayProvider;
         this.rangeProvider = supplier;
-        ReportPeriod reportPeriod = ReportPeriod.DEFAULT;
+        // The default period: today (the TODAY period ReportPeriod builds in its static block).
+        ReportPeriod reportPeriod = new ReportPeriod(app.sales.PeriodKind.TODAY, null, null);
         // The initial state uses the default period and its range relative to today, with the
         // loading flag set, so the first load runs against a defined range.
         this.rangeState = t5.V_2.c(new CollectionsUiState(reportPeriod, DateRanges.resolveDateRange(reportPeriod, (LocalDate) this.today.invoke()), true, false, null, null,

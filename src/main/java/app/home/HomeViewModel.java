@@ -30,7 +30,7 @@ public final class HomeViewModel extends androidx.lifecycle.a0_2 {
         f5.j_2.f(dashboardRepository, "dashboardRepository");
         f5.j_2.f(cache, "cache");
         CurrentTimeClock currentTimeClock = CurrentTimeClock.INSTANCE;
-        t5.P_2 session = sessionStore.session;
+        t5.P_2 session = new t5.P_2(sessionStore.session);
         f5.j_2.f(session, "sessionFlow");
         this.sessionFlow = session;
         this.licenseRepository = licenseRepository;

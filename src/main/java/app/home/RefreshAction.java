@@ -3,7 +3,7 @@ package app.home;
 import app.exchange.ExchangeRate;
 import app.sales.PeriodKind;
 import app.sales.ReportPeriod;
-import app.sales.ui2.TodayProvider;
+import app.sales.ui2.SaleNoteActionLambda;
 import app.support.DateRanges;
 import app.support2.DateUtils;
 
@@ -52,10 +52,10 @@ public final class RefreshAction implements e5.Function0 {
                 ReportPeriod period = state.period;
                 // Custom periods keep fixed dates and are never re-resolved here.
                 if (period.kind != PeriodKind.CUSTOM) {
-                    TodayProvider today = dashboardModel.today;
+                    SaleNoteActionLambda today = dashboardModel.today;
                     // a relative period whose range moved with the date is re-applied
-                    if (!DateRanges.resolveDateRange(period, (LocalDate) today.a()).equals(state.range)) {
-                        LocalDate todayDate = (LocalDate) today.a();
+                    if (!DateRanges.resolveDateRange(period, (LocalDate) today.invoke()).equals(state.range)) {
+                        LocalDate todayDate = (LocalDate) today.invoke();
                         ReportPeriod currentPeriod = state.period;
                         dashboardModel.selectRange(currentPeriod, DateRanges.resolveDateRange(currentPeriod, todayDate));
                         // Returning here skips the one-minute dashboard refresh below for this

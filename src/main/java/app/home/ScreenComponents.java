@@ -91,11 +91,11 @@ public final class ScreenComponents implements e5.f_2 {
                     s0.j6.b(dynamicDebounce, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keepWhen, cacheDemo2, 0, 0, 65534);
                     String memoizedMaxSize = O3.K_2.b(2131624678, cacheDemo2);
                     // Of the three bullets, only the first passes true.
-                    HomeComponentsKt.BulletText(6, memoizedMaxSize, cacheDemo2, true);
+                    HomeComponentsKt.showStatusText(6, memoizedMaxSize, cacheDemo2, true);
                     String coroutineContext = O3.K_2.b(2131624679, cacheDemo2);
-                    HomeComponentsKt.BulletText(6, coroutineContext, cacheDemo2, false);
+                    HomeComponentsKt.showStatusText(6, coroutineContext, cacheDemo2, false);
                     String codeBlock = O3.K_2.b(2131624677, cacheDemo2);
-                    HomeComponentsKt.BulletText(6, codeBlock, cacheDemo2, false);
+                    HomeComponentsKt.showStatusText(6, codeBlock, cacheDemo2, false);
                     String rateLimitSafely = O3.K_2.b(2131624675, cacheDemo2);
                     I0.q_2 encodedAuthority = androidx.compose.foundation.layout.a_2.n(I0.n_2.J, 0.0f, 4, 0.0f, 0.0f, 13);
                     // The action is wired to the button at the bottom of the column. Nothing else

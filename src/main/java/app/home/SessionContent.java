@@ -29,12 +29,13 @@ public final class SessionContent implements e5.e_2 {
         switch (kind) {
             case 0: {
                 int flags = w0.d_2.Z(this.$$changed | 1);
-                HomeComponentsKt.showSessionCard(this.$session, this.$onAction, composer, flags);
+                // Kind 0 is the restart block of showScaffold, kind 1 that of showSessionCard.
+                HomeComponentsKt.showScaffold(this.$session, this.$onAction, composer, flags);
                 return Q4.z_2.a;
             }
             default: {
                 int flags = w0.d_2.Z(this.$$changed | 1);
-                HomeComponentsKt.showSessionHeader(this.$session, this.$onAction, composer, flags);
+                HomeComponentsKt.showSessionCard(this.$session, this.$onAction, composer, flags);
                 return Q4.z_2.a;
             }
         }

@@ -43,7 +43,8 @@ public final class SwitchLambda implements e5.e_2 {
                 int iUpdateChangedFlags2 = w0.d_2.Z(this.$$changed | 1);
                 Function0 label = this.$onSettings;
                 Function0 value = this.$$dirty;
-                InfoRow.showInfoRow(label, value, composer, iUpdateChangedFlags2);
+                // Branch 1 holds showInfoRow's two texts in the Function0-typed fields.
+                InfoRow.showInfoRow((String) (Object) label, (String) (Object) value, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags3 = w0.d_2.Z(this.$$changed | 1);

@@ -14,4 +14,13 @@ object CoroutineRunner {
 
     /** As [call] for a call whose data is not needed: a success carries Unit. */
     suspend fun callNoContent(call: suspend () -> ApiEnvelope<*>): ApiResult<Unit> = RemoteCall.save(call)
+
+    /** [call] under the name the registration screen gives it. */
+    suspend fun <T> execute(call: suspend () -> ApiEnvelope<T>): ApiResult<T> = RemoteCall.run(call)
+
+    /** [call] under the name the pack purchase gives it. */
+    suspend fun <T> executeRequest(call: suspend () -> ApiEnvelope<T>): ApiResult<T> = RemoteCall.run(call)
+
+    /** [call] under the name the licence repository gives it (the one body is app.api's safeApiCall). */
+    suspend fun <T> safeApiCall(call: suspend () -> ApiEnvelope<T>): ApiResult<T> = app.api.safeApiCall(call)
 }

@@ -14,7 +14,7 @@ import pe.weldezo.movil.core.session.Session
  * Repositorio encargado de sincronizar información de licencia con el backend.
  */
 class LicenseRepository(
-    private val api: DeviceRemoteApi,
+    val api: DeviceRemoteApi,
     private val sessionStore: SessionRepository,
     private val deviceInfoProvider: DeviceInfoProvider
 ) {

@@ -13,20 +13,28 @@ internal class RefreshLicenseContinuation(private val repository: GuideTextEvent
                 val data = result.data
                 // The repository has already saved the license to the session before this update.
                 repository.stateFlow.update { current ->
-                    current.copy(
-                        isLoading = false,
-                        license = data.license,
+                    // PackState is Java: its copy keeps the fields whose mask bit is set (error and
+                    // message here); loading, packs, license, company and contact are replaced.
+                    PackState.copy(
+                        current,
+                        false,
+                        null,
+                        data.packs,
+                        data.license,
                         // La empresa de la sesión tiene prioridad sobre la del estado actual
-                        company = repository.sessionStore.currentSession()?.company ?: current.company,
-                        packs = data.packs,
-                        contact = data.contact
+                        repository.sessionStore.currentSession()?.company ?: current.company,
+                        data.contact,
+                        null,
+                        null,
+                        194
                     )
                 }
             }
 
             is Failure -> {
                 repository.stateFlow.update { current ->
-                    current.copy(isLoading = false, error = result.error.message)
+                    // Only loading and error are replaced.
+                    PackState.copy(current, false, result.error.message, null, null, null, null, null, null, 252)
                 }
             }
         }

@@ -12,6 +12,7 @@ import app.norreren.ShareRequest
 import app.norreren.TextShare
 import app.norreren.WhatsAppNorreRen
 import app.norreren.WhatsAppTextShare
+import app.sales.mapper.DocumentLinks
 import app.sales.mapper.DocumentStatus
 import app.sales.mapper.VoidOutcome
 import app.sales.remote.DocumentRepository
@@ -125,6 +126,24 @@ class DocumentShareViewModel(
                 is ApiResult.Err -> _state.update { it.copy(isLoading = false, errorMessage = result.error.message) }
             }
         }
+    }
+
+    /** Opens the document's PDF in another app, when the document has that link. */
+    fun openPdf() = openLink(DocumentLinks::pdf)
+
+    /** Opens the document's ticket print, when the document has that link. */
+    fun openTicket() = openLink(DocumentLinks::printTicket)
+
+    /** Opens the document's XML, when the document has that link. */
+    fun openXml() = openLink(DocumentLinks::xml)
+
+    /** Opens SUNAT's receipt (CDR) of the document, when the document has that link. */
+    fun openCdr() = openLink(DocumentLinks::cdr)
+
+    /** Sends the screen an open-url command for the link [pick] reads from the loaded document. */
+    private fun openLink(pick: (DocumentLinks) -> String?) {
+        val url = _state.value.detail?.summary?.links?.let(pick)?.takeIf { it.isNotBlank() } ?: return
+        viewModelScope.launch { _events.send(CashReport(url)) }
     }
 
     private companion object {

@@ -15,11 +15,11 @@ object ShareCommandHandler {
         // take the payload. Each command makes at most one u5_2.c call.
         when (command) {
             is BudgetTab ->
-                u5_2.c(messageHost, command.message.resolve(context))
+                showSnackbarMessage(messageHost, command.message.resolve(context))
 
             is CashReport ->
                 if (!WhatsAppShareIntents.openUrl(context, command.url)) {
-                    u5_2.c(messageHost, fallbackMessage)
+                    showSnackbarMessage(messageHost, fallbackMessage)
                 }
 
             is PaymentChannel ->
@@ -30,7 +30,7 @@ object ShareCommandHandler {
                         command.description,
                     )
                 ) {
-                    u5_2.c(messageHost, fallbackMessage)
+                    showSnackbarMessage(messageHost, fallbackMessage)
                 }
 
             is FetchUnpaidContinuation ->
@@ -40,7 +40,7 @@ object ShareCommandHandler {
                         command.text,
                     )
                 ) {
-                    u5_2.c(messageHost, fallbackMessage)
+                    showSnackbarMessage(messageHost, fallbackMessage)
                 }
 
             is WhatsAppTextCommand ->
@@ -50,7 +50,7 @@ object ShareCommandHandler {
                         command.message,
                     )
                 ) {
-                    u5_2.c(messageHost, fallbackMessage)
+                    showSnackbarMessage(messageHost, fallbackMessage)
                 }
 
             is GuideBanner ->
@@ -62,7 +62,7 @@ object ShareCommandHandler {
                         command.description,
                     )
                 ) {
-                    u5_2.c(messageHost, fallbackMessage)
+                    showSnackbarMessage(messageHost, fallbackMessage)
                 }
         }
     }

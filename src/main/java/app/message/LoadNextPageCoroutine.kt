@@ -1,7 +1,8 @@
 package app.message
 
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
+import app.sales.mapper.Annulment
 import app.support.PersonScreens
 import app.uitext.TextMessage
 import kotlinx.coroutines.flow.update
@@ -12,7 +13,7 @@ suspend fun loadNextPage(viewModel: PagesViewModel, currentState: PagesUiState) 
     when (val result = viewModel.repository.fetchAnnulmentList(nextPage)) {
         is Success -> viewModel.state.update { current ->
             val known = current.items.map(PersonScreens::routeKey).toSet()
-            val newRows = result.data.items.filter { row ->
+            val newRows = (result.data.items as List<Annulment>).filter { row ->
                 PersonScreens.routeKey(row) !in known
             }
             current.copy(

@@ -2,8 +2,8 @@ package app.message
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import app.sales.mapper.Annulment
 import app.sales.remote.AnnulmentService
 import app.uitext.TextMessage
@@ -68,7 +68,7 @@ class PagesViewModel(
                     current.copy(
                         isLoading = false,
                         isRefreshing = false,
-                        items = result.data.items,
+                        items = result.data.items as List<Annulment>,
                         page = result.data.page,
                         hasNext = result.data.page < result.data.lastPage,
                     )
@@ -97,7 +97,7 @@ class PagesViewModel(
             // current one.
             when (val result = repository.fetchAnnulmentList(page = page)) {
                 is Success -> {
-                    accumulated.addAll(result.data.items)
+                    accumulated.addAll(result.data.items as List<Annulment>)
                     resolvedPage = result.data.page
                     resolvedHasNext = result.data.page < result.data.lastPage
                 }

@@ -1,7 +1,8 @@
 package app.message
 
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
+import app.R
 import app.sales.mapper.Annulment
 import app.uitext.ResourceMessage
 import kotlinx.coroutines.flow.update

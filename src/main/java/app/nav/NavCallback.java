@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.auth.LambdaDispatcher;
-import app.auth.LogisticsApi;
+import app.auth.StartDestination;
 import app.cashier.FormMapper;
 import app.catalog.ResultTooLong;
 import app.catalog.lookup.Item;
@@ -274,12 +274,12 @@ public final class NavCallback implements callbacks.Callback1 {
                     D_2.n(navigationController, w.l("logistica/guias/remitente/nueva?doc=", longValue), null, 6);
                     return unit;
                 case 11:
-                    LogisticsApi destination = (LogisticsApi) obj;
+                    StartDestination destination = (StartDestination) obj;
                     Intrinsics.checkNotNullParameter(destination, "destination");
                     String route = "home";
                     // The mapping goes by ordinal: 0 keeps "home", 1 gives "provisioning", 2 gives
                     // "welcome", and any other ordinal throws NoWhenBranchMatchedException.
-                    // Reordering or adding LogisticsApi constants changes or breaks this without a
+                    // Reordering or adding StartDestination constants changes or breaks this without a
                     // compile error.
                     int ordinal = destination.ordinal();
                     if (ordinal != 0) {

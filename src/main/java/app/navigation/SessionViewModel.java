@@ -29,14 +29,14 @@ public final class SessionViewModel extends a0_2 {
         f5.j_2.f(companyRepository, "companyRepository");
         this.licenseRepository = licenseRepository;
         this.companyRepository = companyRepository;
-        this.sessionState = sessionStore.session;
+        this.sessionState = new t5.P_2(sessionStore.session);
         this.licenseState = licenseEvents.events;
     }
 
     // Session check runs at most every 30 s, license sync at most every 10 min.
     public final void refreshLicense() {
         // With no session, neither check runs and both timestamps stay unchanged.
-        if (((h0_2) this.sessionState.J).getValue() == null) {
+        if (this.sessionState.getValue() == null) {
             return;
         }
         long now = System.currentTimeMillis();

@@ -33,7 +33,7 @@ class PrintViewModel(
       * working is true only while runPrint or printDocument runs; choosingFormat holds a pending
       * format choice.
       */
-     val  state = MutableStateFlow(value=DocumentPrintState(false, null, null))
+     @JvmField val state = MutableStateFlow(value=DocumentPrintState(false, null, null))
      val uiState = state.asStateFlow()
      /**
       * Buffered so send only suspends when the buffer is full; receiveAsFlow hands each event to a

@@ -3,8 +3,8 @@ package app.purchases
 import app.api.ApiError
 import app.api.ApiResult
 import app.api.ErrorCode
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import app.catalog.ErrorMessages
 import app.catalog.ItemRepository
 import app.catalog.PageResult
@@ -40,6 +40,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import printing.BoundedLinkedMap
+import pe.weldezo.movil.features.purchases.data.PaymentMethodDto
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.time.format.DateTimeFormatter
@@ -61,17 +62,18 @@ class PurchaseRepository(
      */
     private val eventChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 8)
     val events: SharedFlow<Unit> = eventChannel.asSharedFlow()
+    override val eventFlow: SharedFlow<Unit> get() = events
 
     private val cacheMutex = Mutex()
 
     /**
      * Every read and write of this map goes through cacheMutex.
      */
-    private val purchaseCache = BoundedLinkedMap<Long, Purchase>(200, 0.75f, true, 2)
+    private val purchaseCache = BoundedLinkedMap(200, 0.75f, true, 2) as MutableMap<Long, Purchase>
 
     override suspend fun getEstablishmentIds(): ApiResult<PurchaseContext> =
-        when (val result = items.getUserContext()) {
-            is Failure -> result
+        when (val result = items.loadUnitTypes()) {
+            is Failure -> Failure(result.error)
             is Success -> {
                 val est = result.data.establishmentId
                 val wh = result.data.warehouseId
@@ -88,7 +90,7 @@ class PurchaseRepository(
         // Line amounts use the default IGV rate. Totals are computed separately from the same
         // lines.
         val computed = s.lines.map { InvoiceCalculator.computeLine(it.line, InvoiceCalculator.defaultIgvRate) }
-        val totals = InvoiceCalculator.computeTotals(s.lines.map { it.line })
+        val totals = InvoiceCalculator.computeTotals(ArrayList(s.lines.map { it.line }))
         val credit = s.creditDueDate
 
         val body = buildJsonObject {
@@ -208,7 +210,7 @@ class PurchaseRepository(
         }
 
         return when (val r = safeCall { api.createPurchase(body) }) {
-            is Failure -> r
+            is Failure -> Failure(r.error)
             is Success -> {
                 val env = r.data
                 val data = env.data
@@ -237,48 +239,48 @@ class PurchaseRepository(
         page: Int,
     ): ApiResult<PageResult<Purchase>> {
         val result = safeCall {
-            api.fetchPurchases(parameter = parameter, searchValue = searchValue, date = date, page = page)
+            api.getPurchases(parameter, searchValue, date, page)
         }
         val body = when (result) {
-            is Failure -> return result
+            is Failure -> return Failure(result.error)
             is Success -> result.data
         }
         val items = body.data
             .map { r ->
                 // Los tipos que llegan sin minúsculas se muestran capitalizados.
-                val typeName = trimToNull(r.documentType)?.let { raw ->
+                val typeName = trimToNull(r.documentTypeDescription)?.let { raw ->
                     if (raw.any { it.isLowerCase() }) raw
                     else raw.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
                 } ?: "Comprobante"
                 Purchase(
-                    purchaseId = r.id,
-                    documentType = typeName,
-                    number = trimToNull(r.number) ?: "",
-                    dateOfIssue = trimToNull(r.dateOfIssue) ?: "",
-                    dateOfDue = trimToNull(r.dateOfDue),
-                    supplierName = trimToNull(r.supplier) ?: "",
-                    supplierNumber = trimToNull(r.supplierNumber) ?: "",
-                    currencyId = trimToNull(r.currency) ?: "PEN",
-                    total = r.totalAmount,
-                    totalValue = r.totalValue,
-                    totalTaxes = r.taxes,
-                    totalDiscount = r.discount,
-                    totalTaxedOperation = r.taxedAmount,
-                    stateId = trimToNull(r.stateId) ?: "",
-                    state = trimToNull(r.state) ?: "",
-                    isPaid = trimToNull(r.paymentStatus).equals("Pagado", ignoreCase = true),
-                    payments = r.payments.map { p ->
+                    r.id,
+                    typeName,
+                    trimToNull(r.number) ?: "",
+                    trimToNull(r.dateOfIssue) ?: "",
+                    trimToNull(r.dateOfDue),
+                    trimToNull(r.supplierName) ?: "",
+                    trimToNull(r.supplierNumber) ?: "",
+                    trimToNull(r.currencyTypeId) ?: "PEN",
+                    r.totalTaxed,
+                    r.totalExonerated,
+                    r.totalUnaffected,
+                    r.totalIgv,
+                    r.total,
+                    trimToNull(r.stateTypeId) ?: "",
+                    trimToNull(r.stateTypeDescription) ?: "",
+                    trimToNull(r.paymentDescription).equals("Pagado", ignoreCase = true),
+                    ArrayList(r.payments.map { p ->
                         PurchasePaymentInfo(
-                            trimToNull(p.paymentMethod) ?: "", trimToNull(p.conditionName),
-                            p.amount
+                            trimToNull(p.method) ?: "", trimToNull(p.reference),
+                            p.payment
                         )
-                    },
-                    items = r.items.map { it_ ->
+                    }),
+                    ArrayList(r.items.map { it_ ->
                         PurchaseItemInfo(
-                            trimToNull(it_.name) ?: "", it_.quantity, it_.unitPrice, it_.total
+                            trimToNull(it_.description) ?: "", it_.quantity, it_.unitPrice, it_.total
                         )
-                    },
-                    printA4 = trimToNull(r.printA4),
+                    }),
+                    null,
                 )
             }
         // Every fetched page overwrites cache entries, including pages read for searches and the
@@ -287,10 +289,10 @@ class PurchaseRepository(
         val meta = body.meta
         return Success(
             PageResult(
-                page = if (meta.currentPage < 1) 1 else meta.currentPage,
-                perPage = if (meta.perPage < 1) 1 else meta.perPage,
-                totalItems = meta.total,
-                items = items,
+                if (meta.currentPage < 1) 1 else meta.currentPage,
+                if (meta.lastPage < 1) 1 else meta.lastPage,
+                meta.total,
+                items,
             ),
             result.message,
         )
@@ -303,7 +305,7 @@ class PurchaseRepository(
         // The server search can return other rows, so only an exact purchaseId match is accepted.
         val page = fetchPurchases(parameter = "id", searchValue = purchaseId.toString(), date = null, page = 1)
         return when (page) {
-            is Failure -> page
+            is Failure -> Failure(page.error)
             is Success -> page.data.items.find { it.purchaseId == purchaseId }?.let { Success(it, null) }
                 ?: Failure(errorResponse("No encontramos esta compra."))
         }
@@ -322,11 +324,11 @@ class PurchaseRepository(
         val seriesNumber = when (val identifier = PurchaseIdentifier.parse(text)) {
             is SupplierRef -> return fetchPurchases(
                 parameter = "name",
-                searchValue = identifier.name,
+                searchValue = identifier.text,
                 date = query.date?.toString(),
                 page = page,
             )
-            is SeriesNumber -> identifier
+            else -> identifier as SeriesNumber
         }
         // Leading zeros are stripped before the request: "00045" is sent as "45" and "000" as "0".
         val number = seriesNumber.number.trimStart('0').ifEmpty { "0" }
@@ -361,10 +363,10 @@ class PurchaseRepository(
                 // therefore hold fewer rows than those figures suggest.
                 Success(
                     PageResult(
-                        page = paged.page,
-                        perPage = paged.perPage,
-                        totalItems = paged.totalItems,
-                        items = matching,
+                        paged.page,
+                        paged.lastPage,
+                        paged.total,
+                        matching,
                     ),
                     result.message,
                 )
@@ -375,8 +377,8 @@ class PurchaseRepository(
 
     override suspend fun submitPurchaseForm(purchaseId: Long, form: PaymentForm): ApiResult<Purchase> {
         val body = buildJsonObject { put("purchase_id", purchaseId); fillPaymentParams(form, null) }
-        return when (val r = fetchResult { api.submitForm(body) }) {
-            is Failure -> r
+        return when (val r = fetchResult { api.createPurchasePayment(body) }) {
+            is Failure -> Failure(r.error)
             is Success -> {
                 // The event is emitted before the refetch, so it fires even if refreshPurchase
                 // then fails.
@@ -391,11 +393,11 @@ class PurchaseRepository(
         // on the next call. Concurrent first calls may each fetch, and the last write wins.
         paymentMethods?.let { return Success(it, null) }
         var result: ApiResult<List<PaymentMethod>> = when (val r = safeCall { api.getPaymentMethods() }) {
-            is Failure -> r
+            is Failure -> Failure(r.error)
             is Success -> Success(
-                r.data.data
+                (r.data.paymentMethods as List<PaymentMethodDto>)
                     .filter { it.id.isNotBlank() && it.id != "NC" && !it.isCredit }
-                    .map { PaymentMethod(it.id, it.name, it.isCard || it.isTransfer || it.isDeposit) },
+                    .map { PaymentMethod(it.id, it.description, it.hasCard || it.isBank || it.isDigital) },
                 r.message,
             )
         }
@@ -416,7 +418,7 @@ class PurchaseRepository(
         return getPurchaseById(purchaseId)
     }
 
-    private suspend fun cachePurchases(purchases: List<Purchase>) {
+    suspend fun cachePurchases(purchases: List<Purchase>) {
         cacheMutex.withLock {
             for (purchase in purchases) {
                 purchaseCache[purchase.purchaseId] = purchase
@@ -436,10 +438,10 @@ class PurchaseRepository(
         // Se leen como máximo 15 páginas del mes; si quedan más, el resumen se marca como parcial.
         while (true) {
             when (val result = fetchPurchases(parameter = "date_of_issue", searchValue = currentMonth, date = null, page = page)) {
-                is Failure -> return result
+                is Failure -> return Failure(result.error)
                 is Success -> {
                     allPurchases += result.data.items
-                    if (!result.data.hasNextPage()) break
+                    if (!result.data.hasMore) break
                     // This check runs after the page's items are added, so at most 15 pages are
                     // read. truncated is set only when page 15 still reports a next page.
                     if (page >= 15) {

@@ -16,6 +16,9 @@ import billing.PaymentForm
  * methods and the period summary. [PurchaseRepository] answers it.
  */
 interface QueryDispatcher {
+    /** One event after each confirmed change (a purchase created or paid). */
+    val eventFlow: kotlinx.coroutines.flow.SharedFlow<Unit>
+
     suspend fun getEstablishmentIds(): ApiResult<PurchaseContext>
 
     suspend fun createInvoice(s: PurchaseSubmission): ApiResult<CreatedPurchase>

@@ -6,6 +6,7 @@ import app.exchange.ExchangeRateLoading
 import app.exchange.ExchangeRateNotNeeded
 import app.exchange.ExchangeRatesKt.formatRate
 import app.model.purchase.PurchaseField
+import app.model.purchase.PurchaseValidation
 import app.support2.Currency
 import kotlinx.coroutines.flow.update
 import java.time.LocalDate
@@ -29,7 +30,7 @@ internal suspend fun PurchaseDraftViewModel.applyExchangeRate(date: LocalDate, r
         when {
             // The currency check comes first, so a non-USD purchase shows NotNeeded even when the
             // fetch failed.
-            it.currency != Currency.USD -> NewPurchaseState.copy(it, null, null, false, null, false, null, false, null, null, null, false, null, null, null, ExchangeRateNotNeeded, 32767)
+            it.currency() != Currency.USD -> NewPurchaseState.copy(it, null, null, false, null, false, null, false, null, null, null, false, null, null, null, ExchangeRateNotNeeded, 32767)
             rate == null -> NewPurchaseState.copy(it, null, null, false, null, false, null, false, null, null, null, false, null, null, null, ExchangeRateFailed, 32767)
             else -> {
                 val autoRate = formatRate(rate.saleRate)
@@ -45,7 +46,7 @@ internal suspend fun PurchaseDraftViewModel.applyExchangeRate(date: LocalDate, r
                 val validation = if (applyRate)
                     // The field is replaced, so any old EXCHANGE_RATE validation error no longer
                     // applies.
-                    it.validation.copy(errors = it.validation.errors - PurchaseField.EXCHANGE_RATE)
+                    PurchaseValidation.`copy$default`(it.validation, it.validation.fields - PurchaseField.EXCHANGE_RATE, null, null, 6)
                 else it.validation
                 NewPurchaseState.copy(
                     it,

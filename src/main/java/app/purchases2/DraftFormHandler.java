@@ -60,18 +60,18 @@ public final class DraftFormHandler implements callbacks.Callback1 {
                 // is cleared and the status goes back to IDLE. Every other code calls
                 // startRateLoad(false).
                 if (exchange.equals("PEN")) {
-                    i0_2 job = viewModel.ratesJob;
+                    kotlinx.coroutines.Job job = viewModel.ratesJob;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     viewModel.pendingMessage = null;
-                    h0_2 $this$update$iv;
+                    kotlinx.coroutines.flow.MutableStateFlow $this$update$iv;
                     Object prevValue$iv;
                     // The loop repeats until uiState.i accepts a copy built from the value just
                     // read, so each attempt starts from the current state.
                     do {
                         $this$update$iv = viewModel.uiState;
-                    } while (!$this$update$iv.i(prevValue$iv = $this$update$iv.getValue(), NewPurchaseState.copy$default((NewPurchaseState) prevValue$iv, null, null, false, null, false, null, false, null, null, null, false, null, null, null, ExchangeStatus.IDLE, 32767)));
+                    } while (!$this$update$iv.compareAndSet(prevValue$iv = $this$update$iv.getValue(), NewPurchaseState.copy((NewPurchaseState) prevValue$iv, null, null, false, null, false, null, false, null, null, null, false, null, null, null, ExchangeStatus.IDLE, 32767)));
                 } else {
                     viewModel.startRateLoad(false);
                 }

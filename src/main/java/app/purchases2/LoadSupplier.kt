@@ -1,8 +1,8 @@
 package app.purchases2
 
 import app.api.ApiResult
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import app.catalog.ItemQuery
 
 /**
@@ -15,7 +15,7 @@ internal suspend fun PurchaseDraftViewModel.loadSupplier(input: String): ApiResu
     // meta.
     return when (val result = catalogItems.lookupItem(ItemQuery(10, input, true), 1)) {
         is Success ->
-            Success(result.data.items, result.meta)
+            Success(result.data.items, result.message)
         is Failure ->
             result
     }

@@ -60,6 +60,18 @@ public final class NewPurchaseState {
 
     public final ExchangeRate2 exchange;
 
+    /** The exchange-rate state under the name the screen reads it by. */
+    public final ExchangeRate2 exchangeRateStatus;
+    /** The latest issue date the date picker offers: today. */
+    public final LocalDate maxDate;
+    /** No alert is pending, so the alert dialog draws nothing. */
+    public final boolean ready;
+    /**
+     * The payments cover less than the total of a purchase paid at once, so the screen tells that
+     * the balance will make it a credit purchase.
+     */
+    public final boolean showPaymentHint;
+
     public NewPurchaseState(
         final boolean loading,
         final PurchaseDraft form,
@@ -101,6 +113,23 @@ public final class NewPurchaseState {
         this.missingCode = missingCode;
         this.notice = notice;
         this.exchange = exchange;
+        this.exchangeRateStatus = exchange;
+        this.maxDate = today;
+        this.ready = problem == null;
+        this.showPaymentHint = !form.credit && paidAmount(form).compareTo(total().total) < 0;
+    }
+
+    /** The sum of the payment amounts typed in; an amount that does not parse counts as zero. */
+    private static java.math.BigDecimal paidAmount(final PurchaseDraft form) {
+        java.math.BigDecimal paid = java.math.BigDecimal.ZERO;
+        for (pe.weldezo.movil.features.purchases.domain.DraftPayment payment : form.payments) {
+            try {
+                paid = paid.add(new java.math.BigDecimal(payment.amount.trim()));
+            } catch (NumberFormatException e) {
+                // not a number yet: nothing paid
+            }
+        }
+        return paid;
     }
 
     public final Currency currency() {

@@ -1,7 +1,7 @@
 package app.purchases2
 
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import app.support2.Currency
 import app.support2.DateUtils
 import app.support2.MoneyFormatter
@@ -19,7 +19,7 @@ import java.time.ZonedDateTime
 suspend fun PurchaseDraftViewModel.submitPurchase(d: PurchaseDraft, st: NewPurchaseState) {
         // The draft is persisted before any network call, so it survives a failed save.
         persistDraft(d)
-        val ctx = when (val r = purchaseRepository.loadContext()) {
+        val ctx = when (val r = purchases.getEstablishmentIds()) {
             is Failure -> { applySaveResult(r.error); return }
             is Success -> r.data
         }
@@ -30,25 +30,25 @@ suspend fun PurchaseDraftViewModel.submitPurchase(d: PurchaseDraft, st: NewPurch
         // Credit purchases send the due date and no payments.
         val sub = PurchaseSubmission(
             requireNotNull(d.supplierId), d.documentTypeId, d.series.trim().uppercase(),
-            d.number.trim(), issueDate, now.format(timeFormatter), cur.code,
+            d.number.trim(), issueDate, now.format(PurchaseDraftViewModel.TIME_FORMATTER), cur.code,
             if (cur == Currency.USD) d.exchangeRate.toBigDecimalOrNull() ?: BigDecimal.ONE else BigDecimal.ONE,
             if (d.isCredit) PurchaseFormats.parseDate(d.dueDate) else null,
-            d.lines.map { SubmissionLine(it.itemId, it.description, it.internalId, it.unitTypeId, it.toLineTotals()) },
+            ArrayList(d.lines.map { SubmissionLine(it.itemId, it.description, it.internalId, it.unitTypeId, it.toLineTotals()) }),
             if (d.isCredit) emptyList() else d.payments.map {
                 // A blank reference becomes null, and an unparsable amount is sent as zero. A
                 // missing methodId throws instead.
                 SubmissionPayment(requireNotNull(it.methodId), it.reference.trim().ifEmpty { null }, it.amount.toBigDecimalOrNull() ?: BigDecimal.ZERO)
             },
-            d.observation.trim().ifEmpty { null }, ctx.establishmentId, ctx.warehouseId
+            d.observations.trim().ifEmpty { null }, ctx.establishmentId, ctx.warehouseId
         )
-        when (val created = purchaseRepository.createInvoice(sub)) {
+        when (val created = purchases.createInvoice(sub)) {
             is Failure -> applySaveResult(created.error)
             is Success -> {
                 // The stored draft is cleared only after the invoice is created. Failures keep it
                 // for retry.
                 draftLoaded = false
-                draftStore.remove("purchase-draft")
-                _uiState.update {
+                draftStore.delete("purchase-draft")
+                uiState.update {
                     NewPurchaseState.copy(
                         it, null, null, false, null, false, null, false, null,
                         CreatedPurchaseUi(

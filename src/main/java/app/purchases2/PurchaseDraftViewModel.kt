@@ -4,15 +4,16 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiError
-import app.api.Failure
-import app.api.Success
-import app.api.getOrNull
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import app.catalog.ItemRepository
 import app.catalog.PageClient
 import app.catalog.lookup.Item
 import app.catalog.lookup.Person
 import app.draft.DraftEntity
 import app.draft.GuideFormCacheDao
+import app.exchange.AvailableRate
+import app.exchange.ExchangeRateFailed
 import app.exchange.ExchangeRateRepository
 import app.exchange.RateNotLoaded
 import app.json.JsonCodec
@@ -21,7 +22,7 @@ import app.model.purchase.DraftField
 import app.model.purchase.InvoiceCalculator
 import app.model.purchase.PaymentMethod
 import app.model.purchase.PurchaseValidation
-import app.purchases.PurchaseRepository
+import app.purchases.QueryDispatcher
 import app.support2.Currency
 import app.support2.DateUtils
 import pe.weldezo.movil.features.purchases.domain.DraftLine
@@ -46,7 +47,7 @@ import kotlinx.serialization.serializer
  */
 class PurchaseDraftViewModel(
     savedStateHandle: SavedStateHandle,
-    private val purchases: PurchaseRepository,
+    internal val purchases: QueryDispatcher,
     private val people: PageClient,
     internal val draftStore: GuideFormCacheDao,
     private val json: JsonCodec,
@@ -58,14 +59,14 @@ class PurchaseDraftViewModel(
      * A missing or non-positive argument becomes 0, which means no supplier is preselected.
      */
     private val supplierId: Long = savedStateHandle.get<Long?>("supplierId")?.takeIf { it > 0 } ?: 0L
-    private var ratesJob: Job? = null
+    @JvmField internal var ratesJob: Job? = null
 
 
     @JvmField internal val uiState = MutableStateFlow(
         NewPurchaseState(
             true,
             PurchaseDraft(),
-            emptyList(),
+            emptyList<PaymentMethod>(),
             false,
             PurchaseValidation(),
             false,
@@ -83,6 +84,9 @@ class PurchaseDraftViewModel(
     )
     val stateFlow = uiState.asStateFlow()
 
+    /** The state under the second name the screen's handlers read it by. */
+    @JvmField internal val _uiState = uiState
+
     /**
      * Receives callbacks that write the draft and report save errors, plus selectors for the form,
      * saving and loading flags.
@@ -97,7 +101,7 @@ class PurchaseDraftViewModel(
 
     // Solo se guarda el borrador mientras está activo
     internal var draftLoaded = false
-    internal var pendingMessage: String? = null
+    @JvmField internal var pendingMessage: String? = null
 
 
     init {
@@ -130,7 +134,7 @@ class PurchaseDraftViewModel(
         val today = DateUtils.today()
         uiState.update { state ->
             NewPurchaseState.copy(
-                state, withAutoPayment(PurchaseDraft(issueDate = today.toString()), state.methods),
+                state, withAutoPayment(PurchaseDraft.copy(PurchaseDraft(), null, null, null, null, null, null, null, null, today.toString(), null, null, false, null, null, null, null, 65279), state.methods as List<PaymentMethod>),
                 null, false, PurchaseValidation(), false, null, false, null, null, today, false,
                 null, null, null, null, 63757
             )
@@ -152,9 +156,9 @@ class PurchaseDraftViewModel(
     }
 
     private suspend fun loadInitial() {
-        val result = purchases.paymentMethods()
+        val result = purchases.getPaymentMethods()
         // If the request fails, the fixed list is used, and methodsFallback records that.
-        val methods = result.getOrNull() ?: FALLBACK_PAYMENT_METHODS
+        val methods = result.dataOrNull ?: FALLBACK_PAYMENT_METHODS
         val saved = loadSavedDraft()
         val today = DateUtils.today()
         var draft = saved ?: PurchaseDraft()
@@ -163,17 +167,15 @@ class PurchaseDraftViewModel(
             draft = PurchaseDraft.copy(draft, null, null, null, null, null, null, null, null, today.toString(), null, null, false, null, null, null, null, 65279)
         }
         uiState.update { state ->
-            state.copy(
-                loading = false,
-                form = withAutoPayment(draft, methods),
-                methods = methods,
-                methodsFallback = result !is Success,
-                draftRestored = saved != null && !saved.isEmpty(),
-                today = today
+            // loading becomes false; every other field not named here is kept.
+            NewPurchaseState.copy(
+                state, withAutoPayment(draft, methods), methods, result !is Success, null, false, null,
+                saved != null && !saved.isEmpty(), null, null, today, false, null, null, null, null,
+                64368
             )
         }
         // Rates are fetched only for USD.
-        if (uiState.value.currency == Currency.USD) {
+        if (uiState.value.currency() == Currency.USD) {
             refreshRates(false)
         }
         // The supplier is requested only when it differs from the restored draft's supplier. If it
@@ -207,6 +209,12 @@ class PurchaseDraftViewModel(
         }
     }
 
+    /** [addItem] under the name the item pickers call it by. */
+    fun addLine(item: Item, quantity: BigDecimal) = addItem(item, quantity)
+
+    /** The stored draft, or null when there is none or it cannot be read (it is then deleted). */
+    suspend fun loadDraft(): PurchaseDraft? = loadSavedDraft()
+
     fun addItem(item: Item, quantity: BigDecimal) {
         updateDraft(DraftField.LINES) { draft -> draft.withItem(item, quantity) }
     }
@@ -215,14 +223,26 @@ class PurchaseDraftViewModel(
         // Cancelling the earlier load keeps a slower, older response from overwriting a newer
         // rate. The date is read once, at call time.
         ratesJob?.cancel()
-        val date = uiState.value.documentDate
+        val date = uiState.value.issueDate()
         ratesJob = viewModelScope.launch {
             setLookingUp(true)
             val rate = exchangeRates.load(date, force)
-            uiState.update { NewPurchaseState.copy(it, null, null, false, null, false, null, false, null, null, null, false, null, null, null, rate, 32767) }
+            uiState.update { NewPurchaseState.copy(it, null, null, false, null, false, null, false, null, null, null, false, null, null, null, rate?.let { r -> AvailableRate(r) } ?: ExchangeRateFailed, 32767) }
             setLookingUp(false)
         }
     }
+
+    /** A text edit of the form: [edit] changes the draft and [field] (if any) becomes touched. */
+    fun applyEdit(field: DraftField?, edit: (PurchaseDraft) -> PurchaseDraft) = updateDraft(field, edit)
+
+    /** Shows [message] as the screen's notice. */
+    fun showMessage(message: MessageText?) = showNotice(message)
+
+    /** Loads the exchange rate of the draft's date again ([force] skips the cached one). */
+    fun startRateLoad(force: Boolean) = refreshRates(force)
+
+    /** Starts a new draft dated today (see [startNew]). */
+    fun resetDraftDate() = startNew()
 
     fun showNotice(notice: MessageText?) {
         uiState.update { NewPurchaseState.copy(it, null, null, false, null, false, null, false, null, null, null, false, null, null, notice, null, 49151) }
@@ -231,7 +251,7 @@ class PurchaseDraftViewModel(
     private suspend fun loadSavedDraft(): PurchaseDraft? {
         try {
             val entity = draftStore.get("purchase-draft") ?: return null
-            return json.decode(entity.payload, serializer<PurchaseDraft>())
+            return json.decode(entity.payloadJson, serializer<PurchaseDraft>())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -243,13 +263,13 @@ class PurchaseDraftViewModel(
         }
     }
 
-    private fun updateDraft(field: DraftField?, transform: (PurchaseDraft) -> PurchaseDraft) {
+    fun updateDraft(field: DraftField?, transform: (PurchaseDraft) -> PurchaseDraft) {
         uiState.update { state ->
-            val draft = withAutoPayment(transform(state.form), state.methods)
+            val draft = withAutoPayment(transform(state.form), state.methods as List<PaymentMethod>)
             var validation = state.validation
             // A null field changes the form without marking any field as touched.
             if (field != null) {
-                validation = validation.copy(touchedFields = validation.touchedFields + field)
+                validation = validation.withTouchedField(field)
             }
             NewPurchaseState.copy(state, draft, null, false, validation, false, null, false, null, null, null, false, null, null, null, null, 65453)
         }
@@ -262,23 +282,40 @@ class PurchaseDraftViewModel(
             PurchaseDraft.copy(draft, null, null, null, null, null, null, null, null, null, null, null, false, null, draft.lines.map { if (it.uid == uid) transform(it) else it }, null, null, 57343)
         }
         uiState.update { state ->
-            NewPurchaseState.copy(state, null, null, false, state.validation.copy(touchedLines = state.validation.touchedLines + uid), false, null, false, null, null, null, false, null, null, null, null, 65519)
+            NewPurchaseState.copy(state, null, null, false, state.validation.withTouchedLine(uid), false, null, false, null, null, null, false, null, null, null, null, 65519)
         }
     }
 
+    /** [updateLine] under the name the line editors call it by. */
+    fun updateSupplierId(uid: String, transform: (DraftLine) -> DraftLine) = updateLine(uid, transform)
+
+    /** [updatePayment] under the name the payment editors call it by. */
+    fun updatePaymentNote(uid: String, transform: (DraftPayment) -> DraftPayment) = updatePayment(uid, transform)
+
     fun updatePayment(uid: String, transform: (DraftPayment) -> DraftPayment) {
         updateDraft(DraftField.PAYMENTS) { draft ->
-            draft.copy(
-                paymentsEdited = true,
-                payments = draft.payments.map { if (it.uid == uid) transform(it) else it }
-            )
+            draft.withEditedPayments(draft.payments.map { if (it.uid == uid) transform(it) else it })
         }
         uiState.update { state ->
-            NewPurchaseState.copy(state, null, null, false, state.validation.copy(touchedPayments = state.validation.touchedPayments + uid), false, null, false, null, null, null, false, null, null, null, null, 65519)
+            NewPurchaseState.copy(state, null, null, false, state.validation.withTouchedPayment(uid), false, null, false, null, null, null, false, null, null, null, null, 65519)
         }
     }
 
     companion object {
+        /** Stores [draft] as the view model's draft (nothing for null). */
+        @JvmStatic
+        suspend fun saveDraft(viewModel: PurchaseDraftViewModel, draft: PurchaseDraft?) {
+            if (draft != null) viewModel.persistDraft(draft)
+        }
+
+        /** Loads the payment methods, the stored draft and the preselected supplier. */
+        @JvmStatic
+        suspend fun resolveCandidates(viewModel: PurchaseDraftViewModel) = viewModel.loadInitial()
+
+        /** The payment method a new payment starts with: cash when offered, else the first one. */
+        @JvmStatic
+        fun defaultMethodId(methods: List<PaymentMethod>): String? = defaultMethodCode(methods)
+
         /**
          * 24-hour clock, for example "14:05:09".
          */
@@ -296,17 +333,17 @@ class PurchaseDraftViewModel(
 
         // Efectivo si está disponible; si no, la primera forma de pago
         private fun defaultMethodCode(methods: List<PaymentMethod>): String? {
-            val cash = methods.firstOrNull { it.code == "01" }
-            cash?.code?.let { return it }
+            val cash = methods.firstOrNull { it.paymentId == "01" }
+            cash?.paymentId?.let { return it }
             // Returns null when the list is empty, and the new payment then has no method.
-            return methods.firstOrNull()?.code
+            return methods.firstOrNull()?.paymentId
         }
 
         // Mientras el usuario no edite los pagos, un único pago cubre el total
         private fun withAutoPayment(draft: PurchaseDraft, methods: List<PaymentMethod>): PurchaseDraft {
             // Once the user has edited payments, they are left exactly as they are.
             if (draft.paymentsEdited) return draft
-            val totals = InvoiceCalculator.totals(draft.lines.map { it.toCalcLine() })
+            val totals = InvoiceCalculator.computeTotals(ArrayList(draft.lines.map { it.toLineTotals() }))
             val payments = draft.payments
             val total = totals.total
             if (payments.isEmpty()) {

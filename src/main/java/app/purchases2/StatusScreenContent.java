@@ -23,6 +23,8 @@ public final class StatusScreenContent implements e5.e_2 {
     public static final StatusScreenContent SCREEN_5 = new StatusScreenContent(5);
     public static final StatusScreenContent SCREEN_6 = new StatusScreenContent(6);
     public static final StatusScreenContent SCREEN_7 = new StatusScreenContent(7);
+    /** The button label of the default style: SCREEN_7. */
+    public static final StatusScreenContent DEFAULT = SCREEN_7;
     public final int index;
 
     public StatusScreenContent(int i) {

@@ -10,7 +10,7 @@ import pe.weldezo.movil.features.purchases.domain.PurchaseDraft;
  * payment and draft updates with the field code below (DraftLineHandler, DraftPaymentHandler,
  * DraftFormHandler).
  */
-public final class TextValueSetter implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class TextValueSetter implements kotlin.jvm.functions.Function1 {
     /** Line: the quantity typed (the first text field of a line). */
     static final int LINE_QUANTITY = 0;
     /** Payment: the operation reference. */

@@ -52,7 +52,7 @@ class BatchOutcome(
             val done = ArrayList<Long>()
             for ((index, id) in todo.withIndex()) {
                 val result = send(id)
-                if (result is ApiResult.Err<*>) {
+                if (result is ApiResult.Err) {
                     return BatchOutcome(done, id, result.error, todo.subList(index + 1, todo.size))
                 }
                 done.add(id)

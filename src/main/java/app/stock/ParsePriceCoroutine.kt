@@ -1,17 +1,19 @@
 package app.stock
 
 import app.api.ApiResult
+import app.support.TransferValidator.validateTransfer
+import kotlinx.coroutines.flow.update
 import java.math.BigDecimal
 import stock.ops.PriceUpdateRequest
 import stock.ops.StockItem
 
-private suspend fun QuickTransferViewModel.parsePriceCoroutine(
+internal suspend fun QuickTransferViewModel.parsePriceCoroutine(
     key: StockItem,
     uiState: QuickTransferState,
     toId: Long?,
 ) {
-    val transfer =
-        suspend {
+    val transfer: suspend () -> Unit =
+        transfer@{
             val fromId =
                 uiState.fromId
             val loaded =
@@ -23,13 +25,10 @@ private suspend fun QuickTransferViewModel.parsePriceCoroutine(
                         // Clears submitting so the form can be sent again after a failed price
                         // load.
                         mutableState.update {
-                            it
-                                .copy(
-                                    submitting = false,
-                                    errorMessage = loaded.error.message,
-                                )
+                            // Flags 2559 take submitting and error.
+                            QuickTransferState.copy(it as QuickTransferState, null, null, null, 0L, null, null, null, false, false, loaded.error.message, null, 2559)
                         }
-                        return@suspend
+                        return@transfer
                     }
 
                     is ApiResult.Success -> {
@@ -63,19 +62,15 @@ private suspend fun QuickTransferViewModel.parsePriceCoroutine(
             // stores the fresh price and shows field errors.
             if (validateTransfer(fromId, toId, uiState.quantity, price) != null) {
                 mutableState.update {
-                    it
-                        .copy(
-                            available = price,
-                            showErrors = true,
-                            submitting = false,
-                        )
+                    // Flags 3263 take available, showErrors and submitting.
+                    QuickTransferState.copy(it as QuickTransferState, null, null, null, 0L, null, price, null, true, false, null, null, 3263)
                 }
-                return@suspend
+                return@transfer
             }
 
             val result =
                 movements.transferProduct(
-                    req =
+                    request =
                         PriceUpdateRequest(
                             productId = key.id,
                             fromId = fromId,
@@ -89,21 +84,14 @@ private suspend fun QuickTransferViewModel.parsePriceCoroutine(
             when (result) {
                 is ApiResult.Failure -> {
                     mutableState.update {
-                        it
-                            .copy(
-                                submitting = false,
-                                errorMessage = result.error.message,
-                            )
+                        QuickTransferState.copy(it as QuickTransferState, null, null, null, 0L, null, null, null, false, false, result.error.message, null, 2559)
                     }
                 }
 
                 is ApiResult.Success -> {
                     mutableState.update {
-                        it
-                            .copy(
-                                submitting = false,
-                                message = result.data,
-                            )
+                        // Flags 1535 take submitting and done.
+                        QuickTransferState.copy(it as QuickTransferState, null, null, null, 0L, null, null, null, false, false, null, result.data, 1535)
                     }
                 }
             }

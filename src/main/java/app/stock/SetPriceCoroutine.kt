@@ -1,6 +1,7 @@
 package app.stock
 
 import app.api.ApiResult
+import kotlinx.coroutines.flow.update
 import stock.ops.StockItem
 
 /**
@@ -23,10 +24,12 @@ private suspend fun QuickTransferViewModel.setPriceCoroutine(key: StockItem, uiS
         priced.data[key.id] ?: return
 
     mutableState.update {
-        if (it.fromId == fromId) {
-            it.copy(available = price)
+        val current = it as QuickTransferState
+        if (current.fromId == fromId) {
+            // Flags 4031 keep every field but the available price.
+            QuickTransferState.copy(current, null, null, null, 0L, null, price, null, false, false, null, null, 4031)
         } else {
-            it
+            current
         }
     }
 }

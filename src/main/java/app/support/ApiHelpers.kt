@@ -1,9 +1,9 @@
 package app.support
 
 import androidx.navigation.Navigator
-import documents.Document
-import documents.DocumentLinks
-import documents.DocumentType
+import app.sales.mapper.DocumentLinks
+import app.sales.mapper.StateLookup
+import app.sales.mapper.DocumentSummary as Document
 import java.math.BigDecimal
 import java.util.concurrent.CancellationException
 import pe.weldezo.movil.core.network.ApiEnvelope
@@ -40,7 +40,7 @@ internal suspend fun <T> runCatchingSuspend(block: suspend () -> T): app.api.Api
  *
  * @return failure holding the error built from the envelope.
  */
-internal fun <T> wrapEnvelope(message: String?, code: String?, details: kotlinx.serialization.json.JsonElement?): ApiFailure<T> =
+internal fun wrapEnvelope(message: String?, code: String?, details: kotlinx.serialization.json.JsonElement?): ApiFailure =
     ApiFailure(
         ApiErrors.fromEnvelope(
             ApiEnvelope<Any>(message, code, kotlinx.serialization.json.b_2.of(details), 0),
@@ -76,56 +76,57 @@ internal fun Class<*>.getNavigatorName(): String {
  * @return the mapped document.
  */
 internal fun DocumentRowDto.toDocument(externalId: String): Document {
-    // The PDF link is exposed only when hasPdf is true; otherwise it is null.
-    val safeAnnouncementUrl = if (hasPdf) pdfUrl else null
-    // Derived from printUrl and kept only when the check against "/print/" passes; otherwise null,
-    // as is a null printUrl.
-    val publicAdUrl = printUrl
+    // The CDR link is exposed only when hasCdr is true; otherwise it is null.
+    val safeAnnouncementUrl = if (hasCdr) downloadCdr else null
+    // Derived from defaultPrint and kept only when the check against "/print/" passes; otherwise null,
+    // as is a null defaultPrint.
+    val publicAdUrl = defaultPrint
         ?.let { n5.m_2.N(it, "a4") }
         ?.takeIf { url -> n5.m_2.q(url, "/print/", false) }
-    val ticketUrl = printUrl
+    val ticketUrl = defaultPrint
         ?.let { n5.m_2.N(it, "ticket") }
         ?.takeIf { url -> n5.m_2.q(url, "/print/", false) }
-    val links = DocumentLinks(xmlUrl, cdrUrl, safeAnnouncementUrl, publicAdUrl, ticketUrl)
-    val customerEmail = email
+    val links = DocumentLinks(downloadPdf, downloadXml, safeAnnouncementUrl, publicAdUrl, ticketUrl)
+    val customerEmail = this.customerEmail
         .takeIf { it != null && !n5.m_2.D(it) }
-    val customerPhone = phone
+    val customerPhone = customerTelephone
         .takeIf { it != null && !n5.m_2.D(it) }
     // Zero or negative rates become 1: a rate of 0 is stored as 1, while 3.75 is kept.
     val exchangeRate = this.exchangeRate
         .takeIf { it.signum() > 0 }
         ?: BigDecimal.ONE
-    var documentTypeName = typeName
+    var documentTypeName = stateTypeDescription
     if (n5.m_2.D(documentTypeName)) {
-        // Falls back to the label for typeCode when typeName fails the check.
-        documentTypeName = DocumentType.fromCode(typeCode).label
+        // Falls back to the label for stateTypeId when stateTypeDescription fails the check.
+        documentTypeName = StateLookup.findState(stateTypeId).label
     }
-    val resolvedLinks = resolveLinks(links, externalId, number)
-    val isDemo = n5.t_2.g(environment, "Demo", true)
+    // The parameter is the base the links are built on; the row's own externalId names the document.
+    val resolvedLinks = DocumentLinkUtils.mergeLinks(links, externalId, this.externalId)
+    val isDemo = n5.t_2.g(soapTypeDescription, "Demo", true)
     // Arguments are positional, so their order must match the Document constructor.
     return Document(
         id,
+        this.externalId,
         number,
-        series,
-        issueDate,
+        documentTypeId,
+        groupId,
+        dateOfIssue,
+        createdAt,
         customerName,
-        customerDocument,
-        currency,
-        customerAddress,
-        status,
+        customerNumber,
         customerEmail,
         customerPhone,
-        notes,
+        currencyTypeId,
         exchangeRate,
         total,
-        subtotal,
-        taxTotal,
-        discountTotal,
-        balance,
-        typeCode,
+        totalTaxed,
+        totalExonerated,
+        totalUnaffected,
+        totalIgv,
+        stateTypeId,
         documentTypeName,
         resolvedLinks,
-        isVoided,
+        canVoid,
         isDemo,
     )
 }

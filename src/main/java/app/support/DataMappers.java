@@ -15,6 +15,11 @@ public final class DataMappers {
 
     private DataMappers() {}
 
+    /** The payment record a payment row of the backend describes (the one body is DateTimeMapper.toPaymentRecord). */
+    public static billing.PaymentRecord toPaymentRecord(pe.weldezo.movil.features.finance.data.PaymentRecordDto dto) {
+        return DateTimeMapper.toPaymentRecord(dto);
+    }
+
     /**
      * The local date-time of a backend timestamp: "2024-05-01 10:30:00", "2024-05-01T10:30:00", an ISO instant with
      * an offset or Z (converted to the device's zone), or a bare date (at the start of the day); null for null, blank

@@ -103,7 +103,7 @@ public abstract class OptionResolution {
         String normalizedName = UnitText.normalizeUnit(externalProduct.name);
         String trimmedQuantity = StringUtils.trim(externalProduct.quantity).toString();
         // When the quantity does not match the pattern, the name is used alone.
-        RegexMatch match = Patterns.find(UnitText.quantityPattern, trimmedQuantity);
+        RegexMatch match = Patterns.find(UnitText.unitPattern, trimmedQuantity);
         String normalizedQuantity;
         if (match == null) {
             normalizedQuantity = null;

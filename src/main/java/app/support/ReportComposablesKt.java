@@ -6,7 +6,6 @@ import app.sales.ChartBucket;
 import app.sales.DayLine;
 import app.sales.PurchasesReport;
 import app.sales.ReportLabels;
-import app.sales.ReportPeriod;
 import app.sales.ReportWarnings;
 import app.sales.SalesReport;
 import app.sales.SunatSummary;

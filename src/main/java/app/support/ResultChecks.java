@@ -1,7 +1,7 @@
 package app.support;
 
 public abstract class ResultChecks {
-    public static final boolean isValidResult(G7.EmissionResult result) {
+    public static final boolean isValidResult(app.sales.mapper.EmissionResult result) {
         f5.Intrinsics.checkNotNullParameter(result, "result");
         String docType = result.docType;
         // Valid only for doc type "01" or "03", state ordinal 0–3, and a positive id.

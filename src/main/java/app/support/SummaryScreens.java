@@ -101,11 +101,11 @@ public abstract class SummaryScreens
                 Float[] amounts = new Float[3];
                 List dayLabels = DayLabels.labels;
                 String dayLabel = DayLabels.labelFor(dayTotals.date);
-                BigDecimal primaryAmount = dayTotals.primaryAmount;
+                BigDecimal primaryAmount = dayTotals.notes;
                 // Bar heights go through floatValue and can lose precision. The text labels below
                 // are formatted from the exact BigDecimal values.
                 amounts[0] = primaryAmount.floatValue();
-                BigDecimal secondaryAmount = dayTotals.secondaryAmount;
+                BigDecimal secondaryAmount = dayTotals.documents;
                 amounts[1] = secondaryAmount.floatValue();
                 amounts[2] = dayTotals.total().floatValue();
                 List amountList = CollectionUtils.i(amounts);
@@ -129,7 +129,7 @@ public abstract class SummaryScreens
             }
             Function1 describeDay = (Function1) cachedDescriber;
             composer.p(false);
-            ChartComponents.renderBarChart(legendList, bars, ChainBuilder.n(caption, ". ", ListUtils.J(totals, "; ", null, null, describeDay, 30)), null, composer, 0);
+            ChartComponents.renderBarChart(legendList, bars, ChainBuilder.n(caption, ". ", ListUtils.J(totals, "; ", null, null, describeDay, 30)), null, (w0.o_2) composer, 0);
         }
         RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {

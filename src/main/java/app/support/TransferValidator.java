@@ -32,7 +32,7 @@ public abstract class TransferValidator {
             BigDecimal quantity = (BigDecimal) parsed.getFirst();
             QuantityKind kind = (QuantityKind) parsed.getSecond();
             // A null kind maps to -1, which matches no case and passes on to the stock checks.
-            int issue = kind == null ? -1 : IssueKindOrdinalMap.quantityKindCases[kind.ordinal()];
+            int issue = kind == null ? -1 : IssueKindOrdinalMap.WhenMappings[kind.ordinal()];
 
             switch (issue) {
                 case 1:

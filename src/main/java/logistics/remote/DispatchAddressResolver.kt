@@ -49,7 +49,7 @@ internal class DispatchAddressResolver(
         val personResult = persons.getPersonById(entityId)
         // A failed person lookup is returned unchanged; past this point the result is taken to
         // hold a Person.
-        if (personResult is Failure<*>) return personResult
+        if (personResult is Failure) return personResult
         val person = personResult.dataOrNull as Person
         val rawAddresses = (person.preserved["dispatch_addresses"] as? JsonArray)
             .orEmpty()

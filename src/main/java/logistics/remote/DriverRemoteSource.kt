@@ -86,4 +86,13 @@ class DriverRemoteSource(internal val api: LogisticsApi) {
             is ApiResult.Failure -> r
         }
 
+    /** [getPage] under the name the guide screens call; a null search asks for all. */
+    suspend fun getDriverPage(search: String?, page: Int, onlyActive: Boolean): ApiResult<PageResult<Driver>> =
+        getPage(search.orEmpty(), page, onlyActive)
+
+    /** [getById] under the name the carrier screens call. */
+    suspend fun getDriver(id: Long): ApiResult<Driver> = getById(id)
+
+    /** [delete] under the name the carrier screens call. */
+    suspend fun deleteDriver(id: Long): ApiResult<Unit> = delete(id)
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.serializer
  * Acceso local a los formularios de guía guardados, deserializados a [GuideForm].
  */
 class GuideFormCacheRepository(
-    internal val dao: GuideFormCacheDao,
+    @JvmField internal val dao: GuideFormCacheDao,
     private val json: F5.c_2
 ) : GuideFormCacheSource {
 

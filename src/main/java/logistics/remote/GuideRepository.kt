@@ -32,6 +32,9 @@ class GuideRepository(
     // Emits whenever a guide was successfully changed on the server.
     val events = mutableEvents.asSharedFlow()
 
+    /** [events] under the name the guide detail collects them by. */
+    val updates get() = events
+
     suspend fun getGuidePage(
         role: PartyRole,
         filters: GuideFilters,
@@ -60,6 +63,9 @@ class GuideRepository(
      */
     suspend fun getGuide(id: Long): ApiResult<Guide> = safeApiCall { api.getGuide(id) }
         .map { it.toGuideModel(getSessionUserId()) }
+
+    /** [getGuide] under the name the guide detail's frames call. */
+    suspend fun getGuideDetail(id: Long): ApiResult<Guide> = getGuide(id)
 
     suspend fun getGuideStatus(id: Long): ApiResult<Guide> = safeApiCall { api.getGuideStatus(id) }
         .map { it.toGuideModel(getSessionUserId()) }

@@ -17,6 +17,10 @@ suspend fun LogisticsApi.getDriverPage(search: String?, page: Int, onlyActive: B
 suspend fun LogisticsApi.getVehiclePage(search: String?, page: Int, onlyActive: Boolean): ApiEnvelope<PagedDto<VehicleDto>> =
     listVehicles(search.nullIfBlank(), page, if (onlyActive) 1 else 0)
 
+/** One page of the documents (invoices, receipts) a guide can be linked to, matching [q]. */
+suspend fun LogisticsApi.getFastItems(q: String?, page: Int): ApiEnvelope<PagedDto<pe.weldezo.movil.features.logistics.data.LinkableDocumentDto>> =
+    listDocuments(q, page)
+
 /** The logistics meta (company, GRE state, series, codes and saved origin addresses). */
 suspend fun LogisticsApi.getMeta(): ApiEnvelope<pe.weldezo.movil.features.logistics.data.MetaDto> = getLogisticsMeta()
 

@@ -145,7 +145,7 @@ class LogisticsRepository(
     }
 
     suspend fun fetchPagedItems(q: String?, page: Int): ApiResult<PageResult<
-        app.remote.dto.FastItem>> {
+        app.guide.LinkableDocument>> {
         return when (val result = safeApiCall { api.getFastItems(q = q, page = page) }) {
             is ApiResult.Success -> {
                 val response = result.data

@@ -105,4 +105,8 @@ class LogisticsRepository2(val api: LogisticsApi) {
             is Failure -> result
         }.also { if (it is Success) pageChannel.tryEmit(Unit) }
     }
+
+    /** [fetchCarrierPage] under the name the guide's page fetch calls; a null search asks for all. */
+    suspend fun getVehiclePage(search: String?, page: Int, onlyActive: Boolean): ApiResult<PageResult<Carrier>> =
+        fetchCarrierPage(search.orEmpty(), page, onlyActive)
 }

@@ -5,7 +5,3 @@ typealias CarrierRepository = LogisticsRepository2
 
 /** The drivers, vehicles and carriers sources together, under the name the page actions use. */
 typealias TransportRepository = LogisticsRepository3
-
-/** [DriverRemoteSource.getPage] under the name the page actions call. */
-suspend fun DriverRemoteSource.getDriverPage(search: String, page: Int, onlyActive: Boolean) =
-    getPage(search, page, onlyActive)

@@ -90,4 +90,13 @@ class VehicleRemoteSource(internal val api: LogisticsApi) {
             is ApiResult.Failure -> r
         }
 
+    /** [getPage] under the name the guide screens call; a null search asks for all. */
+    suspend fun getVehiclePage(search: String?, page: Int, onlyActive: Boolean): ApiResult<PageResult<Vehicle>> =
+        getPage(search.orEmpty(), page, onlyActive)
+
+    /** [delete] under the name the vehicle screens call. */
+    suspend fun deleteVehicle(id: Long): ApiResult<Unit> = delete(id)
+
+    /** [create] under the name the vehicle screens call. */
+    suspend fun createVehicle(input: VehicleInput): ApiResult<Vehicle> = create(input)
 }

@@ -21,4 +21,4 @@ internal class CashDocumentLoader(
     private val filter: Set<String>,
     private val flag: AtomicBoolean,
     private val source: CashRepository,
-) { suspend fun load(): List<CashMovement> { scope.acquire(); return try { runCatchingSuspend { source.getDocumentRecords(row.id, row.documentTypeId) }.let { when (it) { is Success -> CashMovements.fromCashDocument(row, it.data.records.map { dto -> DataMappers.toPaymentRecord(dto) }, createdAt, filter); is Failure -> { flag.set(true); emptyList() } } } } finally { scope.release() } } }
+) { suspend fun load(): List<CashMovement> { scope.acquire(); return try { runCatchingSuspend { source.getDocumentRecords(row.id, row.documentTypeId) }.let { when (it) { is Success -> CashMovements.fromCashDocument(row, it.data.records.mapTo(ArrayList()) { dto -> DataMappers.toPaymentRecord(dto) }, createdAt, filter) as List<CashMovement>; is Failure -> { flag.set(true); emptyList() } } } } finally { scope.release() } } }

@@ -170,16 +170,16 @@ class CashRepository(
             is ApiResult.Success -> {
                 val tables = tablesResult.data
                 val supplierId = ExpenseCategories.findPreferredId(
-                    options = tables.suppliers.map { it.supplierId to it.name },
-                    preferredDescriptions = ExpenseCategories.withdrawalConcepts
+                    tables.suppliers.mapTo(ArrayList()) { it.supplierId to it.name },
+                    ExpenseCategories.withdrawalConcepts
                 )
                 val typeId = ExpenseCategories.findPreferredId(
-                    options = tables.expenseTypes.map { it.id to it.description },
-                    preferredDescriptions = ExpenseCategories.defaultConcepts
+                    tables.expenseTypes.mapTo(ArrayList()) { it.id to it.description },
+                    ExpenseCategories.defaultConcepts
                 )
                 val reasonId = ExpenseCategories.findPreferredId(
-                    options = tables.expenseReasons.map { it.id to it.description },
-                    preferredDescriptions = ExpenseCategories.fallbackConcepts
+                    tables.expenseReasons.mapTo(ArrayList()) { it.id to it.description },
+                    ExpenseCategories.fallbackConcepts
                 )
                 // All three ids must resolve; a single missing one fails the whole form load.
                 if (supplierId == null || typeId == null || reasonId == null) {
@@ -187,11 +187,11 @@ class CashRepository(
                 } else {
                     ApiResult.Success(
                         ExpenseCatalog(
-                            supplierId = supplierId,
-                            typeId = typeId,
-                            reasonId = reasonId,
-                            paymentDestinations = tables.paymentDestinations.map { toPaymentDestination(it) }
-                                .filter { it.cash }
+                            supplierId,
+                            typeId,
+                            reasonId,
+                            tables.paymentDestinations.map { toPaymentDestination(it) }
+                                .filterTo(ArrayList()) { it.cash }
                         )
                     )
                 }
@@ -245,7 +245,7 @@ class CashRepository(
         // becomes a failure, never Success(null).
         return when (val result = ResultHelpers.runCatchingSuspend { api.getCashRegister(id) }) {
             is ApiResult.Failure -> result
-            is ApiResult.Success -> result.data.cash?.toCashRegister()
+            is ApiResult.Success -> result.data.data?.toCashRegister()
                 ?.let { ApiResult.Success(it) }
                 ?: ResultHelpers.failure("No encontramos la caja.")
         }

@@ -27,7 +27,7 @@ internal class PaymentSyncJob(
             val result = runCatchingSuspend { repository.fetchPaymentRecords(saleNote) }
             return when (result) {
                 is Success -> {
-                    val payments = result.data.records.map(DataMappers::toPaymentRecord)
+                    val payments = result.data.records.mapTo(ArrayList(), DataMappers::toPaymentRecord)
                     CashMovements.fromSaleNote(saleNote, payments, issueTime, ids)
                 }
 

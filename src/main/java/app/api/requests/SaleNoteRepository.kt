@@ -7,8 +7,10 @@ import app.support2.AppClock
 import app.support2.MoneyFormatter
 import app.sales.mapper.DocumentTypes
 import app.sales.mapper.TaxCalculator
+import app.sales.mapper.TaxLine
 import billing.JsonFormats
 import billing.NoteCustomer
+import billing.NoteLine
 import billing.PaymentType
 import billing.SaleNote
 import billing.SaleNoteForm
@@ -92,13 +94,14 @@ class SaleNoteRepository(
         val time = LocalTime.of(now.hour, now.minute, now.second)
         // The same percent drives the tax calculation and every taxed line's percentage_igv, so
         // the two always agree.
-        val igvPercent = TaxCalculator.DEFAULT_IGV_PERCENT
+        val igvPercent = TaxCalculator.defaultIgvPercent
 
         // Bad input is thrown as IllegalArgumentException, not returned as a failed ApiResult, so
         // callers must catch it.
         val customer = form.customer ?: throw IllegalArgumentException("Falta el cliente")
         val taxResult = form.toInvoiceRequest(igvPercent)
-        val lines = form.lines
+        @Suppress("UNCHECKED_CAST")
+        val lines = form.lines as List<NoteLine>
         // Items are paired with taxResult.lines by index, so both lists must be the same length. A
         // mismatch throws rather than sending items with another line's amounts.
         if (taxResult.lines.size != lines.size) {
@@ -184,7 +187,7 @@ class SaleNoteRepository(
                 "items",
                 JsonArray(
                     lines.mapIndexed { index, line ->
-                        val calculated = taxResult.lines[index]
+                        val calculated = taxResult.lines[index] as TaxLine
                         buildJsonObject {
                             put("item_id", line.itemId)
                             put(

@@ -19,7 +19,7 @@ class VoucherUploader(
     val api: DocumentApi,
     val context: Context,
 ) {
-    private companion object
+    private companion object {}
 
     suspend fun uploadVoucher(type: AttachmentType, file: AttachmentRef): ApiResult<UploadedAttachment> {
         // The file name depends only on the MIME type: PDF (any case) becomes "voucher.pdf", and

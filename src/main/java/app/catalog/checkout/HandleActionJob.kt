@@ -4,7 +4,7 @@ import android.content.Context
 import s0.u5_2
 
 /** Shows the event's message, or runs onDismissed. */
-private suspend fun handleActionJob(store: u5_2, context: Context, onDismissed: () -> Unit, action: ActionEvent) {
+internal suspend fun handleActionJob(store: u5_2, context: Context, onDismissed: () -> Unit, action: ActionEvent) {
     // Snackbar text is resolved with context before reaching the store.
     when (action) {
         is Snackbar -> store.showSnackbar(action.text.resolve(context))

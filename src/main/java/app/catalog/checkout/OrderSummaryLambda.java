@@ -183,7 +183,7 @@ public final class OrderSummaryLambda implements e5.e_2 {
                 TextFieldComposables.TextField(currentValue$iv, onDescriptionChange, composer2, null, saleLineFieldError, null, 0, 0, null, 3, false, false, false, false, 100, null, null,
                         composer, 805306416, 24576, 114152);
                 String composer3 = StringResources.stringResource(2131624189, composer);
-                String rememberedValue$iv = ((PresentationFormValues) formValues.getValue()).straightTypeId;
+                String rememberedValue$iv = ((PresentationFormValues) formValues.getValue()).unitTypeId;
                 // Cached once, under the same rule as the description callback.
                 composer.startReplaceableGroup(847178447);
                 Object var49 = composer.rememberedValue();
@@ -197,7 +197,7 @@ public final class OrderSummaryLambda implements e5.e_2 {
                 // first holds the unit options and is cast to ArrayList, so any other list type
                 // fails here.
                 ComponentsKt.SelectField(composer3, (ArrayList) first, rememberedValue$iv, onUnitChange, null, saleLineFieldError1, false, null, null, composer, 3072, 464);
-                String currentValue$iv1 = ((PresentationFormValues) formValues.getValue()).decoration;
+                String currentValue$iv1 = ((PresentationFormValues) formValues.getValue()).quantity;
                 String composer4 = StringResources.stringResource(2131624188, composer);
                 ResourceMessage quantityHint = new ResourceMessage(2131624191);
                 MessageText saleLineFieldError2 = (MessageText) ((Map) fieldErrors.getValue()).get(ItemField.QUANTITY);

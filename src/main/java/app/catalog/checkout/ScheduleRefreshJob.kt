@@ -1,10 +1,7 @@
 package app.catalog.checkout
 
-private suspend fun scheduleRefreshJob(presenter: PurchaseSearchViewModel) {
-    presenter.repository.events.collect { event -> when (event) {
-        is JoinEvent -> presenter.refresh()
-        is ApiEvent -> if (event.type == "detail_added" || event.type == "detail_updated" || event.type == "detail_cancelled") {
-            presenter.loadRequests(silent = true)
-        }
-    } }
+internal suspend fun scheduleRefreshJob(presenter: PurchaseSearchViewModel) {
+    // The repository signals each change to the items (save, delete, status); each one refreshes
+    // the search.
+    presenter.repository.events.collect { presenter.refresh() }
 }

@@ -7,7 +7,7 @@ import app.catalog.lookup.Item
 import app.message.CashHistoryErrorFactory
 import app.message.ResourceMessage
 
-private suspend fun showRequestResultJob(presenter: PurchaseSearchViewModel, request: Item) {
+internal suspend fun showRequestResultJob(presenter: PurchaseSearchViewModel, request: Item) {
     // Success shows the request description; failure wraps the raw error message.
     val message = when (val result = presenter.repository.deleteItem(id = request.id)) {
         is ApiResult.Success -> ResourceMessage(2131624063, listOf(request.description))

@@ -5,6 +5,9 @@ import app.api.Failure
 import app.api.Success
 import app.catalog.checkout.ProductFieldMapper
 import app.catalog.lookup.ItemInput
+import app.catalog.lookup.ProductField
+import app.ui.text.MessageText
+import pe.weldezo.movil.features.catalog.domain.CurrencyOption
 import app.license.ApiResults
 import app.message.CashHistoryErrorFactory
 import app.message.ResourceMessage
@@ -32,13 +35,14 @@ internal suspend fun buildDraftContinuation(viewModel: InvoiceViewModel) {
     val tables = viewModel.stateFlow.value.tables
     // Prefer PEN when the tables offer it, else their first currency, else PEN even with no tables
     // loaded.
-    val currency = tables?.currencies?.find { it.id == "PEN" }?.id ?: tables?.currencies?.firstOrNull()?.id ?: "PEN"
+    val currencies = tables?.currencies as List<CurrencyOption>?
+    val currency = currencies?.find { it.id == "PEN" }?.id ?: currencies?.firstOrNull()?.id ?: "PEN"
     // A blank or unparsable price or stock is saved as zero.
     val price = MoneyFormatter.parseAmount(draft.price) ?: BigDecimal.ZERO
     val stock = MoneyFormatter.parseAmount(draft.stock) ?: BigDecimal.ZERO
     val item = ItemInput(
         null, null, draft.name.trim(), barcode.trim(), "NIU", currency, price, BigDecimal.ZERO,
-        draft.includesTax, true, "10", "10", stock, BigDecimal.ZERO, draft.categoryId, draft.brandId,
+        draft.includesIgv, true, "10", "10", stock, BigDecimal.ZERO, draft.categoryId, draft.brandId,
         tables?.warehouseId, draft.photo, null, emptyList(), null, null, false, false, false
     )
     when (val result = viewModel.repository.saveItem(item)) {
@@ -46,17 +50,20 @@ internal suspend fun buildDraftContinuation(viewModel: InvoiceViewModel) {
             // Register in cache and advance queue
             val name = draft.name.trim()
             viewModel.cache.put(barcode, name)
-            viewModel.stateFlow.update { BulkLoadState.copy(it, null, false, null, false, null, it.loaded + LoadedProduct(barcode, name, item.price), 0, 0, false, 463) }
+            viewModel.stateFlow.update { BulkLoadState.copy(it, null, false, null, false, null, ArrayList(it.loaded + LoadedProduct(barcode, name, item.salePrice)), 0, 0, false, 463) }
             viewModel.sendEvent(ResourceMessage(2131624105, listOf(name)))
         }
         is ApiResult.Failure -> {
             val validationErrors = ProductFieldMapper.mapProductFields(result.error)
             // Only applies if the draft with this barcode is still the active one.
             viewModel.updateDraftById(barcode) {
-                it.copy(
-                    saving = false,
-                    saveError = result.error.message,
-                    fieldErrors = validationErrors
+                // Replaces saving, the three field errors and formError.
+                BulkDraft.copy(
+                    it, null, null, null, false, null, null, null, null, null, null, false, false,
+                    validationErrors[ProductField.DESCRIPTION] as MessageText?,
+                    validationErrors[ProductField.SALE_PRICE] as MessageText?,
+                    validationErrors[ProductField.STOCK] as MessageText?,
+                    result.error.message, 8191
                 )
             }
         }

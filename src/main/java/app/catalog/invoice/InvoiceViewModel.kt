@@ -21,26 +21,32 @@ import pe.weldezo.movil.features.catalog.domain.NamedOption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Drives scanning of codes one at a time: each code is checked remotely, and a new one becomes a
  * single draft that is saved, skipped or rejected.
  */
 class InvoiceViewModel(internal val repository: ItemRepository, private val catalogLookup: ProductRepository, private val photoEncoder: BitmapLoader) : ViewModel() {
-    internal val stateFlow = MutableStateFlow(BulkLoadState(null, true, null, false, null, emptyList<Any?>(), 0, 0, false))
+    @JvmField internal val stateFlow = t5.P_2.mutable<BulkLoadState>(BulkLoadState(null, true, null, false, null, emptyList<Any?>(), 0, 0, false))
     val state = stateFlow.asStateFlow()
+    /** stateFlow under the name the screen collects it by (the same flow). */
+    @JvmField internal val uiState = stateFlow
     /**
      * trySend on a buffered channel never suspends; an event is dropped when the buffer is full.
      */
     private val eventChannel = Channel<MessageText>(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
-    private val debouncer = RateLimiter(DIAL_DELAY_MS)
+    /** eventFlow under the name the screen observes it by (the same flow). */
+    @JvmField internal val events = eventFlow
+    /** Drops a code scanned again within DIAL_DELAY_MS (the scan screen asks it before submitBarcode). */
+    @JvmField internal val scanThrottle = RateLimiter(DIAL_DELAY_MS)
     /**
      * Barcode to trimmed name of items saved in this session; submitQuery rejects these without a
      * remote call.
@@ -64,16 +70,10 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
         val tables = stateFlow.value.tables
         val resolved = OptionResolution.resolveOptions(found.product, tables?.brands as List<NamedOption>? ?: emptyList(), tables?.categories as List<NamedOption>? ?: emptyList())
         updateDraftById(barcode) {
-            it.copy(
-                name = resolved.description.trim(),
-                price = resolved.price.toString(),
-                brandId = resolved.brandId,
-                categoryId = resolved.categoryId,
-                suggestedBrand = resolved.suggestedBrand,
-                suggestedCategory = resolved.suggestedCategory,
-                lookupFailed = false,
-                lookingUp = false,
-                found = true
+            // Replaces name, brand, category and their labels; clears searching and noData.
+            BulkDraft.copy(
+                it, resolved.name.trim(), null, null, false, resolved.brandId, resolved.categoryId,
+                resolved.brandText, resolved.categoryText, null, null, false, false, null, null, null, null, 255517
             )
         }
         val url = resolved.imageUrl
@@ -106,6 +106,15 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
             }
         }
     }
+
+    /** updateItem under the name the form's field actions call. */
+    fun dispatch(transform: (BulkDraft) -> BulkDraft) = updateItem(transform)
+
+    /** The retry of the tables load. */
+    fun reload() = loadCatalog()
+
+    /** submitQuery under the name the scan screen calls. */
+    fun submitBarcode(code: String): Boolean = submitQuery(code)
 
     fun resetState() {
         // The summary is not opened while a save is in progress.
@@ -199,9 +208,9 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
                                                         // Not-found and error are handled alike: the lookup
                                                         // ends and is flagged as failed.
                                                         is NotFoundResult, is ErrorResult -> updateDraftById(query) {
-                                                            it.copy(
-                                                                lookupFailed = true,
-                                                                lookingUp = false
+                                                            BulkDraft.copy(
+                                                                it, null, null, null, false, null, null, null, null, null, null,
+                                                                true, false, null, null, null, null, 255999
                                                             )
                                                         }
                                                     }
@@ -224,7 +233,7 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
      * submitQuery stays disabled until these tables load. A failure leaves tables null with the
      * error message set.
      */
-    private fun loadCatalog() {
+    fun loadCatalog() {
         stateFlow.update {
             BulkLoadState.copy(
                 it, null, true, null, false, null, null, 0, 0, false, 505
@@ -265,9 +274,16 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
         }
     }
 
-    private companion object {
-        const val INVOICE_ITEMS_PER_PAGE = 10
-        const val DIAL_DELAY_MS = 1200L
-        const val MAX_BARCODE_LEN = 100
+    companion object {
+        /** resolveItem as the Java continuation calls it (view model first). */
+        @JvmStatic
+        fun resolveItem(vm: InvoiceViewModel, barcode: String?, found: CachedProduct?, continuation: Continuation<Any?>): Any? {
+            val resolve: suspend () -> Any? = { vm.resolveItem(barcode!!, found!!) }
+            return resolve.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        private const val INVOICE_ITEMS_PER_PAGE = 10
+        private const val DIAL_DELAY_MS = 1200L
+        private const val MAX_BARCODE_LEN = 100
     }
 }

@@ -124,7 +124,7 @@ public final class PurchaseDraftLambda implements callbacks.Callback1 {
                         InvoiceViewModel viewModel = (InvoiceViewModel) this.context;
                         f5.j_2.f(raw, "raw");
                         String code = CodeValidator.normalize(raw);
-                        if (code != null && viewModel.scanThrottle.tryAccept(code, elapsedRealtime)) {
+                        if (code != null && viewModel.scanThrottle.shouldEmit(code, elapsedRealtime)) {
                             accepted = viewModel.submitBarcode(code);
                         }
                         list.add(Boolean.valueOf(accepted));

@@ -13,7 +13,13 @@ import kotlinx.coroutines.flow.update
 private class CatalogPersonSaver(
     private val state: PersonFormState,
     private val viewModel: PersonFormViewModel,
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the screen launches it with; the continuation is not used. */
+    constructor(state: PersonFormState, viewModel: PersonFormViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(state, viewModel)
+
+    /** The launched job: save(). */
+    override suspend fun invoke(unused: Any?) = save()
+
     suspend fun save() {
         val kind = viewModel.kind
         val values = state.values

@@ -240,7 +240,7 @@ public final class IdentityCard implements e5.f_2 {
             // Sin correo, el texto de reemplazo se muestra atenuado
             long emailColor = (email != null && !StringUtils.isBlank(email)) ? this.color : ColorUtils.withAlpha(0.6f, this.color);
             PersonListComposables.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) emailIcon, str3, emailColor, (androidx.compose.runtime.Composer) composer3, 0);
-            String str4 = this.item.detail;
+            String str4 = this.item.observation;
             // The detail row appears only for non-blank text; otherwise nothing is emitted inside
             // the group.
             String str5 = (str4 == null || StringUtils.isBlank(str4)) ? null : str4;

@@ -28,12 +28,12 @@ public final class InputCallback implements callbacks.Callback1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Normalizing before updateQuery means the stored query is always the normalized
                 // form.
-                this.handler.updateQuery(SpanishQuantityParser.normalize(str));
+                this.handler.onQueryChanged(SpanishQuantityParser.normalizeTranscript(str));
                 break;
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                this.handler.updateQuery(SpanishQuantityParser.normalize(str2));
+                this.handler.onQueryChanged(SpanishQuantityParser.normalizeTranscript(str2));
                 break;
         }
         return Unit.INSTANCE;

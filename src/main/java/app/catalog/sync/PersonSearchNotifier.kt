@@ -8,10 +8,16 @@ import app.messages.ResourceMessage
 import app.messages.TextMessage
 import pe.weldezo.movil.R
 
-private class PersonSearchNotifier(
+internal class PersonSearchNotifier(
     private val owner: PersonListViewModel,
     private val input: Person,
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the screen launches it with; the continuation is not used. */
+    constructor(owner: PersonListViewModel, input: Person, completion: kotlin.coroutines.Continuation<*>?) : this(owner, input)
+
+    /** The launched job: notify(). */
+    override suspend fun invoke(unused: Any?) = notify()
+
     suspend fun notify() {
         val message = when (val result = owner.repository.deletePerson(owner.kind, input.id)) {
             is ApiResult.Success -> ResourceMessage(R.string.person_deleted, listOf(input.name))

@@ -8,7 +8,13 @@ import kotlinx.coroutines.flow.update
 
 internal class PersonTablesLoader(
     private val viewModel: PersonFormViewModel,
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the screen launches it with; the continuation is not used. */
+    constructor(viewModel: PersonFormViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    /** The launched job: load(). */
+    override suspend fun invoke(unused: Any?) = load()
+
     /**
      * Loads the lookup tables first and, when editing, then the person. Every path clears loading,
      * so the form never stays in its loading state.

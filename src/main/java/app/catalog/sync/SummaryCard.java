@@ -161,7 +161,7 @@ public final class SummaryCard implements e5.f_2 {
             }
             composer.end(false);
             composer.startReplaceGroup(20782587);
-            String str3 = this.item.detail;
+            String str3 = this.item.observation;
             // Any non-null detail is shown, blank text included.
             if (str3 != null) {
                 PersonListComposables.infoRow(DateRanges.icon(), str3, this.color, composer, 0);

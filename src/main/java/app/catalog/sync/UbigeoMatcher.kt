@@ -10,7 +10,13 @@ import pe.weldezo.movil.features.catalog.domain.Ubigeo
 private class UbigeoMatcher(
     private val state: PersonFormState,
     private val viewModel: PersonFormViewModel,
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the screen launches it with; the continuation is not used. */
+    constructor(state: PersonFormState, viewModel: PersonFormViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(state, viewModel)
+
+    /** The launched job: match(). */
+    override suspend fun invoke(unused: Any?) = match()
+
     suspend fun match() {
         // The document is captured before the suspend call so the result can be checked against
         // the form afterwards.

@@ -203,7 +203,7 @@ public final class CatalogActionRef extends MethodReference implements callbacks
                 Checks.checkParameterNotNull(p0, "p0");
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) target;
                 purchaseViewModel.getClass();
-                AliasMapBuilder aliasMapBuilder = SpanishQuantityParser.unitAliases;
+                java.util.Map aliasMapBuilder = SpanishQuantityParser.unitAliases;
                 // Order matters here. The text is trimmed, whitespace matches are replaced by a
                 // single space, and it is capitalized before being limited to 500. Because the
                 // limit comes last, leading or repeated spaces never use up part of the 500.

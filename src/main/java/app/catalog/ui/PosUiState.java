@@ -47,6 +47,8 @@ public final class PosUiState {
     public final SaleForm payForm;
     public final PaymentSummary payment;
     public final List issues;
+    /** The payments of payForm, as the payment panel reads them (derived, not part of equals). */
+    public final List payments;
     public final boolean showErrors;
     public final boolean sending;
     public final MessageText sendError;
@@ -74,6 +76,7 @@ public final class PosUiState {
         this.amounts = amounts;
         this.tax = tax;
         this.payForm = payForm;
+        this.payments = payForm.payments;
         this.payment = payment;
         this.issues = issues;
         this.showErrors = showErrors;

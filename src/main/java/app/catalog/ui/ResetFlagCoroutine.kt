@@ -2,9 +2,9 @@ package app.catalog.ui
 
 internal suspend fun SalesViewModel.runAndResetFlag() {
     try {
-        runPendingTask()
+        finishSale()
     } finally {
         // The flag is cleared even when the task throws or is cancelled.
-        isRunning = false
+        isSaving = false
     }
 }

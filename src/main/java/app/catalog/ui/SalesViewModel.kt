@@ -8,13 +8,14 @@ import app.catalog.lookup.PosSelection
 import app.sales.mapper.FormCatalog
 import app.sales.mapper.PayloadContext
 import app.sales.mapper.PaymentMethod
-import app.catalog.mapper.PaymentRules
+import app.sales.mapper.PaymentDestination
+import app.sales.mapper.PaymentIssues as PaymentRules
 import app.sales.mapper.SaleIssue
-import app.catalog.mapper.SaleIssueType
+import app.sales.mapper.ItemType as SaleIssueType
 import app.sales.mapper.SaleValidation
 import app.sales.mapper.SeriesInfo
 import app.license2.LicenseRepository
-import app.logging.SalesLog
+import app.logging.Logs
 import app.message.MessageText
 import app.message.PlainMessage
 import app.message.ResourceMessage
@@ -22,10 +23,13 @@ import app.payments.PaymentUtils
 import app.sales.remote.DocumentRepository
 import app.sales.remote.DraftRepository
 import app.sales.remote.EmissionCache
-import app.sales.remote.EmissionOutcome
+import app.sales.remote.AccountKind
+import app.sales.remote.LogoSource
 import app.sales.remote.SaleInput
 import app.sales.remote.SalesDataSource
-import app.sales.ui3.EmissionBlocked
+import app.sales.remote.SubmitSuccess
+import app.sales.mapper.TaxResult
+import app.sales.ui3.EmissionFailedDialog
 import app.support.MoneyUtil
 import app.support.SaleFormUtils
 import app.support2.DateUtils
@@ -34,13 +38,15 @@ import app.ui.screens2.SaleFormOps
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import printing.CashDrawerController
+import t5.P_2
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.LocalTime
@@ -55,7 +61,7 @@ import pe.weldezo.movil.features.sales.domain.SalePayment
  * [stateFlow] (estado de la pantalla).
  */
 class SalesViewModel(
-    private val sales: SalesDataSource,
+    internal val sales: SalesDataSource,
     internal val documents: DocumentRepository,
     internal val drafts: DraftRepository,
     private val emissionCache: EmissionCache,
@@ -64,17 +70,19 @@ class SalesViewModel(
     private val cashDrawer: CashDrawerController,
 ) : ViewModel() {
 
-    private var isSaving = false
-    private var isPosReady = false
+    @JvmField internal var isSaving = false
+    internal var isPosReady = false
     private var pendingEmission: PendingEmission? = null
 
-    private val stateFlow = MutableStateFlow(
+    @JvmField internal val stateFlow = P_2.mutable<PosUiState>(
         PosUiState(
-            true, null, null, SaleForm(), emptyMap(), emptyList(), emptyMap(), SaleForm().totals(),
-            SaleForm(), PaymentRules.summarize(emptyList(), BigDecimal.ZERO), emptyList(), false,
+            true, null, null, emptyForm(), emptyMap<String, String>(), emptyList<PaymentMethod>(), emptyMap<String, String>(), emptyForm().totals(),
+            emptyForm(), PaymentRules.summarize(emptyList<SalePayment>(), BigDecimal.ZERO), emptyList<SaleIssue>(), false,
             false, null, null
         )
     )
+    /** stateFlow under the name some screens read it by (the same flow). */
+    @JvmField internal val uiState = stateFlow
     val stateView: StateFlow<PosUiState> = stateFlow.asStateFlow()
     private val _events = Channel<MessageText>(Channel.BUFFERED)
     val events: Flow<MessageText> = _events.receiveAsFlow()
@@ -91,11 +99,11 @@ class SalesViewModel(
 
     fun resetState() {
         pendingEmission = null
-        stateFlow.update { it.copy(saleError = null) }
+        stateFlow.update { PosUiState.`copy$default`(it, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 24575) }
     }
 
     fun clearErrors() {
-        stateFlow.update { it.copy(saleError = null) }
+        stateFlow.update { PosUiState.`copy$default`(it, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 24575) }
     }
 
     /** Oculta el error de envío. */
@@ -113,32 +121,31 @@ class SalesViewModel(
             val freshForm = current.catalog?.let {
                 // The document type is kept, and series and customer are re-derived from the
                 // catalog.
-                SaleForm(documentType = current.form.documentType).applyDocumentType(it)
-            } ?: SaleForm()
-            current.copy(
-                form = freshForm,
+                SaleForm(current.form.docType, null, null, null, null, null, false, null, null, null, null, null, 4094).applyDocumentType(it)
+            } ?: emptyForm()
+            // Replaces form, priceOverrides, amounts, showErrors, sending and sendError.
+            PosUiState.`copy$default`(
+                current, false, null, null, freshForm,
                 // Nueva transacción: también se limpian los importes de pago.
-                priceOverrides = emptyMap(),
-                payAmounts = emptyMap(),
-                showErrors = false,
-                isConfirmingSale = false,
-                saleError = null,
+                emptyMap<String, String>(), null, emptyMap<String, String>(), null, null, null, null,
+                false, false, null, null, 18343
             ).recalculate()
         }
     }
 
     private suspend fun loadCatalog() {
-        sales.fetchSales()
+        runCatching { sales.loadFormCatalog() }
             .onSuccess { catalog ->
                 stateFlow.update { state ->
+                    // The POS offers the catalog's non-credit payment methods.
                     PosUiState.`copy$default`(
                         state, false, null, catalog, state.form.applyDocumentType(catalog), null,
-                        null, null, null, null, null, null, false, false, null, null, 32752
+                        catalog.availablePaymentMethods, null, null, null, null, null, false, false, null, null, 32720
                     ).recalculate()
                 }
             }
             .onFailure { error ->
-                stateFlow.update { PosUiState.`copy$default`(it, false, error.message, null, null, null, null, null, null, null, null, null, false, false, null, null, 32764) }
+                stateFlow.update { PosUiState.`copy$default`(it, false, PlainMessage(error.message.orEmpty()), null, null, null, null, null, null, null, null, null, false, false, null, null, 32764) }
             }
         // Set after both success and failure of the load.
         isPosReady = true
@@ -155,23 +162,23 @@ class SalesViewModel(
     fun retryEmission() {
         // With nothing pending, the action only clears the sale error.
         val pending = pendingEmission ?: run {
-            stateFlow.update { it.copy(saleError = null) }
+            stateFlow.update { PosUiState.`copy$default`(it, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 24575) }
             return
         }
 
         // The resend result isn't reflected in this state.
-        viewModelScope.launch { sales.resend(pending) }
+        viewModelScope.launch { if (pendingEmission === pending) finishSale() }
     }
 
     /** Emite la venta actual y procesa el resultado. */
-    private suspend fun finishSale() {
+    internal suspend fun finishSale() {
         val state = stateFlow.value
-        val form = state.paymentForm
-        val total = state.payableTotal()
+        val form = state.payForm
+        val total = state.roundedTotal
         // A missing customer, or a blank document number on "03", becomes GENERIC.
-        var customer = form.customer ?: CustomerInfo.GENERIC
-        if (customer.documentNumber.isBlank() && form.documentType == "03") {
-            customer = CustomerInfo.GENERIC
+        var customer = form.customer ?: CustomerInfo.DEFAULT_CUSTOMER
+        if (customer.number.isBlank() && form.docType == "03") {
+            customer = CustomerInfo.DEFAULT_CUSTOMER
         }
         var issueDate = DateUtils.today()
         // La fecha pedida solo se acepta entre tres días atrás y hoy.
@@ -189,13 +196,13 @@ class SalesViewModel(
         val occurredAt = System.currentTimeMillis()
         val totalText = total.toPlainString()
         // A blank document number is recorded as "-".
-        val customerDocument = if (customer.documentNumber.isBlank()) "-" else customer.documentNumber
+        val customerDocument = if (customer.number.isBlank()) "-" else customer.number
         // Stored before emitting so retryEmission can resend it. Failure clears it, Blocked keeps
         // it for the retry, and Success clears it through reload().
         pendingEmission = PendingEmission(
             occurredAt,
             form.series,
-            form.documentType,
+            form.docType,
             totalText,
             customerDocument,
             issueDate.toString(),
@@ -203,47 +210,48 @@ class SalesViewModel(
         stateFlow.update { PosUiState.`copy$default`(it, false, null, null, null, null, null, null, null, null, null, null, false, true, null, null, 20479) }
 
         val time = LocalTime.now(DateUtils.zone)
-        val payload = SaleDocumentBuilder.build(form, PayloadContext(issueDate, time))
-        // Blank address and email are sent as null.
-        val address = customer.address.takeUnless { it.isBlank() }
+        val payload = SaleDocumentBuilder.buildDocument(form, PayloadContext(issueDate, time))
+        // Blank email and phone are sent as null.
         val email = customer.email.takeUnless { it.isBlank() }
-        val input = SaleInput(form.documentType, form.currency, customer.name, address, email, total)
+        val phone = customer.phone.takeUnless { it.isBlank() }
+        val input = SaleInput(form.docType, form.currency, customer.name, email, phone, total)
 
-        when (val result = sales.emitSale(payload, input)) {
-            is EmissionOutcome.Success -> {
-                emissionCache.store(result.sale)
+        when (val result = sales.submitDocument(payload, input)) {
+            is SubmitSuccess -> {
+                emissionCache.store(result.result)
                 // Opens only for a payment with method "01" that is flagged or has a positive
                 // amount. buildPayments always sets opensDrawer = false, so here it depends on the
                 // amount. An unparseable amount counts as zero.
                 val opensDrawer = form.payments.any { payment ->
-                    payment.paymentMethodId == "01" && (payment.opensDrawer ||
+                    payment.methodId == "01" && (payment.followsTotal ||
                         (MoneyFormatter.parse(payment.amount) ?: BigDecimal.ZERO).signum() > 0)
                 }
                 if (opensDrawer) {
-                    appScope.launch { cashDrawer.open() }
+                    appScope.launch { cashDrawer.openCashDrawer() }
                 }
                 // The form is reset and the draft removed before the document id is emitted as an
                 // effect.
                 reload()
-                _effects.send(result.sale.documentId)
+                _effects.send(result.result.id)
             }
-            is EmissionOutcome.Failure -> {
+            is AccountKind -> {
                 pendingEmission = null
                 stateFlow.update {
                     PosUiState.`copy$default`(
                         it, false, null, null, null, null, null, null, null, null, null, null,
                         false, false,
-                        if (result.error.isSilent) null else PlainMessage(result.error.message),
+                        if (result.error.isLicenseIssue) null else PlainMessage(result.error.message),
                         null, 20479
                     )
                 }
             }
-            is EmissionOutcome.Blocked -> {
+            is LogoSource -> {
                 // pendingEmission is deliberately left set here, so "Retry emission" resends this
                 // same transaction.
-                SalesLog.logger.warn(result.error.message)
-                stateFlow.update { it.copy(isConfirmingSale = false, saleError = EmissionBlocked) }
+                Logs.warn(result.error.message)
+                stateFlow.update { PosUiState.`copy$default`(it, false, null, null, null, null, null, null, null, null, null, null, false, false, null, EmissionFailedDialog, 12287) }
             }
+            else -> stateFlow.update { PosUiState.`copy$default`(it, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 28671) }
         }
     }
 
@@ -255,8 +263,8 @@ class SalesViewModel(
         runCatching {
             // An empty sale deletes the draft. Payments are stripped, so a draft never stores
             // payment amounts. Storage errors are swallowed.
-            if (form.items.isEmpty()) drafts.deleteById(POS_DRAFT_ID)
-            else drafts.insertSale(POS_DRAFT_ID, SaleForm.`copy$default`(form, null, null, null, null, null, null, false, null, null, null, null, null, null, emptyList(), null, null, null, null, null, 516095))
+            if (form.lines.isEmpty()) drafts.deleteById(POS_DRAFT_ID)
+            else drafts.insertSale(POS_DRAFT_ID, SaleForm.`copy$default`(form, null, null, null, null, null, null, false, null, null, null, null, null, null, emptyList<SalePayment>(), null, null, null, null, null, 516095))
         }
     }
 
@@ -270,68 +278,25 @@ class SalesViewModel(
     }
 
     /** Ajusta el tipo de comprobante, su serie y el cliente según el catálogo. */
-    private fun SaleForm.applyDocumentType(catalog: FormCatalog): SaleForm {
+    internal fun SaleForm.applyDocumentType(catalog: FormCatalog): SaleForm {
         // Any type other than "01" becomes "03".
-        val documentType = if (documentType == "01") "01" else "03"
-        var result = copy(documentType = documentType)
-        val series = catalog.seriesFor(documentType)
+        val documentType = if (docType == "01") "01" else "03"
+        var result = SaleForm.`copy$default`(this, documentType, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524286)
+        @Suppress("UNCHECKED_CAST")
+        val series = catalog.seriesForDocType(documentType) as List<SeriesInfo>
         val currentSeries = result.series
         // The current series is kept only if the catalog lists it for this type. Otherwise the
         // first one is used, or "" when there are none.
-        if (currentSeries.isBlank() || series.none { it.code == currentSeries }) {
-            result = result.copy(series = series.firstOrNull()?.code ?: "")
+        if (currentSeries.isBlank() || series.none { it.number == currentSeries }) {
+            result = SaleForm.`copy$default`(result, null, series.firstOrNull()?.number ?: "", null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524285)
         }
         val customer = result.customer
         if (documentType == "03" && customer == null) {
-            result = result.copy(customer = CustomerInfo.GENERIC)
-        } else if (documentType == "01" && customer?.documentType != "6") {
-            result = result.copy(customer = null)
+            result = SaleForm.`copy$default`(result, null, null, null, null, CustomerInfo.DEFAULT_CUSTOMER, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524271)
+        } else if (documentType == "01" && customer?.identityType != "6") {
+            result = SaleForm.`copy$default`(result, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524271)
         }
         return result
-    }
-
-    /** Recalcula totales, pagos del formulario y observaciones. */
-    internal fun PosUiState.recalculate(): PosUiState {
-        val totals = form.totals()
-        val total = totals.amounts.total
-        val series = catalog?.series ?: emptyList()
-        val payments = buildPayments(payMethods, payAmounts, series)
-        val paymentForm = form.copy(paymentType = "01", payments = payments)
-        val summary = PaymentRules.summarize(payments, total)
-        var issues = SaleValidation.validate(paymentForm).filter { it.type !in PaymentUtils.IGNORED_ISSUES }
-        // Payments are validated only for a positive total. With no payments at all, the single
-        // issue is PAYMENT_INCOMPLETE instead of the rule checks.
-        if (total.signum() > 0) {
-            val paymentIssues = if (paymentForm.payments.isEmpty()) {
-                listOf(SaleIssue(SaleIssueType.PAYMENT_INCOMPLETE, null))
-            } else {
-                PaymentRules.validate(paymentForm, total)
-            }
-            issues = issues + paymentIssues
-        }
-        return copy(
-            totals = totals,
-            paymentForm = paymentForm,
-            paymentSummary = summary,
-            issues = issues,
-        )
-    }
-
-    /** Mapea el estado de pago al modelo CPE. */
-    private fun buildPayments(
-        methods: List<PaymentMethod>,
-        amounts: Map<String, String>,
-        documentSeries: List<SeriesInfo>,
-    ): List<SalePayment> = methods.mapNotNull { method ->
-        PaymentUtils.amountFor(method.id, amounts)?.let { amount ->
-            SalePayment(
-                id = "pos-${method.id}",
-                paymentMethodId = method.id,
-                destinationCashBoxId = PaymentRules.cashDestinationId(method, documentSeries),
-                amount = MoneyUtil.round(amount).toPlainString(),
-                opensDrawer = false,
-            )
-        }
     }
 
     /** Agrega un ítem a la venta, con su precio modificado si es válido. */
@@ -339,8 +304,8 @@ class SalesViewModel(
         stateFlow.update { state ->
             if (state.sending || state.loading) return@update state
             val itemId = item.id
-            var price = state.priceOverrides[itemId]
-            var form = SaleFormUtils.addSelections(
+            var price = state.priceOverrides[itemId] as String?
+            var form = SaleFormUtils.applySelections(
                 state.form,
                 listOf(PosSelection(item, null, 1)),
                 DefaultValueProvider(24),
@@ -360,11 +325,28 @@ class SalesViewModel(
         }
     }
 
+    /** updateAmount under the name the payment panel calls. */
+    fun updatePaymentAmount(methodId: String, text: String) = updateAmount(methodId, text)
+
+    /**
+     * Quita el cliente: una boleta ("03") vuelve al cliente genérico, otro tipo queda sin cliente.
+     * Ignored while loading or sending.
+     */
+    fun clearCustomer() {
+        stateFlow.update { state ->
+            if (state.sending || state.loading) return@update state
+            val customer = if (state.form.docType == "03") CustomerInfo.DEFAULT_CUSTOMER else null
+            val form = SaleForm.`copy$default`(state.form, null, null, null, null, customer, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524271)
+            PosUiState.`copy$default`(state, false, null, null, form, null, null, null, null, null, null, null, false, false, null, null, 32759).recalculate()
+        }
+    }
+
     /** El usuario cambió monto/método: recalcula vuelto, total a pagar y emisibilidad. */
     fun updateAmount(methodId: String, text: String) {
         // Máx. de 6 métodos de pago simultáneos.
         if (!text.isBlank()) {
-            val amounts = stateFlow.value.amounts
+            @Suppress("UNCHECKED_CAST")
+            val amounts = stateFlow.value.amounts as Map<String, String>
             // A method that has no amount yet is refused when 6 others already have one. Editing
             // or clearing an existing amount is always allowed. The count reads a snapshot taken
             // outside update.
@@ -377,10 +359,12 @@ class SalesViewModel(
         }
         stateFlow.update { state ->
             if (state.loading || state.sending) return@update state
+            @Suppress("UNCHECKED_CAST")
+            val amounts = state.amounts as Map<String, String>
             PosUiState.`copy$default`(
                 state, false, null, null, null, null, null,
-                if (text.isBlank()) state.amounts - methodId
-                             else state.amounts + (methodId to text),
+                if (text.isBlank()) amounts - methodId
+                             else amounts + (methodId to text),
                 null, null, null, null, false, false, null, null, 32703
             ).recalculate()
         }
@@ -388,5 +372,81 @@ class SalesViewModel(
 
     companion object {
         private const val POS_DRAFT_ID = "pos-current"
+
+        /**
+         * saveCurrentDraft as the Java screens call it (continuation first): saves form, or the
+         * current form when null, and answers COROUTINE_SUSPENDED or the result.
+         */
+        @JvmStatic
+        fun saveCurrentDraft(continuation: Continuation<Any?>, vm: SalesViewModel, form: SaleForm?): Any? {
+            val save: suspend () -> Any? = { vm.saveCurrentDraft(form ?: vm.stateFlow.value.form) }
+            return save.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /** Emits the current sale (finishSale) as the Java callers call it. */
+        @JvmStatic
+        fun emitSale(vm: SalesViewModel, continuation: Continuation<Any?>): Any? {
+            val emit: suspend () -> Any? = { vm.finishSale() }
+            return emit.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /**
+         * Recalcula totales, pagos del formulario y observaciones. Static, so the Java screens call
+         * it as SalesViewModel.recalculate(state).
+         */
+        @JvmStatic
+        fun PosUiState.recalculate(): PosUiState {
+            val totals = form.totals()
+            val total = totals.totals.total
+            @Suppress("UNCHECKED_CAST")
+            val destinations = (catalog?.paymentDestinations as List<PaymentDestination>?) ?: emptyList()
+            @Suppress("UNCHECKED_CAST")
+            val payments = buildPayments(methods as List<PaymentMethod>, amounts as Map<String, String>, destinations)
+            // The POS always pays at once: condition "01" with the payments built from the amounts.
+            val paymentForm = SaleForm.`copy$default`(form, null, null, null, null, null, null, false, "01", null, null, null, null, null, payments, null, null, null, null, null, 515967)
+            val summary = PaymentRules.summarize(payments, total)
+            @Suppress("UNCHECKED_CAST")
+            var issues = (SaleValidation.validateSale(paymentForm) as List<SaleIssue>).filter { it.code !in PaymentUtils.IGNORED_ISSUES }
+            // Payments are validated only for a positive total. With no payments at all, the single
+            // issue is PAYMENT_INCOMPLETE instead of the rule checks.
+            if (total.signum() > 0) {
+                val paymentIssues = if (paymentForm.payments.isEmpty()) {
+                    listOf(SaleIssue(SaleIssueType.PAYMENT_INCOMPLETE, null))
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    (PaymentRules.collectIssues(paymentForm, total) as List<SaleIssue>)
+                }
+                issues = issues + paymentIssues
+            }
+            // Replaces tax, payForm, payment and issues.
+            return PosUiState.`copy$default`(
+                this, false, null, null, null, null, null, null, totals, paymentForm, summary, ArrayList(issues),
+                false, false, null, null, 30847
+            )
+        }
+
+        /** Mapea el estado de pago al modelo CPE. */
+        private fun buildPayments(
+            methods: List<PaymentMethod>,
+            amounts: Map<String, String>,
+            destinations: List<PaymentDestination>,
+        ): List<SalePayment> = methods.mapNotNull { method ->
+            PaymentUtils.amountFor(method.id, amounts)?.let { amount ->
+                SalePayment(
+                    "pos-${method.id}",
+                    method.id,
+                    PaymentRules.cashDestinationId(method, destinations),
+                    null,
+                    MoneyUtil.roundToCents(amount).toPlainString(),
+                    false,
+                )
+            }
+        }
+
+        private fun SaleForm.totals(): TaxResult = SaleForm.`calculateTaxes$default`(this)
+
+        /** An empty sale form: every field at its default (all 12 mask bits set). */
+        private fun emptyForm(): SaleForm =
+            SaleForm(null, null, null, null, null, null, false, null, null, null, null, null, 4095)
     }
 }

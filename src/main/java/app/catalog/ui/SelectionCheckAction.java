@@ -42,7 +42,7 @@ public final class SelectionCheckAction implements e5.Function0 {
                 // The first issue whose type is in BLOCKING_ISSUES ends the call. Later issues are
                 // not checked, and onSelected is not invoked. An empty list, or one with no
                 // blocking type, goes straight to navigation.
-                if (PosUiState.BLOCKING_ISSUES.contains(((SaleIssue) it.next()).type)) {
+                if (PosUiState.BLOCKING_ISSUES.contains(((SaleIssue) it.next()).code)) {
                     // The selection state is set to 1 before the message is requested.
                     this.$selectionState.e(1);
                     q5.y_2.v(this.$scope, null, null, new SnackbarAction(this.$snackbarHostState, this.$message, null), 3);

@@ -128,7 +128,7 @@ public final class TextFieldContent implements e5.e_2 {
                     }
                     Function1 onChange = (Function1) objRememberedValue;
                     composer.endReplaceableGroup(false);
-                    TextFieldActions textFieldActions = new TextFieldActions(onChange, null, 62);
+                    TextFieldActions textFieldActions = new androidx.compose.foundation.text.KeyboardActions(onChange, null, 62);
                     composer.startReplaceableGroup(-1786614500);
                     // The setter captures only the state object, so it is recreated only when a
                     // different state object is passed in.

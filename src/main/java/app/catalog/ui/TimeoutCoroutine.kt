@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.map
 
 @OptIn(FlowPreview::class)
 internal suspend fun SalesViewModel.observeFormChanges() {
-    uiState
+    stateFlow
         .map { it.form }
         .distinctUntilChanged()
         .debounce(600L)
-        .collect { form -> onFormChanged(form) }
+        .collect { form -> saveSaleForm(form) }
 }

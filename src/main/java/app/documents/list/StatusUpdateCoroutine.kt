@@ -1,7 +1,7 @@
 package app.documents.list
 
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import app.sales.mapper.DocumentKind
 import app.ui.text.MessageText
 import kotlinx.coroutines.flow.update

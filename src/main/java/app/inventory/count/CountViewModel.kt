@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import t5.P_2
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
@@ -40,77 +41,86 @@ class CountViewModel(
     internal val stock: StockLookupRepository,
     internal val movements: StockMovementRepository,
     private val inventoryRepository: ProductLookup,
-    internal val drafts: InventoryCache,
+    @JvmField internal val drafts: InventoryCache,
     internal val catalog: ItemRepository,
 ) : ViewModel() {
     /**
      * A missing or non-positive id becomes 0L, which later means no warehouse was requested.
      */
     private val warehouseId = savedStateHandle.get<Long>("warehouseId")?.takeIf { it > 0L } ?: 0L
-    internal val _state = MutableStateFlow(CountUiState(true, null, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), null, null, CountDraft(null, 1), false, false, CountPhase.IDLE, false))
-    val state: StateFlow<CountUiState> = _state.asStateFlow()
+    internal val _state = P_2.mutable<CountUiState>(CountUiState(true, null, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), null, null, CountDraft(null, 1), false, false, CountPhase.IDLE, false))
+    /** The same flow as [_state], under the name the screens read and update it by. */
+    @JvmField val state: P_2<CountUiState> = _state
     private val events = Channel<MessageEvent>(Channel.BUFFERED)
     val effects = events.receiveAsFlow()
 
-    internal var ready = true
+    @JvmField internal var ready = true
 
     init {
         viewModelScope.launch {
-            viewModelScope.launch {
-                _state.update { CountUiState.`copy$default`(it, true, null, null, null, null, null, null, null, false, false, null, false, 4092) }
-                // The three loads run concurrently; all are awaited before any failure is checked.
-                val warehousesLoad = async { loadStockSnapshot() }
-                val inputLoad = async { loadInputMovements() }
-                val outputLoad = async { loadOutputMovements() }
-                val warehouses = warehousesLoad.await()
-                val inputMovements = inputLoad.await()
-                val outputMovements = outputLoad.await()
-                // Only the first failure's message is kept, in the order warehouses, input,
-                // output.
-                val loadError = listOf(warehouses, inputMovements, outputMovements)
-                    .firstNotNullOfOrNull { (it as? ApiResult.Failure)?.error?.message }
-                if (loadError != null) {
-                    _state.update { CountUiState.`copy$default`(it, false, loadError, null, null, null, null, null, null, false, false, null, false, 4092) }
-                    return@launch
-                }
-                // Reached only when none of the three results is a Failure.
-                val allWarehouses = (warehouses as ApiResult.Success<List<Warehouse>>).data
-                val activeInput = (inputMovements as ApiResult.Success<List<Reason>>).data
-                val activeOutput = (outputMovements as ApiResult.Success<List<Reason>>).data
-                // A stored draft without lines is treated as no draft.
-                val savedDraft = drafts.load("inventory-count", serializer<CountDraft>())?.takeIf { it.lines.isNotEmpty() }
-                // Warehouse choice: the draft's if still listed, then the requested id if listed,
-                // else the first warehouse.
-                val preferredWarehouse = savedDraft?.warehouseId?.takeIf { id ->
-                    allWarehouses.any { it.id == id }
-                } ?: warehouseId.takeIf { id ->
-                    allWarehouses.any { it.id == id }
-                } ?: allWarehouses.first().id
-                _state.update {
-                    CountUiState.`copy$default`(
-                        it, false, null, allWarehouses, activeInput, activeOutput,
-                        findReasonByCode("99", activeInput)?.id,
-                        findReasonByCode("28", activeOutput)?.id,
-                        CountDraft.copy((savedDraft ?: CountDraft(null, 1)), preferredWarehouse, null, null, 6),
-                        false, false, null, savedDraft != null, 1794,
-                    )
-                }
-                // Only when nothing was restored and no warehouse was requested; a default found
-                // later replaces the fallback.
-                if (savedDraft == null && warehouseId == 0L) {
-                    viewModelScope.launch {
-                        loadDefaultWarehouse(stock, preferredWarehouse)?.let { default ->
-                            _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, CountDraft.copy(it.draft, default, null, null, 6), false, false, null, false, 3967) }
-                        }
-                    }
-                }
-            }
+            load()
             // Persist draft edits once they settle, skipping the initial value.
             _state.map { it.draft }
                 .distinctUntilChanged()
                 .drop(1)
                 .debounce(600L)
                 .collect(CountDraftSaver(this@CountViewModel))
+        }
+    }
+
+    /**
+     * Loads the warehouses and the input and output reasons, then restores the saved draft (or
+     * picks the warehouse); run at start and again to retry after a failed load.
+     */
+    fun load() {
+        viewModelScope.launch {
+            _state.update { CountUiState.`copy$default`(it, true, null, null, null, null, null, null, null, false, false, null, false, 4092) }
+            // The three loads run concurrently; all are awaited before any failure is checked.
+            val warehousesLoad = async { loadStockSnapshot() }
+            val inputLoad = async { loadInputMovements() }
+            val outputLoad = async { loadOutputMovements() }
+            val warehouses = warehousesLoad.await()
+            val inputMovements = inputLoad.await()
+            val outputMovements = outputLoad.await()
+            // Only the first failure's message is kept, in the order warehouses, input,
+            // output.
+            val loadError = listOf(warehouses, inputMovements, outputMovements)
+                .firstNotNullOfOrNull { (it as? ApiResult.Failure)?.error?.message }
+            if (loadError != null) {
+                _state.update { CountUiState.`copy$default`(it, false, loadError, null, null, null, null, null, null, false, false, null, false, 4092) }
+                return@launch
+            }
+            // Reached only when none of the three results is a Failure.
+            val allWarehouses = (warehouses as ApiResult.Success<List<Warehouse>>).data
+            val activeInput = (inputMovements as ApiResult.Success<List<Reason>>).data
+            val activeOutput = (outputMovements as ApiResult.Success<List<Reason>>).data
+            // A stored draft without lines is treated as no draft.
+            val savedDraft = drafts.load("inventory-count", serializer<CountDraft>())?.takeIf { it.lines.isNotEmpty() }
+            // Warehouse choice: the draft's if still listed, then the requested id if listed,
+            // else the first warehouse.
+            val preferredWarehouse = savedDraft?.warehouseId?.takeIf { id ->
+                allWarehouses.any { it.id == id }
+            } ?: warehouseId.takeIf { id ->
+                allWarehouses.any { it.id == id }
+            } ?: allWarehouses.first().id
+            _state.update {
+                CountUiState.`copy$default`(
+                    it, false, null, allWarehouses, activeInput, activeOutput,
+                    findReasonByCode("99", activeInput)?.id,
+                    findReasonByCode("28", activeOutput)?.id,
+                    CountDraft.copy((savedDraft ?: CountDraft(null, 1)), preferredWarehouse, null, null, 6),
+                    false, false, null, savedDraft != null, 1794,
+                )
+            }
+            // Only when nothing was restored and no warehouse was requested; a default found
+            // later replaces the fallback.
+            if (savedDraft == null && warehouseId == 0L) {
+                viewModelScope.launch {
+                    loadDefaultWarehouse(stock, preferredWarehouse)?.let { default ->
+                        _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, CountDraft.copy(it.draft, default, null, null, 6), false, false, null, false, 3967) }
+                    }
+                }
+            }
         }
     }
 
@@ -134,6 +144,20 @@ class CountViewModel(
         // Leaving the review phase here makes a repeated confirm return early at the phase check.
         _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, null, false, false, RunningState(0, lines.size), false, 3071) }
         viewModelScope.launch { loadCountSession(plan, current, selectedWarehouse, lines) }
+    }
+
+    /** Leaves the review and goes back to editing the counted lines. */
+    fun backToEditing() {
+        _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, null, false, false, CountPhase.IDLE, false, 3071) }
+    }
+
+    /**
+     * Starts a new count after one has finished: the draft keeps its warehouse with no lines and
+     * no note, and it is saved again as the user edits.
+     */
+    fun startAnother() {
+        ready = true
+        _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, CountDraft.copy(it.draft, null, "", emptyList<Any?>(), 1), false, false, CountPhase.IDLE, false, 2687) }
     }
 
     fun clearEffect() {
@@ -231,5 +255,12 @@ class CountViewModel(
                 view.failedDraft?.let { draft -> drafts.save("inventory-count", draft) }
             }
         }
+    }
+
+    companion object {
+        /** [refreshLines] of [viewModel], for the suspend-call frames that resume it. */
+        @JvmStatic
+        suspend fun refreshLines(viewModel: CountViewModel, productId: Long, replace: Boolean) =
+            viewModel.refreshLines(productId, replace)
     }
 }

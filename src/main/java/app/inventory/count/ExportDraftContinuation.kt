@@ -2,6 +2,7 @@ package app.inventory.count
 
 import android.content.Context
 import s0.u5_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun Context.exportDraft(
     host: u5_2,
@@ -9,6 +10,7 @@ internal suspend fun Context.exportDraft(
 ) {
     if (event is MessageEvent) {
         // The message text is resolved with this Context before being passed on.
-        u5_2.c(host, event.message.resolve(this))
+        val text = event.message.resolve(this)
+        suspendCoroutineUninterceptedOrReturn<Any?> { u5_2.c(host, text, it) }
     }
 }

@@ -76,9 +76,6 @@ suspend fun ItemRepository.loadSettings(): ApiResult<ItemTables> = loadUnitTypes
 val ItemTables.defaultWarehouseId: Long?
     get() = warehouseId
 
-/** Reloads the available stock of every product already in [viewModel]'s draft. */
-internal suspend fun MovementViewModel.Companion.loadStockLevels(viewModel: MovementViewModel) = viewModel.refreshStock()
-
 /** The warehouse the screen was opened for (0: none). */
 internal val MovementViewModel.warehouseId: Long
     get() = initialWarehouseId
@@ -89,10 +86,6 @@ internal fun MovementViewModel.selectWarehouse(id: Long) =
 
 /** Looks the product up and adds it to the draft as a line. */
 internal suspend fun MovementViewModel.loadItem(productId: Long) = lookupProduct(productId)
-
-/** The screen state the view model's step classes update. */
-internal val MovementViewModel.stateFlow: MutableStateFlow<MovementUiState>
-    get() = state
 
 /** Posts one stock movement of a draft line. */
 suspend fun StockMovementRepository.update(request: MovementRequest): ApiResult<String> = registerOperation(request)

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import t5.P_2
 import kotlinx.coroutines.launch
 import pe.weldezo.movil.features.inventory.domain.MovementDraft
 import app.report.Done
@@ -71,8 +72,21 @@ class MovementViewModel(
     // Cache key of the unsent draft, one per movement direction
     internal val draftKey: String = if (type == MovementType.INPUT) "inventory-input" else "inventory-output"
 
-    internal val state = MutableStateFlow(MovementUiState(type, true, null, emptyList<Any?>(), emptyList<Any?>(), MovementDraft(null, 1), OperationValidation(), false, false, Idle, false))
+    @JvmField
+    internal val state = P_2.mutable<MovementUiState>(MovementUiState(type, true, null, emptyList<Any?>(), emptyList<Any?>(), MovementDraft(null, 1), OperationValidation(), false, false, Idle, false))
     val uiState: StateFlow<MovementUiState> = state.asStateFlow()
+
+    /** [state] under the name the screen collects it and the line updaters update it by. */
+    @JvmField
+    val stateFlow: P_2<MovementUiState> = state
+
+    /** [draftRepository] under the name the draft saver uses. */
+    @JvmField
+    val drafts: InventoryCache = draftRepository
+
+    /** Set when the screen starts the movement over from a fresh draft. */
+    @JvmField
+    var initialized = false
 
     /**
      * Buffered so that send does not suspend while nothing collects. receiveAsFlow hands each
@@ -81,8 +95,20 @@ class MovementViewModel(
     private val eventChannel = Channel<MovementEvent>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
+    /** [events] under the name the screen collects them by. */
+    @JvmField
+    val eventFlow = events
+
     // Turned off once the movement is registered so the cached draft is not written again
-    private var autoSave = true
+    private var autoSave: Boolean
+        get() = draftsEnabled
+        set(value) {
+            draftsEnabled = value
+        }
+
+    /** [autoSave] under the name the draft saver reads. */
+    @JvmField
+    var draftsEnabled = true
 
     init {
         viewModelScope.launch {
@@ -249,8 +275,21 @@ class MovementViewModel(
     }
 
     internal companion object {
+        @JvmStatic
         fun withDraft(state: MovementUiState, draft: MovementDraft): MovementUiState =
             MovementUiState.copy(state, false, null, null, null, draft, validate(state.type, draft), false, false, null, false, 1951)
+
+        /** [withDraft] under the name the screen's actions call. */
+        @JvmStatic
+        fun applyDraft(state: MovementUiState, draft: MovementDraft): MovementUiState = withDraft(state, draft)
+
+        /** [lookupProduct] of [viewModel], for the suspend-call frames that resume it. */
+        @JvmStatic
+        suspend fun loadItem(viewModel: MovementViewModel, productId: Long) = viewModel.lookupProduct(productId)
+
+        /** [refreshStock] of [viewModel], for the suspend-call frames that resume it. */
+        @JvmStatic
+        suspend fun loadStockLevels(viewModel: MovementViewModel) = viewModel.refreshStock()
 
         fun validate(type: MovementType, draft: MovementDraft): OperationValidation {
             val issues = buildSet {

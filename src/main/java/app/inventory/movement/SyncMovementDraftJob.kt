@@ -6,15 +6,19 @@ import pe.weldezo.movil.features.inventory.domain.Reason
 import pe.weldezo.movil.features.inventory.domain.Warehouse
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.serializer
 
-class SyncMovementDraftJob(val owner: MovementViewModel) {
+class SyncMovementDraftJob(val owner: MovementViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches it by; completion is the launch's own and not kept. */
+    constructor(owner: MovementViewModel, completion: Continuation<*>?) : this(owner)
+
     /** Carga almacenes y motivos y sincroniza con el borrador local. */
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A retry first clears the previous error and shows loading again.
         owner.state.update { MovementUiState.copy(it, true, null, null, null, null, null, false, false, null, false, 2041) }
 

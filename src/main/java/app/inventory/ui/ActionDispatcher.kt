@@ -22,6 +22,7 @@ import app.cashier.ScanViewModel
 import app.donutchart.QueryListener
 import app.guide.CodeOption
 import app.guide.GuideField
+import app.guide.GuideFilters
 import app.guide.GuideState
 import app.guide.LinkableDocument
 import app.guide.PartyRole
@@ -103,7 +104,7 @@ class ActionDispatcher(
                 val cur = vm.filters.value
                 val states = cur.states
                 // toggle the state in the filter set
-                vm.submit(cur.copy(states = if (cur.states.contains(s)) states - s else states + s))
+                vm.submit(GuideFilters.copy(cur, null, if (cur.states.contains(s)) states - s else states + s, null, null, 13))
             }
             8 -> {
                 val doc = arg as LinkableDocument

@@ -1,3 +1,7 @@
+// SuspendLambda is internal to the Kotlin standard library, and case 6 reads the internals of
+// kotlinx's StartedWhileSubscribed.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.inventory.ui
 
 import app.api.Failure
@@ -14,6 +18,7 @@ import app.stock.StockViewModel
 import app.catalog.sync.PersonListViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,7 +33,7 @@ import kotlin.Unit
  * Suspend lambda shared by several call sites. [caseId] selects which suspend
  * call is made on the [captured] object.
  */
-class DispatchingSuspendLambda(
+internal class DispatchingSuspendLambda(
     val captured: Any?,
     completion: Continuation<Any?>?,
     caseId: Int,
@@ -89,7 +94,7 @@ class DispatchingSuspendLambda(
                         // Set before the call so a resume lands on the branch that records the 404
                         // flag.
                         label = 1
-                        val out = r.pageRepository.loadPage(item, page, this)
+                        val out = suspendCall { (r as PageCacheHost).movements.loadKardex(item, page) }
                         // A direct result and a resumed result both pass through finish, so the
                         // flag is updated exactly once per call.
                         if (out === suspended) return suspended
@@ -109,7 +114,7 @@ class DispatchingSuspendLambda(
                         val over = intArg
                         val page = savedArg as StockQuery
                         label = 1
-                        val out = (captured as StockLookupRepository).searchStock(page, over, this)
+                        val out = suspendCall { (captured as StockLookupRepository).searchFiltered(page, over) }
                         if (out === suspended) return suspended
                         return out
                     }
@@ -125,7 +130,7 @@ class DispatchingSuspendLambda(
                         val second = intArg
                         val query = savedArg as StockQuery
                         label = 1
-                        val out = (captured as StockViewModel).stockLookupRepository.searchStock(query, second, this)
+                        val out = suspendCall { (captured as StockViewModel).repository.searchFiltered(query, second) }
                         if (out === suspended) return suspended
                         return out
                     }
@@ -141,7 +146,7 @@ class DispatchingSuspendLambda(
                         val newer = savedArg as String
                         val older = intArg
                         label = 1
-                        val out = (captured as LogisticsRepository).search(newer, older, this)
+                        val out = suspendCall { (captured as LogisticsRepository).fetchPagedItems(newer, older) }
                         if (out === suspended) return suspended
                         return out
                     }
@@ -158,7 +163,7 @@ class DispatchingSuspendLambda(
                         val drawArgs = savedArg as GuideFilters
                         val outer = captured as GuideDetailViewModel
                         label = 1
-                        val out = outer.guideRepository.loadGuides(outer.guideId, drawArgs, targetWidth, this)
+                        val out = suspendCall { outer.repository.getGuidePage(outer.guideType, drawArgs, targetWidth) }
                         if (out === suspended) return suspended
                         return out
                     }
@@ -199,7 +204,7 @@ class DispatchingSuspendLambda(
                         // nothing else runs.
                         if (i > 0) {
                             label = 1
-                            if (receiver.emit(SharingCommand.START, this) === suspended) return suspended
+                            if (suspendCall { receiver.emit(SharingCommand.START) } === suspended) return suspended
                             return Unit
                         }
                         // Kept so the collector is still available when the delay resumes at label
@@ -208,7 +213,7 @@ class DispatchingSuspendLambda(
                         label = 2
                         // The stop timeout is always waited here, even with no subscribers, before
                         // any STOP command is sent.
-                        if (delay(outer.stopTimeout, this) === suspended) return suspended
+                        if (suspendCall { delay(outer.stopTimeout) } === suspended) return suspended
                         return afterStopTimeout(outer, receiver, suspended)
                     }
                     1 -> {
@@ -249,7 +254,7 @@ class DispatchingSuspendLambda(
                         val second = intArg
                         val query = savedArg as ItemQuery
                         label = 1
-                        val out = (captured as PurchaseSearchViewModel).itemRepository.loadItems(query, second, this)
+                        val out = suspendCall { (captured as PurchaseSearchViewModel).repository.lookupItem(query, second) }
                         if (out === suspended) return suspended
                         return out
                     }
@@ -265,9 +270,9 @@ class DispatchingSuspendLambda(
                         val pageNumber = intArg
                         val query = savedArg as String
                         val outer = captured as PersonListViewModel
-                        val persons = outer.personRepository as PersonRepository
+                        val persons = outer.repository as PersonRepository
                         label = 1
-                        val out = persons.loadPersons(outer.listId, query, pageNumber, this)
+                        val out = suspendCall { persons.searchPersons(outer.role, query, pageNumber) }
                         if (out === suspended) return suspended
                         return out
                     }
@@ -283,9 +288,9 @@ class DispatchingSuspendLambda(
                         val pageNumber = intArg
                         val query = savedArg as PurchaseQuery
                         val outer = captured as BillingPurchaseSearchViewModel
-                        val repo = outer.purchases as PurchaseRepository
+                        val repo = outer.repository
                         label = 1
-                        val out = repo.loadPurchases(query, pageNumber, this)
+                        val out = suspendCall { repo.searchPurchases(query, pageNumber) }
                         if (out === suspended) return suspended
                         return out
                     }
@@ -299,7 +304,7 @@ class DispatchingSuspendLambda(
     private fun finish(outer: ProductWithStatus, out: Any?): Any? {
         // Any non-Failure result clears the flag, and so does a Failure with another code. Only a
         // 404 sets it true.
-        val notFound = out is Failure && out.error.code == 404
+        val notFound = out is Failure && out.error.httpStatus == 404
         outer.notFound.value = notFound
         return out
     }
@@ -316,7 +321,7 @@ class DispatchingSuspendLambda(
         label = 3
         // The label set just above is 3, so a resume after this emit continues into the
         // replay-expiration wait.
-        if (receiver.emit(SharingCommand.STOP, this) === suspended) return suspended
+        if (suspendCall { receiver.emit(SharingCommand.STOP) } === suspended) return suspended
         return waitReplayExpiration(outer, receiver, suspended)
     }
 
@@ -329,7 +334,7 @@ class DispatchingSuspendLambda(
         // the delay.
         savedArg = receiver
         label = 4
-        if (delay(outer.replayExpiration, this) === suspended) return suspended
+        if (suspendCall { delay(outer.replayExpiration) } === suspended) return suspended
         return emitStopAndReset(receiver, suspended)
     }
 
@@ -338,7 +343,13 @@ class DispatchingSuspendLambda(
         savedArg = null
         label = 5
         // Label 5 only checks for a failure, so this emit is the last step of case 6.
-        if (j.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, this) === suspended) return suspended
+        if (suspendCall { j.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE) } === suspended) return suspended
         return Unit
     }
+
+    /**
+     * Runs [block] with this state machine as its continuation, as the compiled call with this as
+     * last argument does: the value, or COROUTINE_SUSPENDED after which the result resumes this.
+     */
+    private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 }

@@ -61,13 +61,13 @@ public final class KardexProductLoad extends W4.i implements e5.e_2 {
         }
         StatisticsState current = (StatisticsState) this.host.stock.getValue();
         if (result instanceof ApiResult.Ok) {
-            Object data = ((ApiResult.Ok) result).data;
+            Object data = ((ApiResult.Ok) result).getData();
             StatisticsItem item = data instanceof StatisticsItem ? (StatisticsItem) data : new StatisticsItem((StockItem) data, true, true, true);
             this.host.stock.setValue(StatisticsState.copy$default(current, item, null, null, 4));
             this.host.status.setValue(Boolean.FALSE);
         } else if (result instanceof ApiResult.Err) {
             // A product read before stays shown; with none the screen shows the offline state.
-            this.host.stock.setValue(StatisticsState.copy$default(current, null, ((ApiResult.Err) result).error.message, null, 5));
+            this.host.stock.setValue(StatisticsState.copy$default(current, null, ((ApiResult.Err) result).getError().message, null, 5));
             this.host.status.setValue(Boolean.valueOf(current.item == null));
         }
         this.label = 2;
@@ -82,7 +82,7 @@ public final class KardexProductLoad extends W4.i implements e5.e_2 {
     private Object warehousesRead(Object result) {
         if (result instanceof ApiResult.Ok) {
             StatisticsState current = (StatisticsState) this.host.stock.getValue();
-            this.host.stock.setValue(StatisticsState.copy$default(current, null, null, (List) ((ApiResult.Ok) result).data, 3));
+            this.host.stock.setValue(StatisticsState.copy$default(current, null, null, (List) ((ApiResult.Ok) result).getData(), 3));
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,9 @@ import t5.P_2;
 public abstract class ProductWithStatus extends ViewModel {
     public final P_2 state;
 
+    /** Whether the last kardex page asked for was answered as not found (404). */
+    public final P_2 notFound = P_2.mutable(Boolean.FALSE);
+
     protected ProductWithStatus(P_2 state) {
         this.state = state;
     }

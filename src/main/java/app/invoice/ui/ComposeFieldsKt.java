@@ -389,6 +389,16 @@ public abstract class ComposeFieldsKt {
         }
     }
 
+    /** StatusText under its other name: notice(text, level, modifier, icon). */
+    public static final void notice(String text, ButtonVariant level, Modifier modifier, ImageVector icon, Composer composer, int changed) {
+        StatusText(text, level, modifier, icon, composer, changed);
+    }
+
+    /** SurfaceBox under its other name: section(title, modifier, content). */
+    public static final void section(String title, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        SurfaceBox(title, modifier, content, composer, changed, defaults);
+    }
+
     /**
      * Pill-shaped badge tinted by document state. State ordinals 0 to 7 are mapped, and any other
      * value throws.

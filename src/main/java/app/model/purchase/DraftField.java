@@ -4,7 +4,7 @@ package app.model.purchase;
  * A field of the purchase draft form: the key of its validation errors and of the draft updates
  * that touch it. FormField, PurchaseField and DraftSection are other names of this enum.
  */
-public enum DraftField implements FormField, PurchaseField, DraftSection, purchase.PurchaseField {
+public enum DraftField implements FormField, PurchaseField, DraftSection, purchase.PurchaseField, app.purchasedata.PurchaseField {
     SUPPLIER,
     SERIES,
     NUMBER,

@@ -12,6 +12,8 @@ public final class PaymentMethod {
     public final String description;
     public final boolean needsReference;
     public final String paymentId;
+    /** Credit is never a payment method of a purchase (the list leaves it out), so this is always false. */
+    public final boolean isCredit = false;
 
     public PaymentMethod(String id, String description, boolean needsReference) {
         Intrinsics.checkNotNullParameter(id, "id");

@@ -20,6 +20,11 @@ public final class PeriodAmount {
         this.totalUsd = totalUsd;
     }
 
+    /** The repository's totals of a period (PeriodTotals: soles and dollars) under this name. */
+    public static PeriodAmount of(PeriodTotals totals) {
+        return new PeriodAmount(totals.count, totals.totalPen, totals.totalUsd);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

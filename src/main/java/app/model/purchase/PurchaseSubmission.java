@@ -26,12 +26,12 @@ public final class PurchaseSubmission {
      * Lines and payments are stored as the lists passed in. Equality compares them element by
      * element and in order.
      */
-    public final ArrayList lines;
+    public final ArrayList<SubmissionLine> lines;
     /**
      * Declared as Object, but the constructor takes a List. equals and hashCode delegate to that
      * list.
      */
-    public final Object payments;
+    public final List<SubmissionPayment> payments;
     public final String observation;
     public final long establishmentId;
     public final long warehouseId;
@@ -41,7 +41,7 @@ public final class PurchaseSubmission {
      * dereference series, timeOfIssue, currencyId, exchangeRate, lines and payments, so those must
      * be non-null too.
      */
-    public PurchaseSubmission(final long supplierId, final String documentTypeId, final String series, final String number, final LocalDate dateOfIssue, final String timeOfIssue, final String currencyId, final BigDecimal exchangeRate, final LocalDate creditDueDate, final ArrayList lines, final List payments, final String observation, final long establishmentId, final long warehouseId) {
+    public PurchaseSubmission(final long supplierId, final String documentTypeId, final String series, final String number, final LocalDate dateOfIssue, final String timeOfIssue, final String currencyId, final BigDecimal exchangeRate, final LocalDate creditDueDate, final ArrayList<SubmissionLine> lines, final List<SubmissionPayment> payments, final String observation, final long establishmentId, final long warehouseId) {
         Intrinsics.checkNotNullParameter(documentTypeId, "documentTypeId");
         Intrinsics.checkNotNullParameter(number, "number");
         Intrinsics.checkNotNullParameter(dateOfIssue, "dateOfIssue");

@@ -1,6 +1,9 @@
 package app.model.purchase;
 
 import java.util.Map;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,14 +16,40 @@ public final class PurchaseValidation {
     public final Map fields;
     public final Map lines;
     public final Map payments;
+    /** The fields, line uids and payment uids the user has touched; their errors are shown. */
+    public final Set touchedFields;
+    public final Set touchedLines;
+    public final Set touchedPayments;
 
     public PurchaseValidation(final Map fields, final Map lines, final Map payments) {
+        this(fields, lines, payments, SetsKt.emptySet(), SetsKt.emptySet(), SetsKt.emptySet());
+    }
+
+    public PurchaseValidation(final Map fields, final Map lines, final Map payments, final Set touchedFields, final Set touchedLines, final Set touchedPayments) {
         Intrinsics.checkNotNullParameter(fields, "fields");
         Intrinsics.checkNotNullParameter(lines, "lines");
         Intrinsics.checkNotNullParameter(payments, "payments");
         this.fields = fields;
         this.lines = lines;
         this.payments = payments;
+        this.touchedFields = touchedFields;
+        this.touchedLines = touchedLines;
+        this.touchedPayments = touchedPayments;
+    }
+
+    /** A copy that also counts the field as touched. */
+    public final PurchaseValidation withTouchedField(final Object field) {
+        return new PurchaseValidation(this.fields, this.lines, this.payments, SetsKt.plus(this.touchedFields, field), this.touchedLines, this.touchedPayments);
+    }
+
+    /** A copy that also counts the line of this uid as touched. */
+    public final PurchaseValidation withTouchedLine(final String uid) {
+        return new PurchaseValidation(this.fields, this.lines, this.payments, this.touchedFields, SetsKt.plus(this.touchedLines, uid), this.touchedPayments);
+    }
+
+    /** A copy that also counts the payment of this uid as touched. */
+    public final PurchaseValidation withTouchedPayment(final String uid) {
+        return new PurchaseValidation(this.fields, this.lines, this.payments, this.touchedFields, this.touchedLines, SetsKt.plus(this.touchedPayments, uid));
     }
 
     /**
@@ -48,7 +77,7 @@ public final class PurchaseValidation {
         Intrinsics.checkNotNullParameter(fields, "fields");
         Intrinsics.checkNotNullParameter(lines, "lines");
         Intrinsics.checkNotNullParameter(payments, "payments");
-        return new PurchaseValidation(fields, lines, payments);
+        return new PurchaseValidation(fields, lines, payments, purchaseValidation.touchedFields, purchaseValidation.touchedLines, purchaseValidation.touchedPayments);
     }
 
     public final boolean isEmpty() {
@@ -64,16 +93,17 @@ public final class PurchaseValidation {
             return false;
         }
         final PurchaseValidation purchaseValidation = (PurchaseValidation)o;
-        return Intrinsics.areEqual(this.fields, purchaseValidation.fields) && Intrinsics.areEqual(this.lines, purchaseValidation.lines) && Intrinsics.areEqual(this.payments, purchaseValidation.payments);
+        return Intrinsics.areEqual(this.fields, purchaseValidation.fields) && Intrinsics.areEqual(this.lines, purchaseValidation.lines) && Intrinsics.areEqual(this.payments, purchaseValidation.payments)
+                && this.touchedFields.equals(purchaseValidation.touchedFields) && this.touchedLines.equals(purchaseValidation.touchedLines) && this.touchedPayments.equals(purchaseValidation.touchedPayments);
     }
 
     @Override
     public int hashCode() {
-        return (this.fields.hashCode() * 31 + this.lines.hashCode()) * 31 + this.payments.hashCode();
+        return ((((this.fields.hashCode() * 31 + this.lines.hashCode()) * 31 + this.payments.hashCode()) * 31 + this.touchedFields.hashCode()) * 31 + this.touchedLines.hashCode()) * 31 + this.touchedPayments.hashCode();
     }
 
     @Override
     public String toString() {
-        return "PurchaseValidation(fields=" + this.fields + ", lines=" + this.lines + ", payments=" + this.payments + ')';
+        return "PurchaseValidation(fields=" + this.fields + ", lines=" + this.lines + ", payments=" + this.payments + ", touchedFields=" + this.touchedFields + ", touchedLines=" + this.touchedLines + ", touchedPayments=" + this.touchedPayments + ')';
     }
 }

@@ -19,6 +19,11 @@ public final class Summary {
         this.truncated = truncated;
     }
 
+    /** The repository's summary (PurchaseSummary) as the home screen shows it. */
+    public static Summary of(PurchaseSummary summary) {
+        return new Summary(PeriodAmount.of(summary.today), PeriodAmount.of(summary.month), summary.truncated);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -38,7 +38,7 @@ import app.ui.screens2.ReferralScreens;
 import app.ui.screens2.RegisterScreenKt;
 import app.ui.screens2.SaleComposables;
 import app.ui.screens2.SaleScreensKt;
-import screens.ScreenContent;
+import app.ui.screens2.ScreenContent;
 import app.ui.screens2.ScreenContent2;
 import screens.ScreenState;
 import app.ui.screens2.SearchScreen;
@@ -168,7 +168,7 @@ public final class RouteScreen implements e5.g_2 {
                 }
                 Action onCompleted = (Action) remembered2;
                 composer.endReplaceGroup(false);
-                SaleScreensKt.showScreen(onBack, onCompleted, null, composer, 0);
+                SaleScreensKt.resetPasswordScreen(onBack, onCompleted, null, (app.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,7 +1,7 @@
 package app.plan.ui
 
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import app.text.ResourceMessage
 import kotlinx.coroutines.flow.updateAndGet
 

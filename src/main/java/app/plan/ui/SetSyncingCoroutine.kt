@@ -1,7 +1,7 @@
 package app.plan.ui
 
-import app.api.Failure
-import app.api.Success
+import app.api.ApiResult.Failure
+import app.api.ApiResult.Success
 import kotlinx.coroutines.flow.updateAndGet
 
 internal suspend fun setSyncingCoroutine(viewModel: SearchViewModel, syncing: Boolean) {

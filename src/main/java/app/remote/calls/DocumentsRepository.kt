@@ -7,7 +7,7 @@ import app.device.SessionRepository
 import app.sales.DateRange
 import app.sales.PurchaseDoc
 import app.sales.SaleDocument
-import app.support.CashDocumentRepository
+import pe.weldezo.movil.features.reports.data.SaleDocumentDto
 import app.support.SupportRemote
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -18,7 +18,8 @@ class DocumentsRepository(
     val api: ReportsApi,
     sessionStore: SessionRepository,
 ) {
-    val sessionIdSource = { sessionStore.get().sessionId ?: "" }
+    // The session key (company/user, see SessionOrSecurePrefsSupplier); "" without a session.
+    val sessionIdSource = { SessionOrSecurePrefsSupplier(sessionStore, 0).invoke() as String? ?: "" }
     val clock = { System.currentTimeMillis() }
 
     val documentsMutex = Mutex()
@@ -59,7 +60,7 @@ class DocumentsRepository(
                             dto.totalIgv, dto.total, dto.stateTypeId
                         )
                     })
-                    val pages = body.meta.pages
+                    val pages = body.meta.lastPage
                     // An empty page also ends the loop, even if the reported page count is higher.
                     if (body.data.isEmpty() || page >= pages) break
                     // Reached only when more pages remain, so a listing of exactly
@@ -106,10 +107,14 @@ class DocumentsRepository(
                     }
                 }
             }
-            val inRange = allPurchases.docs.filter { purchase -> range.contains(purchase.date) }
+            val inRange = allPurchases.docs.filter { purchase -> range.contains((purchase as PurchaseDoc).date) }
             return Success(PurchasesData(inRange, allPurchases.truncated))
         }
     }
+
+    /** [getFilteredPurchases] under the name its saved-state continuation resumes it by. */
+    suspend fun retryFilteredDocuments(range: DateRange, forceRefresh: Boolean): ApiResult<PurchasesData> =
+        getFilteredPurchases(range, forceRefresh)
 
     suspend fun getFilteredDocuments(
         range: DateRange,
@@ -126,11 +131,11 @@ class DocumentsRepository(
             }
 
             when (val result = SupportRemote.call { api.listDocuments(
-                dateFrom = range.from.toString(),
-                dateTo = range.to.toString()) }) {
+                dateFrom = range.start.toString(),
+                dateTo = range.end.toString()) }) {
                 is Failure -> return result
                 is Success -> {
-                    val mapped = result.data.data.mapNotNull { dto -> CashDocumentRepository.toSaleDocument(dto) }
+                    val mapped = result.data.data.mapNotNull { dto -> (dto as SaleDocumentDto).toSaleDocument() }
                     // Drop entries cached for another session, then cap the number of cached ranges.
                     with(cachedDocuments.entries.iterator()) {
                         while (hasNext()) {

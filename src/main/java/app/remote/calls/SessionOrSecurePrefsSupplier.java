@@ -28,7 +28,7 @@ public final class SessionOrSecurePrefsSupplier implements e5.Function0 {
                 if (session != null) {
                     // The key is the company id and the user id joined by a slash, so company 12
                     // and user 7 give "12/7". With no session the result is null.
-                    return session.company.id + "/" + session.user.id;
+                    return session.company.ruc + "/" + session.user.userId;
                 }
                 return null;
             default:

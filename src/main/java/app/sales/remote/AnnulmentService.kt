@@ -1,6 +1,7 @@
 package app.sales.remote
 
 import app.api.ApiResult
+import app.api.Failure
 import app.api.requests.IssueDateContinuation
 import app.remote.calls.RemoteCallContinuation
 import app.sales.mapper.Annulment
@@ -24,7 +25,7 @@ class AnnulmentService(
      */
     suspend fun fetchAnnulmentStatus(annulment: Annulment): ApiResult<AnnulmentQuery> {
         return when (val result = runCatchingSuspend(RemoteCallContinuation(annulment, this))) {
-            is ApiResult.Error -> result
+            is ApiResult.Error -> Failure(result.error)
             is ApiResult.Success -> {
                 val response = result.data
                 // A null message becomes an empty string, so the result message is never null.
@@ -44,7 +45,7 @@ class AnnulmentService(
 
         // Only page 1 is searched, so a ticket on a later page or a failed request yields null.
         val page = (fetchAnnulmentList(page = 1) as? ApiResult.Success)?.data ?: return null
-        return page.items
+        return page.items.filterIsInstance<Annulment>()
             .firstOrNull { it.ticket == ticket }
             ?.identifier
             ?.takeIf { it.isNotBlank() }
@@ -55,7 +56,7 @@ class AnnulmentService(
      */
     suspend fun fetchAnnulmentList(page: Int): ApiResult<AnnulmentPage> {
         return when (val result = runCatchingSuspend(IssueDateContinuation(this, page))) {
-            is ApiResult.Error -> result
+            is ApiResult.Error -> Failure(result.error)
             is ApiResult.Success -> {
                 val response = result.data
                 ApiResult.Success(

@@ -1,5 +1,6 @@
 package app.sales.remote
 
+import app.api.ApiResult
 import app.api.Failure
 import app.license.Result
 import app.api.Success
@@ -35,8 +36,8 @@ class DocumentListLoader(
 
     @JvmName("saleNotesToDocumentPage")
     private fun Result<SalesDocPage<SaleNote>>.toDocumentPage(kind: DocumentKind): Result<DocumentPage> = when (this) {
-        is Success -> Success(DocumentPage(page = data.page, items = data.items.map { document -> val status: DocumentStatus = if (document.hasDocuments()) DocumentStatus.VOIDED else if (document.pending > BigDecimal.ZERO) DocumentStatus.PENDING else DocumentStatus.PAID; OtherDocument(kind, document.id, document.externalId, document.number, document.dateIso, document.customerName, document.customerNumber, document.currency, document.total, status, when (status) { DocumentStatus.PENDING -> "Pendiente"; DocumentStatus.VOIDED -> document.stateText; else -> "Pagado" }, null) }, hasMorePages = data.hasMorePages()), message)
-        is Failure -> this
+        is ApiResult.Success -> Success(DocumentPage(page = data.page, items = data.items.map { document -> val status: DocumentStatus = if (document.hasDocuments()) DocumentStatus.VOIDED else if (document.pending > BigDecimal.ZERO) DocumentStatus.PENDING else DocumentStatus.PAID; OtherDocument(kind, document.id, document.externalId, document.number, document.dateIso, document.customerName, document.customerNumber, document.currency, document.total, status, when (status) { DocumentStatus.PENDING -> "Pendiente"; DocumentStatus.VOIDED -> document.stateText; else -> "Pagado" }, null) }, hasMorePages = data.hasMorePages()), message)
+        is ApiResult.Failure -> Failure(error)
     }
 
     /**
@@ -44,7 +45,7 @@ class DocumentListLoader(
      * message is kept, and a Failure is returned unchanged.
      */
     private fun Result<SalesDocPage<SalesDoc>>.toDocumentPage(kind: DocumentKind): Result<DocumentPage> = when (this) {
-        is Success -> Success(DocumentPage(page = data.page, items = data.items.map { document -> OtherDocument(kind, document.id, document.externalId, document.number, document.dateIso, document.customerName, document.customerNumber, document.currency, document.total, if (document.stateId == "11") DocumentStatus.VOIDED else DocumentStatus.REGISTERED, document.stateText, document.printA4) }, hasMorePages = data.hasMorePages()), message)
-        is Failure -> this
+        is ApiResult.Success -> Success(DocumentPage(page = data.page, items = data.items.map { document -> OtherDocument(kind, document.id, document.externalId, document.number, document.dateIso, document.customerName, document.customerNumber, document.currency, document.total, if (document.stateId == "11") DocumentStatus.VOIDED else DocumentStatus.REGISTERED, document.stateText, document.printA4) }, hasMorePages = data.hasMorePages()), message)
+        is ApiResult.Failure -> Failure(error)
     }
 }

@@ -31,8 +31,8 @@ class DocumentStatusResolver(
         )
         // A failed void request returns at once, with no polling.
         var outcome = when (response) {
-            is Failure -> return VoidResultError(response.error.message)
-            is Success -> response.data as VoidOutcome
+            is ApiResult.Failure -> return VoidResultError(response.error.message)
+            is ApiResult.Success -> response.data as VoidOutcome
             is ApiResult.Ok<*> -> response.data as VoidOutcome
             else -> return VoidResultError(null)
         }
@@ -48,7 +48,7 @@ class DocumentStatusResolver(
                 externalId = ticket,
             )
             when (statusResult) {
-                is Success -> {
+                is ApiResult.Success -> {
                     // The ticket from the first response is carried over into each refreshed
                     // outcome.
                     outcome = VoidOutcome.withTicket(
@@ -57,7 +57,7 @@ class DocumentStatusResolver(
                     )
                 }
 
-                is Failure -> {
+                is ApiResult.Failure -> {
                     // Se conserva el último estado conocido y se vuelve a consultar.
                 }
             }

@@ -7,7 +7,7 @@ import pe.weldezo.movil.features.sales.domain.SaleForm
  * stored drafts of [SaleDraftStore].
  */
 interface DraftRepository : SaleDraftStore {
-    suspend fun save(key: String, form: SaleForm) = insertSale(key, form)
+    override suspend fun save(key: String, form: SaleForm) = insertSale(key, form)
 
     suspend fun load(key: String): SaleForm? = findById(key)?.form
 

@@ -10,4 +10,10 @@ interface SaleDraftStore {
     suspend fun findById(id: String): SaleFormState?
 
     suspend fun deleteById(id: String)
+
+    /** Stores form as the draft under key (see insertSale). */
+    suspend fun save(key: String, form: SaleForm) = insertSale(key, form)
+
+    /** Removes the draft stored under key (see deleteById). */
+    suspend fun clear(key: String) = deleteById(key)
 }

@@ -3,6 +3,7 @@ package app.sales.remote
 import app.api.ApiResult
 import app.sales.mapper.CatalogItem
 import app.sales.mapper.CustomerLookup
+import app.sales.mapper.FormCatalog
 import kotlinx.serialization.json.JsonObject
 import pe.weldezo.movil.features.sales.domain.CustomerInfo
 
@@ -23,6 +24,12 @@ interface SalesDataSource {
     suspend fun searchCustomers(documentType: String, number: String): ApiResult<List<CustomerInfo>>
 
     suspend fun searchItems(query: String): ApiResult<List<CatalogItem>>
+
+    /** The catalogue item registered under exactly this description (ignoring case), or null. */
+    suspend fun findCatalogItem(description: String): CatalogItem?
+
+    /** The catalogue of the sale form: series, payment methods, units and payment destinations. */
+    suspend fun loadFormCatalog(): FormCatalog
 }
 
 /** SalesDataSource under the name its remote implementation declares. */

@@ -10,6 +10,8 @@ import app.sales.mapper.CatalogItem
 import app.sales.mapper.CustomerLookup
 import app.sales.mapper.DocumentLinks
 import app.sales.mapper.EmissionResult
+import app.sales.mapper.FormCatalog
+import kotlinx.coroutines.coroutineScope
 import app.sales.mapper.StateLookup
 import app.sales.mapper.UnitType2
 import app.sales.mapper.identityTypeName
@@ -31,7 +33,7 @@ class SalesRemoteDataSource(
      * Busca por el catálogo del servidor un producto registrado con ese nombre (coincidencia exacta,
      * sin distinguir mayúsculas).
      */
-    suspend fun findCatalogItem(description: String): CatalogItem? {
+    override suspend fun findCatalogItem(description: String): CatalogItem? {
         // A failed search is treated like an empty result, so null means either no match or a
         // request error.
         val items = (searchItems(description) as? Success<List<CatalogItem>>)?.data ?: emptyList()
@@ -40,10 +42,13 @@ class SalesRemoteDataSource(
         return items.firstOrNull { it.description.trim().equals(description.trim(), ignoreCase = true) }
     }
 
+    /** Loads the sale form's catalogue, its requests running in parallel (see loadSalesForm). */
+    override suspend fun loadFormCatalog(): FormCatalog = coroutineScope { loadSalesForm(this@SalesRemoteDataSource) }
+
     override suspend fun submitDocument(envelope: c_2, input: SaleInput): Any {
         // Returns SubmitSuccess, LogoSource or AccountKind, so callers must check the type.
         return when (val result = runCatchingSuspend { api.submit(envelope) }) {
-            is Failure -> {
+            is ApiResult.Failure -> {
                 val error = result.error
                 val httpStatus = error.httpStatus
                 // Errores de red, sin código HTTP o con un código de [rejectionCodes] se separan del resto.
@@ -56,7 +61,7 @@ class SalesRemoteDataSource(
                 }
             }
 
-            is Success -> {
+            is ApiResult.Success -> {
                 val response = result.data
                 val emission = response.data
                 // An HTTP success still counts as rejected unless the success flag is set and a
@@ -72,7 +77,7 @@ class SalesRemoteDataSource(
                             emission.stateTypeDescription.orEmpty().ifBlank {
                                 // A missing or blank server description falls back to the
                                 // description of the looked-up state.
-                                StateLookup.findState(emission.stateTypeId).description
+                                StateLookup.findState(emission.stateTypeId).label
                             },
                             response.response?.description?.takeIf { it.isNotBlank() },
                             input.total, input.currency, input.customerName,
@@ -96,7 +101,7 @@ class SalesRemoteDataSource(
                     // error form used for HTTP failures.
                     val errorMessage = response.message
                     AccountKind(
-                        wrapEnvelope<Any>(
+                        wrapEnvelope(
                             errorMessage,
                             response.code,
                             response.errors,
@@ -126,11 +131,11 @@ class SalesRemoteDataSource(
             }
         }
         return when (val result = runCatchingSuspend { api.lookupTaxpayer(path, number) }) {
-            is Failure -> {
+            is ApiResult.Failure -> {
                 result
             }
 
-            is Success -> {
+            is ApiResult.Success -> {
                 val response = result.data
                 val data = response.data
                 // A false success flag or a missing or blank name counts as not found; the server
@@ -162,9 +167,9 @@ class SalesRemoteDataSource(
                     number,
                 )
             }) {
-            is Failure -> result
+            is ApiResult.Failure -> Failure(result.error)
 
-            is Success -> {
+            is ApiResult.Success -> {
                 // A missing data block or customer list gives an empty successful list, not a
                 // failure.
                 val customers = result.data.data?.customers.orEmpty()
@@ -191,9 +196,9 @@ class SalesRemoteDataSource(
 
     override suspend fun searchItems(query: String): ApiResult<List<CatalogItem>> {
         return when (val result = runCatchingSuspend { api.searchItems(query) }) {
-            is Failure -> result
+            is ApiResult.Failure -> Failure(result.error)
 
-            is Success -> {
+            is ApiResult.Success -> {
                 val items = result.data.data?.items.orEmpty()
                 Success(
                     items.map {

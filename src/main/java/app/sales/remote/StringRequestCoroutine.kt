@@ -4,7 +4,7 @@ package app.sales.remote
  * Delega el texto recibido en [SalesRemoteDataSource.findCatalogItem].
  */
 class StringRequestCoroutine(
-    private val remote: SalesRemoteDataSource,
+    private val remote: SalesDataSource,
 ) {
     /**
      * The text is passed on unchanged, with no trimming or blank check.

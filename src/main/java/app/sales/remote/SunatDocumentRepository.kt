@@ -55,7 +55,7 @@ class SunatDocumentRepository(
     ): ApiResult<List<DocumentSummary>> = when (result) {
         is ApiResult.Failure -> result
         is ApiResult.Success -> ApiResult.Success(
-            result.data.data.filter { !it.externalId.isNullOrBlank() }.map { it.toDomain(sessionStore.session?.baseUrl) },
+            result.data.data.filter { !it.externalId.isNullOrBlank() }.map { it.toDomain(sessionStore.session.value?.baseUrl) },
             null,
         )
     }
@@ -82,7 +82,7 @@ class SunatDocumentRepository(
         val summary = when (listResult) {
             is ApiResult.Success -> listResult.data.data.find { doc -> doc.externalId == id }
             is ApiResult.Failure -> null
-        }?.toDomain(sessionStore.session?.baseUrl) ?: DocumentSummary(
+        }?.toDomain(sessionStore.session.value?.baseUrl) ?: DocumentSummary(
             dto.id,
             dto.externalId,
             "${dto.series}-${dto.number}",
@@ -104,7 +104,7 @@ class SunatDocumentRepository(
             dto.totalIgv,
             DocumentState.OTRO.code,
             "",
-            buildDocumentLinks(sessionStore.session?.baseUrl, dto.externalId),
+            buildDocumentLinks(sessionStore.session.value?.baseUrl, dto.externalId),
             false,
             false,
         )
@@ -221,7 +221,7 @@ class SunatDocumentRepository(
         }
         // The remote ticket is set on the outcome whether it came from the status check or from
         // the pending fallback, so a failed check still keeps the ticket.
-        return ApiResult.Success(immediateStatus.copy(ticket = remoteTicket), null)
+        return ApiResult.Success(VoidOutcome.withTicket(immediateStatus, remoteTicket), null)
     }
 
     override suspend fun checkTicketStatus(document: DocumentSummary, externalId: String): ApiResult<VoidOutcome> {

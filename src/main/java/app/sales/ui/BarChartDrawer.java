@@ -88,7 +88,7 @@ public final class BarChartDrawer implements callbacks.Callback1 {
                long size = SizePacking.pack(barWidth, barHeight);
                // Corner radius is a third of the bar width, capped at 6.
                float radius = Math.min(barWidth / 3.0F, 6.0F);
-               DrawScope.drawRoundRect(scope, color, topLeft, size, FloatPacking.pack(radius, radius), null, 240);
+               DrawScope.drawRoundRect(scope, color, topLeft, size, FloatPacking.packFloats(radius, radius), null, 240);
             }
 
             index = next;

@@ -48,7 +48,7 @@ public final class ComposableWrapperLambda implements e5.e_2 {
          break;
       default:
          int boxFlags = RuntimeHelpers.updateChangedFlags(this.size | 1);
-         ScreenRoutes.BorderedBox(this.modifier, composer, boxFlags);
+         ScreenRoutes.ScanFrame(this.modifier, (w0.o_2) composer, boxFlags);
          result = Unit.INSTANCE;
       }
 

@@ -20,7 +20,7 @@ class OpenAppCoroutine(
         when (arg) {
             is TextMessage -> {
                 val content = PackageUtils.format(arg.text, context)
-                u5_2.c(cameraController, content)
+                cameraController.showSnackbar(content)
             }
             is FileShare -> {
                 // Having no activity to share with and having the file rejected both lead to the

@@ -264,7 +264,7 @@ public final class RegisterReportExporter extends W4.i implements e5.e_2 {
         int firstPageRows = (int) 27.6875F;
         // The totals row is appended after the data rows, so it sits at the last index even when
         // the register is empty.
-        ArrayList allRows = R4.l_2.P(pdfTable.rows, N3.y0_2.c(pdfTable.totals));
+        ArrayList allRows = R4.l_2.P(pdfTable.rows, N3.y0_2.c(pdfTable.totalsRow));
         int size = allRows.size();
         // With a page size of zero, the split loop below would never advance start and would spin
         // forever. This guard must stay if either constant is edited.
@@ -314,9 +314,9 @@ public final class RegisterReportExporter extends W4.i implements e5.e_2 {
             canvas.drawRect(32.0F, headerTop, 810.0F, rowTop, headerPaint);
             ArrayList headers = new ArrayList(R4.n_2.o(columns, 10));
             for (Object column : columns) {
-                headers.add(((PdfColumn) column).title);
+                headers.add(((PdfColumn) column).header);
             }
-            PdfColumnRenderer.drawRow(canvas, headers, columns, widths, headerTop, boldPaint);
+            PdfColumnRenderer.drawColumnLabels(canvas, headers, columns, widths, headerTop, boldPaint);
             int first = rowRange.J;
             int last = rowRange.K;
             if (first <= last) {
@@ -329,7 +329,7 @@ public final class RegisterReportExporter extends W4.i implements e5.e_2 {
                     if (isTotals) {
                         canvas.drawLine(32.0F, rowTop, 810.0F, rowTop, linePaint);
                     }
-                    PdfColumnRenderer.drawRow(canvas, (List) allRows.get(index), columns, widths, rowTop, isTotals ? boldPaint : paint);
+                    PdfColumnRenderer.drawColumnLabels(canvas, (List) allRows.get(index), columns, widths, rowTop, isTotals ? boldPaint : paint);
                     rowTop += 16.0F;
                     if (!isTotals) {
                         canvas.drawLine(32.0F, rowTop, 810.0F, rowTop, linePaint);

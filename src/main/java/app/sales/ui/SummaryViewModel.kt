@@ -148,12 +148,12 @@ class SummaryViewModel(
             try {
                 // A blank company name is passed as null.
                 val data = ExportData(
-                    sourceTab = sourceTab,
-                    period = snapshot.period,
-                    range = snapshot.range,
-                    salesItems = snapshot.salesRegister,
-                    purchaseItems = snapshot.purchasesRegister,
-                    businessName = sessionStore.getSession().companyName
+                    sourceTab,
+                    snapshot.period,
+                    snapshot.range,
+                    snapshot.salesRegister,
+                    snapshot.purchasesRegister,
+                    sessionStore.getSession()?.company?.displayName
                         ?.takeIf { it.isNotBlank() },
                 )
                 // Encoding is CPU work on Default, and saving is file I/O on IO.

@@ -18,7 +18,6 @@ import billing.PaymentForm
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
@@ -29,14 +28,15 @@ internal class AttachmentUploadViewModel(
     internal val repository: AttachmentRepository,
     internal val attachments: VoucherUploader,
     private val attachmentReader: AttachmentReader,
-) : ViewModel() {
-    internal val type = AttachmentType.from(savedStateHandle.get<String>("type"))
+) : androidx.lifecycle.a0_2() {
+    @JvmField val type = AttachmentType.from(savedStateHandle.get<String>("type"))
     /**
      * A missing or non-numeric "id" falls back to 0L, so every fetch and submit then uses id 0.
      */
-    internal val id = savedStateHandle.get<String>("id")?.toLongOrNull() ?: 0L
+    @JvmField val id = savedStateHandle.get<String>("id")?.toLongOrNull() ?: 0L
 
-    internal val _state = MutableStateFlow(
+    // Made by the flow factory the Java screens' names share, so the object passes as each of them.
+    internal val _state = t5.V_2.c(
         ReceivableDetailState(
             true, null,
             // Summary already cached by the repository for this type and id, if any
@@ -46,20 +46,22 @@ internal class AttachmentUploadViewModel(
         )
     )
     internal val stateFlow = _state.asStateFlow()
+    /** The mutable state under the name the screens read and update it by. */
+    @JvmField val state: t5.MutableStateFlow<ReceivableDetailState> = _state
 
     /**
      * While no collector is active, events are held in the buffer. receiveAsFlow hands each event
      * to a single collector.
      */
     private val eventChannel = Channel<UiEvent>(Channel.BUFFERED)
-    internal val events = eventChannel.receiveAsFlow()
+    @JvmField val events = eventChannel.receiveAsFlow()
 
     init {
         // Loading starts as soon as the view model is created.
         loadAttachment()
     }
 
-    internal fun loadAttachment() {
+    fun loadAttachment() {
         viewModelScope.launch {
             uploadAttachments()
         }
@@ -69,7 +71,7 @@ internal class AttachmentUploadViewModel(
      * Every form change re-validates against the current effective balance and clears any earlier
      * submit error.
      */
-    internal fun updateFilters(transform: (PaymentForm) -> PaymentForm) {
+    fun updateFilters(transform: (PaymentForm) -> PaymentForm) {
         _state.update { current ->
             val nextForm = transform(current.form)
             ReceivableDetailState.copy(
@@ -87,7 +89,7 @@ internal class AttachmentUploadViewModel(
     /**
      * Clears only registeredAmount; error and submitError are left as they are.
      */
-    internal fun resetError() {
+    fun resetError() {
         _state.update { current ->
             ReceivableDetailState.copy(current, false, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, false, 1015807)
         }

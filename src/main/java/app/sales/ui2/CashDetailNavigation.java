@@ -2,7 +2,7 @@ package app.sales.ui2;
 
 import billing.CashRegister;
 
-public final class CashDetailNavigation implements e5.Function0 {
+public class CashDetailNavigation implements e5.Function0 {
     public final int variant;
     public final q2.D_2 navController;
     public final CashRegister register;

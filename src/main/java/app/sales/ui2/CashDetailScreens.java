@@ -204,7 +204,7 @@ public abstract class CashDetailScreens {
 			final State currentState = uiState;
 			Scaffold.scaffold(null, content3, null, null, null, 0, 0L, 0L, null, bottomBar, $composer, 805306416, 509);
 			// The dialog is read from the same collected state that the scaffold slots received.
-			final CashboxDialogType dialog = ((CashUiState) currentState.getValue()).dialog;
+			final CashboxTab dialog = ((CashUiState) currentState.getValue()).dialog;
 			// A null dialog still opens and closes an empty group, so every branch leaves one
 			// group at this position.
 			if (dialog == null) {
@@ -212,22 +212,22 @@ public abstract class CashDetailScreens {
 				$composer.end(false);
 			} else {
 				switch (dialog) {
-					case FAILURE:
+					case OPEN:
 						$composer.startReplaceGroup(-810226092);
 						FailureScreen((CashUiState) currentState.getValue(), viewModel, $composer, 0);
 						$composer.end(false);
 						break;
-					case AMOUNT:
+					case CLOSE:
 						$composer.startReplaceGroup(-810224139);
 						AmountScreen((CashUiState) currentState.getValue(), viewModel, $composer, 0);
 						$composer.end(false);
 						break;
-					case ITEMS:
+					case EXPENSE:
 						$composer.startReplaceGroup(-810222093);
 						ItemsScreen((CashUiState) currentState.getValue(), viewModel, $composer, 0);
 						$composer.end(false);
 						break;
-					case LOADING:
+					case EDIT:
 						$composer.startReplaceGroup(-810220204);
 						LoadingScreen((CashUiState) currentState.getValue(), viewModel, $composer, 0);
 						$composer.end(false);

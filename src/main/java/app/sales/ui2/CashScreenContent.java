@@ -43,7 +43,7 @@ import util.ChainBuilder;
  * buttons for closeCash, editCash, addExpense and openCash. Kinds 1, 3, 6 and 8 are dismiss
  * buttons. Kind 4 is the edit-balance form, and any other value is the open-cash form.
  */
-public final class CashScreenContent implements e5.e_2 {
+public class CashScreenContent implements e5.e_2 {
 
     public final int kind;
 

@@ -6,6 +6,7 @@ import app.api.requests.CashDataSource
 import app.api.requests.CashRepository
 import app.api.requests.ExpenseCatalog
 import app.api.requests.Page
+import app.api.requests.ReceiptDraft
 import app.api.requests.ShiftData
 import app.message.MessageText
 import billing.CashRegister
@@ -17,6 +18,9 @@ import kotlinx.coroutines.coroutineScope
 
 internal suspend fun CashDataSource.getCurrentCash(): ApiResult<CashRegister?> =
     (this as CashRepository).getCurrentCash()
+
+internal suspend fun CashDataSource.getCashById(id: Long): ApiResult<CashRegister> =
+    (this as CashRepository).getCashById(id)
 
 internal suspend fun CashDataSource.getCashPage(page: Int): ApiResult<Page<CashRegister>> =
     (this as CashRepository).getCashPage(page)
@@ -78,3 +82,11 @@ internal fun CashUiState.copy(
     openBalance, openReference, editBalance, editReference, counted, leaveForNext, expenseConcept,
     expenseAmount, expenseDestinationId, expenseCatalog, closedResult
 )
+
+/** Copy of the cash detail state with the named fields replaced, as a Kotlin data class copy does. */
+internal fun CashDetailState.copy(
+    loading: Boolean = this.loading,
+    error: app.text.MessageText? = this.error,
+    cash: CashRegister? = this.cash,
+    busyReport: ReceiptDraft? = this.busyReport,
+): CashDetailState = CashDetailState(loading, error, cash, busyReport)

@@ -24,6 +24,13 @@ public abstract class ComposableSlots {
     public static final E0.c_2 slotQ;
     public static final E0.c_2 slotR;
     public static final E0.c_2 slotS;
+    /** Titles of the cash dialogs (close, edit, expense, open), of the close result and the no-register section. */
+    public static final E0.c_2 amountDialogTitle = new E0.c_2(1179548216, new LabelSlot(app.R.string.cash_close_prompt_title), false);
+    public static final E0.c_2 loadingDialogTitle = new E0.c_2(-1446108102, new LabelSlot(app.R.string.cash_field_starting_amount), false);
+    public static final E0.c_2 itemsDialogTitle = new E0.c_2(683229877, new LabelSlot(app.R.string.cash_add_expense), false);
+    public static final E0.c_2 failureDialogTitle = new E0.c_2(-2079433436, new LabelSlot(app.R.string.cash_open_register), false);
+    public static final E0.c_2 resultDialogTitle = new E0.c_2(1825410343, new LabelSlot(app.R.string.cash_closed), false);
+    public static final E0.c_2 unlockSectionContent = new E0.c_2(-650321579, new LabelSlot(app.R.string.cash_register_name), false);
 
     static {
         // Each slot is built once at class load and shared by every caller. A body must not depend

@@ -6,10 +6,10 @@ package app.sales.ui2;
  */
 public final class ConditionalRefreshAction implements e5.Function0 {
     public final int kind;
-    public final SaleNotesState state;
+    public final CashUiState state;
     public final CashboxViewModel viewModel;
 
-    public ConditionalRefreshAction(SaleNotesState state, CashboxViewModel viewModel, int kind) {
+    public ConditionalRefreshAction(CashUiState state, CashboxViewModel viewModel, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;

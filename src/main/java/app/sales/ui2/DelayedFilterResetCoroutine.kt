@@ -3,7 +3,7 @@ package app.sales.ui2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun FormViewModel.delayedFilterReset() {
+internal suspend fun FormViewModel.delayedFilterReset() {
     // Waits 400 ms, then re-reads the state.
     delay(400)
     // Blank text with CUSTOMER or NUMBER scope falls back to ALL before reloading.

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.norreren.PdfExporter;
 import pe.weldezo.movil.core.session.Session;
-import requests.DocumentKind;
+import app.api.requests.SalesDocType;
 import app.api.requests.SalesDoc;
 import app.api.requests.SalesDocRepository;
 import app.support2.DateUtils;
@@ -21,7 +21,7 @@ public final class DocumentListViewModel extends ViewModel {
     private static final String KEY_KIND = "kind";
     public final s5.i _events;
     public final MutableStateFlow _state;
-    public final DocumentKind documentKind;
+    public final SalesDocType documentKind;
     public final t5.d_2 events;
     public final PdfExporter pdfExporter;
     public final SalesDocRepository repository;
@@ -39,7 +39,7 @@ public final class DocumentListViewModel extends ViewModel {
         Object obj = savedStateHandle.get(KEY_KIND);
         // Only a saved "orders" value selects ORDER_NOTE. Any other value, including a missing
         // one, gives QUOTATION.
-        this.documentKind = (!Intrinsics.areEqual(obj, "orders")) ? DocumentKind.QUOTATION : DocumentKind.ORDER_NOTE;
+        this.documentKind = (!Intrinsics.areEqual(obj, "orders")) ? SalesDocType.QUOTATION : SalesDocType.ORDER_NOTE;
         MutableStateFlow stateFlow = t5.V_2.c(new SalesDocsState(true, false, false, null, EmptyList.INSTANCE, 0, false, LineTextKind.MONTH, null));
         this._state = stateFlow;
         this.state = new t5.P_2(stateFlow);
@@ -47,7 +47,7 @@ public final class DocumentListViewModel extends ViewModel {
         this._events = channel;
         this.events = t5.V_2.o(channel);
         // The first load starts as soon as the view model is constructed.
-        q5.y_2.v(ViewModelKt.getViewModelScope(this), null, null, new ReloadLoader(this, false, null), 3);
+        q5.y_2.v(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new ReloadLoader(this, false).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class DocumentListViewModel extends ViewModel {
         // Trailing slashes are trimmed so the join adds exactly one. For example, a base ending in
         // "/" with a quotation whose externalId is 42 gives base + "/quotations/print/42/a4".
         if (session != null && (baseUrl = session.baseUrl) != null && (baseUrl = StringsKt.trimEnd(baseUrl, '/')) != null) {
-            String path = this.documentKind == DocumentKind.QUOTATION ? "quotations/print" : "order-notes/print";
+            String path = this.documentKind == SalesDocType.QUOTATION ? "quotations/print" : "order-notes/print";
             StringBuilder sb = new StringBuilder();
             sb.append(baseUrl);
             sb.append("/");

@@ -8,7 +8,7 @@ import app.support.ChannelsKt;
 import app.time.DateProvider;
 import billing.Attachment;
 import billing.Statement;
-import billing.StatementFilter;
+import billing.ReceivableFilter;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class DocumentsViewModel extends androidx.lifecycle.a0_2 {
         String customerName = name != null && !n5.m_2.D(name) ? name : null;
 
         R4.u_2 noItems = R4.u_2.J;
-        StatementFilter filter = StatementFilter.ALL;
+        ReceivableFilter filter = ReceivableFilter.ALL;
         ReceivablesTab type = ReceivablesTab.DOCUMENTS;
         DateProvider dates = DateProvider.INSTANCE;
         LocalDate today = DateProvider.today();
@@ -85,7 +85,7 @@ public final class DocumentsViewModel extends androidx.lifecycle.a0_2 {
         // the latest state.
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.i(value, ReceivablesState.copy$default((ReceivablesState) value, false, false, null, null, false, null, null, type, null, null, null, false, 16255)));
+        } while (!this.uiState.i(value, ReceivablesState.copy((ReceivablesState) value, false, false, null, null, false, null, null, type, null, null, null, false, 16255)));
     }
 
     public final void exportStatement(long customerId, String name, ExportFormat format) {

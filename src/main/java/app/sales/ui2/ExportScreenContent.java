@@ -49,7 +49,7 @@ public final class ExportScreenContent implements e5.f_2 {
                     DateTimeFormatter dateFormatter = CashDetailScreens.dateTimeFormatter;
                     // The export button appears only when both the register and its movements are
                     // present. The navigation button below is always drawn.
-                    if (((CashUiState) uiState.getValue()).register != null && ((CashUiState) uiState.getValue()).movements != null) {
+                    if (((CashUiState) uiState.getValue()).register != null && ((CashUiState) uiState.getValue()).shift != null) {
                         composer.Q(-1489735156);
                         CashboxViewModel cashboxViewModel = this.viewModel;
                         boolean changedViewModel = composer.h(cashboxViewModel);
@@ -151,7 +151,7 @@ public final class ExportScreenContent implements e5.f_2 {
                     // The full error view shows only when there is an error and neither a register
                     // nor a summary exists. With any of those loaded, the pull-to-refresh content
                     // is drawn even if an error is set.
-                    if (error != null && ((CashUiState) uiState.getValue()).register == null && ((CashUiState) uiState.getValue()).summary == null) {
+                    if (error != null && ((CashUiState) uiState.getValue()).register == null && ((CashUiState) uiState.getValue()).lastClosed == null) {
                         composer3.Q(-73323816);
                         MessageText messageText = ((CashUiState) uiState.getValue()).error;
                         f5.j_2.c(messageText);

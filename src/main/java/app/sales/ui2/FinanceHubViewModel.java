@@ -30,7 +30,7 @@ public final class FinanceHubViewModel extends androidx.lifecycle.a0_2 {
       LogoSource value = (LogoSource) state.getValue();
       // Retry acts only when n5.m_2.D(error) fails, no items exist, more remain and nothing is
       // loading.
-      if (!n5.m_2.D(value.error) && value.items().isEmpty() && value.hasMore && !value.loading) {
+      if (!n5.m_2.D(value.query) && value.items().isEmpty() && value.hasMore && !value.loading) {
          fetchData();
       }
    }

@@ -4,7 +4,7 @@ import app.api.ApiResult.Failure
 import app.api.ApiResult.Success
 import kotlinx.coroutines.flow.update
 
-private suspend fun DetailViewModel.loadDetail() {
+internal suspend fun DetailViewModel.loadDetail() {
     // On failure the previously loaded register stays in state; only loading and error change.
     state.update { it.copy(loading = true, error = null) }
     when (val result = repository.getCashById(id)) {
@@ -18,7 +18,7 @@ private suspend fun DetailViewModel.loadDetail() {
         is Success -> state.update {
             it.copy(
                 loading = false,
-                register = result.value
+                cash = result.value
             )
         }
     }

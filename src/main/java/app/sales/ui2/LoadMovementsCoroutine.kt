@@ -4,7 +4,7 @@ import app.api.ApiResult.Failure
 import app.api.ApiResult.Success
 import kotlinx.coroutines.flow.update
 
-private suspend fun FormViewModel.loadMovements(refreshing: Boolean) {
+internal suspend fun FormViewModel.loadMovements(refreshing: Boolean) {
     state.update {
         // Full spinner only on a first load with an empty list. Page and hasMore are reset so no
         // further page is requested while this reload runs.

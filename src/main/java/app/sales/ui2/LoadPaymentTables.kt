@@ -1,7 +1,7 @@
 package app.sales.ui2
 
 import app.api.ApiResult
-import app.ui.text.UiText
+import billing.SaleNoteForm
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.update
 class LoadPaymentTables(private val viewModel: SaleNotesViewModel) {
 
     suspend fun invoke() {
-        viewModel.state.update { SaleNoteFormState.copy((it as SaleNoteFormState), true, null, null, null, null, false, null, false, false, false, null, null, null, 8188) }
+        viewModel.mutableState.update { SaleNoteFormState.copy((it as SaleNoteFormState), true, null, null, null, null, false, null, false, false, false, null, null, null, 8188) }
 
         // All four requests run concurrently, and the sources are assembled only after every one
         // has finished.
         val result = coroutineScope {
-            val series = async { viewModel.repository.getNoteSeries() }
-            val tables = async { viewModel.repository.getPaymentTables() }
-            val customer = async { viewModel.repository.getDefaultCustomer() }
-            val shift = async { viewModel.repository.getOpenShift() }
+            val series = async { viewModel.notes.getSeries() }
+            val tables = async { viewModel.notes.getPaymentTables() }
+            val customer = async { viewModel.notes.findDefaultCustomer() }
+            val shift = async { viewModel.cash.getCurrentCash() }
             SaleNoteSources(series.await(), tables.await(), customer.await(), shift.await())
         }
 
@@ -26,8 +26,8 @@ class LoadPaymentTables(private val viewModel: SaleNotesViewModel) {
         // both fail.
         val names = when (val nameResult = result.first) {
             is ApiResult.Failure -> {
-                viewModel.state.update {
-                    SaleNoteFormState.copy((it as SaleNoteFormState), false, UiText.DynamicString(nameResult.error.message), null, null, null, false, null, false, false, false, null, null, null, 8188)
+                viewModel.mutableState.update {
+                    SaleNoteFormState.copy((it as SaleNoteFormState), false, CashHistoryErrorFactory(nameResult.error.message), null, null, null, false, null, false, false, false, null, null, null, 8188)
                 }
                 return
             }
@@ -36,8 +36,8 @@ class LoadPaymentTables(private val viewModel: SaleNotesViewModel) {
 
         val tables = when (val tableResult = result.second) {
             is ApiResult.Failure -> {
-                viewModel.state.update {
-                    SaleNoteFormState.copy((it as SaleNoteFormState), false, UiText.DynamicString(tableResult.error.message), null, null, null, false, null, false, false, false, null, null, null, 8188)
+                viewModel.mutableState.update {
+                    SaleNoteFormState.copy((it as SaleNoteFormState), false, CashHistoryErrorFactory(tableResult.error.message), null, null, null, false, null, false, false, false, null, null, null, 8188)
                 }
                 return
             }
@@ -62,19 +62,18 @@ class LoadPaymentTables(private val viewModel: SaleNotesViewModel) {
         val defaultMethod = tables.paymentMethods.firstOrNull { it.cash } ?: tables.paymentMethods.firstOrNull()
         val destination = tables.destinations.firstOrNull { it.cash } ?: tables.destinations.firstOrNull()
 
-        // Blank form fields fall back to the cash payment method and destination.
-        viewModel.state.update { state ->
-            state.copy(
-                form = state.form.copy(
-                    customer = state.form.customer ?: customer,
-                    currency = state.form.currency.takeIf { it.isNotBlank() } ?: defaultMethod?.description.orEmpty(),
-                    paymentMode = state.form.paymentMode.takeIf { it.isNotBlank() } ?: destination?.id.orEmpty(),
-                ),
-                series = names,
-                tables = tables,
-                loading = false,
-                shiftLoading = cash
+        // Blank form fields fall back to the cash payment method and destination. The mask keeps
+        // every other field of the form (customer, methodId and destinationId are replaced) and of
+        // the state (loading, form, series, tables and cashOpen are replaced).
+        viewModel.mutableState.update { value ->
+            val state = value as SaleNoteFormState
+            val form = state.form
+            val newForm = SaleNoteForm.copy(
+                form, form.customer ?: customer, null, null, null, null,
+                form.methodId.ifBlank { defaultMethod?.id.orEmpty() },
+                form.destinationId.ifBlank { destination?.id.orEmpty() }, null, null, 414
             )
+            SaleNoteFormState.copy(state, false, null, newForm, names, tables, false, null, false, false, false, null, null, cash, 4066)
         }
     }
 

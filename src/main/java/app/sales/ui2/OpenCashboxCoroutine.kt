@@ -6,7 +6,7 @@ import java.math.BigDecimal
 import kotlinx.coroutines.flow.update
 import uitext.ResourceMessage
 
-private suspend fun CashboxViewModel.openCashbox(amount: BigDecimal, current: CashUiState) {
+internal suspend fun CashboxViewModel.openCashbox(amount: BigDecimal, current: CashUiState) {
     // Clears the previous form error before the request.
     state.update { CashUiState.copy(it, false, null, null, null, false, null, null, null, true, null, null, null, null, null, null, false, null, null, null, null, null, 2096383) }
     when (val result = repository.openCash(amount, current.openReference)) {

@@ -11,14 +11,14 @@ class PageLoader(
 ) {
     suspend operator fun invoke() {
         host._state.update { SalesDocsState.copy((it as SalesDocsState), false, true, false, null, null, 0, false, null, null, 509) }
-        when (val result = host.repository.getDocumentPage(
-            host.documentKind, host.formatMonth(pageState.scope), pageState.page + 1
+        when (val result = host.repository.fetchPage(
+            host.documentKind, DocumentListViewModel.formatMonth(host, pageState.scope), pageState.page + 1
         )
         ) {
             is ApiResult.Success -> host._state.update {
                 SalesDocsState.copy(
                     (it as SalesDocsState), false, false, false, null, it.items + result.data.items, result.data.page,
-                    result.data.hasMorePages, null, null, 397
+                    result.data.hasMorePages(), null, null, 397
                 )
             }
 

@@ -5,11 +5,11 @@ import app.text.ResourceMessage
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ReceivableDetailViewModel.printLoad(link: String) {
-    mutableState.update { old -> old.copy(saving = true) }
+    mutableState.update { old -> CashPdfPreviewState.copy(old as CashPdfPreviewState, false, null, null, true, 7) }
 
     val opResult = pdfExporter.downloadPdf(link, buildCacheKey())
 
-    mutableState.update { old -> old.copy(saving = false) }
+    mutableState.update { old -> CashPdfPreviewState.copy(old as CashPdfPreviewState, false, null, null, false, 7) }
 
     val isFailed = opResult.isFailure
     // Success can still hold a null Uri, which is handled on its own below.

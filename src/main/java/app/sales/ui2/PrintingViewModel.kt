@@ -6,6 +6,9 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiResult
 import cash.CashHistoryError
 import app.sales.mapper.FormCatalog
+import app.sales.mapper.PaymentMethod
+import app.sales.mapper.SeriesInfo
+import app.api.requests.ResultHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
@@ -37,7 +40,7 @@ class PrintingViewModel(
     internal val licenseRepository: LicenseRepository,
     private val cashRepository: CashDataSource,
     private val appScope: CoroutineScope
-) : ViewModel() {
+) : androidx.lifecycle.a0_2() {
 
     private var hasLoaded = false
 
@@ -52,13 +55,14 @@ class PrintingViewModel(
      * Series and payment method stay empty until the catalog arrives; document type "03" and 30
      * credit days are the starting choices.
      */
-    private val mutableState = MutableStateFlow(
+    // Made by the flow factory the Java screens' names share, so the object passes as each of them.
+    private val mutableState = t5.V_2.c(
         NoteConvertState(
             true, null, null, null, null, "03", "", false, "30", "", false, null
         )
     )
-    val state: StateFlow<NoteConvertState> = mutableState
-        .asStateFlow()
+    /** The state under the name the screens read and update it by. */
+    @JvmField val state: t5.MutableStateFlow<NoteConvertState> = mutableState
 
     /**
      * Buffered, so events sent while no collector is active wait instead of suspending the sender.
@@ -71,7 +75,7 @@ class PrintingViewModel(
         viewModelScope.launch {
             mutableState.update { NoteConvertState.copy(it, true, null, null, null, null, null, null, false, null, null, false, null, 4092) }
             // If the note fails to load, the customer search and the catalog are never requested.
-            val note = when (val noteResult = notesRepository.getNote(saleId)) {
+            val note = when (val noteResult = notesRepository.getSaleNote(saleId)) {
                 is ApiResult.Success -> noteResult.data
                 is ApiResult.Failure -> {
                     mutableState.update {
@@ -82,8 +86,8 @@ class PrintingViewModel(
             }
             // Both requests run in parallel; the screen needs both results
             val (searchResult, catalogResult) = coroutineScope {
-                val searchRequest = async { notesRepository.searchDocument(note.customerDocument) }
-                val catalogRequest = async { salesRepository.getFormCatalog() }
+                val searchRequest = async { notesRepository.fetchSaleNoteDetail(note.externalId) }
+                val catalogRequest = async { ResultHelpers.runCatchingSuspend { salesRepository.loadFormCatalog() } }
                 searchRequest.await() to catalogRequest.await()
             }
             // When both requests fail, only the search error is shown.
@@ -102,10 +106,11 @@ class PrintingViewModel(
                 // Client document type "6" selects document type "01", any other "03"
                 val documentType = if (searchData.toClient().documentType == "6") "01" else "03"
                 mutableState.update { current ->
-                    val series = catalog.seriesFor(documentType).firstOrNull()?.code ?: ""
-                    // Prefer the default payment method, else the first one
-                    val paymentMethodId = catalog.paymentMethods.firstOrNull { it.isDefault }?.id
-                        ?: catalog.paymentMethods.firstOrNull()?.id
+                    val series = (catalog.seriesForDocType(documentType).firstOrNull() as SeriesInfo?)?.number ?: ""
+                    // Prefer the default payment method (the cash one), else the first one
+                    val methods = catalog.paymentMethods.filterIsInstance<PaymentMethod>()
+                    val paymentMethodId = methods.firstOrNull { it.isCash }?.id
+                        ?: methods.firstOrNull()?.id
                         ?: ""
                     // Credit follows the note, while creditDays keeps its current value.
                     NoteConvertState.copy(
@@ -120,14 +125,14 @@ class PrintingViewModel(
     // Looks up a customer whose name matches, ignoring case and surrounding blanks
     suspend fun findCustomer(name: String): Pair<Long?, String?> {
         // A failed search is treated like an empty result, so the caller gets (null, null).
-        val result = salesRepository.searchCustomers(name)
-        val customers = if (result is ApiResult.Success) result.data else null
+        val result = ResultHelpers.runCatchingSuspend { notesRepository.api.searchCustomers(name, null) }
+        val customers = if (result is ApiResult.Success) result.data.data?.customers else null
         val match = (customers ?: emptyList()).firstOrNull {
             it.name.trim().equals(name.trim(), ignoreCase = true)
         }
         // With several matching names, the first in the result wins; both fields are null when
         // nothing matches.
-        return Pair(match?.id, match?.documentNumber)
+        return Pair(match?.id, match?.number)
     }
 
     fun setCredit(isCredit: Boolean) {
@@ -141,7 +146,7 @@ class PrintingViewModel(
      */
     fun selectDocumentType(documentType: String) {
         mutableState.update { current ->
-            val series = current.catalog?.seriesFor(documentType)?.firstOrNull()?.code ?: ""
+            val series = (current.catalog?.seriesForDocType(documentType)?.firstOrNull() as SeriesInfo?)?.number ?: ""
             NoteConvertState.copy(current, false, null, null, null, null, documentType, series, false, null, null, false, null, 1951)
         }
     }

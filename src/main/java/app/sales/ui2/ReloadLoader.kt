@@ -19,22 +19,22 @@ class ReloadLoader(
                 null, null, 498
             )
         }
-        when (val result = host.repository.getDocumentPage(
-            host.documentKind, host.formatMonth(
-                host._state.value.scope
+        when (val result = host.repository.fetchPage(
+            host.documentKind, DocumentListViewModel.formatMonth(
+                host, (host._state.value as SalesDocsState).scope
             ), 1
         )
         ) {
             is ApiResult.Success -> host._state.update {
                 SalesDocsState.copy(
-                    (it as SalesDocsState), false, false, false, null, result.data.items, 1, result.data.hasMorePages,
+                    (it as SalesDocsState), false, false, false, null, result.data.items, 1, result.data.hasMorePages(),
                     null, null, 394
                 )
             }
 
             is ApiResult.Failure -> host._state.update {
                 SalesDocsState.copy(
-                    (it as SalesDocsState), false, false, false, CashHistoryError(result.error.message), emptyList(), 0,
+                    (it as SalesDocsState), false, false, false, CashHistoryError(result.error.message), emptyList<Any>(), 0,
                     false, null, null, 482
                 )
             }

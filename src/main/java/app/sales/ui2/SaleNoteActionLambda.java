@@ -70,7 +70,7 @@ public final class SaleNoteActionLambda extends f5.h_2 implements Function0 {
                     } else {
                         // Runs only when there are no issues. The job gets the snapshot read
                         // above, not a fresh read of the state.
-                        q5.y_2.v(ViewModelKt.getViewModelScope(attachmentUploadViewModel), null, null, new ProcessUploadJob(attachmentUploadViewModel, editorState, null), 3);
+                        q5.y_2.v(ViewModelKt.getViewModelScope(attachmentUploadViewModel), null, null, (scope, continuation) -> new ProcessUploadJob(attachmentUploadViewModel, editorState).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return unit;
@@ -220,14 +220,14 @@ public final class SaleNoteActionLambda extends f5.h_2 implements Function0 {
                 SaleNote saleNote = ((SaleNoteDetailState) saleNoteViewModel.stateFlow.getValue()).note;
                 // Does nothing until a note has been loaded.
                 if (saleNote != null) {
-                    q5.y_2.v(ViewModelKt.getViewModelScope(saleNoteViewModel), null, null, new DocumentLoadCoroutine(saleNoteViewModel, saleNote, null), 3);
+                    q5.y_2.v(ViewModelKt.getViewModelScope(saleNoteViewModel), null, null, (scope, continuation) -> new DocumentLoadCoroutine(saleNoteViewModel, saleNote).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             case 15:
                 SaleNotesViewModel saleNotesViewModel = (SaleNotesViewModel) obj;
                 // getClass() on a null receiver throws before any job is launched.
                 saleNotesViewModel.getClass();
-                q5.y_2.v(ViewModelKt.getViewModelScope(saleNotesViewModel), null, null, new LoadPaymentTables(saleNotesViewModel, null), 3);
+                q5.y_2.v(ViewModelKt.getViewModelScope(saleNotesViewModel), null, null, (scope, continuation) -> new LoadPaymentTables(saleNotesViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 16:
                 ((SaleNotesViewModel) obj).setLoadingMore();
@@ -275,7 +275,7 @@ public final class SaleNoteActionLambda extends f5.h_2 implements Function0 {
                         // first() throws on an empty list, so at least one series must be present
                         // when this branch is reached.
                         NoteSeriesInfo noteSeriesInfo = (NoteSeriesInfo) CollectionsKt.first(saleNoteFormState.series);
-                        q5.y_2.v(ViewModelKt.getViewModelScope(saleNotesViewModel2), null, null, new ResolveNextNumber(saleNotesViewModel2, saleNoteFormState, noteSeriesInfo, null), 3);
+                        q5.y_2.v(ViewModelKt.getViewModelScope(saleNotesViewModel2), null, null, (scope, continuation) -> new ResolveNextNumber(saleNotesViewModel2, saleNoteFormState, noteSeriesInfo).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 return unit;

@@ -2,26 +2,30 @@ package app.sales.ui2
 
 import app.api.ApiResult.Failure
 import app.api.ApiResult.Success
-import app.api.requests.CashRepository
-import app.support2.MessageText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class SaleStateSyncCoroutine(private val owner: CashHistoryViewModel, private val state: LogoSource) {
+class SaleStateSyncCoroutine(private val owner: FinanceHubViewModel, private val state: LogoSource) {
     suspend fun run(scope: CoroutineScope) {
         // Clears any earlier error and shows loading first; both result branches below turn
         // loading off again.
-        owner._state.update { it.copy(isLoading = true, errorMessage = null) }
+        owner.state.update { LogoSource.copy(it as LogoSource, true, false, null, null, 0, false, null, 122) }
         // Asks for the page after the current one, so page 3 is fetched when state.page is 2.
-        when (val result = (owner.repository as CashRepository).getCashPage(state.page + 1)) {
+        when (val result = owner.repository.getCashPage(state.page + 1)) {
             is Success -> {
                 // New items are appended to the list already shown.
-                owner._state.update { current ->
-                    current.copy(isLoading = false, items = current.items + result.data.items, page = result.data.page, hasMorePages = result.data.hasMorePages())
+                owner.state.update { current ->
+                    val shown = current as LogoSource
+                    LogoSource.copy(
+                        shown, false, false, null, shown.items + result.data.items, result.data.page,
+                        result.data.hasMorePages(), null, 70
+                    )
                 }
-                owner.loadData()
+                owner.fetchData()
             }
-            is Failure -> owner._state.update { it.copy(isLoading = false, errorMessage = MessageText(result.error.message)) }
+            is Failure -> owner.state.update {
+                LogoSource.copy(it as LogoSource, false, false, CashHistoryErrorFactory(result.error.message), null, 0, false, null, 122)
+            }
         }
     }
 }

@@ -1403,7 +1403,7 @@ public final class SalesScreenContent implements e5.f_2 {
      * model as DeleteAccountViewModel, handler as N0.g_2, actions as i1.c0_2, and resources and
      * target as the two link strings.
      */
-    public SalesScreenContent(androidx.lifecycle.a0_2 viewModel, w0.U_2 state, Object handler, Object actions,
+    public SalesScreenContent(androidx.lifecycle.ViewModel viewModel, w0.U_2 state, Object handler, Object actions,
             Object resources, Object target, int variant) {
         this.variant = variant;
         model = viewModel;

@@ -5,7 +5,7 @@ import app.api.ApiResult.Success
 import app.api.requests.SettingsRequest
 import kotlinx.coroutines.flow.update
 
-private suspend fun DocumentsViewModel.saveSettings(refresh: Boolean) {
+internal suspend fun DocumentsViewModel.saveSettings(refresh: Boolean) {
     uiState.update {
         // Full spinner only on a first load with an empty list. saved is reset on every run.
         val st = it as ReceivablesState

@@ -27,7 +27,7 @@ public final class ScreenActionCallback implements e5.Function0 {
                 if (!current.loading && !current.loadingMore && current.hasMore) {
                     // The job receives the snapshot just checked, so the page it loads follows
                     // that snapshot's page and items.
-                    q5.y_2.v(androidx.lifecycle.U_2.k(listViewModel), null, null, new LoadMoreJob(listViewModel, current, null), 3);
+                    q5.y_2.v(androidx.lifecycle.U_2.k(listViewModel), null, null, (scope, continuation) -> new RefreshListJob(listViewModel, current).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Q4.z_2.a;
             case 2:

@@ -1,9 +1,9 @@
 package app.sales.ui3
 
+import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
 import app.sales.mapper.CustomerLookup
-import app.sales.remote.SalesRemoteDataSource
 import app.sales.ui2.ResourceMessage
 import kotlinx.coroutines.flow.update
 import pe.weldezo.movil.R
@@ -12,8 +12,8 @@ import pe.weldezo.movil.features.sales.domain.CustomerInfo
 internal suspend fun SalesViewModel2.loadCustomer(info: CustomerInfo) {
         // Clears the previous message and failure flag before the lookup starts.
         uiState.update { CustomerPickerState.copy(it, null, null, false, null, false, null, true, null, false, false, 1151) }
-        when (val result = (repository as SalesRemoteDataSource).lookupTaxpayer(info.identityType, info.number)) {
-            is Success -> uiState.update { state ->
+        when (val result = repository.lookupTaxpayer(info.identityType, info.number)) {
+            is ApiResult.Success -> uiState.update { state ->
                 val form = state.form
                 val customer = result.data as CustomerLookup
                 // Name is always replaced. A blank address or ubigeo from the lookup keeps the
@@ -29,7 +29,7 @@ internal suspend fun SalesViewModel2.loadCustomer(info: CustomerInfo) {
                 )
             }
 
-            is Failure -> uiState.update {
+            is ApiResult.Failure -> uiState.update {
                 // Every failure is shown as not found, whatever the error was.
                 CustomerPickerState.copy(
                     it, null, null, false, null, false, null, false,

@@ -5,6 +5,6 @@ internal class DelayedStepTask(
 ) {
     suspend fun run() {
         // Only runs the license check; nothing here uses its result.
-        owner.licenseRepository.check()
+        owner.licenseRepository.refreshLicense()
     }
 }

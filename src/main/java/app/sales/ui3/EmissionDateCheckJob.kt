@@ -4,8 +4,8 @@ import app.sales.remote.SunatDocumentRepository
 import app.sales.mapper.RecentDocumentFinder
 import app.sales.ui2.CashHistoryErrorFactory
 import app.support2.DateUtils
-import app.api.Success
-import app.api.Failure
+import app.api.ApiResult.Success
+import app.api.ApiResult.Failure
 import kotlinx.coroutines.flow.update
 import pe.weldezo.movil.features.sales.domain.PendingEmission
 import java.time.LocalDate

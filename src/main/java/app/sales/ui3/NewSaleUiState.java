@@ -3,6 +3,8 @@ package app.sales.ui3;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.exchange.AvailableRate;
+import app.exchange.ExchangeRate;
 import app.exchange.ExchangeRate2;
 import app.sales.mapper.FormCatalog;
 import app.sales.mapper.NoteType;
@@ -38,6 +40,14 @@ public final class NewSaleUiState {
     public final CashierSummary cashierSummary;
     public final SaleForm existingDraft;
     public final ExchangeRate2 exchange;
+    // The same state under the names other screens read: isProcessing and locked are sending,
+    // paymentSummary is payment, items is issues, exchangeRate is the rate of exchange once loaded
+    // (null while none is).
+    public final boolean isProcessing;
+    public final boolean locked;
+    public final PaymentSummary paymentSummary;
+    public final List items;
+    public final ExchangeRate exchangeRate;
 
     /**
      * Parameter order differs from field declaration order (verify comes after sendError here).
@@ -83,6 +93,11 @@ public final class NewSaleUiState {
         this.missingCode = missingCode;
         this.cashierSummary = cashierSummary;
         this.exchange = exchange;
+        this.isProcessing = sending;
+        this.locked = sending;
+        this.paymentSummary = payment;
+        this.items = issues;
+        this.exchangeRate = exchange instanceof AvailableRate ? ((AvailableRate) exchange).rate : null;
     }
 
     /**

@@ -46,7 +46,7 @@ public final class SaleActionCallback implements callbacks.Callback1 {
             this.loading.setValue(Boolean.FALSE);
             SaleViewModel viewModel = this.viewModel;
             if (!selections.isEmpty()) {
-                MutableStateFlow<NewSaleUiState> sales = viewModel.sales;
+                MutableStateFlow<NewSaleUiState> sales = viewModel.uiState;
                 NewSaleUiState prev;
                 NewSaleUiState next;
                 // Read, build, then swap only if no other writer changed the state meanwhile;
@@ -93,7 +93,7 @@ public final class SaleActionCallback implements callbacks.Callback1 {
             var payment = (SalePayment) arg;
             Intrinsics.checkNotNullParameter(payment, "it");
             SaleViewModel viewModel = this.viewModel;
-            MutableStateFlow<NewSaleUiState> sales = viewModel.sales;
+            MutableStateFlow<NewSaleUiState> sales = viewModel.uiState;
             NewSaleUiState prev;
             NewSaleUiState next;
             do {
@@ -147,7 +147,7 @@ public final class SaleActionCallback implements callbacks.Callback1 {
             var line = (SaleLine) arg;
             Intrinsics.checkNotNullParameter(line, "it");
             SaleViewModel viewModel = this.viewModel;
-            MutableStateFlow<NewSaleUiState> sales = viewModel.sales;
+            MutableStateFlow<NewSaleUiState> sales = viewModel.uiState;
             NewSaleUiState prev;
             NewSaleUiState next;
             do {
@@ -191,7 +191,7 @@ public final class SaleActionCallback implements callbacks.Callback1 {
             var customer = (CustomerInfo) arg;
             Intrinsics.checkNotNullParameter(customer, "it");
             SaleViewModel viewModel = this.viewModel;
-            MutableStateFlow<NewSaleUiState> sales = viewModel.sales;
+            MutableStateFlow<NewSaleUiState> sales = viewModel.uiState;
             NewSaleUiState prev;
             NewSaleUiState next;
             do {

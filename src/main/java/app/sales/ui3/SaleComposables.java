@@ -663,7 +663,7 @@ public abstract class SaleComposables {
             if (noteContext != null) {
                 docType = noteContext.getDocType();
             } else {
-                docType = ((NewSaleUiState) uiState.getValue()).documentType;
+                docType = ((NewSaleUiState) uiState.getValue()).noteKindHint;
             }
             int mapped;
             if (docType == null) {

@@ -1,40 +1,43 @@
 package app.sales.ui3
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.a0_2
 import androidx.lifecycle.viewModelScope
 import app.api.ApiResult
+import app.exchange.AvailableRate
 import app.exchange.ExchangeRateRepository
 import app.exchange.ExchangeRateState
-import app.license.Paginator
 import app.license2.LicenseRepository
 import app.logging.Logs
-import app.sales.mapper.Afectacion
+import app.sales.mapper.AfectacionLookup
 import app.sales.mapper.AmountUtils
 import app.sales.mapper.CatalogItem
-import app.sales.mapper.DocumentStatus
+import app.sales.mapper.DocumentState
 import app.sales.mapper.FormCatalog
-import app.sales.mapper.IssueDateTime
+import app.sales.mapper.PayloadContext
+import app.sales.mapper.PaymentMethod
 import app.sales.mapper.NoteType
 import app.sales.mapper.PaymentIssues
-import app.sales.mapper.PaymentRules
+import app.sales.mapper.SaleFormBuilder
 import app.sales.mapper.SeriesInfo
+import app.sales.mapper.TaxAffectation
+import app.sales.mapper.TaxResult
 import app.sales.remote.DocumentRepository
 import app.sales.remote.DraftRepository
 import app.sales.remote.EmissionCache
-import app.sales.remote.EmitResult
+import app.sales.remote.AccountKind
+import app.sales.remote.LogoSource
 import app.sales.remote.SaleInput
 import app.sales.remote.SalesDataSource
+import app.sales.remote.StringRequestCoroutine
+import app.sales.remote.SubmitSuccess
 import app.support2.DateUtils
 import app.support2.MoneyFormatter
-import app.ui.text.UiText
+import app.text.UiText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -42,9 +45,10 @@ import pe.weldezo.movil.features.sales.domain.CustomerInfo
 import pe.weldezo.movil.features.sales.domain.PendingEmission
 import pe.weldezo.movil.features.sales.domain.SaleForm
 import pe.weldezo.movil.features.sales.domain.SaleLine
+import pe.weldezo.movil.features.sales.domain.SaleDocumentBuilder
 import pe.weldezo.movil.features.sales.domain.SalePayment
-import pe.weldezo.movil.features.sales.domain.buildEmissionJson
 import printing.CashDrawerController
+import t5.P_2
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.time.LocalDate
@@ -53,19 +57,33 @@ import java.util.UUID
 
 class SaleViewModel(
     savedStateHandle: SavedStateHandle,
-    private val sales: SalesDataSource,
-    private val documents: DocumentRepository,
-    private val drafts: DraftRepository,
+    internal val sales: SalesDataSource,
+    internal val documents: DocumentRepository,
+    @JvmField val drafts: DraftRepository,
     private val emissionCache: EmissionCache,
-    private val licenseRepository: LicenseRepository,
-    private val appScope: CoroutineScope,
+    internal val licenseRepository: LicenseRepository,
+    @JvmField val appScope: CoroutineScope,
     private val exchangeRates: ExchangeRateRepository,
     private val cashDrawer: CashDrawerController,
-) : ViewModel() {
+) : a0_2(), NewSaleViewModel {
 
-    var emissionDone = false
-    var emitting = false
-    var draftLoaded = false
+    /** The sale was emitted (emissionDone under the name the screens read). */
+    @JvmField var completed = false
+    var emissionDone: Boolean
+        get() = completed
+        set(value) { completed = value }
+    @JvmField var emitting = false
+    /** The initial draft load has finished (draftLoaded under the name the screens read). */
+    @JvmField var draftReady = false
+    var draftLoaded: Boolean
+        get() = draftReady
+        set(value) { draftReady = value }
+    /** Set once the loading flag was reset after the first load. */
+    @JvmField var loadingReset = false
+    /** The collection of the dollar exchange rate, cancelled when the currency leaves dollars. */
+    @JvmField var collectJob: Job? = null
+    /** The error of the last exchange-rate load, cleared with it. */
+    @JvmField var errorMessage: messages.MessageText? = null
     var catalogJob: Job? = null
     var lastQuery: String? = null
 
@@ -77,7 +95,7 @@ class SaleViewModel(
      * Notes get a draft per referenced document, so two notes in progress never share a draft.
      * Every other mode shares CURRENT_DRAFT_KEY.
      */
-    private val draftKey: String = when {
+    @JvmField val draftKey: String = when {
         mode == "draft" && reference != null -> reference
         noteType != null && reference != null -> "note-$reference"
         else -> CURRENT_DRAFT_KEY
@@ -86,17 +104,22 @@ class SaleViewModel(
     /**
      * The form starts in a loading state until the draft or note form has been restored.
      */
-    private val state = MutableStateFlow(
+    @JvmField
+    val state: P_2<NewSaleUiState> = P_2.mutable<NewSaleUiState>(
         NewSaleUiState(
-            true, null, SaleForm(), null, emptyList(), SaleForm().totals(),
-            PaymentRules.summarize(PaymentRules.collect(SaleForm()), BigDecimal.ZERO),
-            emptyList(), false, false, null, null, null, noteType, false, null, null, null,
+            true, null, blankForm(), null, emptyList<Any>(), blankForm().totals(),
+            PaymentIssues.summarize(PaymentIssues.paymentsOf(blankForm()), BigDecimal.ZERO),
+            emptyList<Any>(), false, false, null, null, null, noteType, false, null, null, null,
             ExchangeRateState.Idle,
         )
     )
-    val uiState: StateFlow<NewSaleUiState> = state.asStateFlow()
+    /** The state under the name the screens read and update it by (the same flow). */
+    @JvmField
+    val uiState: P_2<NewSaleUiState> = state
     private val channel = Channel<SaleEvent>(Channel.BUFFERED)
     val events: Flow<SaleEvent> = channel.receiveAsFlow()
+    /** The one-time events under the name the screen collects them by (the same flow). */
+    @JvmField val effects: Flow<SaleEvent> = events
 
     var seriesList: List<SeriesInfo> = emptyList()
 
@@ -116,30 +139,25 @@ class SaleViewModel(
             loadSeries(false)
         }
         viewModelScope.launch {
-            exchangeRates.observe().collect { rate -> state.update { NewSaleUiState.copy(it, false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, rate, 262143) } }
+            exchangeRates.observe().collect { rate -> state.update { NewSaleUiState.copy(it, false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, rate?.let { AvailableRate(it) } ?: ExchangeRateState.Idle, 262143) } }
         }
     }
 
-    val itemPaginator = Paginator<CatalogItem>(
-        { page -> sales.searchItems(page) },
-        { page -> sales.countItems(page) },
-        { item -> item.internalId },
-        { item -> item.description },
-        { item -> item.code },
-    )
+    /** The catalogue search of the item picker: the items matching a query. */
+    val itemPaginator: suspend (String) -> ApiResult<List<CatalogItem>> = { page -> sales.searchItems(page) }
 
     private suspend fun emit() {
         val form = state.value.form
-        val total = state.value.totals.summary.total
+        val total = state.value.tax.totals.total
         var customer = form.customer ?: CustomerInfo.DEFAULT_CUSTOMER
         // Boletas without a customer document go out to the generic customer
-        if (customer.documentNumber.isBlank() && form.documentType == "03") {
+        if (customer.number.isBlank() && form.docType == "03") {
             customer = CustomerInfo.DEFAULT_CUSTOMER
         }
         val currentForm = state.value.form
         // Notes are emitted under the document type from their note context, not the form's own
         // type.
-        val documentType = currentForm.noteContext?.documentType ?: currentForm.documentType
+        val documentType = currentForm.noteContext?.kind ?: currentForm.docType
         val today = DateUtils.today()
         // Issue dates in the future or older than three days fall back to today
         val issueDate = runCatching { LocalDate.parse(form.issueDate.trim()) }.getOrNull()
@@ -152,56 +170,57 @@ class SaleViewModel(
                 form.series,
                 documentType,
                 total.toPlainString(),
-                customer.documentNumber.ifBlank { "-" },
+                customer.number.ifBlank { "-" },
                 issueDate.toString(),
             ),
             null, null, null, null, null, null, 520191
         )
         // The pending emission is stored in the draft before the network call. If the process dies
         // mid-call, the restored form still carries it, and retryEmission can resend it.
-        state.update { it.copy(form = pendingForm, isEmitting = true, notice = null) }
+        state.update { it.copy(form = pendingForm, sending = true, sendError = null) }
         drafts.save(draftKey, pendingForm)
 
-        val json = buildEmissionJson(
+        val json = SaleDocumentBuilder.buildDocument(
             SaleForm.`copy$default`(pendingForm, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 520191),
-            IssueDateTime(issueDate, LocalTime.now(DateUtils.zone)),
+            PayloadContext(issueDate, LocalTime.now(DateUtils.zone)),
         )
         val input = SaleInput(
             documentType,
-            form.description,
+            form.currency,
             customer.name,
             customer.email.takeUnless { it.isBlank() },
             customer.phone.takeUnless { it.isBlank() },
             total,
         )
-        when (val result = sales.emit(json, input)) {
-            is EmitResult.Accepted -> onEmitted(result)
-            is EmitResult.Failed -> {
+        when (val result = sales.submitDocument(json, input)) {
+            is SubmitSuccess -> onEmitted(result)
+            is LogoSource -> {
                 Logs.warn(result.error.message)
                 // The draft keeps its pendingEmission here, which lets retryEmission resend the
                 // same form.
-                state.update { it.copy(isEmitting = false, dialog = EmissionFailedDialog) }
+                state.update { it.copy(sending = false, verify = EmissionFailedDialog) }
             }
-            is EmitResult.Queued -> {
+            is AccountKind -> {
                 // A queued sale is kept as a plain draft. Clearing pendingEmission keeps
                 // retryEmission from sending it a second time.
                 saveDraft()
                 state.update { current ->
                     current.copy(
-                        isEmitting = false,
-                        notice = if (result.warning.isSilent()) null else UiText.Plain(result.warning.message),
+                        sending = false,
+                        sendError = UiText.Plain(result.error.message),
                     )
                 }
             }
+            else -> state.update { it.copy(sending = false) }
         }
     }
 
     private fun setRefreshing(refreshing: Boolean) {
-        state.update { it.copy(isRefreshing = refreshing) }
+        state.update { it.copy(lookingUp = refreshing) }
     }
 
     private suspend fun loadNoteForm(reference: String, noteType: NoteType): SaleForm? {
-        val detail = when (val result = documents.detail(reference)) {
+        val detail = when (val result = documents.fetchDocumentDetail(reference)) {
             is ApiResult.Success -> result.data
             is ApiResult.Failure -> {
                 showError(result.error.message, null)
@@ -209,12 +228,12 @@ class SaleViewModel(
             }
         }
         // Notes can only reference documents the tax authority accepted
-        val status = detail.document.status()
-        if (status != DocumentStatus.ACEPTADO && status != DocumentStatus.OBSERVADO) {
+        val status = detail.summary.state
+        if (status != DocumentState.ACEPTADO && status != DocumentState.OBSERVADO) {
             showError(null, 2131626148)
             return null
         }
-        return sales.createNoteForm(detail, noteType)
+        return SaleFormBuilder.createSaleForm(detail, noteType, StringRequestCoroutine(sales))
     }
 
     override fun onCleared() {
@@ -234,27 +253,28 @@ class SaleViewModel(
             val form = current.form
             // Only lines without a conversion unit are merged. A line with a unit conversion never
             // absorbs a new quantity, so a separate line is added instead.
-            val existing = form.lines.firstOrNull { it.itemId == item.internalId && it.conversionUnitId == null }
+            val existing = form.lines.firstOrNull { it.itemId == item.id && it.presentationId == null }
             val updated = if (existing == null) {
-                val afectacion = Afectacion.fromCode(item.afectacion)
-                val unitPrice = AmountUtils.unitPrice(item.price, item.hasIgv, form.igvApplied, afectacion)
+                val afectacion: TaxAffectation = AfectacionLookup.findByCode(item.afectacion)
+                val unitPrice = AmountUtils.applyIgv(item.price, item.hasIgv, form.pricesIncludeIgv, afectacion)
                 SaleForm.`copy$default`(
                     form, null, null, null, null, null,
                     form.lines + SaleLine(
                         lineId,
+                        item.id,
                         item.internalId,
                         item.description,
-                        item.code,
                         item.unitTypeId,
-                        AmountUtils.format(quantity),
-                        AmountUtils.format(unitPrice),
+                        AmountUtils.formatPlain(quantity),
+                        AmountUtils.formatPlain(unitPrice),
                         afectacion.code,
+                        null, null, item.stock, false, 45056,
                     ),
                     false, null, null, null, null, null, null, null, null, null, null, null, null,
                     524255
                 )
             } else {
-                val newQuantity = (existing.quantityValue() ?: BigDecimal.ZERO).add(quantity)
+                val newQuantity = (existing.quantityValue ?: BigDecimal.ZERO).add(quantity)
                 SaleForm.`copy$default`(form, null, null, null, null, null, form.lines.map { line ->
                     if (line.id == existing.id) {
                         // A zero sum is always shown as "0", and other sums drop trailing zeros.
@@ -262,7 +282,7 @@ class SaleViewModel(
                         // in the form rather than being removed.
                         val normalized = if (newQuantity.signum() == 0) BigDecimal(BigInteger.ZERO, 0)
                         else newQuantity.stripTrailingZeros()
-                        line.copy(quantity = normalized.toPlainString())
+                        SaleLine.copyWith(line, null, null, normalized.toPlainString(), null, null, null, null, null, null, 4056)
                     } else line
                 }, false, null, null, null, null, null, null, null, null, null, null, null, null, 524255)
             }
@@ -280,34 +300,33 @@ class SaleViewModel(
             form2 = SaleForm.`copy$default`(form, null, series.firstOrNull()?.number ?: "", null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524285)
         }
         if (form2.currency.isBlank()) {
-            val currencies = catalog.currencies()
-            // Currency preference runs from id "01" to the catalog default and then to the first
-            // entry. If the catalog has no currencies, the form stays blank.
-            val currency = currencies.firstOrNull { it.id == "01" }
-                ?: currencies.firstOrNull { it.isDefault }
-                ?: currencies.firstOrNull()
-            if (currency != null) form2 = SaleForm.`copy$default`(form2, null, null, currency.id, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524283)
+            // The catalog carries no currency list: a blank currency becomes soles, the form's
+            // default.
+            form2 = SaleForm.`copy$default`(form2, null, null, "PEN", null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524283)
         }
         // An automatic payment is added only to sales that have none. Notes never get one.
         if (form2.noteContext == null && form2.payments.isEmpty()) {
-            val method = catalog.paymentMethods().firstOrNull { it.id == form2.currency }
-                ?: catalog.paymentMethods().firstOrNull { it.id == "01" }
-                ?: catalog.paymentMethods().firstOrNull()
+            val methods = catalog.availablePaymentMethods.filterIsInstance<PaymentMethod>()
+            val method = methods.firstOrNull { it.id == form2.currency }
+                ?: methods.firstOrNull { it.id == "01" }
+                ?: methods.firstOrNull()
             form2 = SaleForm.`copy$default`(
                 form2, null, null, null, null, null, null, false, null, null, null, null, null,
                 null,
                 listOf(
                     SalePayment(
-                        subscriptionId = UUID.randomUUID().toString(),
-                        methodId = method?.id ?: form2.currency,
-                        methodName = PaymentRules.defaultLabel(method, catalog.settings),
-                        isAuto = true,
+                        UUID.randomUUID().toString(),
+                        method?.id ?: form2.currency,
+                        PaymentIssues.cashDestinationId(method, catalog.paymentDestinations),
+                        null,
+                        true,
+                        24,
                     )
                 ),
                 null, null, null, null, null, 516095
             )
         }
-        if (form2.noteContext == null && form2.documentType == "03" && form2.customer == null) {
+        if (form2.noteContext == null && form2.docType == "03" && form2.customer == null) {
             form2 = SaleForm.`copy$default`(form2, null, null, null, null, CustomerInfo.DEFAULT_CUSTOMER, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524271)
         }
         return form2
@@ -320,19 +339,19 @@ class SaleViewModel(
     }
 
     fun dismissDialog() {
-        state.update { it.copy(dialog = null) }
+        state.update { it.copy(verify = null) }
     }
 
     fun dismissPrompt() {
-        state.update { it.copy(prompt = null) }
+        state.update { it.copy(itemChooser = null) }
     }
 
     fun consumeNotice() {
-        state.update { it.copy(notice = null) }
+        state.update { it.copy(sendError = null) }
     }
 
     fun showError(message: String?, resId: Int?) {
-        val text = if (resId != null) UiText.resource(resId) else UiText.Plain(message ?: "")
+        val text: messages.MessageText = if (resId != null) UiText.resource(resId) else UiText.Plain(message ?: "")
         state.update { NewSaleUiState.copy(it, false, text, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524284) }
     }
 
@@ -342,8 +361,8 @@ class SaleViewModel(
         catalogJob?.cancel()
         catalogJob = viewModelScope.launch {
             setRefreshing(true)
-            val catalog = documents.catalog(isCredit)
-            seriesList = catalog.allSeries
+            val catalog = sales.loadFormCatalog()
+            seriesList = catalog.series.filterIsInstance<SeriesInfo>()
             state.update { current ->
                 applyRecalculate(NewSaleUiState.copy(current, false, null, applyDefaults(current.form, catalog), catalog, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524275))
             }
@@ -351,43 +370,43 @@ class SaleViewModel(
         }
     }
 
-    fun sendEvent(text: UiText) {
-        channel.trySend(SaleEvent.Message(text))
+    fun sendEvent(text: f6.MessageText) {
+        channel.trySend(Message(text))
     }
 
-    suspend fun onEmitted(result: EmitResult.Accepted) {
-        val document = result.document
+    suspend fun onEmitted(result: SubmitSuccess) {
+        val document = result.result
         emissionCache.put(document)
         // Cash payments with an amount open the cash drawer
         val payments = state.value.form.payments
         // An automatic cash payment counts even while its amount is blank.
         if (payments.any { payment ->
                 payment.methodId == "01" &&
-                    (payment.isAuto || (MoneyFormatter.parse(payment.amount) ?: BigDecimal.ZERO).signum() > 0)
+                    (payment.followsTotal || (MoneyFormatter.parse(payment.amount) ?: BigDecimal.ZERO).signum() > 0)
             }) {
             // The drawer and license refresh run on appScope so they finish even if the screen
             // closes right after emission.
-            appScope.launch { cashDrawer.open() }
+            appScope.launch { cashDrawer.openCashDrawer() }
         }
         // This is set before the draft is deleted so that a later onCleared does not save the
         // finished sale back under the same key.
         emissionDone = true
-        val documentId = document.id
+        val documentId = document.externalId
         drafts.delete(draftKey)
-        appScope.launch { licenseRepository.refresh() }
+        appScope.launch { licenseRepository.refreshLicense() }
         state.update { NewSaleUiState.copy(it, false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 523775) }
         // send suspends when the buffered channel is full, so the Emitted event is never dropped.
         // In contrast, sendEvent's trySend drops its message when the channel is full.
-        channel.send(SaleEvent.Emitted(documentId))
+        channel.send(OpenResult(documentId))
     }
 
     fun applyRecalculate(current: NewSaleUiState): NewSaleUiState {
         var form = current.form
         val totals = form.totals()
-        val total = totals.summary.total
+        val total = totals.totals.total
         // A single automatic payment follows the sale total
         val payment = form.payments.singleOrNull()
-        if (payment != null && payment.isAuto) {
+        if (payment != null && payment.followsTotal) {
             // Zero or negative totals leave the automatic amount blank. A total of 118.00 becomes
             // "118.00".
             val amount = if (total.signum() > 0) total.toPlainString() else ""
@@ -396,10 +415,10 @@ class SaleViewModel(
                 form = SaleForm.`copy$default`(form, null, null, null, null, null, null, false, null, null, null, null, null, null, listOf(SalePayment.copy(payment, null, null, null, amount, false, 47)), null, null, null, null, null, 516095)
             }
         }
-        val summary = PaymentRules.summarize(PaymentRules.collect(form), total)
+        val summary = PaymentIssues.summarize(PaymentIssues.paymentsOf(form), total)
         return NewSaleUiState.copy(
             current, false, null, form, null, availableSeries(form, current.catalog), totals,
-            summary, PaymentIssues.of(form), false, false, null, null, null, false, null, null,
+            summary, PaymentIssues.collectIssues(form, total), false, false, null, null, null, false, null, null,
             null, null, 524043
         )
     }
@@ -415,10 +434,10 @@ class SaleViewModel(
     fun availableSeries(form: SaleForm, catalog: FormCatalog?): List<SeriesInfo> {
         val noteContext = form.noteContext
         if (noteContext != null) {
-            val type = noteContext.noteType()
+            val type = noteContext.docType
             // seriesList is filled by loadSeries, so until the first catalog arrives a note form
             // gets no series.
-            val ofType = seriesList.filter { it.documentType == type.code }
+            val ofType = seriesList.filter { it.docType == type.code }
             // The series letter follows the affected document (F for facturas, B for boletas)
             val prefix = noteContext.affectedNumber.firstOrNull()?.uppercaseChar()
                 ?: when (noteContext.affectedDocType) {
@@ -431,7 +450,7 @@ class SaleViewModel(
             // offered.
             return if (matching.isNotEmpty()) matching else ofType
         }
-        return catalog?.seriesFor(form.documentType) ?: emptyList()
+        return catalog?.seriesForDocType(form.docType)?.filterIsInstance<SeriesInfo>() ?: emptyList()
     }
 
     fun setDigits(days: String) {
@@ -447,16 +466,97 @@ class SaleViewModel(
         val pending = state.value.form.pending
         // With nothing pending there is nothing to resend, so only the dialog is closed.
         if (pending == null) {
-            state.update { it.copy(dialog = null) }
+            state.update { it.copy(verify = null) }
             return
         }
         viewModelScope.launch {
-            state.update { it.copy(dialog = null) }
+            state.update { it.copy(verify = null) }
             emit()
         }
     }
 
+    /** The state with its totals, payment summary and issues worked out again from its form. */
+    fun recalculate(current: NewSaleUiState): NewSaleUiState = applyRecalculate(current)
+
+    /** [recalculate] under the name the guide actions call it by. */
+    fun revalidate(current: NewSaleUiState): NewSaleUiState = applyRecalculate(current)
+
+    /** The series the form may use (see availableSeries). */
+    fun findSeries(form: SaleForm, catalog: FormCatalog?): List<SeriesInfo> = availableSeries(form, catalog)
+
+    /** Loads the catalogue and series again (see loadSeries). */
+    fun refreshSeries(isCredit: Boolean) = loadSeries(isCredit)
+
+    /** Loads the form again after a load error: the error is cleared and the catalogue reloaded. */
+    fun load() {
+        state.update { it.copy(loadError = null) }
+        loadSeries(false)
+    }
+
+    /** Shows a one-time message on the screen. */
+    fun postEvent(message: f6.MessageText) = sendEvent(message)
+
+    /** Sends a one-time event to the screen, waiting while the channel is full. */
+    suspend fun sendResult(event: SaleEvent) = channel.send(event)
+
+    /** Adds quantity of item to the form (see addLineSync). */
+    fun addItem(item: CatalogItem, quantity: BigDecimal) = addLineSync(item, quantity)
+
+    /** Adds one unit of item to the form. */
+    fun addItem(item: CatalogItem) = addLineSync(item, BigDecimal.ONE)
+
+    /**
+     * The item picked in the chooser of a spoken item: the chooser closes and the item is added
+     * with the spoken quantity. Does nothing unless a chooser is open.
+     */
+    fun chooseCandidate(item: CatalogItem) {
+        val chooser = state.value.itemChooser ?: return
+        state.update { it.copy(itemChooser = null) }
+        val quantity = chooser.quantity
+        addItem(item, quantity)
+        val shown = if (quantity.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else quantity.stripTrailingZeros()
+        postEvent(app.messages.ResourceMessage(pe.weldezo.movil.R.string.voice_added, listOf(shown.toPlainString(), item.description)))
+    }
+
+    /** Closes the chooser of a spoken item without adding anything. */
+    fun dismissChooser() = dismissPrompt()
+
+    /** Clears the warning shown under the form. */
+    fun clearWarning() = consumeNotice()
+
+    /** Sets the observations of the form (at most 500 characters). */
+    fun setObservations(text: String) {
+        state.update { current ->
+            if (current.sending) return@update current
+            applyRecalculate(current.copy(form = SaleForm.`copy$default`(current.form, null, null, null, null, null, null, false, null, null, null, text.take(500), null, null, null, null, null, null, null, null, 523263)))
+        }
+    }
+
+    /** The catalogue items matching query (blank for all). */
+    suspend fun search(query: String?): ApiResult<List<CatalogItem>> = sales.searchItems(query.orEmpty())
+
+    /** Emits the sale: sends the form, then opens the result or shows why it failed (see emit). */
+    suspend fun emitSale() = emit()
+
+    /** Saves the form as the draft (see saveDraft). */
+    suspend fun persistDraft() = saveDraft()
+
+    /** The lookup of a spoken item in the catalogue. */
+    internal val actionQueue = VoiceItemLookup(sales)
+
+    /** Marks the lookup of a spoken item as running or finished. */
+    fun setLookingUp(value: Boolean) {
+        state.update { it.copy(lookingUp = value) }
+    }
+
     private companion object {
         private const val CURRENT_DRAFT_KEY = "sale-current"
+
+        /** A form with every field at its default (mask 4095 sets all twelve defaults). */
+        private fun blankForm(): SaleForm =
+            SaleForm(null, null, null, null, null, null, false, null, null, null, null, null, 4095)
+
+        /** The taxes and totals of the form at the default IGV rate. */
+        private fun SaleForm.totals(): TaxResult = SaleForm.`calculateTaxes$default`(this)
     }
 }

@@ -206,7 +206,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                         saleViewModel4.errorMessage = null;
                         while (true) {
                             Object value6 = mutableStateFlow5.getValue();
-                            if (mutableStateFlow5.compareAndSet(value6, NewSaleUiState.copy$default((NewSaleUiState) value6, false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, ExchangeState.IDLE, 262143))) {
+                            if (mutableStateFlow5.compareAndSet(value6, NewSaleUiState.copy((NewSaleUiState) value6, false, null, null, null, null, null, null, null, false, false, null, null, null, false, null, null, null, ExchangeState.IDLE, 262143))) {
                                 break;
                             }
                         }

@@ -1,9 +1,9 @@
 package app.sales.ui3
 
+import app.api.ApiResult
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sales.remote.SalesDataSource
-import app.sales.remote.SalesRemoteDataSource
 import app.api.Failure
 import app.api.Success
 import app.sales.mapper.errors
@@ -14,13 +14,18 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pe.weldezo.movil.features.sales.domain.CustomerInfo
+import t5.P_2
 
 /** Busca destinatarios y consulta los datos del cliente que se está registrando. */
 class SalesViewModel2(
     internal val repository: SalesDataSource,
 ) : ViewModel() {
-    internal val uiState = MutableStateFlow(CustomerPickerState())
+    @JvmField
+    val uiState: P_2<CustomerPickerState> = P_2.mutable<CustomerPickerState>(CustomerPickerState())
     val stateFlow = uiState.asStateFlow()
+    /** The picker state under the name the customer search sheet collects it by (the same flow). */
+    @JvmField
+    val searchState: P_2<CustomerPickerState> = uiState
 
     /**
      * At most one pending search, because each search() cancels the previous one.
@@ -43,15 +48,15 @@ class SalesViewModel2(
         uiState.update { CustomerPickerState.copy(it, null, null, true, null, false, null, false, null, false, false, 2023) }
         // Read once, so the filter below uses the same docType as the request.
         val docType = uiState.value.docType
-        when (val result = (repository as SalesRemoteDataSource).searchCustomers(query, docType)) {
-            is Success -> {
+        when (val result = repository.searchCustomers(query, docType)) {
+            is ApiResult.Success -> {
                 // Con el tipo de documento "01" solo se conservan clientes de tipo "6".
                 val filtered =
                     (result.data as List<CustomerInfo>).filter { docType != "01" || it.identityType == "6" }
                 // Filtering happens before the cap, so up to 50 matching clients are kept.
                 uiState.update { CustomerPickerState.copy(it, null, filtered.take(50), false, null, false, null, false, null, false, false, 2035) }
             }
-            is Failure -> uiState.update {
+            is ApiResult.Failure -> uiState.update {
                 // A failed search clears earlier results rather than leaving stale ones shown.
                 CustomerPickerState.copy(
                     it, null, emptyList<Any>(), false, CashHistoryErrorFactory(result.error.message),
@@ -93,4 +98,15 @@ class SalesViewModel2(
     }
 
     private fun launchLoad(form: CustomerInfo) = viewModelScope.launch { loadCustomer(form) }
+
+    /** Opens the form of a new customer with this document (see startCreate); null leaves it empty. */
+    fun setDocument(document: String?) = startCreate(document)
+
+    /** Looks up the taxpayer of the form's document (see validateCustomer). */
+    fun lookup() = validateCustomer()
+
+    /** Closes the form of a new customer and goes back to the search. */
+    fun cancelCreate() {
+        uiState.update { CustomerPickerState.copy(it, null, null, false, null, false, null, false, null, false, false, 2015) }
+    }
 }

@@ -66,10 +66,10 @@ public final class SearchSheetContent implements e5.f_2 {
             w0.O_2 empty = w0.l_2.a;
             // The state is read again at each use rather than once, so every read takes the
             // delegate's current value.
-            if (!((SalesViewModel2.State) this.$state$delegate.getValue()).showForm) {
+            if (!((CustomerPickerState) this.$state$delegate.getValue()).creating) {
                 composer.Q(-584728653);
                 TextKt.b(O3.K_2.b(2131626045, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q6_2) composer.k(r6_2.a)).g, composer, 0, 0, 65534);
-                String str = ((SalesViewModel2.State) this.$state$delegate.getValue()).query;
+                String str = ((CustomerPickerState) this.$state$delegate.getValue()).query;
                 // Each callback below is rebuilt only when h() reports a changed view model or G()
                 // returns the empty marker; otherwise the object from G() is reused. Each Q call
                 // is closed by a p(false) right after it.
@@ -125,7 +125,7 @@ public final class SearchSheetContent implements e5.f_2 {
                 }
                 composer.p(false);
                 // Only an all-digit query of 8 or 11 characters is offered as a document number
-                String trim = n5.m_2.b0(((SalesViewModel2.State) this.$state$delegate.getValue()).query).toString();
+                String trim = n5.m_2.b0(((CustomerPickerState) this.$state$delegate.getValue()).query).toString();
                 // Examples: "12345678" and "20123456789" are offered; "1234567" fails the length
                 // test and "1234567a" the digit test. An empty query skips the loop and also fails
                 // the length test.
@@ -160,11 +160,11 @@ public final class SearchSheetContent implements e5.f_2 {
                     DonutChart.ActionItem(str2, onLookup, null, false, LookupIcon.getIcon(), composer, 0, 12);
                 }
                 composer.p(false);
-                SalesFormScreens.ResultList((SalesViewModel2.State) this.$state$delegate.getValue(), this.$onSelect, composer, 0);
+                SalesFormScreens.ResultList((CustomerPickerState) this.$state$delegate.getValue(), this.$onSelect, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-584885854);
-                SalesViewModel2.State state = (SalesViewModel2.State) this.$state$delegate.getValue();
+                CustomerPickerState state = (CustomerPickerState) this.$state$delegate.getValue();
                 composer.Q(1782249784);
                 // The done action captures onSelect, so a change to either it or the view model
                 // rebuilds it.

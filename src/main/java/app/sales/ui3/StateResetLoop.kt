@@ -8,6 +8,6 @@ internal class StateResetLoop(
     suspend fun run() {
         // Saves the draft before clearing the message; only message is reset.
         owner.persistDraft()
-        owner.state.update { it.copy(message = null) }
+        owner.state.update { it.copy(sendError = null) }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 
 internal suspend fun SaleViewModel.appTimeout() {
         // Fires once emitting stays true for 600 ms, posting a timeout and clearing the flag.
-        state.map { it.emitting }.distinctUntilChanged().debounce(600L).collect {
-                if (it) postEvent(ResourceMessage(R.string.sale_error_timeout, emptyList())).also { setEmitting(false) }
+        state.map { it.lookingUp }.distinctUntilChanged().debounce(600L).collect {
+                if (it) postEvent(ResourceMessage(R.string.sale_error_timeout, emptyList<Any>())).also { setLookingUp(false) }
         }
     }

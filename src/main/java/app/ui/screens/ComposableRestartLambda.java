@@ -7,7 +7,7 @@ import kotlin.Unit;
  * arguments: 2 HomeScreenKt.ShortcutMenuItem (shortcut, locked, onClick, modifier), 6
  * PhotoComposables.PdfViewer (key, openDescriptor, modifier, error text).
  */
-public final class ComposableRestartLambda implements kotlin.jvm.functions.Function2 {
+public class ComposableRestartLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object[] args;

@@ -46,7 +46,7 @@ public final class ListScreenWrapper implements e5.e_2 {
         // Flags come from the stored $$changed, not from changedArg. The lowest bit is set before
         // updateChangedFlags adjusts them.
         int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        ProductPickerKt.PickerContent(this.state, this.actions, this.isLoading, this.hasMore, this.onBack, this.onRetry, this.onQueryChange, this.onCategorySelect, this.onSelect, composer, changed);
+        ProductPickerKt.PickerContent(this.state, this.actions, this.isLoading, this.hasMore, this.onBack, this.onRetry, this.onQueryChange, this.onCategorySelect, this.onSelect, (w0.o_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -251,7 +251,7 @@ public final class ResultsScreen implements e5.e_2 {
             }
             Function1 onSelect = (Function1) stateSetter;
             composer.endGroup(false);
-            ProductPickerKt.PickerContent(productViewState, posCart, hasQuery, hasCategory, onRetry, onLoadMore, onQueryChange, onCategorySelect, onSelect, composer, 100663368);
+            ProductPickerKt.PickerContent(productViewState, posCart, hasQuery, hasCategory, onRetry, onLoadMore, onQueryChange, onCategorySelect, onSelect, (w0.o_2) composer, 100663368);
             // Closes the box node. ContentCard is then emitted in the column, after the list.
             composer.endGroup(true);
             ProductPickerKt.ContentCard(posCart, this.onClose, (w0.o_2) composer, 8);

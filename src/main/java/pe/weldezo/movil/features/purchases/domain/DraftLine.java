@@ -118,6 +118,11 @@ public final class DraftLine {
                 line.unitSymbol, newQuantity, newUnitCost, newCostIncludesIgv, newAffectationId, newDiscountPercent);
     }
 
+    /** The line as the calculator takes it: {@link #toLineTotals()}. */
+    public final PurchaseLine input() {
+        return toLineTotals();
+    }
+
     /** Parses the line's text fields; values that do not parse count as zero. */
     public final PurchaseLine toLineTotals() {
         // A null from the parser becomes zero, so a quantity, cost or discount the parser rejects

@@ -17,7 +17,7 @@ public final class DraftPayment {
 
     public DraftPayment(String uid, String methodId, String amount, String reference) {
         Intrinsics.checkNotNullParameter(uid, "uid");
-        Intrinsics.checkNotNullParameter(methodId, "methodId");
+        // methodId may be null: a payment made while no payment method is known has none.
         Intrinsics.checkNotNullParameter(amount, "amount");
         Intrinsics.checkNotNullParameter(reference, "reference");
         this.uid = uid;
@@ -26,6 +26,14 @@ public final class DraftPayment {
         this.reference = reference;
         this.id = uid;
         this.methodCode = methodId;
+    }
+
+    /**
+     * A new payment of the screen's "add payment": bit 4 of mask leaves the amount empty, and the
+     * reference is always empty.
+     */
+    public DraftPayment(int mask, String uid, String methodId, String amount) {
+        this(uid, methodId, (mask & 4) != 0 ? "" : amount, "");
     }
 
     /** A payment with no reference. */

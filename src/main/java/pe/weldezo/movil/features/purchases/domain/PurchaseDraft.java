@@ -35,11 +35,21 @@ public final class PurchaseDraft {
     public final String currency;
     public final boolean isCredit;
     public final String issueDate;
+    /** The user changed the payments by hand, so they no longer follow the total. */
+    public final boolean paymentsEdited;
 
     public PurchaseDraft(Long supplierId, String supplierName, String supplierLabel, String supplierDocTypeId,
             String supplierNumber, String documentTypeId, String series, String number, String dateOfIssue,
             String currencyId, String exchangeRate, boolean credit, String dueDate, List<DraftLine> lines,
             List<DraftPayment> payments, String observations) {
+        this(supplierId, supplierName, supplierLabel, supplierDocTypeId, supplierNumber, documentTypeId, series,
+                number, dateOfIssue, currencyId, exchangeRate, credit, dueDate, lines, payments, observations, false);
+    }
+
+    public PurchaseDraft(Long supplierId, String supplierName, String supplierLabel, String supplierDocTypeId,
+            String supplierNumber, String documentTypeId, String series, String number, String dateOfIssue,
+            String currencyId, String exchangeRate, boolean credit, String dueDate, List<DraftLine> lines,
+            List<DraftPayment> payments, String observations, boolean paymentsEdited) {
         Intrinsics.checkNotNullParameter(documentTypeId, "documentTypeId");
         Intrinsics.checkNotNullParameter(series, "series");
         Intrinsics.checkNotNullParameter(number, "number");
@@ -71,6 +81,25 @@ public final class PurchaseDraft {
         this.currency = currencyId;
         this.isCredit = credit;
         this.issueDate = dateOfIssue;
+        this.paymentsEdited = paymentsEdited;
+    }
+
+    /**
+     * Nothing typed yet: no supplier, series, number, due date, exchange rate, lines, payments or
+     * observations. The document type, currency, issue date and credit flag have defaults, so they
+     * do not count.
+     */
+    public final boolean isEmpty() {
+        return this.supplierId == null && this.series.isEmpty() && this.number.isEmpty() && this.dueDate.isEmpty()
+                && this.exchangeRate.isEmpty() && this.lines.isEmpty() && this.payments.isEmpty()
+                && this.observations.trim().isEmpty();
+    }
+
+    /** A copy with the given payments, marked as edited by hand. */
+    public final PurchaseDraft withEditedPayments(List<DraftPayment> payments) {
+        return new PurchaseDraft(this.supplierId, this.supplierName, this.supplierLabel, this.supplierDocTypeId,
+                this.supplierNumber, this.documentTypeId, this.series, this.number, this.dateOfIssue, this.currencyId,
+                this.exchangeRate, this.credit, this.dueDate, this.lines, payments, this.observations, true);
     }
 
     /** An empty draft: a factura ("01") in soles, paid at once, with no supplier, lines or payments. */
@@ -103,7 +132,8 @@ public final class PurchaseDraft {
                 (mask & 4096) != 0 ? draft.dueDate : dueDate,
                 (mask & 8192) != 0 ? draft.lines : (List<DraftLine>) lines,
                 (mask & 16384) != 0 ? draft.payments : (List<DraftPayment>) payments,
-                (mask & 32768) != 0 ? draft.observations : observations);
+                (mask & 32768) != 0 ? draft.observations : observations,
+                draft.paymentsEdited);
     }
 
     public static PurchaseDraft copy$default(PurchaseDraft draft, Long supplierId, String supplierName,
@@ -123,7 +153,7 @@ public final class PurchaseDraft {
                 + ", series=" + this.series + ", number=" + this.number + ", dateOfIssue=" + this.dateOfIssue
                 + ", currencyId=" + this.currencyId + ", exchangeRate=" + this.exchangeRate + ", credit="
                 + this.credit + ", dueDate=" + this.dueDate + ", lines=" + this.lines + ", payments="
-                + this.payments + ", observations=" + this.observations + ")";
+                + this.payments + ", observations=" + this.observations + ", paymentsEdited=" + this.paymentsEdited + ")";
     }
 
     @Override
@@ -143,7 +173,7 @@ public final class PurchaseDraft {
         result = l.HashCombiner.combine(result, 31, this.dueDate);
         result = l.HashCombiner.combine(result, 31, this.lines);
         result = l.HashCombiner.combine(result, 31, this.payments);
-        return result + this.observations.hashCode();
+        return (result + this.observations.hashCode()) * 31 + Boolean.hashCode(this.paymentsEdited);
     }
 
     @Override
@@ -170,6 +200,7 @@ public final class PurchaseDraft {
                 && Intrinsics.areEqual(this.dueDate, that.dueDate)
                 && Intrinsics.areEqual(this.lines, that.lines)
                 && Intrinsics.areEqual(this.payments, that.payments)
-                && Intrinsics.areEqual(this.observations, that.observations);
+                && Intrinsics.areEqual(this.observations, that.observations)
+                && this.paymentsEdited == that.paymentsEdited;
     }
 }
