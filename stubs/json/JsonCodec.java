@@ -31,6 +31,11 @@ public class JsonCodec implements StringFormat {
         return real.encodeToString(serializer, value);
     }
 
+    /** encodeToString under its shrunk name. */
+    public <T> String b(SerializationStrategy<? super T> serializer, T value) {
+        return encodeToString(serializer, value);
+    }
+
     /** Json.decodeFromString(deserializer, string), with the text first. */
     public <T> T decode(String string, DeserializationStrategy<? extends T> deserializer) {
         return real.decodeFromString(deserializer, string);

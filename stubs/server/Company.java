@@ -35,6 +35,10 @@ final class Company {
             c.account.put("device", device);
             return BackendServer.envelope(c.tenant.license(), null);
         });
+        // A document pack is a paid plan: its request is always refused, as the licence is.
+        s.route("POST", V1 + "license/request", false, c -> {
+            throw new BackendServer.Fail(403, "LICENSE_BLOCKED", "La licencia no está activa: no se pueden solicitar paquetes.", null);
+        });
         s.route("GET", V1 + "company", false, c -> BackendServer.envelope(profile(c.tenant), null));
         s.route("PUT", V1 + "company", false, c -> {
             Map<String, Object> b = c.body();

@@ -54,6 +54,12 @@ public class NavigationController {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
+    /** currentDestination: the destination of the top entry, null when the back stack is empty. */
+    public final q2.y_2 getCurrentDestination() {
+        q2.k_2 top = getCurrentBackStackEntry();
+        return top != null ? top.K : null;
+    }
+
     public final List<q2.k_2> getBackStack() {
         return new ArrayList<>(backStack);
     }

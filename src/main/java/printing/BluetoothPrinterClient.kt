@@ -13,7 +13,7 @@ import java.io.IOException
 import java.util.UUID
 
 open class BluetoothPrinterClient(
-    val context: Context,
+    @JvmField val context: Context,
 ) : DispatchPresenter {
 
     companion object {
@@ -21,6 +21,16 @@ open class BluetoothPrinterClient(
 
         private val PRINTER_NAME_PREFIXES =
             listOf("print", "pos", "rpp", "mtp", "mpt", "bt-", "xp-", "tm-", "epson", "star", "goojprt", "zjiang", "58", "80")
+
+        /** [connectToDevice] of [client], in the static form its resume frames call. */
+        @JvmStatic
+        suspend fun connectToDevice(client: BluetoothPrinterClient, device: BluetoothDevice): BluetoothSocket =
+            client.connectToDevice(device)
+
+        /** [sendBytes] of [client], in the static form its resume frames call. */
+        @JvmStatic
+        suspend fun sendBytes(client: BluetoothPrinterClient, socket: BluetoothSocket, bytes: ByteArray) =
+            client.sendBytes(socket, bytes)
     }
 
     /**

@@ -13,6 +13,7 @@ class CashDrawerController(
     /**
      * Sends the configured ESC/POS drawer-open pulse unconditionally.
      */
+    @JvmName("openCashDrawer")
     suspend fun openCashDrawer(): Result<Unit> {
         return sendDrawerPulse()
     }
@@ -21,6 +22,7 @@ class CashDrawerController(
      * Sends the drawer-open pulse only when the drawer-on-cash setting is enabled.
      * Returns true once the pulse was sent, false when the setting is off or unreadable.
      */
+    @JvmName("isPrinterReady")
     suspend fun isPrinterReady(): Result<Boolean> {
         val openDrawerOnCash = try {
             settingsStore.settingsFlow.first().openDrawerOnCash
@@ -40,6 +42,7 @@ class CashDrawerController(
         }
     }
 
+    @JvmName("sendDrawerPulse")
     suspend fun sendDrawerPulse(): Result<Unit> = try {
         val settings = settingsStore.settingsFlow.first()
         // Without a configured printer this fails with NO_PRINTER before any bytes are built.

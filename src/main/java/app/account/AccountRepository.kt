@@ -9,6 +9,9 @@ class AccountRepository(
     val auth: RegistrationRepository,
     val dashboardCache: BudgetSyncService
 ) {
+    /** The password service under the name the request dispatcher reads. */
+    val api: PasswordApi
+        get() = central
 
     /**
      * The cache is cleared first, so it stays cleared even if logout throws.

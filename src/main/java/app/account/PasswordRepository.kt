@@ -1,8 +1,4 @@
 package app.account
 
-/** The account repository under the name the request dispatcher gives it. */
+/** The account repository under the name the request dispatcher gives it (its api is the PasswordApi). */
 typealias PasswordRepository = AccountRepository
-
-/** The password service of the account repository, under the name the request dispatcher reads. */
-val AccountRepository.api: PasswordApi
-    get() = central

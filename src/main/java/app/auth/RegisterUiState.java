@@ -29,6 +29,8 @@ public final class RegisterUiState {
     public final String inviteCode;
     public final boolean acceptedTerms;
     public final boolean submitted;
+    /** submitted under the name the register screen reads (always equal to it). */
+    public final boolean submitAttempted;
     public final boolean loading;
     public final Map serverErrors;
     public final String formError;
@@ -67,6 +69,7 @@ public final class RegisterUiState {
         this.inviteCode = inviteCode;
         this.acceptedTerms = acceptedTerms;
         this.submitted = submitted;
+        this.submitAttempted = submitted;
         this.loading = loading;
         this.serverErrors = serverErrors;
         this.formError = formError;

@@ -55,8 +55,12 @@ public final class RegistrationViewModel extends ViewModel {
     public final ImageLoader logoEncoder;
     public final MutableStateFlow formStateFlow;
     public final ReadonlyStateFlow form;
+    /** The form state under the name the register screen reads (the same flow as form). */
+    public final ReadonlyStateFlow uiState;
     public final Channel logoRequests;
     public final ChannelAsFlow logoResults;
+    /** The one-off events under the name the register screen collects (the same flow as logoResults). */
+    public final ChannelAsFlow events;
     /**
      * Completed lookup results, keyed by the 11-digit RUC. updateField checks this map before it
      * launches a lookup.
@@ -75,11 +79,13 @@ public final class RegistrationViewModel extends ViewModel {
         MutableStateFlow stateFlow = FlowKt.MutableStateFlow(new RegisterUiState("", "", "", "", "", "", "", "", "", false, false, false, EmptyMap.INSTANCE, null, false, null, null, false, null, null, false, false));
         this.formStateFlow = stateFlow;
         this.form = new ReadonlyStateFlow(stateFlow);
+        this.uiState = this.form;
         Channel channel = ChannelsKt.createChannel(-2, 6, null);
         this.logoRequests = channel;
         // receiveAsFlow hands each element to a single collector, so every request is consumed
         // once.
         this.logoResults = FlowKt.receiveAsFlow(channel);
+        this.events = this.logoResults;
         this.logoCache = new LinkedHashMap();
     }
 

@@ -26,7 +26,7 @@ import app.inventory.ui.DispatchingSuspendLambda;
  * Holds the purchase search screen: query text, selected date, paged results from querySource and
  * the summary state.
  */
-public final class PurchaseSearchViewModel extends androidx.lifecycle.a0_2 {
+public class PurchaseSearchViewModel extends androidx.lifecycle.a0_2 {
     public final QueryDispatcher repository;
     public final ItemSearcher querySource;
     public final ReadonlyStateFlow queryFlow;

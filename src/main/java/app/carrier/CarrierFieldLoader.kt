@@ -29,7 +29,7 @@ class CarrierFieldLoader(
             is ApiResult.Failure -> {
                 // Splits the server error into per-field errors and a form-level message, mapping
                 // field names through CarrierFieldParser.
-                val fieldMapper = buildFormState(result.error) { key: Any? -> CarrierFieldParser.fieldOf(key) }
+                val fieldMapper = buildFormState(result.error, app.functions.Function1.of<Any?, Any?> { key -> CarrierFieldParser.fieldOf(key) })
                 gateway.state.update {
                     // New field errors are added to the existing ones, and saving is reset on
                     // failure as well.

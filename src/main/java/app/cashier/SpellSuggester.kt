@@ -16,13 +16,13 @@ class SpellSuggester(
      * Properties initialize in declaration order, so this is already set when cache is built with
      * this.
      */
-    val cacheCapacity = 200
+    @JvmField val cacheCapacity = 200
     private val cache = LruCacheMap(this)
 
     suspend fun lookup(raw: String): Any {
         val trimmed = raw.trim()
         // Blank input returns ClearResult without calling spellSource.
-        if (trimmed.isEmpty()) return ClearResult
+        if (trimmed.isEmpty()) return ClearResult(null)
 
         // Lowercasing with Locale.ROOT makes "Milk" and "MILK" share one entry on any device
         // locale.
@@ -49,7 +49,7 @@ class SpellSuggester(
 
     suspend fun suggest(partial: String): Any {
         val trimmed = partial.trim()
-        if (trimmed.isEmpty()) return NoSuggestions
+        if (trimmed.isEmpty()) return NotFoundResult
 
         return when (val api = completionSource(trimmed)) {
             is ApiResult.Success -> {
@@ -57,7 +57,7 @@ class SpellSuggester(
                     resolveAll(trimmed, api.data, onSearch)
                 } else {
                     // Retry with simple singular forms and the two longest words.
-                    val words = Pattern.compile("\\s+").split(normalizeQuery(trimmed)).toList().filter { it.isNotEmpty() }
+                    val words = Pattern.compile("\\s+").split(SpanishNumberParser.normalize(trimmed)).toList().filter { it.isNotEmpty() }
                     val stemmedForms = if (words.isEmpty()) emptyList() else {
                         val stemmed = words.map { word ->
                             when {
@@ -94,17 +94,32 @@ class SpellSuggester(
                         }
                     }
                     if (results.isEmpty()) {
-                        NoSuggestions
+                        NotFoundResult
                     } else {
                         val resolved = resolveAll(trimmed, results, onSearch)
                         // A single match after a retry is wrapped in a list flagged true instead
                         // of being returned as SingleSuggestion.
-                        if (resolved is SingleSuggestion) SuggestionList(listOf(resolved.item), true) else resolved
+                        if (resolved is ClearResult) SeveralResult(listOf(resolved.item), true) else resolved
                     }
                 }
             }
             is ApiResult.Failure -> FailedResult(api.error.message)
         }
+    }
+
+    /**
+     * The only completion, or the only one equal to the query (ignoring case), is a ClearResult and
+     * is handed to onSearch; otherwise the completions are a SeveralResult, approximate when none
+     * equals the query.
+     */
+    private fun resolveAll(query: String, results: List<String>, onSearch: (String) -> Any?): Any {
+        val exact = results.filter { it.equals(query, ignoreCase = true) }
+        val single = results.singleOrNull() ?: exact.singleOrNull()
+        if (single != null) {
+            onSearch(single)
+            return ClearResult(single)
+        }
+        return SeveralResult(results, exact.isEmpty())
     }
 
     companion object

@@ -42,6 +42,21 @@ public final class BitmapLoader {
         return (ImageBytes) new BitmapLoadLambda(this, streams, null).q(Q4.z_2.a);
     }
 
+    /** compress for a picked or captured image: the stream is opened from uri each time it is read. */
+    public final ImageBytes decodeUri(android.net.Uri uri) {
+        e5.a_2 streams = new e5.a_2() {
+            @Override
+            public Object a() {
+                try {
+                    return context.getContentResolver().openInputStream(uri);
+                } catch (java.io.FileNotFoundException e) {
+                    return null;
+                }
+            }
+        };
+        return (ImageBytes) new BitmapLoadLambda(this, streams, null).q(Q4.z_2.a);
+    }
+
     public static final Bitmap decodeSampled(BitmapLoader bitmapLoader, e5.a_2 action) {
         bitmapLoader.getClass();
         BitmapFactory.Options options = new BitmapFactory.Options();

@@ -32,8 +32,8 @@ import pe.weldezo.movil.features.catalog.domain.PersonTables
 
 class PersonRepository(
     internal val api: CatalogApi,
-    private val json: json.JsonCodec,
-    private val context: Context,
+    @JvmField internal val json: json.JsonCodec,
+    @JvmField internal val context: Context,
 ) : PageClient, app.catalog.data.CatalogRepository {
     /**
      * Volatile so the unlocked read in loadTables sees tables written by another thread inside the
@@ -84,7 +84,7 @@ class PersonRepository(
         }
     }
 
-    suspend fun warmUpCache(tables: PersonTables) =
+    suspend fun warmUpCache(tables: PersonTables) {
         withContext(Dispatchers.IO) {
             runCatching {
                 // The tables are cached as they are (PersonTables and its lists are serializable).
@@ -92,6 +92,7 @@ class PersonRepository(
                 PersonRemoteCache.writeTables(PersonTypeCodec.cacheWriteJson(), root, context)
             }
         }
+    }
 
     suspend fun searchPersons(
         kind: CustomerKind,

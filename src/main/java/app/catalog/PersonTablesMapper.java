@@ -56,7 +56,7 @@ public final class PersonTablesMapper extends W4.i implements e5.e_2 {
         List itemsOf = R4.m_2.i(new String[]{"1", "6", "4", "7", "0"});
 
         ArrayList<IdentityDocTypeDto> activeDocTypes = new ArrayList<>();
-        Iterator iterator = d.identityDocTypes.iterator();
+        Iterator iterator = d.identityDocumentTypes.iterator();
         while (iterator.hasNext()) {
             IdentityDocTypeDto dto = (IdentityDocTypeDto) iterator.next();
             // Inactive types and codes that fail the check are dropped first, so DocTypeLabels
@@ -71,8 +71,8 @@ public final class PersonTablesMapper extends W4.i implements e5.e_2 {
             String label = DocTypeLabels.label(code, dto.identityDocTypeDescription);
             docTypes.add(new DocType(code, label));
         }
-        e5.c_2[] selectors = {new DocTypeLambda(1, itemsOf), new LambdaDispatcher(22)};
-        List anyOfDoc = R4.l_2.U(docTypes, new G.a_2(1, selectors));
+        kotlin.jvm.functions.Function1[] selectors = {new DocTypeLambda(1, itemsOf), new LambdaDispatcher(22)};
+        List anyOfDoc = R4.l_2.U(docTypes, kotlin.comparisons.ComparisonsKt.compareBy(selectors));
 
         ArrayList<UbigeoDto> validDepartments = new ArrayList<>();
         Iterator departmentIterator = d.departments.iterator();

@@ -13,7 +13,7 @@ internal class CertificateImportHandler(
   /** The form the settings screen launches it in: the last argument (a continuation) is not used. */
   constructor(owner: SunatSettingsViewModel, uri: Uri, continuation: kotlin.coroutines.Continuation<*>?) : this(owner, uri)
 
-  override suspend fun run() = this()
+  override suspend fun run(scope: Any?) = this()
 
   suspend operator fun invoke() {
     val context = owner.context

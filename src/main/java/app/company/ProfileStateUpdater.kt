@@ -11,7 +11,7 @@ internal class ProfileStateUpdater(
   /** The form the view model launches it in: the last argument (a continuation) is not used. */
   constructor(owner: SunatSettingsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(owner)
 
-  override suspend fun run() = this()
+  override suspend fun run(scope: Any?) = this()
 
   suspend operator fun invoke() {
     // This call has already synced the session's logo URL before the UI state changes.

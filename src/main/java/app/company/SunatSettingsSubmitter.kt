@@ -14,7 +14,7 @@ internal class SunatSettingsSubmitter(
   /** The form the settings screen launches it in: the last argument (a continuation) is not used. */
   constructor(formState: SunatSettingsUiState, owner: SunatSettingsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(formState, owner)
 
-  override suspend fun run() = this()
+  override suspend fun run(scope: Any?) = this()
 
   suspend operator fun invoke() {
     // Production mode is sent as "02" and test mode as "01". Empty fields go as null rather than

@@ -106,5 +106,10 @@ class FinanceRepository(
         return SumTotalsResult.Done(total)
     }
 
-    private companion object
+    companion object {
+        /** [sumTotalsForRange] of [repository], in the static form the dashboard's frames call. */
+        @JvmStatic
+        suspend fun sumTotalsForRange(repository: FinanceRepository, range: DateRange): SumTotalsResult =
+            repository.sumTotalsForRange(range)
+    }
 }

@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * scope and the completion): starting it runs [run] in that coroutine.
  */
 abstract class LaunchedBlock : Function2<Any?, Continuation<Unit>, Any?> {
-    /** The job's body. */
-    protected abstract suspend fun run()
+    /** The job's body; [scope] is the coroutine's scope. */
+    protected abstract suspend fun run(scope: Any?)
 
     final override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
-        val body: suspend () -> Unit = { run() }
+        val body: suspend () -> Unit = { run(scope) }
         return body.startCoroutineUninterceptedOrReturn(completion)
     }
 }

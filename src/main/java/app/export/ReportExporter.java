@@ -1,6 +1,5 @@
 package app.export;
 
-import app.sales.ui.SubmitDocumentCoroutine;
 
 import android.content.Context;
 
@@ -23,7 +22,7 @@ public final class ReportExporter {
     }
 
     /** Guarda el archivo en el caché y devuelve su descriptor para compartirlo. */
-    public final Object saveReport(String name, String mimeType, byte[] bytes, SubmitDocumentCoroutine continuation) {
+    public final Object saveReport(String name, String mimeType, byte[] bytes, kotlin.coroutines.Continuation continuation) {
         x5.e_2 ioContext = Dispatchers.a;
         // The lambda is built with a null continuation. create() copies its fields into a new
         // instance bound to the real continuation.
@@ -36,7 +35,8 @@ public final class ReportExporter {
             ExportedFile file = (ExportedFile) new SaveReportFile(this, report.fileName, report.bytes, report.mimeType, null)
                     .invokeSuspend(kotlin.Unit.INSTANCE);
             return new app.sales.ui.SaveResult.Success(file);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
+            // Includes an IOException of the write, which the Kotlin file helpers throw unchecked.
             return new app.sales.ui.SaveResult.Failure(e);
         }
     }

@@ -1,5 +1,6 @@
 package app.guide2
 
+import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
 import kotlinx.coroutines.delay
@@ -14,13 +15,14 @@ class DebouncedLoad(
         // untouched.
         delay(350) // debounce antes de lanzar la búsqueda
 
-        owner.state.update { it.copy(loading = true, error = null) }
-        when (val result = owner.repository.search(id)) {
-            is Success -> owner.state.update { UbigeoPickerState.`copy$default`((it as UbigeoPickerState), null, false, null, result.data, 5) }
-            is Failure -> owner.state.update {
+        // Mask 9 keeps the query and the results shown so far.
+        owner.state.update { UbigeoPickerState.`copy$default`((it as UbigeoPickerState), null, true, null, null, 9) }
+        when (val result = owner.repository.fetchUbigeoItems(id)) {
+            is ApiResult.Success -> owner.state.update { UbigeoPickerState.`copy$default`((it as UbigeoPickerState), null, false, null, result.data, 5) }
+            is ApiResult.Failure -> owner.state.update {
                 // Results are cleared on failure so stale matches are not shown beside the error.
                 UbigeoPickerState.`copy$default`(
-                    (it as UbigeoPickerState), null, false, result.error.message, emptyList(), 1
+                    (it as UbigeoPickerState), null, false, result.error.message, emptyList<Any>(), 1
                 )
             }
         }

@@ -11,7 +11,7 @@ import android.net.Uri;
  * destinations repeat: 0 and 17 open license/upgrade, 1 and 16 company/sunat, 11 and 21
  * inventario, and 25 to 28 all call o(). Changing one of a pair leaves the other as it was.
  */
-public final class NavigateRoute implements e5.Function0 {
+public class NavigateRoute implements e5.Function0 {
     public final int kind;
     public final q2.D_2 $navigator;
 

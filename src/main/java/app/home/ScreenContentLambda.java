@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                     intrinsics.FunctionRef screenContent = (intrinsics.FunctionRef) viewModel;
                     composer.end(false);
                     functions.Function1 onQuantityChange = (functions.Function1) screenContent;
-                    app.sales.ui3.SaleComposables.showSaleDetails(state, vm, (CameraController) capturedB, firstToggle, secondToggle, retryAction, retryAction2, onProductChange, onQuantityChange, composer, 14183808);
+                    app.sales.ui3.SaleComposables.showSaleDetails(state, vm, (CameraController) capturedB, firstToggle, secondToggle, retryAction, retryAction2, onProductChange, onQuantityChange, (w0.o_2) composer, 14183808);
                 }
                 return unit;
             }

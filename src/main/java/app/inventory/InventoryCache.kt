@@ -2,7 +2,6 @@ package app.inventory
 
 import app.draft.DraftEntity
 import app.draft.GuideFormCacheDao
-import finance.cashdoc.support.JsonCodec
 import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.CancellationException
 import app.support.ErrorReporter
@@ -16,7 +15,7 @@ private const val InventoryKind = "inventory"
  * Caché de trabajo para los formularios de Inventario sobre la tabla [DraftEntity]
  * (discriminada por el tipo `"inventory"` en [DraftEntity.kind]). Tolera errores de persistencia.
  */
-class InventoryCache(private val dao: GuideFormCacheDao, private val json: JsonCodec) {
+class InventoryCache(private val dao: GuideFormCacheDao, private val json: json.JsonCodec) {
 
     suspend fun <T> load(key: String, serializer: KSerializer<T>): T? {
         try {

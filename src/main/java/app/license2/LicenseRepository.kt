@@ -35,6 +35,12 @@ class LicenseRepository(
         return response
     }
 
+    /** [refreshLicense] under the name its saved-state continuation resumes. */
+    suspend fun refresh(): ApiResult<LicenseInfo> = refreshLicense()
+
+    /** [loadDeviceLicense] under the name its saved-state continuation resumes. */
+    suspend fun load(): ApiResult<License?> = loadDeviceLicense()
+
     /**
      * Obtiene la licencia asociada a la información del dispositivo y la guarda en la sesión.
      */

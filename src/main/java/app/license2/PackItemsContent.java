@@ -132,7 +132,7 @@ public final class PackItemsContent extends f5.k_2 implements e5.g_2 {
                                     break;
                                 }
                                 documentsPack = iterator1.next();
-                            } while (((Pack) documentsPack).documents != plan.documents);
+                            } while (((Pack) documentsPack).documents != plan.quota);
                             Pack byDocuments = (Pack) documentsPack;
                             if (byDocuments != null) {
                                 matchedId = byDocuments.packId;
@@ -151,7 +151,7 @@ public final class PackItemsContent extends f5.k_2 implements e5.g_2 {
                     PackState value1 = (PackState) stateHolder.getValue();
                     Company company = value1.company;
                     License license1 = value1.license;
-                    String link = WhatsAppLinkBuilder.build(value1.contact, company, license1, pack);
+                    String link = WhatsAppLinkBuilder.buildWhatsAppUrl(value1.contact, company, license1, pack);
                     // other must be a License here. Its plan is kept only for the matched row and
                     // replaced with null on all others.
                     LicensePlan currentPlan = ((License) other).plan;

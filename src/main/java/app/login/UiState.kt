@@ -17,4 +17,8 @@ data class UiState(
     @JvmField val outcome: ApplyOutcome? = null,
     @JvmField val canVoid: Boolean = false,
     @JvmField val eligibility: Verdict? = null,
-)
+) {
+    /** The action in progress under the name the share buttons read (always [resultAction]). */
+    @JvmField
+    val shareStatus: ResultAction? = resultAction
+}

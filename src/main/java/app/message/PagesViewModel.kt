@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class PagesViewModel(
     val repository: AnnulmentService,
 ) : ViewModel() {
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         PagesUiState(
             isLoading = true,
             isRefreshing = false,

@@ -17,7 +17,7 @@ class SettingsCollector(
         continuation: kotlin.coroutines.Continuation<*>?,
     ) : this(viewModel, callback, stateHolder)
 
-    override suspend fun run() = collect()
+    override suspend fun run(scope: Any?) = collect()
 
     suspend fun collect() {
         // Only the current settings value is read; later changes are not followed.

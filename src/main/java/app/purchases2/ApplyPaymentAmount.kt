@@ -8,23 +8,27 @@ import app.cashier.VoiceItemCommand
 import kotlinx.coroutines.flow.update
 import java.math.BigDecimal
 import java.math.BigInteger
+import app.R
+import app.catalog.lookup.Item
+import app.messages.CashHistoryErrorFactory
+import app.messages.ResourceMessage
 
 /**
  * Looks up the code of [amountLine] and adds the item found at [amount]; several matches are
  * offered as a chooser, and no match or a failure is shown as a message.
  */
-internal suspend fun PurchaseDraftViewModel.applyPaymentAmount(amountLine: VoiceItemCommand.Query, amount: BigDecimal) {
+internal suspend fun PurchaseDraftViewModel.applyPaymentAmount(amountLine: VoiceItemCommand, amount: BigDecimal) {
     setDraftLoaded(true)
     // The query text is looked up as a code.
-    when (val result = paginator.lookupCode(amountLine.query)) {
+    when (val result = lookupSpoken(amountLine.query)) {
         is ClearResult -> {
-            result.item.let {
+            (result.item as Item).let {
                 addLine(it, amount)
                 // Zero is printed as a scale-0 zero, "0" rather than "0.00". Other amounts drop
                 // trailing zeros, so 2.500 shows "2.5". toPlainString avoids exponents: 100 strips
                 // to 1E+2 but prints "100".
-                setSupplier(
-                    MessageText.res(
+                showNotice(
+                    ResourceMessage(
                         R.string.purchases_voice_item_added_quantity,
                         listOf(
                             (if (amount.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else amount.stripTrailingZeros())
@@ -40,14 +44,14 @@ internal suspend fun PurchaseDraftViewModel.applyPaymentAmount(amountLine: Voice
         // Unlike a plain document lookup, a missing code is reported in the message and not stored
         // as missingCode.
         NotFoundResult ->
-            setSupplier(
-                MessageText.res(
+            showNotice(
+                ResourceMessage(
                     R.string.purchases_voice_item_unresolved,
                     listOf(amountLine.query),
                 ),
             )
         is FailedResult ->
-            setSupplier(CashHistoryErrorFactory(result.message))
+            showNotice(CashHistoryErrorFactory(result.message))
     }
     setDraftLoaded(false)
 }

@@ -29,7 +29,7 @@ import w0.U_2;
  * BigDecimal.ONE, 2 sets the date, and any other value sets the due date. Every path ends by
  * setting dialogVisible to false.
  */
-public final class DateSelectionHandler implements callbacks.Callback1 {
+public class DateSelectionHandler implements callbacks.Callback1 {
     public final int variant;
     public final PurchaseDraftViewModel viewModel;
     public final U_2 dialogVisible;

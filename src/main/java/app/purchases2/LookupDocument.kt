@@ -6,6 +6,10 @@ import app.cashier.ScanItems
 import app.cashier.ScanNotFound
 import kotlinx.coroutines.flow.update
 import java.math.BigDecimal
+import app.R
+import app.catalog.lookup.Item
+import app.messages.CashHistoryErrorFactory
+import app.messages.ResourceMessage
 
 /**
  * Looks [query] up in the catalog: exactly one item is added with quantity one, several are
@@ -15,12 +19,12 @@ import java.math.BigDecimal
 internal suspend fun PurchaseDraftViewModel.lookupDocument(query: String) {
     // The loaded flag is set for the lookup and cleared after every branch.
     setDraftLoaded(true)
-    when (val result = paginator.lookup(query)) {
+    when (val result = lookupScan(query)) {
         is ScanFound -> {
-            val item = result.item
+            val item = result.item as Item
             addLine(item, BigDecimal.ONE)
-            setSupplier(
-                MessageText.res(
+            showNotice(
+                ResourceMessage(
                     R.string.purchases_voice_item_added,
                     listOf(item.description),
                 ),
@@ -45,7 +49,7 @@ internal suspend fun PurchaseDraftViewModel.lookupDocument(query: String) {
             uiState.update { NewPurchaseState.copy(it, null, null, false, null, false, null, false, null, null, null, false, null, query, null, null, 57343) }
         is ScanFailed -> {
             // The failure text from the lookup is shown through the error message factory.
-            setSupplier(CashHistoryErrorFactory(result.message))
+            showNotice(CashHistoryErrorFactory(result.message))
         }
     }
     setDraftLoaded(false)

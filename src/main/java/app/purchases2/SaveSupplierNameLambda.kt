@@ -10,7 +10,7 @@ class SaveSupplierNameLambda(private val notice: MessageText?, private val snack
     constructor(notice: MessageText?, snackbarHostState: s0.u5_2, viewModel: PurchaseDraftViewModel, context: Context,
                 continuation: kotlin.coroutines.Continuation<*>?) : this(notice, snackbarHostState, viewModel, context)
 
-    override suspend fun run() = this()
+    override suspend fun run(scope: Any?) = this()
 
     suspend operator fun invoke() {
         if (notice != null) {

@@ -7,6 +7,8 @@ import app.errors.CashHistoryErrorFactory
 import app.sales.mapper.DocumentSummary
 import app.support2.DateUtils
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import java.math.BigDecimal
 
@@ -14,7 +16,12 @@ import java.math.BigDecimal
 class StateRecalcJob(
     private val repository: SalesHomeViewModel,
     private val refresh: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the screen launches it by; completion is the launch's own and not kept. */
+    constructor(repository: SalesHomeViewModel, refresh: Boolean, completion: Continuation<*>?) : this(repository, refresh)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Clears the previous error before fetching; loading applies only before the first load,
         // refreshing only after it.

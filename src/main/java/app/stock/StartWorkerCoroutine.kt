@@ -1,6 +1,6 @@
 package app.stock
 
-private suspend inline fun StockViewModel.startWorkerCoroutine() {
+internal suspend inline fun StockViewModel.startWorkerCoroutine() {
     // Reloads warehouses on every counter change, one at a time, for as long as the flow emits.
     repository.changeCounter.collect {
         publishResultCoroutine()

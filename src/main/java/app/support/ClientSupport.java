@@ -54,7 +54,7 @@ public abstract class ClientSupport {
             }
             throw sneakyThrow(cause);
         }
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, CoroutineIntercepts.getIntercepted(suspendLambda));
+        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, CoroutineIntercepts.intercepted(suspendLambda));
         // DirectExecutor runs the listener on whichever thread completes the future, and the
         // listener resumes the continuation.
         listenableFuture.addListener(new FutureListener(listenableFuture, cancellableContinuation, 1), DirectExecutor.INSTANCE);

@@ -135,7 +135,7 @@ public abstract class HomeComponentsKt {
                 A.e_2.v(compoundKey, composer, compoundKey, setKeyHash);
             }
             w0.d_2.V(h1.j_2.d, modifier, composer);
-            V0.f_2 icon = active ? IconSet.activeIcon() : RadioIcons.inactiveIcon();
+            V0.f_2 icon = active ? IconSet.activeIcon() : RadioIcons.createRadioButtonUncheckedIcon();
             long tint;
             if (active) {
                 composer.Q(-468408094);
@@ -207,14 +207,14 @@ public abstract class HomeComponentsKt {
             } else if (spec instanceof Minutes) {
                 composer.Q(1496177375);
                 Object[] args = new Object[1];
-                int minutes = ((Minutes) spec).minutes;
+                int minutes = ((Minutes) spec).value;
                 args[0] = minutes;
                 label = O3.K_2.a(2131558414, minutes, args, composer);
                 composer.p(false);
             } else if (spec instanceof Hours) {
                 composer.Q(1496180317);
                 Object[] args = new Object[1];
-                int hours = ((Hours) spec).hours;
+                int hours = ((Hours) spec).value;
                 args[0] = hours;
                 label = O3.K_2.a(2131558413, hours, args, composer);
                 composer.p(false);
@@ -312,13 +312,13 @@ public abstract class HomeComponentsKt {
                 A.e_2.v(compoundKey, composer, compoundKey, setKeyHash);
             }
             w0.d_2.V(h1.j_2.d, modifier, composer);
-            String companyName = session.company.displayName();
+            String companyName = session.company.getDisplayName();
             w0.N0_2 typographyLocal = r6_2.a;
             q1.H_2 titleStyle = ((q6_2) composer.k(typographyLocal)).g;
             w0.N0_2 colorsLocal = s0.s0_2.a;
             s0.j6.b(companyName, null, ((s0.q0) composer.k(colorsLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
-            String subtitle = O3.K_2.c(2131624674, new Object[]{session.company.code}, composer);
+            String subtitle = O3.K_2.c(2131624674, new Object[]{session.company.ruc}, composer);
             q1.H_2 subtitleStyle = ((q6_2) composer.k(typographyLocal)).l;
             s0.j6.b(subtitle, null, ((s0.q0) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 65530);
@@ -469,9 +469,9 @@ public abstract class HomeComponentsKt {
             composer.K();
         } else {
             functions.Func0 navigationAction = (functions.Func0) composer.k(NavigationLocals.localAction);
-            ScreenComposablesKt.topBar(E0.h_2.b(776997900, new SaleScreenContent(6, session), composer), null,
+            androidx.compose.material3.ScaffoldKt.TopAppBar(E0.h_2.b(776997900, new SaleScreenContent(6, session), composer), null,
                     E0.h_2.b(-1354352822, new ScreenContent2(navigationAction, 8), composer),
-                    E0.h_2.b(1180901953, new ScreenComponents(openSale, 0), composer), composer, 3462, 2);
+                    E0.h_2.b(1180901953, new ScreenComponents(openSale, 0), composer), null, null, null, composer, 3462, 2);
         }
         w0.i0_2 scope = composer.r();
         if (scope != null) {
@@ -512,8 +512,8 @@ public abstract class HomeComponentsKt {
             b0.f0_2 rowScope = b0.f0_2.a;
             I0.q_2 weighted = rowScope.a(companion, 1.0F, true);
             float height = 104;
-            SkeletonComponents.skeletonBox(androidx.compose.foundation.layout.c_2.e(weighted, height), composer, 0);
-            SkeletonComponents.skeletonBox(androidx.compose.foundation.layout.c_2.e(rowScope.a(companion, 1.0F, true), height), composer, 0);
+            SkeletonComponents.shimmerSkeleton(androidx.compose.foundation.layout.c_2.e(weighted, height), composer, 0);
+            SkeletonComponents.shimmerSkeleton(androidx.compose.foundation.layout.c_2.e(rowScope.a(companion, 1.0F, true), height), composer, 0);
             composer.p(true);
         }
         w0.i0_2 scope = composer.r();
@@ -771,7 +771,7 @@ public abstract class HomeComponentsKt {
                 A.e_2.v(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             w0.d_2.V(setModifier, textColumnModifier, composer);
-            s0.j6.b(A.e_2.n(doc.number, " \u00b7 ", O3.K_2.b(StateBadges.typeLabelRes(doc.typeCode), composer)), null, 0L, 0L,
+            s0.j6.b(A.e_2.n(doc.number, " \u00b7 ", O3.K_2.b(StateBadges.stateLabelResId(doc.typeCode), composer)), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((q6_2) composer.k(r6_2.a)).i, composer, 0, 3120,
                     55294);
             LocalDate date = doc.date;
@@ -784,7 +784,7 @@ public abstract class HomeComponentsKt {
             }
             // Parts that fail the check below are dropped before joining. A missing customer name
             // therefore leaves only the date, with no leading separator.
-            Iterable parts = R4.m_2.i(new String[]{doc.customerName, formattedDate});
+            Iterable parts = R4.m_2.i(new String[]{doc.customer, formattedDate});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
                 if (!n5.m_2.D((String) part)) {
@@ -824,7 +824,7 @@ public abstract class HomeComponentsKt {
             Currency currency = CurrencyCodes.fromCode(doc.currency);
             s0.j6.b(MoneyFormatter.formatMoney(doc.total, currency), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((q6_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
-            StateBadges.stateBadge(doc.stateCode, null, composer, 0);
+            StateBadges.StateBadge(doc.stateCode, null, composer, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -1228,7 +1228,7 @@ public abstract class HomeComponentsKt {
                     TextLine line = (TextLine) element;
                     // Alignment, bold and size must be set before the text bytes, because they
                     // apply to what follows.
-                    printer.setAlignment(line.alignment);
+                    printer.setAlignment(line.align);
                     boldCommand[2] = line.bold ? 1 : 0;
                     printer.writeBytes(boldCommand);
                     printer.setCharacterSize(line.doubleHeight ? 2 : 1);

@@ -281,7 +281,7 @@ public abstract class PaymentComposables {
                     found = iterator.next();
                 } while (!f5.j_2.a(((PaymentDestination) found).id, destinationId));
                 PaymentDestination destination = (PaymentDestination) found;
-                String name = destination != null ? destination.name : null;
+                String name = destination != null ? destination.description : null;
                 destinationName = name != null ? name : "";
                 // A blank or missing destination becomes null, the same as an empty reference
                 // below.

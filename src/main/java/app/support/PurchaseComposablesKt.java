@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import badges.BadgeTone;
+import app.ui.docs.StatusTone;
 import buttons.DismissButtonContent;
 import cards.PurchaseCardRestart;
 import composition.PurchaseRestart;
@@ -16,7 +16,7 @@ import datepicker.DatePickerDialogRestart;
 import app.support2.DateUtils;
 import dialogs.ConfirmButtonContent;
 import app.model.purchase.Purchase;
-import purchases.PurchaseItem;
+import app.model.purchase.PurchaseItemInfo;
 import purchaseui.DueDateTextRestart;
 import purchaseui.ItemListRestart;
 import purchaseui.PurchaseCardContent;
@@ -168,7 +168,7 @@ public abstract class PurchaseComposablesKt {
             ArrayList names = purchase.items;
             for (Object element : names) {
                 // Items with a blank name are left out of both the list and the count.
-                if (!n5.m_2.D(((PurchaseItem) element).name)) {
+                if (!n5.m_2.D(((PurchaseItemInfo) element).description)) {
                     validNames.add(element);
                 }
             }
@@ -179,10 +179,10 @@ public abstract class PurchaseComposablesKt {
                 angleMinus2 = 0;
             } else {
                 angleMinus2 = 0;
-                for (PurchaseItem item : (ArrayList<PurchaseItem>) names) {
+                for (PurchaseItemInfo item : (ArrayList<PurchaseItemInfo>) names) {
                     // The count grows by one per named item. If it ever overflowed, the code would
                     // throw rather than continue with a negative count.
-                    if (!n5.m_2.D(item.name) && ++angleMinus2 < 0) {
+                    if (!n5.m_2.D(item.description) && ++angleMinus2 < 0) {
                         R4.m_2.m();
                         throw null;
                     }
@@ -239,8 +239,8 @@ public abstract class PurchaseComposablesKt {
             Iterator itemIt3 = displayItems.iterator();
             while (itemIt3.hasNext()) {
                 Object[] os = new Object[2];
-                PurchaseItem item = (PurchaseItem) itemIt3.next();
-                os[0] = item.name;
+                PurchaseItemInfo item = (PurchaseItemInfo) itemIt3.next();
+                os[0] = item.description;
                 os[1] = NumberFormatting.formatDecimal(item.quantity);
                 String displayItemText = O3.K_2.c(2131624400, os, composer);
                 q1.H_2 code = ((q6_2) composer.k(r6_2.a)).l;
@@ -350,7 +350,7 @@ public abstract class PurchaseComposablesKt {
         } else if (f5.j_2.a(purchase.stateId, "11")) {
             composer.Q(1258239807);
             String title = O3.K_2.b(2131625831, composer);
-            Badges.Badge(title, BadgeTone.DANGER, null, composer, 48, 4);
+            StatusBadges.statusBadge(title, StatusTone.DANGER, null, composer, 48, 4);
             composer.p(false);
         } else {
             composer.Q(1258341239);
@@ -358,7 +358,7 @@ public abstract class PurchaseComposablesKt {
             // Otherwise a paid purchase gets the success tone and an unpaid one gets the warning
             // tone.
             String title2 = O3.K_2.b(paid ? 2131625829 : 2131625830, composer);
-            Badges.Badge(title2, paid ? BadgeTone.SUCCESS : BadgeTone.WARNING, null, composer, 0, 4);
+            StatusBadges.statusBadge(title2, paid ? StatusTone.SUCCESS : StatusTone.WARNING, null, composer, 0, 4);
             composer.p(false);
         }
         w0.i0_2 scopeUpdate = composer.r();

@@ -1,5 +1,8 @@
 package app.support;
 
+import L3.b_2;
+import L3.f_2;
+
 import java.util.Collections;
 import java.util.HashMap;
 

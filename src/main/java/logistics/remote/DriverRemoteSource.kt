@@ -7,7 +7,6 @@ import app.common.toDriver
 import app.guide.Driver
 import app.guide.DriverInput
 import app.guide.DocumentIdentifiers
-import app.json.putIfBool
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -28,6 +27,7 @@ class DriverRemoteSource(internal val api: LogisticsApi) {
      * later misses earlier signals. If the buffer is full, the signal is dropped.
      */
     private val _changes = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
+    @JvmField
     val changeFlow: SharedFlow<Unit> = _changes.asSharedFlow()
 
     suspend fun create(input: DriverInput): ApiResult<Driver> {
@@ -41,8 +41,8 @@ class DriverRemoteSource(internal val api: LogisticsApi) {
             val phone = input.phone.trim()
             // The check runs on the trimmed text, so a phone of only spaces also goes as null.
             if (phone.isEmpty()) put("telephone", JsonNull) else put("telephone", phone)
-            putIfBool("is_default", input.isDefault)
-            putIfBool("is_active", input.isActive)
+            put("is_default", input.isDefault)
+            put("is_active", input.isActive)
         }
         val result = RemoteCall.run { api.createDriver(body) }
         val mapped = when (result) {

@@ -31,6 +31,7 @@ class LogisticsRepository2(val api: LogisticsApi) {
     val pageChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
 
     /** Emits once after each successful [refreshCarrier] or [createCarrier]. */
+    @JvmField
     val pageFlow: SharedFlow<Unit> = pageChannel.asSharedFlow()
 
     /** Runs the request for [id] and signals [pageFlow] on success. */

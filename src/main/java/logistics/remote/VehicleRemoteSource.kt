@@ -8,7 +8,6 @@ import app.common.toVehicle
 import app.guide.DocumentIdentifiers
 import app.guide.Vehicle
 import app.guide.VehicleInput
-import app.json.putIfBool
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -29,6 +28,7 @@ class VehicleRemoteSource(internal val api: LogisticsApi) {
      * later misses earlier signals. If the buffer is full, the signal is dropped.
      */
     private val _changes = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
+    @JvmField
     val changeFlow: SharedFlow<Unit> = _changes.asSharedFlow()
 
     suspend fun create(input: VehicleInput): ApiResult<Vehicle> {
@@ -45,8 +45,8 @@ class VehicleRemoteSource(internal val api: LogisticsApi) {
             putIfValue("auth_plate_primary", input.authPrimary)
             putIfValue("auth_plate_secondary", input.authSecondary)
             putIfValue("configuration", input.configuration)
-            putIfBool("is_default", input.isDefault)
-            putIfBool("is_active", input.isActive)
+            put("is_default", input.isDefault)
+            put("is_active", input.isActive)
         }
         val result = RemoteCall.run { api.createVehicle(body) }
         val mapped = when (result) {

@@ -38,4 +38,16 @@ public class LazyListState implements c0.y_2, lazylist.ListState, app.ui.lazy.Li
     public boolean isScrollInProgress() {
         return false;
     }
+
+    /** animateScrollToItem(index, scrollOffset): nothing animates here, so the list is at once where asked. */
+    public final Object animateScrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = scrollOffset;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateScrollToItem(index) with the default offset 0. */
+    public final Object animateScrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return animateScrollToItem(index, 0, continuation);
+    }
 }

@@ -1,4 +1,15 @@
 package app.api.requests
 
-/** The cash calls take the cash repository under this name, for its DocumentApi. */
-typealias ApiHolder = CashRepository
+import app.api.ApiResult
+import billing.CashRegister
+
+/**
+ * The cash repository as the cash calls take it: its DocumentApi, and the register lookup that
+ * their saved-state continuation resumes.
+ */
+interface ApiHolder {
+    val api: DocumentApi
+
+    /** The cash register with this id. */
+    suspend fun getCashById(id: Long): ApiResult<CashRegister>
+}

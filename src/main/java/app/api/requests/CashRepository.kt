@@ -18,9 +18,9 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 
 class CashRepository(
-    internal val api: DocumentApi,
+    override val api: DocumentApi,
     private val sessionStore: SessionRepository
-) : CashDataSource {
+) : CashDataSource, ApiHolder {
     // Reads at most five pages of sale notes per date; a failed page skips to the next date
     suspend fun fetchSaleNotesByDates(dates: List<LocalDate>) =
         dates.flatMap { date ->
@@ -227,7 +227,7 @@ class CashRepository(
         }
     }
 
-    suspend fun getCashById(id: Long): ApiResult<CashRegister> {
+    override suspend fun getCashById(id: Long): ApiResult<CashRegister> {
         // Looks through the first three pages before requesting the single record
         for (page in 1..3) {
             // A failed page ends the scan but does not fail the call; control falls through to the

@@ -24,6 +24,7 @@ internal object ResultHelpers {
      * Transport errors pass through unchanged. A body with success false becomes a sanitized
      * Failure.
      */
+    @JvmStatic
     suspend fun checkActionResult(block: suspend () -> ActionResponseDto): ApiResult<ActionResponseDto> =
         when (val result = runCatchingSuspend { block() }) {
             is Failure -> result
@@ -34,6 +35,7 @@ internal object ResultHelpers {
             }
         }
 
+    @JvmStatic
     suspend fun <T> runCatchingSuspend(block: suspend () -> T): ApiResult<T> =
         try {
             Success(block(), null)

@@ -7,7 +7,7 @@ import L3.r4_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.catalog.CatalogLookup;
+import app.catalog.ProductRepository;
 import app.catalog.ItemRepository;
 import app.catalog.BitmapLoader;
 import app.catalog.lookup.CodeValidator;
@@ -31,13 +31,13 @@ public final class PurchaseViewModel extends ViewModel {
     public final Long draftId;
     public final ItemRepository repository;
     public final BitmapLoader photoEncoder;
-    public final CatalogLookup catalogLookup;
+    public final ProductRepository catalogLookup;
     public final t5.h0_2 state;
     public final t5.P_2 uiState;
     public final s5.i events;
     public final t5.d_2 eventFlow;
 
-    public PurchaseViewModel(Long draftId, ItemRepository repository, BitmapLoader photoEncoder, CatalogLookup catalogLookup) {
+    public PurchaseViewModel(Long draftId, ItemRepository repository, BitmapLoader photoEncoder, ProductRepository catalogLookup) {
         this.draftId = draftId;
         this.repository = repository;
         this.photoEncoder = photoEncoder;

@@ -3,8 +3,10 @@ package app.catalog.checkout
 import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
-import app.api.getOrNull
 import app.catalog.lookup.ItemInput
+import app.catalog.lookup.ItemPresentation
+import app.catalog.lookup.ProductField
+import message.CashHistoryErrorFactory
 import app.support2.MoneyFormatter
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.update
@@ -14,17 +16,21 @@ import kotlinx.coroutines.flow.update
  * currentStock, not the typed stock.
  */
 internal suspend fun PurchaseViewModel.recalculateState(state: ItemFormState) {
-    val duplicateLoading = state.id != null
+    val duplicateLoading = state.editingId != null
     val barcode = state.barcode.trim()
     // A changed barcode is checked first; a returned message blocks the save
-    if (barcode.isNotEmpty() && barcode != lastBarcode) {
+    if (barcode.isNotEmpty() && barcode != text) {
         // Only a non-null message from the check stops the save here.
-        factory.checkBarcode(barcode).getOrNull()?.let { error ->
-            formState.update {
-                it.copy(
-                    isSaving = false,
-                    fieldErrors = it.fieldErrors + (ProductField.BARCODE to ResourceMessage(error)),
-                    errorCounter = it.errorCounter + 1
+        repository.checkBarcode(barcode).dataOrNull?.let { error ->
+            this.state.update {
+                val current = it as ItemFormState
+                // Replaces saving (false), errors (with the barcode's) and failedSaves (+1).
+                @Suppress("UNCHECKED_CAST")
+                val errors = (current.errors as Map<Any?, Any?>) + (ProductField.BARCODE to CashHistoryErrorFactory(error))
+                ItemFormState.copy(
+                    current, false, null, false, null, null, null, null, null, null, null, null, false, false,
+                    null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null,
+                    null, null, errors, null, current.failedSaves + 1, null, -9, 21
                 )
             }
             return
@@ -36,7 +42,7 @@ internal suspend fun PurchaseViewModel.recalculateState(state: ItemFormState) {
         ?: BigDecimal.ZERO
     val purchasePrice = MoneyFormatter.parseAmount(state.purchasePrice)
         ?: BigDecimal.ZERO
-    val isZero = state.isService()
+    val isZero = state.isUnspecifiedUnitType()
     // Service items always send zero stock and zero minimum stock.
     val stockValue = when {
         isZero -> BigDecimal.ZERO
@@ -65,10 +71,12 @@ internal suspend fun PurchaseViewModel.recalculateState(state: ItemFormState) {
     val updatedPresentations = if (isZero) {
         null
     } else {
-        val originalPresentations = state.originalPresentations
+        @Suppress("UNCHECKED_CAST")
+        val originalPresentations = (state.originalPresentations as List<ItemPresentation>)
             .filter { it.id != null }
             .associateBy { it.id }
-        state.presentations.filter { presentation ->
+        @Suppress("UNCHECKED_CAST")
+        (state.presentations as List<ItemPresentation>).filter { presentation ->
             val original = presentation.id?.let(originalPresentations::get)
             // Descriptions are compared after trimming, so whitespace-only edits are not sent.
             original == null ||
@@ -81,40 +89,44 @@ internal suspend fun PurchaseViewModel.recalculateState(state: ItemFormState) {
     val removedPresentationIds = if (isZero) {
         emptyList()
     } else {
-        val remainingIds = state.presentations
+        @Suppress("UNCHECKED_CAST")
+        val remainingIds = (state.presentations as List<ItemPresentation>)
             .mapNotNull { it.id }
             .toSet()
         // Loaded presentations whose id is no longer present are sent for removal; entries without
         // an id are ignored.
-        state.originalPresentations
+        @Suppress("UNCHECKED_CAST")
+        (state.originalPresentations as List<ItemPresentation>)
             .mapNotNull { it.id }
             .filterNot(remainingIds::contains)
     }
 
     val input = ItemInput(
-        state.id, state.internalId, state.description, barcode, state.unitTypeId, state.currencyId,
+        state.editingId, state.internalId, state.description, barcode, state.unitTypeId, state.currencyId,
         salePrice, purchasePrice, state.hasIgv, state.purchaseHasIgv, state.saleAffectationId,
         state.purchaseAffectationId, stockValue, minStock, state.categoryId, state.brandId,
         warehouseId, state.photo, updatedPresentations, removedPresentationIds, state.model,
         shouldClearDate, clearDate, clearModel, shouldClearModel
     )
 
-    when (val result = factory.saveItem(input)) {
+    when (val result = repository.saveItem(input)) {
         is ApiResult.Success -> {
-            formState.update {
-                ItemFormState.copy(it, false, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, -9, 31)
+            this.state.update {
+                ItemFormState.copy(it as ItemFormState, false, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, 0, null, -9, 31)
             }
             events.send(PrintError(result.data, duplicateLoading))
         }
 
         is ApiResult.Failure -> {
-            val errors = PurchaseViewModel.mapProductFields(result.error)
-            formState.update {
-                it.copy(
-                    isSaving = false,
-                    fieldErrors = errors,
-                    saveError = result.error.message,
-                    errorCounter = if (errors.isNotEmpty()) it.errorCounter + 1 else it.errorCounter
+            val errors = ProductFieldMapper.mapProductFields(result.error)
+            this.state.update {
+                val current = it as ItemFormState
+                // Replaces saving (false), errors, formError and failedSaves.
+                ItemFormState.copy(
+                    current, false, null, false, null, null, null, null, null, null, null, null, false, false,
+                    null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null,
+                    null, null, errors, result.error.message,
+                    if (errors.isNotEmpty()) current.failedSaves + 1 else current.failedSaves, null, -9, 17
                 )
             }
         }

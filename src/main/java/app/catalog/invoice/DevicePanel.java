@@ -139,7 +139,7 @@ public final class DevicePanel implements e5.e_2 {
             // confirmFailed. Each branch opens its own keyed group with Q and closes it with
             // p(false) before the header closes at 175. Any emit added in a branch must stay
             // inside that group.
-            if (draft.isConfirming) {
+            if (draft.searching) {
                 composer.Q(-1270181679);
                 d0_2 progressPolicy = c0_2.a(b0.n_2.g(spacing), verticalAlignment, composer, 54);
                 int progressHash = composer.P;
@@ -163,7 +163,7 @@ public final class DevicePanel implements e5.e_2 {
                 // This closes the progress row node; the next line closes the branch group.
                 composer.p(true);
                 composer.p(false);
-            } else if (draft.confirmFailed) {
+            } else if (draft.noData) {
                 composer.Q(-1269764946);
                 String failedText = O3.K_2.b(2131624096, composer);
                 H_2 failedStyle = h3_2.w(composer).l;
@@ -173,25 +173,25 @@ public final class DevicePanel implements e5.e_2 {
             } else {
                 composer.Q(-1269429402);
                 composer.Q(-456590780);
-                String firstLabel = draft.firstLabel;
+                String firstLabel = draft.brandText;
                 if (firstLabel != null) {
                     // The label is shown only when firstLabel is non-null. The resource chosen
                     // depends on whether firstMatch is null, and the label is passed as the format
                     // argument.
-                    j6.b(O3.K_2.c(draft.firstMatch == null ? 2131624120 : 2131624119, new Object[]{firstLabel}, composer), null, 0L, 0L, null, null,
+                    j6.b(O3.K_2.c(draft.brandId == null ? 2131624120 : 2131624119, new Object[]{firstLabel}, composer), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, h3_2.w(composer).l, composer, 0, 0, 65534);
                 }
                 composer.p(false);
                 composer.Q(-456579027);
-                String secondLabel = draft.secondLabel;
+                String secondLabel = draft.categoryText;
                 if (secondLabel != null) {
-                    j6.b(O3.K_2.c(draft.secondMatch == null ? 2131624122 : 2131624121, new Object[]{secondLabel}, composer), null, 0L, 0L, null, null,
+                    j6.b(O3.K_2.c(draft.categoryId == null ? 2131624122 : 2131624121, new Object[]{secondLabel}, composer), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, h3_2.w(composer).l, composer, 0, 0, 65534);
                 }
                 composer.p(false);
                 // Only the presence of warning is used; its value is never shown, only a fixed
                 // resource string.
-                if (draft.warning != null) {
+                if (draft.nameError != null) {
                     String warningText = O3.K_2.b(2131624102, composer);
                     H_2 warningStyle = h3_2.w(composer).o;
                     j6.b(warningText, null, h3_2.u(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer,
@@ -209,7 +209,7 @@ public final class DevicePanel implements e5.e_2 {
             // separately.
             boolean enabled = !busy;
             Integer maxLength = 500;
-            TextFieldComposables.show(draft.name, onPrimaryChange, nameLabel, null, draft.isLoading, null, 0, 0, null, 1, false, enabled, false, false, maxLength, null, null, composer,
+            TextFieldComposables.show(draft.name, onPrimaryChange, nameLabel, null, draft.nameError, null, 0, 0, null, 1, false, enabled, false, false, maxLength, null, null, composer,
                     805306368, 24576, 112104);
             d0_2 fieldsPolicy = c0_2.a(b0.n_2.g(spacing), I0.b_2.S, composer, 6);
             int fieldsHash = composer.P;

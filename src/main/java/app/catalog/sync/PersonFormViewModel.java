@@ -75,7 +75,7 @@ public class PersonFormViewModel extends androidx.lifecycle.a0_2 {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, PersonFormState.copy((PersonFormState) value, true, null, false, null, null, null, null, null, false, null, 0, 8179)));
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PersonTablesLoader(this, null), 3, null);
+        q5.y_2.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PersonTablesLoader(this, null), 3, null);
     }
 
     /**
@@ -113,7 +113,7 @@ public class PersonFormViewModel extends androidx.lifecycle.a0_2 {
             } while (!mutableStateFlow.compareAndSet(value2, PersonFormState.copy(personFormState3, false, null, false, null, null, MapsKt.minus(map2, PersonField.NUMBER), null, LoadingResult.INSTANCE, false, null, 0, 7551)));
             // Mask 7551 above drops the NUMBER error and sets LookupLoading. The loader receives
             // the snapshot taken before that change.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new UbigeoMatcher(personFormState2, this, null), 3, null);
+            q5.y_2.launch$default(ViewModelKt.getViewModelScope(this), null, null, new UbigeoMatcher(personFormState2, this, null), 3, null);
         }
     }
 
@@ -186,7 +186,7 @@ public class PersonFormViewModel extends androidx.lifecycle.a0_2 {
             do {
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.compareAndSet(value, PersonFormState.copy((PersonFormState) value, false, null, true, null, null, EmptyMap.INSTANCE, null, null, false, null, 0, 7791)));
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CatalogPersonSaver(personFormState2, this, null), 3, null);
+            q5.y_2.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CatalogPersonSaver(personFormState2, this, null), 3, null);
             return;
         }
         Object value2;

@@ -53,7 +53,7 @@ public final class PersonListViewModel extends androidx.lifecycle.a0_2 {
         this.searchController.load(false);
         // The background job runs in viewModelScope and is cancelled when the view model is
         // cleared.
-        BuildersKt.v(ViewModelKt.getViewModelScope(this), null, null, new BackgroundJobLauncher(this, null), 3);
+        q5.y_2.v(ViewModelKt.getViewModelScope(this), null, null, new BackgroundJobLauncher(this, null), 3);
     }
 
     public final void onQueryChanged(String text) {
@@ -61,7 +61,7 @@ public final class PersonListViewModel extends androidx.lifecycle.a0_2 {
         // queryState keeps the text exactly as typed for the field, while the search receives
         // StringsKt.b0 of it.
         this.queryState.k(null, text);
-        String trimmedQuery = StringsKt.b0(text).toString();
+        String trimmedQuery = StringsKt.trim((CharSequence) text).toString();
         this.searchController.search(trimmedQuery, true);
     }
 

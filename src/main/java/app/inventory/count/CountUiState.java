@@ -19,6 +19,8 @@ import pe.weldezo.movil.features.inventory.domain.LineDraft;
  */
 public final class CountUiState {
     public final CountDraft draft;
+    /** The draft under the name the review button reads its lines by. */
+    public final CountDraft summary;
     public final String inputReasonId;
     public final List inputReasons;
     public final boolean loading;
@@ -49,6 +51,7 @@ public final class CountUiState {
         this.inputReasonId = inputReasonId;
         this.outputReasonId = outputReasonId;
         this.draft = draft;
+        this.summary = draft;
         this.showErrors = showErrors;
         this.resolving = resolving;
         this.phase = phase;
@@ -88,6 +91,11 @@ public final class CountUiState {
      * Counts draft lines whose quantity text parses to a value. Lines with blank or unparsable
      * quantities are not counted, and an empty list gives 0.
      */
+    /** The draft's note (the count's comment), as the comment field shows it. */
+    public final String comment() {
+        return this.draft.note;
+    }
+
     public final int countParsedLines() {
         List lines = this.draft.lines;
         int count = 0;

@@ -18,6 +18,8 @@ public final class MovementUiState {
   public final List<stock.ops.LineId> warehouses;
   public final List reasons;
   public final MovementDraft draft;
+  /** The draft's lines, under the name the line picker reads them by. */
+  public final List lines;
   public final OperationValidation validation;
   public final boolean showErrors;
   public final boolean resolving;
@@ -41,6 +43,7 @@ public final class MovementUiState {
     this.warehouses = warehouses;
     this.reasons = reasons;
     this.draft = draft;
+    this.lines = draft.lines;
     this.validation = validation;
     this.showErrors = showErrors;
     this.resolving = resolving;

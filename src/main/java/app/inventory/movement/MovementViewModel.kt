@@ -74,6 +74,7 @@ class MovementViewModel(
 
     @JvmField
     internal val state = P_2.mutable<MovementUiState>(MovementUiState(type, true, null, emptyList<Any?>(), emptyList<Any?>(), MovementDraft(null, 1), OperationValidation(), false, false, Idle, false))
+    @JvmField
     val uiState: StateFlow<MovementUiState> = state.asStateFlow()
 
     /** [state] under the name the screen collects it and the line updaters update it by. */
@@ -290,6 +291,16 @@ class MovementViewModel(
         /** [refreshStock] of [viewModel], for the suspend-call frames that resume it. */
         @JvmStatic
         suspend fun loadStockLevels(viewModel: MovementViewModel) = viewModel.refreshStock()
+
+        /**
+         * Reloads the available stock of [viewModel]'s lines and then leaves the loading phase the
+         * screen showed while it ran.
+         */
+        @JvmStatic
+        suspend fun reloadStockLevels(viewModel: MovementViewModel) {
+            viewModel.refreshStock()
+            viewModel.state.update { MovementUiState.copy(it, false, null, null, null, null, null, false, false, Idle, false, 1535) }
+        }
 
         fun validate(type: MovementType, draft: MovementDraft): OperationValidation {
             val issues = buildSet {

@@ -37,7 +37,7 @@ internal class DispatchingSuspendLambda(
     val captured: Any?,
     completion: Continuation<Any?>?,
     caseId: Int,
-) : SuspendLambda(3, completion), Function3<Any?, Any?, Continuation<Any?>, Any?> {
+) : SuspendLambda(3, completion), e5.f_2<Any?, Any?, Continuation<Any?>, Any?> {
 
     /**
      * Wraps another three-argument suspend function, which case 5 forwards to.

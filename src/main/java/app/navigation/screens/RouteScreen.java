@@ -317,7 +317,7 @@ public final class RouteScreen implements e5.g_2 {
                 }
                 Action onRegister2 = (Action) remembered2;
                 composer.endReplaceGroup(false);
-                ScreenContent.StartScreen(onLogin6, onRegister2, null, composer, 0);
+                ScreenContent.StartScreen(e5.Function0.of(onLogin6), e5.Function0.of(onRegister2), null, (w0.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 12: {

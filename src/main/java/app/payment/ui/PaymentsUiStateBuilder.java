@@ -31,7 +31,7 @@ import java.util.Set;
  * Five-argument suspend combiner. The items, filter, previousState and listenerEnabled fields are
  * filled before invokeSuspend runs.
  */
-public final class PaymentsUiStateBuilder extends SuspendLambda implements Function5 {
+public final class PaymentsUiStateBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List items;
     public BudgetTab filter;
     public FlagsValue previousState;
@@ -41,6 +41,20 @@ public final class PaymentsUiStateBuilder extends SuspendLambda implements Funct
     public PaymentsUiStateBuilder(PaymentViewModel paymentViewModel, Continuation continuation) {
         super(5, continuation);
         this.viewModel = paymentViewModel;
+    }
+
+    /**
+     * The combine transform: a fresh builder gets the four latest values (items, tab, settings,
+     * listener access) and builds the state; it never suspends.
+     */
+    @Override
+    public final Object invoke(Object items, Object filter, Object previousState, Object listenerEnabled, Object continuation) {
+        PaymentsUiStateBuilder builder = new PaymentsUiStateBuilder(this.viewModel, (Continuation) continuation);
+        builder.items = (List) items;
+        builder.filter = (BudgetTab) filter;
+        builder.previousState = (FlagsValue) previousState;
+        builder.listenerEnabled = (Boolean) listenerEnabled;
+        return builder.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

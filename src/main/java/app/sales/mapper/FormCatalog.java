@@ -74,6 +74,18 @@ public final class FormCatalog {
         return arrayList;
     }
 
+    /**
+     * The currencies a sale can be issued in, in the order Currency declares them (soles, then US
+     * dollars); soles are the default, as in a new SaleForm.
+     */
+    public final List<SaleCurrency> currencies() {
+        ArrayList<SaleCurrency> list = new ArrayList<>();
+        for (app.support2.Currency currency : app.support2.Currency.values()) {
+            list.add(new SaleCurrency(currency.code, currency.symbol, currency == app.support2.Currency.PEN));
+        }
+        return list;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

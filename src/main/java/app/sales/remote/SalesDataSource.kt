@@ -25,6 +25,9 @@ interface SalesDataSource {
 
     suspend fun searchItems(query: String): ApiResult<List<CatalogItem>>
 
+    /** How many catalogue items match query (the size of its search), or the search's failure. */
+    suspend fun countItems(query: String): ApiResult<Int>
+
     /** The catalogue item registered under exactly this description (ignoring case), or null. */
     suspend fun findCatalogItem(description: String): CatalogItem?
 

@@ -5,6 +5,7 @@ import app.api.ApiResult
 import app.api.ErrorCode
 import app.api.Failure
 import app.api.Success
+import app.api.map
 import app.device.SessionRepository
 import app.sales.mapper.CatalogItem
 import app.sales.mapper.CustomerLookup
@@ -218,6 +219,9 @@ class SalesRemoteDataSource(
             }
         }
     }
+
+    /** The number of items the catalogue search finds for query; a failed search stays a failure. */
+    override suspend fun countItems(query: String): ApiResult<Int> = searchItems(query).map { it.size }
 
     companion object {
         /** Códigos HTTP que indican que el proveedor emisor NO está disponible (offline). */

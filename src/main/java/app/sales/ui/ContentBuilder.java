@@ -277,7 +277,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                         }
                     } else {
                         ReportsUiState reportsUiState = (ReportsUiState) uiState.getValue();
-                        ScreenAction retryAction = new ScreenAction(0, summaryViewModel, SummaryViewModel.class, "retry", "retry()V", 0, 7);
+                        app.ui.screens.NoArgReference retryAction = new app.ui.screens.NoArgReference(0, summaryViewModel, SummaryViewModel.class, "retry", "retry()V", 0, 7);
                         f5.j_2.f(reportsUiState, "state");
                         e5.a_2 onGoToSales = (e5.a_2) this.secondArg;
                         f5.j_2.f(onGoToSales, "onGoToSales");

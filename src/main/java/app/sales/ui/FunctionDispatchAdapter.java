@@ -54,10 +54,11 @@ public final class FunctionDispatchAdapter extends f5.h_2 implements e5.e_2 {
                 G5.k_2 optionalState = (G5.k_2) this.K;
                 optionalState.getClass();
                 boolean optional = false;
-                // The flag is true only when l(index) is false and k(index).i() is true; it is
+                // The flag is true only when isElementOptional(index) (l) is false and
+                // getElementDescriptor(index).isNullable() (k(index).i()) is true; it is
                 // stored on the receiver before being returned.
-                if (!descriptor.l(index)) {
-                    if (descriptor.k(index).i()) {
+                if (!descriptor.isElementOptional(index)) {
+                    if (descriptor.getElementDescriptor(index).isNullable()) {
                         optional = true;
                     }
                 }

@@ -58,7 +58,8 @@ public final class LabelContentFunction implements e5.e_2 {
                 break;
             default:
                 int changed7 = w0.d_2.Z(this.progress | 1);
-                SaleScreensKt.showTypeTabs(this.key, composer, changed7);
+                // Id 6 is the restart block of SaleScreensKt.passwordRequirements.
+                SaleScreensKt.passwordRequirements(this.key, composer, changed7);
                 break;
         }
         return Q4.z_2.a;

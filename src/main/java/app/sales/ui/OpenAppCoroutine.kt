@@ -14,6 +14,10 @@ class OpenAppCoroutine(
     private val result: SummaryViewModel
 ) : suspend (InFlightRequest) -> Unit {
 
+    // The form Java callers use: a trailing continuation (null), as the shrunk lambda class took.
+    constructor(cameraController: u5_2, context: Context, channel: String, result: SummaryViewModel,
+        continuation: kotlin.coroutines.Continuation<*>?) : this(cameraController, context, channel, result)
+
     override suspend fun invoke(arg: InFlightRequest) {
         val textMessage = result.events
 

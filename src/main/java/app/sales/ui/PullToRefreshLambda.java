@@ -58,7 +58,8 @@ public final class PullToRefreshLambda implements e5.f_2 {
                     // changed or nothing is cached yet, so recompositions otherwise reuse the same
                     // instance.
                     if (changed || cached == w0.l_2.a) {
-                        cached = new PaymentChannel(viewModel, onRefresh, contentState, refreshState, 1);
+                        // The report list body: ContentBuilder kind 1 (periods, tabs and the selected tab's sections).
+                        cached = new ContentBuilder(viewModel, onRefresh, contentState, refreshState, 1);
                         composer.a0(cached);
                     }
                     e5.c_2 content = (e5.c_2) cached;
@@ -86,7 +87,7 @@ public final class PullToRefreshLambda implements e5.f_2 {
                     // The refresh reference is cached per view model so the box receives a stable
                     // action.
                     if (changed2 || cached2 == w0.l_2.a) {
-                        cached2 = new ScreenAction(0, (Object) viewModel3, (Class) SummaryViewModel.class, "refresh", "refresh()V", 0, 6);
+                        cached2 = new app.ui.screens.NoArgReference(0, (Object) viewModel3, (Class) SummaryViewModel.class, "refresh", "refresh()V", 0, 6);
                         composer2.a0(cached2);
                     }
                     f5.h_2 refreshReference = (f5.h_2) cached2;

@@ -53,7 +53,7 @@ public abstract class ReportComposables {
      * Period choices with their string resource ids, in display order. CUSTOM is last and is the
      * only one whose dates the picker preselects.
      */
-    public static final List periodOptions = R4.m_2.i(new Q4.j_2[]{new Q4.j_2(ReportPeriod.TODAY, Integer.valueOf(2131625905)), new Q4.j_2(ReportPeriod.YESTERDAY, Integer.valueOf(2131625907)), new Q4.j_2(ReportPeriod.THIS_WEEK, Integer.valueOf(2131625906)), new Q4.j_2(ReportPeriod.THIS_MONTH, Integer.valueOf(2131625904)), new Q4.j_2(ReportPeriod.LAST_MONTH, Integer.valueOf(2131625903)), new Q4.j_2(ReportPeriod.CUSTOM, Integer.valueOf(2131625902))});
+    public static final List periodOptions = R4.m_2.i(new Q4.j_2[]{new Q4.j_2(app.sales.PeriodKind.TODAY, Integer.valueOf(2131625905)), new Q4.j_2(app.sales.PeriodKind.YESTERDAY, Integer.valueOf(2131625907)), new Q4.j_2(app.sales.PeriodKind.THIS_WEEK, Integer.valueOf(2131625906)), new Q4.j_2(app.sales.PeriodKind.THIS_MONTH, Integer.valueOf(2131625904)), new Q4.j_2(app.sales.PeriodKind.LAST_MONTH, Integer.valueOf(2131625903)), new Q4.j_2(app.sales.PeriodKind.CUSTOM, Integer.valueOf(2131625902))});
 
     /**
      * The vm argument is kept only on the two paths that reuse it. Otherwise it is replaced by a
@@ -143,7 +143,7 @@ public abstract class ReportComposables {
             EffectHandler.handleEvents(viewModel.eventFlow, onEvent, $composer, 0);
             E0.c_2 topBar = E0.h_2.b(-1063798631, new BackTopBarLambda(onBack, 1), $composer);
             E0.c_2 snackbarHost = E0.h_2.b(1095285463, new GeometryIcons(snackbarHostState, 0), $composer);
-            E0.c_2 screenContent = E0.h_2.b(-1755113426, new RunCatchingContinuation(viewModel, state, showSortSheet, onGoToSales), $composer);
+            E0.c_2 screenContent = E0.h_2.b(-1755113426, new PullToRefreshLambda(viewModel, state, showSortSheet, onGoToSales), $composer);
             // reportState aliases state for the reads after the scaffold call.
             M0_2 reportState = state;
             J4_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, screenContent, $composer, 805309488, 501);
@@ -151,13 +151,13 @@ public abstract class ReportComposables {
             if ((Boolean) showSortSheet.getValue()) {
                 // Only a custom period preselects its dates in the picker.
                 DateRange initialRange = ((ReportsUiState) reportState.getValue()).range;
-                ReportPeriod period = ((ReportsUiState) reportState.getValue()).period.type;
-                ReportPeriod custom = ReportPeriod.CUSTOM;
+                app.sales.PeriodKind period = ((ReportsUiState) reportState.getValue()).period.kind;
+                app.sales.PeriodKind custom = app.sales.PeriodKind.CUSTOM;
                 LocalDate startDate = period == custom ? initialRange.start : null;
                 DateRange currentRange = ((ReportsUiState) reportState.getValue()).range;
                 // This repeats the CUSTOM test on its own. Change both together, or the picker can
                 // open with only one end preselected.
-                LocalDate endDate = ((ReportsUiState) reportState.getValue()).period.type == custom ? currentRange.end : null;
+                LocalDate endDate = ((ReportsUiState) reportState.getValue()).period.kind == custom ? currentRange.end : null;
                 $composer.Q(-885659700);
                 boolean changedInstance3 = $composer.f(showSortSheet);
                 Object dismissAction = $composer.G();

@@ -85,7 +85,7 @@ public final class SelectionActionHandler implements e5.e_2 {
                     } else {
                         intValue = 2131625920;
                     }
-                    summaryViewModel.events.send(new TextMessage(new ResourceMessage(intValue)));
+                    summaryViewModel.showMessage(new TextMessage(new ResourceMessage(intValue)));
                 } else {
                     if (!(computeDateRange instanceof Valid)) {
                         throw new NoWhenBranchMatchedException();
@@ -199,7 +199,7 @@ public final class SelectionActionHandler implements e5.e_2 {
                 PrintViewModel viewModel = (PrintViewModel) host;
                 FormatRequest request = (FormatRequest) payload;
                 Intrinsics.checkNotNullParameter(request, "request");
-                MutableStateFlow stateFlow = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                 // Same compare-and-set retry as kind 1: the copy is rebuilt from the latest state
                 // until the swap succeeds.
                 while (true) {

@@ -47,6 +47,9 @@ class SummaryViewModel(
     )
     @JvmField val uiState: StateFlow<ReportsUiState> = state.asStateFlow()
 
+    /** The state under the name the Java screen lambdas update it by (the tab selection). */
+    @JvmField internal val _state: MutableStateFlow<ReportsUiState> = state
+
     // Buffered one-shot messages. trySend drops a message when the buffer is full, and
     // receiveAsFlow hands each message to a single collector.
     @JvmField internal val events = Channel<TextMessage>(Channel.BUFFERED)
@@ -181,6 +184,17 @@ class SummaryViewModel(
             }
         }
     }
+
+    /** Queues a one-shot message for the screen (dropped when the buffer is full, as trySend does). */
+    fun showMessage(message: TextMessage) {
+        events.trySend(message)
+    }
+
+    /** Pull to refresh: reloads both registers from the server, keeping what is shown meanwhile. */
+    fun refresh() = reload(forceRefresh = true, resetContent = true)
+
+    /** Retry after a failed load: reloads both registers from the server with the sections cleared. */
+    fun retry() = reload(forceRefresh = true, resetContent = false)
 
     fun reload(forceRefresh: Boolean, resetContent: Boolean) {
         // A new load cancels the previous one, so results for an older range cannot overwrite the

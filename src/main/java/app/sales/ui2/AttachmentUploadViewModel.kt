@@ -53,7 +53,7 @@ internal class AttachmentUploadViewModel(
      * While no collector is active, events are held in the buffer. receiveAsFlow hands each event
      * to a single collector.
      */
-    private val eventChannel = Channel<UiEvent>(Channel.BUFFERED)
+    internal val eventChannel = Channel<UiEvent>(Channel.BUFFERED)
     @JvmField val events = eventChannel.receiveAsFlow()
 
     init {

@@ -200,7 +200,7 @@ public abstract class CashDetailScreens {
 			$composer.end(false);
 			EffectHandler.collect(viewModel.effectFlow, onEffect, $composer, 0);
 			final ComposableLambda content3 = ComposableLambdaFactory.rememberLambda(-1602262763, new ContentLambda(navController, viewModel, uiState, 2), $composer);
-			final ComposableLambda bottomBar = ComposableLambdaFactory.rememberLambda(-16420320, new ScreenContent(viewModel, uiState, navController), $composer);
+			final ComposableLambda bottomBar = ComposableLambdaFactory.rememberLambda(-16420320, new ExportScreenContent(viewModel, (w0.U_2) uiState, (q2.D_2) navController), $composer);
 			final State currentState = uiState;
 			Scaffold.scaffold(null, content3, null, null, null, 0, 0L, 0L, null, bottomBar, $composer, 805306416, 509);
 			// The dialog is read from the same collected state that the scaffold slots received.
@@ -276,7 +276,7 @@ public abstract class CashDetailScreens {
 			final var summary = state.buildSummary();
 			final DecimalFormatSymbols symbols = MoneyFormat.SYMBOLS;
 			// Zero parses and is kept as the initial amount.
-			BigDecimal initialAmount = MoneyFormat.parse(state.amountInput);
+			BigDecimal initialAmount = MoneyFormat.parse(state.counted);
 			// Negative or unparsable input gives no initial amount
 			if (initialAmount == null || initialAmount.signum() < 0) {
 				initialAmount = null;
@@ -592,7 +592,7 @@ public abstract class CashDetailScreens {
 		else {
 			// Only EXPENSE counts as an expense. Every other movement type is drawn as income with
 			// "+ " and the onSurface color.
-			final boolean isExpense = movement.type == MovementType.EXPENSE;
+			final boolean isExpense = movement.kind == MovementType.EXPENSE;
 			final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 			final Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 4, 1);
 			final VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;

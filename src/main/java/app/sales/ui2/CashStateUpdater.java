@@ -42,8 +42,8 @@ public final class CashStateUpdater implements callbacks.Callback1 {
                 // given value. Here 2097151 − 2080255 = 16896, which is bits 9 and 14. So this
                 // writes the filtered text to field 14 and null to field 9, counting fields from
                 // 0.
+                MutableStateFlow mutableStateFlow = cashboxViewModel.uiState;
                 do {
-                    MutableStateFlow mutableStateFlow = cashboxViewModel.uiState;
                     // The copy is rebuilt from the value just read on every pass, so a concurrent
                     // update is never overwritten.
                     value = mutableStateFlow.getValue();
@@ -56,8 +56,8 @@ public final class CashStateUpdater implements callbacks.Callback1 {
                 CashboxViewModel cashboxViewModel2 = this.viewModel;
                 // Mask 2092543 clears bits 9 and 12: the text goes to field 12 and field 9 becomes
                 // null.
+                MutableStateFlow mutableStateFlow2 = cashboxViewModel2.uiState;
                 do {
-                    MutableStateFlow mutableStateFlow2 = cashboxViewModel2.uiState;
                     value2 = mutableStateFlow2.getValue();
                 } while (!mutableStateFlow2.compareAndSet(value2, CashUiState.copy((CashUiState) value2, false, null, null, null, false, null, null, null, false, null, null, null, filterDecimalWithDefault$default2, null, null, false, null, null, null, null, null, 2092543)));
                 return Unit.INSTANCE;
@@ -68,8 +68,8 @@ public final class CashStateUpdater implements callbacks.Callback1 {
                 CashboxViewModel cashboxViewModel3 = this.viewModel;
                 // Mask 1965567 clears bits 9 and 17: the text goes to field 17 and field 9 becomes
                 // null.
+                MutableStateFlow mutableStateFlow3 = cashboxViewModel3.uiState;
                 do {
-                    MutableStateFlow mutableStateFlow3 = cashboxViewModel3.uiState;
                     value3 = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.compareAndSet(value3, CashUiState.copy((CashUiState) value3, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, null, filterDecimalWithDefault$default3, null, null, null, 1965567)));
                 return Unit.INSTANCE;
@@ -82,8 +82,8 @@ public final class CashStateUpdater implements callbacks.Callback1 {
                 Intrinsics.checkNotNullParameter(str2, "v");
                 // Mask 1835007 clears only bit 18. Only the id is written, and unlike the text
                 // branches, field 9 keeps its value.
+                MutableStateFlow mutableStateFlow4 = cashboxViewModel4.uiState;
                 do {
-                    MutableStateFlow mutableStateFlow4 = cashboxViewModel4.uiState;
                     value4 = mutableStateFlow4.getValue();
                 } while (!mutableStateFlow4.compareAndSet(value4, CashUiState.copy((CashUiState) value4, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, null, null, str2, null, null, 1835007)));
                 return Unit.INSTANCE;
@@ -94,8 +94,8 @@ public final class CashStateUpdater implements callbacks.Callback1 {
                 CashboxViewModel cashboxViewModel5 = this.viewModel;
                 // Mask 2095615 clears bits 9 and 10: the text goes to field 10 and field 9 becomes
                 // null.
+                MutableStateFlow mutableStateFlow5 = cashboxViewModel5.uiState;
                 do {
-                    MutableStateFlow mutableStateFlow5 = cashboxViewModel5.uiState;
                     value5 = mutableStateFlow5.getValue();
                 } while (!mutableStateFlow5.compareAndSet(value5, CashUiState.copy((CashUiState) value5, false, null, null, null, false, null, null, null, false, null, filterDecimalWithDefault$default4, null, null, null, null, false, null, null, null, null, null, 2095615)));
                 return Unit.INSTANCE;

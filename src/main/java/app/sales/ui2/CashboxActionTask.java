@@ -38,7 +38,7 @@ public final class CashboxActionTask implements e5.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PaymentChannel paymentChannel = (PaymentChannel) this.first;
+                DetailViewModel paymentChannel = (DetailViewModel) this.first;
                 ReceiptDraft cashRegisterReport = (ReceiptDraft) this.fourth;
                 // The report must be non-null before it is used to build the URL or the file name.
                 Intrinsics.checkNotNullParameter(cashRegisterReport, "report");

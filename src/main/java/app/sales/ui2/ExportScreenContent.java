@@ -118,13 +118,13 @@ public final class ExportScreenContent implements e5.f_2 {
                     // that register is shown.
                     if (cashRegister == null) {
                         composer2.Q(1281793647);
-                        CashDetailScreens.registerList((CashUiState) uiState.getValue(), cashboxViewModel, nav, composer2, 0);
+                        CashDetailScreens.UnlockSection((CashUiState) uiState.getValue(), cashboxViewModel, nav, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.Q(1281897063);
                         CashUiState value = (CashUiState) uiState.getValue();
                         CashRegisterCompanion companion = CashRegister.Companion;
-                        CashDetailScreens.registerDetail(value, cashRegister, cashboxViewModel, nav, composer2, 64);
+                        CashDetailScreens.DetailsScreen(value, cashRegister, cashboxViewModel, nav, composer2, 64);
                         composer2.p(false);
                     }
                     composer2.p(true);

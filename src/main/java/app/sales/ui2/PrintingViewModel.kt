@@ -63,6 +63,10 @@ class PrintingViewModel(
     )
     /** The state under the name the screens read and update it by. */
     @JvmField val state: t5.MutableStateFlow<NoteConvertState> = mutableState
+    @JvmField val uiState: t5.MutableStateFlow<NoteConvertState> = mutableState
+
+    /** Set while a conversion is being submitted, so a second tap starts no second one. */
+    @JvmField var processing = false
 
     /**
      * Buffered, so events sent while no collector is active wait instead of suspending the sender.
@@ -70,6 +74,8 @@ class PrintingViewModel(
      */
     private val channel = Channel<NoteConvertEvent>(Channel.BUFFERED)
     val events: Flow<NoteConvertEvent> = channel.receiveAsFlow()
+    /** The events under the name the screen collects them by. */
+    @JvmField val effects: Flow<NoteConvertEvent> = events
 
     init {
         viewModelScope.launch {
@@ -149,6 +155,16 @@ class PrintingViewModel(
             val series = (current.catalog?.seriesForDocType(documentType)?.firstOrNull() as SeriesInfo?)?.number ?: ""
             NoteConvertState.copy(current, false, null, null, null, null, documentType, series, false, null, null, false, null, 1951)
         }
+    }
+
+    /** The document type choice under the name the screen's buttons call. */
+    fun setDocumentType(documentType: String) {
+        selectDocumentType(documentType)
+    }
+
+    /** Shows or hides the loading indicator; nothing else in the state changes. */
+    fun setLoading(loading: Boolean) {
+        mutableState.update { NoteConvertState.copy(it, loading, null, null, null, null, null, null, false, null, null, false, null, 4094) }
     }
 
     private companion object

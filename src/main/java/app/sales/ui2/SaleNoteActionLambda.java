@@ -251,7 +251,7 @@ public final class SaleNoteActionLambda extends f5.h_2 implements Function0 {
                     return unit;
                 }
                 // Outstanding issues are only flagged in state; nothing is submitted.
-                if (!saleNoteFormState.getIssues().isEmpty()) {
+                if (!saleNoteFormState.issues().isEmpty()) {
                     Object current;
                     do {
                         current = saleNotesViewModel2.state.getValue();

@@ -101,7 +101,7 @@ public final class SalesActionTask implements e5.Function0 {
             case 0:
                 DetailViewModel detailViewModel = (DetailViewModel) subject;
                 ReceiptDraft receipt = (ReceiptDraft) detail;
-                String cashId = detailViewModel.cashId;
+                String cashId = String.valueOf(detailViewModel.cashId);
                 // Only the receipt id is encoded, so reserved characters stay inside one path
                 // segment: an id of "A/1" becomes "A%2F1". cashId goes into the route as it is.
                 String receiptId = Uri.encode(receipt.id);

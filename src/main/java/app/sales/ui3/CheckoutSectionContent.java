@@ -186,7 +186,7 @@ public final class CheckoutSectionContent implements e5.e_2 {
                         // value, null included, picks the second, because Objects.equals accepts
                         // null.
                         String requiredText = O3.K_2.b(
-                                Objects.equals(newSaleUiState.form.documentType, "01") ? 2131626038 : 2131626037,
+                                Objects.equals(newSaleUiState.form.docType, "01") ? 2131626038 : 2131626037,
                                 composer2);
                         q1.H_2 bodyStyle = ((q6_2) composer2.k(r6_2.a)).j;
                         j6.b(requiredText, null, ((s0.q0) composer2.k(s0.s0_2.a)).a, 0L, null, null, null, 0L, null,

@@ -37,12 +37,12 @@ public final class FormLambda implements e5.e_2 {
             // Restarts with bit 0 forced on the saved flags; the four texts are passed in their
             // stored order.
             int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
-            SaleComposables.showNoteContext(this.state, this.viewModel, this.textA, this.textB, this.textC, this.textD, composer, flag);
+            SaleComposables.showNoteContext(this.state, this.viewModel, this.textA, this.textB, this.textC, this.textD, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }
         default -> {
             int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
-            SaleComposables.showNoteContext(this.state, this.viewModel, this.textA, this.textB, this.textC, this.textD, composer, flag);
+            SaleComposables.showNoteContext(this.state, this.viewModel, this.textA, this.textB, this.textC, this.textD, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }
         };

@@ -60,7 +60,7 @@ public final class NoteLazyItemContent implements e5.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // the value is unused; the read makes sure SaleComposables is initialized
                     List termDays2 = SaleComposables.termDays;
-                    SaleComposables.showSummarySection((NewSaleUiState) noteState.getValue(), screen, composer2, 0);
+                    SaleComposables.showSummarySection((NewSaleUiState) noteState.getValue(), screen, (w0.o_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class NoteLazyItemContent implements e5.f_2 {
                     // This is the same unused read as in section 1. Keep it so that
                     // SaleComposables is initialized before showFooterBar runs.
                     List termDays3 = SaleComposables.termDays;
-                    SaleComposables.showFooterBar((NewSaleUiState) noteState.getValue(), screen, composer3, 0);
+                    SaleComposables.showFooterBar((NewSaleUiState) noteState.getValue(), screen, (w0.o_2) composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class NoteLazyItemContent implements e5.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     List termDays4 = SaleComposables.termDays;
-                    SaleComposables.showSaleHeader((NewSaleUiState) noteState.getValue(), screen, composer4, 0);
+                    SaleComposables.showSaleHeader((NewSaleUiState) noteState.getValue(), screen, (w0.o_2) composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class NoteLazyItemContent implements e5.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     List termDays5 = SaleComposables.termDays;
-                    SaleComposables.showDocumentSection((NewSaleUiState) noteState.getValue(), screen, composer5, 0);
+                    SaleComposables.showDocumentSection((NewSaleUiState) noteState.getValue(), screen, (w0.o_2) composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -28,7 +28,6 @@ import messages.MessageText;
 import app.sales.mapper.FormCatalog;
 import app.sales.mapper.NoteReasons;
 import app.sales.mapper.NoteType;
-import model.ReferenceContext;
 import app.sales.mapper.SaleIssue;
 import model.TaxAffectationCodes;
 import model.TaxBreakdown;
@@ -901,7 +900,7 @@ public abstract class SaleComposables {
                 FormCatalog catalog = ((NewSaleUiState) uiState.getValue()).catalog;
                 composer.Q(1528354714);
                 if (catalog != null) {
-                    ReferenceContext referenceContext = ((NewSaleUiState) uiState.getValue()).referenceContext;
+                    app.sales.mapper.PaymentSummary referenceContext = ((NewSaleUiState) uiState.getValue()).payment;
                     String reference = ((NewSaleUiState) uiState.getValue()).form.currency;
 
                     composer.Q(59207226);

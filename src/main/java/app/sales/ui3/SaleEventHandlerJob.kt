@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.SnackbarHostState
 import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
 
 internal suspend fun handleSaleEvent(
     syncer: SnackbarHostState,
@@ -25,9 +26,9 @@ internal suspend fun handleSaleEvent(
             val graphId = nav.currentDestination?.id
             val externalId = event.externalId
             // Encoding keeps slashes or spaces in the id inside one path segment.
-            nav.navigate("ventas/resultado/${Uri.encode(externalId)}") {
+            nav.navigate("ventas/resultado/${Uri.encode(externalId)}") { options ->
                 // With inclusive, the current destination itself is popped, so back skips it.
-                graphId?.let { popUpTo(it) { inclusive = true } }
+                graphId?.let { (options as NavOptionsBuilder).popUpTo(it) { popUp -> (popUp as q2.U_2).inclusive = true } }
             }
         }
 

@@ -54,7 +54,7 @@ public final class SaleFormLambda implements e5.e_2 {
         return switch (kind) {
         case 0 -> {
             int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
-            SaleComposables.showSaleDetails((NewSaleUiState) this.first, (SaleViewModel) this.second, (HostState) this.third, (Action) this.fourth, (Action) this.fifth, (Action) this.sixth, this.onD, this.onE, (Function1) this.seventh, composer, flag);
+            SaleComposables.showSaleDetails((NewSaleUiState) this.first, (SaleViewModel) this.second, (HostState) this.third, (Action) this.fourth, (Action) this.fifth, (Action) this.sixth, this.onD, this.onE, (Function1) this.seventh, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }
         default -> {

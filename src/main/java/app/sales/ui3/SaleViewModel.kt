@@ -7,6 +7,7 @@ import app.api.ApiResult
 import app.exchange.AvailableRate
 import app.exchange.ExchangeRateRepository
 import app.exchange.ExchangeRateState
+import app.license.Paginator
 import app.license2.LicenseRepository
 import app.logging.Logs
 import app.sales.mapper.AfectacionLookup
@@ -143,8 +144,13 @@ class SaleViewModel(
         }
     }
 
-    /** The catalogue search of the item picker: the items matching a query. */
-    val itemPaginator: suspend (String) -> ApiResult<List<CatalogItem>> = { page -> sales.searchItems(page) }
+    val itemPaginator = Paginator<CatalogItem>(
+        { page -> sales.searchItems(page) },
+        { page -> sales.countItems(page) },
+        { item -> item.id },
+        { item -> item.description },
+        { item -> item.internalId },
+    )
 
     private suspend fun emit() {
         val form = state.value.form
@@ -207,11 +213,10 @@ class SaleViewModel(
                 state.update { current ->
                     current.copy(
                         sending = false,
-                        sendError = UiText.Plain(result.error.message),
+                        sendError = if (result.error.isLicenseIssue) null else UiText.Plain(result.error.message),
                     )
                 }
             }
-            else -> state.update { it.copy(sending = false) }
         }
     }
 
@@ -300,9 +305,13 @@ class SaleViewModel(
             form2 = SaleForm.`copy$default`(form, null, series.firstOrNull()?.number ?: "", null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524285)
         }
         if (form2.currency.isBlank()) {
-            // The catalog carries no currency list: a blank currency becomes soles, the form's
-            // default.
-            form2 = SaleForm.`copy$default`(form2, null, null, "PEN", null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524283)
+            val currencies = catalog.currencies()
+            // Currency preference runs from id "01" to the catalog default and then to the first
+            // entry. If the catalog has no currencies, the form stays blank.
+            val currency = currencies.firstOrNull { it.id == "01" }
+                ?: currencies.firstOrNull { it.isDefault }
+                ?: currencies.firstOrNull()
+            if (currency != null) form2 = SaleForm.`copy$default`(form2, null, null, currency.id, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524283)
         }
         // An automatic payment is added only to sales that have none. Notes never get one.
         if (form2.noteContext == null && form2.payments.isEmpty()) {

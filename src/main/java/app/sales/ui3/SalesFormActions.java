@@ -381,7 +381,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                 // Surrounding whitespace is removed; empty or all-blank input launches nothing.
                 String obj2 = StringsKt.trim((CharSequence) str17).toString();
                 if (obj2.length() != 0) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(saleViewModel11), null, null, new SaleResultHandler(saleViewModel11, obj2, null), 3);
+                    q5.y_2.launch$default(ViewModelKt.getViewModelScope(saleViewModel11), null, null, new SaleResultHandler(saleViewModel11, obj2, null), 3, null);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -398,7 +398,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                 } else {
                     // The BigDecimal is built from the quantity's string form, so it keeps the
                     // printed value, e.g. 1.5 stays 1.5.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(saleViewModel12), null, null, new AmountSubmitJob(saleViewModel12, parseQuantitySafe, new BigDecimal(String.valueOf(parseQuantitySafe.quantity)), null), 3);
+                    q5.y_2.launch$default(ViewModelKt.getViewModelScope(saleViewModel12), null, null, new AmountSubmitJob(saleViewModel12, parseQuantitySafe, new BigDecimal(String.valueOf(parseQuantitySafe.quantity)), null), 3, null);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -474,7 +474,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
                             break;
                         }
                     }
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(filterState), null, null, new DownloadCoroutine(filterState, documentSummary, str20, null), 3);
+                    q5.y_2.launch$default(ViewModelKt.getViewModelScope(filterState), null, null, new DownloadCoroutine(filterState, documentSummary, str20, null), 3, null);
                 }
                 return Unit.INSTANCE;
             case 23:

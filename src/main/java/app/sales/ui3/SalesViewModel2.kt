@@ -30,7 +30,8 @@ class SalesViewModel2(
     /**
      * At most one pending search, because each search() cancels the previous one.
      */
-    private var searchJob: Job? = null
+    @JvmField
+    var searchJob: Job? = null
 
     fun search(query: String) {
         // The query text updates immediately, while results only follow after the delay.

@@ -29,22 +29,22 @@ public final class ScreenLambda implements e5.e_2 {
             // Each branch forces bit 0 on the saved flags before recomputing them for this
             // restart; the second argument is ignored.
             int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
-            SaleComposables.showSummarySection(this.state, this.viewModel, composer, flag);
+            SaleComposables.showSummarySection(this.state, this.viewModel, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }
         case 1 -> {
             int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
-            SaleComposables.showDocumentSection(this.state, this.viewModel, composer, flag);
+            SaleComposables.showDocumentSection(this.state, this.viewModel, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }
         case 2 -> {
             int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
-            SaleComposables.showSaleHeader(this.state, this.viewModel, composer, flag);
+            SaleComposables.showSaleHeader(this.state, this.viewModel, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }
         default -> {
             int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
-            SaleComposables.showFooterBar(this.state, this.viewModel, composer, flag);
+            SaleComposables.showFooterBar(this.state, this.viewModel, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }
         };

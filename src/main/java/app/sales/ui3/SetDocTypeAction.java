@@ -66,7 +66,7 @@ public final class SetDocTypeAction extends W4.i implements e5.e_2 {
         if (job != null) {
             job.cancel(null);
         }
-        Job launch$default = BuildersKt.launch$default(ViewModelKt.getViewModelScope(salesViewModel2), null, null, new SearchAllJob(salesViewModel2, null), 3);
+        Job launch$default = q5.y_2.launch$default(ViewModelKt.getViewModelScope(salesViewModel2), null, null, new SearchAllJob(salesViewModel2, null), 3, null);
         salesViewModel2.searchJob = launch$default;
         // The document is cleared only on refresh, after the new search has been launched.
         if (this.$refresh) {

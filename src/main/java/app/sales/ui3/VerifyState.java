@@ -5,5 +5,5 @@ package app.sales.ui3;
  * registered after all), Failed (the check itself failed, with its message). A FormMarker, the name
  * the point-of-sale state uses for the same thing.
  */
-public interface VerifyState extends FormMarker, salecomponents.SaleDialogState {
+public interface VerifyState extends FormMarker, salecomponents.SaleDialogState, sales.VerifyState {
 }

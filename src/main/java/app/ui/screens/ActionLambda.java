@@ -207,7 +207,7 @@ public final class ActionLambda implements e5.Function0 {
       case 6: {
         PagesViewModel viewModel = (PagesViewModel) receiver;
         Annulment annulment = (Annulment) payload;
-        h0_2 stateFlow = viewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
         // shouldTrack comes from one snapshot. State is not checked again before the update loop
         // below.
         boolean shouldTrack = ((PagesUiState) stateFlow.getValue()).error == null;
@@ -220,7 +220,7 @@ public final class ActionLambda implements e5.Function0 {
           while (true) {
             Object oldValue = stateFlow.getValue();
             PagesUiState state = (PagesUiState) oldValue;
-            if (stateFlow.i(oldValue, PagesUiState.copy(state, false, false, false, null, null, 0, false,
+            if (stateFlow.compareAndSet(oldValue, PagesUiState.copy(state, false, false, false, null, null, 0, false,
                 PersonScreens.routeKey(annulment), 127))) {
               break;
             }

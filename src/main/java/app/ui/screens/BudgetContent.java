@@ -119,7 +119,7 @@ public final class BudgetContent implements e5.f_2 {
                     boolean zChanged2 = composer.changedInstance(controlViewModel);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposeStateHolder.EMPTY) {
-                        objRememberedValue2 = new ScreenAction(0, controlViewModel, IncomeViewModel.class, "selectThisYear", "selectThisYear()V", 0, 2);
+                        objRememberedValue2 = new NoArgReference(0, controlViewModel, IncomeViewModel.class, "selectThisYear", "selectThisYear()V", 0, 2);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     FunctionReference functionReference2 = (FunctionReference) objRememberedValue2;
@@ -181,7 +181,7 @@ public final class BudgetContent implements e5.f_2 {
                     boolean zChanged4 = composer3.changedInstance(controlViewModel3);
                     Object objRememberedValue4 = composer3.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == ComposeStateHolder.EMPTY) {
-                        objRememberedValue4 = new ScreenAction(0, controlViewModel3, IncomeViewModel.class, "refresh", "refresh()V", 0, 1);
+                        objRememberedValue4 = new NoArgReference(0, controlViewModel3, IncomeViewModel.class, "refresh", "refresh()V", 0, 1);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
                     FunctionReference functionReference3 = (FunctionReference) objRememberedValue4;

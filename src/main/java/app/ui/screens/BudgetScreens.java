@@ -229,7 +229,7 @@ public abstract class BudgetScreens {
             composer.endDefaults();
             FlowState flowState = SaleNoteState.collectAsState(viewModel.uiState, composer);
             ComposableLambda composableLambdaComposableLambda = ComposableLambdaFactory.composableLambda(-2018014918, new SaleScreens(controller, 0, viewModel), composer);
-            ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaFactory.composableLambda(2105111045, new BudgetContent(viewModel, flowState, 2), composer);
+            ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaFactory.composableLambda(2105111045, new BudgetContent(viewModel, (composeruntime.MutableState) (Object) flowState, 2), composer);
             MutableState mutableStateT = flowState;
             Scaffold.scaffold(null, composableLambdaComposableLambda, null, null, null, 0, 0L, 0L, null, composableLambdaComposableLambda2, composer, 805306416, 509);
             // Everything below reads the latest collected state. A null detail means no sheet is
@@ -247,7 +247,7 @@ public abstract class BudgetScreens {
                 // changes or the slot is empty, so the sheet receives a stable callback across
                 // recompositions.
                 if (zH || objG == empty) {
-                    ScreenAction closeDetail = new ScreenAction(0, viewModel, IncomeViewModel.class, "closeDetail", "closeDetail()V", 0, 3);
+                    NoArgReference closeDetail = new NoArgReference(0, viewModel, IncomeViewModel.class, "closeDetail", "closeDetail()V", 0, 3);
                     composer.updateRememberedValue(closeDetail);
                     objG = closeDetail;
                 }
@@ -285,7 +285,7 @@ public abstract class BudgetScreens {
                 boolean zH3 = composer.changedInstance(viewModel);
                 Object objG3 = composer.rememberedValue();
                 if (zH3 || objG3 == empty) {
-                    ScreenAction closePicker = new ScreenAction(0, viewModel, IncomeViewModel.class, "closePicker", "closePicker()V", 0, 4);
+                    NoArgReference closePicker = new NoArgReference(0, viewModel, IncomeViewModel.class, "closePicker", "closePicker()V", 0, 4);
                     composer.updateRememberedValue(closePicker);
                     objG3 = closePicker;
                 }

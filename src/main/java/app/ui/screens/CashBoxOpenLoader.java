@@ -146,7 +146,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 // getClass() throws a NullPointerException here if the receiver is null, before
                 // any state is touched.
                 summaryViewModel.getClass();
-                MutableStateFlow mutableStateFlow = summaryViewModel._state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = summaryViewModel._state;
                 Object value;
                 // The read-copy-compareAndSet loop retries whenever another update landed in
                 // between, so concurrent state edits are never lost. The same pattern is used in

@@ -45,7 +45,7 @@ class IncomeViewModel @JvmOverloads constructor(
             SectionState(true, null, null), SectionState(true, null, null), SectionState(true, null, null), null, false
         )
     )
-    val uiState = state.asStateFlow()
+    @JvmField val uiState = state.asStateFlow()
 
     /** The clock under the Function0 names the Java screen code calls (clock.a()). */
     @JvmField
@@ -96,6 +96,26 @@ class IncomeViewModel @JvmOverloads constructor(
     fun openPicker() {
         state.update { ControlUiState.`copy$default`(it, null, null, null, false, null, null, null, null, true, 1023) }
     }
+
+    /** Closes the month picker without choosing (its dismiss). */
+    fun closePicker() {
+        state.update { ControlUiState.`copy$default`(it, null, null, null, false, null, null, null, null, false, 1023) }
+    }
+
+    /** Closes the detail sheet of a card. */
+    fun closeDetail() {
+        // Mask 1535 keeps every field but the detail, which becomes null.
+        state.update { ControlUiState.`copy$default`(it, null, null, null, false, null, null, null, null, false, 1535) }
+    }
+
+    /** Selects the current calendar year. */
+    fun selectThisYear() {
+        val today = clock()
+        selectPeriod(app.expense.Year2(today.year), today)
+    }
+
+    /** Pull to refresh: reloads every section from the server, keeping what is shown meanwhile. */
+    fun refresh() = reload(forceRefresh = true, silentRefresh = true)
 
     fun retry(tab: BudgetTab) {
         val request = state.value

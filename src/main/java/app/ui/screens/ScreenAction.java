@@ -219,14 +219,14 @@ public final class ScreenAction implements Function0 {
                         boolean jsonElements = codec.a.m;
                         SerialDescriptor descriptor = (SerialDescriptor) second;
                         // Lowercased lookup is on only when the codec's flag a.m is set and the
-                        // descriptor kind equals C5.j_2.d. Otherwise names are registered exactly
+                        // descriptor kind is ENUM (C5.j_2.d). Otherwise names are registered exactly
                         // as declared.
-                        boolean lowercaseLookup = jsonElements && Intrinsics.areEqual(descriptor.c(), C5.j_2.d);
+                        boolean lowercaseLookup = jsonElements && Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
                         // This runs before any name is added to the map.
                         G5.m_2.k(codec, descriptor);
-                        int elementCount = descriptor.e();
+                        int elementCount = descriptor.getElementsCount();
                         for (int i = 0; i < elementCount; i++) {
-                            Iterable annotations = descriptor.j(i);
+                            Iterable annotations = descriptor.getElementAnnotations(i);
                             ArrayList namesList = new ArrayList();
                             for (Object annotation : annotations) {
                                 if (annotation instanceof JsonNames) {
@@ -254,7 +254,7 @@ public final class ScreenAction implements Function0 {
                             // In lowercased mode the element's own name is also registered, so it
                             // and its alternatives map to the same index i.
                             if (lowercaseLookup) {
-                                String name = descriptor.f(i);
+                                String name = descriptor.getElementName(i);
                                 String lowercasedName = name.toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(lowercasedName, "toLowerCase(...)");
                                 G5.m_2.c(namesMap, descriptor, lowercasedName, i);

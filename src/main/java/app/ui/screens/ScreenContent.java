@@ -383,7 +383,7 @@ public final class ScreenContent implements e5.f_2 {
                titleRes = 2131626249;
             }
             StatusViews.emptyState(StringResources.b(titleRes, composer), null, StringResources.b(2131626261, composer),
-                  DescriptionIcon.a(), null, null, composer, 0, 50);
+                  DescriptionIcon.descriptionIcon(), null, null, composer, 0, 50);
             composer.p(false);
          } else {
             composer.Q(1687078578);
@@ -971,7 +971,7 @@ public final class ScreenContent implements e5.f_2 {
                V0.e_2 imageVectorBuilder = new V0.e_2("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = V0.G_2.a;
                P0.U_2 solidColor = new P0.U_2(P0.u_2.b);
-               K2.n_2 pathBuilder = StringUtils.pathFrom(19.35F, 10.04F);
+               K2.n_2 pathBuilder = l.HashCombiner.start(19.35F, 10.04F);
                pathBuilder.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                pathBuilder.e(-1.48F, 0.0F, -2.85F, 0.43F, -4.01F, 1.17F);
                pathBuilder.i(1.46F, 1.46F);
@@ -992,7 +992,7 @@ public final class ScreenContent implements e5.f_2 {
                pathBuilder.g(11.73F);
                pathBuilder.i(2.0F, 2.0F);
                pathBuilder.h(21.0F, 20.73F);
-               StringUtils.linesAndClose(pathBuilder, 4.27F, 4.0F, 3.0F, 5.27F);
+               l.HashCombiner.finishSegment(pathBuilder, 4.27F, 4.0F, 3.0F, 5.27F);
                pathBuilder.j(7.73F, 10.0F);
                pathBuilder.i(8.0F, 8.0F);
                pathBuilder.f(6.0F);
@@ -1419,7 +1419,9 @@ public final class ScreenContent implements e5.f_2 {
                   pathBuilder.g(-6.0F);
                   pathBuilder.h(11.0F, 7.0F);
                   pathBuilder.c();
-                  StringUtils.moveToAndLines(pathBuilder, 11.0F, 11.0F, 6.0F, 2.0F);
+                  pathBuilder.j(11.0F, 11.0F);
+                  pathBuilder.g(6.0F);
+                  pathBuilder.o(2.0F);
                   pathBuilder.g(-6.0F);
                   pathBuilder.o(-2.0F);
                   pathBuilder.c();
@@ -1428,7 +1430,9 @@ public final class ScreenContent implements e5.f_2 {
                   pathBuilder.o(2.0F);
                   pathBuilder.g(-6.0F);
                   pathBuilder.c();
-                  StringUtils.moveToAndLines(pathBuilder, 7.0F, 7.0F, 2.0F, 2.0F);
+                  pathBuilder.j(7.0F, 7.0F);
+                  pathBuilder.g(2.0F);
+                  pathBuilder.o(2.0F);
                   pathBuilder.h(7.0F, 9.0F);
                   pathBuilder.c();
                   pathBuilder.j(7.0F, 11.0F);
@@ -1436,7 +1440,9 @@ public final class ScreenContent implements e5.f_2 {
                   pathBuilder.o(2.0F);
                   pathBuilder.h(7.0F, 13.0F);
                   pathBuilder.c();
-                  StringUtils.moveToAndLines(pathBuilder, 7.0F, 15.0F, 2.0F, 2.0F);
+                  pathBuilder.j(7.0F, 15.0F);
+                  pathBuilder.g(2.0F);
+                  pathBuilder.o(2.0F);
                   pathBuilder.h(7.0F, 17.0F);
                   pathBuilder.c();
                   V0.e_2.a(imageVectorBuilder, nodes, solidColor);
@@ -1518,7 +1524,7 @@ public final class ScreenContent implements e5.f_2 {
                // The three flags close, innermost first, the row opened for the share and print
                // buttons, the column opened for the document, and the 191626075 group. A branch
                // added above must keep this count in step.
-               StringUtils.endGroups(composer, true, true, false);
+               l.HashCombiner.endGroups(composer, true, true, false);
             }
          }
       }

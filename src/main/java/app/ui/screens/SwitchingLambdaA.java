@@ -276,7 +276,7 @@ public final class SwitchingLambdaA implements e5.e_2 {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags11 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SaleComposables.showSaleActions((NewSaleUiState) this.first, (SaleViewModel) this.second, (Function1) this.third, (Function0) this.fourth, composer11, updateChangedFlags11);
+                SaleComposables.showSaleActions((NewSaleUiState) this.first, (SaleViewModel) this.second, e5.c_2.of((Function1) this.third), e5.a_2.of((Function0) this.fourth), composer11, updateChangedFlags11);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -308,7 +308,7 @@ public final class SwitchingLambdaA implements e5.e_2 {
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags15 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                GuideFormScreens.AdditionalInfoSection((GuideForm) this.first, (Map) this.second, (GuideFormViewModel) this.fourth, (Function1) this.third, composer15, updateChangedFlags15);
+                GuideFormScreens.AdditionalInfoSection((GuideForm) this.first, (Map) this.second, (GuideFormViewModel) this.fourth, functions.Function1.of((Function1) this.third), composer15, updateChangedFlags15);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
@@ -409,7 +409,7 @@ public final class SwitchingLambdaA implements e5.e_2 {
                 Composer composer29 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags29 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PurchaseDraftScreenKt.renderLinesSection((NewPurchaseState) this.first, (PurchaseDraftViewModel) this.second, (HostState) this.third, (Function0) this.fourth, composer29, updateChangedFlags29);
+                PurchaseDraftScreenKt.renderLinesSection((NewPurchaseState) this.first, (PurchaseDraftViewModel) this.second, (HostState) this.third, functions.Action.of((Function0) this.fourth), composer29, updateChangedFlags29);
                 return Unit.INSTANCE;
         }
     }

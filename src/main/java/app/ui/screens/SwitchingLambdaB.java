@@ -174,7 +174,7 @@ public final class SwitchingLambdaB implements e5.e_2 {
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 action = (Function0) this.first;
                 SummaryViewModel summaryViewModel = (SummaryViewModel) this.second;
-                ReportComposables.ReportScreen((Function0) this.third, action, summaryViewModel, composer, updateChangedFlags4);
+                ReportComposables.ReportScreen(e5.a_2.of((Function0) this.third), e5.a_2.of(action), summaryViewModel, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
@@ -227,7 +227,7 @@ public final class SwitchingLambdaB implements e5.e_2 {
                 return Unit.INSTANCE;
             case 14:
                 num.intValue();
-                SalesFormScreens.CustomerSection((CustomerPickerState) this.first, (SalesViewModel2) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SalesFormScreens.CustomerSection((CustomerPickerState) this.first, (SalesViewModel2) this.second, functions.Action.of((Function0) this.third), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 num.intValue();

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * The account deletion screen and its parts: show (the route: top bar with back, then the form of
  * app.sales.ui2.SalesScreenContent's deletion body), header (the card that says what deleting the account does),
  * BulletItem (one line of that card), confirmButton (the delete button, busy while the request runs) and
- * doneScreen (what replaces the form once the account is deleted). render and ActionLink are the restart names of
- * doneScreen and confirmButton.
+ * doneScreen (what replaces the form once the account is deleted). render, ActionLink and showCart are the restart
+ * names of doneScreen, confirmButton and BulletItem.
  */
 public abstract class CartScreen {
     /** The variant of SalesScreenContent that draws the deletion form (any value past 4). */
@@ -66,6 +66,11 @@ public abstract class CartScreen {
     public static void BulletItem(String text, Object composer, int changed) {
         TextKt.Text("\u2022 " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
+    }
+
+    /** BulletItem under its restart name (LabelContentFunction kind 5). */
+    public static void showCart(String text, Object composer, int changed) {
+        BulletItem(text, composer, changed);
     }
 
     /** The delete button: shows progress and takes no taps while loading; enabled once the form can be sent. */

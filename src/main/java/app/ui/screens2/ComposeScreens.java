@@ -335,7 +335,7 @@ public abstract class ComposeScreens {
             composer.K();
         } else {
             ColorScheme colorScheme = (ColorScheme) composer.k(ColorLocals.a);
-            String strC = DocumentUtilKt.c(entry.docType);
+            String strC = DocumentUtilKt.getVoucherShortName(entry.docType);
             DocumentState documentState = entry.state;
             int iOrdinal = documentState.ordinal();
             // Ordinals 0 and 3 share one style. This depends on the order of the DocumentState
@@ -358,7 +358,7 @@ public abstract class ComposeScreens {
                 composer.p(false);
             } else {
                 composer.Q(1512058377);
-                ImageVector icon2 = ErrorOutlineIcons.a();
+                ImageVector icon2 = (ImageVector) ErrorOutlineIcons.getErrorOutline();
                 long color3 = colorScheme.error;
                 String title2 = StringResources.c(2131625625, new Object[]{strC}, composer);
                 long color4 = colorScheme.y;
@@ -389,10 +389,10 @@ public abstract class ComposeScreens {
             }
             ComposeUiNodeFactory composeUiNodeFactory4 = ComposeNodeKt.d;
             ComposerKt.V(composeUiNodeFactory4, modifierD2, composer);
-            // The nesting is a 96 box with background ColorValues.b(0.45f, heroStyle.c), holding a
-            // 68 box in heroStyle.c, holding the 38 icon.
+            // The nesting is a 96 box with background ColorValues.b(0.45f, heroStyle.container), holding a
+            // 68 box in heroStyle.container, holding the 38 icon.
             Modifier modifierM = SizeKt.m(ModifierCompanion.J, 96);
-            Modifier modifierBackground = BackgroundKt.a(modifierM, ColorValues.b(0.45f, heroStyle.c), SpacingFactory.a);
+            Modifier modifierBackground = BackgroundKt.a(modifierM, ColorValues.b(0.45f, heroStyle.container), SpacingFactory.a);
             AlignmentBias alignmentBias = Alignment.N;
             MeasurePolicy measurePolicyE = BoxMeasure.e(alignmentBias, false);
             int i4 = composer.P;
@@ -413,7 +413,7 @@ public abstract class ComposeScreens {
             MeasurePolicy measurePolicyE2 = BoxMeasure.e(alignmentBias, false);
             int i5 = composer.P;
             CompositionLocals compositionLocalsM3 = composer.m();
-            Modifier modifierD4 = LayoutFactory.d(BackgroundKt.a(SizeKt.m(ModifierCompanion.J, 68), heroStyle.c, SpacingFactory.a), composer);
+            Modifier modifierD4 = LayoutFactory.d(BackgroundKt.a(SizeKt.m(ModifierCompanion.J, 68), heroStyle.container, SpacingFactory.a), composer);
             composer.U();
             if (composer.O) {
                 composer.l(composeUiNodeSetter);
@@ -426,11 +426,11 @@ public abstract class ComposeScreens {
                 ChainBuilder.v(i5, composer, i5, composeUiNodeFactory3);
             }
             ComposerKt.V(composeUiNodeFactory4, modifierD4, composer);
-            DividerComposable.a(heroStyle.a, null, SizeKt.m(ModifierCompanion.J, 38), heroStyle.b, composer, 432, 0);
+            DividerComposable.a(heroStyle.icon, null, SizeKt.m(ModifierCompanion.J, 38), heroStyle.tint, composer, 432, 0);
             // Both boxes end here. The text lines below belong to the outer column.
             composer.p(true);
             composer.p(true);
-            TextKt.b(heroStyle.d, null, 0L, 0L, null, TextAlignEnum.O, null, 0L, null, new TextSemantics(3), 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.k(ThemeLocalKey.a)).g, composer, 196608, 0, 64990);
+            TextKt.b(heroStyle.title, null, 0L, 0L, null, TextAlignEnum.O, null, 0L, null, new TextSemantics(3), 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.k(ThemeLocalKey.a)).g, composer, 196608, 0, 64990);
             TextKt.b(entry.number, null, colorScheme.a, 0L, null, TextAlignEnum.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.k(ThemeLocalKey.a)).h, composer, 196608, 0, 65498);
             ComposeFieldsKt.StateBadge(documentState, entry.stateDescription, null, (w0.Composer) composer, 0);
             TextKt.b(ComposeFieldsKt.formatAmount(entry.currency, entry.total), null, 0L, 0L, null, TextAlignEnum.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.k(ThemeLocalKey.a)).d, composer, 196608, 0, 65502);
@@ -533,5 +533,26 @@ public abstract class ComposeScreens {
             // original argument.
             scope.d = new PurchaseCardUpdater(navController, onBack, onTabSelected, onSell, resolvedViewModel, i);
         }
+    }
+
+    /** styledButton under its shrunk name (text, icon, style, onClick, modifier, flags). */
+    public static final void a(String text, Object icon, ButtonStyle style, Object onClick, Object modifier, boolean z,
+            boolean z2, Object composer, int i, int i2) {
+        styledButton(text, (ImageVector) icon, style, functions.Action.of((kotlin.jvm.functions.Function0) onClick),
+                (Modifier) modifier, z, z2, (Composer) composer, i, i2);
+    }
+
+    /** labeledRow under its shrunk name (value, onValueChange, label, keyboard type, icon, hint, colours, flags, onAction). */
+    public static final void b(String value, Object onValueChange, String label, int i, Object icon, String hint, long j,
+            long j2, boolean z, boolean z2, Object onAction, Object composer, int i2, int i3) {
+        labeledRow(value, functions.Function1.of((kotlin.jvm.functions.Function1) onValueChange), label, i,
+                (ImageVector) icon, hint, j, j2, z, z2,
+                onAction == null ? null : functions.Action.of((kotlin.jvm.functions.Function0) onAction),
+                (Composer) composer, i2, i3);
+    }
+
+    /** itemCard under its shrunk name. */
+    public static final void c(EmissionResult entry, Object composer, int i) {
+        itemCard(entry, (Composer) composer, i);
     }
 }

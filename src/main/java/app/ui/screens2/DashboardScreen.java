@@ -3,11 +3,27 @@ package app.ui.screens2;
 /**
  * Composables that restart blocks reach under the name DashboardScreen: showDashboardLabel is the
  * rule row of the password requirements (SaleScreensKt.showOptionRow: a check or an empty radio,
- * then the rule's text), whose restart block (LabelledContent, kind 2) calls it by this name.
+ * then the rule's text), whose restart block (LabelledContent, kind 2) calls it by this name; chip is a label chip
+ * that only shows its text (the payment apps a payment can come from), showDashboard its restart name.
  */
 public abstract class DashboardScreen {
 
     public static void showDashboardLabel(int changed, String label, Object composer, boolean met) {
         SaleScreensKt.showOptionRow(changed, label, (app.runtime.Composer) composer, met);
+    }
+
+    /** A chip that shows a label and takes no taps. */
+    public static void chip(String label, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, flags) -> {
+            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ChipKt.chip(null, null, text, null, true, null, null, composer);
+    }
+
+    /** chip under its restart name (LabelContentFunction kind 4). */
+    public static void showDashboard(String label, Object composer, int changed) {
+        chip(label, composer, changed);
     }
 }

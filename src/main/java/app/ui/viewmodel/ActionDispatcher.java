@@ -261,7 +261,7 @@ public final class ActionDispatcher extends FunctionBase implements e5.Function0
                 break;
             case 19:
                 final PurchaseDraftViewModel purchaseDraftViewModel = (PurchaseDraftViewModel) receiver;
-                MutableStateFlow draftStateFlow = purchaseDraftViewModel._uiState;
+                kotlinx.coroutines.flow.MutableStateFlow draftStateFlow = purchaseDraftViewModel._uiState;
                 NewPurchaseState newPurchaseState = (NewPurchaseState) draftStateFlow.getValue();
                 // Validates the draft only when no save is running and created is still null.
                 if (!newPurchaseState.saving && newPurchaseState.created == null) {
@@ -445,7 +445,7 @@ public final class ActionDispatcher extends FunctionBase implements e5.Function0
                 paymentsViewModel.updateDraft(PurchaseField.PAYMENTS, new DraftFormHandler(paymentsViewModel, 2));
                 break;
             case 23:
-                MutableStateFlow uiStateFlow = ((PurchaseDraftViewModel) receiver)._uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = ((PurchaseDraftViewModel) receiver)._uiState;
                 Object value;
                 // Same retry pattern: applies the copy to whatever value is current when the set
                 // succeeds.
