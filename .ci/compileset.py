@@ -54,23 +54,21 @@ def kotlinc(kt, java):
         print("kotlin errors elsewhere:", sorted(bad - set(kt))[:20]); print(log[:6000]); sys.exit(1)
     return bad
 
-J, K = set(ALLJ), set()
-prev = None
-for rnd in range(6):
-    J = set(ALLJ)
+# Greatest fixpoint: start from every file and drop the failing ones until nothing fails, so that Java and
+# Kotlin files that need each other (a Java class implementing a Kotlin interface that names it) build together.
+J, K = set(ALLJ), set(ALLK)
+for rnd in range(30):
+    changed = False
+    while K:
+        bad = kotlinc(K, J); print(f"round {rnd}: kotlinc {len(K)} files, {len(bad)} fail", flush=True)
+        if not bad: break
+        K -= bad; changed = True
     cp = deps + (":" + kout if K else "")
     while True:
         bad = javac(J, cp); print(f"round {rnd}: javac {len(J)} files, {len(bad)} fail", flush=True)
         if not bad: break
-        J -= bad
-    if not ALLK: break
-    K = set(ALLK)
-    while K:
-        bad = kotlinc(K, J); print(f"round {rnd}: kotlinc {len(K)} files, {len(bad)} fail", flush=True)
-        if not bad: break
-        K -= bad
-    if (J, K) == prev: break
-    prev = (set(J), set(K))
+        J -= bad; changed = True
+    if not changed or not ALLK: break
 keep = J | K
 twice = [os.path.join(r,f) for r,_,fs in os.walk("src/main/java") for f in fs if re.search(r"\.\d+\.java$", f)]
 excl_main = sorted(p[len("src/main/java/"):] for p in files + twice if p.startswith("src/main/java/") and p not in keep)

@@ -1,4 +1,4 @@
-// kotlinx.coroutines.channels.ProduceKt (awaitClose) under the name L3.ProducerSupport: awaitClose(scope, block) suspends until the producer's channel is closed or its scope cancelled, then runs block; app.support.ChannelSupport extends it.
+// kotlinx.coroutines.channels.ProduceKt (awaitClose) under the name L3.ProducerSupport: awaitClose(scope, block) suspends until the producer's channel is closed or its scope cancelled, then runs block; app.support.ChannelSupport (Kotlin, for Kotlin callers) does the same.
 package L3;
 
 import kotlin.coroutines.Continuation;

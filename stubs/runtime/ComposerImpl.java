@@ -531,6 +531,11 @@ public class ComposerImpl {
         return current.locals.read((CompositionLocal) local);
     }
 
+    /** consume(local) under the name some call sites read a composition local by. */
+    public Object current(Object local) {
+        return consume(local);
+    }
+
     public PersistentCompositionLocalHashMap getCurrentCompositionLocalMap() {
         return current.locals;
     }

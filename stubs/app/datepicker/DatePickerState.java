@@ -6,4 +6,13 @@ public class DatePickerState extends material.DatePickerState {
         super(initialSelectedDateMillis, initialEndDateMillis, yearRange, selectableDates);
     }
 
+    /** DatePickerStateImpl(selected, displayed month, year range, display mode, selectable dates, locale). */
+    public DatePickerState(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, Object yearRange,
+            int initialDisplayMode, Object selectableDates, java.util.Locale locale) {
+        super(initialSelectedDateMillis, null, yearRange, selectableDates);
+        if (initialDisplayedMonthMillis != null) {
+            setDisplayedMonthMillis(initialDisplayedMonthMillis);
+        }
+        mode.setValue(initialDisplayMode);
+    }
 }

@@ -69,6 +69,11 @@ public final class PurchaseDetailViewModel extends ViewModel {
      * Mask 3071 leaves only bit 1024 clear, so savedAmount becomes null and every other field is
      * kept.
      */
+    /** Opens the pay sheet: the payment tables are loaded when missing and the form is prefilled (InvoiceSender). */
+    public final void openPaySheet() {
+        CoroutineLauncher.launch(ViewModelKt.k(this), null, null, new InvoiceSender(this, null), 3);
+    }
+
     public final void dismissSaved() {
         MutableStateFlow mutableStateFlow;
         Object value;

@@ -173,7 +173,7 @@ public final class PurchaseItemsContent implements e5.e_2 {
                             } else {
                                 String quantityText = ItemScreens.formatDecimal(quantity);
                                 DecimalFormatSymbols symbols = MoneyFormatter.symbols;
-                                string = ChainBuilder.concat(quantityText, " x ", MoneyFormatter.formatCurrency(unitPrice, currency));
+                                string = quantityText + " x " + MoneyFormatter.formatCurrency(unitPrice, currency);
                             }
                             composer.p(false);
                             TextStyle2 detailStyle = ((AppColorsHolder) composer.k(appColorsKey)).detailStyle;

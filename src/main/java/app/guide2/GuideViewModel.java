@@ -20,7 +20,7 @@ import logistics.remote.NoticeRepository;
 import ui.content.ContentKind;
 
 /** Screen logic for one guía detail. */
-public final class GuideViewModel extends ViewModel {
+public final class GuideViewModel extends logistics.GuideDetailViewModel {
 
     public final GuideRepository repository;
     public final NoticeRepository notices;
@@ -74,6 +74,62 @@ public final class GuideViewModel extends ViewModel {
         // Loading starts as soon as the ViewModel is built, so the screen never has to request the
         // first load.
         refresh();
+    }
+
+    /** Loads the guía again: see {@link #refresh}. */
+    @Override
+    public final void load() {
+        refresh();
+    }
+
+    /**
+     * Sends the guía to SUNAT: only a loaded guía that is not busy and that SUNAT can take. The
+     * state answered is shown with an information banner (see {@link ShowInfoMessage}).
+     */
+    @Override
+    public final void send() {
+        app.guide.Guide guide = ((GuideDetailState) state.getValue()).guide;
+        if (guide == null || ((GuideDetailState) state.getValue()).isBusy() || !guide.summary.canSend) {
+            return;
+        }
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current,
+                GuideDetailState.copy((GuideDetailState) current, false, null, null, true, false, false, null, 55)));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowInfoMessage(this, null), 3);
+    }
+
+    /** Opens url (a link of the guía); a null or blank one is ignored (see {@link EmitMessageEvent}). */
+    @Override
+    public final void openUrl(String url) {
+        if (url != null && !url.isBlank()) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new EmitMessageEvent(this, url, null), 3);
+        }
+    }
+
+    /** Shares the guía's PDF: only a loaded guía that is not busy (see {@link ShareGuideDocument}). */
+    @Override
+    public final void sharePdf() {
+        app.guide.Guide guide = ((GuideDetailState) state.getValue()).guide;
+        if (guide == null || ((GuideDetailState) state.getValue()).isBusy()) {
+            return;
+        }
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current,
+                GuideDetailState.copy((GuideDetailState) current, false, null, null, false, false, true, null, 95)));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ShareGuideDocument(guide, this, null), 3);
+    }
+
+    /** Shares the guía by WhatsApp, titled with its summary (see {@link EmitGuideTitle}). */
+    @Override
+    public final void shareWhatsApp() {
+        app.guide.Guide guide = ((GuideDetailState) state.getValue()).guide;
+        if (guide != null) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new EmitGuideTitle(this, guide.summary, null), 3);
+        }
     }
 
     public final void refresh()

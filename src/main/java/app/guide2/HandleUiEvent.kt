@@ -8,12 +8,12 @@ class HandleUiEvent(
     private val notifier: SnackbarHostState,
     private val context: Context,
 ) {
-    /** Decide la acción UI de un [UiEvent]. */
-    suspend operator fun invoke(event: UiEvent) {
+    /** Decide la acción UI de un [GuideEvent]. */
+    suspend operator fun invoke(event: GuideEvent) {
         // showSnackbar suspends until the snackbar is dismissed or its action is taken.
         when (event) {
-            is UiEvent.Created -> bus(event.guideId)
-            is UiEvent.Snackbar -> notifier.showSnackbar(event.text.resolve(context))
+            is CreatedEvent -> bus(event.guideId)
+            is SnackbarEvent -> notifier.showSnackbar(event.text.resolve(context))
         }
     }
 }

@@ -10,6 +10,9 @@ typealias Warehouse = pe.weldezo.movil.features.inventory.domain.Warehouse
 /** The detail of one product (its item, status and tracking), under the name its callers use. */
 typealias ProductDetail = ProductWithStatus
 
+/** A picked image read for upload, under the name the taxonomy screen keeps it by. */
+typealias ImageUpload = ImageData
+
 /**
  * The whole inventory as last loaded: the items, whether every page was read ([complete]), when
  * the load finished and the [StockChangeBus] version it was read at.

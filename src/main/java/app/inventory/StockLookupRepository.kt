@@ -25,7 +25,7 @@ import stock.ops.StockSummary
  * [StockChangeBus].
  */
 class StockLookupRepository(
-    private val api: InventoryRemoteApi,
+    internal val api: InventoryRemoteApi,
     private val changesBus: StockChangeBus,
 ) {
 

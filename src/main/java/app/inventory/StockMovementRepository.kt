@@ -20,7 +20,7 @@ import stock.ops.ReasonsKind
 import stock.ops.StockMovementKind
 
 class StockMovementRepository(
-    private val api: InventoryRemoteApi,
+    internal val api: InventoryRemoteApi,
     private val changes: StockChangeBus,
 ) {
     private val mutex = Mutex()

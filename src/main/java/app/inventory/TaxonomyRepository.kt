@@ -19,10 +19,10 @@ import pe.weldezo.movil.features.inventory.data.TaxonomySaveDto
  * Errores normalizados a [ApiResult].
  */
 internal class TaxonomyRepository(
-    private val api: InventoryRemoteApi,
+    internal val api: InventoryRemoteApi,
     private val session: SessionRepository,
     private val changes: StockChangeBus,
-) : TaxonomySource {
+) : TaxonomySource, InventoryRepository {
     override suspend fun loadTaxonomies(kind: TaxonomyKind): ApiResult<List<TaxonomyEntry>> {
         // Read before the request; if there is no session or the base URL is blank, every entry
         // gets a null imageUrl.

@@ -19,7 +19,7 @@ typealias GuideTextEvent = PackViewModel
 open class PackViewModel(
     @JvmField val licenseRepository: LicenseRepository,
     @JvmField val sessionStore: SessionRepository,
-) : ViewModel(), PackStateController, LicenseActions, PackScreenActions {
+) : ViewModel(), PackStateController, LicenseActions, PackScreenActions, LicenseManager {
     @JvmField
     val state: t5.MutableStateFlow<PackState> = t5.P_2.mutable(
         PackState(true, null, emptyList<Any?>(), null, sessionStore.currentSession()?.company, null, "", null)
@@ -39,7 +39,7 @@ open class PackViewModel(
     }
 
     /** Loads the licence again; the previous licence, packs and contact stay shown if it fails. */
-    fun refresh() {
+    override fun refresh() {
         // Only loading is replaced (mask bit 0 clear).
         state.update { PackState.copy(it, true, null, null, null, null, null, null, null, 254) }
         viewModelScope.launch { RefreshLicenseContinuation(this@PackViewModel)() }

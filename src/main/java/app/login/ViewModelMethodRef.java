@@ -7,7 +7,7 @@ import kotlin.Unit;
  * {@code viewModel::continueExistingDraft}, {@code viewModel::startFresh} ...): invoking it calls
  * the member it names on the receiver. kind tells the call sites apart (9 to 22).
  */
-public final class ViewModelMethodRef extends intrinsics.FunctionReference implements e5.Function0 {
+public class ViewModelMethodRef extends intrinsics.FunctionReference implements e5.Function0 {
     public final int kind;
 
     public ViewModelMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -44,7 +44,7 @@ public final class ObserveStateEffect extends SuspendLambda implements e5.e_2 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       PagesViewModel pagesViewModel = this.viewModel;
-      MutableStateFlow state = pagesViewModel.state;
+      kotlinx.coroutines.flow.MutableStateFlow state = pagesViewModel.state;
       PaymentChannel current = (PaymentChannel) state.getValue();
       // Both loading flags are checked, so neither an initial load nor a page load is in progress.
       if (current.hasMore && !current.isLoadingMore && !current.isLoading) {

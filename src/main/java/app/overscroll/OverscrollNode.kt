@@ -82,7 +82,7 @@ class OverscrollNode(
     }
 
     fun thresholdPx(): Int {
-        return with(currentValueOf(LocalDensity)) { maxOffsetDp.roundToPx() }
+        return (currentValueOf(LocalDensity) as androidx.compose.ui.unit.Density).roundToPx(maxOffsetDp)
     }
 
     /** Settles the pull after release and returns the part of [velocity] it consumed. */
@@ -107,7 +107,7 @@ class OverscrollNode(
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
         // Drag input is ignored while an animation runs, so the two do not fight.
         val running = (state as PullStateImpl).animatable.isRunning
-        var result = Offset.Zero
+        var result = Offset(Offset.Zero)
         if (!running && enabled && source == NestedScrollSource.UserInput) {
             result = consumePull(available)
             coroutineScope.launch(block = reboundAnimation(this))
@@ -125,6 +125,6 @@ class OverscrollNode(
         // scrolls.
         return if (!(state as PullStateImpl).animatable.isRunning && enabled &&
             source == NestedScrollSource.UserInput && available.y < 0.0f
-        ) consumePull(available) else Offset.Zero
+        ) consumePull(available) else Offset(Offset.Zero)
     }
 }

@@ -33,7 +33,7 @@ class PointerInputScope(
     fun centerOffset(): androidx.compose.ui.geometry.Offset {
         // Example: a 48x48 target on a 40x30 node gives Offset(4, 9); an axis where the node is
         // larger gives 0.
-        val size = with(node) { getNodeConfig().minimumTouchTargetSize.toSize() }
+        val size = node.toSize(getNodeConfig().minimumTouchTargetSize)
         val widthDiff = kotlin.math.max(0f, size.width - node.size.width)
         val heightDiff = kotlin.math.max(0f, size.height - node.size.height)
         return androidx.compose.ui.geometry.Offset(widthDiff / 2f, heightDiff / 2f)

@@ -36,7 +36,7 @@ public final class PurchaseFormContent implements e5.e_2 {
                 // changedFlags is ORed with 1 before it reaches w0.d_2.Z, so bit 0 is always set
                 // there. For example, 6 becomes 7, and 7 stays 7.
                 int $changed = w0.d_2.Z(this.changedFlags | 1);
-                PurchaseDraftScreenKt.renderScreen(this.primaryAction, this.secondaryAction, this.onResult, viewModel, $composer, $changed);
+                PurchaseDraftScreenKt.renderScreen(functions.Action.of(this.primaryAction), functions.Action.of(this.secondaryAction), functions.Function1.of(this.onResult), viewModel, $composer, $changed);
                 return Unit.INSTANCE;
             default:
                 w0.o_2 $composer2 = (w0.o_2) obj;
@@ -44,7 +44,7 @@ public final class PurchaseFormContent implements e5.e_2 {
                 int $changed2 = w0.d_2.Z(this.changedFlags | 1);
                 Function1 onResult2 = this.onResult;
                 PurchaseDraftViewModel viewModel2 = this.viewModel;
-                PurchaseDraftScreenKt.renderScreen(this.primaryAction, this.secondaryAction, onResult2, viewModel2, $composer2, $changed2);
+                PurchaseDraftScreenKt.renderScreen(functions.Action.of(this.primaryAction), functions.Action.of(this.secondaryAction), functions.Function1.of(onResult2), viewModel2, $composer2, $changed2);
                 return Unit.INSTANCE;
         }
     }

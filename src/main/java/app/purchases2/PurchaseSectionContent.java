@@ -32,12 +32,12 @@ public final class PurchaseSectionContent implements e5.e_2 {
                 // Bit 0 of changedFlags is always set on the forwarded value; for example, 4
                 // becomes 5.
                 int $changed = w0.d_2.Z(this.changedFlags | 1);
-                PurchaseDraftScreenKt.renderDraftForm(this.state, this.viewModel, this.onAction, $composer, $changed);
+                PurchaseDraftScreenKt.renderDraftForm(this.state, this.viewModel, functions.Action.of(this.onAction), $composer, $changed);
                 return Unit.INSTANCE;
             default:
                 w0.o_2 $composer2 = (w0.o_2) obj;
                 int $changed2 = w0.d_2.Z(this.changedFlags | 1);
-                PurchaseDraftScreenKt.renderPaymentsSection(this.state, this.viewModel, this.onAction, $composer2, $changed2);
+                PurchaseDraftScreenKt.renderPaymentsSection(this.state, this.viewModel, functions.Action.of(this.onAction), $composer2, $changed2);
                 return Unit.INSTANCE;
         }
     }

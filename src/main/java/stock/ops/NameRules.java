@@ -5,11 +5,11 @@ package stock.ops;
  * whitespace count as one space, so "  Caja   grande " and "caja grande" are the same name once
  * case is ignored.
  */
-public final class NameRules {
+public class NameRules {
     /** Runs of whitespace. */
     public static final n5.j_2 validator = new n5.j_2("\\s+");
 
-    private NameRules() {
+    NameRules() {
     }
 
     public static String normalize(String name) {

@@ -22,6 +22,31 @@ public class Offset {
         this.packed = packed;
     }
 
+    /** Offset(x, y) boxed, as Kotlin code makes one */
+    public Offset(float x, float y) {
+        this(pack(x, y));
+    }
+
+    /** x of a boxed Offset */
+    public float getX() {
+        return first(packed);
+    }
+
+    /** y of a boxed Offset */
+    public float getY() {
+        return second(packed);
+    }
+
+    /** this - other, for boxed Offsets */
+    public Offset minus(Offset other) {
+        return new Offset(getX() - other.getX(), getY() - other.getY());
+    }
+
+    /** The distance of a boxed Offset from the origin. */
+    public float getDistance() {
+        return (float) Math.sqrt(getX() * getX() + getY() * getY());
+    }
+
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }

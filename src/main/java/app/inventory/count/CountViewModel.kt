@@ -193,6 +193,24 @@ class CountViewModel(
         _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, null, false, false, null, false, 3583) }
     }
 
+    /**
+     * Looks the scanned or typed code up and adds its product to the count as a new line; an
+     * unknown code or a failed lookup only shows a message.
+     */
+    suspend fun addByCode(code: String) {
+        when (val result = stock.searchByCode(code)) {
+            is ApiResult.Failure -> sendEvent(MessageText(result.error.message))
+            is ApiResult.Success -> {
+                val item = result.data
+                if (item == null) {
+                    sendEvent(ui.UiText.resource(pe.weldezo.movil.R.string.inventory_code_not_found, code.trim()))
+                } else {
+                    refreshLines(item.id, false)
+                }
+            }
+        }
+    }
+
     // Compares the counted quantities against current stock and moves to review.
     fun reviewCount(current: CountUiState, selectedWarehouse: Long) {
         viewModelScope.launch {

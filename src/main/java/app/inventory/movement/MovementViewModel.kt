@@ -74,8 +74,9 @@ class MovementViewModel(
 
     @JvmField
     internal val state = P_2.mutable<MovementUiState>(MovementUiState(type, true, null, emptyList<Any?>(), emptyList<Any?>(), MovementDraft(null, 1), OperationValidation(), false, false, Idle, false))
+    /** The same flow as [state], under the name the screen reads and updates it by. */
     @JvmField
-    val uiState: StateFlow<MovementUiState> = state.asStateFlow()
+    val uiState: P_2<MovementUiState> = state
 
     /** [state] under the name the screen collects it and the line updaters update it by. */
     @JvmField

@@ -1,16 +1,19 @@
 package app.payment.ui
 
+import payments.PaymentsPreferences
+
 internal suspend fun PaymentsViewModel.toggleRecording(enabled: Boolean) {
     if (enabled) {
-        // When recording is allowed, only Start is sent and the sync flag is not written;
-        // otherwise sync is enabled.
-        if (accessChecker.isRecordingAllowed()) {
-            events.send(RecordingAction.Start)
+        // When the notification permission is still needed, only the request is sent and the
+        // flag is not written (ToggleSyncJob stores it once the user answers); otherwise the
+        // notifications are turned on at once.
+        if (access.needsPostPermission()) {
+            events.send(RequestNotificationPermission.INSTANCE)
         } else {
-            historySyncScheduler.requestSync()
-            settingsDao.setHistorySyncEnabled(enabled = true)
+            notifier.createChannel()
+            settingsStore.setFlag(PaymentsPreferences.notifyKey, true)
         }
     } else {
-        settingsDao.setHistorySyncEnabled(enabled = false)
+        settingsStore.setFlag(PaymentsPreferences.notifyKey, false)
     }
 }

@@ -24,4 +24,7 @@ interface DraftRepository {
     suspend fun load(key: String): SaleForm? = findById(key)?.form
 
     suspend fun delete(key: String) = deleteById(key)
+
+    /** The drafts table, whose k(kind) is the flow of the stored drafts of a kind (see SaleDraftTable). */
+    val database: SaleDraftTable
 }

@@ -27,6 +27,10 @@ class SaleDraftRepository(
         dao.deleteById(id)
     }
 
+    /** The drafts table as a flow by kind; rows are read as toSaleFormState reads them. */
+    override val database: SaleDraftTable
+        get() = SaleDraftTable(dao) { it.toSaleFormState() }
+
     // Rows whose payload can no longer be decoded are logged and skipped.
     private fun DraftEntity.toSaleFormState(): SaleFormState? = try {
         SaleFormState(id = id, updatedAt = updatedAt, form = json.decode(serializer<SaleForm>(), payloadJson))

@@ -273,7 +273,7 @@ class SaleViewModel(
                         AmountUtils.formatPlain(quantity),
                         AmountUtils.formatPlain(unitPrice),
                         afectacion.code,
-                        null, null, item.stock, false, 45056,
+                        null, null, null, false, 61440,
                     ),
                     false, null, null, null, null, null, null, null, null, null, null, null, null,
                     524255
@@ -558,8 +558,69 @@ class SaleViewModel(
         state.update { it.copy(lookingUp = value) }
     }
 
-    private companion object {
+    /** Clears the send error shown under the form (see consumeNotice). */
+    fun dismissSendError() = consumeNotice()
+
+    /** Closes the dialog of an unanswered emission or of its check; the pending emission stays. */
+    fun closeVerify() = dismissDialog()
+
+    /**
+     * Checks whether the emission that got no answer was registered after all (see
+     * emissionDateCheck). With nothing pending there is nothing to check, so only the dialog closes.
+     */
+    fun verifyEmission() {
+        val pending = state.value.form.pending
+        if (pending == null) {
+            dismissDialog()
+            return
+        }
+        viewModelScope.launch { emissionDateCheck(pending) }
+    }
+
+    /**
+     * Lets the sale be emitted again after the check: the dialog closes and the pending emission is
+     * dropped from the form and its draft (see saveDraft), so the next emission starts afresh.
+     */
+    fun allowRetry() {
+        dismissDialog()
+        viewModelScope.launch { saveDraft() }
+    }
+
+    /** Closes the notice of a scanned code that matched no catalogue item. */
+    fun dismissMissingCode() {
+        state.update { it.copy(missingCode = null) }
+    }
+
+    /** Closes the cashier summary. */
+    fun dismissCashierSummary() {
+        state.update { it.copy(cashierSummary = null) }
+    }
+
+    /** Takes up the stored draft offered on opening: it becomes the form. */
+    fun continueExistingDraft() {
+        state.update { current ->
+            val draft = current.existingDraft ?: return@update current
+            applyRecalculate(current.copy(form = draft, existingDraft = null))
+        }
+    }
+
+    /** Drops the stored draft offered on opening, keeping the form as it is. */
+    fun startFresh() {
+        state.update { it.copy(existingDraft = null) }
+        viewModelScope.launch { drafts.delete(draftKey) }
+    }
+
+    companion object {
         private const val CURRENT_DRAFT_KEY = "sale-current"
+
+        /** emit() as the static call of its continuation class (SaleContinuation). */
+        @JvmStatic
+        suspend fun processSale(viewModel: SaleViewModel) = viewModel.emit()
+
+        /** loadNoteForm as the static call of its continuation class (SaleViewModelContinuation). */
+        @JvmStatic
+        suspend fun loadSeries(viewModel: SaleViewModel, reference: String?, noteType: NoteType?): SaleForm? =
+            if (reference != null && noteType != null) viewModel.loadNoteForm(reference, noteType) else null
 
         /** A form with every field at its default (mask 4095 sets all twelve defaults). */
         private fun blankForm(): SaleForm =

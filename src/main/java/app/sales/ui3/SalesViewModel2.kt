@@ -110,4 +110,12 @@ class SalesViewModel2(
     fun cancelCreate() {
         uiState.update { CustomerPickerState.copy(it, null, null, false, null, false, null, false, null, false, false, 2015) }
     }
+
+    companion object {
+        /** searchCustomers as the static call of its continuation class (CustomerPickerContinuation). */
+        @JvmStatic
+        suspend fun searchCustomers(viewModel: SalesViewModel2, query: String?) {
+            if (query != null) viewModel.searchCustomers(query)
+        }
+    }
 }
