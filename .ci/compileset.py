@@ -34,6 +34,7 @@ def javac(java, cp):
                           "-d",out,"-cp",cp,"@"+lst],capture_output=True,text=True).stderr
     shutil.rmtree(out)
     bad = {m.group(1) for m in re.finditer(r"^(\S+\.java):\d+: error", log, re.M)}
+    for m in re.finditer(r"^(\S+\.java):(\d+: error.*)$", log, re.M): WHY.setdefault(m.group(1), m.group(2))
     if bad - set(java) or ("error" in log and not bad):
         print("javac errors elsewhere:", sorted(bad - set(java))[:20]); print(log[:3000]); sys.exit(1)
     return bad
@@ -48,6 +49,8 @@ def kotlinc(kt, java):
     bad = {m.group(1) for m in re.finditer(r"^(?:e: )?(?:file://)?(/?\S+\.kt):\d+:\d+:? (?:error|e:)", log, re.M)}
     bad |= {m.group(1) for m in re.finditer(r"While analysing (/?\S+?\.kt):\d+", log)}  # a compiler crash
     bad = {os.path.relpath(b, ROOT) if b.startswith("/") else b for b in bad}
+    for m in re.finditer(r"^(?:e: )?(?:file://)?(/?\S+\.kt):(\d+:\d+:? (?:error|e:).*)$", log, re.M):
+        WHY.setdefault(os.path.relpath(m.group(1), ROOT) if m.group(1).startswith("/") else m.group(1), m.group(2))
     if r.returncode != 0 and not bad:
         print("kotlinc failed without file errors:"); print(log[:6000]); sys.exit(1)
     if bad - set(kt):
@@ -57,6 +60,7 @@ def kotlinc(kt, java):
 # Greatest fixpoint: start from every file and drop the failing ones until nothing fails, so that Java and
 # Kotlin files that need each other (a Java class implementing a Kotlin interface that names it) build together.
 J, K = set(ALLJ), set(ALLK)
+WHY = {}  # the first error of each file left out, written to target/compileset.why
 for rnd in range(30):
     changed = False
     while K:
@@ -73,6 +77,7 @@ keep = J | K
 twice = [os.path.join(r,f) for r,_,fs in os.walk("src/main/java") for f in fs if re.search(r"\.\d+\.java$", f)]
 excl_main = sorted(p[len("src/main/java/"):] for p in files + twice if p.startswith("src/main/java/") and p not in keep)
 excl_stub = sorted(p[len("stubs/"):] for p in files if p.startswith("stubs/") and p not in keep)
+open("target/compileset.why", "w").write("".join("%s: %s\n" % (p, WHY.get(p, "?")) for p in sorted(set(files) - keep)))
 print("compiling:", len(J), "java +", len(K), "kotlin; excluded:", len(excl_main), "app files,", len(excl_stub), "stubs")
 if "--dry" in sys.argv: sys.exit(0)
 pom = open("pom.xml").read()

@@ -10,12 +10,15 @@ public class StatusBadge {
         return renamed(okio.Okio.buffer(source));
     }
 
-    /** The real buffered source under its renamed names: every call goes to it; F is readUtf8LineStrict. */
+    /** The real buffered source under its renamed names: every call goes to it; F is readUtf8LineStrict, T inputStream. */
     public static V5.C_2 renamed(okio.BufferedSource real) {
         return (V5.C_2) Proxy.newProxyInstance(StatusBadge.class.getClassLoader(), new Class<?>[] {V5.C_2.class},
                 (proxy, method, args) -> {
                     if (method.getName().equals("F") && args != null && args.length == 1) {
                         return real.readUtf8LineStrict((Long) args[0]);
+                    }
+                    if (method.getName().equals("T") && (args == null || args.length == 0)) {
+                        return real.inputStream();
                     }
                     if (method.getDeclaringClass() == Object.class) {
                         switch (method.getName()) {

@@ -9,4 +9,21 @@ public abstract class ImageLoadResult {
         this.request = request;
         this.bitmap = drawable;
     }
+
+    /** Coil's SuccessResult: the request gave its drawable. */
+    public static final class Success extends ImageLoadResult {
+        public Success(ErrorInfo request, android.graphics.drawable.Drawable drawable) {
+            super(request, drawable);
+        }
+    }
+
+    /** Coil's ErrorResult: the request failed; the drawable is its error image, if any. */
+    public static final class Failure extends ImageLoadResult {
+        public final Throwable throwable;
+
+        public Failure(ErrorInfo request, android.graphics.drawable.Drawable drawable, Throwable throwable) {
+            super(request, drawable);
+            this.throwable = throwable;
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package payments;
 
 /** The captured payment confirmations; PaymentRepositoryImpl keeps them in the database. */
-public abstract class PaymentRepository {
+public abstract class PaymentRepository implements NotificationConstants {
     /** Saves a new confirmation; its id, or null when one with the same hash was already saved. */
     public abstract Long insert(Object confirmation);
 

@@ -25,6 +25,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, w0.U_2<T>, 
         if (reading != null) {
             readers.add(reading);
         }
+        SnapshotReadObserver.read(this);
         return (T) value;
     }
 
@@ -42,6 +43,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, w0.U_2<T>, 
         for (CompositionImpl c : toInvalidate) {
             c.invalidate();
         }
+        SnapshotReadObserver.written(this);
     }
 
     public SnapshotMutationPolicy getPolicy() {

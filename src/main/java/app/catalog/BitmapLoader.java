@@ -9,7 +9,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 
-import app.catalog.lookup.ImageBytes;
 import app.catalog.lookup.PhotoOrientation;
 import app.catalog.lookup.PhotoOrientations;
 
@@ -28,35 +27,6 @@ public final class BitmapLoader {
      * calls the provider, so it must return a new stream. Returns null if a stream is null or the
      * bounds are not positive.
      */
-    /**
-     * Decodes, orients and re-encodes image bytes (as BitmapLoadLambda does for a stream), on the
-     * caller's thread; null when they cannot be decoded or encoded.
-     */
-    public final ImageBytes compress(byte[] bytes) {
-        e5.a_2 streams = new e5.a_2() {
-            @Override
-            public Object a() {
-                return new java.io.ByteArrayInputStream(bytes);
-            }
-        };
-        return (ImageBytes) new BitmapLoadLambda(this, streams, null).q(Q4.z_2.a);
-    }
-
-    /** compress for a picked or captured image: the stream is opened from uri each time it is read. */
-    public final ImageBytes decodeUri(android.net.Uri uri) {
-        e5.a_2 streams = new e5.a_2() {
-            @Override
-            public Object a() {
-                try {
-                    return context.getContentResolver().openInputStream(uri);
-                } catch (java.io.FileNotFoundException e) {
-                    return null;
-                }
-            }
-        };
-        return (ImageBytes) new BitmapLoadLambda(this, streams, null).q(Q4.z_2.a);
-    }
-
     public static final Bitmap decodeSampled(BitmapLoader bitmapLoader, e5.a_2 action) {
         bitmapLoader.getClass();
         BitmapFactory.Options options = new BitmapFactory.Options();

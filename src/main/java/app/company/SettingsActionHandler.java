@@ -149,9 +149,9 @@ public final class SettingsActionHandler extends FunctionBase implements callbac
                 Intrinsics.checkNotNullParameter(text, "p0");
                 PurchaseDraftViewModel purchaseDraftViewModel = (PurchaseDraftViewModel) this.receiver;
                 purchaseDraftViewModel.getClass();
-                VoiceItemCommand voiceItemCommand = SpanishQuantityParser.parse(text);
+                VoiceItemCommand voiceItemCommand = SpanishQuantityParser.parseQuantity(text);
                 // A blank description shows a message and adds nothing.
-                if (StringUtils.isBlank(voiceItemCommand.description)) {
+                if (StringUtils.isBlank(voiceItemCommand.query)) {
                     StringResources stringResources = MessageText.Companion;
                     Object[] args = new Object[0];
                     stringResources.getClass();

@@ -528,10 +528,10 @@ public final class ComponentFactory implements c_2 {
                         (NotificationChannelSetup) appContainer.notificationChannelSetup.get());
             case 46:
                 return new PaymentViewModel(
-                        (NotificationConstants) appContainer.notificationConstants.get(),
+                        (payments.PaymentRepository) appContainer.notificationConstants.get(),
                         (PaymentsPreferences) appContainer.paymentsPreferences.get(),
                         (NotificationAccess) appContainer.notificationAccess.get(),
-                        (Clock) appContainer.clock.get());
+                        (payments.PaymentClock) appContainer.clock.get());
             case 47:
                 return new StoreViewModel((PrintSettingsStore) appContainer.printSettingsStore.get());
             case 48:

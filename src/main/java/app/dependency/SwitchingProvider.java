@@ -476,7 +476,7 @@ public final class SwitchingProvider implements Provider {
       return new LogisticsDefaults();
 
       case 58:
-      return new GuideFormCacheRepository(AppContainer.guideFormCacheDao(component), component.jsonCodecProvider.get());
+      return new GuideFormCacheRepository(AppContainer.guideFormCacheDao(component), (F5.c_2) component.jsonCodecProvider.get());
 
       case 59:
       return new GuideRepository(component.originAddressApiProvider.get(), component.personDataSourceProvider.get(), component.logisticsRepositoryProvider.get());

@@ -175,7 +175,7 @@ public final class TaskRunner implements e5.Function0 {
                 case 2:
                     return SnackbarAction.build("kotlin.Unit", ObjectKind.INSTANCE, new SerialDescriptor[0], new DescriptorAction(5, (UnitSerializer) this.target));
                 case 3:
-                    ((FinanceHubViewModel) this.target).loadData();
+                    ((FinanceHubViewModel) this.target).fetchData();
                     return Unit.INSTANCE;
                 case 4:
                     FaultingConsumerFour consumer = (FaultingConsumerFour) this.target;

@@ -78,9 +78,4 @@ public final class PdfColumnRenderer {
             index = nextIndex;
         }
     }
-
-    /** The register export as a PDF document (the register exporter's pages). */
-    public final app.sales.ui.EncodedReport render(app.sales.ui.ExportData data) {
-        return app.sales.ui.CsvEncoder.encodePdf(data);
-    }
 }

@@ -581,7 +581,7 @@ internal class GuideFormViewModel(
         /**
          * Delivery belongs to the customer on sender-type guides, otherwise to the receiver.
          */
-        private fun partyIdFor(state: GuideFormState, kind: PartyKind): Long? =
+        internal fun partyIdFor(state: GuideFormState, kind: PartyKind): Long? =
             if (kind == PartyKind.ORIGIN) {
                 state.form.sender?.id
             } else if (state.form.isSenderType) {
@@ -597,7 +597,7 @@ internal class GuideFormViewModel(
                 setOf(GuideField.DELIVERY_ADDRESS, GuideField.DELIVERY_UBIGEO)
             }
 
-        private fun withOptions(state: GuideFormState, kind: PartyKind, options: List<PlaceOption>): GuideFormState =
+        internal fun withOptions(state: GuideFormState, kind: PartyKind, options: List<PlaceOption>): GuideFormState =
             if (kind == PartyKind.ORIGIN) {
                 GuideFormUiState.`copy$default`(state, false, null, null, null, null, null, null, false, false, false, 0, null, false, false, options, null, false, false, null, null, null, false, 4177919)
             } else {

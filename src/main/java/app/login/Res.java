@@ -16,6 +16,8 @@ public final class Res {
         public static final int snackbar_error_connection = R.string.catalog_offline_message;
         /** The document was sent by e-mail to %1$s. */
         public static final int result_email_success = R.string.result_resend_sent;
+        /** Voiding is not available for this document. */
+        public static final int error_void_not_supported = R.string.error_void_not_supported;
 
         private string() {
         }

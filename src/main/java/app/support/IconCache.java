@@ -11,6 +11,7 @@ import payments.FormError;
 import billing.PaymentForm;
 
 public abstract class IconCache{
+  public static V0.ImageVector taskAlt;
   public static V0.f_2 shoppingCartIcon;
   /**
    * Built on the first call and kept in shoppingCartIcon; later calls return the same instance.

@@ -6,7 +6,7 @@ public class ContentScale implements f1.j_2, f1.M_2, measure.ContentScale, scale
             Inside = new ContentScale("Inside"), FillBounds = new ContentScale("FillBounds"),
             FillWidth = new ContentScale("FillWidth"), FillHeight = new ContentScale("FillHeight"),
             None = new ContentScale("None");
-    public static final ContentScale CROP = Crop, FIT = Fit, INSIDE = Inside, defaultScale = Fit;
+    public static final ContentScale CROP = Crop, FIT = Fit, INSIDE = Inside, CENTER = Inside, defaultScale = Fit;
 
     public final String name;
 

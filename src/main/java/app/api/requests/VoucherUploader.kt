@@ -17,7 +17,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class VoucherUploader(
     val api: DocumentApi,
-    val context: Context,
+    @JvmField val context: Context,
 ) {
     private companion object {}
 

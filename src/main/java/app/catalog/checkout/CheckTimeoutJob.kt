@@ -7,7 +7,7 @@ import app.catalog.lookup.Item
 import app.message.CashHistoryErrorFactory
 import kotlinx.coroutines.flow.update
 
-private suspend fun checkTimeoutJob(viewModel: LogoSource, request: Item) {
+internal suspend fun checkTimeoutJob(viewModel: LogoSource, request: Item) {
     when (val result = viewModel.repository.deleteItem(id = request.id)) {
         is ApiResult.Success -> viewModel.resultChannel.send(element = Dismissed)
         is ApiResult.Failure -> {

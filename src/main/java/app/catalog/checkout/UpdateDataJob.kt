@@ -7,7 +7,7 @@ import app.catalog.lookup.ItemTables
 import app.license.ApiResults
 import kotlinx.coroutines.flow.update
 
-private suspend fun updateDataJob(viewModel: LogoSource, silent: Boolean) {
+internal suspend fun updateDataJob(viewModel: LogoSource, silent: Boolean) {
     // The unit-type tables are loaded first and must be ItemTables, or the cast throws.
     val tables = ApiResults.unwrap(result = viewModel.repository.loadUnitTypes()) as ItemTables
     when (val r = viewModel.repository.getItem(id = viewModel.draftId)) {

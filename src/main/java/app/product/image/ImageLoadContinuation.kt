@@ -14,10 +14,10 @@ import app.sizing.ImageSizeFilter
 import app.sizing.StoredFareCache
 import app.support.Builder
 import app.support.ErrorInfo
-import app.api.Failure
+import app.support.ImageLoadResult.Failure
 import app.support.ImageLoadResult
 import app.support.ImageSource
-import app.api.Success
+import app.support.ImageLoadResult.Success
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
  * Turns one ErrorInfo request into an ImageDisplayState. Label 0 builds the request and starts the
  * load, and label 1 resumes with the load's result.
  */
-class ImageLoadContinuation(
+internal class ImageLoadContinuation(
     val viewModel: SizeDefaultsHolder,
     continuation: Continuation<*>?
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<ErrorInfo, Continuation<ImageDisplayState>, Any?> {

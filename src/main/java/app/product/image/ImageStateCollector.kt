@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.mapLatest
  * Collects image requests from snapshot state and pushes each resulting display state into the
  * sink. It returns only when that collection ends.
  */
-class ImageStateCollector(
+internal class ImageStateCollector(
     val viewModel: SizeDefaultsHolder,
     continuation: Continuation<*>?
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {

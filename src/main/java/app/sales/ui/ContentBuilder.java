@@ -758,7 +758,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                     // Any exception from parsing falls back to the whole transcript as the name,
                     // passed through n5.m_2.b0 and capitalized, with no quantity.
                     try {
-                        productMatch = SpanishQuantityParser.parse(transcript);
+                        productMatch = SpanishQuantityParser.extractProduct(transcript);
                     } catch (Exception e) {
                         String text = SpanishQuantityParser.capitalize(n5.m_2.b0(transcript).toString());
                         productMatch = new ProductMatch(text, null);

@@ -218,11 +218,11 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 Intrinsics.checkNotNullParameter(text, "p0");
                 FinanceHubViewModel financeHubViewModel = (FinanceHubViewModel) this.receiver;
                 financeHubViewModel.getClass();
-                MutableStateFlow mutableStateFlow = financeHubViewModel.mutableState;
+                t5.h0_2 mutableStateFlow = financeHubViewModel.state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, FinanceHubState.copy$default((FinanceHubState) value, false, null, null, 0, false, text, 63)));
+                } while (!mutableStateFlow.compareAndSet(value, app.sales.ui2.LogoSource.copy((app.sales.ui2.LogoSource) value, false, false, null, null, 0, false, text, 63)));
                 // The search text is stored before retry() runs, so the retry sees the new text.
                 financeHubViewModel.retry();
                 return Unit.INSTANCE;
