@@ -536,6 +536,11 @@ public class ComposerImpl {
         return consume(local);
     }
 
+    /** consume(local) under a third name. */
+    public Object consumeLocal(Object local) {
+        return consume(local);
+    }
+
     public PersistentCompositionLocalHashMap getCurrentCompositionLocalMap() {
         return current.locals;
     }

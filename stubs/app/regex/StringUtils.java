@@ -9,6 +9,10 @@ public class StringUtils {
         return kotlin.text.StringsKt.isBlank(s);
     }
 
+    public static int lastIndex(CharSequence s) {
+        return kotlin.text.StringsKt.getLastIndex(s);
+    }
+
     public static CharSequence trim(CharSequence s) {
         return kotlin.text.StringsKt.trim(s);
     }

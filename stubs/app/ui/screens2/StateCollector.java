@@ -3,4 +3,9 @@ package app.ui.screens2;
 
 public interface StateCollector<T> extends androidx.compose.runtime.State<T> {
     void setValue(T value);
+
+    /** collectAsState(flow) under this name: the flow's latest value as a state the composition reads. */
+    static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
+        return androidx.compose.runtime.ComposerKt.collectAsState(flow, (androidx.compose.runtime.ComposerImpl) composer);
+    }
 }

@@ -16,7 +16,7 @@ class ActionRunner(
      * Each share or open action sends the fallback text through the controller when its intent
      * helper returns false.
      */
-    suspend fun run(action: BillingResultEvent) {
+    suspend fun run(action: ResultEvent) {
         when (action) {
             is OpenUrl -> if (!WhatsAppShareIntents.openUrl(context, action.url)) controller.send(
                 fallback

@@ -103,7 +103,7 @@ public final class AnimatedOptionsContent implements e5.f_2 {
         }
         $composer.p(false);
         OptionMenu.Dropdown(formatItems, selected, (e5.c_2) formatUpdate, null, false, $composer, 0, 24);
-        PreviewState previewState = ((ResultUiState) uiState.getValue()).preview;
+        ResultPreview previewState = ((ResultUiState) uiState.getValue()).preview;
         $composer.Q(1303807966);
         // The non-short-circuit | makes both h and d run on every pass. With || the d call would
         // be skipped whenever h returned true.

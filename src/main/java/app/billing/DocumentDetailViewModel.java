@@ -69,7 +69,7 @@ public final class DocumentDetailViewModel extends androidx.lifecycle.a0_2 {
     public final PhoneStore phones;
     public final Context appContext;
     public final String externalId;
-    public final MutableStateFlow _uiState;
+    public final MutableStateFlow<ResultUiState> _uiState;
     public final ReadonlyStateFlow uiState;
     public final Channel _events;
     public final Flow events;
@@ -111,23 +111,23 @@ public final class DocumentDetailViewModel extends androidx.lifecycle.a0_2 {
      * Converts a share request into the matching UI event. A request of any other type throws
      * NoWhenBranchMatchedException.
      */
-    public static final DetailEvent toShareEvent(DocumentDetailViewModel viewModel, ShareRequest request) {
-        DetailEvent event;
+    public static final ResultEvent toShareEvent(DocumentDetailViewModel viewModel, ShareRequest request) {
+        ResultEvent event;
         if (request instanceof NorreRen) {
             NorreRen share = (NorreRen) request;
-            event = new NorreRenEvent(share.uri, share.mimeType, share.title);
+            event = new SharePdf(share.uri, share.title, share.text);
         } else if (request instanceof TextShare) {
             TextShare share = (TextShare) request;
-            event = new TextShareEvent(share.text, share.chooserTitle);
+            event = new ShareText(share.title, share.text);
         } else if (request instanceof WhatsAppNorreRen) {
             WhatsAppNorreRen share = (WhatsAppNorreRen) request;
-            event = new WhatsAppNorreRenEvent(share.uri, share.phone);
+            event = new WhatsAppPdf(share.phone, share.uri, share.title, share.text);
         } else {
             if (!(request instanceof WhatsAppTextShare)) {
                 throw new NoWhenBranchMatchedException();
             }
             WhatsAppTextShare share = (WhatsAppTextShare) request;
-            event = new WhatsAppTextShareEvent(share.uri, share.phone, share.caption, share.mimeType);
+            event = new WhatsApp(share.phone, share.text);
         }
         return event;
     }
@@ -141,7 +141,6 @@ public final class DocumentDetailViewModel extends androidx.lifecycle.a0_2 {
         DocumentState state = summary.getState();
         String typeCode = summary.docType;
         long id = summary.id;
-        String series = summary.series;
         String number = summary.number;
         BigDecimal total = summary.total;
         String currency = summary.currency;
@@ -149,7 +148,7 @@ public final class DocumentDetailViewModel extends androidx.lifecycle.a0_2 {
         String customerName = summary.customerName;
         String customerDocument = summary.customerNumber;
         DocumentLinks links = summary.links;
-        return new EmissionResult(externalId, id, series, number, state, typeCode, null, total, currency, issueDate, customerName, customerDocument, links);
+        return new EmissionResult(externalId, id, number, typeCode, state, summary.stateDescription, null, total, currency, customerName, summary.customerPhone, summary.customerEmail, links);
     }
 
     /**
@@ -314,7 +313,7 @@ public final class DocumentDetailViewModel extends androidx.lifecycle.a0_2 {
             Object[] objectArray = new Object[0];
             List list = ArraysKt.toList(objectArray);
             ResourceMessage message = new ResourceMessage(2131626328, list);
-            HomeUiState event = new HomeUiState(message);
+            Message event = new Message(message);
             // trySend does not suspend and its result is ignored, so an event the channel cannot
             // accept is lost.
             this._events.trySend(event);
@@ -324,5 +323,65 @@ public final class DocumentDetailViewModel extends androidx.lifecycle.a0_2 {
         // apply() updates memory at once and writes to disk asynchronously.
         phoneStore.preferences.edit().putString("last_whatsapp_phone", lastDigits).apply();
         return new CashDocumentRepository(lastDigits, 0);
+    }
+
+    // Members that only the second copy (DocumentDetailViewModel.2.kt) declares, brought in here.
+
+    /** The events channel under its other name (the Kotlin jobs send their events through it). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.channels.Channel<ResultEvent> getEventChannel() {
+        return (kotlinx.coroutines.channels.Channel<ResultEvent>) (Object) this._events;
+    }
+
+    /**
+     * Ignored until a document is loaded. A real change of format also drops the current preview.
+     */
+    public final void setFormat(ExportOptions format) {
+        Intrinsics.checkNotNullParameter(format, "format");
+        ResultUiState current = (ResultUiState) this._uiState.getValue();
+        if (current.result == null || current.format == format) {
+            return;
+        }
+        MutableStateFlow state = this._uiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, ResultUiState.copy$default((ResultUiState) value, false, null, null, null, null, false, format, IdlePreview.INSTANCE, null, null, false, 1855)));
+    }
+
+    /** Stores the phone text as typed (setPhoneDigits keeps only the digits). */
+    public final void setPhone(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        MutableStateFlow state = this._uiState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ResultUiState.copy$default((ResultUiState) current, false, null, null, null, null, false, null, null, value, null, false, 1791)));
+    }
+
+    public final void clearError() {
+        MutableStateFlow state = this._uiState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, ResultUiState.copy$default((ResultUiState) current, false, null, null, null, null, false, null, null, null, null, false, 2045)));
+    }
+
+    /** The preview load under its other name: downloadDocument cancels the last one and starts anew. */
+    public final void refreshPreview(int contentSizePx) {
+        downloadDocument(contentSizePx);
+    }
+
+    /** The loaded detail as the screen's result (toResult). */
+    public final EmissionResult copyDocument(DocumentDetail detail) {
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        return toResult(this, detail);
+    }
+
+    /** Closing the channel ends the events flow once its buffer is drained. */
+    @Override
+    protected void onCleared() {
+        this._events.close(null);
+        super.onCleared();
     }
 }

@@ -1,6 +1,9 @@
 package app.billing
 
+import app.R
 import app.api.ApiResult
+import app.license.ResourceMessage
+import app.messages.TextMessage
 import app.sales.mapper.EmissionResult
 import kotlinx.coroutines.flow.update
 
@@ -21,7 +24,7 @@ internal suspend fun DocumentDetailViewModel.exportPage(
         documentId = document.id,
         email = path
     )
-    val message = when (outcome) {
+    val message: app.text.MessageText = when (outcome) {
         is ApiResult.Success -> ResourceMessage(
             R.string.result_resend_sent,
             listOf(path.trim())
@@ -32,5 +35,5 @@ internal suspend fun DocumentDetailViewModel.exportPage(
     _uiState.update { current ->
         ResultUiState.`copy$default`(current, false, null, null, null, null, false, null, null, null, null, false, 2039)
     }
-    eventChannel.send(ResultEvent.Message(message))
+    eventChannel.send(Message(message))
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class FetchTicketJob(private val viewModel: DocumentDetailViewModel) {
     suspend fun run() {
-        viewModel.uiState.update { ResultUiState.`copy$default`(it, true, null, null, null, null, false, null, null, null, null, false, 2044) }
+        viewModel._uiState.update { ResultUiState.`copy$default`(it, true, null, null, null, null, false, null, null, null, null, false, 2044) }
         val result = viewModel.documents.fetchDocumentDetail(viewModel.externalId)
         when (result) {
             is Success -> {
@@ -21,7 +21,7 @@ class FetchTicketJob(private val viewModel: DocumentDetailViewModel) {
                 }
             }
 
-            is Failure -> viewModel.uiState.update {
+            is Failure -> viewModel._uiState.update {
                 ResultUiState.`copy$default`(
                     it, false, RawMessage(result.error.message), null, null, null, false, null,
                     null, null, null, false, 2044

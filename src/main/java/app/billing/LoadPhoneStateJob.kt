@@ -27,7 +27,7 @@ class LoadPhoneStateJob(
             )?.takeIf { !it.isBlank() }.orEmpty()
         // The format default applies only on the first load. Phone and email keep any value
         // already typed.
-        viewModel.uiState.update { state ->
+        viewModel._uiState.update { state ->
             ResultUiState.`copy$default`(
                 state, false, null, ticket, null, null, false,
                 defaultFormat.takeIf { state.result == null } ?: state.format, null,

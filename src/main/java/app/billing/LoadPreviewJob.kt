@@ -15,9 +15,9 @@ class LoadPreviewJob(
 ) {
     suspend fun run() {
         // Loading is shown first. A null URL ends in None without downloading.
-        viewModel.uiState.update { ResultUiState.`copy$default`(it, false, null, null, null, null, false, null, ResultPreview.Loading, null, null, false, 1919) }
+        viewModel._uiState.update { ResultUiState.`copy$default`(it, false, null, null, null, null, false, null, preview.LoadingPreview.INSTANCE, null, null, false, 1919) }
         if (url == null) {
-            viewModel.uiState.update { ResultUiState.`copy$default`(it, false, null, null, null, null, false, null, ResultPreview.None, null, null, false, 1919) }
+            viewModel._uiState.update { ResultUiState.`copy$default`(it, false, null, null, null, null, false, null, IdlePreview.INSTANCE, null, null, false, 1919) }
             return
         }
         val bitmap = runCatching {
@@ -25,17 +25,17 @@ class LoadPreviewJob(
             // preview file.
             val file = viewModel.sharer.downloadDocument(
                 url,
-                "preview-${ticket.number}-${uiState.format.key}"
+                "preview-${ticket.number}-${uiState.format.extension}"
             ).getOrThrow()
             // Decoding runs on the IO dispatcher, off the caller's thread.
             withContext(Dispatchers.IO) {
                 DecodePreviewJob(viewModel, file, size).run()
             }
         }.onFailure { AppLog.logger.log() }.getOrNull()
-        viewModel.uiState.update {
+        viewModel._uiState.update {
             ResultUiState.`copy$default`(
                 it, false, null, null, null, null, false, null,
-                bitmap?.let { ready -> ResultPreview.ReadyBitmapState(ready) } ?: ResultPreview.None,
+                bitmap?.let { ready -> ReadyBitmapState(ready) } ?: IdlePreview.INSTANCE,
                 null, null, false, 1919
             )
         }

@@ -12,16 +12,9 @@ internal suspend fun DocumentDetailViewModel.queueExport(
     repository: CashDocumentRepository,
     exportOptions: ExportOptions
 ) {
-    val outcome = sharer.buildShare(
-        documentType = document.docType,
-        documentNumber = document.number,
-        total = document.total,
-        currency = document.currency,
-        customerName = document.customerName,
-        settings = repository.getSettings(),
-        links = document.links,
-        clientReference = document.externalId,
-        exportOptions = exportOptions
+    val outcome = sharer.buildShareResult(
+        document.docType, document.number, document.total, document.currency, document.customerName,
+        repository.getSettings(), document.links, document.externalId, exportOptions
     )
-    eventChannel.send(outcome.mapResult())
+    eventChannel.send(DocumentDetailViewModel.toShareEvent(this, outcome))
 }

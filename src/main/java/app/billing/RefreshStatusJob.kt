@@ -2,15 +2,29 @@ package app.billing
 
 import app.api.ApiResult.Failure
 import app.api.ApiResult.Success
+import app.R
 import app.messages.RawMessage
 import app.messages.ReceiptStringFactory
 import app.sales.mapper.Accepted
+import app.sales.mapper.EmissionResult
 import app.sales.mapper.NotAccepted
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class RefreshStatusJob(private val viewModel: DocumentDetailViewModel) {
+class RefreshStatusJob(private val viewModel: DocumentDetailViewModel) : (Any?, Continuation<Unit>) -> Any? {
+
+    /** The job as a launched coroutine block, the form the Java launchers make (the continuation is unused). */
+    constructor(viewModel: DocumentDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    /** Runs [run] as the launched block: COROUTINE_SUSPENDED while it waits, else its result. */
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend fun run() {
-        viewModel.uiState.update {
+        viewModel._uiState.update {
             ResultUiState.`copy$default`(it, false, null, null, ResultBusyState.RESENDING, null, false, null, null, null, null, false, 2023)
         }
         val first = viewModel.documents.fetchDocumentDetail(viewModel.externalId)
@@ -18,7 +32,7 @@ class RefreshStatusJob(private val viewModel: DocumentDetailViewModel) {
         // If the first detail fetch fails, the status is not consulted and the rejected message is
         // shown as a failure.
         if (detail == null) {
-            viewModel.uiState.update {
+            viewModel._uiState.update {
                 ResultUiState.`copy$default`(
                     it, false, null, null, null,
                     ReceiptStringFactory.resource(R.string.document_sunat_rejected), true, null,
@@ -32,9 +46,11 @@ class RefreshStatusJob(private val viewModel: DocumentDetailViewModel) {
         // any status change.
         val refreshed = viewModel.documents.fetchDocumentDetail(viewModel.externalId)
         val documentUpdate = (refreshed as? Success)?.data?.let(viewModel::copyDocument)
-        viewModel.uiState.update { state ->
-            val result = documentUpdate?.copy(sunatMessage = state.result?.sunatMessage)
-                ?: state.result
+        viewModel._uiState.update { state ->
+            val result = documentUpdate?.let {
+                EmissionResult(it.externalId, it.id, it.number, it.docType, it.state, it.stateDescription, state.result?.sunatMessage,
+                    it.total, it.currency, it.customerName, it.customerPhone, it.customerEmail, it.links)
+            } ?: state.result
             // update may run its block more than once under contention, so put can repeat for one
             // refresh.
             result?.let(viewModel.cache::put)

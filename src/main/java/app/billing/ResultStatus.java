@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResultStatus {
     public final Integer chipLabel;
-    public final ApiClient tone;
+    public final ResultTone tone;
 
-    public ResultStatus(ApiClient tone, Integer chipLabel) {
+    public ResultStatus(ResultTone tone, Integer chipLabel) {
         this.tone = tone;
         this.chipLabel = chipLabel;
     }

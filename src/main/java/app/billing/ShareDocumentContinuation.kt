@@ -17,19 +17,13 @@ internal suspend fun DocumentDetailViewModel.shareDocument(
             null, false, 2039
         )
     }
-    val outcome = sharer.requestShare(
-        documentType = document.docType,
-        documentNumber = document.number,
-        total = document.total,
-        currency = document.currency,
-        customerName = document.customerName,
-        links = document.links,
-        clientReference = document.externalId,
-        exportOptions = exportOptions
+    val outcome = sharer.shareDocument(
+        document.docType, document.number, document.total, document.currency, document.customerName,
+        document.links, document.externalId, exportOptions
     )
     // Busy is cleared before mapResult's event is sent, whatever the outcome.
     _uiState.update { current ->
         ResultUiState.`copy$default`(current, false, null, null, null, null, false, null, null, null, null, false, 2039)
     }
-    eventChannel.send(outcome.mapResult())
+    eventChannel.send(DocumentDetailViewModel.toShareEvent(this, outcome))
 }

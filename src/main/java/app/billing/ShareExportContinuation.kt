@@ -19,19 +19,12 @@ internal suspend fun DocumentDetailViewModel.shareExport(
         )
     }
     // getSettings runs after SHARING is set, so any wait for the settings also shows as busy.
-    val outcome = sharer.requestShareWithSettings(
-        documentType = document.docType,
-        documentNumber = document.number,
-        total = document.total,
-        currency = document.currency,
-        customerName = document.customerName,
-        settings = repository.getSettings(),
-        links = document.links,
-        clientReference = document.externalId,
-        exportOptions = exportOptions
+    val outcome = sharer.saveAndShare(
+        document.docType, document.number, document.total, document.currency, document.customerName,
+        repository.getSettings(), document.links, document.externalId, exportOptions
     )
     _uiState.update { current ->
         ResultUiState.`copy$default`(current, false, null, null, null, null, false, null, null, null, null, false, 2039)
     }
-    eventChannel.send(outcome.mapResult())
+    eventChannel.send(DocumentDetailViewModel.toShareEvent(this, outcome))
 }

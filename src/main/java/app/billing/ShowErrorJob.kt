@@ -1,5 +1,6 @@
 package app.billing
 
+import app.R
 import app.messages.ReceiptStringFactory
 
 class ShowErrorJob(private val viewModel: DocumentDetailViewModel) {

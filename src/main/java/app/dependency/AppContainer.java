@@ -404,7 +404,7 @@ public final class AppContainer implements ApplicationComponent {
         providers.put("app.catalog.checkout.PurchaseSearchViewModel", viewModels.dependency33);
         providers.put("app.sales.ui3.SalesViewModel", viewModels.dependency34);
         providers.put("app.inventory.ui.PageCacheHost", viewModels.dependency35);
-        providers.put("app.license2.LicenseSessionViewModel", viewModels.dependency36);
+        providers.put("app.license2.SessionViewModel", viewModels.dependency36);
         providers.put("app.auth.LoginViewModel", viewModels.dependency37);
         providers.put("app.shipping.ShippingViewModel", viewModels.dependency38);
         providers.put("app.home.DashboardSessionViewModel", viewModels.dependency39);
@@ -416,9 +416,9 @@ public final class AppContainer implements ApplicationComponent {
         providers.put("app.payment.ui.PaymentsViewModel", viewModels.dependency45);
         providers.put("app.payment.ui.PaymentViewModel", viewModels.dependency46);
         providers.put("app.print.StoreViewModel", viewModels.dependency47);
-        providers.put("app.catalog.ui.SaleEntryViewModel", viewModels.dependency48);
+        providers.put("app.catalog.ui.SalesViewModel", viewModels.dependency48);
         providers.put("app.print.BluetoothPrinterViewModel", viewModels.dependency49);
-        providers.put("app.stock.StockSearchViewModel", viewModels.dependency50);
+        providers.put("app.stock.ProductPickerViewModel", viewModels.dependency50);
         providers.put("app.auth.RegisterViewModel", viewModels.dependency51);
         providers.put("app.billing2.PurchaseDetailViewModel", viewModels.dependency52);
         providers.put("app.billing2.PurchaseListViewModel", viewModels.dependency53);
@@ -434,14 +434,14 @@ public final class AppContainer implements ApplicationComponent {
         providers.put("app.sales.ui2.FormViewModel", viewModels.dependency63);
         providers.put("app.sales.ui2.DocumentListViewModel", viewModels.dependency64);
         providers.put("app.sales2.SalesHomeViewModel", viewModels.dependency65);
-        providers.put("app.auth.AuthSessionViewModel", viewModels.dependency66);
+        providers.put("app.auth.SessionViewModel", viewModels.dependency66);
         providers.put("app.stock.StockViewModel", viewModels.dependency67);
         providers.put("app.company.SunatSettingsViewModel", viewModels.dependency68);
         providers.put("app.navigation.LicenseViewModel", viewModels.dependency69);
         providers.put("app.home.RatesViewModel", viewModels.dependency70);
         providers.put("app.inventory.transfer.TransferViewModel", viewModels.dependency71);
         providers.put("app.guide2.UbigeoPickerViewModel", viewModels.dependency72);
-        providers.put("app.license2.LicenseCheckViewModel", viewModels.dependency73);
+        providers.put("license.PackViewModel", viewModels.dependency73);
         providers.put("app.carrier.VehicleEditViewModel", viewModels.dependency74);
         providers.put("app.carrier.SectionLambda", viewModels.dependency75);
         providers.put("app.guide2.GuideFormTaskA", viewModels.dependency76);

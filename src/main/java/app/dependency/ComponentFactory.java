@@ -13,7 +13,6 @@ import app.api.requests.VoucherUploader;
 import app.account.AccountRepository;
 import app.account.ReferralService;
 
-import app.auth.AuthSessionViewModel;
 import app.auth.LoginViewModel;
 import app.auth.RegisterViewModel;
 import app.auth.RegistrationRepository;
@@ -31,7 +30,6 @@ import app.catalog.ProductRepository;
 import app.catalog.BitmapLoader;
 import app.catalog.checkout.PurchaseSearchViewModel;
 import app.catalog.invoice.InvoiceViewModel;
-import app.catalog.ui.SaleEntryViewModel;
 
 import app.company.AppContextHolder;
 import app.company.CompanyProfileViewModel;
@@ -84,9 +82,7 @@ import app.inventory2.InventoryViewModel;
 
 import app.license.ContextGuard;
 
-import app.license2.LicenseCheckViewModel;
 import app.license2.LicenseRepository;
-import app.license2.LicenseSessionViewModel;
 
 import app.login.DocumentShareViewModel;
 
@@ -143,7 +139,7 @@ import app.sales.ui3.SalesViewModel;
 import app.sales2.SalesHomeViewModel;
 
 import app.stock.QuickTransferViewModel;
-import app.stock.StockSearchViewModel;
+import app.stock.ProductPickerViewModel;
 import app.stock.StockViewModel;
 
 import app.support2.ImageLoader;
@@ -261,11 +257,15 @@ public final class ComponentFactory implements c_2 {
                 f5.j_2.f(logisticsRepository2, "repository");
                 // Arguments are positional. The two string resource ids come last, retriever
                 // before calculator. Both are ints, so swapping them still compiles.
+                // Mode 1 is onlyActive = false (the whole list), mode 0 onlyActive = true (the picker).
+                RetryPageFetchAlt carrierFetch = new RetryPageFetchAlt(logisticsRepository2, false);
+                CarrierRetrier retrier = new CarrierRetrier(logisticsRepository2);
+                CarrierSubmitter submitter = new CarrierSubmitter(logisticsRepository2);
                 return new SalesRequestHandler(
-                        new RetryPageFetchAlt(logisticsRepository2, null, 1),
-                        logisticsRepository2.pageFlow,
-                        new CarrierRetrier(logisticsRepository2, null),
-                        new CarrierSubmitter(logisticsRepository2, null),
+                        e5.f_2.of((kotlin.jvm.functions.Function3) (q, p, c) -> carrierFetch.invoke((String) q, (Integer) p, (kotlin.coroutines.Continuation) c)),
+                        t5.d_2.of(logisticsRepository2.pageFlow),
+                        e5.e_2.of((kotlin.jvm.functions.Function2) (item, c) -> retrier.invoke((app.guide.Carrier) item, (kotlin.coroutines.Continuation) c)),
+                        e5.e_2.of((kotlin.jvm.functions.Function2) (item, c) -> submitter.invoke((app.guide.Carrier) item, (kotlin.coroutines.Continuation) c)),
                         R.string.error_tariff_rate_retriever,
                         R.string.error_tariff_rate_calculator);
             case 5:
@@ -273,9 +273,10 @@ public final class ComponentFactory implements c_2 {
                 // is built with a last argument of 0.
                 LogisticsRepository2 pageRepository = (LogisticsRepository2) appContainer.logisticsRepository2.get();
                 f5.j_2.f(pageRepository, "repository");
+                RetryPageFetchAlt pickerFetch = new RetryPageFetchAlt(pageRepository, true);
                 return new GuideFormTaskB(
-                        new RetryPageFetchAlt(pageRepository, null, 0),
-                        pageRepository.pageFlow);
+                        e5.f_2.of((kotlin.jvm.functions.Function3) (q, p, c) -> pickerFetch.invoke((String) q, (Integer) p, (kotlin.coroutines.Continuation) c)),
+                        t5.d_2.of(pageRepository.pageFlow));
             case 6:
                 return new DetailViewModel(
                         appComponent.lifecycleOwner,
@@ -376,9 +377,10 @@ public final class ComponentFactory implements c_2 {
                 f5.j_2.f(driverRemoteSource, "repository");
                 // The string resource ids are positional: driver list retriever first, driver
                 // detail retriever second. Both are ints, so a swap compiles.
+                DocumentFetch driverFetch = new DocumentFetch(1, driverRemoteSource);
                 return new NoteListViewModel(
-                        new DocumentFetch(driverRemoteSource, null, 1),
-                        driverRemoteSource.changeFlow,
+                        e5.f_2.of((kotlin.jvm.functions.Function3) (q, p, c) -> driverFetch.invoke((String) q, (Integer) p, (kotlin.coroutines.Continuation) c)),
+                        t5.d_2.of(driverRemoteSource.changeFlow),
                         new ItemByIdLoader(driverRemoteSource, null),
                         new QueryBuilder(driverRemoteSource, null),
                         R.string.error_transport_driver_list_retriever,
@@ -387,9 +389,10 @@ public final class ComponentFactory implements c_2 {
                 // Shares the source pattern of case 22 but builds only the fetch and changeFlow.
                 DriverRemoteSource driverSource = (DriverRemoteSource) appContainer.driverRemoteSource.get();
                 f5.j_2.f(driverSource, "repository");
+                DocumentFetch driverPickerFetch = new DocumentFetch(0, driverSource);
                 return new DriverListLoader(
-                        new DocumentFetch(driverSource, null, 0),
-                        driverSource.changeFlow);
+                        e5.f_2.of((kotlin.jvm.functions.Function3) (q, p, c) -> driverPickerFetch.invoke((String) q, (Integer) p, (kotlin.coroutines.Continuation) c)),
+                        t5.d_2.of(driverSource.changeFlow));
             case 24: {
                 // All five bindings are fetched before the context check runs, so their get()
                 // calls happen first regardless of the check.
@@ -465,7 +468,7 @@ public final class ComponentFactory implements c_2 {
                         (StockMovementRepository) appContainer.stockMovementRepository.get(),
                         (StockLookupRepository) appContainer.stockLookupRepository.get());
             case 36:
-                return new LicenseSessionViewModel((SessionRepository) appContainer.sessionRepository.get());
+                return new app.license2.SessionViewModel((SessionRepository) appContainer.sessionRepository.get());
             case 37:
                 return new LoginViewModel((RegistrationRepository) appContainer.registrationRepository.get());
             case 38:
@@ -535,7 +538,7 @@ public final class ComponentFactory implements c_2 {
             case 47:
                 return new StoreViewModel((PrintSettingsStore) appContainer.printSettingsStore.get());
             case 48:
-                return new SaleEntryViewModel(
+                return new app.catalog.ui.SalesViewModel(
                         (SalesDataSource) appContainer.salesDataSource.get(),
                         (DocumentRepository) appContainer.documentRepository.get(),
                         (DraftRepository) appContainer.draftRepository.get(),
@@ -553,7 +556,7 @@ public final class ComponentFactory implements c_2 {
                         (CashDrawerController) appContainer.cashDrawerController.get());
             }
             case 50:
-                return new StockSearchViewModel((StockLookupRepository) appContainer.stockLookupRepository.get());
+                return new ProductPickerViewModel((StockLookupRepository) appContainer.stockLookupRepository.get());
             case 51:
                 return new RegisterViewModel(
                         (RegistrationRepository) appContainer.registrationRepository.get(),
@@ -630,7 +633,7 @@ public final class ComponentFactory implements c_2 {
                         (DocumentRepository) appContainer.documentRepository.get(),
                         (DraftRepository) appContainer.draftRepository.get());
             case 66:
-                return new AuthSessionViewModel((SessionRepository) appContainer.sessionRepository.get());
+                return new app.auth.SessionViewModel((SessionRepository) appContainer.sessionRepository.get());
             case 67:
                 return new StockViewModel(
                         appComponent.lifecycleOwner,
@@ -664,7 +667,7 @@ public final class ComponentFactory implements c_2 {
             case 72:
                 return new UbigeoPickerViewModel((LogisticsRepository) appContainer.logisticsRepository.get());
             case 73:
-                return new LicenseCheckViewModel(
+                return new license.PackViewModel(
                         (LicenseRepository) appContainer.licenseRepository.get(),
                         (SessionRepository) appContainer.sessionRepository.get());
             case 74:
@@ -678,19 +681,23 @@ public final class ComponentFactory implements c_2 {
                 f5.j_2.f(vehicleRemoteSource, "repository");
                 // The string resource ids are positional: vehicle list retriever first, vehicle
                 // detail retriever second.
+                // Mode 1 is onlyActive = false (the whole list), mode 0 onlyActive = true (the picker).
+                RetryPageFetch vehicleFetch = new RetryPageFetch(vehicleRemoteSource, false);
+                CarrierSaver saver = new CarrierSaver(vehicleRemoteSource);
                 return new SectionLambda(
-                        new RetryPageFetch(vehicleRemoteSource, null, 1),
-                        vehicleRemoteSource.changeFlow,
-                        new EntityByIdLoader(vehicleRemoteSource, null),
-                        new CarrierSaver(vehicleRemoteSource, null),
+                        e5.Function3.of((kotlin.jvm.functions.Function3) (q, p, c) -> vehicleFetch.invoke((String) q, (Integer) p, (kotlin.coroutines.Continuation) c)),
+                        t5.d_2.of(vehicleRemoteSource.changeFlow),
+                        e5.Function2.of(new EntityByIdLoader(vehicleRemoteSource, null)),
+                        e5.Function2.of((kotlin.jvm.functions.Function2) (item, c) -> saver.invoke((app.guide.Vehicle) item, (kotlin.coroutines.Continuation) c)),
                         R.string.error_transport_vehicle_list_retriever,
                         R.string.error_transport_vehicle_detail_retriever);
             case 76:
                 VehicleRemoteSource vehicleSource = (VehicleRemoteSource) appContainer.vehicleRemoteSource.get();
                 f5.j_2.f(vehicleSource, "repository");
+                RetryPageFetch vehiclePickerFetch = new RetryPageFetch(vehicleSource, true);
                 return new GuideFormTaskA(
-                        new RetryPageFetch(vehicleSource, null, 0),
-                        vehicleSource.changeFlow);
+                        e5.f_2.of((kotlin.jvm.functions.Function3) (q, p, c) -> vehiclePickerFetch.invoke((String) q, (Integer) p, (kotlin.coroutines.Continuation) c)),
+                        t5.d_2.of(vehicleSource.changeFlow));
             case 77:
                 // These providers receive this factory itself, so they reach the same scope and
                 // container through it. Each is created anew on every call.

@@ -470,7 +470,7 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 56:
-      return new DispatchAddressResolver(component.logisticsApiProvider.get(), component.sessionRepositoryProvider.get());
+      return new DispatchAddressResolver(component.originAddressApiProvider.get(), component.personDataSourceProvider.get(), component.logisticsRepositoryProvider.get());
 
       case 57:
       return new LogisticsDefaults();
@@ -479,7 +479,7 @@ public final class SwitchingProvider implements Provider {
       return new GuideFormCacheRepository(AppContainer.guideFormCacheDao(component), (F5.c_2) component.jsonCodecProvider.get());
 
       case 59:
-      return new GuideRepository(component.originAddressApiProvider.get(), component.personDataSourceProvider.get(), component.logisticsRepositoryProvider.get());
+      return new GuideRepository(component.logisticsApiProvider.get(), component.sessionRepositoryProvider.get());
 
       case 60: {
       ApiServices apiServices = component.apiServicesProvider.get();
@@ -571,7 +571,7 @@ public final class SwitchingProvider implements Provider {
       case 78:
       // This is fully qualified to keep it apart from dashboard.FinanceRepository, which is
       // imported and built in case 24.
-      return new finance.FinanceRepository(component.documentApiProvider.get());
+      return new app.api.requests.FinanceRepository(component.documentApiProvider.get());
 
       case 79: {
       DocumentApi documentApi = component.documentApiProvider.get();

@@ -2,11 +2,11 @@ package app.export;
 
 import A3.NoWhenBranchMatchedException;
 
-import B7.DateRange;
-import B7.DocTypeLookup;
-import B7.DocumentType;
-import B7.PurchaseDoc;
-import B7.SaleDocument;
+import app.sales.DateRange;
+import app.sales.DocTypeLookup;
+import app.sales.DocumentType;
+import app.sales.PurchaseDoc;
+import app.sales.SaleDocument;
 
 import R4.ArraysKt;
 import R4.l_2;
@@ -228,7 +228,7 @@ public abstract class ExportUtils {
     public static Intent shareFile(Context context, ExportedFile exportedFile, String chooserTitle) {
         Intrinsics.f(context, "context");
         File file = new File(exportedFile.path);
-        Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", file);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType(exportedFile.mimeType);
         intent.putExtra("android.intent.extra.STREAM", uri);

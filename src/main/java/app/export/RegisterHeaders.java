@@ -6,7 +6,7 @@ import R4.CollectionsKt;
 
 import app.regex.t_2;
 
-import B7.DateRange;
+import app.sales.DateRange;
 
 public abstract class RegisterHeaders {
 

@@ -264,7 +264,7 @@ public abstract class FormDialogs {
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
             boolean z5;
             // Free-text entry is used when forced, when there are no options, or when the address matches no option
-            if (z || options.isEmpty() || (!StringUtils.isBlank(place.address) && PlaceOptionUtils.findMatchingLabel(place, options) == null)) {
+            if (z || options.isEmpty() || (!StringUtils.isBlank(place.address) && PlaceOptionUtils.findMatchingId(place, options) == null)) {
                 z5 = true;
             } else {
                 z5 = false;
@@ -275,7 +275,7 @@ public abstract class FormDialogs {
             if (z5) {
                 objFindMatchingLabel = "custom";
             } else {
-                objFindMatchingLabel = PlaceOptionUtils.findMatchingLabel(place, options);
+                objFindMatchingLabel = PlaceOptionUtils.findMatchingId(place, options);
             }
             List<PlaceOption> list3 = options;
             // Options keep their order, and the custom entry is always last.
@@ -348,7 +348,7 @@ public abstract class FormDialogs {
             // messageText and messageText2. Otherwise messageText is used, with messageText2 as
             // the fallback.
             MessageText messageText6 = z5 ? null : messageText == null ? messageText2 : messageText3;
-            String ubigeo = place.ubigeo;
+            String ubigeo = place.ubigeoId;
             String ubigeoLabel = place.ubigeoLabel;
             // The text under the menu is ubigeoLabel, or else the raw ubigeo. It is absent in
             // custom mode or when both are null.

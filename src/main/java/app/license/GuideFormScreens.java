@@ -201,8 +201,8 @@ public abstract class GuideFormScreens {
             // of switchRow's third parameter, which is where onSendChange is passed. The switch is
             // shown on only when the form is electronic and sending is allowed, and the subtitle
             // follows canSend alone.
-            FormComponents.switchRow(StringResources.stringResource(2131625222, composer),
-                    form.sendAfter && canSend, onSendChange, null,
+            FormComponents.checkboxRow(StringResources.stringResource(2131625222, composer),
+                    form.sendAfter && canSend, functions.ValueCallback.of(onSendChange), null,
                     StringResources.stringResource(canSend ? 2131625224 : 2131625223, composer), composer,
                     flags >> 9 & 0x380, 8);
             // flags >> 15 & 0x70 moves onSubmit from bits 19–21 to bits 4–6, the second parameter.
@@ -1067,7 +1067,7 @@ public abstract class GuideFormScreens {
             // Banners appear in a fixed order: info, configuration warning, pending count, general
             // warning. Each is in its own group, so hiding one does not shift the others' state.
             if (state.infoVisible) {
-                FormComponents.banner(StringResources.stringResource(2131625179, composer), null, BannerType.INFO,
+                FormComponents.statusLabel(StringResources.stringResource(2131625179, composer), null, BannerType.INFO,
                         null, null, null, composer, 384, 58);
             }
             composer.end(false);
@@ -1076,8 +1076,8 @@ public abstract class GuideFormScreens {
                 // dirty << 12 & 0x70000 moves the onConfigure slot from bits 4–6 to bits 16–18,
                 // the banner's sixth parameter. 0x180 marks the constant banner type in the third
                 // slot as static.
-                FormComponents.banner(StringResources.stringResource(2131625181, composer), null, BannerType.WARNING,
-                        null, StringResources.stringResource(2131625050, composer), onConfigure, composer,
+                FormComponents.statusLabel(StringResources.stringResource(2131625181, composer), null, BannerType.WARNING,
+                        null, StringResources.stringResource(2131625050, composer), functions.Callback.of(onConfigure), composer,
                         dirty << 12 & 0x70000 | 0x180, 10);
             }
             composer.end(false);
@@ -1086,13 +1086,13 @@ public abstract class GuideFormScreens {
             // The pending banner appears only for a positive count, and the count is the single
             // format argument.
             if (pendingCount > 0) {
-                FormComponents.banner(StringResources.formattedString(2131625228, new Object[]{pendingCount}, composer),
+                FormComponents.statusLabel(StringResources.formattedString(2131625228, new Object[]{pendingCount}, composer),
                         null, BannerType.INFO, null, null, null, composer, 384, 58);
             }
             composer.end(false);
             composer.startReplaceGroup(2093223032);
             if (state.warningVisible) {
-                FormComponents.banner(StringResources.stringResource(2131625189, composer), null, BannerType.WARNING,
+                FormComponents.statusLabel(StringResources.stringResource(2131625189, composer), null, BannerType.WARNING,
                         null, null, null, composer, 384, 58);
             }
             composer.end(false);

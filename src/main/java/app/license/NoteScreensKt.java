@@ -146,7 +146,7 @@ public abstract class NoteScreensKt {
             State state = state$delegate;
             // onBack is the seventh argument. Its bits 1-3 shift by 18 into slot 6 (bits 19-21,
             // mask 3670016).
-            EntityScreensKt.ScreenScaffold(headline, busy, message, canSave, canDelete, busyMessage, onBack, action, action2, action3, composableLambda$iv, composer, ((tracked << 18) & 3670016), 6);
+            EntityScreensKt.ScreenScaffold(headline, busy, message, canSave, canDelete, busyMessage, onBack, action, action2, action3, composableLambda$iv, (app.runtime.Composer) composer, ((tracked << 18) & 3670016), 6);
             String headline2 = StringResources.getString(R.string.carrier_delete_title, composer);
             // The delete dialog uses the same ui state: the deleting flag and the delete message.
             boolean busy2 = ((EditorUiState) state.getValue()).deleting;
@@ -192,7 +192,7 @@ public abstract class NoteScreensKt {
             }
             intrinsics.FunctionReference functionReference7 = (intrinsics.FunctionReference) it$iv8;
             composer.endGroup(false);
-            EntityScreensKt.DeleteEntityDialog(headline2, busy2, message2, action4, action5, action6, (functions.Action) functionReference7, composer, 0);
+            EntityScreensKt.DeleteEntityDialog(headline2, busy2, message2, action4, action5, action6, (functions.Action) functionReference7, (app.runtime.Composer) composer, 0);
         }
         // The restart block is set only when the group can restart. It calls again with the same
         // onBack, onDone and bits.

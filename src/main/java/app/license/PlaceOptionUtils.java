@@ -103,7 +103,7 @@ public abstract class PlaceOptionUtils {
         }
         PlaceOption placeOption = (PlaceOption) match;
         if (placeOption != null) {
-            return placeOption.id;
+            return placeOption.key;
         }
         return null;
     }

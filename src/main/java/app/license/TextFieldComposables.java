@@ -259,7 +259,7 @@ public abstract class TextFieldComposables {
                     : PlainTransformation.INSTANCE;
             // Password fields always use keyboard type 7, whatever keyboardType is.
             int effectiveKeyboardType = isPassword ? 7 : keyboardType;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, null, effectiveKeyboardType, imeAction, 114);
+            KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalization, null, effectiveKeyboardType, imeAction, 114);
             composer.startReplaceGroup(-668808026);
             // The length-limiting handler is rebuilt when the slot of onValueChange or of
             // maxLength reports a change.

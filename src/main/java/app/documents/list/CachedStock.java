@@ -6,12 +6,11 @@ import app.sales.mapper.GuideLinkEvent;
 import app.sales.remote.DocumentRepository;
 import app.sales.remote.DocumentStatusResolver;
 import androidx.lifecycle.ViewModel;
+import app.support.DocumentFilters;
 import app.support2.DateUtils;
 import functions.Function1;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import q5.i0_2;
 import t5.h0_2;
 
@@ -26,7 +25,7 @@ public class CachedStock extends ViewModel {
     public static final int PAGE = 30;
     public final DocumentRepository repository;
     public final DocumentStatusResolver resolver;
-    public final h0_2 state;
+    public final h0_2<DocumentListState> state;
     /** The same flow as state, under the name the load-more step reads. */
     public final h0_2 stateFlow;
     public final s5.i effects;
@@ -50,26 +49,7 @@ public class CachedStock extends ViewModel {
 
     /** The documents of all that pass the query, the status and the tab of the state. */
     public static final List applyFilters(DocumentListState documentListState) {
-        StatusFilter byStatus = new StatusFilter(documentListState.stateFilter, 0);
-        DocTypeFilter byType = new DocTypeFilter((GuideLinkEvent) documentListState.tab, 0);
-        String query = documentListState.query.trim().toLowerCase(Locale.ROOT);
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : documentListState.all) {
-            DocumentSummary documentSummary = (DocumentSummary) obj;
-            if (!((Boolean) byStatus.invoke(documentSummary)) || !((Boolean) byType.invoke(documentSummary))) {
-                continue;
-            }
-            // A blank query lets every document through; otherwise it is looked for in the
-            // number and the customer's name and document number.
-            if (query.isEmpty() || contains(documentSummary.number, query) || contains(documentSummary.customerName, query) || contains(documentSummary.customerNumber, query)) {
-                arrayList.add(documentSummary);
-            }
-        }
-        return arrayList;
-    }
-
-    private static boolean contains(String str, String query) {
-        return str != null && str.toLowerCase(Locale.ROOT).contains(query);
+        return DocumentFilters.applyFilters(documentListState.all, documentListState.query, documentListState.stateFilter, documentListState.tab);
     }
 
     /** Applies the change to the state and filters the loaded documents again. */

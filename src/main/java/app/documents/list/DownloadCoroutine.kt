@@ -7,6 +7,7 @@ import app.sales.remote.ResolveMessage
 import app.sales.remote.ResolvedStatus
 import app.ui.text.MessageText
 import app.ui.text.ResourceMessage
+import app.R
 import kotlinx.coroutines.flow.update
 
 /** Resolves the status of [source] for [code], emits the resulting message and reloads. */
@@ -15,14 +16,24 @@ private suspend fun DownloadCoroutine(session: FilterState, source: DocumentSumm
         is ResolvedStatus -> when (outcome.status) {
             DocumentStatus.CANCELLED -> ResourceMessage(R.string.repo_doc_status_cancelled, listOf(outcome.text ?: ""))
             else -> outcome.detail?.let { ResourceMessage(R.string.repo_doc_not_found_with_code, listOf(it)) }
-                ?: ResourceMessage(R.string.repo_doc_status_unknown, emptyList())
+                ?: ResourceMessage(R.string.repo_doc_status_unknown, emptyList<Any>())
         }
 
         is ResolveFailure -> MessageText(outcome.message)
         is ResolveMessage -> outcome.detail?.let { ResourceMessage(R.string.repo_doc_not_found_with_code, listOf(it)) }
-            ?: ResourceMessage(R.string.repo_doc_not_found, emptyList())
+            ?: ResourceMessage(R.string.repo_doc_not_found, emptyList<Any>())
     }
     session.state.update { DocumentListState.`copy$default`((it as DocumentListState), null, null, null, null, null, null, null, null, null, false, false, null, null, null, 0, 32511) }
     session.effects.send(ShareEffect(message))
     session.setLoading(true)
+}
+
+/** [DownloadCoroutine] as the Java screens launch it (the last argument, a continuation, is not used). */
+class DownloadCoroutine(
+    private val session: FilterState,
+    private val source: DocumentSummary,
+    private val code: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : app.dependency.LaunchedBlock() {
+    override suspend fun run(scope: Any?) = DownloadCoroutine(session, source, code)
 }

@@ -169,7 +169,7 @@ public final class LazyItemContent extends Lambda implements e5.g_2 {
                 } else {
                     OtherDocument document = (OtherDocument) list.get(intValue);
                     composer.Q(398352399);
-                    Long selectedId = ((OtherDocsState) ((w0.U_2) selectionValue).getValue()).selectedId;
+                    Long selectedId = ((OtherDocsState) ((w0.U_2) selectionValue).getValue()).busyId;
                     long id = document.id;
                     // A null selectedId means nothing is selected. The null check also avoids
                     // unboxing null.

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.update
 private suspend fun ListUpdateCoroutine(viewModel: OtherDocsViewModel, photoSource: DocumentKind, state: OtherDocsState) {
     viewModel.state.update { OtherDocsState.copy((it as OtherDocsState), null, false, false, false, true, null, null, 0, false, null, 1007) }
 
-    val stamp = viewModel.currentStamp()
-    when (val outcome = viewModel.repository.fetchPage(photoSource, stamp, state.page + 1)) {
+    val stamp = OtherDocsViewModel.monthFilter(viewModel)
+    when (val outcome = viewModel.repository.loadDocuments(photoSource, stamp, state.page + 1)) {
         is Success -> viewModel.state.update {
             OtherDocsState.copy(
                 (it as OtherDocsState), null, false, false, false, false, null,

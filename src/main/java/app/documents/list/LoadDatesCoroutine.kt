@@ -29,3 +29,12 @@ private suspend fun LoadDatesCoroutine(session: FilterState, refresh: Boolean) {
         }
     }
 }
+
+/** [LoadDatesCoroutine] as the Java view model launches it (the last argument, a continuation, is not used). */
+class LoadDatesCoroutine(
+    private val session: FilterState,
+    private val refresh: Boolean,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : app.dependency.LaunchedBlock() {
+    override suspend fun run(scope: Any?) = LoadDatesCoroutine(session, refresh)
+}

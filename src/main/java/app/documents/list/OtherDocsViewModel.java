@@ -74,7 +74,7 @@ public final class OtherDocsViewModel extends androidx.lifecycle.a0_2 {
      * no print path.
      */
     public final String pdfUrl(OtherDocument otherDocument) {
-        String str = otherDocument.url;
+        String str = otherDocument.printA4;
         if (str == null || (str = n5.t_2.n(str, "http", false) ? str : null) == null) {
             Session session = this.sessionStore.getSession();
             String str2 = session != null ? session.baseUrl : null;

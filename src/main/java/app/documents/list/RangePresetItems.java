@@ -189,7 +189,7 @@ public final class RangePresetItems implements e5.f_2 {
                     // Relaunches the load whenever visibleCount changes, including to or from
                     // null, and cancels the previous run. The footer is drawn either way.
                     ComposerKt.LaunchedEffect(function2, num, composer5);
-                    DocumentListScreenKt.LoadingFooter(0, composer5);
+                    DocumentListScreenKt.ColumnSpacer(0, (w0.o_2) composer5);
                 }
                 return unit;
             }

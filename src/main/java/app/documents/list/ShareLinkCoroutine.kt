@@ -14,5 +14,15 @@ private suspend fun ShareLinkCoroutine(viewModel: OtherDocsViewModel, request: O
     viewModel.state.update { OtherDocsState.copy((it as OtherDocsState), null, false, false, false, false, null, null, 0, false, null, 511) }
     val share = uri?.let { ShareEvent.UriShareResult(it, number, message) }
         ?: ShareEvent.TextShareResult(number, message)
-    viewModel.events.send(share)
+    viewModel.eventChannel.send(share)
+}
+
+/** [ShareLinkCoroutine] as the Java screens launch it (the last argument, a continuation, is not used). */
+class ShareLinkCoroutine(
+    private val viewModel: OtherDocsViewModel,
+    private val request: OtherDocument,
+    private val url: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : app.dependency.LaunchedBlock() {
+    override suspend fun run(scope: Any?) = ShareLinkCoroutine(viewModel, request, url)
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
 private suspend fun StatusUpdateCoroutine(viewModel: OtherDocsViewModel, photoSource: DocumentKind, refresh: Boolean) {
     viewModel.state.update { OtherDocsState.copy((it as OtherDocsState), null, false, !refresh && it.items.isEmpty(), refresh, false, null, null, 0, false, null, 979) }
 
-    val stamp = viewModel.currentStamp()
-    when (val outcome = viewModel.repository.fetchPage(photoSource, stamp, 1)) {
+    val stamp = OtherDocsViewModel.monthFilter(viewModel)
+    when (val outcome = viewModel.repository.loadDocuments(photoSource, stamp, 1)) {
         is Success -> viewModel.state.update {
             OtherDocsState.copy(
                 (it as OtherDocsState), null, false, false, false, false, null, outcome.data.items,
@@ -20,7 +20,17 @@ private suspend fun StatusUpdateCoroutine(viewModel: OtherDocsViewModel, photoSo
         }
 
         is Failure -> viewModel.state.update {
-            OtherDocsState.copy((it as OtherDocsState), null, false, false, false, false, MessageText(outcome.error.message), emptyList(), 0, false, null, 659)
+            OtherDocsState.copy((it as OtherDocsState), null, false, false, false, false, MessageText(outcome.error.message), emptyList<Any>(), 0, false, null, 659)
         }
     }
+}
+
+/** [StatusUpdateCoroutine] as the Java view model launches it (the last argument, a continuation, is not used). */
+class StatusUpdateCoroutine(
+    private val viewModel: OtherDocsViewModel,
+    private val photoSource: DocumentKind,
+    private val refresh: Boolean,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : app.dependency.LaunchedBlock() {
+    override suspend fun run(scope: Any?) = StatusUpdateCoroutine(viewModel, photoSource, refresh)
 }

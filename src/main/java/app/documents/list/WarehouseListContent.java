@@ -83,14 +83,14 @@ public final class WarehouseListContent implements callbacks.Callback1 {
                 DocumentListState listState2 = (DocumentListState) mutableState.getValue();
                 // more documents than shown: offer the "more" item
                 if (listState2.filtered.size() > listState2.visibleCount) {
-                    c0.g_2.d(LazyColumn, "more", new E0.c_2(538107336, new LoadMoreContent(filterState, mutableState, 4), true), 2);
+                    c0.g_2.d(LazyColumn, "more", new E0.c_2(538107336, new RangePresetItems(filterState, mutableState, 4), true), 2);
                 }
                 return unit;
             case 1:
                 c0.g_2 LazyColumn2 = (c0.g_2) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 w0.U_2 mutableState2 = (w0.U_2) stateValue;
-                List list2 = ((OtherDocsState) mutableState2.getValue()).documents;
+                List list2 = ((OtherDocsState) mutableState2.getValue()).items;
                 RouteLambda routeLambda2 = new RouteLambda(17);
                 int size2 = list2.size();
                 ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(routeLambda2, 20, list2);
@@ -99,7 +99,7 @@ public final class WarehouseListContent implements callbacks.Callback1 {
                 // Unlike case 0, this list does not compare sizes. It trusts the state's hasMore
                 // flag to decide whether the trailing "more" item is added.
                 if (((OtherDocsState) mutableState2.getValue()).hasMore) {
-                    c0.g_2.d(LazyColumn2, "more", DetailComposables.loadingMoreItem, 2);
+                    c0.g_2.d(LazyColumn2, "more", DetailComposables.DETAIL_ITEM_C, 2);
                 }
                 return unit;
             case 2:

@@ -12,7 +12,8 @@ public enum NoteType {
     public static final Companion Companion = new Companion();
 
     /** The constants in declaration order. */
-    public static final EnumEntriesList ENTRIES = new EnumEntriesList(values());
+    @SuppressWarnings("unchecked")
+    public static final java.util.List<NoteType> ENTRIES = new EnumEntriesList(values());
 
     public final String code;
 

@@ -13,7 +13,10 @@ sealed class VoidResult
 class VoidResultError(val message: String?) : VoidResult()
 
 /** SUNAT accepted the void; annulmentReason is the identifier of the annulment that holds it, when found. */
-class VoidResultSuccess(val annulmentReason: String?) : VoidResult()
+class VoidResultSuccess(val annulmentReason: String?) : VoidResult() {
+    /** annulmentReason under the name the document list reads ([ResolveMessage]). */
+    val detail: String? get() = annulmentReason
+}
 
 /**
  * The void ended in a status other than accepted (rejected, or still pending after the last check):
@@ -23,4 +26,8 @@ class VoidResultFailure(
     val status: DocumentStatus,
     val abstractService: String?,
     val errorInfo: String?,
-) : VoidResult()
+) : VoidResult() {
+    /** abstractService and errorInfo under the names the document list reads ([ResolvedStatus]). */
+    val text: String? get() = abstractService
+    val detail: String? get() = errorInfo
+}

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SummaryViewModel(
+class SummaryViewModel @JvmOverloads constructor(
     private val repository: DocumentsRepository,
     private val reportExporter: ReportExporter,
     private val pdfColumnRenderer: PdfColumnRenderer,

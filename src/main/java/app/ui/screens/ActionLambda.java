@@ -291,7 +291,7 @@ public final class ActionLambda implements e5.Function0 {
           q5.y_2.v(
               ViewModelKt.getViewModelScope(viewModel),
               null, null,
-              new ShareMessageSender(viewModel, doc, pdfUrl, null),
+              (scope, continuation) -> new ShareMessageSender(viewModel, doc, pdfUrl).invoke((kotlin.coroutines.Continuation) continuation),
               3);
         }
         return Unit.INSTANCE;

@@ -577,7 +577,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, SalesDocsState.copy((SalesDocsState) value, false, false, false, null, null, 0, false, lineTextKind, null, 383)));
                 // The reload starts only after the new scope is stored, so it reads the new scope.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(documentListViewModel), null, null, new ReloadLoader(documentListViewModel, false, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(documentListViewModel), null, null, (scope, continuation) -> new ReloadLoader(documentListViewModel, false).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -597,7 +597,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
             case 27: {
                 ExportOptions exportOptions = (ExportOptions) obj;
                 DocumentShareViewModel documentShareViewModel = (DocumentShareViewModel) this.receiver;
-                DocumentDetail documentDetail = ((UiState) documentShareViewModel.state.getValue()).detail;
+                DocumentDetail documentDetail = ((UiState) documentShareViewModel.getState().getValue()).detail;
                 // Sharing needs a loaded detail; otherwise the call does nothing.
                 if (documentDetail != null) {
                     DocumentSummary documentSummary = documentDetail.summary;
@@ -608,7 +608,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
             case 28: {
                 ExportOptions exportOptions = (ExportOptions) obj;
                 DocumentShareViewModel documentShareViewModel = (DocumentShareViewModel) this.receiver;
-                DocumentDetail documentDetail = ((UiState) documentShareViewModel.state.getValue()).detail;
+                DocumentDetail documentDetail = ((UiState) documentShareViewModel.getState().getValue()).detail;
                 // Nothing happens until a detail is loaded; the summary is taken at call time.
                 if (documentDetail != null) {
                     DocumentSummary documentSummary = documentDetail.summary;
@@ -619,7 +619,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
             default: {
                 ExportOptions exportOptions = (ExportOptions) obj;
                 DocumentShareViewModel documentShareViewModel = (DocumentShareViewModel) this.receiver;
-                DocumentDetail documentDetail = ((UiState) documentShareViewModel.state.getValue()).detail;
+                DocumentDetail documentDetail = ((UiState) documentShareViewModel.getState().getValue()).detail;
                 // This also handles any classId above 28. It does nothing without a loaded detail.
                 if (documentDetail != null) {
                     DocumentSummary documentSummary = documentDetail.summary;

@@ -7,7 +7,7 @@ import java.util.List;
  * shrinker merged one such lambda per list into this class; the kind only tells which list it was
  * made for, all kinds do the same.
  */
-public final class ItemKeyFactory implements callbacks.Callback1 {
+public class ItemKeyFactory implements callbacks.Callback1 {
    public final Object keySelector;
    public final int kind;
    public final List items;

@@ -74,6 +74,67 @@ public final class ScreenContent2 implements e5.e_2 {
     public ScreenContent2(Func0 action, int variant) {
         this.variant = variant;
         this.action = action;
+        this.summary = null;
+        this.cashState = null;
+        this.cashViewModel = null;
+        this.initialAmount = null;
+    }
+
+    /** The summary of the shift, for the close-cash dialog; null in the one-slot form. */
+    public final billing.ArqueoSummary summary;
+    public final app.sales.ui2.CashUiState cashState;
+    public final app.sales.ui2.CashboxViewModel cashViewModel;
+    /** The counted amount as typed (parsed), or null when empty, unparsable or negative. */
+    public final java.math.BigDecimal initialAmount;
+
+    /**
+     * The text of the close-cash dialog (CashDetailScreens.AmountScreen): the expected cash, the
+     * counted field and the difference between them. Every value of variant shows this form.
+     */
+    public ScreenContent2(billing.ArqueoSummary summary, app.sales.ui2.CashUiState state, app.sales.ui2.CashboxViewModel viewModel, java.math.BigDecimal initialAmount, int variant) {
+        this.variant = variant;
+        this.action = null;
+        this.summary = summary;
+        this.cashState = state;
+        this.cashViewModel = viewModel;
+        this.initialAmount = initialAmount;
+    }
+
+    /** Expected cash, the counted field and the difference message, one under the other. */
+    private void closeCashContent(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        money.CurrencyCode currency = money.CurrencyCode.PEN;
+        java.math.BigDecimal expected = summary != null ? summary.expectedCash() : null;
+        if (expected != null) {
+            app.support.InvoiceViews.infoRow(StringResources.stringResource(pe.weldezo.movil.R.string.cash_expected_amount, composer), money.MoneyFormat.format(expected, currency), null, false, composer, 0, 12);
+        }
+        composer.startReplaceableGroup(-1279510559);
+        boolean vmChanged = composer.changed(cashViewModel);
+        Object onCounted = composer.rememberedValue();
+        if (vmChanged || onCounted == androidx.compose.runtime.ComposerKt.EMPTY) {
+            // Counted edits go through CashStateUpdater kind 0, which reduces the text to a decimal.
+            onCounted = new app.sales.ui2.CashStateUpdater(cashViewModel, 0);
+            composer.updateRememberedValue(onCounted);
+        }
+        composer.endReplaceableGroup();
+        app.license.TextFieldComposables.TextField(cashState.counted, (functions.Function1) onCounted, StringResources.stringResource(pe.weldezo.movil.R.string.cash_report_counted, composer), null, null, null, 9, 0, null, 0, false, false, false, false, null, null, null, composer, 1572864, 0, 131000);
+        // The difference (counted minus expected) shows once both are known: zero, surplus or
+        // shortage, the same messages as the closed register's details.
+        if (expected != null && initialAmount != null) {
+            java.math.BigDecimal difference = initialAmount.subtract(expected);
+            String msg;
+            if (difference.signum() == 0) {
+                msg = StringResources.stringResource(2131624438, composer);
+            } else if (difference.signum() > 0) {
+                msg = StringResources.stringResource(2131624474, new Object[]{money.MoneyFormat.format(difference, currency)}, composer);
+            } else {
+                msg = StringResources.stringResource(2131624482, new Object[]{money.MoneyFormat.format(difference.negate(), currency)}, composer);
+            }
+            TextKt.Text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
     }
 
     /**
@@ -82,6 +143,10 @@ public final class ScreenContent2 implements e5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
+        if (cashState != null) {
+            closeCashContent((Composer) obj, ((Number) obj2).intValue());
+            return unit;
+        }
         switch (this.variant) {
             case 0:
                 Composer $composer = (Composer) obj;

@@ -29,6 +29,17 @@ public final class SwitchComposable implements e5.e_2 {
     public final Object secondArg;
     public final Object thirdArg;
     public final int changedBits;
+    /** Set by the BudgetScreens.showScreen form: invoke then restarts that screen. */
+    private boolean screenRestart;
+
+    /**
+     * The restart of BudgetScreens.showScreen: the controller goes to firstArg, the view model to
+     * secondArg.
+     */
+    public SwitchComposable(int changed, int kind, app.navigation.NavigationController controller, IncomeViewModel viewModel) {
+        this(0L, controller, viewModel, null, changed, kind);
+        this.screenRestart = true;
+    }
 
     /**
      * Generic constructor used for kind 0 and the default branch. The caller must pass objects
@@ -45,6 +56,11 @@ public final class SwitchComposable implements e5.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (screenRestart) {
+            // Bit 0 is set on the stored mask, as in every branch below.
+            BudgetScreens.showScreen((app.navigation.NavigationController) firstArg, (IncomeViewModel) secondArg, (app.runtime.Composer) composerArg, w0.d_2.Z(changedBits | 1));
+            return Unit.INSTANCE;
+        }
         // kind selects which composable is restarted
         switch (kind) {
             case 0:

@@ -73,7 +73,7 @@ public abstract class SaleDocumentBuilder {
             }
             taxLineInputs.add(input);
         }
-        TaxResult tax = calc.calculateTotals(taxLineInputs, form.getGlobalDiscountAmount(), form.getGlobalChargeAmount());
+        TaxResult tax = calc.calculateTotals((ArrayList) taxLineInputs, form.getGlobalDiscountAmount(), form.getGlobalChargeAmount());
         NoteContext row = form.noteContext;
         // A note takes its type from the note context, falling back to the form's document type
         // only when that kind is null.
@@ -193,7 +193,7 @@ public abstract class SaleDocumentBuilder {
             }
             // The calculator's lines must line up with form.lines by position; items read them by
             // this index, so reordering either list mismatches amounts and descriptions.
-            TaxLine taxed = tax.lines.get(index);
+            TaxLine taxed = (TaxLine) tax.lines.get(index);
             JsonObjectWriter item = new JsonObjectWriter(0, false);
             String internalId = line.internalId;
             String descripcion = line.description;
@@ -288,7 +288,7 @@ public abstract class SaleDocumentBuilder {
             } else {
                 List<JsonElement> pagos = new ArrayList<>();
                 List<ValuePair<SalePayment, BigDecimal>> paidAmounts = new ArrayList<>();
-                for (SalePayment payment : PaymentIssues.paymentsOf(form)) {
+                for (SalePayment payment : (List<SalePayment>) PaymentIssues.paymentsOf(form)) {
                     BigDecimal effectiveAmount = PaymentIssues.effectiveAmount(payment, total);
                     // Payments with a null or non-positive effective amount are dropped; the rest
                     // are rounded to cents before output.
@@ -376,7 +376,7 @@ public abstract class SaleDocumentBuilder {
                 root.put("guias", new JsonArray(guias));
             }
         }
-        String additionalInfo = form.additionalInfo;
+        String additionalInfo = form.observations;
         // Additional info is sent only when it isn't blank.
         if (!StringUtils.isBlank(additionalInfo)) {
             root.put("informacion_adicional", JsonPrimitives.ofString(StringUtils.trim(additionalInfo).toString()));

@@ -1,0 +1,15 @@
+package accordion;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+/**
+ * State of an accordion: the key of the open section (null when all are closed), kept in a remembered
+ * state object. app.donutchart.LabelState is another name of it.
+ */
+public class AccordionState {
+    public final SnapshotMutableStateImpl state;
+
+    public AccordionState(Object state) {
+        this.state = (SnapshotMutableStateImpl) state;
+    }
+}

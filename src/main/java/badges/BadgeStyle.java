@@ -1,0 +1,10 @@
+package badges;
+
+/** Colour style of a status badge. */
+public enum BadgeStyle {
+    DANGER,
+    INFO,
+    WARNING,
+    SUCCESS,
+    NEUTRAL
+}
