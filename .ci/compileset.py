@@ -19,7 +19,7 @@ open(os.path.join(kdir, "pom.xml"), "w").write(
 subprocess.run(["mvn","-q","-B","-f",os.path.join(kdir,"pom.xml"),"dependency:build-classpath","-Dmdep.outputFile="+os.path.join(kdir,"cp")],capture_output=True)
 kc = open(os.path.join(kdir, "cp")).read().strip()
 def walk(d):
-    return [os.path.join(r,f) for r,_,fs in os.walk(d) for f in fs if f.endswith((".java",".kt")) and not re.search(r"\.\d+\.java$", f)]
+    return [os.path.join(r,f) for r,_,fs in os.walk(d) for f in fs if f.endswith((".java",".kt")) and not re.search(r"\.\d+\.(java|kt)$", f)]
 rfiles = walk("target/generated-sources/r")
 files = walk("src/main/java") + walk("stubs")
 ALLJ = {p for p in files if p.endswith(".java")}
@@ -74,7 +74,7 @@ for rnd in range(30):
         J -= bad; changed = True
     if not changed or not ALLK: break
 keep = J | K
-twice = [os.path.join(r,f) for r,_,fs in os.walk("src/main/java") for f in fs if re.search(r"\.\d+\.java$", f)]
+twice = [os.path.join(r,f) for r,_,fs in os.walk("src/main/java") for f in fs if re.search(r"\.\d+\.(java|kt)$", f)]
 excl_main = sorted(p[len("src/main/java/"):] for p in files + twice if p.startswith("src/main/java/") and p not in keep)
 excl_stub = sorted(p[len("stubs/"):] for p in files if p.startswith("stubs/") and p not in keep)
 open("target/compileset.why", "w").write("".join("%s: %s\n" % (p, WHY.get(p, "?")) for p in sorted(set(files) - keep)))

@@ -10,8 +10,9 @@ import java.util.Map;
 /**
  * The SUNAT GRE credentials form: loading and its error, the typed input, the saved state from the server (which
  * fields are already stored), the field errors of the last save attempt, the save's message and whether a save runs.
+ * Every state object is a {@link CredentialState}, the same state under the name the field callbacks use.
  */
-public final class GreCredentialsUiState {
+public class GreCredentialsUiState {
     public final boolean loading;
     public final String error;
     public final GreInput input;
@@ -35,22 +36,22 @@ public final class GreCredentialsUiState {
 
     /** The state before the first load: loading, empty input, no errors. */
     public static GreCredentialsUiState initial() {
-        return new GreCredentialsUiState(true, null, new GreInput("", "", "", ""), null, Collections.emptyMap(), null, false);
+        return new CredentialState(true, null, new GreInput("", "", "", ""), null, Collections.emptyMap(), null, false);
     }
 
     public GreCredentialsUiState withLoading(boolean loading, String error) {
-        return new GreCredentialsUiState(loading, error, input, status, fieldErrors, message, saving);
+        return new CredentialState(loading, error, input, status, fieldErrors, message, saving);
     }
 
     public GreCredentialsUiState withInput(GreInput input) {
-        return new GreCredentialsUiState(loading, error, input, status, fieldErrors, message, saving);
+        return new CredentialState(loading, error, input, status, fieldErrors, message, saving);
     }
 
     public GreCredentialsUiState withStatus(GreStatus status, GreInput input) {
-        return new GreCredentialsUiState(false, null, input, status, Collections.emptyMap(), null, false);
+        return new CredentialState(false, null, input, status, Collections.emptyMap(), null, false);
     }
 
     public GreCredentialsUiState withSave(boolean saving, Map<CredentialKey, Object> fieldErrors, String message) {
-        return new GreCredentialsUiState(loading, error, input, status, fieldErrors, message, saving);
+        return new CredentialState(loading, error, input, status, fieldErrors, message, saving);
     }
 }

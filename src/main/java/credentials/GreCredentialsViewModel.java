@@ -1,6 +1,5 @@
 package credentials;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.api.ApiError;
@@ -22,22 +21,23 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import logistics.remote.LogisticsRepository;
 
 /**
  * The SUNAT GRE credentials form: loads what the server has stored (user and client id are shown, the password
- * and the client secret never come back), keeps the typed fields, checks them and sends them.
+ * and the client secret never come back), keeps the typed fields, checks them and sends them. Its base
+ * {@link CredentialViewModel} is the same view model under the name the field callbacks use.
  */
-public final class GreCredentialsViewModel extends ViewModel {
+public final class GreCredentialsViewModel extends CredentialViewModel {
     public final LogisticsRepository repository;
     public final MutableStateFlow<GreCredentialsUiState> mutableState;
     public final StateFlow<GreCredentialsUiState> state;
 
     public GreCredentialsViewModel(LogisticsRepository repository) {
+        super(t5.P_2.mutable(GreCredentialsUiState.initial()));
         this.repository = repository;
-        this.mutableState = StateFlowKt.MutableStateFlow(GreCredentialsUiState.initial());
+        this.mutableState = uiState;
         this.state = FlowKt.asStateFlow(mutableState);
         load();
     }

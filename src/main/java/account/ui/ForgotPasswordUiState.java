@@ -7,7 +7,7 @@ import l.z0_2;
 /**
  * Immutable forgot-password form state. email is never null. A null error means none.
  */
-public final class ForgotPasswordUiState {
+public final class ForgotPasswordUiState extends m6.o_2 {
    public final String email;
    public final MessageText emailError;
    public final MessageText formError;
@@ -15,6 +15,7 @@ public final class ForgotPasswordUiState {
    public final boolean sent;
 
    public ForgotPasswordUiState(String email, MessageText emailError, MessageText formError, boolean loading, boolean sent) {
+      super(email, emailError, formError, loading, sent);
       Intrinsics.f(email, "email");
       this.email = email;
       this.emailError = emailError;

@@ -13,7 +13,7 @@ import app.message.ResourceMessage;
 import app.support2.Validators;
 import f5.Intrinsics;
 
-public final class ForgotPasswordViewModel extends ViewModel {
+public final class ForgotPasswordViewModel extends ViewModel implements m6.q_2 {
    public final AccountRepository repository;
    public final h0_2 state;
    public final P_2 uiState;
@@ -30,6 +30,15 @@ public final class ForgotPasswordViewModel extends ViewModel {
               false);
       this.state = V_2.c(initial);
       this.uiState = new P_2(this.state);
+   }
+
+   /** The typed email replaces the form's email; its error is cleared (mask 28 keeps the other fields). */
+   public final void onEmailChange(String email) {
+      Intrinsics.f(email, "email");
+      h0_2 stateFlow = this.state;
+      Object value;
+      while (!stateFlow.i(value = stateFlow.getValue(),
+              ForgotPasswordUiState.copy$default((ForgotPasswordUiState) value, email, null, null, false, false, 28))) {}
    }
 
    public final void sendResetLink() {

@@ -11,7 +11,7 @@ import l.HashCombiner;
  * Immutable snapshot of the reset-password form. Each change builds a new instance through
  * copy$default, so fields are never written after construction.
  */
-public final class ResetPasswordUiState {
+public final class ResetPasswordUiState extends A_2 {
     public final String email;
     public final String code;
     public final String password;
@@ -32,6 +32,7 @@ public final class ResetPasswordUiState {
      * null to mean no message.
      */
     public ResetPasswordUiState(String email, String code, String password, String confirmPassword, UiMessage emailError, UiMessage codeError, UiMessage passwordError, UiMessage confirmError, UiMessage formError, UiMessage notice, boolean loading, boolean resending, int resendSecondsLeft, boolean done) {
+        super(email, code, password, confirmPassword, emailError, codeError, passwordError, confirmError, formError, notice, loading, resending, resendSecondsLeft, done);
         f5.j_2.f(email, "email");
         f5.j_2.f(code, "code");
         f5.j_2.f(password, "password");

@@ -29,7 +29,7 @@ import app.support2.Validators;
  * Holds the reset form state. Validation runs here, while submission and the resend countdown run
  * as launched blocks.
  */
-public final class ResetPasswordViewModel extends a0_2 {
+public final class ResetPasswordViewModel extends a0_2 implements F_2 {
     private static final ViewModelCompanion Companion = new ViewModelCompanion();
     public p0 resendJob;
     public final P_2 state;
@@ -87,6 +87,55 @@ public final class ResetPasswordViewModel extends a0_2 {
             // wrapping it.
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    /** The screen's name for updateCode. */
+    public final void onCodeChange(String value) {
+        updateCode(value);
+    }
+
+    /** The typed email replaces the form's email; mask 16110 clears its error and the form's error. */
+    public final void onEmailChange(String value) {
+        f5.j_2.f(value, "value");
+        h0_2 flow = this.uiState;
+        Object current;
+        while (!flow.i(current = flow.getValue(), ResetPasswordUiState.copy$default((ResetPasswordUiState) current, value, null, null, null, null, null, null, null, null, null, false, false, 0, false, 16110))) {
+        }
+    }
+
+    /** The typed password replaces the form's password; mask 16059 clears its error and the form's error. */
+    public final void onPasswordChange(String value) {
+        f5.j_2.f(value, "value");
+        h0_2 flow = this.uiState;
+        Object current;
+        while (!flow.i(current = flow.getValue(), ResetPasswordUiState.copy$default((ResetPasswordUiState) current, null, null, value, null, null, null, null, null, null, null, false, false, 0, false, 16059))) {
+        }
+    }
+
+    /** The typed confirmation replaces the form's confirmation; mask 15991 clears its error and the form's error. */
+    public final void onConfirmChange(String value) {
+        f5.j_2.f(value, "value");
+        h0_2 flow = this.uiState;
+        Object current;
+        while (!flow.i(current = flow.getValue(), ResetPasswordUiState.copy$default((ResetPasswordUiState) current, null, null, null, value, null, null, null, null, null, null, false, false, 0, false, 15991))) {
+        }
+    }
+
+    /**
+     * Asks for a new code to the form's email. Only while nothing runs and the countdown is over (as the screen's
+     * resend button); mask 13567 sets resending and clears the form's error and notice. ProfileFetchCoroutine
+     * gets the snapshot read at entry and restarts the countdown.
+     */
+    public final void resend() {
+        h0_2 flow = this.uiState;
+        ResetPasswordUiState value = (ResetPasswordUiState) flow.getValue();
+        if (value.loading || value.resending || value.resendSecondsLeft != 0 || value.done) {
+            return;
+        }
+        Object current;
+        while (!flow.i(current = flow.getValue(), ResetPasswordUiState.copy$default((ResetPasswordUiState) current, null, null, null, null, null, null, null, null, null, null, false, true, 0, false, 13567))) {
+        }
+        q5.y_2.v(U_2.k(this), null, null, new ProfileFetchCoroutine(this, value, null), 3);
     }
 
     public final void startResendCountdown() {

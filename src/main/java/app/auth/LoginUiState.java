@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Login form state. email and password are never null because the constructor rejects null. A null
  * emailError, passwordError or formError means that field has no message.
  */
-public final class LoginUiState {
+public final class LoginUiState extends n6.p_2 {
 
     public final String email;
     public final String password;
@@ -19,6 +19,7 @@ public final class LoginUiState {
     public final boolean loading;
 
     public LoginUiState(String email, String password, MessageText emailError, MessageText passwordError, String formError, boolean loading) {
+        super(email, password, emailError, passwordError, formError, loading);
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;

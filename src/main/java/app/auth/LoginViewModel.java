@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds login form state in uiState and sends one-off events through eventChannel, which is
  * exposed as eventFlow.
  */
-public final class LoginViewModel extends ViewModel {
+public final class LoginViewModel extends ViewModel implements n6.r_2 {
 
     public final RegistrationRepository authRepository;
     public final t5.h0_2 uiState;
@@ -29,6 +29,30 @@ public final class LoginViewModel extends ViewModel {
         s5.i channel = L3.r4_2.a(-2, 6, null);
         this.eventChannel = channel;
         this.eventFlow = t5.V_2.o(channel);
+    }
+
+    /** The typed email replaces the form's email; its error is cleared (mask 58 keeps the other fields). */
+    public final void onEmailChange(String email) {
+        Intrinsics.checkNotNullParameter(email, "email");
+        t5.h0_2 stateFlow = this.uiState;
+        Object current;
+        Object copy;
+        do {
+            current = stateFlow.getValue();
+            copy = LoginUiState.copy((LoginUiState) current, email, null, null, null, null, false, 58);
+        } while (!stateFlow.i(current, copy));
+    }
+
+    /** The typed password replaces the form's password; its error is cleared (mask 53 keeps the other fields). */
+    public final void onPasswordChange(String password) {
+        Intrinsics.checkNotNullParameter(password, "password");
+        t5.h0_2 stateFlow = this.uiState;
+        Object current;
+        Object copy;
+        do {
+            current = stateFlow.getValue();
+            copy = LoginUiState.copy((LoginUiState) current, null, password, null, null, null, false, 53);
+        } while (!stateFlow.i(current, copy));
     }
 
     public final void submitLogin() {

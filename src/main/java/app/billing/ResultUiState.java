@@ -21,6 +21,8 @@ public final class ResultUiState {
     public final MessageText error;
     public final EmissionResult result;
     public final ResultBusyState busy;
+    /** busy under its other name (the screen's content reads pendingAction); always equal to busy. */
+    public final ResultBusyState pendingAction;
     public final MessageText resendMessage;
     public final boolean resendFailed;
     public final ExportOptions format;
@@ -42,6 +44,7 @@ public final class ResultUiState {
         this.error = error;
         this.result = result;
         this.busy = busy;
+        this.pendingAction = busy;
         this.resendMessage = resendMessage;
         this.resendFailed = resendFailed;
         this.format = format;

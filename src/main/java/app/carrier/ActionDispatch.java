@@ -26,7 +26,7 @@ import f6.ResourceMessage;
  * to the type that case expects, so pairing a kind with the wrong receiver throws
  * ClassCastException. Every case returns Unit except 27 and the default.
  */
-public final class ActionDispatch extends f5.h_2 implements Function0 {
+public class ActionDispatch extends f5.h_2 implements Function0 {
     public final int kind;
 
     public ActionDispatch(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -10,7 +10,7 @@ import java.util.Map;
 public abstract class VehicleEditUiState extends VehicleFormState {
     public final Map fieldErrors;
 
-    VehicleEditUiState(boolean loading, String loadError, VehicleInput input, Map errors, String formError, boolean saving, boolean confirmDelete, String inUseError) {
+    protected VehicleEditUiState(boolean loading, String loadError, VehicleInput input, Map errors, String formError, boolean saving, boolean confirmDelete, String inUseError) {
         super(loading, loadError, input, errors, formError, saving, confirmDelete, inUseError);
         this.fieldErrors = errors;
     }

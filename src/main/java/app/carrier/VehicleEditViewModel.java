@@ -11,7 +11,7 @@ import logistics.remote.VehicleRemoteSource;
 
 import java.util.Map;
 
-public final class VehicleEditViewModel extends ViewModel {
+public class VehicleEditViewModel extends ViewModel {
 
     public static final BudgetViewModel Companion = new BudgetViewModel();
     public final t5.h0_2 state;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Bound references to view model methods, told apart by kind:
- * 18 SaleNoteViewModel.openProductPicker.
+ * 18 SaleNotesViewModel.openProductPicker.
  */
 public final class SaleNoteReference extends f5.h_2 implements e5.Function0 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class SaleNoteReference extends f5.h_2 implements e5.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 18:
-                ((app.cashbox.SaleNoteViewModel) this.K).openProductPicker();
+                ((app.sales.ui2.SaleNotesViewModel) this.K).openProductPicker();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no reference of kind " + this.kind);

@@ -8,7 +8,7 @@ import chain.ChainBuilder;
  * Immutable vehicle record. Only id may be null; the nine string fields are checked non-null.
  * Equality, hash and text cover all twelve fields.
  */
-public final class VehicleInput {
+public final class VehicleInput extends model.Record {
     public static final VehicleMapper Companion = new VehicleMapper();
     public final Long id;
     public final String plate;
@@ -24,6 +24,7 @@ public final class VehicleInput {
     public final boolean isActive;
 
     public VehicleInput(Long id, String plate, String secondaryPlate, String brand, String model, String tuc, String tucSecondary, String authPrimary, String authSecondary, String configuration, boolean isDefault, boolean isActive) {
+        super(id);
         // A null string throws here, naming the parameter, before any field is assigned.
         Intrinsics.checkNotNullParameter(plate, "plate");
         Intrinsics.checkNotNullParameter(secondaryPlate, "secondaryPlate");

@@ -5,7 +5,7 @@ package stock.ops;
  * the first problem of a line's quantity. ValidationError, LineStatus and stock.ValidationIssue
  * are other names of this enum.
  */
-public enum ValidationIssue implements ValidationError, LineStatus, stock.ValidationIssue {
+public enum ValidationIssue implements ValidationError, LineStatus, stock.ValidationIssue, N6.q_2 {
     NO_REASON,
     NO_LINES,
     NO_DESTINATION,

@@ -14,7 +14,7 @@ import app.carrier.VehicleToggleRef;
 import app.cash.CashComposableSingletons;
 import app.cash.CashComposables;
 import app.sales.ui2.CashUiState;
-import app.cash.CashViewModel;
+import app.sales.ui2.CashboxViewModel;
 import app.cash.ClickAction;
 import app.cash.Dropdowns;
 import app.cash.ExpenseContent;
@@ -1595,7 +1595,7 @@ public final class ContentLambda implements e5.e_2 {
                         e5.a_2 onBack = (e5.a_2) backAction;
                         composer.p(false);
                         ScreenScaffolds.scaffold(title, null, onBack, null,
-                                E0.h_2.b(439186877, new ExpenseContent((CashViewModel) second, navController,
+                                E0.h_2.b(439186877, new ExpenseContent((CashboxViewModel) second, navController,
                                         (w0.U_2) third, 0), composer), composer, 24576, 10);
                     }
                     return unit;
@@ -1627,11 +1627,11 @@ public final class ContentLambda implements e5.e_2 {
                         CashUiState uiState = (CashUiState) second;
                         String concept = uiState.expenseConcept;
                         composer.Q(1719273022);
-                        CashViewModel viewModel = (CashViewModel) third;
+                        CashboxViewModel viewModel = (CashboxViewModel) third;
                         boolean changed = composer.h(viewModel);
                         Object conceptRef = composer.G();
                         if (changed || conceptRef == empty) {
-                            conceptRef = new BoundSetter(1, viewModel, CashViewModel.class, "setExpenseConcept",
+                            conceptRef = new BoundSetter(1, viewModel, CashboxViewModel.class, "setExpenseConcept",
                                     "setExpenseConcept(Ljava/lang/String;)V", 0, 8);
                             composer.a0(conceptRef);
                         }
@@ -1755,12 +1755,12 @@ public final class ContentLambda implements e5.e_2 {
                                         ((q6_2) composer.k(r6_2.a)).k, composer, 0, 0, 65530);
                                 String retryLabel = O3.K_2.b(2131624217, composer);
                                 composer.Q(-1709739395);
-                                CashViewModel viewModel = (CashViewModel) second;
+                                CashboxViewModel viewModel = (CashboxViewModel) second;
                                 boolean changed = composer.h(viewModel);
                                 Object refreshRef = composer.G();
                                 if (changed || refreshRef == empty) {
-                                    refreshRef = new BoundAction(0, viewModel, CashViewModel.class, "refreshShift",
-                                            "refreshShift()V", 0, 24);
+                                    refreshRef = new BoundAction(0, viewModel, CashboxViewModel.class, "refresh",
+                                            "refresh()V", 0, 24);
                                     composer.a0(refreshRef);
                                 }
                                 f5.h_2 onRefresh = (f5.h_2) refreshRef;
@@ -2116,7 +2116,7 @@ public final class ContentLambda implements e5.e_2 {
      * Fixes index 3. It reads first as the category list, second as the cash UI state and third as
      * the cash view model.
      */
-    public ContentLambda(CashUiState uiState, CashViewModel viewModel, List categories) {
+    public ContentLambda(CashUiState uiState, CashboxViewModel viewModel, List categories) {
         index = 3;
         second = uiState;
         third = viewModel;

@@ -25,7 +25,7 @@ import app.cashbox.ReportsViewModel;
 import app.cashbox.SaleComposables;
 import app.cashbox.SaleNoteReference;
 import app.cashbox.SaleNoteUiState;
-import app.cashbox.SaleNoteViewModel;
+import app.sales.ui2.SaleNotesViewModel;
 import app.cashbox.SeriesSectionContent;
 
 import app.common.ArgumentLambda;
@@ -168,7 +168,7 @@ public final class ScreenContent implements e5.e_2 {
 
     /**
      * Variant 7 shows the cash and credit selectors in a row, then the fields for whichever type
-     * form.paymentType holds. first is the SaleNoteForm, second the SaleNoteViewModel, third the
+     * form.paymentType holds. first is the SaleNoteForm, second the SaleNotesViewModel, third the
      * holder of SaleNoteUiState, and fourth the list of FormIssue values.
      */
     private final Object paymentSection(Object composerArg, Object changedArg) {
@@ -201,7 +201,7 @@ public final class ScreenContent implements e5.e_2 {
             SaleNoteForm form = (SaleNoteForm) first;
             boolean cashSelected = form.paymentMode == PaymentType.CASH;
             composer.Q(-809945844);
-            SaleNoteViewModel viewModel = (SaleNoteViewModel) second;
+            SaleNotesViewModel viewModel = (SaleNotesViewModel) second;
             boolean cashChanged = composer.h(viewModel);
             Object cashCached = composer.G();
             w0.O_2 empty = w0.l_2.a;
@@ -324,7 +324,7 @@ public final class ScreenContent implements e5.e_2 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object creditDaysCached = composer.G();
                 if (viewModelChanged || creditDaysCached == empty) {
-                    creditDaysCached = new BoundMemberReference(1, viewModel, SaleNoteViewModel.class, "setCreditDays",
+                    creditDaysCached = new BoundMemberReference(1, viewModel, SaleNotesViewModel.class, "setCreditDays",
                             "setCreditDays(Ljava/lang/String;)V", 0, 18);
                     composer.a0(creditDaysCached);
                 }
@@ -1367,10 +1367,10 @@ public final class ScreenContent implements e5.e_2 {
                 }
                 // Variant 6 shows note lines with edit and remove, an add button, then validation
                 // messages. first is the SaleNoteForm, second the text given to every row, third
-                // the SaleNoteViewModel, and fourth the FormIssue list.
+                // the SaleNotesViewModel, and fourth the FormIssue list.
                 composer.Q(-1027898403);
                 Iterator iterator = ((SaleNoteForm) first).lines.iterator();
-                SaleNoteViewModel viewModel = (SaleNoteViewModel) third;
+                SaleNotesViewModel viewModel = (SaleNotesViewModel) third;
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -1414,7 +1414,7 @@ public final class ScreenContent implements e5.e_2 {
                 boolean pickerChanged = composer.h(viewModel);
                 Object pickerCached = composer.G();
                 if (pickerChanged || pickerCached == empty) {
-                    pickerCached = new SaleNoteReference(0, viewModel, SaleNoteViewModel.class, "openProductPicker",
+                    pickerCached = new SaleNoteReference(0, viewModel, SaleNotesViewModel.class, "openProductPicker",
                             "openProductPicker()V", 0, 18);
                     composer.a0(pickerCached);
                 }
@@ -1543,7 +1543,7 @@ public final class ScreenContent implements e5.e_2 {
     /**
      * This sets up variant 6. The view model goes into third and the currency text into second.
      */
-    public ScreenContent(SaleNoteForm form, SaleNoteViewModel viewModel, List issues, String currency) {
+    public ScreenContent(SaleNoteForm form, SaleNotesViewModel viewModel, List issues, String currency) {
         variant = 6;
         first = form;
         third = viewModel;

@@ -158,6 +158,10 @@ class CashboxViewModel(val repository: CashDataSource, internal val files: FileS
         state.update { it.copy(openReference = value, formError = null) }
     }
 
+    fun setExpenseConcept(value: String) {
+        state.update { it.copy(expenseConcept = value, formError = null) }
+    }
+
     /** Shares the movements of the current shift as CSV; nothing happens without a register and a shift. */
     fun exportMovements() {
         val current = state.value

@@ -29,14 +29,14 @@ import app.guide2.UbigeoPickerState;
 
 import app.catalog.ui.PosCallbacks;
 import app.catalog.ui.PosUiState;
-import app.catalog.ui.PosViewModel;
+import app.catalog.ui.SalesViewModel;
 
 import app.customers.CustomerKeys;
 import app.emission.DateFormats;
 import app.emission.EmissionRecord;
 import app.emission.FieldEntry;
-import app.filters.FilterField;
-import app.filters.FilterState;
+import billing.NoteLine;
+import billing.SaleNoteForm;
 import app.forms.CredentialsForm;
 import app.forms.ProfileForm;
 import app.forms.RecoveryForm;
@@ -202,33 +202,33 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 return unit;
             }
             case 6: {
-                FilterState filters = (FilterState) arg;
+                SaleNoteForm filters = (SaleNoteForm) arg;
                 f5.j_2.f(filters, "f");
-                Iterable fields = filters.fields;
+                Iterable fields = filters.lines;
                 ArrayList list = new ArrayList<>(R4.n_2.o(fields, 10));
-                for (FilterField field : (Iterable<FilterField>) fields) {
+                for (NoteLine field : (Iterable<NoteLine>) fields) {
                     // Every field whose key equals the target key gets the new text. Other fields
                     // are copied over in their original order.
-                    if (f5.j_2.a(field.key, ((FilterField) this.first).key)) {
+                    if (f5.j_2.a(field.key, ((NoteLine) this.first).key)) {
                         BigDecimal decimal = (BigDecimal) this.second;
                         // Zero is written as "0" whatever its scale, and other values lose
                         // trailing zeros. For example, 0.00 becomes "0" and 12.500 becomes "12.5".
                         String text = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
                                 : decimal.stripTrailingZeros()).toPlainString();
                         f5.j_2.e(text, "toPlainString(...)");
-                        field = FilterField.copy(field, text, null, 479);
+                        field = NoteLine.copy(field, text, null, 479);
                     }
                     list.add(field);
                 }
-                return FilterState.copy(filters, null, list, null, null, null, null, null, null, null, 509);
+                return SaleNoteForm.copy(filters, null, list, null, null, null, null, null, null, null, 509);
             }
             case 7: {
-                FilterState filters = (FilterState) arg;
+                SaleNoteForm filters = (SaleNoteForm) arg;
                 f5.j_2.f(filters, "it");
-                FilterField field = (FilterField) this.first;
+                NoteLine field = (NoteLine) this.first;
                 // Sets the text in second alongside the fields produced by R4.l_2.O from the
                 // current fields and the given field.
-                return FilterState.copy(filters, null, R4.l_2.O(filters.fields, field), (String) this.second, null,
+                return SaleNoteForm.copy(filters, null, R4.l_2.O(filters.lines, field), (String) this.second, null,
                         null, null, null, null, null, 505);
             }
             case 8: {
@@ -535,7 +535,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 String value = (String) arg;
                 f5.j_2.f(value, "it");
                 String lineId = ((SaleLine) this.second).id;
-                PosViewModel viewModel = (PosViewModel) this.first;
+                SalesViewModel viewModel = (SalesViewModel) this.first;
                 f5.j_2.f(lineId, "lineId");
                 h0_2 flow;
                 Object current;
@@ -544,7 +544,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 // flow.i returns true. Keep the whole computation inside the loop so a retry never
                 // reuses a stale state.
                 do {
-                    flow = viewModel.state;
+                    flow = viewModel.stateFlow;
                     current = flow.getValue();
                     state = (PosUiState) current;
                     // While busy or read-only, state stays equal to current and the line is not
@@ -583,7 +583,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                                         null, null, null, null, null, null, null, null, null, 524255);
                             }
                         }
-                        state = PosViewModel.normalize(PosUiState.copy$default(state, false, null, null, form, null, null,
+                        state = SalesViewModel.recalculate(PosUiState.copy$default(state, false, null, null, form, null, null,
                                 null, null, null, null, null, false, false, null, null, 32759));
                     }
                 } while (!flow.i(current, state));
@@ -593,7 +593,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 String value = (String) arg;
                 f5.j_2.f(value, "it");
                 long paymentId = ((PaymentMethod) this.second).id;
-                PosViewModel viewModel = (PosViewModel) this.first;
+                SalesViewModel viewModel = (SalesViewModel) this.first;
                 DecimalFormatSymbols symbols = NumberParsing.symbols;
                 BigDecimal decimal = NumberParsing.parse(value);
                 if (decimal != null && decimal.signum() > 0) {
@@ -603,7 +603,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                     // Only a parsed amount above zero gets here. Zero, negative or unparseable
                     // text leaves the state untouched.
                     do {
-                        flow = viewModel.state;
+                        flow = viewModel.stateFlow;
                         current = flow.getValue();
                         state = (PosUiState) current;
                         // While busy or read-only, the state is left as it was and the loop ends
@@ -615,7 +615,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                             Q4.j_2 entry = new Q4.j_2(id, trimmed);
                             // The amount entry is keyed by payment id, so a later amount for the
                             // same payment replaces the earlier entry in amounts.
-                            state = PosViewModel.normalize(PosUiState.copy$default(state, false, null, null, form,
+                            state = SalesViewModel.recalculate(PosUiState.copy$default(state, false, null, null, form,
                                     R4.A_2.i(state.amounts, entry), null, null, null, null, null, null, false, false,
                                     null, null, 32743));
                         }

@@ -1,0 +1,23 @@
+package initializers;
+
+/**
+ * Initial values of saveable states, told apart by kind: 8 the open sheet of GuideFormScreens (a state
+ * holding no sheet, null).
+ */
+public final class StateInitializer implements functions.Action, e5.a_2 {
+    public final int kind;
+
+    public StateInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 8:
+                return runtime.ComposeRuntime.mutableStateOf(null, runtime.MarkerObject.STRUCTURAL_POLICY);
+            default:
+                throw new IllegalStateException("no state initializer of kind " + kind);
+        }
+    }
+}
