@@ -5,7 +5,7 @@ public class l6_2 {
     protected l6_2() {
     }
 
-    public static long a(java.io.InputStream in, java.io.OutputStream out) {
+    public static long a(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState type (another name of it; objects are androidx.compose.foundation.lazy.LazyListState).
 package c0;
 
-public interface y_2 {
+public interface y_2 extends app.ui.lazy.ListScrollState {
     /** the layout info of the last composition */
     c0.p_2 layoutInfo();
 

@@ -2,6 +2,9 @@
 package graphics;
 
 public class ColorSpec extends androidx.compose.ui.graphics.Color {
+    /** RectangleShape (the shape the background of a clipped marker is drawn with), as the files reach it through this name. */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
+
     public ColorSpec(long value) {
         super(value);
     }

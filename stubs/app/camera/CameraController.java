@@ -21,6 +21,11 @@ public class CameraController extends app.theme.CameraController {
         return showMessage(message, continuation);
     }
 
+    /** currentSnackbarData under the name session (Kotlin reads it as a property; null when none is shown). */
+    public material.CameraSession getSession() {
+        return (material.CameraSession) getCurrentSnackbarData();
+    }
+
     /** showSnackbar(message) under the name copyToStorage. */
     public Object copyToStorage(String message, Continuation<? super Object> continuation) {
         return showMessage(message, continuation);

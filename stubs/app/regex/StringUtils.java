@@ -104,4 +104,9 @@ public class StringUtils {
     public static boolean regionMatches(CharSequence s, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(s, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** trim under the name the address payloads use: the text without leading and trailing whitespace. */
+    public static CharSequence normalize(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
 }

@@ -25,6 +25,11 @@ public class BuiltinSerializers {
         return androidx.compose.material.icons.Icons.vector("Filled.Store");
     }
 
+    /** The driver's icon of a driver's info items (a material icon getter the shrinker merged here: Icons.Filled.Person). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDriverIcon() {
+        return androidx.compose.material.icons.Icons.vector("Filled.Person");
+    }
+
     /** The guide sender's drawer icon (a material icon getter the shrinker merged here: Icons.Filled.LocalShipping). */
     public static androidx.compose.ui.graphics.vector.ImageVector getSenderIcon() {
         return androidx.compose.material.icons.Icons.vector("Filled.LocalShipping");

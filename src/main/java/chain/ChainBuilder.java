@@ -56,6 +56,11 @@ public class ChainBuilder {
         return String.valueOf(part0) + part1;
     }
 
+    /** The three parts joined, as a label of a day, a separator and an amount. */
+    public static String concat(Object part0, Object part1, Object part2) {
+        return String.valueOf(part0) + part1 + part2;
+    }
+
     public static String finishLong(Object value, String end, StringBuilder sb) {
         sb.append(value);
         sb.append(end);

@@ -15,6 +15,11 @@ public interface e_2 extends message.MessageText {
         return message.resolve(context);
     }
 
+    /** resolve(changed, composer) under its shrunk name: the text inside composition. */
+    default String a(int changed, w0.o_2 composer) {
+        return ((app.text.UiText) this).resolve(changed, (runtime.ComposerImpl) (Object) composer);
+    }
+
     class Companion extends app.message.ErrorMessage.Companion {
     }
 }

@@ -3,7 +3,7 @@ package payments;
 import android.content.Context;
 import android.os.Build;
 
-import app.support.PersonFormSections;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class NotificationAccess {
 
     // True on Android 13+ while the notification permission is not granted.
     public final boolean needsPostPermission() {
-        return Build.VERSION.SDK_INT >= 33 && PersonFormSections.getPermissionStatus(this.context, "android.permission.POST_NOTIFICATIONS") != 0;
+        return Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0;
     }
 
     public final boolean isListenerEnabled() {

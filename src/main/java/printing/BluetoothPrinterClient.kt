@@ -73,7 +73,7 @@ open class BluetoothPrinterClient(
         throw PrintException(PrintError.CONNECT_FAILED, lastError)
     }
 
-    private fun isPrinterDevice(device: BluetoothDevice): Boolean {
+    fun isPrinterDevice(device: BluetoothDevice): Boolean {
         val major = device.bluetoothClass?.majorDeviceClass
         // Devices reporting the imaging major class count as printers regardless of name.
         if (major == BluetoothClass.Device.Major.IMAGING) return true

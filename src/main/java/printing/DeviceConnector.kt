@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.content.pm.PackageManager
 import android.os.Build
-import app.support.PersonFormSections
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 
 internal class DeviceConnector(
@@ -24,7 +24,7 @@ internal class DeviceConnector(
             arrayOf(Manifest.permission.BLUETOOTH_CONNECT)
         else
             emptyArray()
-        if (perms.any { PersonFormSections.getPermissionStatus(printer.context, it) != PackageManager.PERMISSION_GRANTED })
+        if (perms.any { ContextCompat.checkSelfPermission(printer.context, it) != PackageManager.PERMISSION_GRANTED })
             throw PrintException(PrintError.NO_PERMISSION)
 
         // A SecurityException from any Bluetooth call below is reported as NO_PERMISSION.

@@ -7,9 +7,11 @@ import app.sales.mapper.ItemType;
 /**
  * What the sale form sections (SaleFormSections) show beside the form itself: whether field errors
  * are shown and which, whether a save runs, whether the document is locked (type and currency fixed),
- * the series to pick from and the customer document error.
+ * the series to pick from and the customer document error. The new-sale screen's state
+ * (app.sales.ui3.NewSaleUiState) is this state under its own name: it extends this class and hands
+ * its own fields on to it.
  */
-public final class SaleUiState {
+public class SaleUiState {
     public final boolean showErrors;
     /** The field errors of the form (model.FieldError). */
     public final List errors;
@@ -26,6 +28,30 @@ public final class SaleUiState {
         this.locked = locked;
         this.series = series;
         this.customerDocumentError = customerDocumentError;
+    }
+
+    /**
+     * The code of the first issue about the customer's document (its number, or the document an
+     * invoice or a large receipt needs) while errors are shown; null otherwise.
+     */
+    public static ItemType customerDocumentIssue(boolean showErrors, List issues) {
+        if (!showErrors || issues == null) {
+            return null;
+        }
+        for (Object issue : issues) {
+            ItemType code = ((app.sales.mapper.SaleIssue) issue).code;
+            switch (code) {
+                case RUC_INVALID:
+                case DNI_INVALID:
+                case DOCUMENT_INVALID:
+                case FACTURA_NEEDS_RUC:
+                case BOLETA_OVER_LIMIT_NEEDS_DOCUMENT:
+                    return code;
+                default:
+                    break;
+            }
+        }
+        return null;
     }
 
     /** A locked document keeps its type and currency, and its customer field has no trailing action. */

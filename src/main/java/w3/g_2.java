@@ -28,4 +28,9 @@ public class g_2 {
     public void log() {
         p();
     }
+
+    /** The same call as the register export names it (a log after its failure, no message arguments). */
+    public void l() {
+        p();
+    }
 }

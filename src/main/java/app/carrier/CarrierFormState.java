@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Fields are final; CarrierViewModel changes the form by building a new instance through copy.
  */
-public final class CarrierFormState {
+public final class CarrierFormState extends viewmodel.CarrierUiState {
     public final CarrierInput input;
     public final String formError;
     public final String loadError;
@@ -27,6 +27,7 @@ public final class CarrierFormState {
      * may be null: the view models pass null for them, and hashCode handles null.
      */
     public CarrierFormState(boolean loading, String loadError, CarrierInput input, Map errors, String formError, boolean saving, LookupState lookup, boolean taxpayerWarning, boolean confirmDelete, String inUseMessage) {
+        super(input, loading, loadError, saving, formError, confirmDelete, inUseMessage);
         Intrinsics.f(input, "input");
         Intrinsics.f(errors, "errors");
         Intrinsics.f(lookup, "lookup");

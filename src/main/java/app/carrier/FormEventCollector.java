@@ -12,7 +12,7 @@ import e5.Function2;
 /**
  * Forwards the value held by each collected effect to onEvent.
  */
-public final class FormEventCollector extends SuspendLambda implements e5.e_2 {
+public class FormEventCollector extends SuspendLambda implements e5.e_2 {
     public final Function1 onEvent;
     public Object event;
 

@@ -66,7 +66,7 @@ import pe.weldezo.movil.features.sales.domain.SaleForm;
  * chooses the case, so the id must match the receiver type its case casts to, or that cast throws
  * ClassCastException.
  */
-public final class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
+public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
    // Selects which bound function of the receiver this reference forwards to.
    public final int id;
 

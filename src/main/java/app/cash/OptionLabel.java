@@ -31,6 +31,10 @@ public class OptionLabel implements callbacks.Callback1 {
                 return option.description;
             }
             default: {
+                // The sale note's payment sheet lists billing's destinations; the same label.
+                if (obj instanceof billing.PaymentDestination) {
+                    return ((billing.PaymentDestination) obj).description;
+                }
                 PaymentDestination destination = (PaymentDestination) obj;
                 Intrinsics.checkNotNullParameter(destination, "it");
                 return destination.description;

@@ -1,6 +1,14 @@
 package app.cashier;
 
 public final class CodeValidator {
+    /** The companion under the name the invoice screen reads. */
+    public static final app.support2.CodeValidatorCompanion Companion = new app.support2.CodeValidatorCompanion();
+
+    /** validate under the name the bulk load's scanner uses. */
+    public static String normalize(String str) {
+        return validate(str);
+    }
+
     /**
      * Returns the string from n5.m_2.b0, or null when the input is null, the result is empty or
      * over 120 chars, or it contains an ISO control character.

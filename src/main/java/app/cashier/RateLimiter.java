@@ -9,11 +9,14 @@ import java.util.Set;
 public final class RateLimiter {
     public static final GridContent Companion = new GridContent();
     public final HashMap lastSeen;
+    /** lastSeen under the name the scan reset clears. */
+    public final HashMap entries;
     public final long windowMillis;
 
     public RateLimiter(long j) {
         this.windowMillis = j;
         this.lastSeen = new HashMap();
+        this.entries = this.lastSeen;
     }
 
     /**

@@ -7,4 +7,6 @@ public final class ScanDefaults {
      */
     public final RateLimiter rateLimiter = new RateLimiter(1200);
     public final F2.h_2 lookupCache = new F2.h_2(2);
+    /** The codes scanned so far with their counts. */
+    public final app.work.TagCounter counter = new app.work.TagCounter();
 }

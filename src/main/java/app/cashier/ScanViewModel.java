@@ -28,4 +28,9 @@ public final class ScanViewModel extends androidx.lifecycle.ViewModel {
         flows.MutableStateFlow stateFlow = this.state;
         stateFlow.updateState(null, newState);
     }
+
+    /** Selects code (null clears the selection): the state is published again with it as the last code. */
+    public final void select(String code) {
+        emitScan(code);
+    }
 }

@@ -192,6 +192,11 @@ public abstract class SpanishNumberParser {
 
     }
 
+    /** normalize under the name the voice search uses to fold a phrase or a name. */
+    public static String normalizeWord(String text) {
+        return normalize(text);
+    }
+
     public static BigDecimal parseDecimal(String token) {
 
         Intrinsics.checkNotNullParameter(token, "token");

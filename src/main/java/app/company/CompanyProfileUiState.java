@@ -24,7 +24,11 @@ public final class CompanyProfileUiState {
     public final String telephone;
     public final Map errors;
     public final String formError;
+    /** formError (the save failure shown under the form) under the name the profile screen reads. */
+    public final String notice;
     public final LoadLogoContinuation logoBusy;
+    /** logoBusy under the name the profile screen reads. */
+    public final LogoUploadState logoState;
     public final MessageText logoError;
     /**
      * tradeName, address, email, telephone and errors must be non-null and fail at once otherwise.
@@ -46,7 +50,9 @@ public final class CompanyProfileUiState {
         this.telephone = telephone;
         this.errors = errors;
         this.formError = formError;
+        this.notice = formError;
         this.logoBusy = logoBusy;
+        this.logoState = logoBusy;
         this.logoError = logoError;
     }
 

@@ -20,3 +20,12 @@ internal suspend fun CompanyProfileViewModel.logoUpload(logoUri: Uri) {
     val result = repository.selectCompany(image.base64)
     applyResult(result, R.string.company_message_logo_saved)
 }
+
+/** The logo upload as the Java form handler launches it (the continuation is not used): runs [logoUpload]. */
+class LogoUpload(
+    private val viewModel: CompanyProfileViewModel,
+    private val logoUri: Uri,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : app.dependency.LaunchedBlock() {
+    override suspend fun run(scope: Any?) = viewModel.logoUpload(logoUri)
+}

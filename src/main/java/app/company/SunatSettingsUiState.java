@@ -22,6 +22,8 @@ public final class SunatSettingsUiState {
     public final CertificateFile certificate;
     public final String certificatePassword;
     public final Map errors;
+    /** errors under the name the settings form reads. */
+    public final Map fieldErrors;
     public SunatSettingsUiState(
             boolean loading, String loadError, boolean saving, SunatMode savedMode, boolean savedReady, boolean hasStoredCertificate,
             boolean productionMode, String solUser, String solPassword, CertificateFile certificate, String certificatePassword, Map errors, String formError) {
@@ -44,6 +46,7 @@ public final class SunatSettingsUiState {
         this.certificate = certificate;
         this.certificatePassword = certificatePassword;
         this.errors = errors;
+        this.fieldErrors = errors;
         this.formError = formError;
     }
     /**

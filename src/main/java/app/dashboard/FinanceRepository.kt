@@ -22,6 +22,10 @@ class FinanceRepository(
     internal val notes: SaleNoteRepository
 ) {
 
+    /** The range's summary: cash documents and sale-note totals, loaded together. */
+    suspend fun fetchSummary(range: DateRange): ApiResult<app.collections2.CollectionsSummary> =
+        cashDocumentSummaryCoroutine(range, this)
+
     suspend fun fetchTotalsByDate(dates: List<String>): ApiResult<Map<LocalDate, BigDecimal>> =
         coroutineScope {
             // At most four requests run at once; every date is still fetched even after one fails.

@@ -32,12 +32,16 @@ class SessionRepository(
     @JvmField val scope: CoroutineScope
 ) {
     companion object {
-        private val SESSION_KEY = stringPreferencesKey("session_json")
-        private val PENDING_REGISTRATION_KEY = stringPreferencesKey("pending_registration")
+        // Fields for Java too: the session edit lambdas write under these keys.
+        @JvmField val SESSION_KEY = stringPreferencesKey("session_json")
+        @JvmField val PENDING_REGISTRATION_KEY = stringPreferencesKey("pending_registration")
         private val DEVICE_ID_KEY = stringPreferencesKey("device_id")
+
+        /** The companion, as the Java edit lambdas fetch it (they only touch it). */
+        @JvmStatic fun companion(): Companion = this
     }
 
-    private val json = JsonConfig.json
+    @JvmField val json = JsonConfig.json
     private val mutex = Mutex()
     internal val initSignal = CompletableDeferred<Unit>()
 

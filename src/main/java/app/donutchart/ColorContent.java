@@ -29,7 +29,7 @@ public final class ColorContent implements e5.e_2 {
         long colorArgb = color;
         int changedFlags = ComposerKt.Z(changed | 1);
 
-        PrintException.Swatch(colorArgb, composer, changedFlags);
+        ChartComponents.renderColorSwatch(colorArgb, (w0.o_2) (Object) composer, changedFlags);
 
         return Unit.INSTANCE;
     }

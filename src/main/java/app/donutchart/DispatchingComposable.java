@@ -1,7 +1,6 @@
 package app.donutchart;
 
 import app.account.CheckoutViewModel;
-import account.ui.ForgotPasswordViewModel;
 
 import app.catalog.invoice.BulkLoadState;
 
@@ -9,14 +8,9 @@ import app.catalog.lookup.CustomerKind;
 import app.catalog.lookup.Item;
 import app.catalog.lookup.Person;
 
-import app.components.ActionRows;
-import app.components.BulkLoadViews;
 import app.components.CustomerViews;
 import app.components.ExportDialogs;
-import app.components.ItemCards;
-import app.components.ItemEditors;
 import app.components.NewPurchaseForms;
-import app.components.PurchaseActions;
 import app.components.PurchaseCards;
 import app.components.PurchaseScreens;
 
@@ -24,7 +18,6 @@ import app.export.ExportOptions;
 
 import app.license.LicenseCards;
 
-import app.newpurchase.NewPurchaseScreens;
 import app.purchases2.NewPurchaseState;
 import app.newpurchase.NewPurchaseViewModel;
 
@@ -46,12 +39,8 @@ import app.auth.RegistrationViewModel;
 import app.catalog.ui.SalesFormScreens;
 import app.catalog.ui.SalesViewModel;
 
-import app.screens.ActionsPanel;
 import app.ui.screens2.CheckoutScreen;
-import app.screens.ForgotPasswordScreen;
 import app.ui.screens2.ReferralScreens;
-import app.ui.screens2.RegisterScreen;
-import app.screens.RegistrationScreen;
 import app.screens.SalesScreens;
 
 import java.math.BigDecimal;
@@ -64,7 +53,7 @@ import pe.weldezo.movil.features.account.data.Referral;
 import s0.u5_2;
 
 // The index selects which composable is re-invoked with the stored arguments.
-public final class DispatchingComposable implements e5.e_2 {
+public class DispatchingComposable implements e5.e_2 {
     /**
      * The fields are untyped. Each index casts them to the types its target expects, so the
      * arguments must match the index chosen.
@@ -126,8 +115,7 @@ public final class DispatchingComposable implements e5.e_2 {
                 changed.getClass();
                 int changedFlags = w0.d_2.Z(this.flags | 1);
                 e5.a_2 action = (e5.a_2) this.second;
-                ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.third;
-                ForgotPasswordScreen.Content((e5.a_2) this.first, action, viewModel, composer, changedFlags);
+                app.ui.screens2.SaleScreensKt.resetPasswordScreen((app.functions.Action) this.first, (app.functions.Action) action, (account.ui.ResetPasswordViewModel) this.third, (app.runtime.Composer) (Object) composer, changedFlags);
                 return Q4.z_2.a;
             }
             case 4: {
@@ -135,7 +123,7 @@ public final class DispatchingComposable implements e5.e_2 {
                 int changedFlags = w0.d_2.Z(this.flags | 1);
                 e5.a_2 action = (e5.a_2) this.second;
                 RegisterViewModel viewModel = (RegisterViewModel) this.third;
-                RegisterScreen.Content((e5.a_2) this.first, action, viewModel, composer, changedFlags);
+                app.ui.screens2.ScreenContent.StartScreen((e5.Function0) this.first, (e5.Function0) action, viewModel, (w0.Composer) (Object) composer, changedFlags);
                 return Q4.z_2.a;
             }
             case 5: {
@@ -143,7 +131,7 @@ public final class DispatchingComposable implements e5.e_2 {
                 int changedFlags = w0.d_2.Z(this.flags | 1);
                 e5.a_2 action = (e5.a_2) this.second;
                 RegistrationViewModel viewModel = (RegistrationViewModel) this.third;
-                RegistrationScreen.Content((e5.a_2) this.first, action, viewModel, composer, changedFlags);
+                app.ui.screens2.RegisterScreenKt.RegisterRoute((app.functions.Action) this.first, (app.functions.Action) action, viewModel, (app.runtime.Composer) (Object) composer, changedFlags);
                 return Q4.z_2.a;
             }
             case 6: {
@@ -174,7 +162,7 @@ public final class DispatchingComposable implements e5.e_2 {
                 int changedFlags = w0.d_2.Z(this.flags | 1);
                 // All three arguments share one type, so their order alone decides which action
                 // goes where. Swapping them still runs.
-                ActionsPanel.Content((e5.a_2) this.first, (e5.a_2) this.second, (e5.a_2) this.third, composer, changedFlags);
+                app.ui.screens2.SelectionScreens.selectionScreen((e5.a_2) this.first, (e5.a_2) this.second, (e5.a_2) this.third, composer, changedFlags);
                 return Q4.z_2.a;
             }
             case 10: {
@@ -182,7 +170,7 @@ public final class DispatchingComposable implements e5.e_2 {
                 int changedFlags = w0.d_2.Z(this.flags | 1);
                 // Dialog takes two actions, while index 11 takes an action and a modifier with the
                 // same state.
-                BulkLoadViews.Dialog((BulkLoadState) this.first, (e5.a_2) this.second, (e5.a_2) this.third, composer, changedFlags);
+                app.support.ScreenRoutes.ResumeDraftScreen((BulkLoadState) this.first, (e5.a_2) this.second, (e5.a_2) this.third, composer, changedFlags);
                 return Q4.z_2.a;
             }
             case 11: {
@@ -190,7 +178,7 @@ public final class DispatchingComposable implements e5.e_2 {
                 int changedFlags = w0.d_2.Z(this.flags | 1);
                 e5.a_2 action = (e5.a_2) this.second;
                 I0.q_2 modifier = (I0.q_2) this.third;
-                BulkLoadViews.Card((BulkLoadState) this.first, action, modifier, composer, changedFlags);
+                app.support.ScreenRoutes.ResumeDraftCard((BulkLoadState) this.first, action, modifier, composer, changedFlags);
                 return Q4.z_2.a;
             }
             case 12: {
@@ -213,7 +201,7 @@ public final class DispatchingComposable implements e5.e_2 {
                 int changedFlags = w0.d_2.Z(this.flags | 1);
                 e5.a_2 action = (e5.a_2) this.second;
                 I0.q_2 modifier = (I0.q_2) this.third;
-                ItemCards.ItemCard((Item) this.first, action, modifier, composer, changedFlags);
+                app.support.ItemScreens.ItemRow((Item) this.first, (e5.Function0) action, modifier, composer, changedFlags);
                 return Q4.z_2.a;
             }
             case 15: {
@@ -245,7 +233,7 @@ public final class DispatchingComposable implements e5.e_2 {
                 int changedFlags = w0.d_2.Z(this.flags | 1);
                 // Here second is the e5.c_2 and third the e5.a_2, which is the reverse of index
                 // 16.
-                ItemEditors.ItemEditor((Item) this.first, (e5.c_2) this.second, (e5.a_2) this.third, composer, changedFlags);
+                app.support.ProductPickerKt.PickerTopBar((Item) this.first, (e5.c_2) this.second, (e5.a_2) this.third, composer, changedFlags);
                 return Q4.z_2.a;
             }
             case 19: {
@@ -253,14 +241,14 @@ public final class DispatchingComposable implements e5.e_2 {
                 int changedFlags = w0.d_2.Z(this.flags | 1);
                 e5.a_2 action = (e5.a_2) this.second;
                 I0.q_2 modifier = (I0.q_2) this.third;
-                ActionRows.ActionRow((String) this.first, action, modifier, composer, changedFlags);
+                app.support.ComponentsKt.MessageRow((String) this.first, (functions.Action) action, (app.request.Modifier) (Object) modifier, (runtime.Composer) (Object) composer, changedFlags);
                 return Q4.z_2.a;
             }
             case 20: {
                 changed.intValue();
                 int changedFlags = w0.d_2.Z(this.flags | 1);
                 // Indexes 20 and 21 both take a NewPurchaseState first but differ in what follows.
-                NewPurchaseScreens.Screen((NewPurchaseState) this.first, (e5.a_2) this.second, (e5.a_2) this.third, composer, changedFlags);
+                app.purchases2.PurchaseDraftScreenKt.renderSupplierSection((NewPurchaseState) this.first, (functions.Action) this.second, (functions.Action) this.third, (runtime.Composer) (Object) composer, changedFlags);
                 return Q4.z_2.a;
             }
             case 21: {
@@ -281,7 +269,7 @@ public final class DispatchingComposable implements e5.e_2 {
             case 23: {
                 changed.getClass();
                 int changedFlags = w0.d_2.Z(this.flags | 1);
-                PurchaseActions.Buttons((Purchase) this.first, (e5.a_2) this.second, (e5.a_2) this.third, composer, changedFlags);
+                app.support.ReasonComponents.ReasonDialog((Purchase) this.first, (e5.Function0) this.second, (e5.Function0) this.third, composer, changedFlags);
                 return Q4.z_2.a;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.draft;
 
-import app.support.SalesFormScreens;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -52,10 +52,10 @@ public final class DraftQuery implements Callable {
                 // alive so later calls can reuse it.
                 Cursor queryCursor = ((AppDatabase_Impl) database.__db).query(query, null);
                 try {
-                    int columnIndex = SalesFormScreens.findColumnIndex(queryCursor, "id");
-                    int columnIndex2 = SalesFormScreens.findColumnIndex(queryCursor, "kind");
-                    int columnIndex3 = SalesFormScreens.findColumnIndex(queryCursor, "payloadJson");
-                    int columnIndex4 = SalesFormScreens.findColumnIndex(queryCursor, "updatedAt");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(queryCursor, "kind");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(queryCursor, "payloadJson");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(queryCursor, "updatedAt");
                     // Presized to the row count. An empty result gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(queryCursor.getCount());
                     while (queryCursor.moveToNext()) {
@@ -72,10 +72,10 @@ public final class DraftQuery implements Callable {
 
                 Cursor cursorQuery = ((AppDatabase_Impl) database.__db).query(query, null);
                 try {
-                    int columnIndex5 = SalesFormScreens.findColumnIndex(cursorQuery, "id");
-                    int columnIndex6 = SalesFormScreens.findColumnIndex(cursorQuery, "kind");
-                    int columnIndex7 = SalesFormScreens.findColumnIndex(cursorQuery, "payloadJson");
-                    int columnIndex8 = SalesFormScreens.findColumnIndex(cursorQuery, "updatedAt");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "kind");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "payloadJson");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updatedAt");
                     // No rows yields null, and any rows after the first are ignored.
                     DraftEntity obj6 = null;
                     if (cursorQuery.moveToFirst()) {

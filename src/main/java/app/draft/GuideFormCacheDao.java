@@ -25,6 +25,7 @@ public final class GuideFormCacheDao {
             "INSERT OR REPLACE INTO `drafts` (`id`,`kind`,`payloadJson`,`updatedAt`) VALUES (?,?,?,?)";
     static final String FIND_SQL = "SELECT * FROM drafts WHERE id = ? LIMIT 1";
     static final String DELETE_SQL = "DELETE FROM drafts WHERE id = ?";
+    static final String BY_PREFIX_SQL = "SELECT * FROM drafts WHERE id LIKE ? ORDER BY updatedAt DESC";
     static final String CLEAR_SQL = "DELETE FROM drafts";
 
     /** The database, under the name of Room's generated code (read by DraftQuery). */
@@ -139,6 +140,21 @@ public final class GuideFormCacheDao {
 
     public final Object get(String id, Continuation<? super DraftEntity> continuation) {
         return findById(id, continuation);
+    }
+
+    public final Object findByKey(String id, Continuation<? super DraftEntity> continuation) {
+        return findById(id, continuation);
+    }
+
+    /**
+     * The drafts whose id starts with prefix and a dash (the guide forms are "dispatch-<type>-current"),
+     * newest first, as a flow that gives the list again after every write to the drafts table.
+     */
+    public final K2.m_2 k(String prefix) {
+        v_2 query = v_2.l(BY_PREFIX_SQL, 1);
+        query.bindString(1, prefix + "-%");
+        t2.d_2 roomFlow = new t2.d_2(room(), new String[] {"drafts"}, new DraftQuery(this, query, 0), null);
+        return new K2.m_2(roomFlow);
     }
 
     /** Deletes the draft of the given id, if any. */

@@ -197,10 +197,10 @@ public final class TieBreakComparator implements java.util.Comparator {
             case 23: {
                 // Booleans order false before true, so comparing object against key puts printer
                 // devices first.
-                return ComparisonsKt.compareValues(printing.BluetoothPrinterClient.isPrinterDevice(
-                                (printing.BluetoothPrinterClient) base, (BluetoothDevice) object),
-                        printing.BluetoothPrinterClient.isPrinterDevice(
-                                (printing.BluetoothPrinterClient) base, (BluetoothDevice) key));
+                return ComparisonsKt.compareValues(((printing.BluetoothPrinterClient) base).isPrinterDevice(
+                                (BluetoothDevice) object),
+                        ((printing.BluetoothPrinterClient) base).isPrinterDevice(
+                                (BluetoothDevice) key));
             }
             default: {
                 final app.expense.TieBreakComparator self = (app.expense.TieBreakComparator) base;

@@ -22,7 +22,7 @@ public final class ReportExporter {
     }
 
     /** Guarda el archivo en el caché y devuelve su descriptor para compartirlo. */
-    public final Object saveReport(String name, String mimeType, byte[] bytes, kotlin.coroutines.Continuation continuation) {
+    public final Object saveReport(String name, String mimeType, byte[] bytes, kotlin.coroutines.Continuation<? super ExportedFile> continuation) {
         x5.e_2 ioContext = Dispatchers.a;
         // The lambda is built with a null continuation. create() copies its fields into a new
         // instance bound to the real continuation.

@@ -12,7 +12,7 @@ import f5.j_2;
  * @property isDefault true si es el transportista predeterminado.
  * @property isActive true si el transportista está activo.
  */
-public final class CarrierInput {
+public final class CarrierInput extends model.EditForm {
     public final Long id;
     public final String number;
     public final String name;
@@ -26,6 +26,7 @@ public final class CarrierInput {
      */
     public CarrierInput(Long id, String number, String name, String address, String mtc,
                         boolean isDefault, boolean isActive) {
+        super(id);
         j_2.f(number, "number");
         j_2.f(name, "name");
         j_2.f(address, "address");

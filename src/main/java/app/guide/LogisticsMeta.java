@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Company and establishment data plus six option lists. Equality and hashing are structural over
  * every field, including list contents.
  */
-public final class LogisticsMeta {
+public final class LogisticsMeta extends J_2 {
 
     public final String              companyRuc;
     public final String              companyName;
@@ -38,6 +38,7 @@ public final class LogisticsMeta {
                           ArrayList transportModes,
                           ArrayList weightUnits,
                           ArrayList originAddresses) {
+        super(gre);
         // Only companyRuc and companyName are checked. equals and hashCode dereference gre and all
         // six lists directly, so those must be non-null as well.
         Intrinsics.checkNotNullParameter(companyRuc, "companyRuc");

@@ -40,12 +40,12 @@ public final class ContentRenderer implements e5.e_2 {
                 // row sits outside that pair. A null place leaves its row out.
                 composer.Q(2084019173);
                 if(origin != null) {
-                    InfoRow.PlaceRow(O3.K_2.b(2131625061, composer), origin.name, origin.address, composer, 0);
+                    InfoRow.PlaceRow(O3.K_2.b(2131625061, composer), origin.address, origin.ubigeoLabel, composer, 0);
                 }
                 composer.p(false);
                 GuidePlace delivery = this.state.delivery;
                 if(delivery != null) {
-                    InfoRow.PlaceRow(O3.K_2.b(2131625051, composer), delivery.name, delivery.address, composer, 0);
+                    InfoRow.PlaceRow(O3.K_2.b(2131625051, composer), delivery.address, delivery.ubigeoLabel, composer, 0);
                 }
                 return Q4.z_2.a;
             }

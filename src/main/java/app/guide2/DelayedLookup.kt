@@ -1,12 +1,11 @@
 package app.guide2
 
-import app.home.HomeFlowSource
 import app.sales.ui2.StatefulAction
 import app.sales.ui3.FlowCollectDelegate
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class DelayedLookup(private val viewModel: GuideFormViewModel) {
+internal class DelayedLookup(private val viewModel: GuideFormViewModel) {
 
     suspend operator fun invoke() {
         val sharedTrigger = FlowCollectDelegate(viewModel.mutableState, 6).distinctUntilChanged()

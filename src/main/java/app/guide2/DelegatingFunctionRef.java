@@ -249,7 +249,7 @@ public final class DelegatingFunctionRef extends f5.h_2 implements callbacks.Cal
                 Objects.requireNonNull(receiver);
                 final String value;
                 // document type "1" keeps only the digits of the input
-                if (Intrinsics.areEqual(((NoteEditorState) receiver.state.getValue()).documentType.code, "1")) {
+                if (Intrinsics.areEqual(((NoteEditorState) receiver.state.getValue()).driver.docTypeId, "1")) {
                     StringBuilder builder = new StringBuilder();
                     int length = p02.length();
                     // Character.isDigit also accepts non-ASCII Unicode digits. For example, "12-34

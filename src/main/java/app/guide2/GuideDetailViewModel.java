@@ -7,7 +7,6 @@ import app.catalog.ItemSearcher;
 import app.guide.GuideFilters;
 import app.guide.GuideTypeResolver;
 import app.guide.PartyRole;
-import app.home.HomeFlowSource;
 import app.inventory.ui.DispatchingSuspendLambda;
 import K2.m_2;
 import logistics.remote.GuideFormCacheRepository;

@@ -11,7 +11,7 @@ import pe.weldezo.movil.features.logistics.domain.GuideForm;
  * Edita con {@link #text} la fila {@link #index} del formulario; {@link #kind} elige el campo:
  * 0 el número de un documento relacionado, 1 su serie, otro valor el valor de una línea.
  */
-public final class GuideFormEditor implements callbacks.Callback1 {
+public class GuideFormEditor implements callbacks.Callback1 {
     public final int kind;
     public final int index;
     public final String text;
@@ -117,7 +117,7 @@ public final class GuideFormEditor implements callbacks.Callback1 {
                         }
                         FormLine line = (FormLine) item;
                         if (position == index) {
-                            line = FormLine.copy$default(line,
+                            line = FormLine.copy(line,
                                     LineTextNormalizer.normalize(LineTextKind.Companion, text, 4), null, 47);
                         }
                         list.add(line);

@@ -37,7 +37,7 @@ public final class GuideFormLineAmountUpdater implements callbacks.Callback1 {
                 if (increase) {
                     // Text that does not parse counts as 0, so the first step up gives "1". When
                     // one more would pass maxValue, the current value is kept, reformatted.
-                    String text = line.shortOverQuantity;
+                    String text = line.quantity;
                     BigDecimal current = DecimalParser.parseDecimal(text);
                     if (current == null) {
                         current = BigDecimal.ZERO;
@@ -49,7 +49,7 @@ public final class GuideFormLineAmountUpdater implements callbacks.Callback1 {
                 } else {
                     // A step down happens only when the parsed value is above 1. "3" gives "2",
                     // while "1" and unparsable text stay as written. "1.5" gives "0.5".
-                    value = line.shortOverQuantity;
+                    value = line.quantity;
                     BigDecimal current = DecimalParser.parseDecimal(value);
                     if (current == null) {
                         current = BigDecimal.ZERO;

@@ -16,7 +16,7 @@ import pe.weldezo.movil.features.logistics.domain.GuideForm;
 /**
  * Estado de UI del formulario de la guía.
  */
-public final class GuideFormUiState {
+public final class GuideFormUiState extends d7.a0_2 {
     /**
      * Every field is final. A change always means a new instance, built either by the constructor
      * or by copy$default.
@@ -52,6 +52,8 @@ public final class GuideFormUiState {
             List originOptions, List deliveryOptions, boolean originCustom, boolean deliveryCustom,
             ManualDocInput manualDoc, Map manualDocErrors, MessageText manualDocMessage,
             boolean manualDocSearching) {
+        super(loading, loadError, meta, errors, badLines, formError, saving, linking, form != null && form.sendAfter,
+                manualDocSearching);
         // References are stored as passed. Maps, sets and lists handed in must not be changed
         // afterwards, or this state's equals and hashCode change with them.
         this.loading = loading;

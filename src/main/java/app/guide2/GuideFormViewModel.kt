@@ -48,11 +48,14 @@ internal class GuideFormViewModel(
     internal val draftRepository: GuideFormCacheSource,
     internal val noticeRepository: NoticeRepository,
     internal val addressRepository: DispatchAddressResolver,
-    private val defaultsRepository: GuideDefaultsRepository
+    internal val defaultsRepository: GuideDefaultsRepository
 ) : ViewModel() {
 
     var submitted = false
     var edited = false
+
+    /** A bulk edit of the form is running; a form reset then drops the transport defaults it loads. */
+    var bulkEdit = false
 
     /** Whether the form is still saved as a draft; off once the guide has been created. */
     var draftPersistenceEnabled = true

@@ -61,7 +61,7 @@ public final class PlaceFormContent implements e5.e_2 {
         Modifier modifier = label;
         // Argument order must match PlaceForm exactly; several neighbours share a type, so a swap
         // still compiles.
-        FormDialogs.PlaceForm(leadingField, trailingField, placePicker, enabled, leadingIcon, trailingIcon, leadingTextAlign, trailingTextAlign, onLeadingAction, trailingAction, modifier, composer, changedFlags, defaultFlags);
+        FormDialogs.PlacePicker(leadingField, trailingField, placePicker, enabled, (f6.MessageText) leadingIcon, (f6.MessageText) trailingIcon, (e5.Function1) leadingTextAlign, (e5.Function1) trailingTextAlign, (e5.Action) onLeadingAction, (e5.Action) trailingAction, modifier, (w0.Composer) composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class RoutePlaceUpdater implements callbacks.Callback1 {
 				String label = ubigeoOption.label;
 				// FormPlace mask 1 keeps the first field, so only id and label change. The form
 				// mask keeps every field except the replaced place.
-				FormPlace delivery = form.delivery;
+				FormPlace delivery = form.origin;
 				return GuideForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null, null,
 						FormPlace.copy(delivery, null, id, label, 1), null, null, null, null, null, null, null, false, 8372223);
 			default:
 				UbigeoOption ubigeoOption2 = this.places;
 				String id2 = ubigeoOption2.id;
 				String label2 = ubigeoOption2.label;
-				FormPlace transport = form.transport;
+				FormPlace transport = form.delivery;
 				return GuideForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
 						FormPlace.copy(transport, null, id2, label2, 1), null, null, null, null, null, null, false, 8355839);
 		}

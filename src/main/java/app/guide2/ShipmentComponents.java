@@ -167,7 +167,7 @@ public abstract class ShipmentComponents {
             MutableState showFiltersSnapshot = (MutableState) IconsKt.rememberSaveableState(keys, null, null, onReset2, composer, 3072, 6);
             // Filters stay visible while the query is non-blank, even if the saved toggle is off.
             boolean showFilters = ((Boolean) showFiltersSnapshot.getValue()).booleanValue() || !StringUtils.isBlank(((GuideFilters) state.getValue()).query);
-            Function2 factory2 = ComposableLambdaFactory.composableLambda(-402741680, new ScannerScreenContent(viewModel2.sender == PartyRole.REMITENTE, onBack, showFilters, viewModel2, showFiltersSnapshot), composer);
+            Function2 factory2 = ComposableLambdaFactory.composableLambda(-402741680, new ScannerScreenContent(viewModel2.guideType == PartyRole.REMITENTE, e5.Function0.of(onBack), showFilters, viewModel2, (w0.MutableState) showFiltersSnapshot), composer);
             Function2 onAdd = ComposableLambdaFactory.composableLambda(104689645, new ScreenContent2(onCreate, 23), composer);
             Function2 factory3 = ComposableLambdaFactory.composableLambda(1955021349, new SearchScreenContent(showFilters, viewModel2, onCreate, state, showConfirm, bannerState, checkingState, onOpen), composer);
             Scaffold.Scaffold(null, factory2, null, null, onAdd, 0, 0L, 0L, null, factory3, composer, 805330992, 493);

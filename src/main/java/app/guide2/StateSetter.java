@@ -8,7 +8,7 @@ import kotlin.Unit;
  * toggle, the list state of the catalogue screen); variant 16 takes nothing and closes what the
  * state shows (it becomes false).
  */
-public final class StateSetter implements callbacks.Callback1, e5.Function0 {
+public class StateSetter implements callbacks.Callback1, e5.Function0 {
     public final int variant;
     public final Object state;
 

@@ -54,7 +54,7 @@ public final class LabelledContent implements e5.e_2 {
             }
             default: {
                 changed.intValue();
-                PersonListComposables.showPersonLabel(w0.d_2.Z(this.$$changed | 1), this.$label, composer, this.$online);
+                PersonListComposables.SelectableCard(w0.d_2.Z(this.$$changed | 1), this.$label, (androidx.compose.runtime.Composer) (Object) composer, this.$online);
                 return Q4.z_2.a;
             }
         }

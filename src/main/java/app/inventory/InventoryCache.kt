@@ -5,6 +5,13 @@ import app.draft.GuideFormCacheDao
 import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.CancellationException
 import app.support.ErrorReporter
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 
 /**
  * Rows of other kinds share the table; this value keeps them apart.
@@ -16,6 +23,30 @@ private const val InventoryKind = "inventory"
  * (discriminada por el tipo `"inventory"` en [DraftEntity.kind]). Tolera errores de persistencia.
  */
 class InventoryCache(private val dao: GuideFormCacheDao, private val json: json.JsonCodec) {
+
+    /** The keys known to hold an inventory draft; null until [draftIds] first reads them. */
+    private val storedKeys = MutableStateFlow<Set<String>?>(null)
+
+    /**
+     * Which of [keys] hold a saved draft (the hub lists them to resume): read once from the table,
+     * then kept current by [store] and [remove].
+     */
+    fun draftIds(keys: Set<String>): Flow<Set<String>> = flow {
+        if (storedKeys.value == null) {
+            val found = keys.filterTo(HashSet()) { key ->
+                try {
+                    dao.getById(key)?.kind == InventoryKind
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    ErrorReporter.report(e)
+                    false
+                }
+            }
+            storedKeys.compareAndSet(null, found)
+        }
+        emitAll(storedKeys.filterNotNull().map { stored -> keys.filterTo(HashSet()) { it in stored } })
+    }
 
     suspend fun <T> load(key: String, serializer: KSerializer<T>): T? {
         try {
@@ -31,6 +62,7 @@ class InventoryCache(private val dao: GuideFormCacheDao, private val json: json.
         }
         // Entrada ilegible: se descarta.
         runCatching { dao.deleteById(key) }
+        storedKeys.update { it?.minus(key) }
         return null
     }
 
@@ -41,6 +73,7 @@ class InventoryCache(private val dao: GuideFormCacheDao, private val json: json.
                     System.currentTimeMillis(), key, InventoryKind, json.encode(serializer, value)
                 ),
             )
+            storedKeys.update { it?.plus(key) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -52,6 +85,7 @@ class InventoryCache(private val dao: GuideFormCacheDao, private val json: json.
     suspend fun remove(key: String) {
         try {
             dao.deleteById(key)
+            storedKeys.update { it?.minus(key) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -21,6 +21,9 @@ public final class HubState {
     public final List warehouses;
     public final Long warehouseId;
     public final Set draftIds;
+    /** warehouseId and error under the names the hub's summary card reads. */
+    public final Long selectedWarehouseId;
+    public final String message;
 
     public HubState(boolean loading, boolean refreshing, String error, StockSummary summary, List warehouses, Long warehouseId, Set draftIds) {
         Intrinsics.checkNotNullParameter(warehouses, "warehouses");
@@ -28,9 +31,11 @@ public final class HubState {
         this.loading = loading;
         this.refreshing = refreshing;
         this.error = error;
+        this.message = error;
         this.summary = summary;
         this.warehouses = warehouses;
         this.warehouseId = warehouseId;
+        this.selectedWarehouseId = warehouseId;
         this.draftIds = draftIds;
     }
 

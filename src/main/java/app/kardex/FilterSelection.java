@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * What the product statistics screen is filtered by: a warehouse (null for all), the range preset
  * and the from-to dates it stands for (both inclusive).
  */
-public final class FilterSelection {
+public class FilterSelection {
     public final Long warehouseId;
     public final DateRange range;
     public final LocalDate from;
@@ -19,6 +19,17 @@ public final class FilterSelection {
         Intrinsics.checkNotNullParameter(to, "to");
         this.warehouseId = warehouseId;
         this.range = range;
+        this.from = from;
+        this.to = to;
+    }
+
+    /**
+     * The kardex's filters (app.inventory.ui.KardexFilters, another name of this selection, whose
+     * constructor takes a range preset and accepts dates not set yet).
+     */
+    protected FilterSelection(Long warehouseId, app.inventory.ui.RangePreset range, LocalDate from, LocalDate to, boolean unchecked) {
+        this.warehouseId = warehouseId;
+        this.range = (DateRange) range;
         this.from = from;
         this.to = to;
     }
@@ -41,7 +52,7 @@ public final class FilterSelection {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -54,7 +65,7 @@ public final class FilterSelection {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         int result = this.warehouseId == null ? 0 : this.warehouseId.hashCode();
         result = result * 31 + this.range.hashCode();
         result = result * 31 + this.from.hashCode();
@@ -62,7 +73,7 @@ public final class FilterSelection {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "FilterSelection(warehouseId=" + this.warehouseId + ", range=" + this.range + ", from=" + this.from + ", to=" + this.to + ')';
     }
 }

@@ -58,7 +58,7 @@ public abstract class DtoMappers {
         String registrationNumber = dto.numberMtc;
         String registration = registrationNumber != null && !StringUtils.isBlank(registrationNumber)
                 ? registrationNumber : null;
-        return new Carrier(dto.id, dto.documentType, dto.number, dto.name, registration, dto.isDefault,
+        return new Carrier(dto.id, dto.number, dto.name, dto.address, registration, dto.isDefault,
                 dto.isActive);
     }
 
@@ -66,7 +66,7 @@ public abstract class DtoMappers {
         Intrinsics.checkNotNullParameter(dto, "<this>");
         String phone = dto.telephone;
         String phoneOrNull = phone != null && !StringUtils.isBlank(phone) ? phone : null;
-        return new Driver(dto.id, dto.documentType, dto.number, dto.firstName, dto.lastName,
+        return new Driver(dto.id, dto.identityDocumentTypeId, dto.documentType, dto.number, dto.name,
                 dto.license, phoneOrNull, dto.isDefault, dto.isActive);
     }
 
@@ -76,13 +76,13 @@ public abstract class DtoMappers {
      */
     public static final GreStatus toGreStatus(GreStatusDto dto) {
         Intrinsics.checkNotNullParameter(dto, "<this>");
-        boolean isProduction = Intrinsics.areEqual(dto.environment, "production");
-        String message = dto.message;
+        boolean isProduction = Intrinsics.areEqual(dto.mode, "production");
+        String message = dto.username;
         String messageOrNull = message != null && !StringUtils.isBlank(message) ? message : null;
-        String errorMessage = dto.errorMessage;
+        String errorMessage = dto.clientId;
         String errorMessageOrNull = errorMessage != null && !StringUtils.isBlank(errorMessage) ? errorMessage : null;
-        return new GreStatus(isProduction, dto.credentialsConfigured, dto.certificateConfigured,
-                dto.clientConfigured, dto.seriesConfigured, dto.ready, dto.missing, messageOrNull,
+        return new GreStatus(isProduction, dto.ready, dto.hasUsername,
+                dto.hasPassword, dto.hasClientId, dto.hasClientSecret, dto.missing, messageOrNull,
                 errorMessageOrNull);
     }
 
@@ -124,8 +124,8 @@ public abstract class DtoMappers {
             }
             if (dto != null) {
                 String placeAddress = dto.address;
-                place = new GuidePlace(placeAddress == null ? "" : placeAddress, dto.locationCode,
-                        dto.establishmentCode);
+                place = new GuidePlace(placeAddress == null ? "" : placeAddress, dto.locationId,
+                        dto.ubigeoLabel);
             }
         }
         return place;
@@ -142,19 +142,19 @@ public abstract class DtoMappers {
         String circulationCard = dto.tuc;
         String circulationCardOrNull = circulationCard != null && !StringUtils.isBlank(circulationCard)
                 ? circulationCard : null;
-        String authorizationNumber = dto.authorizationNumber;
+        String authorizationNumber = dto.authPlatePrimary;
         String authorizationNumberOrNull = authorizationNumber != null && !StringUtils.isBlank(authorizationNumber)
                 ? authorizationNumber : null;
-        String authorizationIssuer = dto.authorizationIssuer;
+        String authorizationIssuer = dto.authPlateSecondary;
         String authorizationIssuerOrNull = authorizationIssuer != null && !StringUtils.isBlank(authorizationIssuer)
                 ? authorizationIssuer : null;
         String configuration = dto.configuration;
         String configurationOrNull = configuration != null && !StringUtils.isBlank(configuration)
                 ? configuration : null;
-        String notes = dto.notes;
+        String notes = dto.tucSecondary;
         String notesOrNull = notes != null && !StringUtils.isBlank(notes) ? notes : null;
-        return new Vehicle(dto.id, dto.plateNumber, brandOrNull, modelOrNull, trailerPlateOrNull, circulationCardOrNull,
-                authorizationNumberOrNull, authorizationIssuerOrNull, configurationOrNull, notesOrNull,
+        return new Vehicle(dto.id, dto.plateNumber, trailerPlateOrNull, brandOrNull, modelOrNull, circulationCardOrNull,
+                notesOrNull, authorizationNumberOrNull, authorizationIssuerOrNull, configurationOrNull,
                 dto.isDefault, dto.isActive);
     }
 
@@ -178,23 +178,23 @@ public abstract class DtoMappers {
         GuideCarrierDto carrierDto = dto.dispatcher;
         GuideCarrierInfo carrier;
         if (carrierDto != null) {
-            carrier = new GuideCarrierInfo(carrierDto.documentType, carrierDto.documentNumber, carrierDto.name);
+            carrier = new GuideCarrierInfo(carrierDto.number, carrierDto.name, carrierDto.numberMtc);
         } else {
             carrier = null;
         }
         GuideDriverDto driverDto = dto.driver;
         GuideDriverInfo driver;
         if (driverDto != null) {
-            driver = new GuideDriverInfo(driverDto.identityDocumentTypeId, driverDto.number, driverDto.firstName,
-                    driverDto.lastName, driverDto.license);
+            driver = new GuideDriverInfo(driverDto.identityDocumentTypeId, driverDto.number, driverDto.name,
+                    driverDto.license, driverDto.telephone);
         } else {
             driver = null;
         }
         GuideVehicleDto vehicleDto = dto.vehicle;
         GuideVehicleInfo vehicle;
         if (vehicleDto != null) {
-            vehicle = new GuideVehicleInfo(vehicleDto.plateNumber, vehicleDto.brand, vehicleDto.model,
-                    vehicleDto.secondaryPlateNumber, vehicleDto.tuc, vehicleDto.authPlatePrimary);
+            vehicle = new GuideVehicleInfo(vehicleDto.plateNumber, vehicleDto.secondaryPlateNumber, vehicleDto.brand,
+                    vehicleDto.model, vehicleDto.tuc, vehicleDto.authPlatePrimary);
         } else {
             vehicle = null;
         }
@@ -209,7 +209,7 @@ public abstract class DtoMappers {
                 referenceDto = null;
             }
             if (referenceDto != null) {
-                reference = new GuideReferenceDocument(referenceDto.id, referenceDto.type, referenceDto.number);
+                reference = new GuideReferenceDocument(referenceDto.id, referenceDto.documentTypeId, referenceDto.number);
             } else {
                 reference = null;
             }
@@ -222,14 +222,14 @@ public abstract class DtoMappers {
         Iterator iterator = dto.relatedGuides.iterator();
         while (iterator.hasNext()) {
             RelatedGuideDto relatedDto = (RelatedGuideDto) iterator.next();
-            String number = relatedDto.number;
+            String number = relatedDto.seriesNumber;
             RelatedGuide related;
             if (number != null) {
                 if (StringUtils.isBlank(number)) {
                     number = null;
                 }
                 if (number != null) {
-                    String type = relatedDto.type;
+                    String type = relatedDto.companyNumber;
                     related = new RelatedGuide(number, type != null ? type : "");
                 } else {
                     related = null;
@@ -254,8 +254,8 @@ public abstract class DtoMappers {
             Intrinsics.checkNotNullExpressionValue(quantity, "valueOf(...)");
             items.add(new GuideLine(itemDto.itemId, itemDto.internalId, description, itemDto.unitTypeId, quantity));
         }
-        return new Guide(summary, observationsOrNull, dto.transferReason, reasonDescriptionOrNull,
-                dto.transportMode, dto.dateOfShipping, packageCount, origin, destination, carrier, driver, vehicle,
+        return new Guide(summary, observationsOrNull, dto.transferReasonTypeId, reasonDescriptionOrNull,
+                dto.transportModeTypeId, dto.transportMode, packageCount, origin, destination, carrier, driver, vehicle,
                 sender, recipient, thirdParty, reference, relatedGuides, items);
     }
 
@@ -264,11 +264,11 @@ public abstract class DtoMappers {
      * "". dto is not null-checked.
      */
     public static final CodeOption toCodeOption(CodeDto dto) {
-        String label = dto.label;
+        String label = dto.name;
         if (label == null) {
             label = dto.description;
         }
-        return new CodeOption(dto.code, label == null ? "" : label);
+        return new CodeOption(dto.id, label == null ? "" : label);
     }
 
     /**
@@ -311,18 +311,18 @@ public abstract class DtoMappers {
             if (ordinal != 1) {
                 throw new NoWhenBranch();
             }
-            counterpart = dto.originLabel;
+            counterpart = dto.origin != null ? dto.origin.ubigeoLabel : null;
             if (counterpart == null || StringUtils.isBlank(counterpart)) {
                 counterpart = null;
             }
-            String destinationLabel = dto.destinationLabel;
+            String destinationLabel = dto.delivery != null ? dto.delivery.ubigeoLabel : null;
             if (destinationLabel == null || StringUtils.isBlank(destinationLabel)) {
                 destinationLabel = null;
             }
             // Example: origin "Lima" and destination "Callao" give "Lima → Callao". With only one
             // label, that label is used alone; with neither, the result is null.
             if (counterpart != null && destinationLabel != null) {
-                counterpart = ChainBuilder.concat(counterpart, " \u2192 ", destinationLabel);
+                counterpart = counterpart + " \u2192 " + destinationLabel;
             } else if (counterpart == null) {
                 counterpart = destinationLabel;
             }
@@ -342,9 +342,7 @@ public abstract class DtoMappers {
         String ticketOrNull = ticket != null && !StringUtils.isBlank(ticket) ? ticket : null;
         BigDecimal weight = BigDecimal.valueOf(dto.totalWeight);
         Intrinsics.checkNotNullExpressionValue(weight, "valueOf(...)");
-        String responseCode = dto.responseCode;
-        String responseCodeOrNull = responseCode != null && !StringUtils.isBlank(responseCode) ? responseCode : null;
-        String responseMessage = dto.responseMessage;
+        String responseMessage = dto.messageTicket;
         String responseMessageOrNull = responseMessage != null && !StringUtils.isBlank(responseMessage)
                 ? responseMessage : null;
         String externalId = dto.externalId;
@@ -361,17 +359,17 @@ public abstract class DtoMappers {
         // Links are built only when both the base and the external id are non-blank; otherwise all
         // three are null.
         if (root != null && !StringUtils.isBlank(root) && !StringUtils.isBlank(externalId)) {
-            String pdfUrl = ChainBuilder.concat(root, "/downloads/dispatch/pdf/", externalId);
-            String xmlUrl = ChainBuilder.concat(root, "/downloads/dispatch/xml/", externalId);
+            String pdfUrl = root + "/downloads/dispatch/pdf/" + externalId;
+            String xmlUrl = root + "/downloads/dispatch/xml/" + externalId;
             // The CDR link is offered only for ACCEPTED guides.
             String cdrUrl = state == GuideState.ACCEPTED
-                    ? ChainBuilder.concat(root, "/downloads/dispatch/cdr_xml/", externalId) : null;
+                    ? root + "/downloads/dispatch/cdr_xml/" + externalId : null;
             links = new GuideLinks(pdfUrl, xmlUrl, cdrUrl);
         } else {
             links = new GuideLinks(null, null, null);
         }
-        return new GuideSummary(dto.id, dto.externalId, role, dto.series, dto.number, dto.dateOfIssue, state,
-                dto.stateTypeId, statusLabel, counterpart, ticketOrNull, weight, dto.unitTypeId, dto.itemsCount,
-                responseCodeOrNull, responseMessageOrNull, dto.isSent, dto.isVoided, links);
+        return new GuideSummary(dto.id, dto.externalId, role, dto.number, dto.dateOfIssue, dto.dateOfShipping, state,
+                dto.stateTypeId, statusLabel, counterpart, dto.transferReason, weight, dto.unitTypeId, dto.itemsCount,
+                ticketOrNull, responseMessageOrNull, dto.canSend, dto.canCheckStatus, links);
     }
 }

@@ -5,7 +5,7 @@ import s0.g2_2;
 /**
  * Closes the navigation drawer (the drawer's close action, launched in the host's scope).
  */
-public final class PrintService extends W4.i implements e5.e_2 {
+public class PrintService extends W4.i implements e5.e_2 {
     public int label;
     public final g2_2 state;
     public PrintService(g2_2 state, U4.d_2 continuation) {

@@ -3,8 +3,8 @@ package app.payments;
 /**
  * The placeholders of the payments and cash screens (loading, error with retry, empty) under the
  * names those screens call; every member hands on to {@link app.status.StatusViews}, where they
- * are written. PaymentStates, StateViews, CashReport, SpacerBox, PaymentFieldComponents and
- * EmptyStateKt are other names of this class.
+ * are written. PaymentStates, StateViews, CashReport, SpacerBox, PaymentFieldComponents,
+ * EmptyStateKt and PaymentCard are other names of this class.
  */
 public class PaymentComponents extends app.status.StatusViews {
     protected PaymentComponents() {
@@ -71,6 +71,11 @@ public class PaymentComponents extends app.status.StatusViews {
     }
 
     public static void showEmptyState(String title, Object modifier, String message, Object icon, String actionLabel, Object onAction, Object composer, int changed, int defaults) {
+        emptyState(title, modifier, message, icon, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** The empty state under the name the sales list's no-results card calls it by. */
+    public static void show(String title, Object modifier, String message, Object icon, String actionLabel, Object onAction, Object composer, int changed, int defaults) {
         emptyState(title, modifier, message, icon, actionLabel, onAction, composer, changed, defaults);
     }
 }

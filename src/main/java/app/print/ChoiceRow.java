@@ -62,7 +62,7 @@ public final class ChoiceRow implements e5.e_2 {
                 int $changed2 = d_2.Z(this.flags | 1);
                 boolean z = this.enabled;
                 String str = this.label;
-                ComponentsKt.StatusContent($changed2, this.onClick, str, composer, z);
+                ComponentsKt.LoadMoreFooter($changed2, this.onClick, str, composer, z);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import document.DocumentType
 import logging.Logs
 import message.ResourceMessage
 import app.printer.ExportOptions
-import app.support.PersonFormSections
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -62,7 +62,7 @@ class PrintViewModel(
             }.toTypedArray()
 
             val needsRequest = permissions.any {
-                PersonFormSections.getPermissionStatus(context, it) != PackageManager.PERMISSION_GRANTED
+                ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED
             }
 
             // Any non-null granted value, even false, skips this check.

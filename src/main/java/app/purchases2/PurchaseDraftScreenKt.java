@@ -161,6 +161,11 @@ public abstract class PurchaseDraftScreenKt {
      * Label and amount on one row. noBorder = true gives both texts the emphasis style and the
      * amount TextAlignEnum.STRONG. Otherwise both use the body style and the amount uses NORMAL.
      */
+    /** renderAmountRow under the name the totals card uses for its optional rows. */
+    public static final void amountRow(String label, BigDecimal amount, Currency currency, boolean noBorder, Composer composer, int $changed, int $default) {
+        renderAmountRow(label, amount, currency, noBorder, composer, $changed, $default);
+    }
+
     public static final void renderAmountRow(String label, BigDecimal amount, Currency currency, boolean noBorder, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(-1465121798);
         int $dirty;

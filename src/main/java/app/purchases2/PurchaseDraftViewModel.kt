@@ -301,7 +301,7 @@ class PurchaseDraftViewModel(
         }
     }
 
-    companion object {
+    companion object : PurchaseDraftViewModelCompanion() {
         /** Stores [draft] as the view model's draft (nothing for null). */
         @JvmStatic
         suspend fun saveDraft(viewModel: PurchaseDraftViewModel, draft: PurchaseDraft?) {

@@ -105,7 +105,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import nodes.ChainBuilder;
-import paging.PagedListState;
+import app.catalog.ProductViewState;
 import runtime.ComposeScope;
 import runtime.ComposeStateHolder;
 import runtime.Composer;
@@ -455,7 +455,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NoteTextLambda(note, modifier2, z, i);
+            scope.block = new AvatarSurfaceRestart(note, modifier2, z, i);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class ComponentsKt {
      * Paged list with three modes: a full loading view, a full error view when nothing has loaded,
      * or the list body. When z is true the body is wrapped in a refresh box driven by onRefresh.
      */
-    public static final void PagedListContent(PagedListState state, Action onRefresh, Action onRetry, Action onLoadMore, String emptyTitle, Modifier modifier, String str, ImageVector emptyIcon, String str2, Action emptyAction, ContentPadding contentPadding, float f, boolean z, Function1 function1, Function1 function12, ComposableLambda items, Composer composer, int i, int i2, int i3) {
+    public static final void PagedListContent(ProductViewState state, Action onRefresh, Action onRetry, Action onLoadMore, String emptyTitle, Modifier modifier, String str, ImageVector emptyIcon, String str2, Action emptyAction, ContentPadding contentPadding, float f, boolean z, Function1 function1, Function1 function12, ComposableLambda items, Composer composer, int i, int i2, int i3) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
@@ -665,8 +665,8 @@ public abstract class ComponentsKt {
             // The scroll state is remembered here and shared by the load-more effect and the body,
             // so both see the same scroll position.
             ListScrollState listStateHolder = ListStates.remember(0, 3, composer);
-            boolean endReached = state.endReached;
-            String error = state.error;
+            boolean endReached = !state.hasMore;
+            String error = state.errorMessage != null ? state.errorMessage : state.loadMoreError;
             int shifted = i4 >> 3;
             // More items are requested only when the end is not reached, no page is loading and
             // error is null. After a failed page, requests stop until the error clears. shifted &
@@ -678,7 +678,7 @@ public abstract class ComponentsKt {
                 composer.end(false);
             } else if (error != null && state.items.isEmpty()) {
                 composer.startReplaceGroup(-174067530);
-                StateViews.errorView((shifted & 112) | ((i4 >> 9) & 896), 8, modifier3, onRetry, state.error, null, composer);
+                StateViews.errorView((shifted & 112) | ((i4 >> 9) & 896), 8, modifier3, onRetry, error, null, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1100981982);
@@ -726,6 +726,15 @@ public abstract class ComponentsKt {
         if (scope != null) {
             scope.block = new PagedListRestart(state, onRefresh, onRetry, onLoadMore, emptyTitle, modifier3, str, emptyIcon2, str3, emptyAction2, contentPadding, f, z, function13, function12, items, i, i2, i3);
         }
+    }
+
+    /**
+     * PagedListContent under the name the pickers call it by (ComponentsKt.PagedList and
+     * PagedListScreens.PagedList): the same arguments in the same order, handed on with the casts of
+     * the renamed state, callback, padding, icon and composer class chains.
+     */
+    public static final void PagedList(Object state, Object onRefresh, Object onRetry, Object onLoadMore, String emptyTitle, Object modifier, String emptyMessage, Object emptyIcon, String actionLabel, Object emptyAction, Object contentPadding, float spacing, boolean pullToRefresh, Object header, Object itemKey, Object items, Object composer, int i, int i2, int i3) {
+        PagedListContent((ProductViewState) state, Action.of((kotlin.jvm.functions.Function0) onRefresh), Action.of((kotlin.jvm.functions.Function0) onRetry), Action.of((kotlin.jvm.functions.Function0) onLoadMore), emptyTitle, (Modifier) modifier, emptyMessage, (ImageVector) emptyIcon, actionLabel, Action.of((kotlin.jvm.functions.Function0) emptyAction), (ContentPadding) contentPadding, spacing, pullToRefresh, (Function1) header, (Function1) itemKey, (ComposableLambda) items, (Composer) composer, i, i2, i3);
     }
 
     /**
@@ -850,7 +859,7 @@ public abstract class ComponentsKt {
             Action action = (Action) G2;
             composer.end(false);
             LifecycleEffects.onEvent(event, null, action, composer, 6);
-            Scaffolds.scaffold(null, SalesComposables.TOP_BAR, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(970430735, new ScreenLambda((androidx.lifecycle.a0_2) vm2, state, (Object) navigate, navController, (Object) printDraft, 6), composer), composer, 805306416, 509);
+            Scaffolds.scaffold(null, SalesComposables.SALES_HEADER, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(970430735, new ScreenLambda((androidx.lifecycle.a0_2) vm2, state, (Object) navigate, navController, (Object) printDraft, 6), composer), composer, 805306416, 509);
             DraftSummary draftSummary = (DraftSummary) printDraft.getValue();
             if (draftSummary != null) {
                 String b2 = StringResources.stringResource(2131626058, composer);
@@ -1162,7 +1171,7 @@ public abstract class ComponentsKt {
             boolean enabledChanged = (changed & 3670016) == 1048576;
             Object G2 = composer.rememberedValue();
             if (enabledChanged || G2 == empty) {
-                G2 = new BooleanStateSetter(z, expanded, 1);
+                G2 = new ExpandedChangeSetter(z, expanded);
                 composer.updateRememberedValue(G2);
             }
             Function1 onExpandedChange = (Function1) G2;

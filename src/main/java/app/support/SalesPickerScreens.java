@@ -23,7 +23,7 @@ import app.components.TwoCallbackRestarter;
 import app.dialogs.DialogButtonContent;
 import app.dialogs.DialogRestarter;
 import app.lists.ListLambdas;
-import app.paging.PagedListState;
+import app.catalog.ProductViewState;
 import app.people.PersonRowContent;
 import app.people.PersonSheetContent;
 import app.pickers.ItemCreatedHandler;
@@ -322,7 +322,7 @@ public abstract class SalesPickerScreens {
             e5.a_2 secondaryAction = null;
             CommonComposables.SearchField(query, onQueryChange, searchModifier, searchHint, false, false, null,
                     onSearch, null, composer, 24960, 352);
-            PagedListState pagedState = (PagedListState) listState.getValue();
+            ProductViewState pagedState = (ProductViewState) listState.getValue();
             composer.Q(2000563532);
             boolean refreshViewModelChanged = composer.h(listViewModel);
             Object cachedRefresh = composer.G();

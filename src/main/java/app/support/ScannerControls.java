@@ -88,6 +88,11 @@ public abstract class ScannerControls
         }
     }
 
+    /** showLabeledButton under the name the document list uses for each swipe-to-void document card. */
+    public static final void DocumentCard(int changed, E0.c_2 content, I0.q_2 modifier, kotlin.jvm.functions.Function0 onVoid, String label, w0.o_2 composer, boolean enabled) {
+        showLabeledButton(changed, (ComposableLambda) content, (Modifier) modifier, e5.Function0.of(onVoid), label, composer, enabled);
+    }
+
     /**
      * getClass() throws if the component lookup returned null. The test is inverted: the name is
      * "barcode-scanning" when B4.a_2.c() is true, and "play-services-mlkit-barcode-scanning"

@@ -50,7 +50,7 @@ public final class PlanStatus {
      */
     public static GuideTextEvent resolve(LicensePlan licensePlan) {
         LocalDate today = DateUtils.today();
-        if (licensePlan.unlimited) {
+        if (licensePlan.expired) {
             return Unlimited.INSTANCE;
         }
         Integer daysLeft = licensePlan.daysLeft;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * check): one line per product whose count differs from its stock, how many counted lines matched
  * the stock (zeroCount) and how many could not be read (invalid).
  */
-public final class ImportPlan {
+public final class ImportPlan extends app.stock.StockOperation {
     public final List<StockLine> lines;
     /** The same lines under the name the review screen reads. */
     public final List<StockLine> items;

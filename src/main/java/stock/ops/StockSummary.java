@@ -11,6 +11,16 @@ public final class StockSummary {
     public final int outCount;
     public final int negativeCount;
     public final boolean complete;
+    /** The counts under the names the hub's summary card reads. */
+    public final int productCount;
+    public final int lowStockCount;
+    public final int negativeStockCount;
+    /**
+     * The stock items carry no cost, so the summary counts none of them as unpriced and its
+     * value is not marked as approximate for lack of prices.
+     */
+    public final int unpricedCount;
+    public final boolean allPriced;
 
     static {
         Companion = new StockSummaryFactory();
@@ -26,6 +36,11 @@ public final class StockSummary {
         this.outCount = outCount;
         this.negativeCount = negativeCount;
         this.complete = complete;
+        this.productCount = totalProducts;
+        this.lowStockCount = lowCount;
+        this.negativeStockCount = negativeCount;
+        this.unpricedCount = 0;
+        this.allPriced = true;
     }
 
     public final boolean equals(Object other) {

@@ -19,10 +19,11 @@ public class AndroidClipboardManager implements i1.j0_2, i1.g_2 {
         setText(text);
     }
 
-    public CharSequence getText() {
+    public androidx.compose.ui.text.AnnotatedString getText() {
         android.content.ClipboardManager cm = (android.content.ClipboardManager) context
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         android.content.ClipData clip = cm.getPrimaryClip();
-        return clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        return text == null ? null : new androidx.compose.ui.text.AnnotatedString(text.toString());
     }
 }

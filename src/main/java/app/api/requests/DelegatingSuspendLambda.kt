@@ -2,6 +2,7 @@ package app.api.requests
 
 import app.inventory.StockLookupRepository
 import app.inventory.TaxonomyRepository
+import app.inventory.getStockItemDetail
 import logistics.remote.LogisticsRepository
 
 /** Calls the api of [rec] with [arg]; [kind] selects which holder type [rec] is. */
@@ -13,8 +14,8 @@ class DelegatingSuspendLambda(val rec: Any, val arg: Long, private val kind: Int
      */
     override suspend fun invoke(): Any? = when (kind) {
         0 -> (rec as ApiHolder).api.getCashRecord(arg)
-        1 -> (rec as StockLookupRepository).api.lookupStock(arg)
-        2 -> (rec as TaxonomyRepository).api.fetchTaxonomy(arg)
-        else -> (rec as LogisticsRepository).api.fetchRecord(arg)
+        1 -> (rec as StockLookupRepository).api.getStockItemDetail(arg)
+        2 -> (rec as TaxonomyRepository).api.deleteCategory(arg)
+        else -> (rec as LogisticsRepository).api.getDocumentPrefill(arg)
     }
 }

@@ -2,8 +2,9 @@ package app.api.requests
 
 import stock.ops.PageRecord
 import app.inventory.StockMovementRepository
+import app.inventory.loadKardex
 import logistics.remote.LogisticsRepository
-import app.regex.nullIfBlank
+import app.license.nullIfBlank
 
 /**
  * Each method casts owner and query to its own types and throws ClassCastException on any other
@@ -19,8 +20,7 @@ class ExportOptions(
     }
 
     public suspend fun loadKardex(): Any? {
-        // A null limit is sent as "all".
-        return (owner as StockMovementRepository).api.loadKardex((query as PageRecord).id, query.limit?.toString() ?: "all", query.startDate, query.endDate, base)
+        return (owner as StockMovementRepository).api.loadKardex(query as PageRecord, base)
     }
 
     public suspend fun listDocuments(): Any? {

@@ -7,14 +7,16 @@ import java.io.File;
  * was stored under (the voucher id). AttachmentRequest, ViewingState and DocumentItem are its
  * other names (each extends the one before), so a DocumentItem passes as all of them.
  * CachedVoucherFile (file, checksum = the MIME type, name) is the same thing as made by
- * VoucherFileCacher.
+ * VoucherFileCacher. It is a ShareRequest whose title is the name (the fields file and mimeType mirror
+ * ShareRequest's, set once by the constructor).
  */
-public class FileRequest {
+public class FileRequest extends ShareRequest {
     public final File file;
     public final String mimeType;
     public final String name;
 
     public FileRequest(File file, String mimeType, String name) {
+        super(file, mimeType, name);
         this.file = file;
         this.mimeType = mimeType;
         this.name = name;

@@ -10,6 +10,7 @@ import java.math.BigDecimal
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -52,9 +53,9 @@ class GuideLinkEvent {
         text: String,
         file: MultipartBody.Part
     ): Any? {
-        // The text part always uses TaxonomyRepository.MEDIA_TYPE, whatever type the caller used
-        // for body or file.
-        return repository.api.upload(body, text.toRequestBody(TaxonomyRepository.MEDIA_TYPE), file)
+        // The text part always uses TaxonomyRepository's plain-text media type, whatever type the
+        // caller used for body or file.
+        return repository.api.uploadBrand(body, text.toRequestBody("text/plain; charset=utf-8".toMediaType()), file)
     }
 
     public suspend fun refreshLicense(

@@ -54,7 +54,7 @@ class RequestSuspend(
                 // Here the Long address is sent as person_id.
                 put("person_id", JsonPrimitive(address))
                 put("address", JsonPrimitive(StringUtils.normalize(t.address).toString()))
-                put("location_id", DispatchAddressResolver.toJsonPrefixes(api, t))
+                put("location_id", with(api) { t.toJsonPrefixes() })
                 putOptionalBoolean("is_active", true)
             })
         }

@@ -3,8 +3,12 @@ package app.api.requests;
 import java.io.File;
 import java.util.Objects;
 
-/** A file to share with another app: the file, its MIME type and the title the share shows. */
-public final class ShareRequest {
+/**
+ * A file to share with another app: the file, its MIME type and the title the share shows. It is the base of the
+ * FileRequest chain (FileRequest, AttachmentRequest, ViewingState, DocumentItem), whose name is the title, so a
+ * document shown in the PDF preview can be shared as it is.
+ */
+public class ShareRequest {
     public final File file;
     public final String mimeType;
     public final String title;

@@ -22,13 +22,13 @@ import app.company.CompanyProfileViewModel;
 
 import app.company.LogoUpload;
 
-import app.company.SunatField;
+import company.SunatField;
 
 import app.company.SunatSettingsUiState;
 
 import app.company.SunatSettingsViewModel;
 
-import app.company.UploadState;
+import app.company.LoadLogoContinuation;
 
 import app.regex.StringUtils;
 
@@ -280,7 +280,7 @@ public final class FormFieldUpdater extends FunctionReference implements callbac
                         Object value2;
                         // The upload state is set to UPLOADING before the coroutine launches, so
                         // the UI shows the upload before any work begins.
-                        while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(), CompanyProfileUiState.copy((CompanyProfileUiState) value2, false, null, false, null, null, null, null, null, null, null, UploadState.UPLOADING, null, 1023))) {
+                        while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(), CompanyProfileUiState.copy$default((CompanyProfileUiState) value2, false, null, false, null, null, null, null, null, null, null, LoadLogoContinuation.UPLOADING, null, 1023))) {
                         }
                         CoroutineLauncher.launch(androidx.lifecycle.U_2.k(companyProfileViewModel), null, null, new LogoUpload(companyProfileViewModel, uri, null), 3);
                     }
@@ -311,7 +311,7 @@ public final class FormFieldUpdater extends FunctionReference implements callbac
                     do {
                         value4 = mutableStateFlow4.getValue();
                         companyProfileUiState = (CompanyProfileUiState) value4;
-                    } while (!mutableStateFlow4.compareAndSet(value4, CompanyProfileUiState.copy(companyProfileUiState, false, null, false, null, null, str19, null, null, HashCapacity.without(CompanyField.ADDRESS, companyProfileUiState.errors), null, null, null, 3807)));
+                    } while (!mutableStateFlow4.compareAndSet(value4, CompanyProfileUiState.copy$default(companyProfileUiState, false, null, false, null, null, str19, null, null, HashCapacity.without(CompanyField.ADDRESS, companyProfileUiState.errors), null, null, null, 3807)));
                     return Unit.INSTANCE;
                 case 26:
                     String str20 = (String) obj;
@@ -326,7 +326,7 @@ public final class FormFieldUpdater extends FunctionReference implements callbac
                     do {
                         value5 = mutableStateFlow5.getValue();
                         companyProfileUiState2 = (CompanyProfileUiState) value5;
-                    } while (!mutableStateFlow5.compareAndSet(value5, CompanyProfileUiState.copy(companyProfileUiState2, false, null, false, null, null, null, StringUtils.trim(str20).toString(), null, HashCapacity.without(CompanyField.EMAIL, companyProfileUiState2.errors), null, null, null, 3775)));
+                    } while (!mutableStateFlow5.compareAndSet(value5, CompanyProfileUiState.copy$default(companyProfileUiState2, false, null, false, null, null, null, StringUtils.trim(str20).toString(), null, HashCapacity.without(CompanyField.EMAIL, companyProfileUiState2.errors), null, null, null, 3775)));
                     return Unit.INSTANCE;
                 case 27:
                     String str21 = (String) obj;
@@ -340,7 +340,7 @@ public final class FormFieldUpdater extends FunctionReference implements callbac
                     do {
                         value6 = mutableStateFlow6.getValue();
                         companyProfileUiState3 = (CompanyProfileUiState) value6;
-                    } while (!mutableStateFlow6.compareAndSet(value6, CompanyProfileUiState.copy(companyProfileUiState3, false, null, false, null, null, null, null, str21, HashCapacity.without(CompanyField.TELEPHONE, companyProfileUiState3.errors), null, null, null, 3711)));
+                    } while (!mutableStateFlow6.compareAndSet(value6, CompanyProfileUiState.copy$default(companyProfileUiState3, false, null, false, null, null, null, null, str21, HashCapacity.without(CompanyField.TELEPHONE, companyProfileUiState3.errors), null, null, null, 3711)));
                     return Unit.INSTANCE;
                 case 28:
                     boolean zBooleanValue = ((Boolean) obj).booleanValue();

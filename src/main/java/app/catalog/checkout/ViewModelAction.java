@@ -132,7 +132,7 @@ public final class ViewModelAction implements e5.Function0 {
       default:
          // This kind and any other unlisted one set first as the value of the mutable state in
          // second.
-         int screenFlags = PurchasesHomeScreen.flags;
+         int screenFlags = PurchasesHomeScreen.DEFAULT_FLAGS;
          ((MutableState)this.second).setValue((Purchase)this.first);
       }
 

@@ -19,13 +19,13 @@ import s0.u5_2;
  */
 public final class LoadCatalogCoroutine extends W4.i implements e5.e_2 {
     public Object result;
-    public final SaleViewModel viewModel;
+    public final SalesViewModel viewModel;
     public final PurchaseSearchViewModel feedback;
     public final u5_2 session;
     public final v5.c_2 scope;
     public final Context context;
 
-    public LoadCatalogCoroutine(SaleViewModel viewModel, PurchaseSearchViewModel feedback, u5_2 session, v5.c_2 scope,
+    public LoadCatalogCoroutine(SalesViewModel viewModel, PurchaseSearchViewModel feedback, u5_2 session, v5.c_2 scope,
             Context context, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;

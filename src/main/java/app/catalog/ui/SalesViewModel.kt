@@ -133,6 +133,16 @@ class SalesViewModel(
         }
     }
 
+    /**
+     * The pending emission turned out to be issued already (the check found [document]): the sale
+     * ends as after a successful emission (form reset, draft removed) and the document is opened.
+     */
+    internal suspend fun acceptIssuedDocument(document: app.sales.mapper.DocumentSummary) {
+        reload()
+        stateFlow.update { PosUiState.`copy$default`(it, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 16383) }
+        _effects.send(document.id)
+    }
+
     private suspend fun loadCatalog() {
         runCatching { sales.loadFormCatalog() }
             .onSuccess { catalog ->

@@ -28,6 +28,8 @@ public final class CountUiState {
     public final String outputReasonId;
     public final List outputReasons;
     public final ImportState phase;
+    /** The phase under the name the count screen reads. */
+    public final ImportState step;
     public final boolean resolving;
     public final boolean showErrors;
     public final List warehouses;
@@ -55,6 +57,7 @@ public final class CountUiState {
         this.showErrors = showErrors;
         this.resolving = resolving;
         this.phase = phase;
+        this.step = phase;
         this.draftRestored = draftRestored;
     }
 

@@ -5,5 +5,5 @@ package app.inventory.count;
  * ({@link ConfirmPhase}), reviewing the planned adjustments ({@link ReviewState}), sending
  * ({@link RunningState}) or done ({@link DoneState}).
  */
-public interface ImportState {
+public interface ImportState extends app.count.DoneStateHolder {
 }

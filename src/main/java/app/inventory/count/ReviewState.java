@@ -8,9 +8,12 @@ import stock.ops.ImportPlan;
  */
 public final class ReviewState implements ImportState {
     public final ImportPlan plan;
+    /** The plan under the name the review screen reads. */
+    public final app.stock.StockOperation operation;
 
     public ReviewState(ImportPlan plan) {
         this.plan = plan;
+        this.operation = plan;
     }
 
     @Override

@@ -70,7 +70,7 @@ class MovementViewModel(
     internal val initialWarehouseId: Long = savedStateHandle.get<Long>("warehouseId")?.takeIf { it > 0L } ?: 0L
 
     // Cache key of the unsent draft, one per movement direction
-    internal val draftKey: String = if (type == MovementType.INPUT) "inventory-input" else "inventory-output"
+    @JvmField internal val draftKey: String = if (type == MovementType.INPUT) "inventory-input" else "inventory-output"
 
     @JvmField
     internal val state = P_2.mutable<MovementUiState>(MovementUiState(type, true, null, emptyList<Any?>(), emptyList<Any?>(), MovementDraft(null, 1), OperationValidation(), false, false, Idle, false))

@@ -12,14 +12,18 @@ import androidx.compose.ui.platform.ClipboardManager
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.auth.LoginViewModel
+import app.auth.RegisterUiState
 import app.auth.RegistrationSubmitter
 import app.auth.RegistrationViewModel
 import app.catalog.BitmapLoader
 import app.catalog.lookup.CustomerKind
 import app.catalog.ui.CollectAndStoreCoroutine
+import app.catalog.ui.PosUiState
+import app.catalog.ui.SalesViewModel.Companion.recalculate
 import app.catalog.ui.SalesViewModel
+import app.cashier.ContinuousScanState
 import app.cashier.ScanViewModel
-import app.donutchart.QueryListener
+import accordion.AccordionState
 import app.guide.CodeOption
 import app.guide.GuideField
 import app.guide.GuideFilters
@@ -33,6 +37,7 @@ import app.inventory.transfer.TransferViewModel
 import app.payment.ui.LambdaDispatcher
 import app.print.BluetoothPrinterViewModel
 import app.print.FormatStateUpdater
+import app.print.PrintSettingsUiState
 import app.print.PrintViewModel
 import app.printer.Charset2
 import app.printer.ExportOptions
@@ -43,6 +48,8 @@ import app.sales.ui3.Found
 import app.ui.screens.ActionLambda2
 import app.ui.screens2.RegistrationValidatorKt.validateRegistration
 import java.math.BigDecimal
+import pe.weldezo.movil.features.logistics.domain.GuideForm
+import pe.weldezo.movil.features.sales.domain.SaleForm
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import stock.ops.StockRow
@@ -55,7 +62,7 @@ class ActionDispatcher(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
     @JvmField val arg: Any?,
-) : () -> Any? {
+) : e5.Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         // Kinds 0 to 28 have their own branch; any other value falls through to the saved-printer
@@ -90,13 +97,13 @@ class ActionDispatcher(
             5 -> {
                 val state = arg as ScanViewModel
                 val onOverride = target as (Any?) -> Unit
-                onOverride(state.scanner.results.snapshot())
+                onOverride((state.sharedState.value as ContinuousScanState).items)
             }
             6 -> {
                 val p = arg as CodeOption
                 val vm = target as GuideFormViewModel
                 val id = p.id
-                vm.updateFields(arrayOf(GuideField.WEIGHT), LambdaDispatcher(id, 20))
+                vm.updateFields(arrayOf(GuideField.WEIGHT), ActionLambda2(id, 20) as (GuideForm) -> GuideForm)
             }
             7 -> {
                 val s = arg as GuideState
@@ -113,8 +120,9 @@ class ActionDispatcher(
             }
             9 -> {
                 val it = arg as String
-                val queries = target as QueryListener
-                queries.onQuery(it)
+                // The accordion's section toggle: it opens the section of this key, or closes it when open.
+                val queries = target as AccordionState
+                queries.state.value = if (queries.state.value == it) null else it
             }
             10 -> {
                 // Kinds 10 to 12, 14 and 15 first pass target to N0.g_2.a, so there target is the
@@ -163,18 +171,18 @@ class ActionDispatcher(
             15 -> {
                 N0.g_2.a(target as N0.g_2)
                 val vm = arg as RegistrationViewModel
-                val stateFlow = vm.stateFlow
-                val current = stateFlow.value
+                val stateFlow = vm.formStateFlow
+                val current = stateFlow.value as RegisterUiState
                 // Taps while loading or while the logo is processing are ignored.
                 if (!current.loading && !current.logoProcessing) {
                     // With validation errors only submitted is set, and nothing is sent.
                     if (validateRegistration(current, true).isNotEmpty()) {
-                        stateFlow.update { s -> s.copy(submitted = true) }
+                        stateFlow.update { s -> RegisterUiState.copy(s as RegisterUiState, null, null, null, null, null, null, null, null, null, false, true, false, null, null, false, null, null, false, null, null, false, false, 4193279) }
                     } else {
                         // loading is set before launching, so a repeat tap hits the guard above;
                         // the submitter gets the state read before this update.
-                        stateFlow.update { s -> s.copy(submitted = true, loading = true, apiError = null) }
-                        vm.viewModelScope.launch(block = RegistrationSubmitter(current, vm, null))
+                        stateFlow.update { s -> RegisterUiState.copy(s as RegisterUiState, null, null, null, null, null, null, null, null, null, false, true, true, null, null, false, null, null, false, null, null, false, false, 4183039) }
+                        vm.viewModelScope.launch { RegistrationSubmitter(current, vm).run() }
                     }
                 }
             }
@@ -200,14 +208,15 @@ class ActionDispatcher(
                 // The drawer closes in every case; while submitting or loading the state stays as
                 // is, otherwise payments and errors are cleared and the result goes through
                 // recalculate.
-                vm.state.update { current ->
-                    if (!current.submitting && !current.loading) {
-                        SalesViewModel.recalculate(
-                            current.copy(
-                                form = current.form.copy(payments = emptyList()),
-                                errors = emptyMap(),
-                            ),
-                        )
+                vm.stateFlow.update { current ->
+                    if (!current.sending && !current.loading) {
+                        (
+                            PosUiState.`copy$default`(
+                                current, false, null, null,
+                                SaleForm.`copy$default`(current.form, null, null, null, null, null, null, false, null, null, null, null, null, null, emptyList<pe.weldezo.movil.features.sales.domain.SalePayment>(), null, null, null, null, null, 516095),
+                                null, null, emptyMap<String, String>(), null, null, null, null, false, false, null, null, 32695,
+                            )
+                        ).recalculate()
                     } else {
                         current
                     }
@@ -216,7 +225,7 @@ class ActionDispatcher(
             20 -> {
                 val kind = arg as CustomerKind
                 val navController = target as NavController
-                navController.navigate("catalogo/persona/${kind.routeKey}/editar?id=0")
+                navController.navigate("catalogo/persona/${kind.raw}/editar?id=0")
             }
             21 -> {
                 val device = arg as BluetoothDevice
@@ -230,7 +239,7 @@ class ActionDispatcher(
                 return (target as BitmapLoader).context.contentResolver.openInputStream(uri)
             }
             23 -> {
-                val vm = target as BluetoothPrinterViewModel
+                val vm = target as PrintViewModel
                 vm.clearError()
                 (arg as NavController).navigate("impresion/ajustes")
             }
@@ -245,27 +254,27 @@ class ActionDispatcher(
                 popped.value = target as ExportOptions
             }
             26 -> {
-                val vm = target as PrintViewModel
+                val vm = target as BluetoothPrinterViewModel
                 val mode = arg as ExportOptions
                 vm.dispatch(FormatStateUpdater(mode, 1))
             }
             27 -> {
-                val vm = target as PrintViewModel
+                val vm = target as BluetoothPrinterViewModel
                 val paper = arg as PaperSize
-                vm.dispatch(ActionLambda2(9, paper))
+                vm.dispatch(LambdaDispatcher(9, paper))
             }
             28 -> {
-                val vm = target as PrintViewModel
+                val vm = target as BluetoothPrinterViewModel
                 val charset = arg as Charset2
-                vm.dispatch(ActionLambda2(11, charset))
+                vm.dispatch(LambdaDispatcher(11, charset))
             }
             else -> {
-                val vm = target as PrintViewModel
+                val vm = target as BluetoothPrinterViewModel
                 val picked = arg as SavedPrinter
-                vm.dispatch(ActionLambda2(12, picked))
+                vm.dispatch(LambdaDispatcher(12, picked))
                 // The reprint format picker is closed only after the printer choice has been
                 // dispatched.
-                vm.state.update { it.copy(pickingReprintFormat = false) }
+                vm.state.update { PrintSettingsUiState.`copy$default`(it as PrintSettingsUiState, null, null, false, false, false, false, 31) }
             }
         }
         // Every kind except 21 and 22 returns Unit.

@@ -4,22 +4,28 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
-public final class KardexFilters {
+public final class KardexFilters extends app.kardex.FilterSelection {
     public final LocalDate from;
     public final RangePreset range;
     public final LocalDate to;
     public final Long warehouseId;
+    /** from and to under the names the kardex screen reads. */
+    public final LocalDate startDate;
+    public final LocalDate endDate;
 
     /**
      * The constructor accepts null from and to, but copy rejects them. A null warehouseId is
      * allowed in both.
      */
     public KardexFilters(Long l, RangePreset rangePreset, LocalDate localDate, LocalDate localDate2) {
+        super(l, rangePreset, localDate, localDate2, true);
         Intrinsics.checkNotNullParameter(rangePreset, "range");
         this.warehouseId = l;
         this.range = rangePreset;
         this.from = localDate;
         this.to = localDate2;
+        this.startDate = localDate;
+        this.endDate = localDate2;
     }
 
     // Each set bit in the mask keeps the current value of the matching field.

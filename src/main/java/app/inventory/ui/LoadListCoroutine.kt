@@ -4,6 +4,7 @@ import app.api.Failure
 import app.api.Success
 import app.support.ListRepo
 import app.inventory.ProductDetail
+import app.kardex.StatisticsState
 import kotlinx.coroutines.CoroutineScope
 
 class LoadListCoroutine(private val viewModel: PageCacheHost) : suspend (CoroutineScope) -> Unit {
@@ -11,10 +12,10 @@ class LoadListCoroutine(private val viewModel: PageCacheHost) : suspend (Corouti
         // A failed list fetch yields an empty list rather than an error.
         val items = ((ListRepo.fetchAll(viewModel.repository) as? Success<*>)?.data as List<*>?)
             ?: emptyList<Any?>()
-        viewModel.state.value =
+        viewModel.stock.value =
             when (val res = viewModel.repository.findStockItem(viewModel.itemId)) {
-                is Failure -> CashReport(second = items, third = res.error.message)
-                is Success<*> -> CashReport(first = (res.data as ProductDetail).product, second = items)
+                is Failure -> StatisticsState(null, res.error.message, items)
+                is Success<*> -> StatisticsState(res.data as ProductDetail, null, items)
             }
     }
 }

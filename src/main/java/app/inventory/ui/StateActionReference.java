@@ -130,7 +130,7 @@ public final class StateActionReference
             } case 4: {
                 Long l = (Long) args;
                 StockViewModel stockViewModel = (StockViewModel) this.receiver;
-                MutableStateHolder f = stockViewModel.query;
+                kotlinx.coroutines.flow.MutableStateFlow f = stockViewModel.filterState;
                 Object value;
                 // The first step stores the new value with a retry loop. The reload then uses a
                 // copy with trimmed text, and that copy is never written back, so the stored text
@@ -138,7 +138,7 @@ public final class StateActionReference
                 while (!f.compareAndSet(value = f.getValue(), StockQuery.copy((StockQuery) value, null, l, null, 5))) {}
                 String message = StringUtils.trim(((StockQuery) f.getValue()).text).toString();
                 StockQuery query = StockQuery.copy((StockQuery) f.getValue(), message, null, null, 6);
-                stockViewModel.loader.load(query, false);
+                stockViewModel.productSearch.submit(query, false);
                 return UnitValue.INSTANCE;
             } case 5: {
                 String message = (String) args;

@@ -543,6 +543,11 @@ public abstract class ComposeFieldsKt {
      * Looks up the currency by its code and leaves the formatting to MoneyFormatter. Neither
      * argument may be null.
      */
+    /** formatAmount under the name the product picker uses. */
+    public static final String formatCurrency(String currency, BigDecimal amount) {
+        return formatAmount(currency, amount);
+    }
+
     public static final String formatAmount(String currency, BigDecimal amount) {
         Intrinsics.checkNotNullParameter(amount, "amount");
         Intrinsics.checkNotNullParameter(currency, "currency");

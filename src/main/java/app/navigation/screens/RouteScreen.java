@@ -8,9 +8,8 @@ import app.auth.RegistrationScreensKt;
 import app.billing2.PurchasesHomeActions;
 import app.billing2.PurchasesHomeScreen;
 import app.catalog.lookup.PersonKinds;
-import catalog.PersonKindsCompanion;
+import app.catalog.lookup.CustomerKind;
 import app.catalog.lookup.ProductPrefill;
-import catalog.ProductPrefillCompanion;
 import common.Unit;
 import app.company.AnalyticsAction;
 import compose.ComposeUtils;
@@ -420,7 +419,7 @@ public final class RouteScreen implements e5.g_2 {
                 }
                 Action onSearch2 = (Action) remembered;
                 composer.endReplaceGroup(false);
-                ScreenRoutes.ResumeRoute(onSearch2, null, composer, 0);
+                ScreenRoutes.InvoiceScreen(onSearch2, null, (w0.o_2) (Object) composer, 0);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -495,7 +494,7 @@ public final class RouteScreen implements e5.g_2 {
                 composer.endReplaceGroup(false);
                 // The prefill is read from the same bundle as the id. Each of the three string
                 // arguments may be absent independently of the others.
-                ProductPrefillCompanion companion = ProductPrefill.Companion;
+                Object companion = ProductPrefill.Companion;
                 String nameArg = bundle != null ? bundle.getString("name") : null;
                 String barcodeArg = bundle != null ? bundle.getString("barcode") : null;
                 String priceArg = bundle != null ? bundle.getString("price") : null;
@@ -562,7 +561,7 @@ public final class RouteScreen implements e5.g_2 {
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
                 // Cases 18 and 19 compose the same picker and differ only in the kind passed. The
                 // controller goes in directly, so neither branch stores any callbacks.
-                PickerScreens.pickerContent(PersonKinds.CUSTOMER, this.appState, composer, 6);
+                PickerScreens.pickerContent(CustomerKind.CUSTOMER, this.appState, (w0.o_2) (Object) composer, 6);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -570,7 +569,7 @@ public final class RouteScreen implements e5.g_2 {
                 NavBackStackEntry it = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", it, "it");
-                PickerScreens.pickerContent(PersonKinds.SUPPLIER, this.appState, composer, 6);
+                PickerScreens.pickerContent(CustomerKind.SUPPLIER, this.appState, (w0.o_2) (Object) composer, 6);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -578,13 +577,11 @@ public final class RouteScreen implements e5.g_2 {
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", entry, "entry");
-                PersonKindsCompanion kindCompanion = PersonKinds.Companion;
                 BaseBundle bundle = entry.arguments();
                 // A missing bundle or a missing key gives a null kind argument. How null or an
                 // unknown string maps to a kind is left to findKind.
                 String kindArg = bundle != null ? bundle.getString("kind") : null;
-                kindCompanion.getClass();
-                PersonKinds kind = PersonKindsCompanion.findKind(kindArg);
+                CustomerKind kind = PersonKinds.findKind(kindArg);
                 // The arguments are fetched a second time for the id, from the same entry.
                 BaseBundle bundle2 = entry.arguments();
                 // As in case 15, an absent id arrives as 0 and is passed on without the positive
@@ -626,11 +623,9 @@ public final class RouteScreen implements e5.g_2 {
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Composer composer = (Composer) p2;
                 ComposeUtils.checkComposableArgs((Number) p3, scope, "$this$composable", entry, "entry");
-                PersonKindsCompanion kindCompanion = PersonKinds.Companion;
                 BaseBundle bundle = entry.arguments();
                 String kindArg = bundle != null ? bundle.getString("kind") : null;
-                kindCompanion.getClass();
-                PersonKinds kind = PersonKindsCompanion.findKind(kindArg);
+                CustomerKind kind = PersonKinds.findKind(kindArg);
                 BaseBundle bundle2 = entry.arguments();
                 // Only a positive id refers to an existing person
                 Long personId = null;
@@ -659,7 +654,7 @@ public final class RouteScreen implements e5.g_2 {
                 }
                 Function1 onCreated2 = (Function1) remembered2;
                 composer.endReplaceGroup(false);
-                PersonFormSections.PersonFormScreen(kind, personId, onBack7, onCreated2, null, composer, 0);
+                PersonFormSections.PersonFormScreen(kind, personId, onBack7, onCreated2, null, (app.compose.runtime.Composer) (Object) composer, 0);
                 return Unit.INSTANCE;
             }
             case 22: {

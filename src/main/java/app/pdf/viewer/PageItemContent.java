@@ -55,7 +55,7 @@ public final class PageItemContent extends Lambda implements e5.g_2 {
             // The index must be below pages.size().
             int pageIndex = ((Number) this.pages.get(index)).intValue();
             composer.startReplaceableGroup(136505685);
-            PhotoComposables.PhotoItem(this.renderer, pageIndex, this.targetWidthPx, composer, 0);
+            PhotoComposables.PdfPage(this.renderer, pageIndex, this.targetWidthPx, (w0.o_2) composer, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

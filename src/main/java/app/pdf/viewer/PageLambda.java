@@ -41,7 +41,7 @@ public final class PageLambda implements e5.e_2 {
                 changed.intValue();
                 // The incoming changed value is ignored. The flags captured at construction are
                 // passed on with bit 0 set.
-                PhotoComposables.PhotoItem((PdfPageRenderer) this.renderer, this.i, this.j, composer, ComposerKt.updateChangedFlags(this.obs | 1));
+                PhotoComposables.PdfPage((PdfPageRenderer) this.renderer, this.i, this.j, (w0.o_2) composer, ComposerKt.updateChangedFlags(this.obs | 1));
                 return Unit.INSTANCE;
             default:
                 changed.getClass();

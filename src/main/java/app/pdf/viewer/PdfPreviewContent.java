@@ -183,7 +183,7 @@ public final class PdfPreviewContent implements e5.e_2 {
                         }
                         Function0 action2 = (Function0) rememberedValue2;
                         composer.endGroup(false);
-                        PhotoComposables.PhotoPicker(path, action2, null, null, composer, 0);
+                        PhotoComposables.PdfViewer(path, (e5.a_2) action2, null, null, (w0.o_2) composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-963139588);

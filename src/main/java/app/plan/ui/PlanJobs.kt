@@ -31,3 +31,12 @@ class SetLoadingCoroutine(
 ) : app.dependency.LaunchedBlock() {
     override suspend fun run(scope: Any?) = setLoadingCoroutine(viewModel, id)
 }
+
+/** Loads the taxonomy list again ([setSyncingCoroutine]); reset shows the spinner while the list is empty. */
+class FetchPageTask(
+    private val viewModel: SearchViewModel,
+    private val reset: Boolean,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : app.dependency.LaunchedBlock() {
+    override suspend fun run(scope: Any?) = setSyncingCoroutine(viewModel, reset)
+}

@@ -2,8 +2,12 @@ package app.sales.data;
 
 import java.math.BigDecimal;
 
-/** A product found by a search in the sale form: its name, its currency and its price. */
-public final class SearchMatch {
+/**
+ * A document found by a search, as the sale form's dialogs show it: its name (the document number),
+ * its currency and its amount. The document summary of a lookup (app.sales.mapper.DocumentSummary)
+ * is this under its own name: it extends this class with its number, currency and total.
+ */
+public class SearchMatch {
     public final String name;
     public final String currency;
     public final BigDecimal amount;
@@ -17,7 +21,7 @@ public final class SearchMatch {
         this.amount = amount;
     }
 
-    public final boolean equals(Object obj) {
+    public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
@@ -28,11 +32,11 @@ public final class SearchMatch {
         return this.name.equals(other.name) && this.currency.equals(other.currency) && this.amount.equals(other.amount);
     }
 
-    public final int hashCode() {
+    public int hashCode() {
         return (((this.name.hashCode() * 31) + this.currency.hashCode()) * 31) + this.amount.hashCode();
     }
 
-    public final String toString() {
+    public String toString() {
         return "SearchMatch(name=" + this.name + ", currency=" + this.currency + ", amount=" + this.amount + ")";
     }
 }

@@ -13,7 +13,7 @@ import compose.ComposeUtils;
  * Summary row of an issued document. The state is kept as the raw stateId string and resolved on
  * demand.
  */
-public final class DocumentSummary {
+public final class DocumentSummary extends app.sales.data.SearchMatch {
     private static final DocumentSummaryCompanion Companion = new DocumentSummaryCompanion();
     /**
      * Documents in any of these four states are grouped as one set. Test membership with
@@ -49,6 +49,8 @@ public final class DocumentSummary {
      * other reference is required.
      */
     public DocumentSummary(long id, String externalId, String number, String docType, String groupId, String dateOfIssue, String createdAt, String customerName, String customerNumber, String customerEmail, String customerPhone, String currency, BigDecimal exchangeRate, BigDecimal total, BigDecimal totalTaxed, BigDecimal totalExonerated, BigDecimal totalUnaffected, BigDecimal totalIgv, String stateId, String stateDescription, DocumentLinks links, boolean canVoidHint, boolean isDemo) {
+        // Shown by the sale form's dialogs as a found document (SearchMatch): number, currency and total.
+        super(number, currency, total);
         Intrinsics.checkNotNullParameter(externalId, "externalId");
         Intrinsics.checkNotNullParameter(number, "number");
         Intrinsics.checkNotNullParameter(docType, "docType");

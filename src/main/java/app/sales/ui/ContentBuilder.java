@@ -42,9 +42,9 @@ import app.sales.SaleDocument;
 import app.sales.SaleItemState;
 import app.sales.SalesReport;
 import app.sales.keys.SaleKeySelector;
-import app.sales.list.SalesListNavContent;
+import app.sales2.SalesComposableLambda;
 import app.sales.list.SalesListPlaceholders;
-import app.sales.list.SalesListState;
+import app.sales2.SalesHomeState;
 import app.sales.mapper.FormCatalog;
 import app.sales.mapper.PaymentIssues;
 import app.sales.mapper.PaymentMethod;
@@ -186,9 +186,9 @@ public final class ContentBuilder implements callbacks.Callback1 {
                     SummaryViewModel summaryViewModel = (SummaryViewModel) this.firstArg;
                     w0.U_2 periodState = (w0.U_2) this.thirdArg;
                     M0_2 uiState = (w0.U_2) this.fourthArg;
-                    ScreenSlotContent periodsContent = new ScreenSlotContent(periodState, summaryViewModel, uiState, 4);
+                    ScreenLambda periodsContent = new ScreenLambda(periodState, summaryViewModel, uiState, 4);
                     c0.g_2.d(lazyListScope, "periods", new E0.c_2(262416536, periodsContent, true), 2);
-                    PairedContent tabsContent = new PairedContent(summaryViewModel, 0, uiState);
+                    ContentRenderer tabsContent = new ContentRenderer(summaryViewModel, 0, uiState);
                     c0.g_2.d(lazyListScope, "tabs", new E0.c_2(1023202383, tabsContent, true), 2);
                     List periods = ReportPeriods.options;
                     // Tab ordinal 0 is the summary, 1 the sales register and 2 the purchases
@@ -230,7 +230,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                                     }
                                     // The header receives rows converted through RegisterRows,
                                     // while the item rows below are built from the raw documents.
-                                    ScreenSlotContent headerContent = new ScreenSlotContent(reportsUiState, mapped, exportAction, 2);
+                                    ScreenLambda headerContent = new ScreenLambda(reportsUiState, mapped, exportAction, 2);
                                     c0.g_2.d(lazyListScope, "reg-purchases-header", new E0.c_2(-1310551433, headerContent, true), 2);
                                     ItemKeyFunction keyFunction = new ItemKeyFunction(13);
                                     int size = rows.size();
@@ -264,7 +264,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                                     while (iterator.hasNext()) {
                                         mapped.add(RegisterRows.fromSale((SaleDocument) iterator.next()));
                                     }
-                                    ScreenSlotContent headerContent = new ScreenSlotContent(reportsUiState, mapped, exportAction, 3);
+                                    ScreenLambda headerContent = new ScreenLambda(reportsUiState, mapped, exportAction, 3);
                                     c0.g_2.d(lazyListScope, "reg-sales-header", new E0.c_2(896153021, headerContent, true), 2);
                                     ItemKeyFunction keyFunction = new ItemKeyFunction(14);
                                     int size = rows.size();
@@ -303,8 +303,8 @@ public final class ContentBuilder implements callbacks.Callback1 {
                                 // credit notes, debit notes and pending sunat documents are all
                                 // zero. For example, one pending document alone still shows the
                                 // full summary.
-                                if (salesReport.invoiceCount + salesReport.receiptCount == 0 && salesReport.creditNoteCount == 0
-                                        && salesReport.debitNoteCount == 0 && salesReport.sunat.pending == 0) {
+                                if (salesReport.salesCount == 0 && salesReport.creditNoteCount == 0
+                                        && salesReport.sunat.pending == 0) {
                                     c0.g_2.d(lazyListScope, "sales-empty", SummaryPlaceholders.salesEmpty, 2);
                                 } else {
                                     SalesSummaryContent kpisContent = new SalesSummaryContent(salesReport, 0);
@@ -319,7 +319,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                                         SalesSummaryContent byTypeContent = new SalesSummaryContent(salesReport, 3);
                                         c0.g_2.d(lazyListScope, "by-type", new E0.c_2(1332923976, byTypeContent, true), 2);
                                     }
-                                    PairedContent sunatContent = new PairedContent(salesReport, 1, onGoToSales);
+                                    ContentRenderer sunatContent = new ContentRenderer(salesReport, 1, onGoToSales);
                                     c0.g_2.d(lazyListScope, "sunat", new E0.c_2(-1226112346, sunatContent, true), 2);
                                     SalesSummaryContent customersContent = new SalesSummaryContent(salesReport, 4);
                                     c0.g_2.d(lazyListScope, "customers", new E0.c_2(-795195545, customersContent, true), 2);
@@ -355,7 +355,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                                     c0.g_2.d(lazyListScope, "purchases-kpis", new E0.c_2(-684459639, kpisContent, true), 2);
                                     // The warnings block appears only when at least one warning is
                                     // counted.
-                                    if (purchasesReport.warnings.count > 0) {
+                                    if (purchasesReport.warnings.foreignConverted + purchasesReport.warnings.unconverted > 0) {
                                         PurchasesSummaryContent warnContent = new PurchasesSummaryContent(purchasesReport, 1);
                                         c0.g_2.d(lazyListScope, "purchases-warn", new E0.c_2(-604172146, warnContent, true), 2);
                                     }
@@ -408,25 +408,25 @@ public final class ContentBuilder implements callbacks.Callback1 {
                     c0.g_2 lazyListScope = (c0.g_2) object;
                     f5.j_2.f(lazyListScope, "$this$LazyColumn");
                     w0.U_2 listState = (w0.U_2) this.firstArg;
-                    ScreenLambda headerContent = new ScreenLambda(9, listState);
+                    ScreenSlotContent headerContent = new ScreenSlotContent(9, listState);
                     // None of the fixed rows in this list get a string name; null is passed in
                     // that position throughout.
                     c0.g_2.d(lazyListScope, null, new E0.c_2(479638340, headerContent, true), 3);
                     // The error row sits between the header and the actions, and appears only
                     // while the list state carries an error.
-                    if (((SalesListState) listState.getValue()).error != null) {
-                        ScreenLambda errorContent = new ScreenLambda(10, listState);
+                    if (((SalesHomeState) listState.getValue()).error != null) {
+                        ScreenSlotContent errorContent = new ScreenSlotContent(10, listState);
                         c0.g_2.d(lazyListScope, null, new E0.c_2(58129225, errorContent, true), 3);
                     }
                     e5.c_2 onAction = (e5.c_2) this.thirdArg;
                     q2.D_2 navController = (q2.D_2) this.secondArg;
-                    PairedContent actionsContent = new PairedContent(onAction, 11, navController);
+                    ContentRenderer actionsContent = new ContentRenderer(onAction, 11, navController);
                     c0.g_2.d(lazyListScope, null, new E0.c_2(-109639443, actionsContent, true), 3);
                     // The drafts header and its rows appear together and only when drafts exist,
                     // so the header never shows alone.
-                    if (!((SalesListState) listState.getValue()).drafts.isEmpty()) {
+                    if (!((SalesHomeState) listState.getValue()).drafts.isEmpty()) {
                         c0.g_2.d(lazyListScope, null, SalesListPlaceholders.draftsHeader, 3);
-                        List drafts = ((SalesListState) listState.getValue()).drafts;
+                        List drafts = ((SalesHomeState) listState.getValue()).drafts;
                         SaleKeySelector keySelector = new SaleKeySelector(14);
                         int size = drafts.size();
                         ItemKeyFactory keyFactory = new ItemKeyFactory(keySelector, 17, drafts);
@@ -435,23 +435,23 @@ public final class ContentBuilder implements callbacks.Callback1 {
                         DraftRowContent rowContent = new DraftRowContent(drafts, navController, selectedState, 1);
                         lazyListScope.e(size, keyFactory, contentType, new E0.c_2(-632812321, rowContent, true));
                     }
-                    SalesListNavContent recentHeader = new SalesListNavContent(navController, 1);
+                    SalesComposableLambda recentHeader = new SalesComposableLambda(navController, 1);
                     c0.g_2.d(lazyListScope, null, new E0.c_2(-1851863284, recentHeader, true), 3);
                     // "More" and the footer are added only when there are recent sales. The empty
                     // case shows the placeholder and nothing after it.
-                    if (((SalesListState) listState.getValue()).recent.isEmpty()) {
+                    if (((SalesHomeState) listState.getValue()).recent.isEmpty()) {
                         c0.g_2.d(lazyListScope, null, SalesListPlaceholders.recentEmpty, 3);
                     } else {
-                        List recent = ((SalesListState) listState.getValue()).recent;
+                        List recent = ((SalesHomeState) listState.getValue()).recent;
                         SaleKeySelector keySelector = new SaleKeySelector(15);
                         int size = recent.size();
                         ItemKeyFactory keyFactory = new ItemKeyFactory(keySelector, 18, recent);
                         ItemContentTypeMapper contentType = new ItemContentTypeMapper(15, recent);
                         RecentRowContent rowContent = new RecentRowContent(recent, navController, 2);
                         lazyListScope.e(size, keyFactory, contentType, new E0.c_2(-632812321, rowContent, true));
-                        SalesListNavContent moreContent = new SalesListNavContent(navController, 2);
+                        SalesComposableLambda moreContent = new SalesComposableLambda(navController, 2);
                         c0.g_2.d(lazyListScope, null, new E0.c_2(-826479128, moreContent, true), 3);
-                        SalesListNavContent footerContent = new SalesListNavContent(navController, 0);
+                        SalesComposableLambda footerContent = new SalesComposableLambda(navController, 0);
                         c0.g_2.d(lazyListScope, null, new E0.c_2(1307640913, footerContent, true), 3);
                     }
                     return unit;
@@ -462,13 +462,13 @@ public final class ContentBuilder implements callbacks.Callback1 {
                     f5.j_2.f(lazyListScope, "$this$LazyColumn");
                     InventoryViewModel inventoryViewModel = (InventoryViewModel) this.secondArg;
                     M0_2 hubState = (w0.U_2) this.thirdArg;
-                    PairedContent warehousesContent = new PairedContent(inventoryViewModel, 16, hubState);
+                    ContentRenderer warehousesContent = new ContentRenderer(inventoryViewModel, 16, hubState);
                     c0.g_2.d(lazyListScope, "warehouses", new E0.c_2(28449637, warehousesContent, true), 2);
                     StockSummary summary = ((HubState) hubState.getValue()).summary;
                     InventoryHubActions hubActions = (InventoryHubActions) this.fourthArg;
                     // The summary block is skipped until a stock summary is available.
                     if (summary != null) {
-                        ScreenSlotContent summaryContent = new ScreenSlotContent(summary, hubActions, hubState, 22);
+                        ScreenLambda summaryContent = new ScreenLambda(summary, hubActions, hubState, 22);
                         c0.g_2.d(lazyListScope, "summary", new E0.c_2(-2101701562, summaryContent, true), 2);
                     }
                     S4.b_2 drafts = (S4.b_2) this.firstArg;
@@ -480,7 +480,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                     // drafts.
                     DashboardSectionContent operationsContent = new DashboardSectionContent(14, hubActions);
                     c0.g_2.d(lazyListScope, "operations", new E0.c_2(-1098794802, operationsContent, true), 2);
-                    PairedContent consultContent = new PairedContent(hubActions, 17, hubState);
+                    ContentRenderer consultContent = new ContentRenderer(hubActions, 17, hubState);
                     c0.g_2.d(lazyListScope, "consult", new E0.c_2(-366619347, consultContent, true), 2);
                     return unit;
                 }
@@ -489,7 +489,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                     c0.g_2 lazyListScope = (c0.g_2) object;
                     f5.j_2.f(lazyListScope, "$this$LazyColumn");
                     w0.U_2 packState = (w0.U_2) this.firstArg;
-                    ScreenLambda headerContent = new ScreenLambda(15, packState);
+                    ScreenSlotContent headerContent = new ScreenSlotContent(15, packState);
                     c0.g_2.d(lazyListScope, null, new E0.c_2(21322712, headerContent, true), 3);
                     String message = ((PackState) packState.getValue()).message;
                     if (message != null) {
@@ -508,7 +508,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                         License currentLicense = value.license;
                         String whatsAppUrl = WhatsAppLinkBuilder.buildWhatsAppUrl(value.contact, value.company, currentLicense, null);
                         if (whatsAppUrl != null) {
-                            ScreenSlotContent contactContent = new ScreenSlotContent(whatsAppUrl, context, licenseActions, 23);
+                            ScreenLambda contactContent = new ScreenLambda(whatsAppUrl, context, licenseActions, 23);
                             c0.g_2.d(lazyListScope, null, new E0.c_2(2074345213, contactContent, true), 3);
                         }
                     }
@@ -524,7 +524,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                     lazyListScope.e(size, keyProvider, contentType, new E0.c_2(-632812321, itemsContent, true));
                     // The actions row is hidden when there are no packs.
                     if (!((PackState) packState.getValue()).packs.isEmpty()) {
-                        PairedContent actionsContent = new PairedContent(licenseActions, 18, packState);
+                        ContentRenderer actionsContent = new ContentRenderer(licenseActions, 18, packState);
                         c0.g_2.d(lazyListScope, null, new E0.c_2(1764665414, actionsContent, true), 3);
                     }
                     c0.g_2.d(lazyListScope, null, ItemComposables.footer, 3);

@@ -1293,15 +1293,15 @@ public final class ContentRenderer implements e5.f_2 {
                         composer.K();
                     } else {
                         List tabOptions = ReportsTabs.tabs;
-                        ReportsTab tab = ((ReportsUiState) ((w0.U_2) secondaryValue).getValue()).selectedTab;
+                        SaleDocument tab = ((ReportsUiState) ((w0.U_2) secondaryValue).getValue()).tab;
                         composer.Q(1145324928);
-                        ReportsViewModel reportsVm = (ReportsViewModel) primaryValue;
+                        SummaryViewModel reportsVm = (SummaryViewModel) primaryValue;
                         boolean changedVm = composer.h(reportsVm);
                         Object selectObj = composer.G();
                         if (changedVm || selectObj == stateHolder) {
                             // This callback is bound by name to selectTab and rebuilt only when
                             // reportsVm changes.
-                            ActionDispatcher dispatcher = new ActionDispatcher(1, reportsVm, ReportsViewModel.class, "selectTab",
+                            ActionDispatcher dispatcher = new ActionDispatcher(1, reportsVm, SummaryViewModel.class, "selectTab",
                                     "selectTab(Lpe/weldezo/movil/features/reports/ui/ReportsTab;)V", 0, 2);
                             composer.a0(dispatcher);
                             selectObj = dispatcher;
@@ -1888,7 +1888,7 @@ public final class ContentRenderer implements e5.f_2 {
                     BigDecimal igv = taxTotals.igv;
                     LabelValueRows.LabelValueRow(igvTitle, ComposeFieldsKt.formatAmount(currencyCode, igv), composer, 0);
                     composer.Q(343290211);
-                    BigDecimal other = taxTotals.otherCharges;
+                    BigDecimal other = taxTotals.globalCharge;
                     // The other-charges row is added only when that amount is positive.
                     if ((other.signum() > 0 ? 1 : 0) != 0) {
                         LabelValueRows.LabelValueRow(O3.K_2.b(2131626294, composer), ComposeFieldsKt.formatAmount(currencyCode, other), composer, 0);

@@ -133,6 +133,12 @@ public abstract class SkeletonComponents {
         }
     }
 
+    /** selectableItems under the name the top products card draws it by (onSelect gets the index tapped). */
+    public static final void topProductsChart(ArrayList values, ArrayList labels, Integer selectedIndex,
+            e5.c_2 onSelect, String description, Modifier modifier, w0.o_2 composer, int changed) {
+        selectableItems(values, labels, selectedIndex, Function1.of(onSelect), description, modifier, composer, changed);
+    }
+
     /**
      * Each parameter has a 3-bit slot in changed. values uses bits 1-2, labels 4-5, selectedIndex
      * 7-8, onSelect 10-11 and description 13-14. The modifier slot is forced to 0x30000 below.

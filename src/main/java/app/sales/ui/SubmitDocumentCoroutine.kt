@@ -42,7 +42,7 @@ class SubmitDocumentCoroutine(
             a_2.a.l()
             viewModel.events.trySend(TextMessage(ResourceMessage(2131625888)))
         } finally {
-            viewModel.uiState.update { current ->
+            viewModel._state.update { current ->
                 ReportsUiState.`copy$default`(current, null, null, null, false, false, null, null, null, null, 495)
             }
         }

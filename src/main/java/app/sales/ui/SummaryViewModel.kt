@@ -52,10 +52,19 @@ class SummaryViewModel @JvmOverloads constructor(
 
     // Buffered one-shot messages. trySend drops a message when the buffer is full, and
     // receiveAsFlow hands each message to a single collector.
-    @JvmField internal val events = Channel<TextMessage>(Channel.BUFFERED)
+    @JvmField internal val events = Channel<InFlightRequest>(Channel.BUFFERED)
     @JvmField val eventFlow = events.receiveAsFlow()
 
     private var loadJob: kotlinx.coroutines.Job? = null
+
+    /** The session store under the name the register export (SubmitDocumentCoroutine) reads it by. */
+    internal val sessionManager: SessionRepository get() = sessionStore
+
+    /** The report exporter under the name the register export saves through. */
+    internal val exporter: ReportExporter get() = reportExporter
+
+    /** The register as a PDF document, through this view model's column renderer. */
+    internal fun pdfReport(data: ExportData): EncodedReport = pdfColumnRenderer.render(data)
 
     init {
         // Loads the default range as soon as the view model is created.
@@ -183,6 +192,11 @@ class SummaryViewModel @JvmOverloads constructor(
                 state.update { ReportsUiState.`copy$default`(it, null, null, null, false, false, null, null, null, null, 495) }
             }
         }
+    }
+
+    /** Shows the given report tab (summary, sales or purchases). */
+    fun selectTab(tab: SaleDocument) {
+        state.update { ReportsUiState.`copy$default`(it, null, null, tab, false, false, null, null, null, null, 507) }
     }
 
     /** Queues a one-shot message for the screen (dropped when the buffer is full, as trySend does). */

@@ -13,29 +13,29 @@ class ToggleFilterCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.uiState.update { current ->
+        viewModel._state.update { current ->
             val refreshing = isEnabled
             // A refresh keeps sections that already have data; otherwise they show loading
-            val summary = if (!refreshing || current.summary.data == null) {
+            val summary = if (!refreshing || current.purchases.data == null) {
                 // Existing data is kept while loading, so the section is never blanked during a
                 // reload.
-                SectionState(isLoading = true, data = current.summary.data)
+                SectionState(true, null, current.purchases.data)
             } else {
-                current.summary
+                current.purchases
             }
-            val details = if (!refreshing || current.details.data == null) {
-                SectionState(isLoading = true, data = current.details.data)
+            val details = if (!refreshing || current.sales.data == null) {
+                SectionState(true, null, current.sales.data)
             } else {
-                current.details
+                current.sales
             }
-            current.copy(refreshing = refreshing, summary = summary, details = details)
+            ReportsUiState.`copy$default`(current, null, null, null, refreshing, false, details, summary, null, null, 407)
         }
 
         // coroutineScope waits for LoadSectionsCoroutine and every child it launches. Only after
         // that is refreshing set back to false.
         coroutineScope(LoadSectionsCoroutine(viewModel, filter, enabled))
 
-        viewModel.uiState.update { current ->
+        viewModel._state.update { current ->
             ReportsUiState.`copy$default`(current, null, null, null, false, false, null, null, null, null, 503)
         }
     }

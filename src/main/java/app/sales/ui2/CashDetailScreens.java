@@ -46,7 +46,6 @@ import extras.EmptyExtras;
 import factory.ViewModelFactory;
 import functions.Function0;
 import functions.Function2;
-import items.CashItemsPage;
 import kcollections.ArrayHelpers;
 import kcollections.CollectionHelpers;
 import kcollections.EmptyList;
@@ -393,7 +392,7 @@ public abstract class CashDetailScreens {
 			$composer.skipToGroupEnd();
 		else {
 			MaterialComponents.alertDialog(onDismiss, ComposableLambdaFactory.rememberLambda(-1803100553, new DismissActionLambda(onDismiss, 2), $composer), null,
-					null, null, ComposableSlots.resultDialogTitle, ComposableLambdaFactory.rememberLambda(121736828, new CashDetailNavigation(result, 1), $composer), null, 0L,
+					null, null, ComposableSlots.resultDialogTitle, ComposableLambdaFactory.rememberLambda(121736828, new app.sales.ui2.ContentLambda(result, 0), $composer), null, 0L,
 					0L, 0L, 0L, 0.0F, null, $composer, ($dirty >> 3 & 14) | 1769520, 0, 16284);
 		}
 		final RecomposeScope scope = $composer.endRestartGroup();
@@ -414,7 +413,7 @@ public abstract class CashDetailScreens {
 			$composer.skipToGroupEnd();
 		else {
 			final var nameLabel = StringResources.stringResource(2131624471, $composer);
-			final var name = oca.getName();
+			final var name = oca.userName;
 			// A null name shows as an empty value, not as "null".
 			InvoiceViews.infoRow(nameLabel, (name == null) ? "" : name, null, false, $composer, 0, 12);
 			final var dateLabel = StringResources.stringResource(2131624445, $composer);
@@ -436,13 +435,13 @@ public abstract class CashDetailScreens {
 			$composer.startReplaceGroup(-1934881612);
 			// The digital total row appears only for a positive total. Zero or negative totals are
 			// hidden.
-			if (oca.getDigitalTotal().signum() > 0) {
-				InvoiceViews.infoRow(StringResources.stringResource(2131626411, $composer), MoneyFormat.format(oca.getDigitalTotal(), currency), null, false, $composer, 0, 12);
+			if (oca.difference().signum() > 0) {
+				InvoiceViews.infoRow(StringResources.stringResource(2131626411, $composer), MoneyFormat.format(oca.difference(), currency), null, false, $composer, 0, 12);
 			}
 			$composer.end(false);
 			// When differenceHidden is set, difference stays null and the whole message below is
 			// skipped.
-			if (!oca.differenceHidden) {
+			if (!oca.isOpen) {
 				// The difference is closing cash minus closing amount. For example, 105.50 −
 				// 100.00 = 5.50 is positive and uses the first message. −3.00 uses the second
 				// message, shown as 3.00.
@@ -524,9 +523,9 @@ public abstract class CashDetailScreens {
 		if (($changed & 48) == 0) $dirty |= ($composer.changedInstance(viewModel) ? 32 : 16);
 		if (($dirty & 19) == 18 && $composer.getSkipping()) $composer.skipToGroupEnd();
 		else {
-			final CashItemsPage page = state.itemsPage;
+			final app.api.requests.ExpenseCatalog page = state.expenseCatalog;
 			if (page != null) {
-				pageItems = page.items;
+				pageItems = page.destinations;
 			} else {
 				pageItems = null;
 			}
@@ -649,7 +648,7 @@ public abstract class CashDetailScreens {
 			// changes which label each one gets. Ordinal 0 has no label, 1 uses the same string as
 			// the cash-in row in BalanceSummary, and 2 uses the same string as the digital rows.
 			// Any other ordinal throws.
-			final int methodOrdinal = movement.getPaymentMethod().ordinal();
+			final int methodOrdinal = movement.affectedAccount().ordinal();
 			final String paymentMethod;
 			if (methodOrdinal != 0) {
 				if (methodOrdinal != 1) {

@@ -88,7 +88,7 @@ public final class DocumentsViewModel extends androidx.lifecycle.a0_2 {
         } while (!this.uiState.i(value, ReceivablesState.copy((ReceivablesState) value, false, false, null, null, false, null, null, type, null, null, null, false, 16255)));
     }
 
-    public final void exportStatement(long customerId, String name, ExportFormat format) {
+    public final void exportStatement(long customerId, String name, StatementFormat format) {
         f5.j_2.f(name, "customerName");
         f5.j_2.f(format, "format");
         ReceivablesState value = (ReceivablesState) this.uiState.getValue();

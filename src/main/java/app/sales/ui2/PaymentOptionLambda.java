@@ -21,7 +21,7 @@ public final class PaymentOptionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.selectFilter(null);
+                this.viewModel.selectLine(null);
                 break;
             case 1:
                 this.viewModel.updateForm(callbacks.Callback1.of(new ActionLambda2("PEN", 7)));

@@ -146,7 +146,7 @@ public final class SaleLambdaDispatcher implements callbacks.Callback1 {
                     ItemContentTypeMapper contentType = new ItemContentTypeMapper(8, items);
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.second;
                     e5.c_2 onOpen = (e5.c_2) this.third;
-                    SalesDocItemContent content = new SalesDocItemContent(items, viewModel, onOpen, state, 0);
+                    ListItemContent content = new ListItemContent(items, viewModel, onOpen, state, 0);
                     scope.e(size, keyFactory, contentType, new E0.c_2(-632812321, content, true));
                     // The loading row is appended after the items only while more are loading.
                     if (((SalesDocsState) state.getValue()).isLoadingMore) {

@@ -230,10 +230,10 @@ public final class SaleNoteActionLambda extends f5.h_2 implements Function0 {
                 q5.y_2.v(ViewModelKt.getViewModelScope(saleNotesViewModel), null, null, (scope, continuation) -> new LoadPaymentTables(saleNotesViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 16:
-                ((SaleNotesViewModel) obj).setLoadingMore();
+                ((SaleNotesViewModel) obj).showDialog();
                 return unit;
             case 17:
-                ((SaleNotesViewModel) obj).setLoadingMore();
+                ((SaleNotesViewModel) obj).showDialog();
                 return unit;
             case 18: {
                 MutableStateFlow flow = ((SaleNotesViewModel) obj).state;
@@ -313,7 +313,7 @@ public final class SaleNoteActionLambda extends f5.h_2 implements Function0 {
                 return unit;
             // Every kind not listed above, 29 and beyond, ends up here.
             default:
-                ((DocumentShareViewModel) obj).startCollecting();
+                ((DocumentShareViewModel) obj).fetchAttachment();
                 return unit;
         }
     }

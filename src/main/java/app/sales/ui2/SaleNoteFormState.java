@@ -131,7 +131,7 @@ public final class SaleNoteFormState {
                 }
                 // Reached only when every line has quantity > 0 and price >= 0. If every line is
                 // priced at 0, the total is 0 and TOTAL_ZERO is still added.
-                if (saleNoteForm.toInvoiceRequest(TaxCalculator.defaultIgvPercent).totals.total.signum() <= 0) {
+                if (saleNoteForm.computeTotals(TaxCalculator.defaultIgvPercent).totals.total.signum() <= 0) {
                     arrayList.add(FormIssue.TOTAL_ZERO);
                 }
             }

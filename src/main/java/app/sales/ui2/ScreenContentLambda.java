@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     it.K();
                 } else {
                     billing.SaleNote saleNote = (billing.SaleNote) this.first;
-                    String str = saleNote != null ? saleNote.title : null;
+                    String str = saleNote != null ? saleNote.number : null;
                     it.Q(-25925119);
                     // The title falls back to a string resource when there is no sale note or its
                     // title is null.
@@ -157,12 +157,12 @@ public final class ScreenContentLambda implements e5.e_2 {
                     boolean shareEnabled = true;
                     // The first button is enabled when either the ticket link or the PDF link is
                     // present. It is disabled only when both are null.
-                    boolean pdfEnabled = documentLinks.ticketUrl != null || documentLinks.pdfUrl != null;
+                    boolean pdfEnabled = documentLinks.printTicket != null || documentLinks.pdf != null;
                     components.ActionButtons.ActionButton(firstLabel, (Function0) this.first, firstWeight, pdfEnabled, null, it, 0, 16);
                     String secondLabel = O3.K_2.b(2131626155, it);
                     I0.q_2 secondWeight = rowScope.a(I0.n_2.J, 1.0f, true);
                     // shareEnabled starts true and is cleared only for a null shareUrl.
-                    if (documentLinks.shareUrl == null) {
+                    if (documentLinks.printA4 == null) {
                         shareEnabled = false;
                     }
                     components.ActionButtons.ActionButton(secondLabel, (Function0) this.fourth, secondWeight, shareEnabled, null, it, 0, 16);
@@ -189,13 +189,13 @@ public final class ScreenContentLambda implements e5.e_2 {
                     String thirdLabel = O3.K_2.b(2131626156, it);
                     I0.q_2 thirdWeight = rowScope.a(I0.n_2.J, 1.0f, true);
                     // The third button depends on xmlUrl alone.
-                    boolean xmlEnabled = documentLinks.xmlUrl != null;
+                    boolean xmlEnabled = documentLinks.xml != null;
                     components.ActionButtons.ActionButton(thirdLabel, (Function0) this.fifth, thirdWeight, xmlEnabled, null, it, 0, 16);
                     String fourthLabel = O3.K_2.b(2131626152, it);
                     I0.q_2 fourthWeight = rowScope.a(I0.n_2.J, 1.0f, true);
                     // The fourth button needs both a cdrUrl and a state other than REGISTRADO. A
                     // null cdrUrl disables it whatever the state.
-                    boolean cdrEnabled = documentLinks.cdrUrl != null && ((app.sales.mapper.DocumentDetail) this.sixth).info.state() != app.sales.mapper.DocumentState.REGISTRADO;
+                    boolean cdrEnabled = documentLinks.cdr != null && ((app.sales.mapper.DocumentDetail) this.sixth).summary.getState() != app.sales.mapper.DocumentState.REGISTRADO;
                     components.ActionButtons.ActionButton(fourthLabel, (Function0) this.third, fourthWeight, cdrEnabled, null, it, 0, 16);
                     it.p(true);
                 }

@@ -57,7 +57,7 @@ public final class ShareEffectHandler extends W4.i implements e5.e_2 {
         } else if (shareRequest instanceof SharePdfEvent) {
             List packages = WhatsAppShareIntents.whatsAppPackages;
             // Falls back to sharing the text alone when the PDF cannot be shared.
-            if (!WhatsAppShareIntents.shareSalesDocumentPdf(context, ((SharePdfEvent) shareRequest).uri, ((SharePdfEvent) shareRequest).title, ((SharePdfEvent) shareRequest).text)) {
+            if (!WhatsAppShareIntents.sharePdf(context, ((SharePdfEvent) shareRequest).uri, ((SharePdfEvent) shareRequest).title, ((SharePdfEvent) shareRequest).text)) {
                 WhatsAppShareIntents.shareText(context, ((SharePdfEvent) shareRequest).title, ((SharePdfEvent) shareRequest).text);
             }
         } else if (shareRequest instanceof ShareTextEvent) {

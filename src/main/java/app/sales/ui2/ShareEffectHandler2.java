@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import app.ui.text.MessageResolver;
 
 /**
  * Handles one UiEvent per call. A message becomes a toast, ShareText opens a share chooser and
@@ -46,12 +45,11 @@ public final class ShareEffectHandler2 extends W4.i implements e5.e_2 {
         Q4.z_2 unit = Q4.z_2.a;
         Context context = this.context;
         if (isMessage) {
-            Toast.makeText(context, MessageResolver.resolve(((MessageEvent) uiEvent).message, context), 1).show();
+            Toast.makeText(context, ((MessageEvent) uiEvent).message.resolve(context), 1).show();
         } else if (uiEvent instanceof ShareText) {
             ShareText shareText = (ShareText) uiEvent;
             String title = shareText.title;
             String text = shareText.text;
-            int stable = DialogComposables.stable;
             f5.j_2.f(context, "<this>");
             f5.j_2.f(title, "title");
             Object outcome;

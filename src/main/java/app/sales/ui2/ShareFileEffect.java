@@ -56,7 +56,7 @@ public final class ShareFileEffect extends i implements e_2 {
             List list = WhatsAppShareIntents.whatsAppPackages;
             SharePdfEvent pdfEvent = (SharePdfEvent) searchPlaceholder;
             Uri uri = pdfEvent.uri;
-            String phone = pdfEvent.phone;
+            String phone = pdfEvent.title;
             String message = pdfEvent.text;
             // Si el PDF no se puede compartir, se comparte solo el texto.
             if (!WhatsAppShareIntents.sharePdf(context, uri, phone, message)) {
@@ -70,7 +70,7 @@ public final class ShareFileEffect extends i implements e_2 {
             }
             List list2 = WhatsAppShareIntents.whatsAppPackages;
             ShareTextEvent textEvent = (ShareTextEvent) searchPlaceholder;
-            String phone = textEvent.phone;
+            String phone = textEvent.title;
             String message = textEvent.text;
             if (!WhatsAppShareIntents.shareText(context, phone, message)) {
                 // 1 is Toast.LENGTH_LONG.

@@ -16,7 +16,7 @@ import pe.weldezo.movil.features.sales.domain.CustomerInfo;
 /**
  * Presentation state for the customer picker.
  */
-public final class CustomerPickerState {
+public final class CustomerPickerState extends CustomerFormState {
     private static final CustomerPickerStateCompanion Companion = new CustomerPickerStateCompanion();
     /** Selected customer document type. */
     public final String docType;
@@ -48,6 +48,8 @@ public final class CustomerPickerState {
     public CustomerPickerState(String docType, String query, List results, boolean searching,
             MessageText searchError, boolean creating, CustomerInfo form, boolean lookupLoading,
             MessageText lookupMessage, boolean lookupFailed, boolean showFormErrors) {
+        // The customer form lambdas read the same results and form as CustomerFormState.
+        super(results, form);
         this.docType = docType;
         this.query = query;
         this.results = results;

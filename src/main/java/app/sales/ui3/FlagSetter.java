@@ -15,6 +15,11 @@ public final class FlagSetter implements callbacks.Callback1 {
         this.state = state;
     }
 
+    /** A setter that always writes: the flag the camera preview sets when it is ready (variant 10). */
+    public FlagSetter(int variant, runtime.MutableState state) {
+        this(true, (w0.U_2) state, variant);
+    }
+
     @Override
     public final Object j(Object value) {
         int variant = this.variant;

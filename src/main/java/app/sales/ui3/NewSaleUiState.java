@@ -18,7 +18,7 @@ import util.ChainBuilder;
 
 // Estado de la interfaz de nueva venta. Guarda el formulario, catálogos
 // cargados, resultados calculados y mensajes listos para mostrar.
-public final class NewSaleUiState {
+public final class NewSaleUiState extends sales.SaleUiState {
 
     public final boolean loading;
     public final MessageText loadError;
@@ -48,6 +48,8 @@ public final class NewSaleUiState {
     public final PaymentSummary paymentSummary;
     public final List items;
     public final ExchangeRate exchangeRate;
+    /** verify under the name the sale form's snackbar host reads (the dialog over a sale being checked). */
+    public final VerifyState dialogState;
 
     /**
      * Parameter order differs from field declaration order (verify comes after sendError here).
@@ -74,6 +76,8 @@ public final class NewSaleUiState {
         CashierSummary cashierSummary,
         ExchangeRate2 exchange
     ) {
+        // The form sections read this state as sales.SaleUiState: the same values under its names.
+        super(showErrors, issues, sending, sending, availableSeries, sales.SaleUiState.customerDocumentIssue(showErrors, issues));
         this.loading = loading;
         this.loadError = loadError;
         this.form = form;
@@ -98,6 +102,7 @@ public final class NewSaleUiState {
         this.paymentSummary = payment;
         this.items = issues;
         this.exchangeRate = exchange instanceof AvailableRate ? ((AvailableRate) exchange).rate : null;
+        this.dialogState = verify;
     }
 
     /**

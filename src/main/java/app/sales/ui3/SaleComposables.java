@@ -29,8 +29,6 @@ import app.sales.mapper.FormCatalog;
 import app.sales.mapper.NoteReasons;
 import app.sales.mapper.NoteType;
 import app.sales.mapper.SaleIssue;
-import model.TaxAffectationCodes;
-import model.TaxBreakdown;
 
 import navlambdas.BackNavigationLambda;
 import app.nav.RouteLambda;
@@ -120,7 +118,7 @@ public abstract class SaleComposables {
                     null,
                     E0.h_2.b(
                             -2104635341,
-                            new SaleFormContent(form, state, viewModel),
+                            new sales.SaleFormSections(form, state, viewModel),
                             composer
                     ),
                     composer,
@@ -214,7 +212,7 @@ public abstract class SaleComposables {
                     null,
                     E0.h_2.b(
                             988386642,
-                            new SaleFormContent(state, form, viewModel),
+                            new sales.SaleFormSections(state, form, viewModel),
                             composer
                     ),
                     composer,
@@ -290,7 +288,7 @@ public abstract class SaleComposables {
                     null,
                     E0.h_2.b(
                             -291937669,
-                            new DocumentSectionContent(isSupplierAvailable, form, viewModel, state, expanded, hasLookup),
+                            new SaleFormContent2(isSupplierAvailable, form, viewModel, state, expanded, hasLookup),
                             composer
                     ),
                     composer,
@@ -369,7 +367,7 @@ public abstract class SaleComposables {
 
         w0.i0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NewSaleLambda(uiState, i, 0);
+            endRestartGroup.d = new SaleStateLambda(uiState, i, 0);
         }
     }
 
@@ -439,7 +437,7 @@ public abstract class SaleComposables {
                     null,
                     E0.h_2.b(
                             630597814,
-                            new SaleDetailsContent(form, uiState, openDocTypeDialog, pickSupplier, snackbarHostState, viewModel, navigateTo, onLineSelected, onLineEdit, openDocumentPreview),
+                            new SaleFormContent3(form, uiState, functions.Function0.of(openDocTypeDialog), functions.Function0.of(pickSupplier), (material.CameraController) snackbarHostState, viewModel, functions.Function0.of(navigateTo), functions.Function1.of(onLineSelected), functions.Function1.of(onLineEdit), functions.Function1.of(openDocumentPreview)),
                             composer
                     ),
                     composer,
@@ -451,15 +449,15 @@ public abstract class SaleComposables {
         w0.i0_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new SaleDetailsLambda(
+            scope.d = new SaleFormLambda(
                     uiState,
                     viewModel,
                     snackbarHostState,
                     navigateTo,
                     openDocTypeDialog,
                     pickSupplier,
-                    onLineSelected,
-                    onLineEdit,
+                    e5.Function1.of(onLineSelected),
+                    e5.Function1.of(onLineEdit),
                     openDocumentPreview,
                     changed,
                     0
@@ -723,7 +721,7 @@ public abstract class SaleComposables {
                                     uiState,
                                     lockDocType,
                                     showDocTypeDialog,
-                                    snackbarHostState,
+                                    (app.ui.material.SnackbarState) snackbarHostState,
                                     showCashierIssueDialog,
                                     showAddUom,
                                     lineIsNew,
@@ -1261,7 +1259,7 @@ public abstract class SaleComposables {
             composer.K();
         } else {
             // The footer box is drawn with no title, unlike the other sections.
-            ComposeFieldsKt.SurfaceBox(null, null, E0.h_2.b(-497294013, new SaleContentRenderer(saleState, viewModel, 1), composer), composer, 390, 2);
+            ComposeFieldsKt.SurfaceBox(null, null, E0.h_2.b(-497294013, new PricingSettingsContent(saleState, viewModel, 1), composer), composer, 390, 2);
         }
         w0.i0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -1441,7 +1439,7 @@ public abstract class SaleComposables {
             builder.append(n5.m_2.D(unitPrice) ? "0" : unitPrice);
             // Ordinal 0 adds no label, ordinals 1 and 2 add their label, and any other ordinal
             // throws.
-            int ordinal = TaxAffectationCodes.fromCode(line.afectacion).ordinal();
+            int ordinal = app.sales.mapper.AfectacionLookup.findByCode(line.afectacion).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1589,7 +1587,7 @@ public abstract class SaleComposables {
         }
         w0.i0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SaleLineLambda(line, fallbackDescription, showCode, onOpenLine, removeLine, onQuantityAction, onEditBatch, changed);
+            endRestartGroup.d = new SaleContentRenderer(line, fallbackDescription, showCode, e5.Function0.of(onOpenLine), e5.Function0.of(removeLine), e5.Function1.of(onQuantityAction), e5.Function0.of(onEditBatch), changed);
         }
     }
 
@@ -1606,13 +1604,13 @@ public abstract class SaleComposables {
         } else {
             // The payment section reads the tax breakdown and the form reference from the same
             // state snapshot.
-            TaxBreakdown breakdown = uiState.tax.breakdown;
+            app.sales.mapper.TaxTotals breakdown = uiState.tax.totals;
             String str = uiState.form.currency;
             ComposeFieldsKt.SurfaceBox(O3.K_2.b(2131626209, composer), null, E0.h_2.b(2090801941, new ContentLambda(breakdown, str, uiState, 10), composer), composer, 384, 2);
         }
         w0.i0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NewSaleLambda(uiState, i, 1);
+            endRestartGroup.d = new SaleStateLambda(uiState, i, 1);
         }
     }
 

@@ -54,7 +54,6 @@ import scope.ComposeScope;
 import app.support.SalesPickerScreens;
 import app.support.ScannerScreens;
 import app.support.ScreenRoutes;
-import statelambdas.FlagSetter;
 import text.TextAlign;
 import textstyle.TextStyle;
 import ui.Alignment;

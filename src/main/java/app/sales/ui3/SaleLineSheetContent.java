@@ -516,7 +516,7 @@ public final class SaleLineSheetContent implements e5.f_2 {
                 w0.d_2.V(h1.j_2.d, discountMaterialized, composer);
                 j6.b(O3.K_2.b(2131626124, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((q6_2) composer.k(sectionTypographyLocal)).h, composer, 0, 0, 65534);
-                j6.b(CurrencyFormat.formatCurrency(currencySymbol, discount.amount), null, 0L, 0L, null, null, null,
+                j6.b(CurrencyFormat.formatCurrency(currencySymbol, discount.discountAmount), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((q6_2) composer.k(sectionTypographyLocal)).h,
                         composer, 0, 0, 65534);
                 composer.p(true);

@@ -66,7 +66,7 @@ class SaleViewModel(
     @JvmField val appScope: CoroutineScope,
     private val exchangeRates: ExchangeRateRepository,
     private val cashDrawer: CashDrawerController,
-) : a0_2(), NewSaleViewModel {
+) : a0_2(), NewSaleViewModel, sales.SaleFormViewModel {
 
     /** The sale was emitted (emissionDone under the name the screens read). */
     @JvmField var completed = false
@@ -532,6 +532,14 @@ class SaleViewModel(
 
     /** Clears the warning shown under the form. */
     fun clearWarning() = consumeNotice()
+
+    /** The form sections' setters (sales.SaleFormViewModel) change the form through this; nothing changes while a send runs. */
+    override fun updateForm(change: (SaleForm) -> SaleForm) {
+        state.update { current ->
+            if (current.sending) return@update current
+            applyRecalculate(current.copy(form = change(current.form)))
+        }
+    }
 
     /** Sets the observations of the form (at most 500 characters). */
     fun setObservations(text: String) {

@@ -19,9 +19,14 @@ import t5.P_2
 /** Busca destinatarios y consulta los datos del cliente que se está registrando. */
 class SalesViewModel2(
     internal val repository: SalesDataSource,
-) : ViewModel() {
+) : CustomerFormViewModel() {
     @JvmField
     val uiState: P_2<CustomerPickerState> = P_2.mutable<CustomerPickerState>(CustomerPickerState())
+
+    init {
+        // The same flow under the name the customer form lambdas read (CustomerFormViewModel.state).
+        state = uiState
+    }
     val stateFlow = uiState.asStateFlow()
     /** The picker state under the name the customer search sheet collects it by (the same flow). */
     @JvmField

@@ -78,7 +78,7 @@ public final class SearchSheetContent implements e5.f_2 {
                 Object rememberedValue2 = composer.G();
                 Object queryChangeReference;
                 if (changed2 || rememberedValue2 == empty) {
-                    queryChangeReference = new QueryChangeReference(1, this.$viewModel, SalesViewModel2.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 1);
+                    queryChangeReference = new SalesFormActions(1, this.$viewModel, SalesViewModel2.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 1);
                     composer.a0(queryChangeReference);
                 } else {
                     queryChangeReference = rememberedValue2;
@@ -90,7 +90,7 @@ public final class SearchSheetContent implements e5.f_2 {
                 boolean changed3 = composer.h(this.$viewModel);
                 Object rememberedValue3 = composer.G();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new InFlightRequest(this.$viewModel, 4);
+                    rememberedValue3 = new CustomerUpdater(this.$viewModel, 4);
                     composer.a0(rememberedValue3);
                 }
                 e5.Function1 onSearch = (e5.Function1) rememberedValue3;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * interactions and, when a press on it is released while the field is enabled, opens the field's
  * sheet (its expanded state becomes true). Runs until the effect is cancelled.
  */
-public final class PressExpandTask extends coroutines.SuspendLambda implements e5.e_2 {
+public class PressExpandTask extends coroutines.SuspendLambda implements e5.e_2 {
     public final Object interactionSource;
     public final w0.U_2 expanded;
     public final boolean enabled;

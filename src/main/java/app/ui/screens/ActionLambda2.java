@@ -236,7 +236,7 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function1 {
             case 23:
                 GuideForm guideForm4 = (GuideForm) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guideForm4, "it");
-                return GuideForm.copy$default(guideForm4, null, null, null, null, null, null, AmountFormatter.normalizeAmount(GuideFormViewModel.Companion, this.value, 3), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 8388479);
+                return GuideForm.copy(guideForm4, null, null, null, null, null, null, AmountFormatter.normalizeAmount(new AmountFormatter(), this.value, 3), null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 8388479);
             case 24:
                 ManualDocInput manualDocInput = (ManualDocInput) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manualDocInput, "it");

@@ -12,15 +12,12 @@ import app.home.HomeActions;
 import app.home.HomeScreenKt;
 import app.home.QuickAction;
 
-import documents.ReportComposables;
 import app.sales.ui.SaleDocument;
 
 import app.api.ApiError;
 
-import features.AttachmentUploadViewModel;
 import app.sales.ui2.CashDetailScreens;
 import app.sales.ui2.CashUiState;
-import features.CashboxDraft;
 import features.DocumentItem;
 import app.sales.ui2.DocumentsViewModel;
 import app.sales.ui2.FormViewModel;
@@ -118,7 +115,7 @@ public final class ComposableDispatcher implements e5.e_2 {
                 {
                     changedValue.intValue();
                     int updated = w0.d_2.Z(changedBits | 1);
-                    ReportComposables.showSaleDocument((SaleDocument) firstArg, (Function1) secondArg, composer, updated);
+                    app.sales.ui.ReportComposables.ReportTabs((SaleDocument) firstArg, (e5.c_2) secondArg, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -127,14 +124,14 @@ public final class ComposableDispatcher implements e5.e_2 {
                     int updated = w0.d_2.Z(changedBits | 1);
                     // Kinds 2 and 3 both target ReportComposablesKt and differ only in what they
                     // receive.
-                    ReportComposablesKt.showTransactionGroups((SalesReport) firstArg, (Function0) secondArg, composer, updated);
+                    ReportComposablesKt.showSunatSection((SalesReport) firstArg, (e5.a_2) secondArg, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     changedValue.getClass();
                     int updated = w0.d_2.Z(changedBits | 1);
-                    ReportComposablesKt.showError((ApiError) firstArg, (ErrorCallbacks) secondArg, composer, updated);
+                    ReportComposablesKt.showStatusSection((ApiError) firstArg, (ScreenAction) secondArg, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -162,7 +159,7 @@ public final class ComposableDispatcher implements e5.e_2 {
                 {
                     changedValue.getClass();
                     int updated = w0.d_2.Z(changedBits | 1);
-                    CashDetailScreens.showCashbox((q2.D_2) firstArg, (CashboxDraft) secondArg, composer, updated);
+                    CashDetailScreens.CashRoute((navigation.NavController) firstArg, (app.sales.ui2.CashboxViewModel) secondArg, (runtime.Composer) (Object) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -180,14 +177,14 @@ public final class ComposableDispatcher implements e5.e_2 {
                     int updated = w0.d_2.Z(changedBits | 1);
                     // Kind 9 takes a BigDecimal second, which may be null when the caller stores
                     // null.
-                    CashDetailScreens.showArqueo((ArqueoSummary) firstArg, (BigDecimal) secondArg, composer, updated);
+                    CashDetailScreens.BalanceSummary((ArqueoSummary) firstArg, (BigDecimal) secondArg, (runtime.Composer) (Object) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     changedValue.intValue();
                     int updated = w0.d_2.Z(changedBits | 1);
-                    CashDetailScreens.showRegister((CashRegister) firstArg, (Function0) secondArg, composer, updated);
+                    CashDetailScreens.ResultDialog((CashRegister) firstArg, (functions.Function0) secondArg, (runtime.Composer) (Object) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -201,7 +198,7 @@ public final class ComposableDispatcher implements e5.e_2 {
                 {
                     changedValue.getClass();
                     int updated = w0.d_2.Z(changedBits | 1);
-                    PaymentScreens.showAttachmentUpload((q2.D_2) firstArg, (AttachmentUploadViewModel) secondArg, composer, updated);
+                    PaymentScreens.showInvoiceScreen((q2.NavigationController) firstArg, (app.sales.ui2.AttachmentUploadViewModel) secondArg, (w0.Composer) (Object) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -231,14 +228,14 @@ public final class ComposableDispatcher implements e5.e_2 {
                     int updated = w0.d_2.Z(changedBits | 1);
                     // Kinds 16 and 17 both target NotesKt: 16 with a q2.D_2 and FormViewModel, 17
                     // with a SaleNote and a Function0.
-                    NotesKt.showForm((q2.D_2) firstArg, (FormViewModel) secondArg, composer, updated);
+                    NotesKt.NotesScreen((q2.D_2) firstArg, (FormViewModel) secondArg, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     changedValue.intValue();
                     int updated = w0.d_2.Z(changedBits | 1);
-                    NotesKt.showNote((SaleNote) firstArg, (Function0) secondArg, composer, updated);
+                    NotesKt.NoteActionButton((SaleNote) firstArg, (e5.a_2) secondArg, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -261,14 +258,14 @@ public final class ComposableDispatcher implements e5.e_2 {
                     int updated = w0.d_2.Z(changedBits | 1);
                     // Kinds 20 and 21 both target CollectionsContentKt, with different argument
                     // types.
-                    CollectionsContentKt.showCollections((CollectionsUiState) firstArg, (DashboardViewModel) secondArg, composer, updated);
+                    CollectionsContentKt.CollectionsContent((CollectionsUiState) firstArg, (DashboardViewModel) secondArg, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     changedValue.intValue();
                     int updated = w0.d_2.Z(changedBits | 1);
-                    CollectionsContentKt.showSummary((CollectionsSummary) firstArg, (ReadyState) secondArg, composer, updated);
+                    CollectionsContentKt.SummarySection((CollectionsSummary) firstArg, (ReadyState) secondArg, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -290,7 +287,7 @@ public final class ComposableDispatcher implements e5.e_2 {
                 {
                     changedValue.getClass();
                     int updated = w0.d_2.Z(changedBits | 1);
-                    HomeScreenKt.showHome((HomeActions) firstArg, (Modifier) secondArg, composer, updated);
+                    HomeScreenKt.ShortcutMenu((HomeActions) firstArg, (I0.q_2) secondArg, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -311,7 +308,7 @@ public final class ComposableDispatcher implements e5.e_2 {
                 {
                     changedValue.intValue();
                     int updated = w0.d_2.Z(changedBits | 1);
-                    SalesFormScreens.showCustomerPicker((CustomerPickerState) firstArg, (Function1) secondArg, composer, updated);
+                    SalesFormScreens.ItemsList((CustomerPickerState) firstArg, (functions.Function1) secondArg, (runtime.Composer) (Object) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 28:

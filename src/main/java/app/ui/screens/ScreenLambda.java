@@ -49,7 +49,7 @@ import N3.t6_2;
 
 import notes.NoteComposables;
 import notes.NoteOption;
-import notes.NoteViewModel;
+import app.sales.ui3.SaleViewModel;
 
 import O3.C4_2;
 import O3.y3_2;
@@ -1102,7 +1102,7 @@ public final class ScreenLambda implements e5.f_2 {
         } else {
             E0.c_2 convertLabel = notes.NoteMenuSingletons.convertLabel;
             composerImpl.Q(947461315);
-            NoteViewModel viewModel = (NoteViewModel) arg1;
+            SaleViewModel viewModel = (SaleViewModel) arg1;
             boolean viewModelChanged = composerImpl.h(viewModel);
             q2.D_2 navController = (q2.D_2) arg2;
             boolean changedInputs = viewModelChanged | composerImpl.h(navController);
@@ -1134,7 +1134,7 @@ public final class ScreenLambda implements e5.f_2 {
             notes.NoteUiState value = (notes.NoteUiState) ((w0.U_2) arg3).getValue();
             NoteContext context = (NoteContext) arg2;
             String series = context.series;
-            NoteViewModel viewModel = (NoteViewModel) arg1;
+            SaleViewModel viewModel = (SaleViewModel) arg1;
             String customerName = context.customerName;
             String issueDate = context.affectedDate;
             NoteComposables.header(value, viewModel, series, context.affectedNumber, customerName, issueDate, composerImpl, 0);
@@ -1198,7 +1198,7 @@ public final class ScreenLambda implements e5.f_2 {
             e5.c_2 onChange = (e5.c_2) remembered;
             composerImpl.p(false);
             composerImpl.Q(-1458806825);
-            NoteViewModel viewModel = (NoteViewModel) arg1;
+            SaleViewModel viewModel = (SaleViewModel) arg1;
             boolean changedInputs = composerImpl.h(viewModel);
             Object rememberedAction = composerImpl.G();
             // The click action is keyed only on the view model. The flag holder is captured

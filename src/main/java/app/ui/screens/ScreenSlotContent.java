@@ -184,7 +184,7 @@ public final class ScreenSlotContent implements e5.f_2 {
                     composer8.K();
                 } else {
                     List termDays4 = SaleComposables.termDays;
-                    SaleComposables.showCustomerSection((NewSaleUiState) mutableState.getValue(), composer8, 0);
+                    SaleComposables.showPaymentInfo((NewSaleUiState) mutableState.getValue(), composer8, 0);
                 }
                 return unit;
             case 8:

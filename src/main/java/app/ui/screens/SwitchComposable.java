@@ -80,7 +80,7 @@ public final class SwitchComposable implements e5.e_2 {
                     int updated = w0.d_2.Z(changedBits | 1);
                     // The id is a boxed Long and is passed on unchanged, so it may be null, unlike
                     // value.
-                    ScreenContentKt.showKardex((StockItem) firstArg, (Long) secondArg, value, (KardexActions) thirdArg, composer, updated);
+                    ScreenContentKt.ItemRow((StockItem) firstArg, (Long) secondArg, value, (KardexActions) thirdArg, (app.runtime.Composer) (Object) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 2:

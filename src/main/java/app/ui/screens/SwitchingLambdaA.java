@@ -365,7 +365,7 @@ public final class SwitchingLambdaA implements e5.e_2 {
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags23 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ScreenRoutes.BindContent((BulkLoadState) this.first, (InvoiceViewModel) this.second, (HostState) this.third, (Function0) this.fourth, composer23, updateChangedFlags23);
+                ScreenRoutes.InvoiceCaptureContent((BulkLoadState) this.first, (InvoiceViewModel) this.second, (s0.u5_2) this.third, (e5.a_2) this.fourth, (w0.o_2) (Object) composer23, updateChangedFlags23);
                 return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) obj;
@@ -395,7 +395,7 @@ public final class SwitchingLambdaA implements e5.e_2 {
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags27 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComponentsKt.showOptionalField((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, composer27, updateChangedFlags27);
+                ComponentsKt.SectionHeader((String) this.first, (String) this.second, (String) this.third, (functions.Action) this.fourth, (runtime.Composer) (Object) composer27, updateChangedFlags27);
                 return Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) obj;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.sales.SalesPeriod;
+import app.sales.ReportPeriod;
 
 import app.sales.ui.SkeletonComponents;
 import app.sales.ui.ReportComposables;
@@ -178,7 +178,7 @@ public final class SwitchingLambdaB implements e5.e_2 {
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
-                ReportComposables.PeriodSelector((SalesPeriod) this.first, (String) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ReportComposables.PeriodSelector((ReportPeriod) this.first, (String) this.second, e5.c_2.of((Function1) this.third), (w0.o_2) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 num.getClass();
@@ -283,11 +283,11 @@ public final class SwitchingLambdaB implements e5.e_2 {
                 return Unit.INSTANCE;
             case 25:
                 num.intValue();
-                GuideFormScreens.AddressSection((GuideFormUiState) this.first, (GuideFormViewModel) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                GuideFormScreens.PartySection((GuideFormUiState) this.first, (GuideFormViewModel) this.second, functions.Function1.of((Function1) this.third), (runtime.Composer) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 26:
                 num.intValue();
-                GuideFormScreens.PartySection((GuideFormUiState) this.first, (GuideFormViewModel) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                GuideFormScreens.AddressSection((GuideFormUiState) this.first, (GuideFormViewModel) this.second, functions.Action.of((Function0) this.third), (runtime.Composer) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 27:
                 num.getClass();

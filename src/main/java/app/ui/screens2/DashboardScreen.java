@@ -22,6 +22,15 @@ public abstract class DashboardScreen {
         androidx.compose.material3.ChipKt.chip(null, null, text, null, true, null, null, composer);
     }
 
+    /**
+     * Opens the system's notification access settings, where the user lets the app read the payment
+     * notifications (the payments setup's settings buttons).
+     */
+    public static void open(android.content.Context context) {
+        context.startActivity(new android.content.Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     /** chip under its restart name (LabelContentFunction kind 4). */
     public static void showDashboard(String label, Object composer, int changed) {
         chip(label, composer, changed);

@@ -55,7 +55,7 @@ public final class SavePendingRegistrationAction extends SuspendLambda implement
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         DashboardEditor prefseditor = (DashboardEditor)editor;
-        PreferencesKey key = SessionRepository.PENDING_REGISTRATION_KEY;
+        Object key = SessionRepository.PENDING_REGISTRATION_KEY;
         PendingRegistration pending = registration;
         // A null registration removes the key instead of writing a JSON null, so a missing key
         // means there is no pending registration.

@@ -1,0 +1,12 @@
+package actions;
+
+/**
+ * A bound reference to a view model method (viewModel::name) under the name actions.ReceivableReference: a thin
+ * alias of app.ui.screens.OneArgReference, which calls the method of that name on the receiver
+ * with the value given, or with none.
+ */
+public class ReceivableReference extends app.ui.screens.OneArgReference {
+    public ReceivableReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

@@ -1,0 +1,12 @@
+package app.sales.ui2;
+
+/**
+ * A bound reference to a view model method (viewModel::name) under the name app.sales.ui2.LoadReference: a thin
+ * alias of app.ui.screens.OneArgReference, which calls the method of that name on the receiver
+ * with the value given, or with none.
+ */
+public class LoadReference extends app.ui.screens.OneArgReference {
+    public LoadReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

@@ -1,0 +1,11 @@
+package app.stock;
+
+/**
+ * The stock adjustments an inventory count would send, under the name the count's review screen
+ * uses (a thin alias at the top of the class chain; the object is a stock.ops.ImportPlan, which
+ * holds the lines and does the work).
+ */
+public abstract class StockOperation {
+    protected StockOperation() {
+    }
+}

@@ -1,0 +1,12 @@
+package refs;
+
+/**
+ * A bound reference to a view model method (viewModel::name) under the name refs.StringCallbackRef: a thin
+ * alias of app.ui.screens.OneArgReference, which calls the method of that name on the receiver
+ * with the value given, or with none.
+ */
+public class StringCallbackRef extends app.ui.screens.OneArgReference {
+    public StringCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

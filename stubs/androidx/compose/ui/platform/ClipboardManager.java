@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's ClipboardManager interface (the object is androidx.compose.ui.platform.AndroidClipboardManager; i1.j0_2 is another name of it).
+package androidx.compose.ui.platform;
+
+public interface ClipboardManager {
+    /** The clipboard's text, or null when it holds none. */
+    androidx.compose.ui.text.AnnotatedString getText();
+}

@@ -1,0 +1,11 @@
+// Stand-in for a material icon getter (material icon ImageVector getter): answers the named vector of the icon (no paths; see Icons.vector).
+package app.support;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class ClearIcon {
+    public static ImageVector get() {
+        return Icons.vector("Filled.Clear");
+    }
+}
