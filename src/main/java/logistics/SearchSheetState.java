@@ -6,9 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of a logistics search sheet: the text typed (a search starts from two characters), whether
- * a search runs, what it found, and the error of the last search (null when it worked).
+ * a search runs, what it found, and the error of the last search (null when it worked). The ubigeo
+ * picker's state, app.guide2.UbigeoPickerState, extends it (its loading is searching here), so the
+ * picker's state passes as both names.
  */
-public final class SearchSheetState {
+public class SearchSheetState {
     public final String query;
     public final boolean searching;
     public final List results;
@@ -28,17 +30,8 @@ public final class SearchSheetState {
         this("", false, CollectionsKt.emptyList(), null);
     }
 
-    // Each set bit in the mask keeps the current value: 1 query, 2 searching, 4 results, 8 error.
-    public static SearchSheetState copy$default(SearchSheetState state, String query, boolean searching, List results, String error, int mask) {
-        return new SearchSheetState(
-                (mask & 1) != 0 ? state.query : query,
-                (mask & 2) != 0 ? state.searching : searching,
-                (mask & 4) != 0 ? state.results : results,
-                (mask & 8) != 0 ? state.error : error);
-    }
-
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -51,7 +44,7 @@ public final class SearchSheetState {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         int result = this.query.hashCode();
         result = result * 31 + Boolean.hashCode(this.searching);
         result = result * 31 + this.results.hashCode();
@@ -59,7 +52,7 @@ public final class SearchSheetState {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "SearchSheetState(query=" + this.query + ", searching=" + this.searching + ", results=" + this.results + ", error=" + this.error + ')';
     }
 }

@@ -1,7 +1,7 @@
 package payment;
 
 /** The document a point-of-sale sale is issued as, in the order the selector shows them. */
-public enum DocumentType {
+public enum DocumentType implements app.contacts.ContactChannelOption {
     BOLETA("03"),
     FACTURA("01"),
     SALE_NOTE("80");
@@ -11,6 +11,9 @@ public enum DocumentType {
 
     /** The SUNAT code of the document ("80" is the app's own code for a sale note). */
     public final String code;
+
+    /** Whether the selector lets the type be chosen (every type is offered). */
+    public final boolean enabled = true;
 
     DocumentType(String code) {
         this.code = code;

@@ -1,10 +1,16 @@
 package sessionstorage;
 
-/** The SUNAT mode enum's serializer ("demo", "production"), built on first use by app.cashier.DefaultValueProvider kind 16. */
+/** The SUNAT mode enum's serializer ("demo", "production"), built on first use. */
 public final class SerializerHolder {
     private SerializerHolder() {
     }
 
     public static final stdlib.PaymentChannel serializerLazy =
-            Q4.g_2.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.cashier.DefaultValueProvider(16)));
+            Q4.g_2.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, SerializerHolder::createSerializer));
+
+    /** Serial names "demo" and "production", in declaration order of app.device.SunatMode. */
+    public static kotlinx.serialization.KSerializer createSerializer() {
+        return serializers.EnumSerializers.createEnumSerializer("pe.weldezo.movil.core.session.SunatMode", app.device.SunatMode.values(),
+                new String[]{"demo", "production"}, new java.lang.annotation.Annotation[][]{null, null});
+    }
 }

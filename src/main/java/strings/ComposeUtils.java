@@ -24,6 +24,14 @@ public class ComposeUtils {
         return sb.toString();
     }
 
+    /** A builder holding start, value and end, for the caller to go on appending (a route's segments). */
+    public static StringBuilder pathBuilder(String start, Object value, String end) {
+        StringBuilder sb = new StringBuilder(start);
+        sb.append(value);
+        sb.append(end);
+        return sb;
+    }
+
     public static String pathBuilder(StringBuilder sb, Object value, String end) {
         sb.append(value);
         sb.append(end);

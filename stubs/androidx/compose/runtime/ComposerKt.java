@@ -101,6 +101,29 @@ public class ComposerKt {
         return mutableStateOf(value);
     }
 
+    /**
+     * derivedStateOf(calculation): a state whose value is the calculation (a Function0), worked out
+     * again at each read, so the states it reads are read (and registered) then; it cannot be set.
+     */
+    @SuppressWarnings("unchecked")
+    public static SnapshotMutableStateImpl derivedStateOf(Object calculation) {
+        return new SnapshotMutableStateImpl(null) {
+            @Override
+            public Object getValue() {
+                return ((Function0<Object>) calculation).invoke();
+            }
+
+            @Override
+            public void setValue(Object newValue) {
+                throw new UnsupportedOperationException("a derived state cannot be set");
+            }
+        };
+    }
+
+    public static SnapshotMutableStateImpl G(Object calculation) {
+        return derivedStateOf(calculation);
+    }
+
     public static SnapshotMutableStateImpl mutableIntStateOf(int value) {
         return mutableStateOf(value);
     }

@@ -13,7 +13,7 @@ import app.message.ResourceMessage;
 import app.support2.Validators;
 import f5.Intrinsics;
 
-public final class ForgotPasswordViewModel extends ViewModel implements m6.q_2 {
+public final class ForgotPasswordViewModel extends ViewModel implements m6.q_2, app.account.CheckoutViewModel {
    public final AccountRepository repository;
    public final h0_2 state;
    public final P_2 uiState;

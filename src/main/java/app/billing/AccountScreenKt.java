@@ -39,12 +39,15 @@ public abstract class AccountScreenKt {
     public static final float ContentWidth;
     public static final long PrimaryColor;
     public static final long SecondaryColor;
+    /** {@link #ContentWidth} under the name the resend effect reads (to load this class first). */
+    public static final float spacing;
 
     static {
         // The top bar passes ContentWidth together with a full-width modifier.
         ContentWidth = 420;
         PrimaryColor = P0.M_2.d(4279470659L);
         SecondaryColor = P0.M_2.d(4291176488L);
+        spacing = ContentWidth;
     }
 
     /**

@@ -72,6 +72,8 @@ public final class DocumentDetailViewModel extends androidx.lifecycle.a0_2 {
     public final MutableStateFlow<ResultUiState> _uiState;
     public final ReadonlyStateFlow uiState;
     public final Channel _events;
+    /** {@link #_events} under the name the screen's result handler posts its messages to: the same channel. */
+    public final Channel eventChannel;
     public final Flow events;
 
     public DocumentDetailViewModel(SavedStateHandle savedStateHandle, DocumentRepository documents, EmissionCache cache, DocumentShareService sharer, PrintSettingsStore settings, PhoneStore phones, Context appContext) {
@@ -99,6 +101,7 @@ public final class DocumentDetailViewModel extends androidx.lifecycle.a0_2 {
         this._uiState = FlowKt.MutableStateFlow(new ResultUiState(true, null, null, null, null, false, ExportOptions.A4, IdlePreview.INSTANCE, "", "", false));
         this.uiState = new ReadonlyStateFlow(this._uiState);
         this._events = ChannelsKt.Channel(-2, 6, null);
+        this.eventChannel = this._events;
         // receiveAsFlow hands each event to a single collector, so an event is consumed once and
         // never replayed.
         this.events = FlowKt.receiveAsFlow(this._events);

@@ -8,11 +8,13 @@ import q2.D_2;
 /**
  * Acciones de la pantalla de inicio de compras, agrupadas.
  */
-public final class PurchasesHomeActions {
+public final class PurchasesHomeActions implements PurchaseSearchState {
     public final Function0 onNewPurchase;
     public final Function1 onOpenPurchase;
     public final Function0 onSuppliers;
     public final D_2 navController;
+    /** {@link #onNewPurchase} under the name the empty purchase list offers it by (its button starts a purchase). */
+    public final e5.Function0 onEmptyAction;
 
     /**
      * Callers pass onSuppliers second and onOpenPurchase third, which differs from the field
@@ -26,6 +28,7 @@ public final class PurchasesHomeActions {
         this.onOpenPurchase = onOpenPurchase;
         this.onSuppliers = onSuppliers;
         this.navController = navController;
+        this.onEmptyAction = e5.Function0.of(onNewPurchase);
     }
 
     /**

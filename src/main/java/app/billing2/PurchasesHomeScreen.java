@@ -73,9 +73,12 @@ import app.model.purchase.Summary;
  */
 public abstract class PurchasesHomeScreen {
     public static final int DEFAULT_FLAGS;
+    /** {@link #DEFAULT_FLAGS} under the name the purchase list's summary item reads (to load this class first). */
+    public static final int CONTENT_KEY;
 
     static {
         DEFAULT_FLAGS = 0;
+        CONTENT_KEY = DEFAULT_FLAGS;
         E0.c_2 topBar = BudgetTab.topBar;
         E0.c_2 topBar2 = BudgetTab.topBar;
     }
@@ -488,5 +491,11 @@ public abstract class PurchasesHomeScreen {
             // the comparisons.
             endRestartGroup.d = new DispatchingComposable(summaryUi, actions, onRetry, i, 24);
         }
+    }
+
+    /** {@link #Summaries} under the name the purchase list's summary item calls. */
+    public static final void summaryCard(PurchaseSummaryUi summaryUi, PurchasesHomeActions actions, Object onRetry,
+            Object composer, int changed) {
+        Summaries(summaryUi, actions, (Function0) onRetry, (w0.o_2) composer, changed);
     }
 }

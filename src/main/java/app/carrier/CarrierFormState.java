@@ -17,6 +17,8 @@ public final class CarrierFormState extends viewmodel.CarrierUiState {
     public final String inUseMessage;
     public final LookupState lookup;
     public final boolean taxpayerWarning;
+    /** {@link #taxpayerWarning} under the name the carrier form reads when it shows the warning under the number. */
+    public final boolean duplicateWarning;
     public final boolean loading;
     public final Map errors;
     public final boolean confirmDelete;
@@ -39,6 +41,7 @@ public final class CarrierFormState extends viewmodel.CarrierUiState {
         this.saving = saving;
         this.lookup = lookup;
         this.taxpayerWarning = taxpayerWarning;
+        this.duplicateWarning = taxpayerWarning;
         this.confirmDelete = confirmDelete;
         this.inUseMessage = inUseMessage;
     }

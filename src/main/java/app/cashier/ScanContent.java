@@ -116,7 +116,7 @@ public final class ScanContent implements e5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    ComponentFactory.TitledSurface(StringResources.stringResource(2131624007, composer), null, ((ResetPasswordUiState) this.$state.getValue()).isLoading ? null : this.$onClick, null, null, (w0.o_2) composer, 0, 26);
+                    ComponentFactory.TitledSurface(StringResources.stringResource(2131624007, composer), null, ((ResetPasswordUiState) this.$state.getValue()).loading ? null : this.$onClick, null, null, (w0.o_2) composer, 0, 26);
                 }
                 return Unit.a;
             }

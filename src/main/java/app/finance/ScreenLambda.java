@@ -11,7 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds written (target known from the route arguments the screen's view model reads):
  * 0 "finanzas/caja/pdf/{id}/{report}" ReceivableDetailScreen (its view model reads "id" and "report"),
  * 1 "finanzas/notas" NotesScreen (the sale notes list),
- * 8 "finanzas/cobrar?customer={customer}&name={name}" BillsScreen (the receivables list).
+ * 7 "finanzas/control" BudgetScreens.showScreen (the income and expense control, IncomeViewModel),
+ * 8 "finanzas/cobrar?customer={customer}&name={name}" BillsScreen (the receivables list),
+ * 9 "finanzas/cobrar/detalle/{type}/{id}" PaymentScreens.showInvoiceScreen (its AttachmentUploadViewModel
+ *   reads "type" and "id"),
+ * 10 "finanzas/caja" CashDetailScreens.CashRoute (the cash box, CashboxViewModel).
  */
 public final class ScreenLambda implements e5.g_2 {
     public final int kind;
@@ -34,8 +38,17 @@ public final class ScreenLambda implements e5.g_2 {
             case 1:
                 app.support.NotesKt.NotesScreen(this.navigationController, null, compose, 0);
                 return Unit.INSTANCE;
+            case 7:
+                app.ui.screens.BudgetScreens.showScreen(this.navigationController, null, compose, 0);
+                return Unit.INSTANCE;
             case 8:
                 app.support.BillsComposables.BillsScreen(this.navigationController, null, compose, 0);
+                return Unit.INSTANCE;
+            case 9:
+                app.support.PaymentScreens.showInvoiceScreen(this.navigationController, null, compose, 0);
+                return Unit.INSTANCE;
+            case 10:
+                app.sales.ui2.CashDetailScreens.CashRoute(this.navigationController, null, compose, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("finance screen of kind " + this.kind + " is not written yet");

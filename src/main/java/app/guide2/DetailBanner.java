@@ -9,6 +9,12 @@ public final class DetailBanner {
     public final BannerKind kind;
     public final boolean greCredentials;
     public final String text;
+    /** {@link #text} under the name the guide detail screen reads. */
+    public final String message;
+    /** {@link #kind} under the name the guide detail screen reads. */
+    public final BannerKind status;
+    /** {@link #greCredentials} under the name the guide detail screen reads: the banner offers its action. */
+    public final boolean actionable;
 
     public DetailBanner(String text, BannerKind kind, boolean greCredentials) {
         super();
@@ -16,6 +22,9 @@ public final class DetailBanner {
         this.text = text;
         this.kind = kind;
         this.greCredentials = greCredentials;
+        this.message = text;
+        this.status = kind;
+        this.actionable = greCredentials;
     }
 
     @Override

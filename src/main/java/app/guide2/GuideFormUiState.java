@@ -45,6 +45,18 @@ public final class GuideFormUiState extends d7.a0_2 {
     public final boolean manualDocSearching;
     /** A save or a document prefill is running, so the form takes no new lookup or submit. */
     public final boolean processing;
+    /*
+     * The flags the form's status banners read (GuideFormScreens.StatusBanners), in the banners'
+     * order, under their names there: the info banner while a restored draft is shown, the count
+     * banner with the number of service lines a document prefill left out, and the warning banner
+     * while the last save failed for lack of network. Each is the field it names, set with it.
+     */
+    /** {@link #draftRestored}. */
+    public final boolean infoVisible;
+    /** {@link #skippedServices}. */
+    public final int pendingCount;
+    /** {@link #offline}. */
+    public final boolean warningVisible;
 
     public GuideFormUiState(boolean loading, String loadError, LogisticsMeta meta, GuideForm form, Map errors,
             Set badLines, String formError, boolean saving, boolean linking, boolean draftRestored,
@@ -69,6 +81,9 @@ public final class GuideFormUiState extends d7.a0_2 {
         this.skippedServices = skippedServices;
         this.pendingPrefill = pendingPrefill;
         this.offline = offline;
+        this.infoVisible = draftRestored;
+        this.pendingCount = skippedServices;
+        this.warningVisible = offline;
         this.confirmDiscard = confirmDiscard;
         this.originOptions = originOptions;
         this.deliveryOptions = deliveryOptions;

@@ -49,7 +49,7 @@ internal class GuideFormViewModel(
     internal val noticeRepository: NoticeRepository,
     internal val addressRepository: DispatchAddressResolver,
     internal val defaultsRepository: GuideDefaultsRepository
-) : ViewModel() {
+) : ViewModel(), d7.w0_2 {
 
     var submitted = false
     var edited = false

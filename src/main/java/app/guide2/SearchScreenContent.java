@@ -335,7 +335,7 @@ public final class SearchScreenContent implements e5.f_2 {
                         e5.Function0 openPaymentAction = (e5.Function0) openPayment;
                         composer2.p(false);
                         app.purchases2.PurchaseDraftScreenKt.PaymentSection(newPurchaseState4, purchaseDraftViewModel, openPaymentAction, composer2, 384);
-                        String observation = ((app.purchases2.NewPurchaseState) draftState.getValue()).draft.observation;
+                        String observation = ((app.purchases2.NewPurchaseState) draftState.getValue()).draft.observations;
                         composer2.Q(1787683212);
                         boolean observationChanged = composer2.h(purchaseDraftViewModel);
                         Object onObservationChange = composer2.G();

@@ -8,21 +8,25 @@ import util.ChainBuilder;
 /**
  * Immutable state of the ubigeo picker. query and results are never null, while error may be null.
  */
-public final class UbigeoPickerState {
+public final class UbigeoPickerState extends logistics.SearchSheetState {
 
     public static final Companion Companion = new Companion();
     public final boolean loading;
     public final String error;
     public final List results;
     public final String query;
+    /** {@link #results} under the name the picker's result list reads. */
+    public final List items;
 
     public UbigeoPickerState(final String query, final boolean loading, final String error, final List results) {
+        super(query, loading, results, error);
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(results, "results");
         this.query = query;
         this.loading = loading;
         this.error = error;
         this.results = results;
+        this.items = results;
     }
 
     /** Copies the state; bits of {@code mask} mark arguments taken from {@code ubigeoPickerState} instead. */

@@ -12,7 +12,7 @@ import t5.StateFlowKt;
  * Holds the picker state. It starts with an empty query, not loading, no error and an empty result
  * list.
  */
-public final class UbigeoPickerViewModel extends androidx.lifecycle.a0_2 {
+public final class UbigeoPickerViewModel extends androidx.lifecycle.a0_2 implements logistics.SearchSheetViewModel {
 
     private static final PlaceholderHolder Companion = new PlaceholderHolder();
     public final LogisticsRepository repository;
@@ -32,6 +32,7 @@ public final class UbigeoPickerViewModel extends androidx.lifecycle.a0_2 {
         this.uiState = new ReadonlyStateFlow(mutableStateFlow);
     }
 
+    @Override
     public final void onQueryChanged(String text) {
         MutableStateFlow mutableStateFlow;
         Object current;
@@ -56,5 +57,11 @@ public final class UbigeoPickerViewModel extends androidx.lifecycle.a0_2 {
             // pendingJob as it was.
             this.pendingJob = q5.y_2.v(ViewModelKt.getViewModelScope(this), null, null, new UbigeoLoader(this, trimmed, null), 3);
         }
+    }
+
+    /** Searches the current text again (the sheet's retry after an error). */
+    @Override
+    public final void retry() {
+        onQueryChanged(((UbigeoPickerState) this.state.getValue()).query);
     }
 }

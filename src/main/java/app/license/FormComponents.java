@@ -752,4 +752,64 @@ public abstract class FormComponents {
                 throw new UnmatchedBranchException();
         }
     }
+
+    /** The labelled text field under the name the guide sheet calls: see {@link TextFieldComposables#FormTextField}. */
+    public static void FormTextField(String value, Object onValueChange, String label, Object modifier,
+            Object messageText, Object helperText, int keyboardType, int imeAction, Object keyboardActions,
+            int capitalization, boolean isPassword, boolean enabled, boolean readOnly, boolean singleLine,
+            Integer maxLength, Object leadingIcon, Object trailingContent, Object composer, int changed,
+            int changed1, int defaults) {
+        TextFieldComposables.FormTextField(value, onValueChange, label, modifier, messageText, helperText, keyboardType,
+                imeAction, keyboardActions, capitalization, isPassword, enabled, readOnly, singleLine, maxLength,
+                leadingIcon, trailingContent, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The guide form's party picker: label, the picked party's text, its error and hint, and the clear
+     * icon calling onClear; see {@link TextFieldComposables#PickerField}.
+     */
+    public static void partyPicker(String label, String value, Object onClick, Object modifier, String placeholder,
+            Object errorMessage, Object supportingText, Object icon, Object onClear, boolean flag, Object composer,
+            int changed, int defaults) {
+        TextFieldComposables.PickerField(label, value, onClick, modifier, placeholder, errorMessage, supportingText, icon,
+                onClear, flag, composer, changed, defaults);
+    }
+
+    /**
+     * A labelled single-line text field, label first: see {@link TextFieldComposables#FormTextField}. The
+     * three options after modifier are left at their defaults by every caller (bits 4 to 6 of defaults)
+     * and not used; bit 3 leaves modifier out.
+     */
+    public static void inputField(String label, String value, Object onValueChange, Object modifier, Object option4,
+            Object option5, Object option6, Object composer, int changed, int defaults) {
+        boolean noModifier = (defaults & 8) != 0 || modifier == null;
+        // Every TextField parameter after label is left at its default (bits 3 to 16), modifier too
+        // when the caller left it out.
+        TextFieldComposables.FormTextField(value, onValueChange, label, noModifier ? null : modifier, null, null, 0, 0,
+                null, 0, false, false, false, false, null, null, null, composer, changed & 0x7e, 0,
+                noModifier ? 131064 : 131056);
+    }
+
+    /**
+     * A section's header: its title (see {@link app.support.ComponentsKt#SectionTitle}) and, when
+     * there is one, a line of text under it (the guide form's sender section shows the company and
+     * its RUC there).
+     */
+    public static void sectionHeader(String title, String subtitle, Object modifier, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startReplaceGroup(-1310613962);
+        app.support.ComponentsKt.SectionTitle(title, (app.request.Modifier) modifier, c, 0);
+        if (subtitle != null) {
+            androidx.compose.material3.TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, c, 0, 0, 131070);
+        }
+        c.end(false);
+    }
+
+    /** {@link #statusLabel} under the name the guide form's notes call (all but the text defaulted: an INFO note). */
+    public static void infoNote(String text, Object modifier, Object tone, Object leadingIcon, Object contentDescription,
+            Object onClick, Object composer, int changed, int defaults) {
+        statusLabel(text, (UiModifier) modifier, (Tone) tone, (VectorIcon) leadingIcon, (String) contentDescription,
+                (Callback) onClick, (ComposeContext) composer, changed, defaults);
+    }
 }

@@ -122,4 +122,12 @@ public abstract class GuideFormKt {
             endRestartGroup.block = new GuideFormContent(guideForm, logisticsMeta, map, guideFormViewModel, i3, 0);
         }
     }
+
+    /** {@link #formLineItem} under the name the guide form's item list calls; callbacks pass as any of their names. */
+    public static final void lineItem(FormLine formLine, boolean z, Object onQuantityChange, Object onStep, Object onRemove,
+            Object modifier, Object composer, int changed) {
+        formLineItem(formLine, z, Function1.of((kotlin.jvm.functions.Function1) onQuantityChange),
+                Function1.of((kotlin.jvm.functions.Function1) onStep),
+                Action.of((kotlin.jvm.functions.Function0) onRemove), (Modifier) modifier, (Composer) composer, changed);
+    }
 }

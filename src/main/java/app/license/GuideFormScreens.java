@@ -739,7 +739,7 @@ public abstract class GuideFormScreens {
                 GuideReferenceDocument document = prefill.document;
                 // The message takes two arguments: the reference document number first, then the
                 // number of prefill lines.
-                Integer lineCount = prefill.lines.size();
+                Integer lineCount = prefill.items.size();
                 args[0] = document.number;
                 args[1] = lineCount;
                 String message = StringResources.formattedString(2131625332, args, composer);
@@ -1252,6 +1252,11 @@ public abstract class GuideFormScreens {
         }
     }
 
+    /** {@link #formatPartyName} under the name the guide form's party pickers call. */
+    public static final String partyLabel(FormParty party) {
+        return formatPartyName(party);
+    }
+
     /**
      * Builds the display name of a party, using the document number when the name is blank.
      */
@@ -1259,7 +1264,7 @@ public abstract class GuideFormScreens {
         StringBuilder builder = new StringBuilder();
         String name = party.name;
         boolean nameBlank = StringUtils.isBlank(name);
-        String documentNumber = party.documentNumber;
+        String documentNumber = party.number;
         builder.append(nameBlank ? documentNumber : name);
         // The separator and number are added only when both name and number are non-blank. For
         // example, ("Store", "12345") gives "Store · 12345", ("", "12345") gives "12345", and

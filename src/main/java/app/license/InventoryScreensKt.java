@@ -1186,4 +1186,11 @@ public abstract class InventoryScreensKt {
             scope.d = new FormListRenderer(warehouses, selectedId, onSelect, (androidx.compose.ui.Modifier) usedModifier, label, changed, defaults, 1);
         }
     }
+
+    /** {@link #WarehouseSelector} under its short name; the callback passes as any Function1 name. */
+    public static final void j(List warehouses, Long selectedId, Object onSelect, Object modifier, String allLabel,
+            Object composer, int changed, int defaults) {
+        WarehouseSelector(warehouses, selectedId, Function1.of((kotlin.jvm.functions.Function1) onSelect),
+                (Modifier) modifier, allLabel, (ComposerImpl) composer, changed, defaults);
+    }
 }

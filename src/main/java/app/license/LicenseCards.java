@@ -66,7 +66,7 @@ public abstract class LicenseCards {
             LicensePlan licensePlan = license.plan;
             // Expiry is shown for unlimited plans and for plans whose status is Unavailable. A
             // license without a plan never shows it.
-            boolean showExpiry = licensePlan != null && (licensePlan.unlimited || Intrinsics.areEqual(PlanStatuses.statusOf(licensePlan), Unavailable.INSTANCE));
+            boolean showExpiry = licensePlan != null && (licensePlan.expired || Intrinsics.areEqual(PlanStatuses.statusOf(licensePlan), Unavailable.INSTANCE));
             String title;
             String body;
             // The branch order matters: expiry wins over expired, and expired wins over the plain
@@ -182,7 +182,7 @@ public abstract class LicenseCards {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.K();
         } else {
-            boolean showExpiry = licensePlan.unlimited || Intrinsics.areEqual(PlanStatuses.statusOf(licensePlan), Unavailable.INSTANCE);
+            boolean showExpiry = licensePlan.expired || Intrinsics.areEqual(PlanStatuses.statusOf(licensePlan), Unavailable.INSTANCE);
             // alert covers plans that show expiry and licenses that are expired. It takes
             // precedence over the low-days coloring.
             boolean alert = showExpiry || license.isExpired();
@@ -196,7 +196,7 @@ public abstract class LicenseCards {
                 Integer remainingDays;
                 // Three or fewer remaining days on a limited plan uses the plan's secondary color.
                 // A null remainingDays falls through to the default color.
-                if (!licensePlan.unlimited && (remainingDays = licensePlan.daysLeft) != null && remainingDays.intValue() <= 3) {
+                if (!licensePlan.expired && (remainingDays = licensePlan.daysLeft) != null && remainingDays.intValue() <= 3) {
                     composer.Q(-1563592582);
                     composer.p(false);
                     nameColor = planColors.secondary;

@@ -1,9 +1,9 @@
 package app.license;
 
 /** Resolves a UI message to its text inside composition. */
-public final class MessageStrings {
+public class MessageStrings {
 
-    private MessageStrings() {
+    protected MessageStrings() {
     }
 
     public static String resolve(app.text.UiText message, Object composer) {

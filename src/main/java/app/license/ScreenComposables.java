@@ -589,4 +589,20 @@ public abstract class ScreenComposables {
                             changed, 13, inventoryTaskRunning, modifier);
         }
     }
+
+    /** {@link #PhaseHeader} under the name the movement screen's running phase calls. */
+    public static final void RunningProgress(Running phase, Object modifier, Object composer, int changed) {
+        PhaseHeader(phase, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /** The same progress header for an inventory count's adjustments being sent: current of total. */
+    public static final void c(app.inventory.CountProgress progress, Object modifier, Object composer, int changed) {
+        PhaseHeader(new Running(progress.current, progress.total), (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /** The warehouse selector ({@link InventoryScreensKt#WarehouseSelector}) under the name the sale screen calls. */
+    public static final void warehousePicker(java.util.List warehouses, Long selectedId, Object onSelect, Object modifier,
+            String allLabel, Object composer, int changed, int defaults) {
+        InventoryScreensKt.j(warehouses, selectedId, onSelect, modifier, allLabel, composer, changed, defaults);
+    }
 }

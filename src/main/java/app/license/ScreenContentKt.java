@@ -245,4 +245,11 @@ public abstract class ScreenContentKt {
             r.block = new app.sales.dialogs.SelectionHolder(selectionState, selectionState2, i, onSelect, i2, 4);
         }
     }
+
+    /** {@link #SelectionItem} under its short name (the kardex statistics' range chips call it). */
+    public static final void d(SelectionState selectionState, SelectionState selected, int label, Object onSelect,
+            Object composer, int changed) {
+        SelectionItem(selectionState, selected, label, Function1.of((kotlin.jvm.functions.Function1) onSelect),
+                (Composer) composer, changed);
+    }
 }

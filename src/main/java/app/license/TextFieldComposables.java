@@ -14,6 +14,7 @@ import app.sales.ui3.NoteTextLambda;
 import app.support.IconsKt;
 import app.ui.screens.SalesActionLambda;
 import checks.Intrinsics;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
@@ -306,5 +307,81 @@ public abstract class TextFieldComposables {
                             changed1,
                             defaults);
         }
+    }
+
+    /**
+     * {@link #TextField} under the names the callers use (FormTextField, textField, show), taking
+     * the same 21 arguments under any of their alias types: the change callback passes as every
+     * Function1 name, the composer object is every composer name at once.
+     */
+    public static void FormTextField(String value, Object onValueChange, String label, Object modifier,
+            Object messageText, Object helperText, int keyboardType, int imeAction, Object keyboardActions,
+            int capitalization, boolean isPassword, boolean enabled, boolean readOnly, boolean singleLine,
+            Integer maxLength, Object leadingIcon, Object trailingContent, Object composer, int changed,
+            int changed1, int defaults) {
+        TextField(value, functions.Function1.of((kotlin.jvm.functions.Function1) onValueChange), label,
+                (Modifier) modifier, (MessageText) messageText, (MessageText) helperText, keyboardType, imeAction,
+                (KeyboardActions) keyboardActions, capitalization, isPassword, enabled, readOnly, singleLine,
+                maxLength, (ImageVector) leadingIcon, (Function2) trailingContent, (Composer) composer, changed,
+                changed1, defaults);
+    }
+
+    /** {@link #FormTextField} under the name the company and plan forms call. */
+    public static void textField(String value, Object onValueChange, String label, Object modifier,
+            Object messageText, Object helperText, int keyboardType, int imeAction, Object keyboardActions,
+            int capitalization, boolean isPassword, boolean enabled, boolean readOnly, boolean singleLine,
+            Integer maxLength, Object leadingIcon, Object trailingContent, Object composer, int changed,
+            int changed1, int defaults) {
+        FormTextField(value, onValueChange, label, modifier, messageText, helperText, keyboardType, imeAction,
+                keyboardActions, capitalization, isPassword, enabled, readOnly, singleLine, maxLength, leadingIcon,
+                trailingContent, composer, changed, changed1, defaults);
+    }
+
+    /** {@link #FormTextField} under the name the device panel calls. */
+    public static void show(String value, Object onValueChange, String label, Object modifier,
+            Object messageText, Object helperText, int keyboardType, int imeAction, Object keyboardActions,
+            int capitalization, boolean isPassword, boolean enabled, boolean readOnly, boolean singleLine,
+            Integer maxLength, Object leadingIcon, Object trailingContent, Object composer, int changed,
+            int changed1, int defaults) {
+        FormTextField(value, onValueChange, label, modifier, messageText, helperText, keyboardType, imeAction,
+                keyboardActions, capitalization, isPassword, enabled, readOnly, singleLine, maxLength, leadingIcon,
+                trailingContent, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * Read-only field that opens a picker: shows label and the picked value (the placeholder while
+     * nothing is picked), the error message (or else the supporting text) under it, and the icon as
+     * trailing icon, a button calling onClear when there is one and a value is picked; a tap anywhere
+     * else on it calls onClick. Bit 3 of defaults leaves modifier out.
+     */
+    public static void PickerField(String label, String value, Object onClick, Object modifier, String placeholder,
+            Object errorMessage, Object supportingText, Object icon, Object onClear, boolean flag, Object composer,
+            int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1431390331);
+        Modifier base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
+        Object tappable = androidx.compose.foundation.ClickableKt.clickable(c_2.d(base, 1.0f), true, null, null, onClick);
+        MessageText supporting = errorMessage != null ? (MessageText) errorMessage
+                : supportingText instanceof MessageText ? (MessageText) supportingText : null;
+        // A supporting text given as plain text (the guide form's hints) shows as it is.
+        String supportingPlain = errorMessage == null && supportingText instanceof String ? (String) supportingText : null;
+        ComposableLambda labelLambda = ComposableLambdaFactory.create(1160344072, new GuideTextLambda(label, 25), c);
+        ComposableLambda placeholderLambda = placeholder == null ? null
+                : ComposableLambdaFactory.create(-1803497160, new GuideTextLambda(placeholder, 25), c);
+        ComposableLambda trailingLambda = icon == null ? null
+                : onClear != null && value != null
+                        ? ComposableLambdaFactory.create(-1945311090, new IconLambda(icon, onClear, 2), c)
+                        : ComposableLambdaFactory.create(-244278417, new IconLambda(icon, 1), c);
+        ComposableLambda supportingLambda = supporting != null
+                ? ComposableLambdaFactory.create(-1212053543, new NoteTextLambda(supporting, 1), c)
+                : supportingPlain != null ? ComposableLambdaFactory.create(-1060207818, new GuideTextLambda(supportingPlain, 25), c)
+                : null;
+        // Typing is not possible (read only), so the change handler keeps nothing.
+        Function1 ignoreTyping = functions.Function1.of(typed -> Unit.INSTANCE);
+        TextInput.render(value == null ? "" : value, ignoreTyping, tappable, true, true, null, labelLambda,
+                placeholderLambda, null, trailingLambda, null, null, supportingLambda, errorMessage != null,
+                PlainTransformation.INSTANCE, null, null, true, 0, 0, null, null, null, c, 1572864, 0, 0, 8129568);
+        c.end(false);
     }
 }

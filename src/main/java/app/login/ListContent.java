@@ -93,7 +93,7 @@ public final class ListContent implements callbacks.Callback1 {
                 MutableState uiState = (MutableState) this.title;
                 // The error card is added only when error is non-null; with null keys, items after
                 // it then sit one position later.
-                ErrorMessage error = ((UiState) uiState.getValue()).error;
+                String error = ((UiState) uiState.getValue()).errorMessage;
                 if (error != null) {
                     MessageCard messageCard = new MessageCard(10, error);
                     LazyListScope.item(obj2, null, new ComposableLambda(743443580, messageCard, true), 3);

@@ -10,6 +10,8 @@ public final class CreatedPurchaseUi {
     public final String numberFull;
     public final String supplierName;
     public final String total;
+    /** {@link #total} under the name the "purchase saved" screen shows as its detail line. */
+    public final String detail;
 
     public CreatedPurchaseUi(String numberFull2, String supplierName2, String total2) {
         Intrinsics.checkNotNullParameter(numberFull2, "numberFull");
@@ -18,6 +20,7 @@ public final class CreatedPurchaseUi {
         this.numberFull = numberFull2;
         this.supplierName = supplierName2;
         this.total = total2;
+        this.detail = total2;
     }
 
     @Override

@@ -71,6 +71,12 @@ public final class NewPurchaseState {
      * the balance will make it a credit purchase.
      */
     public final boolean showPaymentHint;
+    /** {@link #loading}, {@link #saving}, {@link #form}, {@link #draftRestored} and {@link #supplierLoadError} under the names the draft form's body reads. */
+    public final boolean isLoading;
+    public final boolean isSaving;
+    public final PurchaseDraft draft;
+    public final boolean hasDraft;
+    public final String errorMessage;
 
     public NewPurchaseState(
         final boolean loading,
@@ -117,6 +123,11 @@ public final class NewPurchaseState {
         this.maxDate = today;
         this.ready = problem == null;
         this.showPaymentHint = !form.credit && paidAmount(form).compareTo(total().total) < 0;
+        this.isLoading = loading;
+        this.isSaving = saving;
+        this.draft = form;
+        this.hasDraft = draftRestored;
+        this.errorMessage = supplierLoadError;
     }
 
     /** The sum of the payment amounts typed in; an amount that does not parse counts as zero. */

@@ -1348,4 +1348,41 @@ public abstract class PurchaseDraftScreenKt {
             recomposeScope.block = new CashDetailsArgs($changed, 18, state);
         }
     }
+
+    // The sections of the draft form under the names the form's body (app.guide2.SearchScreenContent)
+    // calls them by; the actions come as any Function0 name, the composer as any composer name.
+
+    /** {@link #renderSupplierSection}: the supplier pick action and the card's second action. */
+    public static final void SupplierSection(NewPurchaseState state, Object onPick, Object onCreate, Object composer, int changed) {
+        renderSupplierSection(state, action(onPick), action(onCreate), (Composer) composer, changed);
+    }
+
+    /** {@link #renderDraftForm}: the document data. */
+    public static final void DocumentSection(NewPurchaseState state, PurchaseDraftViewModel viewModel, Object onAction, Object composer, int changed) {
+        renderDraftForm(state, viewModel, action(onAction), (Composer) composer, changed);
+    }
+
+    /** {@link #renderLinesSection}: the item lines (hostState is the screen's snackbar host). */
+    public static final void ItemsSection(NewPurchaseState state, PurchaseDraftViewModel viewModel, Object hostState, Object onAction, Object composer, int changed) {
+        renderLinesSection(state, viewModel, (CameraController) hostState, action(onAction), (Composer) composer, changed);
+    }
+
+    /** {@link #renderSummarySection}: the totals. */
+    public static final void SummarySection(NewPurchaseState state, Object composer, int changed) {
+        renderSummarySection(state, (Composer) composer, changed);
+    }
+
+    /** {@link #renderPaymentsSection}: the payments. */
+    public static final void PaymentSection(NewPurchaseState state, PurchaseDraftViewModel viewModel, Object onAction, Object composer, int changed) {
+        renderPaymentsSection(state, viewModel, action(onAction), (Composer) composer, changed);
+    }
+
+    /** {@link #renderDraftLine}: one item line. */
+    public static final void DraftLineRow(DraftLine line, LineAmounts amounts, Currency currency, MessageText error, boolean editable, PurchaseDraftViewModel viewModel, Object composer, int changed) {
+        renderDraftLine(line, amounts, currency, error, editable, viewModel, (Composer) composer, changed);
+    }
+
+    private static Action action(Object f) {
+        return Action.of((kotlin.jvm.functions.Function0) f);
+    }
 }

@@ -6,63 +6,37 @@ import app.billing.ResultPreview;
 import app.billing.UiComponentsKt;
 
 import app.cart.CartState;
-import app.cart.SearchState;
 
 import app.detail.DetailActions;
 import app.detail.DetailData;
 import app.detail.DetailItem;
 
-import app.documents.DocumentInfo;
 import app.documents.edit.DocumentEditViewModel;
-import app.documents.edit.DocumentHeaderState;
-import app.documents.edit.DocumentViewModel;
 import app.documents.list.DocumentListScreenKt;
 import app.documents.list.FilterState;
-import app.documents.model.DocumentData;
-import app.documents.model.DocumentTotals;
 
 import app.donutchart.ComponentRows;
 
 import app.editor.EditorState;
 
-import app.form.FormState;
-
-import app.info.InfoData;
-
-import app.inventory.InventoryComposables;
-import app.inventory2.InventoryViewModel;
-import app.inventory.model.InventoryItem;
-
 import app.license.DetailComposables;
 import app.license.EditorComposables;
 import app.license.FlowComposables;
 import app.license.ListingComposables;
-import app.license.PanelComposables;
 import app.license.SettingsComposables;
-import app.license.StatusPanels;
-import app.license.SummaryComposables;
 
 import app.listing.ListingActions;
 import app.listing.ListingState;
 
 import app.referral.ReferralState;
 
-import app.screens.ScreenScaffoldKt;
-
 import app.settings.SettingsState;
-
-import app.status.StatusState;
-
-import app.summary.SummaryActions;
-import app.summary.SummaryData;
 
 import app.support.SalesHomeScreenKt;
 
 import app.ui.screens2.CartScreen;
 import app.ui.screens2.DocumentEditScreenKt;
-import app.ui.screens2.DocumentScreens;
 import app.ui.screens2.ReferralScreens;
-import app.ui.screens2.SearchScreen;
 
 import Q4.z_2;
 
@@ -75,7 +49,7 @@ import q2.D_2;
  * types that variant expects, so a mismatched pair fails with ClassCastException when f runs, not
  * at construction.
  */
-public final class SalesComposableRouter implements e5.e_2 {
+public class SalesComposableRouter implements e5.e_2 {
 
     public final int variant;
     public final Object receiver;
@@ -139,36 +113,36 @@ public final class SalesComposableRouter implements e5.e_2 {
                 integer.getClass();
                 int flags = w0.d_2.Z(this.changedFlags | 1);
                 // argument is the same wrapped type as the SalesComposables fields, passed through
-                // as the dialog body.
+                // as the top bar content.
                 E0.c_2 content = (E0.c_2) this.argument;
-                UiComponentsKt.ContentDialog((e5.a_2) this.receiver, content, composer, flags);
+                UiComponentsKt.TopAppBar((e5.a_2) this.receiver, content, composer, flags);
                 return z_2.a;
             }
             case 5: {
                 integer.getClass();
                 int flags = w0.d_2.Z(this.changedFlags | 1);
-                UiComponentsKt.DocumentInfoCard((DocumentInfo) this.receiver, (I0.q_2) this.argument, composer, flags);
+                UiComponentsKt.ResultDetails((app.sales.mapper.EmissionResult) this.receiver, (I0.q_2) this.argument, composer, flags);
                 return z_2.a;
             }
             case 6: {
                 integer.getClass();
                 int flags = w0.d_2.Z(this.changedFlags | 1);
-                // As in case 4, argument is a wrapped E0.c_2 and becomes the scaffold body.
+                // As in case 4, argument is a wrapped E0.c_2 and becomes the NavHost content.
                 E0.c_2 content = (E0.c_2) this.argument;
-                ScreenScaffoldKt.ScreenScaffold((D_2) this.receiver, content, composer, flags);
+                app.navigation.MainNavigation.NavHost((D_2) this.receiver, content, composer, flags);
                 return z_2.a;
             }
             case 7: {
                 integer.getClass();
                 int flags = w0.d_2.Z(this.changedFlags | 1);
-                // The String in argument is passed through unchanged as the message.
-                ScreenScaffoldKt.MessageScreen((D_2) this.receiver, (String) this.argument, composer, flags);
+                // The String in argument is passed through unchanged as the route.
+                app.navigation.MainNavigation.TopBar((D_2) this.receiver, (String) this.argument, composer, flags);
                 return z_2.a;
             }
             case 8: {
                 integer.getClass();
                 int flags = w0.d_2.Z(this.changedFlags | 1);
-                StatusPanels.StatusPanel((e5.a_2) this.receiver, (StatusState) this.argument, composer, flags);
+                app.license.DraftComposables.DraftScreen((e5.a_2) this.receiver, (Q6.M_2) this.argument, composer, flags);
                 return z_2.a;
             }
             case 9: {
@@ -195,22 +169,22 @@ public final class SalesComposableRouter implements e5.e_2 {
             case 12: {
                 integer.getClass();
                 int flags = w0.d_2.Z(this.changedFlags | 1);
-                SummaryComposables.SummaryContent((SummaryData) this.receiver, (SummaryActions) this.argument,
-                        composer, flags);
+                app.license.ScreenContentKt.DateRangeScreen((app.inventory.ui.KardexActions) this.receiver,
+                        (app.inventory.ui.PageCacheHost) this.argument, (app.runtime.Composer) composer, flags);
                 return z_2.a;
             }
             case 13: {
                 integer.getClass();
                 int flags = w0.d_2.Z(this.changedFlags | 1);
-                PanelComposables.InfoPanel((InfoData) this.receiver, (I0.q_2) this.argument, composer, flags);
+                app.license.ScreenComposables.PhaseHeader((app.report.Running) this.receiver, (app.request.Modifier) this.argument,
+                        (runtime.Composer) composer, flags);
                 return z_2.a;
             }
             case 14: {
                 integer.getClass();
                 int flags = w0.d_2.Z(this.changedFlags | 1);
-                // Cases 14, 15, 16, 25 and 26 all take an e5.a_2 as receiver and a state object as
-                // argument.
-                PanelComposables.FormPanel((e5.a_2) this.receiver, (FormState) this.argument, composer, flags);
+                app.license.ScreenComposables.ViewModelScreen((functions.Action) this.receiver,
+                        (app.inventory.movement.MovementViewModel) this.argument, (runtime.Composer) composer, flags);
                 return z_2.a;
             }
             case 15: {
@@ -259,22 +233,22 @@ public final class SalesComposableRouter implements e5.e_2 {
             case 21: {
                 integer.getClass();
                 int flags = w0.d_2.Z(this.changedFlags | 1);
-                DocumentScreens.DocumentScreen((D_2) this.receiver, (DocumentViewModel) this.argument, composer,
-                        flags);
+                app.ui.screens2.ScreenContent2.navHost((D_2) this.receiver, (app.payment.ui.PaymentViewModel) this.argument,
+                        (app.runtime.Composer) composer, flags);
                 return z_2.a;
             }
             case 22: {
                 integer.intValue();
                 int flags = w0.d_2.Z(this.changedFlags | 1);
-                DocumentScreens.DocumentHeader((DocumentData) this.receiver, (DocumentHeaderState) this.argument,
-                        composer, flags);
+                app.ui.screens2.ScreenContent2.dateLabelRow((app.payment.PaymentDayGroup) this.receiver,
+                        (app.payment.ui.PaymentsUiState) this.argument, (app.runtime.Composer) composer, flags);
                 return z_2.a;
             }
             case 23: {
                 integer.intValue();
                 int flags = w0.d_2.Z(this.changedFlags | 1);
-                DocumentScreens.DocumentFooter((DocumentTotals) this.receiver, (e5.a_2) this.argument, composer,
-                        flags);
+                app.ui.screens2.ScreenContent2.imageBox((app.payment.PaymentConfirmation) this.receiver,
+                        (app.functions.Action) this.argument, (app.runtime.Composer) composer, flags);
                 return z_2.a;
             }
             case 24: {
@@ -293,7 +267,8 @@ public final class SalesComposableRouter implements e5.e_2 {
             case 26: {
                 integer.getClass();
                 int flags = w0.d_2.Z(this.changedFlags | 1);
-                SearchScreen.SearchContent((e5.a_2) this.receiver, (SearchState) this.argument, composer, flags);
+                app.ui.screens2.ReferralScreens.referralRoute((e5.a_2) this.receiver, (account.ui.ReferralViewModel) this.argument, composer,
+                        flags);
                 return z_2.a;
             }
             case 27: {
@@ -309,7 +284,7 @@ public final class SalesComposableRouter implements e5.e_2 {
                 integer.intValue();
                 int flags = w0.d_2.Z(this.changedFlags | 1);
                 // The e5.c_2 callback is the argument here, not the receiver as in case 27.
-                InventoryComposables.InventoryRow((InventoryItem) this.receiver, (e5.c_2) this.argument, composer,
+                checkout.SalesFormScreens.DocumentTypeSelector((payment.DocumentType) this.receiver, (e5.c_2) this.argument, composer,
                         flags);
                 return z_2.a;
             }
@@ -317,7 +292,7 @@ public final class SalesComposableRouter implements e5.e_2 {
                 integer.intValue();
                 int flags = w0.d_2.Z(this.changedFlags | 1);
                 // Reached for 29 and for every value outside 0–28.
-                InventoryComposables.InventoryScreen((D_2) this.receiver, (InventoryViewModel) this.argument, composer,
+                checkout.SalesFormScreens.CheckoutScreen((D_2) this.receiver, (checkout.CheckoutViewModel) this.argument, composer,
                         flags);
                 return z_2.a;
             }

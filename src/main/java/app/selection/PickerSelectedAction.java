@@ -8,9 +8,10 @@ import kotlin.Unit;
 /**
  * What the person picker does with the person chosen from its list: kind 0 opens that person's
  * record ("catalogo/persona/{kind}/ver/{id}"), the kind of the picker (customers or suppliers)
- * going into the route by its backend code.
+ * going into the route by its backend code; kind 1 (people.KindRouteAction, the person record's edit action)
+ * opens the person's edit form ("catalogo/persona/{kind}/editar?id={id}").
  */
-public final class PickerSelectedAction implements callbacks.Callback1 {
+public class PickerSelectedAction implements callbacks.Callback1 {
     public final q2.D_2 navController;
     public final CustomerKind type;
     public final int kind;
@@ -23,6 +24,11 @@ public final class PickerSelectedAction implements callbacks.Callback1 {
 
     @Override
     public final Object j(Object id) {
+        if (kind == 1) {
+            app.catalog.lookup.Person person = (app.catalog.lookup.Person) id;
+            NavigationController.navigate$default(navController, "catalogo/persona/" + type.raw + "/editar?id=" + person.id, null, 6);
+            return Unit.INSTANCE;
+        }
         long personId = ((Number) id).longValue();
         NavigationController.navigate$default(navController, "catalogo/persona/" + type.raw + "/ver/" + personId, null, 6);
         return Unit.INSTANCE;

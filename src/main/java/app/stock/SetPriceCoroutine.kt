@@ -7,7 +7,7 @@ import stock.ops.StockItem
 /**
  * Drops the loaded price when the state's fromId no longer matches the one requested.
  */
-private suspend fun QuickTransferViewModel.setPriceCoroutine(key: StockItem, uiState: QuickTransferState) {
+internal suspend fun QuickTransferViewModel.setPriceCoroutine(key: StockItem, uiState: QuickTransferState) {
     val fromId =
         uiState.fromId
 

@@ -737,6 +737,16 @@ public abstract class ComponentsKt {
         PagedListContent((ProductViewState) state, Action.of((kotlin.jvm.functions.Function0) onRefresh), Action.of((kotlin.jvm.functions.Function0) onRetry), Action.of((kotlin.jvm.functions.Function0) onLoadMore), emptyTitle, (Modifier) modifier, emptyMessage, (ImageVector) emptyIcon, actionLabel, Action.of((kotlin.jvm.functions.Function0) emptyAction), (ContentPadding) contentPadding, spacing, pullToRefresh, (Function1) header, (Function1) itemKey, (ComposableLambda) items, (Composer) composer, i, i2, i3);
     }
 
+    /** PagedList under the name the item and customer pickers call it by. */
+    public static final void PullRefreshContent(Object state, Object onRefresh, Object onRetry, Object onLoadMore, String emptyTitle, Object modifier, String emptyMessage, Object emptyIcon, String actionLabel, Object emptyAction, Object contentPadding, float spacing, boolean pullToRefresh, Object header, Object itemKey, Object items, Object composer, int i, int i2, int i3) {
+        PagedList(state, onRefresh, onRetry, onLoadMore, emptyTitle, modifier, emptyMessage, emptyIcon, actionLabel, emptyAction, contentPadding, spacing, pullToRefresh, header, itemKey, items, composer, i, i2, i3);
+    }
+
+    /** PagedList under the name the inventory screens call it by. */
+    public static final void pagedList(Object state, Object onRefresh, Object onRetry, Object onLoadMore, String emptyTitle, Object modifier, String emptyMessage, Object emptyIcon, String actionLabel, Object emptyAction, Object contentPadding, float spacing, boolean pullToRefresh, Object header, Object itemKey, Object items, Object composer, int i, int i2, int i3) {
+        PagedList(state, onRefresh, onRetry, onLoadMore, emptyTitle, modifier, emptyMessage, emptyIcon, actionLabel, emptyAction, contentPadding, spacing, pullToRefresh, header, itemKey, items, composer, i, i2, i3);
+    }
+
     /**
      * Footer: a spinner while z is true. Otherwise a MessageRow with str and action when str is
      * non-null. Otherwise nothing.

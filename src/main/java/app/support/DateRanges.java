@@ -25,6 +25,11 @@ public abstract class DateRanges {
    /**
     * Built on the first call and kept in cachedIcon. Later calls skip the path work.
     */
+   /** createPhoneIcon under the name the person cards call it by (the icon of the phone row). */
+   public static final ImageVector icon() {
+      return createPhoneIcon();
+   }
+
    public static final ImageVector createPhoneIcon() {
       ImageVector icon = cachedIcon;
       if(icon != null) {

@@ -91,4 +91,9 @@ public abstract class DetailScreen {
             scope.block = new ScreenRestartCall(changed, 11, navigationController, viewModel);
         }
     }
+
+    /** ScreenRoutes.ReceivableDetailScreen under the name the screen dispatcher calls it by (the same arguments). */
+    public static final void showReceivableDetail(q2.D_2 navigationController, app.sales.ui2.ReceivableDetailViewModel viewModel, Object composer, int changed) {
+        ScreenRoutes.ReceivableDetailScreen(navigationController, viewModel, (w0.o_2) composer, changed);
+    }
 }

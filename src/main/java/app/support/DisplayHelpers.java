@@ -17,6 +17,11 @@ public abstract class DisplayHelpers {
      * The icon is built on the first call and cached in a static field. Later calls return the
      * same instance.
      */
+    /** getPlaceIcon under the name the guide sheet's ubigeo picker calls it by. */
+    public static final graphics.ImageVector pickerIcon() {
+        return (graphics.ImageVector) getPlaceIcon();
+    }
+
     public static final V0.f_2 getPlaceIcon() {
         V0.f_2 cached = DisplayHelpers.placeIcon;
         if (cached != null) {

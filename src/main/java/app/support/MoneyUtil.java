@@ -30,6 +30,10 @@ public abstract class MoneyUtil{
     Intrinsics.checkNotNullExpressionValue(scale,"setScale(...)");
     return scale;
   }
+  /** roundToCents under the name the cash payment form calls it by. */
+  public static final BigDecimal round(BigDecimal bigDecimal){
+    return roundToCents(bigDecimal);
+  }
   /**
    * Half-up to six places: 0.0000005 becomes 0.000001.
    */

@@ -277,4 +277,9 @@ public abstract class NotesKt {
         }
         return list;
     }
+
+    /** NoteCard (the note's status line) under the name the note detail calls it by. */
+    public static final void StatusBadge(SaleNote note, Object composer, int changed) {
+        NoteCard(note, (w0.o_2) composer, changed);
+    }
 }

@@ -19,7 +19,7 @@ import paymentviews.PaymentCallback;
 import app.sales.ui3.SaleAmountCard;
 import app.sales.ui3.SaleContentLambda;
 import app.sales.ui3.SalePaymentSheet;
-import payments.PaymentCatalog;
+import app.sales.mapper.FormCatalog;
 import app.sales.mapper.PaymentDestination;
 import app.sales.mapper.PaymentIssues;
 import app.sales.mapper.PaymentMethod;
@@ -83,7 +83,7 @@ public abstract class PaymentComposables {
      * Opening a different payment resets method, destination, toggle, reference and amount text;
      * the same id keeps what was entered.
      */
-    public static final void showPaymentEditor(SalePayment payment, PaymentCatalog catalog, PaymentSummary summary, String currency, e5.c_2 onSave, e5.a_2 onDismiss, w0.o_2 composer, int changed) {
+    public static final void showPaymentEditor(SalePayment payment, FormCatalog catalog, PaymentSummary summary, String currency, e5.c_2 onSave, e5.a_2 onDismiss, w0.o_2 composer, int changed) {
         int dirty;
         composer.S(2139515655);
         if ((changed & 6) == 0) {
@@ -203,7 +203,7 @@ public abstract class PaymentComposables {
      * One payment card. The title is the method name, or a numbered fallback string when that name
      * is blank. The subtitle is built from the destination and the reference.
      */
-    public static final void showPaymentRow(int index, SalePayment payment, PaymentCatalog catalog, BigDecimal amount, String currency, boolean editable, boolean removable, e5.a_2 onClick, e5.a_2 onRemove, w0.o_2 composer, int changed) {
+    public static final void showPaymentRow(int index, SalePayment payment, FormCatalog catalog, BigDecimal amount, String currency, boolean editable, boolean removable, e5.a_2 onClick, e5.a_2 onRemove, w0.o_2 composer, int changed) {
         int dirty;
         composer.S(677546804);
         if ((changed & 6) == 0) {
@@ -245,7 +245,7 @@ public abstract class PaymentComposables {
             // name or a null catalog all end as an empty name.
             if (catalog != null) {
                 String methodId = payment.methodId;
-                Iterator iterator = catalog.methods.iterator();
+                Iterator iterator = catalog.paymentMethods.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -271,7 +271,7 @@ public abstract class PaymentComposables {
             String destinationName;
             if (catalog != null) {
                 String destinationId = payment.destinationId;
-                Iterator iterator = catalog.destinations.iterator();
+                Iterator iterator = catalog.paymentDestinations.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -308,7 +308,7 @@ public abstract class PaymentComposables {
      * Payment section of a sale: a paid/remaining summary, one row per payment, status lines, and
      * the add button capped at 6 payments.
      */
-    public static final void showPaymentList(List payments, PaymentCatalog catalog, PaymentSummary summary, String currency, boolean enabled, e5.c_2 onEdit, e5.c_2 onRemove, e5.a_2 onAdd, w0.o_2 composer, int changed) {
+    public static final void showPaymentList(List payments, FormCatalog catalog, PaymentSummary summary, String currency, boolean enabled, e5.c_2 onEdit, e5.c_2 onRemove, e5.a_2 onAdd, w0.o_2 composer, int changed) {
         int dirty;
         composer.S(-1331101119);
         if ((changed & 6) == 0) {

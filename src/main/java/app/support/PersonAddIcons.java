@@ -22,6 +22,11 @@ public abstract class PersonAddIcons {
      * This builds once and is then cached. Concurrent first calls may each build an icon, and the
      * last one written is kept.
      */
+    /** getPersonAddIcon under the name the search sheet calls it by. */
+    public static final ImageVector getIcon() {
+        return getPersonAddIcon();
+    }
+
     public static final ImageVector getPersonAddIcon() {
         ImageVector icon = personAddIcon;
         if (icon != null) {

@@ -264,4 +264,9 @@ public abstract class PhotoComposables {
 
         return result;
     }
+
+    /** PdfViewer under the name its restart block calls it by (the same arguments). */
+    public static final void PhotoPicker(Comparable key, kotlin.jvm.functions.Function0 openDescriptor, Object modifier, String str, Object composer, int changed) {
+        PdfViewer(key, e5.a_2.of(openDescriptor), (I0.q_2) modifier, str, (w0.o_2) composer, changed);
+    }
 }

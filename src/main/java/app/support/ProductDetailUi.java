@@ -471,6 +471,6 @@ public abstract class ProductDetailUi {
         if (headers.get("Content-Length") != null) {
             throw new IllegalArgumentException("Unexpected header: Content-Length");
         }
-        return new MultipartBody.Part(headers, body);
+        return MultipartBody.Part.create(headers, body);
     }
 }

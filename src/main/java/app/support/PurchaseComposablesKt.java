@@ -342,6 +342,12 @@ public abstract class PurchaseComposablesKt {
         }
     }
 
+    /** PurchaseCard under the name the purchases list calls it by (the same arguments, in the same order). */
+    public static final void row(Purchase purchase, kotlin.jvm.functions.Function0 onClick, Object modifier, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onDelete, Object composer, int changed) {
+        PurchaseCard(purchase, e5.a_2.of(onClick), (I0.q_2) modifier, e5.a_2.of(onEdit), e5.a_2.of(onDelete), (w0.o_2) composer, changed);
+    }
+
     public static final void PurchaseStatusBadge(Purchase purchase, w0.o_2 composer, int changed) {
         f5.j_2.f(purchase, "purchase");
         composer.S(86297527);

@@ -22,6 +22,11 @@ public abstract class QrCodeIcons {
         throw new IllegalArgumentException(str);
     }
 
+    /** createQrCodeScannerIcon under the name the scanner screen calls it by. */
+    public static final ImageVector scanner() {
+        return createQrCodeScannerIcon();
+    }
+
     public static final ImageVector createQrCodeScannerIcon() {
         ImageVector imageVector = icon;
         if (imageVector != null) {

@@ -121,4 +121,9 @@ public abstract class ScreenComposablesKt {
         }
         return ChainBuilder.join(str, "/", StringUtils.afterLast(str2, '/'));
     }
+
+    /** TitledScreen under the name its restart block calls it by (the same arguments). */
+    public static final void showHeaderAction(String title, kotlin.jvm.functions.Function0 onBack, Object modifier, Object content, Object composer, int changed) {
+        TitledScreen(title, app.functions.Action.of(onBack), (Modifier) modifier, (ComposableFunction3) content, (Composer) composer, changed);
+    }
 }

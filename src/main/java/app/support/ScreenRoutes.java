@@ -895,4 +895,64 @@ public abstract class ScreenRoutes {
             scopeValueRef.d = new CommaInitModifier(launchModifier, changed, 2);
         }
     }
+
+    // The same composables under the names their other callers use (the bulk-capture screen, its restart blocks and
+    // the shared dispatchers): the same arguments in the same order, handed on with the casts of the renamed callback,
+    // modifier and composer class chains.
+
+    /** InvoiceScreen */
+    public static final void ResumeRoute(kotlin.jvm.functions.Function0 onBack, InvoiceViewModel viewModel, Object composer, int changed) {
+        InvoiceScreen(e5.a_2.of(onBack), viewModel, (w0.o_2) composer, changed);
+    }
+
+    /** CaptureTopBar */
+    public static final void controls(boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onAddNew,
+            kotlin.jvm.functions.Function0 onCancelOrClose, Object composer, int changed) {
+        CaptureTopBar(selected, enabled, e5.a_2.of(onToggle), e5.a_2.of(onAddNew), e5.a_2.of(onCancelOrClose), (w0.o_2) composer, changed);
+    }
+
+    /** CaptureTopBar */
+    public static final void ActionButtons(boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onAddNew,
+            kotlin.jvm.functions.Function0 onCancelOrClose, Object composer, int changed) {
+        controls(selected, enabled, onToggle, onAddNew, onCancelOrClose, composer, changed);
+    }
+
+    /** PermissionRequestContent */
+    public static final void permissionPrompt(boolean permanentlyDenied, kotlin.jvm.functions.Function0 launcherAction, kotlin.jvm.functions.Function0 onAction1,
+            kotlin.jvm.functions.Function0 onAction2, Object modifier, Object composer, int changed) {
+        PermissionRequestContent(permanentlyDenied, e5.a_2.of(launcherAction), e5.a_2.of(onAction1), e5.a_2.of(onAction2), (I0.q_2) modifier,
+                (w0.o_2) composer, changed);
+    }
+
+    /** PermissionRequestContent */
+    public static final void ToggleSettingsRow(boolean permanentlyDenied, kotlin.jvm.functions.Function0 launcherAction, kotlin.jvm.functions.Function0 onAction1,
+            kotlin.jvm.functions.Function0 onAction2, Object modifier, Object composer, int changed) {
+        permissionPrompt(permanentlyDenied, launcherAction, onAction1, onAction2, modifier, composer, changed);
+    }
+
+    /** ScanFrame */
+    public static final void scanFrame(Object modifier, Object composer, int changed) {
+        ScanFrame((I0.q_2) modifier, (w0.o_2) composer, changed);
+    }
+
+    /** ResumeDraftCard */
+    public static final void summary(BulkLoadState state, kotlin.jvm.functions.Function0 onResume, Object modifier, Object composer, int changed) {
+        ResumeDraftCard(state, e5.a_2.of(onResume), (I0.q_2) modifier, (w0.o_2) composer, changed);
+    }
+
+    /** BulkDraftCard */
+    public static final void productForm(BulkDraft draft, kotlin.jvm.functions.Function1 onFirstField, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object composer, int changed) {
+        BulkDraftCard(draft, e5.c_2.of(onFirstField), e5.c_2.of(onConfirm), e5.c_2.of(onCancel), e5.c_2.of(onSelect), e5.a_2.of(onRetry),
+                e5.a_2.of(onDismiss), (I0.q_2) modifier, (w0.o_2) composer, changed);
+    }
+
+    /** BulkDraftCard */
+    public static final void ContentColumn(BulkDraft draft, Object onFirstField, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object composer, int changed) {
+        productForm(draft, (kotlin.jvm.functions.Function1) onFirstField, onConfirm, onCancel, onSelect, onRetry, onDismiss, modifier, composer,
+                changed);
+    }
 }

@@ -206,4 +206,10 @@ public abstract class StateContentRenderer {
             scope.updateScope = new ComposableCall(suggestion, onUse, onDismiss, (androidx.compose.ui.Modifier) modifier, isLoading, i, 7);
         }
     }
+
+    /** SurfaceBox (the suggestion card) under the name the sale form's dispatcher calls it by (the same arguments). */
+    public static final void SuggestionCard(ProductSuggestion suggestion, kotlin.jvm.functions.Function0 onUse, kotlin.jvm.functions.Function0 onDismiss,
+            Object modifier, boolean isLoading, Object composer, int changed) {
+        SurfaceBox(suggestion, functions.Action0.of(onUse), functions.Action0.of(onDismiss), (Modifier) modifier, isLoading, (Composer) composer, changed);
+    }
 }

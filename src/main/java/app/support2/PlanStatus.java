@@ -45,7 +45,7 @@ public final class PlanStatus {
     }
 
     /**
-     * Unlimited wins first; otherwise daysLeft is used, or else the days from today to
+     * An expired plan wins first; otherwise daysLeft is used, or else the days from today to
      * validUntilIso. Returns null when neither gives a date.
      */
     public static GuideTextEvent resolve(LicensePlan licensePlan) {

@@ -11,14 +11,31 @@ import kotlin.jvm.internal.Intrinsics;
  * and resolves it from the back stack entry's ViewModelStoreOwner, whose saved state holds the route
  * arguments. Kinds written (target known from the route arguments the screen's view model reads, or from
  * the view model's own kind):
- * 0 "ventas/resultado/{id}" the emitted sale's result screen (PrintingViewModel reads "id"),
+ * 0 "ventas/resultado/{id}" the emitted document's result screen (AccountScreen: DocumentDetailViewModel reads
+ * "id" as the document's externalId, the one SaleEventHandlerJob and OpenResultHandler put in the route; its
+ * actions are the doc_result_* ones: detail, list, new sale, share link, ticket),
  * 2 "ventas" the sales home (SalesHomeViewModel),
  * 3 "ventas/nueva?tipo={tipo}" and 4 "ventas/form?mode={mode}&ref={ref}" the sale form (SaleViewModel
  * reads "tipo", "mode" and "ref"),
+ * 5 "ventas/lista" the sales document list (DocumentListScreen, view model CachedStock),
  * 7 "home" the home screen (HomeViewModel),
+ * 10 "inventario/movimiento/{type}?..." the stock movement screen (MovementViewModel reads "type", "itemId",
+ * "warehouseId"),
  * 15 "inventario" the inventory hub (InventoryViewModel),
+ * 17 "inventario/kardex/{itemId}?warehouseId=..." the kardex (PageCacheHost reads "itemId" and "warehouseId"); its
+ * input, output and transfer actions open the routes that app.nav.ApiRequestLambda cases 3, 4 and 5 build,
+ * a product opens "catalogo/producto/ver/{id}",
  * 19 "logistica/guias/{type}" the guide list of a type (its GuideDetailViewModel reads "type"); a guide opens
  * "logistica/guia/{id}" (NavCallback case 5) and the create action opens "logistica/guias/{type}/nueva".
+ * 20 "logistica/guias/{type}/nueva?doc={doc}" the guide form (GuideFormViewModel reads "type" and "doc"); a
+ * created guide opens its detail (NavCallback case 6), the GRE settings open "logistica/gre".
+ * 24/25 vehicles, 26/27 drivers, 28/29 carriers: list and editor screens (the editors' view models read "id",
+ * VehicleEditViewModel, NoteEditorViewModel, CarrierViewModel); a list opens an editor through NavCallback
+ * cases 7, 8 and 9, its create action opens the editor route without id (new), an editor done pops back.
+ * (app.support.DetailScreen.showDetailScreen, the screen of PrintingViewModel, is not a route of this host: that
+ * view model reads "id" as a sale note's id and loads that note for its conversion, "finanzas/notas/convertir/{id}".
+ * 1 "comprobante/{id}", the document detail, is app.ui.screens2.ComposeScreens.navigationScreen, which also needs
+ * its tab and sell callbacks.)
  * The other kinds' screens are not identified yet; composing one fails with an IllegalStateException naming its kind.
  */
 public final class ButtonVariant implements e5.g_2 {
@@ -36,7 +53,7 @@ public final class ButtonVariant implements e5.g_2 {
         Intrinsics.checkNotNullParameter(entry, "it");
         switch (this.kind) {
             case 0:
-                app.support.DetailScreen.showDetailScreen(this.navigationController, null, (runtime.Composer) composer, 0);
+                app.billing.AccountScreenKt.AccountScreen(this.navigationController, null, (w0.o_2) composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 app.support.ComponentsKt.SalesHomeScreen(this.navigationController, null, (runtime.Composer) composer, 0);
@@ -45,12 +62,34 @@ public final class ButtonVariant implements e5.g_2 {
             case 4:
                 app.sales.ui3.SaleComposables.SaleScreen(this.navigationController, null, (w0.o_2) composer, 0);
                 return Unit.INSTANCE;
+            case 5:
+                app.documents.list.DocumentListScreenKt.DocumentListScreen(this.navigationController, null, (w0.o_2) composer, 0);
+                return Unit.INSTANCE;
             case 7:
                 app.support.ScannerScreens.HomeScreen(this.navigationController, null, (runtime.ComposeContext) composer, 0);
                 return Unit.INSTANCE;
+            case 10: {
+                q2.D_2 nav = this.navigationController;
+                app.license.ScreenComposables.ViewModelScreen(functions.Action.of(() -> nav.popBackStack()), null, (runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
             case 15:
                 app.inventory.InventoryComposables.InventoryScreen(this.navigationController, null, composer, 0);
                 return Unit.INSTANCE;
+            case 17: {
+                q2.D_2 nav = this.navigationController;
+                app.inventory.ui.KardexActions actions = new app.inventory.ui.KardexActions(
+                        () -> nav.popBackStack(),
+                        new app.nav.ApiRequestLambda(nav, 3),
+                        new app.nav.ApiRequestLambda(nav, 4),
+                        new app.nav.ApiRequestLambda(nav, 5),
+                        id -> {
+                            q2.D_2.n(nav, "catalogo/producto/ver/" + id, null, 6);
+                            return Unit.INSTANCE;
+                        });
+                app.license.ScreenContentKt.DateRangeScreen(actions, null, (app.runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
             case 19: {
                 q2.D_2 nav = this.navigationController;
                 android.os.Bundle arguments = ((q2.k_2) entry).arguments();
@@ -63,6 +102,78 @@ public final class ButtonVariant implements e5.g_2 {
                             return Unit.INSTANCE;
                         }),
                         (app.runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                q2.D_2 nav = this.navigationController;
+                app.license.GuideFormScreens.GuideFormScreen(
+                        functions.Action.of(() -> nav.popBackStack()),
+                        functions.Function1.of(new app.nav.NavCallback(nav, 6)),
+                        functions.Action.of(() -> {
+                            q2.D_2.n(nav, "logistica/gre", null, 6);
+                            return Unit.INSTANCE;
+                        }),
+                        (runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                q2.D_2 nav = this.navigationController;
+                app.license.NoteScreens.EditScreen(
+                        functions.Action.of(() -> nav.popBackStack()),
+                        functions.Function1.of(new app.nav.NavCallback(nav, 7)),
+                        functions.Action.of(() -> {
+                            q2.D_2.n(nav, "logistica/vehiculos/editar", null, 6);
+                            return Unit.INSTANCE;
+                        }),
+                        (runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                q2.D_2 nav = this.navigationController;
+                app.license.NoteScreens.DeleteScreen(0,
+                        functions.Action.of(() -> nav.popBackStack()),
+                        functions.Function1.of(message -> nav.popBackStack()),
+                        (runtime.Composer) composer);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                q2.D_2 nav = this.navigationController;
+                app.license.NoteScreensKt.listScreen(
+                        functions.Action.of(() -> nav.popBackStack()),
+                        functions.Function1.of(new app.nav.NavCallback(nav, 8)),
+                        functions.Action.of(() -> {
+                            q2.D_2.n(nav, "logistica/conductores/editar", null, 6);
+                            return Unit.INSTANCE;
+                        }),
+                        (runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                q2.D_2 nav = this.navigationController;
+                app.license.NoteScreensKt.editScreen(0,
+                        functions.Action.of(() -> nav.popBackStack()),
+                        functions.Function1.of(message -> nav.popBackStack()),
+                        (runtime.Composer) composer);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                q2.D_2 nav = this.navigationController;
+                app.license.ContactScreens.ListScreen(
+                        e5.a_2.of(() -> nav.popBackStack()),
+                        e5.c_2.of(new app.nav.NavCallback(nav, 9)),
+                        e5.a_2.of(() -> {
+                            q2.D_2.n(nav, "logistica/transportistas/editar", null, 6);
+                            return Unit.INSTANCE;
+                        }),
+                        (w0.o_2) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                q2.D_2 nav = this.navigationController;
+                app.license.ContactScreens.EditScreen(0,
+                        e5.a_2.of(() -> nav.popBackStack()),
+                        e5.c_2.of(message -> nav.popBackStack()),
+                        (w0.o_2) composer);
                 return Unit.INSTANCE;
             }
             default:

@@ -41,4 +41,9 @@ public interface RowScope {
     default Modifier matchParentSize(Object modifier) {
         return RowScopeInstance.matchParentSizeOf(modifier);
     }
+
+    /** matchParentSize on the empty Modifier (obfuscated name, BoxScope): the child takes the box's size. */
+    default Modifier b() {
+        return RowScopeInstance.matchParentSizeOf(I0.n_2.instance());
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertiesKt setters (contentDescription =, role =, customActions =, testTag =);
+// Stand-in for Compose UI's SemanticsPropertiesKt setters (contentDescription =, role =, customActions =, stateDescription =, testTag =);
 // obfuscated e contentDescription, f customActions, i role.
 package androidx.compose.ui.semantics;
 
@@ -22,6 +22,10 @@ public class SemanticsPropertiesKt {
     /** role = Role(value): Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6. */
     public static void setRole(Object receiver, int role) {
         ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.Role, Role.name(role));
+    }
+
+    public static void setStateDescription(Object receiver, String value) {
+        ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.StateDescription, value);
     }
 
     public static void setTestTag(Object receiver, String tag) {

@@ -235,7 +235,7 @@ public final class DraftFieldUpdater implements callbacks.Callback1 {
             case 28: {
                 Session updateCompany = (Session) obj;
                 f5.j_2.f(updateCompany, "it");
-                return Session.copy$default(updateCompany, null, Company.copy(updateCompany.company, null, null, null, false, this.value, 63), null, 23);
+                return Session.copy(updateCompany, null, Company.copy(updateCompany.company, null, null, null, false, this.value, 63), null, 23);
             }
             // Drops every payment whose uid equals value, keeping the order of the rest. If
             // nothing matches, a new list with the same entries is stored. The mask 49151 = 65535

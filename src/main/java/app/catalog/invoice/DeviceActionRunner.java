@@ -80,7 +80,7 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
                 ((PrintViewModel) K).retry();
                 return z_2.a;
             case 4:
-                ((BluetoothPrinterViewModel) K).dispatch(new LambdaDispatcher(25));
+                ((BluetoothPrinterViewModel) K).dispatch(e5.Function1.of(new LambdaDispatcher(25)));
                 return z_2.a;
             case 5:
                 {

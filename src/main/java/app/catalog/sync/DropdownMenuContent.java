@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements e5.f_2 {
         Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         // Skips the whole body only when the flags report no change and the composer can skip.
         if ((flags & 17) != 16 || !composer.getSkipping()) {
-            ComposableLambda firstText = ButtonStyles.FIRST_TEXT;
+            E0.c_2 firstText = ButtonStyles.filledStyle;
             // Each item keeps its wrapped action in its own replace group, so the three remembered
             // slots never mix.
             composer.startReplaceGroup(649477601);
@@ -62,8 +62,8 @@ public final class DropdownMenuContent implements e5.f_2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            ButtonKt.menuItem(firstText, (Action) remembered, null, ButtonStyles.FIRST_ICON, null, false, null, null, null, composer, 3078, 500);
-            ComposableLambda secondText = ButtonStyles.SECOND_TEXT;
+            ButtonKt.menuItem(firstText, (Action) remembered, null, ButtonStyles.tonalStyle, null, false, null, null, null, composer, 3078, 500);
+            E0.c_2 secondText = ButtonStyles.outlinedStyle;
             composer.startReplaceGroup(649487905);
             Action action2 = this.secondAction;
             boolean changed2 = composer.changed(action2);
@@ -74,7 +74,7 @@ public final class DropdownMenuContent implements e5.f_2 {
                 composer.updateRememberedValue(remembered2);
             }
             composer.end(false);
-            ButtonKt.menuItem(secondText, (Action) remembered2, null, ButtonStyles.SECOND_ICON, null, false, null, null, null, composer, 3078, 500);
+            ButtonKt.menuItem(secondText, (Action) remembered2, null, ButtonStyles.textStyle, null, false, null, null, null, composer, 3078, 500);
             // The third item's text and icon are built here from the card colour rather than taken
             // from shared styles, so they follow this.color.
             ComposableLambda thirdText = ComposableLambdaFactory.composableLambda(757601861, new StringResourceText(this.color, 0), composer);

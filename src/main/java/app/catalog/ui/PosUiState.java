@@ -29,7 +29,7 @@ import pe.weldezo.movil.features.sales.domain.SaleLine;
  * usually through copy$default. equals and hashCode cover every field, so two states with equal
  * contents count as the same.
  */
-public final class PosUiState {
+public final class PosUiState extends checkout.CheckoutUiState {
     private static final PosUiStateCompanion Companion = new PosUiStateCompanion();
     /**
      * Four ItemType values kept together in one set: price, quantity, description and non-positive
@@ -59,6 +59,10 @@ public final class PosUiState {
      * checked here and throws on null, naming the field.
      */
     public PosUiState(boolean loading, MessageText messageText, FormCatalog formCatalog, SaleForm form, Map priceOverrides, List methods, Map amounts, TaxResult tax, SaleForm payForm, PaymentSummary payment, List issues, boolean showErrors, boolean sending, MessageText messageText2, FormMarker formMarker) {
+        // The checkout screen's names of the same state (checkout.CheckoutUiState): the form's note
+        // and lines, the send error, and the verify state as the sale dialog's state.
+        super(checkout.CheckoutSale.of(form), errors.AppError.of(messageText2),
+                formMarker instanceof salecomponents.SaleDialogState ? (salecomponents.SaleDialogState) formMarker : null);
         Intrinsics.checkNotNullParameter(form, "form");
         Intrinsics.checkNotNullParameter(priceOverrides, "priceOverrides");
         Intrinsics.checkNotNullParameter(methods, "methods");
@@ -156,6 +160,18 @@ public final class PosUiState {
      */
     public final BigDecimal getRoundedTotal() {
         return this.tax.totals.total;
+    }
+
+    /** The total the checkout screen shows (getRoundedTotal). */
+    @Override
+    public final BigDecimal total() {
+        return getRoundedTotal();
+    }
+
+    /** The point-of-sale state backs the charge screen ("pos/cobro"): its mode is always CHARGE. */
+    @Override
+    public final checkout.CheckoutMode mode() {
+        return checkout.CheckoutMode.CHARGE;
     }
 
     /**

@@ -25,6 +25,16 @@ public abstract class SalesFormScreens extends checkout.SalesFormScreens {
     protected SalesFormScreens() {
     }
 
+    /** CheckoutScreen: the point-of-sale charge screen ("pos/cobro") of viewModel (a SalesViewModel). */
+    public static final void showSalesScreen(q2.D_2 navController, Object viewModel, Object composer, int changed) {
+        CheckoutScreen(navController, (checkout.CheckoutViewModel) viewModel, (w0.o_2) composer, changed);
+    }
+
+    /** SaleDialog: the dialog over a sale being sent, for state (a SaleDialogState). */
+    public static final void showStatusMessage(app.sales.ui3.FormMarker state, SalesViewModel viewModel, Object composer, int changed) {
+        SaleDialog((salecomponents.SaleDialogState) state, viewModel, (w0.o_2) composer, changed);
+    }
+
     /** ProductsSheet: the sale's products and total in a sheet that onDismiss closes. */
     public static final void showItemsList(List products, BigDecimal total, e5.a_2 onDismiss, Object composer, int changed) {
         ProductsSheet(products, total, onDismiss, (w0.o_2) composer, changed);

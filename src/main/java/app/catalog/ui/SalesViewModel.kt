@@ -68,7 +68,7 @@ class SalesViewModel(
     private val licenseRepository: LicenseRepository,
     private val appScope: CoroutineScope,
     private val cashDrawer: CashDrawerController,
-) : ViewModel() {
+) : checkout.CheckoutViewModel() {
 
     @JvmField internal var isSaving = false
     internal var isPosReady = false
@@ -81,8 +81,6 @@ class SalesViewModel(
             false, null, null
         )
     )
-    /** stateFlow under the name some screens read it by (the same flow). */
-    @JvmField internal val uiState = stateFlow
     val stateView: StateFlow<PosUiState> = stateFlow.asStateFlow()
     private val _events = Channel<MessageText>(Channel.BUFFERED)
     val events: Flow<MessageText> = _events.receiveAsFlow()
@@ -93,6 +91,10 @@ class SalesViewModel(
     val effects: Flow<Long> = _effects.receiveAsFlow()
 
     init {
+        // The same flows under the names the checkout screen reads them by (CheckoutViewModel).
+        uiState = stateFlow
+        messages = events
+        navigation = effects
         viewModelScope.launch { loadCatalog() }
         viewModelScope.launch { loadLicense() }
     }
@@ -110,6 +112,8 @@ class SalesViewModel(
     fun clearNotices() {
         stateFlow.update { PosUiState.`copy$default`(it, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 24575) }
     }
+
+    override fun dismissSendError() = clearNotices()
 
     suspend fun reload() {
         pendingEmission = null
@@ -141,6 +145,11 @@ class SalesViewModel(
         reload()
         stateFlow.update { PosUiState.`copy$default`(it, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 16383) }
         _effects.send(document.id)
+    }
+
+    /** The Found dialog's confirm: the check found the sale registered, so it ends as emitted. */
+    override fun acceptFound(found: app.sales.ui3.Found) {
+        viewModelScope.launch { acceptIssuedDocument(found.match) }
     }
 
     private suspend fun loadCatalog() {

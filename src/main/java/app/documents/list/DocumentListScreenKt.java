@@ -58,6 +58,9 @@ import s0.u5_2;
 
 public abstract class DocumentListScreenKt {
     public static final List defaultStates = R4.m_2.i(new DocumentState[]{DocumentState.ACEPTADO, DocumentState.REGISTRADO, DocumentState.OBSERVADO, DocumentState.RECHAZADO, DocumentState.POR_ANULAR, DocumentState.ANULADO});
+    /** {@link #defaultStates} under the names the status filter and the date preset handlers read (to load this class first). */
+    public static final List statusOptions = defaultStates;
+    public static final List options = defaultStates;
 
     /**
      * This is the list screen. It resolves a CachedStock, collects its state, and shows the

@@ -262,7 +262,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                             ((AppColorsHolder) composer.consume(theme)).titleMedium,
                             composer, 196608, 3120, 55260);
                     ChannelsKt.dateLabel(summary.dateOfIssue, null, composer, 0);
-                    String stateLabel = summary.getState();
+                    app.sales.mapper.DocumentState stateLabel = summary.getState();
                     ComposeFieldsKt.StateBadge(stateLabel, summary.stateDescription, null, composer, 0);
                     // Closes the number row. The customer row below is its sibling inside the same
                     // column.

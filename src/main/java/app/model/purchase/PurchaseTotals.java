@@ -15,6 +15,11 @@ public final class PurchaseTotals {
     public final BigDecimal discount;
     public final BigDecimal igv;
     public final BigDecimal total;
+    /**
+     * The discount total ({@link #discount}) under the name the purchase summary's fourth optional
+     * row reads; always the same object as discount.
+     */
+    public final BigDecimal freeAmount;
 
     /**
      * No null checks are made here, but hashCode dereferences all six amounts, so each must be
@@ -25,6 +30,7 @@ public final class PurchaseTotals {
         this.exonerated = exonerated;
         this.unaffected = unaffected;
         this.discount = discount;
+        this.freeAmount = discount;
         this.igv = igv;
         this.total = total;
     }

@@ -25,6 +25,8 @@ public final class PaymentsUiState {
     public final boolean hasAny;
     public final boolean listenerEnabled;
     public final boolean captureEnabled;
+    /** {@link #filter} under the name (and enum) the payments chips compare with; always the same choice. */
+    public final PaymentDateFilter dateFilter;
 
     public PaymentsUiState(boolean loading, BudgetTab filter, List groups, LocalDate today, BigDecimal todayTotalSoles, int todayCount, BigDecimal todayTotalDollars, boolean hasAny, boolean listenerEnabled, boolean captureEnabled) {
         Intrinsics.checkNotNullParameter(filter, "filter");
@@ -33,6 +35,7 @@ public final class PaymentsUiState {
         Intrinsics.checkNotNullParameter(todayTotalSoles, "todayTotalSoles");
         this.loading = loading;
         this.filter = filter;
+        this.dateFilter = PaymentDateFilter.valueOf(filter.name());
         this.groups = groups;
         this.today = today;
         this.todayTotalSoles = todayTotalSoles;

@@ -125,8 +125,8 @@ public final class MultiCaseLambda implements callbacks.Callback1 {
             default:
                 PurchaseDraft purchaseDraft = (PurchaseDraft) arg;
                 f5.j_2.f(purchaseDraft, "it");
-                n5.j_2 datePattern = PurchaseFormats.datePattern;
-                LocalDate dateAtLeastToday = PurchaseFormats.dateAtLeastToday(purchaseDraft.dateOfIssue);
+                kotlin.text.Regex datePattern = PurchaseFormats.documentNumberPattern;
+                LocalDate dateAtLeastToday = PurchaseFormats.parseDate(purchaseDraft.dateOfIssue);
                 // If dateAtLeastToday returns null, the current date from the view model's uiState
                 // is used instead. number is then added as days; for example, 3 moves the base
                 // date three days later.

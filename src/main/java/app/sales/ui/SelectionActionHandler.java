@@ -134,7 +134,7 @@ public final class SelectionActionHandler implements e5.e_2 {
                 SaleNotesViewModel notesViewModel = (SaleNotesViewModel) host;
                 Intrinsics.checkNotNullParameter(key, "key");
                 notesViewModel.updateForm(new SaleLambdaDispatcher(key, q, p, 2));
-                notesViewModel.selectFilter(null);
+                notesViewModel.selectLine(null);
                 return Unit.INSTANCE;
             case 3:
                 final String from2 = (String) arg1;

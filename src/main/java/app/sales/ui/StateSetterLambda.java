@@ -93,7 +93,7 @@ public final class StateSetterLambda implements callbacks.Callback1 {
          target.setValue((String)value);
          return unit;
       case 15:
-         target.setValue(ComposeFieldsKt.limitDigits(2, 3, (String)value));
+         target.setValue(ComposeFieldsKt.sanitizeDecimalDefault(2, 3, (String)value));
          return unit;
       case 16:
          target.setValue((SaleLine)value);

@@ -780,6 +780,38 @@ public abstract class DatePickerKt {
                         null, c, 0, 0, 0));
     }
 
+    /** Read by callers to make sure this class is set up; nothing else. */
+    public static final int defaultIndex = 0;
+
+    /** ActionButton under the names other screens call it: the action runs again at each resume after the first. */
+    public static void ActionEffect(Object action, Object composer, int changed) {
+        ActionButton(e5.a_2.of((Function0) action), (w0.o_2) composer, changed);
+    }
+
+    public static void RefreshEffect(Object action, Object composer, int changed) {
+        ActionButton(e5.a_2.of((Function0) action), (w0.o_2) composer, changed);
+    }
+
+    public static void refreshEffect(Object action, Object composer, int changed) {
+        ActionButton(e5.a_2.of((Function0) action), (w0.o_2) composer, changed);
+    }
+
+    public static void runOnce(Object action, Object composer, int changed) {
+        ActionButton(e5.a_2.of((Function0) action), (w0.o_2) composer, changed);
+    }
+
+    /** ScrollToEnd under the name other screens call it. */
+    public static void ListEffect(c0.y_2 listState, int threshold, Object onNearEnd, Object composer, int changed) {
+        ScrollToEnd(listState, threshold, e5.a_2.of((Function0) onNearEnd), (w0.o_2) composer, changed);
+    }
+
+    /** DatePickerDialog (the date range dialog) under the name other screens call it. */
+    public static void DateRangeDialog(LocalDate start, LocalDate end, Object onDismiss, Object onConfirm,
+            Object composer, int changed) {
+        DatePickerDialog(start, end, e5.a_2.of((Function0) onDismiss), e5.e_2.of((Function2) onConfirm),
+                (w0.o_2) composer, changed);
+    }
+
     /** Content that shows s as a Text (for labels, placeholders and button contents). */
     static Function2 text(String s) {
         return (c, f) -> {

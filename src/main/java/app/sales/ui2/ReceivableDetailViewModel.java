@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import messages.ResourceMessage;
 
-public final class ReceivableDetailViewModel extends ViewModel {
+public final class ReceivableDetailViewModel extends ViewModel implements sales.PdfDownloadViewModel {
     public final long recordId;
     public final ReceiptDraft reportType;
     public final CashDataSource repository;
@@ -94,5 +94,19 @@ public final class ReceivableDetailViewModel extends ViewModel {
         // The load runs in the view model's own scope, so it is tied to this view model's
         // lifetime.
         q5.y_2.v(ViewModelKt.getViewModelScope(this), null, null, new ReportLoadJob(this, urlOrNull, null), 3);
+    }
+
+    /**
+     * The preview's download button: saves the report PDF to the device (printLoad). Without a
+     * report URL, or while a save runs, it does nothing.
+     */
+    @Override
+    public final void download() {
+        String url = ((CashRepository) this.repository).buildReportUrl(this.recordId, this.reportType);
+        if (url == null || ((CashPdfPreviewState) this.mutableState.getValue()).saving) {
+            return;
+        }
+        q5.y_2.v(ViewModelKt.getViewModelScope(this), null, null,
+                (scope, continuation) -> PrintLoadCoroutineKt.printLoad(this, url, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

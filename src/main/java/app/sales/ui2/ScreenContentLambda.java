@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     }
                     Function0 action = (Function0) remembered;
                     it.p(false);
-                    app.donutchart.ComponentFactory.ScreenScaffold((String) this.first, null, action, null, E0.h_2.b(-1617817817, new ScreenLambda((Context) this.fourth, (ScreenModel) this.fifth, (Function1) this.third, (String) this.first, (w0.U_2) this.sixth, 1), it), it, 24576, 10);
+                    app.donutchart.ComponentFactory.ScreenScaffold((String) this.first, null, action, null, E0.h_2.b(-1617817817, new ScreenLambda((Context) this.fourth, (ReceivableDetailViewModel) this.fifth, (Function1) this.third, (String) this.first, (w0.U_2) this.sixth, 1), it), it, 24576, 10);
                 }
                 return unit;
             }

@@ -41,7 +41,7 @@ import s0.r6_2;
 import s0.u5_2;
 
 // Bodies of composable lambdas shared by several screens; caseIndex selects the body that runs.
-public final class ScreenLambda implements e5.f_2 {
+public class ScreenLambda implements e5.f_2 {
     /**
      * Despite the field names, each case casts these five fields to its own types. In case 2
      * viewModel is a list of groups, in case 14 uiState is a clipboard object, and in case 17
@@ -86,7 +86,7 @@ public final class ScreenLambda implements e5.f_2 {
             composer.K();
         } else {
             w0.U_2 state = (w0.U_2) uiState;
-            boolean loading = ((L7.h_2) state.getValue()).a;
+            boolean loading = ((app.sales2.SalesHomeState) state.getValue()).loading;
             I0.n_2 rootModifier = I0.n_2.J;
             if (loading) {
                 composer.Q(1965834259);
@@ -95,16 +95,16 @@ public final class ScreenLambda implements e5.f_2 {
                 O2.f_2.d(0, 0, androidx.compose.foundation.layout.a_2.i(rootModifier, padding), composer);
                 composer.p(false);
             } else {
-                boolean suppressError = ((L7.h_2) state.getValue()).h;
+                boolean suppressError = ((app.sales2.SalesHomeState) state.getValue()).loaded;
                 w0.O_2 emptyValue = w0.l_2.a;
-                L7.q_2 screenViewModel = (L7.q_2) viewModel;
+                app.sales2.SalesHomeViewModel screenViewModel = (app.sales2.SalesHomeViewModel) viewModel;
                 // The error view needs field c to be non-null and field h to be false. With h
                 // true, a set error is ignored and the content branch below runs.
-                if (!suppressError && ((L7.h_2) state.getValue()).c != null) {
+                if (!suppressError && ((app.sales2.SalesHomeState) state.getValue()).error != null) {
                     composer.Q(1965837279);
                     // Read again from state.getValue() instead of reusing the earlier read. If the
                     // state changed in between, c could differ from the value tested above.
-                    f6.e_2 error = ((L7.h_2) state.getValue()).c;
+                    f6.e_2 error = ((app.sales2.SalesHomeState) state.getValue()).error;
                     f5.j_2.c(error);
                     String message = error.a(0, composer);
                     composer.Q(1965840000);
@@ -115,7 +115,7 @@ public final class ScreenLambda implements e5.f_2 {
                     // instance is reused, so the retry callback stays bound to the view model it
                     // was built for.
                     if (changed || cached == emptyValue) {
-                        cached = new J7.y_2(0, screenViewModel, L7.q_2.class, "refresh", "refresh()V", 0, 24);
+                        cached = new J7.y_2(0, screenViewModel, app.sales2.SalesHomeViewModel.class, "refresh", "refresh()V", 0, 24);
                         composer.a0(cached);
                     }
                     f5.h_2 reference = (f5.h_2) cached;
@@ -126,14 +126,14 @@ public final class ScreenLambda implements e5.f_2 {
                     composer.p(false);
                 } else {
                     composer.Q(1965848378);
-                    boolean refreshing = ((L7.h_2) state.getValue()).b;
+                    boolean refreshing = ((app.sales2.SalesHomeState) state.getValue()).refreshing;
                     composer.Q(1965846400);
                     boolean changed = composer.h(screenViewModel);
                     Object cached = composer.G();
                     if (changed || cached == emptyValue) {
                         // This uses the same refresh target as the retry branch but a different
                         // last argument, 25 here and 24 above. Keep the two apart when editing.
-                        cached = new J7.y_2(0, screenViewModel, L7.q_2.class, "refresh", "refresh()V", 0, 25);
+                        cached = new J7.y_2(0, screenViewModel, app.sales2.SalesHomeViewModel.class, "refresh", "refresh()V", 0, 25);
                         composer.a0(cached);
                     }
                     f5.h_2 reference = (f5.h_2) cached;
@@ -165,11 +165,11 @@ public final class ScreenLambda implements e5.f_2 {
         if ((flags & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
-            List defaults = M7.u_2.a;
+            List defaults = app.documents.list.DocumentListDefaults.DEFAULT_ITEMS;
             w0.U_2 state = (w0.U_2) uiState;
             // An empty n still draws a list through t6_2.a, with a content lambda built only from
             // state. There is no separate empty-state view in this case.
-            boolean empty = ((M7.v_2) state.getValue()).n.isEmpty();
+            boolean empty = ((app.documents.list.DocumentListState) state.getValue()).filtered.isEmpty();
             w0.O_2 emptyValue = w0.l_2.a;
             if (empty) {
                 composer.Q(349828233);
@@ -194,7 +194,7 @@ public final class ScreenLambda implements e5.f_2 {
                 b0.k_2 arrangement = b0.n_2.g(8);
                 composer.Q(-681412958);
                 boolean stateChanged = composer.f(state);
-                M7.A_2 listViewModel = (M7.A_2) viewModel;
+                app.documents.list.FilterState listViewModel = (app.documents.list.FilterState) viewModel;
                 // Every value the content lambda captures is part of this check. If a new capture
                 // is added without a matching check, the lambda keeps the old value across passes.
                 boolean changed = stateChanged | composer.h(listViewModel) | composer.h((q2.D_2) formData)
@@ -205,7 +205,7 @@ public final class ScreenLambda implements e5.f_2 {
                     w0.U_2 currentState = (w0.U_2) uiState;
                     String first = (String) onAction;
                     String second = (String) onNavigate;
-                    cached = new M7.m_2(currentState, listViewModel, navController, first, second, 0);
+                    cached = new app.documents.list.WarehouseListContent(currentState, listViewModel, navController, first, second, 0);
                     composer.a0(cached);
                 }
                 e5.c_2 content = (e5.c_2) cached;
@@ -221,7 +221,7 @@ public final class ScreenLambda implements e5.f_2 {
     /**
      * Body for caseIndex 8. Cases 9 and 11 repeat it line for line and differ only in the view
      * model type, the small index passed to Q6.o_2 and K7.a0_2, and the state field passed as the
-     * sixth argument of N3.f0_2.g. A change made here usually belongs in all three.
+     * sixth argument of ProductCodeField. A change made here usually belongs in all three.
      */
     private final Object searchSectionItemCase8(Object o, Object o1, Object o2) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
@@ -278,11 +278,11 @@ public final class ScreenLambda implements e5.f_2 {
             // W.w.z takes the same state and returns a flag that joins the view model check below.
             // Both must be false for the cached search callback to be reused.
             boolean groupChanged = W.w.z(composer, false, -38489252, state);
-            Q6.M_2 searchViewModel = (Q6.M_2) viewModel;
+            app.inventory.count.CountViewModel searchViewModel = (app.inventory.count.CountViewModel) viewModel;
             boolean searchChanged = groupChanged | composer.h(searchViewModel);
             Object cachedSearch = composer.G();
             if (searchChanged || cachedSearch == emptyValue) {
-                cachedSearch = new Q6.k_2(searchViewModel, state, 1);
+                cachedSearch = new app.inventory.count.ActionHandler(searchViewModel, state, 1);
                 composer.a0(cachedSearch);
             }
             e5.c_2 onSearch = (e5.c_2) cachedSearch;
@@ -301,10 +301,11 @@ public final class ScreenLambda implements e5.f_2 {
             }
             e5.c_2 onPick = (e5.c_2) cachedPick;
             composer.p(false);
-            // The sixth argument is field j of the Q6.r_2 value in formData. Case 9 reads field i
-            // of T6.m_2 and case 11 reads field g of W6.j_2 in the same position.
-            N3.f0_2.g(value, onValueChange, onSearch, onPick, null, ((Q6.r_2) ((w0.U_2) formData).getValue()).j, composer,
-                    0);
+            // The sixth argument is the count state's resolving flag in formData. Cases 9 and 11
+            // read the movement and transfer states' resolving flag in the same position.
+            app.license.InventoryScreensKt.ProductCodeField(value, functions.Function1.of(onValueChange),
+                    functions.Function1.of(onSearch), functions.Function1.of(onPick), null, ((app.inventory.count.CountUiState) ((w0.U_2) formData).getValue()).resolving,
+                    (runtime.ComposerImpl) composer, 0);
             // Cases 8, 9 and 11 share this label id.
             String label = O3.K_2.b(2131624769, composer);
             composer.Q(-38468050);
@@ -370,11 +371,11 @@ public final class ScreenLambda implements e5.f_2 {
             }
             e5.c_2 onValueChange = (e5.c_2) cached;
             boolean groupChanged = W.w.z(composer, false, 1486972762, state);
-            T6.D_2 searchViewModel = (T6.D_2) viewModel;
+            app.inventory.movement.MovementViewModel searchViewModel = (app.inventory.movement.MovementViewModel) viewModel;
             boolean searchChanged = groupChanged | composer.h(searchViewModel);
             Object cachedSearch = composer.G();
             if (searchChanged || cachedSearch == emptyValue) {
-                cachedSearch = new T6.e_2(searchViewModel, state, 1);
+                cachedSearch = new app.inventory.movement.SubmitHandler(searchViewModel, state, 1);
                 composer.a0(cachedSearch);
             }
             e5.c_2 onSearch = (e5.c_2) cachedSearch;
@@ -392,8 +393,9 @@ public final class ScreenLambda implements e5.f_2 {
             }
             e5.c_2 onPick = (e5.c_2) cachedPick;
             composer.p(false);
-            N3.f0_2.g(value, onValueChange, onSearch, onPick, null, ((T6.m_2) ((w0.U_2) formData).getValue()).i, composer,
-                    0);
+            app.license.InventoryScreensKt.ProductCodeField(value, functions.Function1.of(onValueChange),
+                    functions.Function1.of(onSearch), functions.Function1.of(onPick), null, ((app.inventory.movement.MovementUiState) ((w0.U_2) formData).getValue()).resolving,
+                    (runtime.ComposerImpl) composer, 0);
             String label = O3.K_2.b(2131624769, composer);
             composer.Q(1486993964);
             boolean clickChanged = composer.f(firstState) | composer.f(secondState);
@@ -452,16 +454,16 @@ public final class ScreenLambda implements e5.f_2 {
             w0.N0_2 typography = r6_2.a;
             j6.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((q6_2) composer.k(typography)).g, composer, 0, 0, 65534);
-            // The subtitle comes from viewModel as an N6.t_2, while the form's own view model
+            // The subtitle is the name of the product in viewModel, while the form's own view model
             // comes from onNavigate further down. Keep both fields when adding a constructor call
             // for this case.
-            String subtitle = ((N6.t_2) viewModel).a();
+            String subtitle = ((stock.ops.StockItem) viewModel).displayName();
             q1.H_2 subtitleStyle = ((q6_2) composer.k(typography)).j;
             j6.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65534);
             w0.M0_2 state = (w0.U_2) uiState;
-            // A non-null c replaces the whole form, so the user can only close the sheet.
-            f6.e_2 error = ((U6.j_2) state.getValue()).c;
+            // A non-null blocked message replaces the whole form, so the user can only close the sheet.
+            f6.e_2 error = (f6.e_2) ((app.stock.QuickTransferState) state.getValue()).blocked;
             composer.Q(1952937500);
             if (error != null) {
                 j6.b(error.a(0, composer), null, ((s0.q0) composer.k(s0.s0_2.a)).w_2, 0L, null, null, null, 0L, null,
@@ -481,36 +483,36 @@ public final class ScreenLambda implements e5.f_2 {
                 // emitted.
                 composer.p(false);
                 N6.q_2 validation;
-                // Validation only runs while field i is set. When it is off, validation stays
+                // Validation only runs while showErrors is set. When it is off, validation stays
                 // null, both switch lookups below give -1, and no target or quantity error is
                 // shown.
-                if (((U6.j_2) state.getValue()).i) {
-                    U6.j_2 current = (U6.j_2) state.getValue();
-                    // Argument order is e (source id), f (target id), h (quantity text), g (amount
-                    // used in the hint and in error 7). E5_2.a receives them in that order.
-                    validation = E5_2.a(current.e, current.f, current.h, current.g);
+                if (((app.stock.QuickTransferState) state.getValue()).showErrors) {
+                    app.stock.QuickTransferState current = (app.stock.QuickTransferState) state.getValue();
+                    // Argument order is fromId, toId, quantity text, available (the amount used in
+                    // the hint and in error 7). E5_2.a receives them in that order.
+                    validation = E5_2.a(current.fromId, current.toId, current.quantity, current.available);
                 } else {
                     validation = null;
                 }
                 String sourceLabel = O3.K_2.b(2131624415, composer);
-                Iterable options = ((U6.j_2) state.getValue()).d;
+                Iterable options = ((app.stock.QuickTransferState) state.getValue()).warehouses;
                 // Each option becomes an entry keyed by its numeric id as text, which is the key
                 // compared with selectedSource below.
                 ArrayList sourceItems = new ArrayList<>(R4.n_2.o(options, 10));
-                for (N6.D_2 option : (Iterable<N6.D_2>) options) {
-                    sourceItems.add(new app.ui.docs.B_2(String.valueOf(option.a), option.b));
+                for (stock.ops.Warehouse option : (Iterable<stock.ops.Warehouse>) options) {
+                    sourceItems.add(new app.ui.docs.B_2(String.valueOf(option.id), option.name));
                 }
-                long sourceId = ((U6.j_2) state.getValue()).e;
+                long sourceId = ((app.stock.QuickTransferState) state.getValue()).fromId;
                 Long boxedSourceId = sourceId;
-                // Source ids of 0 or less count as no selection. For example, e = 0 gives a null
-                // selection and no entry is shown as chosen, while e = 7 selects the entry keyed
+                // Source ids of 0 or less count as no selection. For example, fromId 0 gives a null
+                // selection and no entry is shown as chosen, while fromId 7 selects the entry keyed
                 // "7".
                 if (sourceId <= 0L) {
                     boxedSourceId = null;
                 }
                 String selectedSource = boxedSourceId != null ? boxedSourceId.toString() : null;
                 composer.Q(1952957955);
-                U6.n_2 quickTransferViewModel = (U6.n_2) onNavigate;
+                app.stock.QuickTransferViewModel quickTransferViewModel = (app.stock.QuickTransferViewModel) onNavigate;
                 boolean changed = composer.h(quickTransferViewModel);
                 Object cached = composer.G();
                 w0.O_2 emptyValue = w0.l_2.a;
@@ -520,31 +522,31 @@ public final class ScreenLambda implements e5.f_2 {
                 }
                 e5.c_2 onSourceSelected = (e5.c_2) cached;
                 composer.p(false);
-                // Source selection is disabled while field a or field j is set. The same pair
+                // Source selection is disabled while loading or submitting is set. The same pair
                 // gates the target and quantity fields.
                 b5_2.m(sourceLabel, sourceItems, selectedSource, onSourceSelected, null, null,
-                        !((U6.j_2) state.getValue()).a && !((U6.j_2) state.getValue()).j, null, null, composer, 0, 432);
+                        !((app.stock.QuickTransferState) state.getValue()).loading && !((app.stock.QuickTransferState) state.getValue()).submitting, null, null, composer, 0, 432);
                 String targetLabel = O3.K_2.b(2131624419, composer);
-                Iterable allOptions = ((U6.j_2) state.getValue()).d;
+                Iterable allOptions = ((app.stock.QuickTransferState) state.getValue()).warehouses;
                 ArrayList remaining = new ArrayList<>();
                 for (Object option : allOptions) {
-                    // The current source is left out of the target choices. With e = 7, option 7
-                    // is removed. With e = 0 only an option whose id is 0 would drop out.
-                    if (((N6.D_2) option).a != ((U6.j_2) state.getValue()).e) {
+                    // The current source is left out of the target choices. With fromId 7, option 7
+                    // is removed. With fromId 0 only an option whose id is 0 would drop out.
+                    if (((stock.ops.Warehouse) option).id != ((app.stock.QuickTransferState) state.getValue()).fromId) {
                         remaining.add(option);
                     }
                 }
                 // Built from the filtered list, so a target can never show the same id as the
                 // chosen source.
                 ArrayList targetItems = new ArrayList<>(R4.n_2.o(remaining, 10));
-                for (N6.D_2 option : (ArrayList<N6.D_2>) remaining) {
-                    targetItems.add(new app.ui.docs.B_2(String.valueOf(option.a), option.b));
+                for (stock.ops.Warehouse option : (ArrayList<stock.ops.Warehouse>) remaining) {
+                    targetItems.add(new app.ui.docs.B_2(String.valueOf(option.id), option.name));
                 }
-                Long targetId = ((U6.j_2) state.getValue()).f;
+                Long targetId = ((app.stock.QuickTransferState) state.getValue()).toId;
                 // Unlike the source, the target id is nullable and is shown as is. A stored 0
                 // would be shown as selection "0".
                 String selectedTarget = targetId != null ? targetId.toString() : null;
-                boolean targetEnabled = !((U6.j_2) state.getValue()).a && !((U6.j_2) state.getValue()).j;
+                boolean targetEnabled = !((app.stock.QuickTransferState) state.getValue()).loading && !((app.stock.QuickTransferState) state.getValue()).submitting;
                 // -1 never equals any tested case number, so it stands for "no validation result".
                 int noMatch = -1;
                 int targetCase;
@@ -583,24 +585,24 @@ public final class ScreenLambda implements e5.f_2 {
                 composer.p(false);
                 b5_2.m(targetLabel, targetItems, selectedTarget, onTargetSelected, null, targetError, targetEnabled, null,
                         null, composer, 0, 400);
-                String quantity = ((U6.j_2) state.getValue()).h;
+                String quantity = ((app.stock.QuickTransferState) state.getValue()).quantity;
                 composer.Q(1952988042);
                 boolean quantityChanged = composer.h(quickTransferViewModel);
                 Object cachedQuantity = composer.G();
                 if (quantityChanged || cachedQuantity == emptyValue) {
                     // The quantity callback is a method reference to setQuantity(String). The
                     // field passes each raw text change to it without parsing.
-                    cachedQuantity = new S6.k_2(1, quickTransferViewModel, U6.n_2.class, "setQuantity",
+                    cachedQuantity = new S6.k_2(1, quickTransferViewModel, app.stock.QuickTransferViewModel.class, "setQuantity",
                             "setQuantity(Ljava/lang/String;)V", 0, 2);
                     composer.a0(cachedQuantity);
                 }
                 f5.h_2 setQuantity = (f5.h_2) cachedQuantity;
                 composer.p(false);
                 String quantityLabel = O3.K_2.b(2131624417, composer);
-                boolean quantityEnabled = !((U6.j_2) state.getValue()).a && !((U6.j_2) state.getValue()).j;
+                boolean quantityEnabled = !((app.stock.QuickTransferState) state.getValue()).loading && !((app.stock.QuickTransferState) state.getValue()).submitting;
                 f6.b_2 companion = f6.e_2.Companion;
-                // The hint always shows g formatted by D5_2.a, even when no error is present.
-                Object[] hintArgs = {D5_2.a(((U6.j_2) state.getValue()).g)};
+                // The hint always shows available formatted by D5_2.a, even when no error is present.
+                Object[] hintArgs = {D5_2.a(((app.stock.QuickTransferState) state.getValue()).available)};
                 companion.getClass();
                 f6.d_2 quantityHint = new f6.d_2(2131624408, R4.k_2.B(hintArgs));
                 // Looked up again from the same validation, so the quantity error and the target
@@ -614,9 +616,9 @@ public final class ScreenLambda implements e5.f_2 {
                                 if (quantityCase != 7) {
                                     quantityError = null;
                                 } else {
-                                    // Only case 7 formats a value into its message, the same g
+                                    // Only case 7 formats a value into its message, the same available amount
                                     // shown in the hint. The other cases carry fixed text.
-                                    Object[] args = {D5_2.a(((U6.j_2) state.getValue()).g)};
+                                    Object[] args = {D5_2.a(((app.stock.QuickTransferState) state.getValue()).available)};
                                     quantityError = new f6.d_2(2131624411, R4.k_2.B(args));
                                 }
                             } else {
@@ -639,9 +641,9 @@ public final class ScreenLambda implements e5.f_2 {
                 // is decided by b5_2.a.
                 b5_2.a(quantity, (e5.c_2) setQuantity, quantityLabel, null, 4, quantityError, quantityHint,
                         quantityEnabled, 0, null, composer, 24576, 776);
-                String message = ((U6.j_2) state.getValue()).k;
+                String message = ((app.stock.QuickTransferState) state.getValue()).error;
                 composer.Q(1953019866);
-                // Message k is drawn in the error color below the fields. Its group is closed
+                // The error message is drawn in the error color below the fields. Its group is closed
                 // after the if, so a null message still passes through the same open and close
                 // calls.
                 if (message != null) {
@@ -656,16 +658,16 @@ public final class ScreenLambda implements e5.f_2 {
                 boolean submitChanged = composer.h(quickTransferViewModel);
                 Object cachedSubmit = composer.G();
                 if (submitChanged || cachedSubmit == emptyValue) {
-                    cachedSubmit = new M7.J_2(0, quickTransferViewModel, U6.n_2.class, "submit", "submit()V", 0, 28);
+                    cachedSubmit = new app.documents.list.DispatchTask(0, quickTransferViewModel, app.stock.QuickTransferViewModel.class, "submit", "submit()V", 0, 28);
                     composer.a0(cachedSubmit);
                 }
                 f5.h_2 submit = (f5.h_2) cachedSubmit;
                 composer.p(false);
-                // Field j is passed as the button's busy flag, while enablement depends only on a.
+                // submitting is passed as the button's busy flag, while enablement depends only on loading.
                 // During submit the button stays enabled but shows as busy, whereas the inputs
-                // above are disabled by j.
-                boolean submitting = ((U6.j_2) state.getValue()).j;
-                boolean submitEnabled = !((U6.j_2) state.getValue()).a;
+                // above are disabled by submitting.
+                boolean submitting = ((app.stock.QuickTransferState) state.getValue()).submitting;
+                boolean submitEnabled = !((app.stock.QuickTransferState) state.getValue()).loading;
                 V0.f_2 submitIcon = O3.k3_2.a();
                 g6.f_2.c(submitLabel, (e5.a_2) submit, null, submitEnabled, submitting, submitIcon, composer, 0, 4);
                 String cancelLabel = O3.K_2.b(2131624416, composer);
@@ -724,11 +726,11 @@ public final class ScreenLambda implements e5.f_2 {
             }
             e5.c_2 onValueChange = (e5.c_2) cached;
             boolean groupChanged = W.w.z(composer, false, 431780570, state);
-            W6.A_2 searchViewModel = (W6.A_2) viewModel;
+            app.inventory.transfer.TransferViewModel searchViewModel = (app.inventory.transfer.TransferViewModel) viewModel;
             boolean searchChanged = groupChanged | composer.h(searchViewModel);
             Object cachedSearch = composer.G();
             if (searchChanged || cachedSearch == emptyValue) {
-                cachedSearch = new W6.e_2(searchViewModel, state, 1);
+                cachedSearch = new app.inventory.transfer.TransferEventHandler(searchViewModel, state, 1);
                 composer.a0(cachedSearch);
             }
             e5.c_2 onSearch = (e5.c_2) cachedSearch;
@@ -745,8 +747,9 @@ public final class ScreenLambda implements e5.f_2 {
             }
             e5.c_2 onPick = (e5.c_2) cachedPick;
             composer.p(false);
-            N3.f0_2.g(value, onValueChange, onSearch, onPick, null, ((W6.j_2) ((w0.U_2) formData).getValue()).g, composer,
-                    0);
+            app.license.InventoryScreensKt.ProductCodeField(value, functions.Function1.of(onValueChange),
+                    functions.Function1.of(onSearch), functions.Function1.of(onPick), null, ((app.inventory.transfer.TransferUiState) ((w0.U_2) formData).getValue()).resolving,
+                    (runtime.ComposerImpl) composer, 0);
             String label = O3.K_2.b(2131624769, composer);
             composer.Q(431801772);
             boolean clickChanged = composer.f(firstState) | composer.f(secondState);
@@ -1214,7 +1217,7 @@ public final class ScreenLambda implements e5.f_2 {
             }
             w0.d_2.V(setModifier, rowMaterialized, composer);
             Referral referral = (Referral) viewModel;
-            String code = referral.a;
+            String code = referral.code;
             q1.H_2 codeStyle = ((q6_2) composer.k(typography)).d;
             v1.m_2 fontFamily = v1.s_2.c;
             v1.k_2 fontWeight = v1.k_2.O;
@@ -1942,7 +1945,7 @@ public final class ScreenLambda implements e5.f_2 {
                             composer.p(false);
                         } else {
                             f6.e_2 error = ((LogoSource) state.getValue()).c;
-                            PrintException screenViewModel = (PrintException) viewModel;
+                            FinanceHubViewModel screenViewModel = (FinanceHubViewModel) viewModel;
                             // The error view is shown only when list d is empty. Once any entries
                             // are loaded, a later error is ignored and the list stays on screen.
                             if (error != null && ((LogoSource) state.getValue()).d.isEmpty()) {
@@ -1954,7 +1957,7 @@ public final class ScreenLambda implements e5.f_2 {
                                 boolean changed = composer.h(screenViewModel);
                                 Object cached = composer.G();
                                 if (changed || cached == emptyValue) {
-                                    cached = new B6.z_2(0, screenViewModel, PrintException.class, "retry", "retry()V", 0,
+                                    cached = new B6.z_2(0, screenViewModel, FinanceHubViewModel.class, "retry", "retry()V", 0,
                                             10);
                                     composer.a0(cached);
                                 }
@@ -1998,7 +2001,7 @@ public final class ScreenLambda implements e5.f_2 {
                                 boolean changed = composer.h(screenViewModel);
                                 Object cached = composer.G();
                                 if (changed || cached == emptyValue) {
-                                    cached = new B6.D_2(1, screenViewModel, PrintException.class, "setQuery",
+                                    cached = new B6.D_2(1, screenViewModel, FinanceHubViewModel.class, "setQuery",
                                             "setQuery(Ljava/lang/String;)V", 0, 5);
                                     composer.a0(cached);
                                 }
@@ -2055,20 +2058,20 @@ public final class ScreenLambda implements e5.f_2 {
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        Uri fileUri = ((F_2) ((w0.U_2) uiState).getValue()).c;
-                        // Both top bar actions exist only while a file Uri is set. With a null c
+                        Uri fileUri = ((CashPdfPreviewState) ((w0.U_2) uiState).getValue()).uri;
+                        // Both top bar actions exist only while a file Uri is set. With a null uri
                         // the bar has no actions from this lambda.
                         if (fileUri != null) {
                             composer.Q(-1935128881);
                             Context context = (Context) viewModel;
                             boolean changed = composer.h(context) | composer.h(fileUri);
-                            I_2 screenViewModel = (I_2) onAction;
+                            ReceivableDetailViewModel screenViewModel = (ReceivableDetailViewModel) onAction;
                             boolean allChanged = changed | composer.h(screenViewModel);
                             Object cached = composer.G();
                             if (allChanged || cached == emptyValue) {
-                                // p_2 index 2 captures context, the file Uri and the view model.
+                                // SalesActionTask kind 2 captures context, the file Uri and the view model.
                                 // Index 3 below captures the view model, navigate and text.
-                                cached = new p_2(context, fileUri, screenViewModel, 2);
+                                cached = new SalesActionTask(context, fileUri, screenViewModel, 2);
                                 composer.a0(cached);
                             }
                             e5.a_2 onFirstAction = (e5.a_2) cached;
@@ -2082,7 +2085,7 @@ public final class ScreenLambda implements e5.f_2 {
                             boolean textChanged = navigateChanged | composer.f(text);
                             Object cachedSecond = composer.G();
                             if (textChanged || cachedSecond == emptyValue) {
-                                cachedSecond = new p_2(screenViewModel, navigate, text, 3);
+                                cachedSecond = new SalesActionTask(screenViewModel, navigate, text, 3);
                                 composer.a0(cachedSecond);
                             }
                             e5.a_2 onSecondAction = (e5.a_2) cachedSecond;
@@ -2293,11 +2296,11 @@ public final class ScreenLambda implements e5.f_2 {
                         composer.p(false);
                         String searchText = ((SaleNotesState) state.getValue()).text;
                         composer.Q(1558202112);
-                        d3_2 notesViewModel = (d3_2) viewModel;
+                        FormViewModel notesViewModel = (FormViewModel) viewModel;
                         boolean changed = composer.h(notesViewModel);
                         Object cached = composer.G();
                         if (changed || cached == emptyValue) {
-                            cached = new B6.D_2(1, notesViewModel, d3_2.class, "setText", "setText(Ljava/lang/String;)V",
+                            cached = new B6.D_2(1, notesViewModel, FormViewModel.class, "setText", "setText(Ljava/lang/String;)V",
                                     0, 22);
                             composer.a0(cached);
                         }
@@ -2333,7 +2336,7 @@ public final class ScreenLambda implements e5.f_2 {
                         boolean scopeChanged = composer.h(notesViewModel);
                         Object cachedScope = composer.G();
                         if (scopeChanged || cachedScope == emptyValue) {
-                            cachedScope = new B6.D_2(1, notesViewModel, d3_2.class, "setScope",
+                            cachedScope = new B6.D_2(1, notesViewModel, FormViewModel.class, "setScope",
                                     "setScope(Lpe/weldezo/movil/features/finance/ui/NoteScope;)V", 0, 23);
                             composer.a0(cachedScope);
                         }
@@ -2363,7 +2366,7 @@ public final class ScreenLambda implements e5.f_2 {
                         boolean statusChanged = composer.h(notesViewModel);
                         Object cachedStatus = composer.G();
                         if (statusChanged || cachedStatus == emptyValue) {
-                            cachedStatus = new B6.D_2(1, notesViewModel, d3_2.class, "setStatus",
+                            cachedStatus = new B6.D_2(1, notesViewModel, FormViewModel.class, "setStatus",
                                     "setStatus(Lpe/weldezo/movil/features/finance/ui/NoteStatusFilter;)V", 0, 24);
                             composer.a0(cachedStatus);
                         }
@@ -2386,7 +2389,7 @@ public final class ScreenLambda implements e5.f_2 {
                             boolean retryChanged = composer.h(notesViewModel);
                             Object cachedRetry = composer.G();
                             if (retryChanged || cachedRetry == emptyValue) {
-                                cachedRetry = new X2_2(notesViewModel, 2);
+                                cachedRetry = new ScreenActionCallback(notesViewModel, 2);
                                 composer.a0(cachedRetry);
                             }
                             e5.a_2 onRetry = (e5.a_2) cachedRetry;
@@ -2402,7 +2405,7 @@ public final class ScreenLambda implements e5.f_2 {
                             boolean refreshChanged = composer.h(notesViewModel);
                             Object cachedRefresh = composer.G();
                             if (refreshChanged || cachedRefresh == emptyValue) {
-                                cachedRefresh = new X2_2(notesViewModel, 3);
+                                cachedRefresh = new ScreenActionCallback(notesViewModel, 3);
                                 composer.a0(cachedRefresh);
                             }
                             e5.a_2 onRefresh = (e5.a_2) cachedRefresh;
@@ -2432,10 +2435,10 @@ public final class ScreenLambda implements e5.f_2 {
                         composer.K();
                     } else {
                         composer.Q(-108512713);
-                        List defaults = K7.p0.a;
+                        List defaults = app.sales.ui3.SaleComposables.termDays;
                         w0.U_2 state = (w0.U_2) uiState;
-                        if (!((K7.q0) state.getValue()).a && ((K7.q0) state.getValue()).b == null
-                                && !((K7.q0) state.getValue()).j) {
+                        if (!((app.sales.ui3.NewSaleUiState) state.getValue()).loading && ((app.sales.ui3.NewSaleUiState) state.getValue()).loadError == null
+                                && !((app.sales.ui3.NewSaleUiState) state.getValue()).sending) {
                             composer.Q(-108509849);
                             Object cached = composer.G();
                             // These callbacks are built once, with no change check. A later,
@@ -2451,9 +2454,9 @@ public final class ScreenLambda implements e5.f_2 {
                                     composer), composer, 196614, 30);
                         }
                         composer.p(false);
-                        // The menu has the conditions of the first button plus c.e().
-                        if (!((K7.q0) state.getValue()).a && ((K7.q0) state.getValue()).b == null
-                                && ((K7.q0) state.getValue()).c.e() && !((K7.q0) state.getValue()).j) {
+                        // The menu has the conditions of the first button plus form.isComplete().
+                        if (!((app.sales.ui3.NewSaleUiState) state.getValue()).loading && ((app.sales.ui3.NewSaleUiState) state.getValue()).loadError == null
+                                && ((app.sales.ui3.NewSaleUiState) state.getValue()).form.isComplete() && !((app.sales.ui3.NewSaleUiState) state.getValue()).sending) {
                             composer.Q(-108484543);
                             Object cached = composer.G();
                             w0.U_2 menuExpanded = (w0.U_2) onAction;
@@ -2475,7 +2478,7 @@ public final class ScreenLambda implements e5.f_2 {
                             }
                             e5.a_2 onDismiss = (e5.a_2) cachedDismiss;
                             composer.p(false);
-                            K7.P0_2 screenViewModel = (K7.P0_2) onNavigate;
+                            app.sales.ui3.SaleViewModel screenViewModel = (app.sales.ui3.SaleViewModel) onNavigate;
                             q2.D_2 navController = (q2.D_2) formData;
                             s0.p_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                     E0.h_2.b(872696708, new B6.n_2(screenViewModel, navController, menuExpanded, 15),
@@ -2689,7 +2692,7 @@ public final class ScreenLambda implements e5.f_2 {
      * Fixes caseIndex to 7. onAction and onNavigate are Strings that the pull-to-refresh body
      * compares with composer.f.
      */
-    public ScreenLambda(w0.U_2 uiState, M7.A_2 viewModel, q2.D_2 formData, String onAction, String onNavigate) {
+    public ScreenLambda(w0.U_2 uiState, app.documents.list.FilterState viewModel, q2.D_2 formData, String onAction, String onNavigate) {
         this.caseIndex = 7;
         this.uiState = uiState;
         this.viewModel = viewModel;

@@ -446,7 +446,7 @@ class SaleViewModel(
             val type = noteContext.docType
             // seriesList is filled by loadSeries, so until the first catalog arrives a note form
             // gets no series.
-            val ofType = seriesList.filter { it.docType == type.code }
+            val ofType = seriesList.filter { it.docType == type }
             // The series letter follows the affected document (F for facturas, B for boletas)
             val prefix = noteContext.affectedNumber.firstOrNull()?.uppercaseChar()
                 ?: when (noteContext.affectedDocType) {

@@ -21,9 +21,9 @@ import app.license2.PackState;
 import license.PackViewModel;
 import app.sales.mapper.Annulment;
 import app.sales.mapper.AnnulmentStatus;
-import mapper.DocumentTab;
+import app.sales.mapper.DocumentTab;
 import app.sales.mapper.OtherDocument;
-import mapper.OtherFilter;
+import app.sales.mapper.OtherFilter;
 import message.PagesUiState;
 import app.message.PagesViewModel;
 import app.message.ShowMessageCoroutine;
@@ -108,7 +108,7 @@ public final class ActionLambda implements e5.Function0 {
         FilterState filterState = (FilterState) receiver;
         DocumentTab tab = (DocumentTab) payload;
         Intrinsics.checkNotNullParameter(tab, "tab");
-        filterState.update(new DocTypeFilter(tab, 1));
+        filterState.update(new DocTypeFilter((app.sales.mapper.GuideLinkEvent) tab, 1));
         return Unit.INSTANCE;
       }
 
@@ -120,7 +120,7 @@ public final class ActionLambda implements e5.Function0 {
         do {
           stateFlow = filterState.state;
         } while (!stateFlow.i(value = stateFlow.getValue(),
-            DocumentListState.copy((DocumentListState) value, null, null, null, null, null, null, (OtherFilter) payload,
+            DocumentListState.copy$default((DocumentListState) value, null, null, null, null, null, null, (OtherFilter) payload,
                 null, null, false, false, null, null, null, 0, 32703)));
         return Unit.INSTANCE;
       }
@@ -134,10 +134,10 @@ public final class ActionLambda implements e5.Function0 {
       case 3: {
         Attachment attachment = (Attachment) payload;
         q2.D_2 navController = (q2.D_2) receiver;
-        // Uri.encode turns a "/" in externalId into %2F instead of an extra path segment.
+        // Uri.encode turns a "/" in the type code into %2F instead of an extra path segment.
         // attachment.id is appended as is.
         String sb = ComposeUtils.pathBuilder("finanzas/cobrar/detalle/",
-            Uri.encode(attachment.document.externalId), "/")
+            Uri.encode(attachment.type.code), "/")
             .append(attachment.id)
             .toString();
         q2.D_2.n(navController, sb, null, 6);

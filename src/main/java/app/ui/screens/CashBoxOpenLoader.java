@@ -543,9 +543,9 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                     // Scopes without text reload at once. Text scopes reload only when text is
                     // already present, so an empty query never triggers a load.
                     if (filterMode != FilterMode.CUSTOMER && filterMode != FilterMode.NUMBER) {
-                        formViewModel.reload(false);
+                        formViewModel.loadReport(false);
                     } else if (!StringUtils.isNullOrBlank(((SaleNotesState) mutableStateFlow.getValue()).text)) {
-                        formViewModel.reload(false);
+                        formViewModel.loadReport(false);
                     }
                 }
                 return Unit.INSTANCE;
@@ -591,7 +591,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                     throw new IllegalArgumentException("El rango personalizado se elige con selectCustomRange");
                 }
                 // The range is resolved against the view model's current date at call time.
-                dashboardViewModel.selectRange(new ReportPeriod(periodKind, null, null), DateRanges.resolveDateRange(new ReportPeriod(periodKind, null, null), (LocalDate) dashboardViewModel.today.get()));
+                dashboardViewModel.selectRange(new ReportPeriod(periodKind, null, null), DateRanges.resolveDateRange(new ReportPeriod(periodKind, null, null), (LocalDate) dashboardViewModel.today.invoke()));
                 return Unit.INSTANCE;
             }
             case 27: {

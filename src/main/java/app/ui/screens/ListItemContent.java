@@ -267,14 +267,14 @@ public final class ListItemContent extends LambdaBase implements e5.g_2 {
                         ComposeHelpers.updateCompositeKeyHash(groupKey2, $composer4, groupKey2, setCompositeKeyHash);
                     }
                     ComposerKt.set(setModifier, mMaterialize2, $composer4);
-                    // The description is drawn above the product name in the column. The name uses
+                    // The product name is drawn above its barcode in the column. The barcode uses
                     // the weight-adjusted small style in the onSurfaceVariant colour.
-                    String description = product.description;
+                    String description = product.name;
                     CompositionKey typographyLocal = TypographyLocals.localTypography;
                     TextKt.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((AppTypography) $composer4.consume(typographyLocal)).bodyLarge, $composer4, 0, 3120, 55294);
                     TextStyle textStyleCreate = TextStyle.create(((AppTypography) $composer4.consume(typographyLocal)).bodySmall, 0L, 0L, null, FontWeights.emphasis, 0L, 0, 0L, null, null, 16777183);
                     long nameColor = ((ColorScheme) $composer4.consume(ColorLocals.colorSchemeLocal)).onSurfaceVariant;
-                    TextKt.text(product.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreate, $composer4, 0, 0, 65530);
+                    TextKt.text(product.barcode, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreate, $composer4, 0, 0, 65530);
                     // This closes the column node. The price text must come after it so that it
                     // becomes a sibling of the column inside the row, not a third line of the
                     // column.

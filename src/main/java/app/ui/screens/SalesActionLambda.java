@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.sales.ui.ItemRows;
-import app.sales.ui.RangePresets;
+import app.sales.ui.ReportPeriods;
 import app.sales.ui.SummaryViewModel;
 
 import app.sales.ui2.DebounceOwner;
@@ -32,12 +32,12 @@ import app.catalog.ui.PosUiState;
 import app.catalog.ui.SalesViewModel;
 
 import app.customers.CustomerKeys;
-import app.emission.DateFormats;
-import app.emission.EmissionRecord;
+
+
 import app.emission.FieldEntry;
 import billing.NoteLine;
 import billing.SaleNoteForm;
-import app.forms.CredentialsForm;
+
 import app.forms.ProfileForm;
 import app.forms.RecoveryForm;
 import app.history.HistoryHeader;
@@ -47,13 +47,13 @@ import app.history.LoadMoreItem;
 import app.navigation.NavOptionLambdas;
 import app.numbers.NumberParsing;
 import app.sales.mapper.PaymentMethod;
-import app.ranges.RangeKind;
-import app.ranges.RangeSelection;
+import app.sales.PeriodKind;
+import app.sales.ReportPeriod;
 import app.scan.ScanRequest;
 import app.scan.ScanTarget;
 import app.scanner.ScannerViewModel;
 import app.setup.CompanyForm;
-import app.text.DocumentNumbers;
+
 import app.widgets.FieldState;
 
 import pe.weldezo.movil.core.session.License;
@@ -107,23 +107,23 @@ public final class SalesActionLambda implements callbacks.Callback1 {
             case 0: {
                 c0.g_2 scope = (c0.g_2) arg;
                 f5.j_2.f(scope, "$this$LazyColumn");
-                DashboardModel model = (DashboardModel) this.first;
+                IncomeViewModel model = (IncomeViewModel) this.first;
                 w0.U_2 state = (w0.U_2) this.second;
                 // Item order in the list is fixed here: chips, greeting, gauge, one card per
                 // DashboardCard entry in declaration order, then profit. Card keys are "card-"
                 // plus the entry name, which keeps them unique across entries.
-                DashboardChips chips = new DashboardChips(model, state, 0);
+                BudgetContent chips = new BudgetContent(model, (composeruntime.MutableState) state, 0);
                 c0.g_2.d(scope, "chips", new E0.c_2(-1112831397, chips, true), 2);
-                DashboardSections greeting = new DashboardSections(0, state);
+                ScreenSlotContent greeting = new ScreenSlotContent(0, state);
                 c0.g_2.d(scope, "greeting", new E0.c_2(1021288644, greeting, true), 2);
-                DashboardSections gauge = new DashboardSections(1, state);
+                ScreenSlotContent gauge = new ScreenSlotContent(1, state);
                 c0.g_2.d(scope, "gauge", new E0.c_2(-96891869, gauge, true), 2);
-                for (DashboardCard card : (Iterable<DashboardCard>) DashboardCard.entries) {
+                for (CardKind card : CardKind.values()) {
                     String key = "card-" + card.name();
                     DashboardCardItems cardItem = new DashboardCardItems(card, model, state, 1);
                     c0.g_2.d(scope, key, new E0.c_2(62575333, cardItem, true), 2);
                 }
-                DashboardSections profit = new DashboardSections(2, state);
+                ScreenSlotContent profit = new ScreenSlotContent(2, state);
                 c0.g_2.d(scope, "profit", new E0.c_2(-1215072382, profit, true), 2);
                 return unit;
             }
@@ -131,31 +131,31 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 c0.g_2 scope = (c0.g_2) arg;
                 f5.j_2.f(scope, "$this$LazyRow");
                 ItemKeys keys = new ItemKeys(15);
-                List presets = RangePresets.presets;
+                List presets = ReportPeriods.options;
                 int size = presets.size();
                 IndexedItemKey key = new IndexedItemKey(keys, 4, presets);
                 IndexedContentType contentType = new IndexedContentType(3, presets);
-                ItemRows rows = new ItemRows(presets, (RangeKind) this.first, (e5.c_2) this.second, 0);
+                ItemRows rows = new ItemRows(presets, (ReportPeriod) this.first, (e5.c_2) this.second, 0);
                 // The list has one item per preset. Keys and content types are derived per index
                 // from the same list.
                 scope.e(size, key, contentType, new E0.c_2(-632812321, rows, true));
                 return unit;
             }
             case 2: {
-                RangeKind kind = (RangeKind) arg;
+                PeriodKind kind = (PeriodKind) arg;
                 f5.j_2.f(kind, "kind");
-                RangeKind custom = RangeKind.CUSTOM;
+                PeriodKind custom = PeriodKind.CUSTOM;
                 // The custom kind only opens the picker by setting the flag in second. Every other
                 // kind is applied at once through selectRange, with no dates.
                 if (kind == custom) {
-                    List presets = RangePresets.presets;
+                    List presets = ReportPeriods.options;
                     ((w0.U_2) this.second).setValue(Boolean.TRUE);
                 } else {
                     SummaryViewModel viewModel = (SummaryViewModel) this.first;
                     if (kind == custom) {
                         throw new IllegalArgumentException("El rango personalizado se elige con selectCustomRange");
                     }
-                    viewModel.selectRange(new RangeSelection(kind, null, null), null);
+                    viewModel.updateSelection(new ReportPeriod(kind, null, null), null);
                 }
                 return unit;
             }
@@ -232,13 +232,13 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                         null, null, null, null, null, 505);
             }
             case 8: {
-                EmissionRecord record = (EmissionRecord) arg;
+                app.sales.mapper.DocumentSummary record = (app.sales.mapper.DocumentSummary) arg;
                 f5.j_2.f(record, "it");
                 // Records issued up to five minutes before the pending emission still count.
                 long threshold = ((PendingEmission) this.first).createdAt - 300000L;
                 Object parsed;
                 try {
-                    parsed = LocalDateTime.parse(record.issuedAt, DateFormats.dateTime);
+                    parsed = LocalDateTime.parse(record.createdAt, app.sales.mapper.RecentDocumentFinder.dateTimeFormat);
                 } catch (Throwable e) {
                     parsed = N3.t0_2.a(e);
                 }
@@ -304,7 +304,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                     number = builder.toString();
                     f5.j_2.e(number, "toString(...)");
                 } else {
-                    number = DocumentNumbers.digitsOnly(value, f5.j_2.a(documentType, "6") ? 11 : 8);
+                    number = app.invoice.ui.ComposeFieldsKt.digitsOnly(value, f5.j_2.a(documentType, "6") ? 11 : 8);
                 }
                 CustomerFormViewModel viewModel = (CustomerFormViewModel) this.second;
                 h0_2 flow;
@@ -480,7 +480,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 // second is submitted.
                 f5.j_2.f((j0.Y_2) arg, "$this$KeyboardActions");
                 N0.g_2.a((N0.g_2) this.first);
-                ((CredentialsForm) this.second).submit();
+                ((account.ui.DeleteAccountViewModel) this.second).confirmDelete();
                 return unit;
             case 21:
                 f5.j_2.f((j0.Y_2) arg, "$this$KeyboardActions");

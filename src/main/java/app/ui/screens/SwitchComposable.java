@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import branding.LogoSource;
+import app.catalog.checkout.LogoSource;
 
 import app.license.ScreenContentKt;
 import components.StockComposables;

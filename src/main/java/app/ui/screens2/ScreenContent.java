@@ -187,7 +187,7 @@ public abstract class ScreenContent {
             }
             composer.q();
             final RegisterViewModel registerViewModelEffect = (RegisterViewModel) created;
-            State state = ComposeStateHolder.collectState(registerViewModelEffect.e, composer);
+            State state = ComposeStateHolder.collectState(registerViewModelEffect.uiState, composer);
             composer.Q(181713825);
             // The effect is recreated when either callback changed
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) != 32 ? 0 : 1);
@@ -200,7 +200,7 @@ public abstract class ScreenContent {
             }
             final Function2 function2 = (Function2) cached;
             composer.p(false);
-            EffectHandler.a(registerViewModelEffect.g, function2, composer, 0);
+            EffectHandler.a(registerViewModelEffect.eventFlow, function2, composer, 0);
             // z is true only while the collected state is a RegisterIdleStatus.
             final boolean z = ((LoginResult) state.getValue()) instanceof RegisterIdleStatus;
             composer.Q(181723408);

@@ -438,7 +438,7 @@ public final class ActionDispatcher extends FunctionBase implements e5.Function0
                 break;
             case 21:
                 PurchaseDraftViewModel formViewModel = (PurchaseDraftViewModel) receiver;
-                formViewModel.updateDraft(null, new LambdaDispatch(20));
+                formViewModel.updateDraft(null, (kotlin.jvm.functions.Function1) new LambdaDispatch(20));
                 break;
             case 22:
                 PurchaseDraftViewModel paymentsViewModel = (PurchaseDraftViewModel) receiver;

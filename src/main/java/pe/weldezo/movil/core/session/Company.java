@@ -52,6 +52,8 @@ public final class Company {
     public final boolean sunatReady;
 
     public final String logoUrl;
+    /** SUNAT sending is set up for the company (sunatReady), as the home screen reads it; not serialized. */
+    public final boolean sunatConfigured;
 
     /**
      * Indexed by element. Only sunat_mode at index 4 has its own serializer, and the null slots
@@ -67,6 +69,7 @@ public final class Company {
         this.sunatMode = sunatMode;
         this.sunatReady = sunatReady;
         this.logoUrl = logoUrl;
+        this.sunatConfigured = sunatReady;
     }
 
     @Override
@@ -175,6 +178,7 @@ public final class Company {
         } else {
             this.logoUrl = logoUrl;
         }
+        this.sunatConfigured = this.sunatReady;
     }
 
     @SerializerAnnotation

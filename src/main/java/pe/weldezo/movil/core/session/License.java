@@ -115,6 +115,11 @@ public final class License {
         return needsRenewal;
     }
 
+    /** getNeedsRenewal() under the name the home screen calls. */
+    public final boolean needsRenewal() {
+        return getNeedsRenewal();
+    }
+
     public final boolean getIsBlocked() {
         return this.status == LicenseStatus.BLOCKED;
     }

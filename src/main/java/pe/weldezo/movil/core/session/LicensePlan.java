@@ -40,6 +40,8 @@ public final class LicensePlan {
     public final String name;
     public final int quota;
     public final int usedInPeriod;
+    /** The plan is expired or has three days or fewer left (as in License.getNeedsRenewal): its label shows in the warning colour. Not serialized. */
+    public final boolean warning;
 
     // Each bit of seen marks a field that was present; missing fields take their defaults.
     public LicensePlan(int seen, String name, int quota, int usedInPeriod, String expiresAt, Integer daysLeft, boolean expired) {
@@ -76,6 +78,7 @@ public final class LicensePlan {
         } else {
             this.expired = expired;
         }
+        this.warning = this.expired || (this.daysLeft != null && this.daysLeft.intValue() <= 3);
     }
 
     @Override

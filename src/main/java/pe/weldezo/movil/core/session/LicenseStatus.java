@@ -11,7 +11,13 @@ public enum LicenseStatus {
 
     public static final LicenseStatus$Companion Companion = new LicenseStatus$Companion();
 
-    /** The enum's serializer, built on first use by app.cashier.DefaultValueProvider kind 15. */
+    /** The enum's serializer, built on first use. */
     public static final Q4.g_2 $cachedSerializer$delegate =
-            Q4.g_2.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.cashier.DefaultValueProvider(15)));
+            Q4.g_2.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, LicenseStatus::createSerializer));
+
+    /** Serial names "active", "blocked" and "unlimited", in declaration order. */
+    public static kotlinx.serialization.KSerializer createSerializer() {
+        return serializers.EnumSerializers.createEnumSerializer("pe.weldezo.movil.core.session.LicenseStatus", values(),
+                new String[]{"active", "blocked", "unlimited"}, new java.lang.annotation.Annotation[][]{null, null, null});
+    }
 }

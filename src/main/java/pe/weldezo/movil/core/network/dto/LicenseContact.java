@@ -36,6 +36,9 @@ public final class LicenseContact {
 
     public final String text;
 
+    /** The contact phone shown to the user: the WhatsApp number (whatsapp); not serialized. */
+    public final String phone;
+
     // Used by the serializer: each bit of seen marks a field that was present in the input
     public LicenseContact(int seen, String whatsapp, String email, String text) {
         // Bits 1, 2 and 4 stand for whatsapp, email and text. A clear bit makes the field null
@@ -55,6 +58,7 @@ public final class LicenseContact {
         } else {
             this.text = text;
         }
+        this.phone = this.whatsapp;
     }
 
     /**
@@ -65,6 +69,7 @@ public final class LicenseContact {
         this.whatsapp = null;
         this.email = null;
         this.text = null;
+        this.phone = null;
     }
 
     @Override

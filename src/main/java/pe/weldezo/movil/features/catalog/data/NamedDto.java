@@ -30,6 +30,8 @@ import app.catalog.FlexStringSerializer;
 @Serializable
 public final class NamedDto {
     public final String description;
+    /** The text (description), under the name the person mapper reads; not serialized. */
+    public final String name;
 
     public static final NamedDto.Companion Companion = new NamedDto.Companion();
 
@@ -41,6 +43,7 @@ public final class NamedDto {
         super();
         // Bit 1 of seenMask marks that the description was read from the input.
         this.description = (seenMask & 1) == 0 ? null : description;
+        this.name = this.description;
     }
 
     @Override

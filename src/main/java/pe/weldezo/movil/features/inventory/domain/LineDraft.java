@@ -32,12 +32,18 @@ public final class LineDraft {
     public final String quantity;
     // Stock disponible, como texto.
     public final String available;
+    // The count card (app.license.DraftComposables, still under obfuscated names) reads the two
+    // texts as c (the typed quantity, decimal comma allowed) and b (the available stock); not serialized.
+    public final String c;
+    public final String b;
 
     public LineDraft(ProductRef product, String quantity, String available) {
         Intrinsics.checkNotNullParameter(quantity, "quantity");
         this.product = product;
         this.quantity = quantity;
         this.available = available;
+        this.c = quantity;
+        this.b = available;
     }
 
     @Override
@@ -106,6 +112,8 @@ public final class LineDraft {
         } else {
             this.available = available;
         }
+        this.c = this.quantity;
+        this.b = this.available;
     }
 
     @c_2

@@ -52,6 +52,12 @@ public final class MovementDraft {
 
     public final List<LineDraft> lines;
 
+    // The movement screen reads two fields above under other names; not serialized.
+    /** The draft's lines (lines). */
+    public final List<LineDraft> items;
+    /** The chosen warehouse (warehouseId), matched against the screen's warehouse list. */
+    public final Long lineId;
+
     // compiler-generated
     // Cached child serializers by field index; only the lines list needs one.
     public static final KSerializer[] lineSerializers = new KSerializer[]{
@@ -96,6 +102,8 @@ public final class MovementDraft {
         } else {
             this.lines = lines;
         }
+        this.items = this.lines;
+        this.lineId = this.warehouseId;
     }
 
     /**
@@ -109,6 +117,8 @@ public final class MovementDraft {
         this.reasonId = reasonId;
         this.comments = comments;
         this.lines = lines;
+        this.items = lines;
+        this.lineId = warehouseId;
     }
 
     /**

@@ -101,6 +101,16 @@ public final class ProductRef {
         return (code == null || m_2.D(code)) ? name : e_2.n(code, " - ", name);
     }
 
+    /** displayLabel() under the name the report detail reads it by. */
+    public final String name() {
+        return displayLabel();
+    }
+
+    /** displayLabel() under the name the inventory rows read it by. */
+    public final String text() {
+        return displayLabel();
+    }
+
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ProductRef(id=");

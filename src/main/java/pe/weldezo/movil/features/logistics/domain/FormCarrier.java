@@ -36,6 +36,8 @@ public final class FormCarrier {
     public final long id;
     public final String name;
     public final String number;
+    /** The carrier's RUC (number), as the guide form shows it; not serialized. */
+    public final String ruc;
 
     // Used by the serializer; each bit of seen marks a field present in the input, id is required.
     public FormCarrier(int seen, long id, String name, String number) {
@@ -58,6 +60,7 @@ public final class FormCarrier {
         } else {
             this.number = number;
         }
+        this.ruc = this.number;
     }
 
     @Override
@@ -82,6 +85,7 @@ public final class FormCarrier {
         this.id = id;
         this.name = name;
         this.number = number;
+        this.ruc = number;
     }
 
     @Override

@@ -37,6 +37,8 @@ public final class FormDriver {
     public final String license;
     public final String name;
     public final String number;
+    /** The driver's identity document number (number), as the guide form shows it; not serialized. */
+    public final String document;
 
     // Used by the serializer; each bit of seen marks a field present in the input, id is required.
     public FormDriver(int seen, long id, String name, String number, String license) {
@@ -58,6 +60,7 @@ public final class FormDriver {
         } else {
             this.number = number;
         }
+        this.document = this.number;
         if ((seen & 8) == 0) {
             this.license = "";
         } else {
@@ -88,6 +91,7 @@ public final class FormDriver {
         this.id = id;
         this.name = name;
         this.number = number;
+        this.document = number;
         this.license = license;
     }
 

@@ -38,6 +38,8 @@ public final class FormParty {
     public final long id;
     public final String docTypeId;
     public final String number;
+    /** The party's document number (number), as the guide form shows it; not serialized. */
+    public final String documentNumber;
     public final String name;
     public final String address;
     public final String districtId;
@@ -69,6 +71,7 @@ public final class FormParty {
         } else {
             this.number = numberValue;
         }
+        this.documentNumber = this.number;
         if ((seen & 8) == 0) {
             this.name = "";
         } else {
@@ -124,6 +127,7 @@ public final class FormParty {
         this.id = id;
         this.docTypeId = docTypeId;
         this.number = number;
+        this.documentNumber = number;
         this.name = name;
         this.address = address;
         this.districtId = districtId;

@@ -100,6 +100,8 @@ public final class GuideForm {
     public final List<FormRelated> related;
 
     public final boolean sendAfter;
+    /** The chosen series (seriesId), as the series picker reads it; not serialized. */
+    public final Long number;
 
     public GuideForm(PartyRole type, Long seriesId, String issueDate, String shippingDate, String reasonId, String reasonDescription,
             String modeId, String weight, String unitId, String packages, String observations, FormParty customer,
@@ -145,6 +147,7 @@ public final class GuideForm {
         this.reference = reference;
         this.related = related;
         this.sendAfter = sendAfter;
+        this.number = this.seriesId;
     }
 
     /**
@@ -520,6 +523,7 @@ public final class GuideForm {
         }
         // The default is true, which matches serialize writing sendAfter only when it is false.
         this.sendAfter = (seen1 & 4194304) == 0 ? true : sendAfter;
+        this.number = this.seriesId;
     }
 
     @SerializerAnnotation

@@ -58,6 +58,8 @@ public final class SearchDataDto {
     public final String customerDistrictId;
     public final String customerDocument;
     public final String currencyTypeId;
+    /** The currency code (currencyTypeId), as the sale summary reads it; not serialized. */
+    public final String currency;
     public final String currencySymbol;
     public final String paymentCondition;
     public final String sellerName;
@@ -513,6 +515,7 @@ public final class SearchDataDto {
         if ((flags & 8192) == 0) { this.customerDistrictId = null; } else { this.customerDistrictId = customerDistrictId; }
         if ((flags & 16384) == 0) { this.customerDocument = null; } else { this.customerDocument = customerDocument; }
         if ((flags & 32768) == 0) { this.currencyTypeId = "PEN"; } else { this.currencyTypeId = currencyTypeId; }
+        this.currency = this.currencyTypeId;
         if ((flags & 65536) == 0) { this.currencySymbol = "S/"; } else { this.currencySymbol = currencySymbol; }
         if ((flags & 131072) == 0) { this.paymentCondition = null; } else { this.paymentCondition = paymentCondition; }
         if ((flags & 262144) == 0) { this.sellerName = null; } else { this.sellerName = sellerName; }

@@ -55,6 +55,12 @@ public final class DraftLine {
     public final boolean costIncludesIgv;
     public final String affectationId;
     public final String discountPercent;
+    // The line card (app.ui.forms.DraftLineCardContent) reads two fields above under other names;
+    // set with them in the constructors, not serialized.
+    /** The unit symbol shown after the description (unitSymbol). */
+    public final String proveedor;
+    /** The card's switch for a taxed line, which copy() sets as costIncludesIgv. */
+    public final boolean perceptibleService;
 
     /** Used by the serializer: each bit of {@code mask} marks a field that was read; the others take their defaults. */
     public DraftLine(int mask, String uid, long itemId, String description, String internalId, String unitTypeId,
@@ -81,6 +87,8 @@ public final class DraftLine {
         this.costIncludesIgv = (mask & 0x100) == 0 ? true : costIncludesIgv;
         this.affectationId = (mask & 0x200) == 0 ? "10" : affectationId;
         this.discountPercent = (mask & 0x400) == 0 ? "" : discountPercent;
+        this.proveedor = this.unitSymbol;
+        this.perceptibleService = this.costIncludesIgv;
     }
 
     public DraftLine(String uid, long itemId, String description, String internalId, String unitTypeId,
@@ -99,6 +107,8 @@ public final class DraftLine {
         this.costIncludesIgv = costIncludesIgv;
         this.affectationId = affectationId;
         this.discountPercent = discountPercent;
+        this.proveedor = unitSymbol;
+        this.perceptibleService = costIncludesIgv;
     }
 
     /** Copies {@code line}; a set bit in {@code mask} keeps the line's own value for that field. */

@@ -206,6 +206,16 @@ public final class CustomerInfo {
         return !Intrinsics.areEqual(this.identityType, "0") && !StringsKt.isBlank(this.number) && !getIsGeneric();
     }
 
+    /** Whether the customer is named by a document: an identity type other than "0" and a non-blank number. */
+    public final boolean hasDocument() {
+        return !Intrinsics.areEqual(this.identityType, "0") && !StringsKt.isBlank(this.number);
+    }
+
+    /** The generic customer stands in for "no customer", so it cannot be cleared. */
+    public final boolean isLocked() {
+        return getIsGeneric();
+    }
+
     public final boolean getIsGeneric() {
         // Only number and identityType are compared, and name and address play no part. A renamed
         // copy of DEFAULT_CUSTOMER still counts as generic.

@@ -40,6 +40,8 @@ public final class NoteContext {
     public final String affectedCurrency;
     public final String reasonCode;
     public final String description;
+    /** The note's own document type, "07" credit or "08" debit (kind); not serialized. */
+    public final String docType;
 
     // Used by the generated serializer; each bit of seen marks a field that was read.
     public NoteContext(
@@ -67,6 +69,7 @@ public final class NoteContext {
         // "" and "PEN") must stay equal to the values serialize compares against. Otherwise a
         // value skipped on write decodes as something else.
         this.kind = (seen & 1) == 0 ? "07" : kind;
+        this.docType = this.kind;
         // These three take no default, because the check above guarantees bits 2, 4 and 8 are set.
         this.affectedExternalId = affectedExternalId;
         this.affectedNumber = affectedNumber;
@@ -175,6 +178,7 @@ public final class NoteContext {
         Intrinsics.checkNotNullParameter(affectedDate, "affectedDate");
         Intrinsics.checkNotNullParameter(affectedCurrency, "affectedCurrency");
         this.kind = kind;
+        this.docType = this.kind;
         this.affectedExternalId = affectedExternalId;
         this.affectedNumber = affectedNumber;
         this.affectedDocType = affectedDocType;

@@ -36,6 +36,8 @@ public final class PendingEmission {
     public final String total;
     public final String customerNumber;
     public final String date;
+    /** When the emission started (startedAtMillis), under the name the sales screens read; not serialized. */
+    public final long createdAt;
 
     // Used by the generated serializer; all six fields are required.
     public PendingEmission(int seen, long startedAtMillis, String series, String docType, String total, String customerNumber, String date) {
@@ -49,6 +51,7 @@ public final class PendingEmission {
         }
         // No defaults apply here, because the check above ensures every field was read.
         this.startedAtMillis = startedAtMillis;
+        this.createdAt = startedAtMillis;
         this.series = series;
         this.docType = docType;
         this.total = total;
@@ -88,6 +91,7 @@ public final class PendingEmission {
         Intrinsics.checkNotNullParameter(series, "series");
         Intrinsics.checkNotNullParameter(docType, "docType");
         this.startedAtMillis = startedAtMillis;
+        this.createdAt = startedAtMillis;
         this.series = series;
         this.docType = docType;
         this.total = total;

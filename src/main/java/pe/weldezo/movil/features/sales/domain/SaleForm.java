@@ -66,6 +66,8 @@ public final class SaleForm {
     public final String globalDiscount;
     public final String globalCharge;
     public final List<SaleGuide> guides;
+    /** The customer's document number as the form's customer field shows it ("" with no customer); not serialized. */
+    public final String customerDocument;
 
     @SerializerAnnotation
     public static final class $serializer implements GeneratedSerializer {
@@ -426,6 +428,7 @@ public final class SaleForm {
             this.globalCharge = str12;
         }
         this.guides = (i & 262144) == 0 ? EmptyList.INSTANCE : list4;
+        this.customerDocument = this.customer == null ? "" : this.customer.number;
     }
 
     public SaleForm(String str, String str2, String str3, String str4, CustomerInfo customerInfo, List<SaleLine> list, boolean z, String str5, String str6, String str7, String str8, NoteContext noteContext, PendingEmission pendingEmission, List<SalePayment> list2, String str9, String str10, String str11, String str12, List<SaleGuide> list3) {
@@ -465,6 +468,7 @@ public final class SaleForm {
         this.globalDiscount = str11;
         this.globalCharge = str12;
         this.guides = list3;
+        this.customerDocument = customerInfo == null ? "" : customerInfo.number;
     }
 
     // Set bits of the mask replace the matching argument with its default; the remaining fields always start empty.
@@ -523,6 +527,14 @@ public final class SaleForm {
         return saleForm.calculateTaxes(TaxCalculator.defaultIgvPercent);
     }
 
+    /**
+     * Whether the form must name its customer by document: a factura ("01") needs the customer's
+     * RUC, and a credit or debit note (noteContext set) needs the customer of the original.
+     */
+    public final boolean requiresCustomer() {
+        return Intrinsics.areEqual(this.docType, "01") || this.noteContext != null;
+    }
+
     public final boolean isUsd() {
         // Exact, case-sensitive match, so "usd" or " USD" count as not USD.
         return Intrinsics.areEqual(this.currency, "USD");
@@ -532,6 +544,11 @@ public final class SaleForm {
         // True when any one of the three holds: at least one line, a valid customer, or non-blank
         // observations. A form with only observations counts.
         return !this.lines.isEmpty() || (this.customer != null && this.customer.isValid()) || !StringUtils.isBlank(this.observations);
+    }
+
+    /** isComplete() under the name the saved-drafts list calls: whether the form holds anything worth keeping. */
+    public final boolean hasContent() {
+        return isComplete();
     }
 
     public final TaxCalculator createTaxCalculator(BigDecimal igvPercent) {

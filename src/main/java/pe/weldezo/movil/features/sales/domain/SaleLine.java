@@ -70,6 +70,19 @@ public final class SaleLine {
     public final String availableStock;
     public final boolean calculateQuantity;
 
+    // Read by the sale line card and the unit picker; derived from the fields above in the
+    // constructors, not serialized.
+    /** The catalogue product the line came from (itemId); null for a line typed by hand. */
+    public final Long productRef;
+    /** Up to two initials of the description, for the product's icon. */
+    public final String initials;
+    /** Sale lines carry no lot, so this is null and hasLot() false. */
+    public final String lotNumber;
+    /** The quantity is worked out from the amount (calculateQuantity), so it gets no stepper. */
+    public final boolean fixedQuantity;
+    /** The presentation chosen among unitOptions (presentationId); null for the base unit. */
+    public final Long selectedUnitId;
+
     public SaleLine(String id, Long itemId, String internalId, String description, String unitTypeId, String quantity, String price, String afectacion, String discountPercent, Long presentationId, String presentationName, String quantityFactor, List unitOptions, String thumbUrl, String availableStock, boolean calculateQuantity) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitTypeId, "unitTypeId");
@@ -96,6 +109,11 @@ public final class SaleLine {
         this.thumbUrl = thumbUrl;
         this.availableStock = availableStock;
         this.calculateQuantity = calculateQuantity;
+        this.productRef = itemId;
+        this.initials = initialsOf(description);
+        this.lotNumber = null;
+        this.fixedQuantity = calculateQuantity;
+        this.selectedUnitId = presentationId;
     }
 
     // Bits set in mask replace the matching argument with its default value.
@@ -185,6 +203,26 @@ public final class SaleLine {
         }
         // calculateQuantity is true only when it was present and decoded as true.
         this.calculateQuantity = (mask & 32768) != 0 && calculateQuantity;
+        this.productRef = this.itemId;
+        this.initials = initialsOf(this.description);
+        this.lotNumber = null;
+        this.fixedQuantity = this.calculateQuantity;
+        this.selectedUnitId = this.presentationId;
+    }
+
+    // First letters of the first two words, upper case: "Arroz extra 5kg" gives "AE".
+    private static String initialsOf(String text) {
+        StringBuilder out = new StringBuilder();
+        for (String word : text.trim().split("\\s+")) {
+            if (!word.isEmpty() && out.length() < 2) {
+                out.appendCodePoint(Character.toUpperCase(word.codePointAt(0)));
+            }
+        }
+        return out.toString();
+    }
+
+    public final boolean hasLot() {
+        return this.lotNumber != null && !StringsKt.isBlank(this.lotNumber);
     }
 
     // Copies the line; each bit set in mask keeps the line's own value instead of the argument.

@@ -1,0 +1,6 @@
+package app.sales.ui2;
+
+/** An action without arguments (StartLoadingJob's callback). */
+public interface CallbackAction {
+    void invoke();
+}

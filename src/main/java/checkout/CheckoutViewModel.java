@@ -1,0 +1,30 @@
+package checkout;
+
+/**
+ * The point-of-sale checkout's view model as the checkout screen (SalesFormScreens.CheckoutScreen)
+ * sees it: the screen state flow (uiState, each value a CheckoutUiState), the flow of messages the
+ * screen shows as snackbars, the flow of navigation events (the id of each emitted document), and
+ * the action that hides the send error. app.catalog.ui.SalesViewModel extends it and sets the three
+ * flows from its own when it is made.
+ */
+public abstract class CheckoutViewModel extends androidx.lifecycle.a0_2 {
+    /** The screen state (kotlinx.coroutines.flow.StateFlow of CheckoutUiState). */
+    public kotlinx.coroutines.flow.StateFlow uiState;
+    /** Messages the screen shows once each (snackbar). */
+    public kotlinx.coroutines.flow.Flow messages;
+    /** Navigation events: the id of each emitted document, to open it. */
+    public kotlinx.coroutines.flow.Flow navigation;
+
+    protected CheckoutViewModel() {
+        super();
+    }
+
+    /** Hides the send error (the alert shown while uiState's sendError is set). */
+    public abstract void dismissSendError();
+
+    /**
+     * The check of an unanswered send found the sale registered (the Found dialog's confirm): the
+     * sale ends as after a successful send and the found document is opened.
+     */
+    public abstract void acceptFound(app.sales.ui3.Found found);
+}
