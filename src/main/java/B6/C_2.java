@@ -9,7 +9,9 @@ package B6;
  * onAmountChange (first) with the method's id (second, an app.sales.mapper.PaymentMethod); 25 the
  * semantics of a quick amount chip of the selected method (first): its label (second) as content
  * description; 26 the semantics of an unselected document type button (first): its state
- * description (second). Kind 3 (the list content of the finance hub) is not written yet.
+ * description (second). 3 the content of the cash history list (first the registers, second the
+ * nav controller): one row per register (app.sales.ui2.ListItemContent, kind 0), each opening the
+ * register's detail.
  */
 public final class C_2 implements e5.c_2 {
     public final Object first;
@@ -25,6 +27,12 @@ public final class C_2 implements e5.c_2 {
     @Override
     public final Object j(Object arg) {
         switch (kind) {
+            case 3: {
+                java.util.List items = (java.util.List) first;
+                ((androidx.compose.foundation.lazy.LazyListScope) arg).items(items.size(), null, null,
+                        new app.collections.ComposableLambda(1531564405, new app.sales.ui2.ListItemContent(items, (q2.D_2) second, 0), true));
+                return kotlin.Unit.INSTANCE;
+            }
             case 21:
                 return new S6.h_2(first, 11, second).invoke();
             case 22:

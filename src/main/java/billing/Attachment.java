@@ -32,6 +32,10 @@ public final class Attachment extends StatementRow {
     public final BigDecimal balance;
     public final BigDecimal amountDue;
     public final BigDecimal amount;
+    /** What the bills list searches besides the customer name: the document number. */
+    public final String description;
+    /** The group the bills list sums amounts by: the kind of document. */
+    public final String category;
 
     public Attachment(long id, AttachmentType type, String number, Long customerId, String customerName, LocalDate issueDate, LocalDate dueDate, String currencyTypeId, BigDecimal exchangeRate, BigDecimal total, BigDecimal totalPaid, BigDecimal totalCreditNotes, BigDecimal totalToPay, LocalDate lastPaymentDate, String lastPaymentUsername) {
         // The same receivable as a statement line (StatementRow's fields mirror these).
@@ -66,6 +70,34 @@ public final class Attachment extends StatementRow {
         this.balance = totalToPay;
         this.amountDue = totalToPay;
         this.amount = totalToPay;
+        this.description = number;
+        this.category = type == AttachmentType.SALE_NOTE ? "Notas de venta" : "Comprobantes";
+    }
+
+    /** What is still owed. */
+    public final BigDecimal outstanding() {
+        return this.totalToPay;
+    }
+
+    /**
+     * Badge state on the given day: overdue up to 30 days LIGHT, up to 60 MEDIUM, beyond SEVERE; due within
+     * {@link ReceivableFilter#DUE_SOON_DAYS} days DUE_SOON; CURRENT otherwise or without a due date.
+     */
+    public final BillStatus status(LocalDate today) {
+        Long days = distanceFrom(today);
+        if (days == null) {
+            return BillStatus.CURRENT;
+        }
+        if (days > 60) {
+            return BillStatus.SEVERE;
+        }
+        if (days > 30) {
+            return BillStatus.MEDIUM;
+        }
+        if (days > 0) {
+            return BillStatus.LIGHT;
+        }
+        return -days <= ReceivableFilter.DUE_SOON_DAYS ? BillStatus.DUE_SOON : BillStatus.CURRENT;
     }
 
     /**

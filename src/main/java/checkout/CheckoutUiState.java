@@ -5,10 +5,11 @@ import java.math.BigDecimal;
 import salecomponents.SaleDialogState;
 
 /**
- * The checkout screen's state as SalesFormScreens.CheckoutScreen reads it: the sale (note and
- * products), the error of the last send (null for none), the dialog over a sale being sent (null for
- * none), the mode that sets the title and the total. The point-of-sale state
- * (app.catalog.ui.PosUiState) extends it and fills these from its own fields.
+ * The checkout screen's state as SalesFormScreens.CheckoutScreen reads it: the sale (the document
+ * type its customer sheet searches for, and its products), the error of the last send (null for
+ * none), the dialog over a sale being sent (null for none), the mode that sets the title and the
+ * total. The point-of-sale state (app.catalog.ui.PosUiState) extends it and fills these from its
+ * own fields.
  */
 public abstract class CheckoutUiState {
     public final CheckoutSale sale;

@@ -3,7 +3,8 @@ package checkout;
 /**
  * The point-of-sale checkout's view model as the checkout screen (SalesFormScreens.CheckoutScreen)
  * sees it: the screen state flow (uiState, each value a CheckoutUiState), the flow of messages the
- * screen shows as snackbars, the flow of navigation events (the id of each emitted document), and
+ * screen shows as snackbars, the flow of navigation events (an app.sales.ui2.OpenResult for each
+ * emitted sale), and
  * the action that hides the send error. app.catalog.ui.SalesViewModel extends it and sets the three
  * flows from its own when it is made.
  */
@@ -12,7 +13,7 @@ public abstract class CheckoutViewModel extends androidx.lifecycle.a0_2 {
     public kotlinx.coroutines.flow.StateFlow uiState;
     /** Messages the screen shows once each (snackbar). */
     public kotlinx.coroutines.flow.Flow messages;
-    /** Navigation events: the id of each emitted document, to open it. */
+    /** Navigation events: an app.sales.ui2.OpenResult (the externalId) of each emitted sale, to open its result. */
     public kotlinx.coroutines.flow.Flow navigation;
 
     protected CheckoutViewModel() {
@@ -21,10 +22,4 @@ public abstract class CheckoutViewModel extends androidx.lifecycle.a0_2 {
 
     /** Hides the send error (the alert shown while uiState's sendError is set). */
     public abstract void dismissSendError();
-
-    /**
-     * The check of an unanswered send found the sale registered (the Found dialog's confirm): the
-     * sale ends as after a successful send and the found document is opened.
-     */
-    public abstract void acceptFound(app.sales.ui3.Found found);
 }

@@ -1,38 +1,21 @@
 package checkout;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The checkout screen's collector of viewModel.navigation: each event is the id of a document the
- * sale emitted, and the screen opens its detail ("comprobante/{id}", the id encoded as one segment).
+ * The checkout screen's collector of viewModel.navigation (app.sales.ui2.OpenResultHandler) under
+ * the shrunk name the screen uses: a thin alias that hands each event (an app.sales.ui2.OpenResult,
+ * the emitted sale) to that handler, which opens the sale's result screen.
  */
-public final class o_2 extends W4.i implements e5.e_2 {
-    public final q2.D_2 navController;
-    private Object documentId;
+public final class o_2 implements e5.e_2 {
+    public final app.sales.ui2.OpenResultHandler handler;
 
     public o_2(q2.D_2 navController, Continuation completion) {
-        super(2, completion);
-        this.navController = navController;
+        this.handler = new app.sales.ui2.OpenResultHandler(navController, (U4.d_2) completion);
     }
 
     @Override
-    public final Object invoke(Object value, Object completion) {
-        return ((o_2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        o_2 coroutine = new o_2(navController, completion);
-        coroutine.documentId = value;
-        return coroutine;
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        String route = r.s_2.d("comprobante/", android.net.Uri.encode(String.valueOf(documentId)));
-        q2.D_2.n(navController, route, null, 6);
-        return Unit.INSTANCE;
+    public final Object invoke(Object event, Object completion) {
+        return handler.invoke(event, completion);
     }
 }

@@ -33,6 +33,11 @@ public class MoneyFormat {
         return MoneyFormatter.format(amount, currency.toCurrency());
     }
 
+    /** The amount after the symbol of the currency given by its code ("PEN", "USD"). */
+    public static String format(String currencyCode, BigDecimal amount) {
+        return format(amount, Currency.findByName(currencyCode));
+    }
+
     /** The amount typed by the user (grouping commas allowed); null when blank or not a number. */
     public static BigDecimal parse(String input) {
         return MoneyFormatter.parse(input);

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.FieldError;
-import model.SaleField;
-import model.Series;
+import app.sales.mapper.SaleIssue;
+import app.sales.mapper.ItemType;
+import app.sales.mapper.SeriesInfo;
 
 import pe.weldezo.movil.features.sales.domain.SaleForm;
 
@@ -74,7 +74,7 @@ public final class SaleFormSections implements e5.e_2 {
                                         if (!iterator.hasNext()) {
                                             break noDiscountError;
                                         }
-                                    } while (((FieldError) iterator.next()).field != SaleField.GLOBAL_DISCOUNT);
+                                    } while (((SaleIssue) iterator.next()).code != ItemType.GLOBAL_DISCOUNT);
                                     Object[] errorArgs = new Object[0];
                                     // The text is one fixed resource, however many matching
                                     // entries exist.
@@ -117,7 +117,7 @@ public final class SaleFormSections implements e5.e_2 {
                                         if (!iterator.hasNext()) {
                                             break noChargeError;
                                         }
-                                    } while (((FieldError) iterator.next()).field != SaleField.GLOBAL_CHARGE);
+                                    } while (((SaleIssue) iterator.next()).code != ItemType.GLOBAL_CHARGE);
                                     Object[] errorArgs = new Object[0];
                                     chargeError = new ResourceText(2131626316, R4.k_2.B(errorArgs));
                                     break chargeFound;
@@ -184,10 +184,10 @@ public final class SaleFormSections implements e5.e_2 {
                         String seriesLabel = O3.K_2.b(2131626188, composer);
                         List seriesList;
                         ArrayList seriesOptions = new ArrayList<>(R4.n_2.o(seriesList = saleState.series, 10));
-                        for (Series series : (List<Series>) seriesList) {
+                        for (SeriesInfo series : (List<SeriesInfo>) seriesList) {
                             String code;
                             // Each series' code is used as both its value and its label.
-                            seriesOptions.add(new SelectOption(code = series.code, code));
+                            seriesOptions.add(new SelectOption(code = series.number, code));
                         }
                         String selectedSeries = saleForm.series;
                         composer.Q(-155064831);
@@ -238,7 +238,7 @@ public final class SaleFormSections implements e5.e_2 {
                                             if (!iterator.hasNext()) {
                                                 break noDateError;
                                             }
-                                        } while (((FieldError) iterator.next()).field != SaleField.ISSUE_DATE);
+                                        } while (((SaleIssue) iterator.next()).code != ItemType.ISSUE_DATE);
                                         issueDateError = true;
                                         break dateFound;
                                     }

@@ -13,11 +13,11 @@ import app.sales.mapper.ItemType;
  */
 public class SaleUiState {
     public final boolean showErrors;
-    /** The field errors of the form (model.FieldError). */
+    /** The field errors of the form (app.sales.mapper.SaleIssue, by code). */
     public final List errors;
     public final boolean saving;
     public final boolean locked;
-    /** The series of the chosen document type (model.Series). */
+    /** The series of the chosen document type (app.sales.mapper.SeriesInfo). */
     public final List series;
     public final ItemType customerDocumentError;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Bound references to view model methods, told apart by kind:
- * 2 CheckoutViewModel.removeAttachment.
+ * 2 CheckoutViewModel.removeAttachment (the checkout view model is app.sales.ui2.AttachmentUploadViewModel).
  * 4 CheckoutViewModel.openPaySheet.
  */
 public final class ViewModelActionRef extends f5.h_2 implements e5.Function0 {
@@ -19,10 +19,10 @@ public final class ViewModelActionRef extends f5.h_2 implements e5.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 2:
-                ((sales.CheckoutViewModel) this.K).removeAttachment();
+                ((app.sales.ui2.AttachmentUploadViewModel) this.K).removeAttachment();
                 return Unit.INSTANCE;
             case 4:
-                ((sales.CheckoutViewModel) this.K).openPaySheet();
+                ((app.sales.ui2.AttachmentUploadViewModel) this.K).openPaySheet();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no reference of kind " + this.kind);

@@ -15,7 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  * 8 "finanzas/cobrar?customer={customer}&name={name}" BillsScreen (the receivables list),
  * 9 "finanzas/cobrar/detalle/{type}/{id}" PaymentScreens.showInvoiceScreen (its AttachmentUploadViewModel
  *   reads "type" and "id"),
- * 10 "finanzas/caja" CashDetailScreens.CashRoute (the cash box, CashboxViewModel).
+ * 10 "finanzas/caja" CashDetailScreens.CashRoute (the cash box, CashboxViewModel),
+ * 11 "reportes" ReportComposables.ReportScreen (SummaryViewModel; its link to the sales opens "ventas/lista").
  */
 public final class ScreenLambda implements e5.g_2 {
     public final int kind;
@@ -50,6 +51,18 @@ public final class ScreenLambda implements e5.g_2 {
             case 10:
                 app.sales.ui2.CashDetailScreens.CashRoute(this.navigationController, null, compose, 0);
                 return Unit.INSTANCE;
+            case 11: {
+                // The reports screen: back pops the route, and its link to the sales opens the sales list.
+                q2.D_2 nav = this.navigationController;
+                app.sales.ui.ReportComposables.ReportScreen(
+                        e5.a_2.of(() -> nav.popBackStack()),
+                        e5.a_2.of(() -> {
+                            nav.navigate("ventas/lista");
+                            return Unit.INSTANCE;
+                        }),
+                        null, compose, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("finance screen of kind " + this.kind + " is not written yet");
         }

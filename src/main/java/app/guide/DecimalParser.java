@@ -14,7 +14,8 @@ public abstract class DecimalParser {
      * Anchored at both ends. "F001-123" matches, while "F01-123", "F001-" and "F001-123456789" do
      * not.
      */
-    public static final n5.j_2 seriesNumberPattern = new n5.j_2("^[A-Za-z0-9]{4}-\\d{1,8}$");
+    public static final app.regex.RegexPattern PATTERN = new app.regex.RegexPattern("^[A-Za-z0-9]{4}-\\d{1,8}$");
+    public static final n5.j_2 seriesNumberPattern = PATTERN;
 
     /**
      * Parsea una cantidad que el usuario teclea con coma decimal ("3,5") o
@@ -27,5 +28,10 @@ public abstract class DecimalParser {
         // blank input.
         String cleanText = normalized.length() > 0 ? normalized : null;
         return cleanText != null ? n5.s_2.d(cleanText) : null;
+    }
+
+    /** The same parsing under the name the guide form's screens call. */
+    public static BigDecimal parse(String text) {
+        return parseDecimal(text);
     }
 }

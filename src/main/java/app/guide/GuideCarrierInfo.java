@@ -9,6 +9,8 @@ public final class GuideCarrierInfo {
     public final String number;
     public final String name;
     public final String mtc;
+    /** The carrier's regime; the guide's carrier data does not carry it yet, so it may be null. */
+    public String regime;
 
     public GuideCarrierInfo(String number, String name, String mtc) {
         this.number = number;

@@ -12,6 +12,8 @@ public final class GuideDriverInfo {
     public final String name;
     public final String license;
     public final String phone;
+    /** The driver's identity document as shown on the detail; null when the guide does not give it. */
+    public String fiscalId;
 
     public GuideDriverInfo(String docTypeId, String number, String name, String license, String phone) {
         this.docTypeId = docTypeId;

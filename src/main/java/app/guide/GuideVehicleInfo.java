@@ -10,6 +10,13 @@ public final class GuideVehicleInfo {
     public final String model;
     public final String tuc;
     public final String authorization;
+    /** Further vehicle data shown on the guide detail; null when the guide does not give it. */
+    public String transportType;
+    public String insuranceNumber;
+    public String permitPlate;
+    public String permitNumber;
+    public String fiscalOrdersNumber;
+    public String distanceKm;
 
     /**
      * Nothing is checked, so every field may be null. equals and hashCode treat null as an

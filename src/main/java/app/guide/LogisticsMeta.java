@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LogisticsMeta extends J_2 {
 
     public final String              companyRuc;
+    /** The company's RUC under the name the guide form's renderer reads; always equal to companyRuc. */
+    public final String              ruc;
     public final String              companyName;
     public final GreStatus           gre;
     public final String              establishmentAddress;
@@ -44,6 +46,7 @@ public final class LogisticsMeta extends J_2 {
         Intrinsics.checkNotNullParameter(companyRuc, "companyRuc");
         Intrinsics.checkNotNullParameter(companyName, "companyName");
         this.companyRuc = companyRuc;
+        this.ruc = companyRuc;
         this.companyName = companyName;
         this.gre = gre;
         this.establishmentAddress = establishmentAddress;

@@ -24,7 +24,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
-import app.sales2.SalesComposableRouter;
 import app.viewmodel.ViewModelStoreOwnerLocals;
 
 import androidx.compose.foundation.ClickableKt;
@@ -94,7 +93,7 @@ public abstract class InventoryComposables {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block composes the screen again with the view model already resolved.
-            scope.block = new SalesComposableRouter(changed, 29, navController, vm);
+            scope.block = new InventoryRestart(changed, 0, navController, vm);
         }
     }
 
@@ -122,7 +121,7 @@ public abstract class InventoryComposables {
         });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SalesComposableRouter(changed, 28, row, onClick);
+            scope.block = new InventoryRestart(changed, 1, row, onClick);
         }
     }
 }

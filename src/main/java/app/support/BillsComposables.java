@@ -22,7 +22,7 @@ public abstract class BillsComposables {
      * Each parameter takes a three-bit slot in changed and dirty: customer uses bits 1-3, onView
      * bits 4-6 and dateRangeContent bits 7-9.
      */
-    public static final void SectionCard(final D6.CustomerBalance customer, final e5.a_2 onView, final e5.c_2 dateRangeContent, w0.o_2 composer, final int changed) {
+    public static final void SectionCard(final billing.CustomerBalance customer, final e5.a_2 onView, final e5.c_2 dateRangeContent, w0.o_2 composer, final int changed) {
         composer.S(867253281);
         int dirty;
         // A slot of zero means the caller gave no verdict, so this function checks the argument
@@ -61,11 +61,11 @@ public abstract class BillsComposables {
         if (scope != null) {
             // The stored callback gets the original changed value, not dirty, along with the same
             // arguments.
-            scope.d = new B6.SwitchingLambdaB(customer, onView, dateRangeContent, changed, 8);
+            scope.d = new app.ui.screens.SwitchingLambdaB(customer, onView, dateRangeContent, changed, 8);
         }
     }
 
-    public static final void BillCard(final D6.Attachment attachment, final LocalDate today, final boolean highlighted, final e5.a_2 onOpen, w0.o_2 composer, final int changed) {
+    public static final void BillCard(final billing.Attachment attachment, final LocalDate today, final boolean highlighted, final e5.a_2 onOpen, w0.o_2 composer, final int changed) {
         composer.S(-488433007);
         int dirty;
         if ((changed & 6) == 0) {
@@ -88,7 +88,7 @@ public abstract class BillsComposables {
         } else {
             // onOpen's slot sits in bits 9-11, so shifting right by 9 moves it to the
             // first-argument slot. For example, 2048 >> 9 = 4.
-            s0.h3_2.d(onOpen, androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0f), false, null, s0.h3_2.p(P0.u_2.b(0.5f, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null, null, E0.h_2.b(-886474874, new F6.PurchaseComposables(attachment, highlighted, today, 0), composer), composer, (dirty >> 9) & 14 | 0x6000030, 236);
+            s0.h3_2.d(onOpen, androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0f), false, null, s0.h3_2.p(P0.u_2.b(0.5f, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null, null, E0.h_2.b(-886474874, new app.sales.ui2.PurchaseComposables(attachment, highlighted, today, 0), composer), composer, (dirty >> 9) & 14 | 0x6000030, 236);
         }
         w0.i0_2 scope = composer.r();
         if (scope != null) {
@@ -96,8 +96,8 @@ public abstract class BillsComposables {
         }
     }
 
-    public static final void BillsScreen(final q2.D_2 navController, F6.DocumentsViewModel documentsViewModel, w0.o_2 composer, final int changed) {
-        F6.DocumentsViewModel viewModel;
+    public static final void BillsScreen(final q2.D_2 navController, app.sales.ui2.DocumentsViewModel documentsViewModel, w0.o_2 composer, final int changed) {
+        app.sales.ui2.DocumentsViewModel viewModel;
         f5.j_2.f(navController, "navController");
         composer.S(300316479);
         int dirty;
@@ -135,10 +135,10 @@ public abstract class BillsComposables {
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2. Otherwise
                 // n2.a_2.b is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : n2.a_2.b;
-                androidx.lifecycle.a0_2 created = O3.B3_2.b(F6.DocumentsViewModel.class, storeOwner, null, factory, extras, composer);
+                androidx.lifecycle.a0_2 created = O3.B3_2.b(app.sales.ui2.DocumentsViewModel.class, storeOwner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (F6.DocumentsViewModel) created;
+                viewModel = (app.sales.ui2.DocumentsViewModel) created;
             }
             composer.q();
             final w0.U_2 state = O3.y2_2.a(viewModel.stateFlow, composer);
@@ -149,27 +149,27 @@ public abstract class BillsComposables {
             // The refresh callback is rebuilt only when the view model instance changes, so
             // RefreshEffect sees a stable lambda otherwise.
             if (viewModelChanged || refreshAction == empty) {
-                refreshAction = new F6.DocumentListActionCallback(viewModel, 0);
+                refreshAction = new app.sales.ui2.DocumentListActionCallback(viewModel, 0);
                 composer.a0(refreshAction);
             }
             e5.a_2 onRefresh = (e5.a_2) refreshAction;
             composer.p(false);
             F6.DatePickerKt.RefreshEffect(onRefresh, composer, 0);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            List stateItems = ((F6.ReceivablesState) state.getValue()).items;
-            D6.BillFilter stateFilter = ((F6.ReceivablesState) state.getValue()).filter;
-            String stateQuery = ((F6.ReceivablesState) state.getValue()).query;
-            LocalDate stateToday = ((F6.ReceivablesState) state.getValue()).today;
+            List stateItems = ((app.sales.ui2.ReceivablesState) state.getValue()).all;
+            billing.ReceivableFilter stateFilter = ((app.sales.ui2.ReceivablesState) state.getValue()).filter;
+            String stateQuery = ((app.sales.ui2.ReceivablesState) state.getValue()).query;
+            LocalDate stateToday = ((app.sales.ui2.ReceivablesState) state.getValue()).today;
             composer.Q(574503835);
             // The non-short-circuit | makes all four checks run on every pass. With ||, a change
             // in an earlier input would skip the later calls.
             boolean filterInputsChanged = composer.f(stateItems) | composer.f(stateFilter) | composer.f(stateQuery) | composer.f(stateToday);
             Object filtered = composer.G();
             if (filterInputsChanged || filtered == empty) {
-                F6.ReceivablesState receivablesState = (F6.ReceivablesState) state.getValue();
-                Iterable list = receivablesState.items;
+                app.sales.ui2.ReceivablesState receivablesState = (app.sales.ui2.ReceivablesState) state.getValue();
+                Iterable list = receivablesState.all;
                 f5.j_2.f(list, "list");
-                D6.BillFilter filter = receivablesState.filter;
+                billing.ReceivableFilter filter = receivablesState.filter;
                 f5.j_2.f(filter, "filter");
                 String query = receivablesState.query;
                 f5.j_2.f(query, "query");
@@ -181,7 +181,7 @@ public abstract class BillsComposables {
                 f5.j_2.e(lowerCase, "toLowerCase(...)");
                 ArrayList arrayList = new ArrayList<>();
                 for (Object item : list) {
-                    D6.Attachment attachment = (D6.Attachment) item;
+                    billing.Attachment attachment = (billing.Attachment) item;
                     boolean matchesQuery;
                     // An empty query matches every bill.
                     if (lowerCase.length() == 0) {
@@ -199,7 +199,7 @@ public abstract class BillsComposables {
                             matchesQuery = true;
                         }
                     }
-                    D6.BillStatus status = attachment.status(localDate);
+                    billing.BillStatus status = attachment.status(localDate);
                     // The filter is chosen by ordinal: 0 shows all bills, 1 shows LIGHT, MEDIUM or
                     // SEVERE, 2 shows DUE_SOON and 3 shows CURRENT. Reordering the BillFilter
                     // constants changes which filter applies, and any other ordinal throws.
@@ -208,14 +208,14 @@ public abstract class BillsComposables {
                     if (ordinal == 0) {
                         matchesFilter = true;
                     } else if (ordinal == 1) {
-                        matchesFilter = status == D6.BillStatus.LIGHT || status == D6.BillStatus.MEDIUM || status == D6.BillStatus.SEVERE;
+                        matchesFilter = status == billing.BillStatus.LIGHT || status == billing.BillStatus.MEDIUM || status == billing.BillStatus.SEVERE;
                     } else if (ordinal == 2) {
-                        matchesFilter = status == D6.BillStatus.DUE_SOON;
+                        matchesFilter = status == billing.BillStatus.DUE_SOON;
                     } else {
                         if (ordinal != 3) {
                             throw new A3.b_2();
                         }
-                        matchesFilter = status == D6.BillStatus.CURRENT;
+                        matchesFilter = status == billing.BillStatus.CURRENT;
                     }
                     if (matchesQuery && matchesFilter) {
                         arrayList.add(item);
@@ -223,13 +223,13 @@ public abstract class BillsComposables {
                 }
                 // The sort comparator is built from today, so the order can shift when today
                 // changes. That is why today is one of the remember inputs above.
-                A6.BillComparator dateComparator = new A6.BillComparator(6, localDate);
-                filtered = R4.l_2.U(arrayList, new A6.BillComparator(7, dateComparator));
+                app.expense.TieBreakComparator dateComparator = new app.expense.TieBreakComparator(6, localDate);
+                filtered = R4.l_2.U(arrayList, new app.expense.TieBreakComparator(7, dateComparator));
                 composer.a0(filtered);
             }
             List visibleBills = (List) filtered;
             composer.p(false);
-            LocalDate totalsToday = ((F6.ReceivablesState) state.getValue()).today;
+            LocalDate totalsToday = ((app.sales.ui2.ReceivablesState) state.getValue()).today;
             composer.Q(574506876);
             boolean billsChanged = composer.f(visibleBills);
             // Totals depend only on the visible list and today, not on the query or filter
@@ -237,7 +237,7 @@ public abstract class BillsComposables {
             boolean totalsInputsChanged = composer.f(totalsToday) | billsChanged;
             Object totals = composer.G();
             if (totalsInputsChanged || totals == empty) {
-                LocalDate localDate3 = ((F6.ReceivablesState) state.getValue()).today;
+                LocalDate localDate3 = ((app.sales.ui2.ReceivablesState) state.getValue()).today;
                 f5.j_2.f(visibleBills, "list");
                 f5.j_2.f(localDate3, "today");
                 ArrayList overdueBills = new ArrayList<>();
@@ -246,7 +246,7 @@ public abstract class BillsComposables {
                     Object next = it.next();
                     // A bill counts as overdue only when daysOverdue is above zero, so a bill at
                     // zero days is not overdue.
-                    if (((D6.Attachment) next).daysOverdue(localDate3) > 0) {
+                    if (((billing.Attachment) next).daysOverdue(localDate3) > 0) {
                         overdueBills.add(next);
                     }
                 }
@@ -256,7 +256,7 @@ public abstract class BillsComposables {
                 Iterator totalIterator = visibleBills.iterator();
                 while (totalIterator.hasNext()) {
                     // An empty list yields a count of 0 and a BigDecimal total of zero.
-                    totalOutstanding = totalOutstanding.add(((D6.Attachment) totalIterator.next()).outstanding());
+                    totalOutstanding = totalOutstanding.add(((billing.Attachment) totalIterator.next()).outstanding());
                     f5.j_2.e(totalOutstanding, "add(...)");
                 }
                 int overdueCount = overdueBills.size();
@@ -264,7 +264,7 @@ public abstract class BillsComposables {
                 f5.j_2.e(overdueOutstanding, "valueOf(...)");
                 Iterator overdueIterator = overdueBills.iterator();
                 while (overdueIterator.hasNext()) {
-                    overdueOutstanding = overdueOutstanding.add(((D6.Attachment) overdueIterator.next()).outstanding());
+                    overdueOutstanding = overdueOutstanding.add(((billing.Attachment) overdueIterator.next()).outstanding());
                     f5.j_2.e(overdueOutstanding, "add(...)");
                 }
                 // LinkedHashMap keeps categories in the order first seen, which follows the sorted
@@ -273,7 +273,7 @@ public abstract class BillsComposables {
                 Iterator groupIterator = visibleBills.iterator();
                 while (groupIterator.hasNext()) {
                     Object next = groupIterator.next();
-                    String category = ((D6.Attachment) next).category;
+                    String category = ((billing.Attachment) next).category;
                     Object group = linkedHashMap.get(category);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -287,7 +287,7 @@ public abstract class BillsComposables {
                     Iterable groupBills = (List) entry.getValue();
                     BigDecimal groupAmount = BigDecimal.valueOf(0L);
                     f5.j_2.e(groupAmount, "valueOf(...)");
-                    for (D6.Attachment bill : (Iterable<D6.Attachment>) groupBills) {
+                    for (billing.Attachment bill : (Iterable<billing.Attachment>) groupBills) {
                         // Category sums add amount, while the totals above add outstanding(), so
                         // the two figures can differ for partly paid bills.
                         groupAmount = groupAmount.add(bill.amount);
@@ -300,20 +300,20 @@ public abstract class BillsComposables {
             }
             D6.BillTotals billTotals = (D6.BillTotals) totals;
             composer.p(false);
-            LocalDate balancesToday = ((F6.ReceivablesState) state.getValue()).today;
+            LocalDate balancesToday = ((app.sales.ui2.ReceivablesState) state.getValue()).today;
             composer.Q(574510047);
             boolean billsChangedForBalances = composer.f(visibleBills);
             boolean balancesInputsChanged = composer.f(balancesToday) | billsChangedForBalances;
             Object balances = composer.G();
             if (balancesInputsChanged || balances == empty) {
-                LocalDate localDate5 = ((F6.ReceivablesState) state.getValue()).today;
+                LocalDate localDate5 = ((app.sales.ui2.ReceivablesState) state.getValue()).today;
                 f5.j_2.f(visibleBills, "list");
                 f5.j_2.f(localDate5, "today");
                 LinkedHashMap byCustomer = new LinkedHashMap<>();
                 Iterator it = visibleBills.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    D6.Attachment bill = (D6.Attachment) next;
+                    billing.Attachment bill = (billing.Attachment) next;
                     Long customerId = bill.customerId;
                     // The key pairs id with name, so the same id with two different names yields
                     // two separate rows.
@@ -336,12 +336,12 @@ public abstract class BillsComposables {
                     f5.j_2.e(customerOutstanding, "valueOf(...)");
                     Iterator outstandingIterator = customerBills.iterator();
                     while (outstandingIterator.hasNext()) {
-                        customerOutstanding = customerOutstanding.add(((D6.Attachment) outstandingIterator.next()).outstanding());
+                        customerOutstanding = customerOutstanding.add(((billing.Attachment) outstandingIterator.next()).outstanding());
                         f5.j_2.e(customerOutstanding, "add(...)");
                     }
                     ArrayList customerOverdue = new ArrayList<>();
                     for (Object customerBill : customerBills) {
-                        if (((D6.Attachment) customerBill).daysOverdue(localDate5) > 0) {
+                        if (((billing.Attachment) customerBill).daysOverdue(localDate5) > 0) {
                             customerOverdue.add(customerBill);
                         }
                     }
@@ -349,7 +349,7 @@ public abstract class BillsComposables {
                     f5.j_2.e(customerOverdueOutstanding, "valueOf(...)");
                     Iterator overdueIterator = customerOverdue.iterator();
                     while (overdueIterator.hasNext()) {
-                        customerOverdueOutstanding = customerOverdueOutstanding.add(((D6.Attachment) overdueIterator.next()).outstanding());
+                        customerOverdueOutstanding = customerOverdueOutstanding.add(((billing.Attachment) overdueIterator.next()).outstanding());
                         f5.j_2.e(customerOverdueOutstanding, "add(...)");
                     }
                     // Every group received at least one bill when it was created, so this throw is
@@ -359,14 +359,14 @@ public abstract class BillsComposables {
                         throw new NoSuchElementException();
                     }
                     // The maximum covers all of the customer's bills, not just the overdue ones.
-                    int maxDaysOverdue = ((D6.Attachment) daysIterator.next()).daysOverdue(localDate5);
+                    int maxDaysOverdue = ((billing.Attachment) daysIterator.next()).daysOverdue(localDate5);
                     while (daysIterator.hasNext()) {
-                        maxDaysOverdue = Math.max(maxDaysOverdue, ((D6.Attachment) daysIterator.next()).daysOverdue(localDate5));
+                        maxDaysOverdue = Math.max(maxDaysOverdue, ((billing.Attachment) daysIterator.next()).daysOverdue(localDate5));
                     }
-                    customerList.add(new D6.CustomerBalance(longValue, customerName, billCount, customerOutstanding, customerOverdueOutstanding, maxDaysOverdue));
+                    customerList.add(new billing.CustomerBalance(longValue, customerName, billCount, customerOutstanding, customerOverdueOutstanding, maxDaysOverdue));
                 }
-                A6.FieldComparator fieldComparator = new A6.FieldComparator(6);
-                balances = R4.l_2.U(customerList, new A6.BillComparator(8, fieldComparator));
+                app.expense.FieldComparator fieldComparator = new app.expense.FieldComparator(6);
+                balances = R4.l_2.U(customerList, new app.expense.TieBreakComparator(8, fieldComparator));
                 composer.a0(balances);
             }
             List customerBalances = (List) balances;
@@ -397,17 +397,17 @@ public abstract class BillsComposables {
             e5.e_2 onEvent = (e5.e_2) eventHandler;
             composer.p(false);
             EffectHandler.collectEvents(viewModel.eventFlow, onEvent, composer, 0);
-            s0.J4_2.a(null, E0.h_2.b(-2055439877, new F6.GuideFormRenderer(navController, state, viewModel, showDateRange, topBarFlag), composer), null, null, null, 0, 0L, 0L, null, E0.h_2.b(302323152, new F6.SalesScreenContent(viewModel, state, billTotals, visibleBills, customerBalances, navController, 1), composer), composer, 805306416, 509);
+            s0.J4_2.a(null, E0.h_2.b(-2055439877, new app.sales.ui2.GuideFormRenderer(navController, state, viewModel, showDateRange, topBarFlag), composer), null, null, null, 0, 0L, 0L, null, E0.h_2.b(302323152, new app.sales.ui2.SalesScreenContent(viewModel, state, billTotals, visibleBills, customerBalances, navController, 1), composer), composer, 805306416, 509);
             // The dialog is composed only while the flag is true.
             if (((Boolean) showDateRange.getValue()).booleanValue()) {
-                LocalDate fromDate = ((F6.ReceivablesState) state.getValue()).fromDate;
-                LocalDate toDate = ((F6.ReceivablesState) state.getValue()).toDate;
+                LocalDate fromDate = ((app.sales.ui2.ReceivablesState) state.getValue()).from;
+                LocalDate toDate = ((app.sales.ui2.ReceivablesState) state.getValue()).to;
                 composer.Q(574765635);
                 Object dismissAction = composer.G();
                 // The dismiss action is cached once, because it captures only the remembered flag
                 // holder.
                 if (dismissAction == empty) {
-                    dismissAction = new D7.FlagResetAction(5, showDateRange);
+                    dismissAction = new app.sales.ui.FlagResetAction(5, showDateRange);
                     composer.a0(dismissAction);
                 }
                 e5.a_2 onDismiss = (e5.a_2) dismissAction;
@@ -418,7 +418,7 @@ public abstract class BillsComposables {
                 // The confirm action is rebuilt when the view model changes, because it captures
                 // the view model.
                 if (viewModelChangedForDialog || confirmAction == empty) {
-                    confirmAction = new D7.SelectionActionHandler(viewModel, 1, showDateRange);
+                    confirmAction = new app.sales.ui.SelectionActionHandler(viewModel, 1, showDateRange);
                     composer.a0(confirmAction);
                 }
                 e5.e_2 onConfirm = (e5.e_2) confirmAction;
@@ -430,7 +430,7 @@ public abstract class BillsComposables {
         if (scope != null) {
             // The callback gets the view model resolved in this pass, not the argument, so a later
             // call reuses that instance.
-            scope.d = new B6.ComposableDispatcher(changed, 13, navController, viewModel);
+            scope.d = new app.ui.screens.ComposableDispatcher(changed, 13, navController, viewModel);
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class BillsComposables {
         }
         w0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F6.SaleNotesScreenWrapper(selected, onToggle, content, changed, 0);
+            scope.d = new app.sales.ui2.SaleNotesScreenWrapper(selected, onToggle, content, changed, 0);
         }
     }
 

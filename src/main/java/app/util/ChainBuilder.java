@@ -3,7 +3,7 @@ package app.util;
 /**
  * Helper bundle that the shrinker made from repeated fragments of code: the 31-multiplier steps of data-class hashCode, the composite-key-hash update of layout nodes, the endings of data-class toString, the field-descriptor chains of the generated encoders and the error they throw.
  */
-public class ChainBuilder {
+public class ChainBuilder extends chain.ChainBuilder {
 
     public ChainBuilder() {
     }

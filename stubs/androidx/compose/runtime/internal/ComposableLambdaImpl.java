@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 
 public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
-        e5.e_2, e5.f_2, e5.g_2 {
+        e5.e_2, e5.f_2, e5.g_2, app.ui.lambda.ComposableBlock {
     private final int key;
     private final boolean tracked;
     private Object block;

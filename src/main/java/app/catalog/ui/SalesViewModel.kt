@@ -89,12 +89,14 @@ class SalesViewModel(
      */
     private val _effects = Channel<Long>(Channel.BUFFERED)
     val effects: Flow<Long> = _effects.receiveAsFlow()
+    /** The result screen to open after each emitted sale (its externalId), as the checkout screen navigates. */
+    private val _results = Channel<app.sales.ui2.OpenResult>(Channel.BUFFERED)
 
     init {
         // The same flows under the names the checkout screen reads them by (CheckoutViewModel).
         uiState = stateFlow
         messages = events
-        navigation = effects
+        navigation = _results.receiveAsFlow()
         viewModelScope.launch { loadCatalog() }
         viewModelScope.launch { loadLicense() }
     }
@@ -145,11 +147,7 @@ class SalesViewModel(
         reload()
         stateFlow.update { PosUiState.`copy$default`(it, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 16383) }
         _effects.send(document.id)
-    }
-
-    /** The Found dialog's confirm: the check found the sale registered, so it ends as emitted. */
-    override fun acceptFound(found: app.sales.ui3.Found) {
-        viewModelScope.launch { acceptIssuedDocument(found.match) }
+        _results.trySend(app.sales.ui2.OpenResult(document.externalId))
     }
 
     private suspend fun loadCatalog() {
@@ -252,6 +250,7 @@ class SalesViewModel(
                 // effect.
                 reload()
                 _effects.send(result.result.id)
+                _results.trySend(app.sales.ui2.OpenResult(result.result.externalId))
             }
             is AccountKind -> {
                 pendingEmission = null

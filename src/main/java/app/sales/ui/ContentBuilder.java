@@ -348,7 +348,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                                 if (purchasesReport.truncated) {
                                     c0.g_2.d(lazyListScope, "purchases-truncated", SummaryPlaceholders.purchasesTruncated, 2);
                                 }
-                                if (purchasesReport.count == 0 && purchasesReport.noteCount == 0) {
+                                if (purchasesReport.count == 0 && purchasesReport.voidedCount == 0) {
                                     c0.g_2.d(lazyListScope, "purchases-empty", SummaryPlaceholders.purchasesEmpty, 2);
                                 } else {
                                     PurchasesSummaryContent kpisContent = new PurchasesSummaryContent(purchasesReport, 0);

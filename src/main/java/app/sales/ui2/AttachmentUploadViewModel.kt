@@ -1,5 +1,6 @@
 package app.sales.ui2
 
+import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -14,7 +15,9 @@ import app.support.IconCache
 import app.support2.DateUtils
 import billing.AttachmentSource
 import billing.AttachmentType
+import billing.PaymentDestination
 import billing.PaymentForm
+import billing.PaymentMethodOption
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
@@ -22,12 +25,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.math.RoundingMode
 
 internal class AttachmentUploadViewModel(
     savedStateHandle: SavedStateHandle,
     internal val repository: AttachmentRepository,
     internal val attachments: VoucherUploader,
-    private val attachmentReader: AttachmentReader,
+    @JvmField internal val attachmentReader: AttachmentReader,
 ) : androidx.lifecycle.a0_2() {
     @JvmField val type = AttachmentType.from(savedStateHandle.get<String>("type"))
     /**
@@ -135,4 +139,43 @@ internal class AttachmentUploadViewModel(
             }
         }
     }
+
+    /** A picked voucher file is read into the state as the attachment; a null Uri (picker cancelled) does nothing. */
+    fun onAttachmentPicked(uri: Uri?) {
+        if (uri != null) {
+            viewModelScope.launch { importAttachment(uri) }
+        }
+    }
+
+    /** Mask 1040383 keeps every field but the attachment, which is cleared. */
+    fun removeAttachment() {
+        _state.update { current ->
+            ReceivableDetailState.copy(current, false, null, null, null, null, null, false, null, null, false, false, null, null, false, null, null, null, null, false, 1040383)
+        }
+    }
+
+    /**
+     * Opens the pay sheet with a fresh form: the effective balance (two decimals, half up), today,
+     * and the first method and destination flagged cash, else the first of each ("" when none).
+     * Issues, pay error and attachment are cleared (mask 1034367). Without payment tables loaded
+     * nothing happens.
+     */
+    fun openPaySheet() {
+        val tables = _state.value.tables ?: return
+        val methods = tables.methods.filterIsInstance<PaymentMethodOption>()
+        val method = methods.firstOrNull { it.cash } ?: methods.firstOrNull()
+        val destinations = tables.destinations.filterIsInstance<PaymentDestination>()
+        val destination = destinations.firstOrNull { it.cash } ?: destinations.firstOrNull()
+        _state.update { current ->
+            val form = PaymentForm(
+                16,
+                current.effectiveBalance().setScale(2, RoundingMode.HALF_UP).toPlainString(),
+                DateUtils.today().toString(),
+                method?.id ?: "",
+                destination?.id ?: ""
+            )
+            ReceivableDetailState.copy(current, false, null, null, null, null, null, true, form, emptyList<Any>(), false, false, null, null, false, null, null, null, null, false, 1034367)
+        }
+    }
+
 }

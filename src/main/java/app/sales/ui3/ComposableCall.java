@@ -184,7 +184,7 @@ public final class ComposableCall implements e5.e_2 {
                     // bit set, is what reaches the composable.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     // extra must hold a SalesViewModel2 for this case.
-                    SalesFormScreens.DocTypeDialog((String)payload, (Function1)subject, (Function0)action, flag, (SalesViewModel2)extra, composerImpl, changed);
+                    SalesFormScreens.DocTypeDialog((String)payload, functions.Function1.of((Function1)subject), functions.Action.of((Function0)action), flag, (SalesViewModel2)extra, composerImpl, changed);
                     return Unit.INSTANCE;
                 }
 

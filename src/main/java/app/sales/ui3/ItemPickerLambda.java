@@ -326,8 +326,8 @@ public final class ItemPickerLambda implements e5.f_2 {
                                     // The item builder is rebuilt when any of the four states, the
                                     // view model or enabled changes.
                                     if (anyChanged || builderValue == empty) {
-                                        movementRoot.updateRememberedValue(builderValue = new InventoryLazyBuilder(mutableState, movementViewModel,
-                                                (MutableState) this.secondaryState, (MutableState) this.tertiaryState, (MutableState) this.listState, this.enabled));
+                                        movementRoot.updateRememberedValue(builderValue = new InventoryLazyBuilder((w0.U_2) mutableState, movementViewModel,
+                                                (w0.U_2) this.secondaryState, (w0.U_2) this.tertiaryState, (w0.U_2) this.listState, this.enabled));
                                     }
                                     Function1 inventoryLazyBuilder = (Function1) builderValue;
                                     movementRoot.end(false);

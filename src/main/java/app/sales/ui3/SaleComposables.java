@@ -43,7 +43,7 @@ import refs.DismissSendErrorReference;
 
 import app.ui.screens.SaleScreenContent;
 import app.ui.screens.SaleScreens;
-import restart.ScreenContentLambdaB;
+import app.ui.screens.ComposableDispatcher;
 import app.ui.screens.SwitchingLambdaA;
 import app.ui.screens.SwitchingLambdaB;
 
@@ -1129,7 +1129,7 @@ public abstract class SaleComposables {
         if (endRestartGroup != null) {
             // The restart lambda captures screenViewModel, the resolved instance, not the
             // _viewModel argument.
-            endRestartGroup.d = new ScreenContentLambdaB(changed, 29, navController, screenViewModel);
+            endRestartGroup.d = new ComposableDispatcher(changed, 29, navController, screenViewModel);
         }
     }
 
@@ -1694,13 +1694,13 @@ public abstract class SaleComposables {
                 }
                 e5.a_2 onDismissRequest = (e5.a_2) value5;
                 composer.p(false);
-                h3_2.a(onDismissRequest, E0.h_2.b(343763022, new NoteSheetLambda(viewModel, 4), composer), null, E0.h_2.b(729625424, new NoteSheetLambda(viewModel, 5), composer), null, TextStyles.textStyle30, E0.h_2.b(1308419027, new NoteTextLambda(status, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                h3_2.a(onDismissRequest, E0.h_2.b(343763022, new NoteSheetLambda(viewModel, 4), composer), null, E0.h_2.b(729625424, new NoteSheetLambda(viewModel, 5), composer), null, TextStyles.textStyle30, E0.h_2.b(1308419027, new NoteTextLambda(((Failed) status).message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             }
         }
         w0.i0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambdaB(changed, 28, status, viewModel);
+            endRestartGroup.d = new ComposableDispatcher(changed, 28, status, viewModel);
         }
     }
 }

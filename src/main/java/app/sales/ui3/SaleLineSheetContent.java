@@ -463,7 +463,7 @@ public final class SaleLineSheetContent implements e5.f_2 {
             }
             e5.c_2 onAfectacionChange = (e5.c_2) rememberedAfectacion;
             composer.p(false);
-            DropdownComposables.Dropdown(affectationOptions, afectacionValue, onAfectacionChange, null, false,
+            DropdownComposables.Dropdown(affectationOptions, afectacionValue, functions.Function1.of(onAfectacionChange), null, false,
                     composer, 0, 24);
             w0.U_2 noteState = this.noteState;
             String note = (String) noteState.getValue();

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import app.company.CompanyInfo;
 import app.support2.Currency;
-import app.license.DocumentFormsKt;
 import app.license.InventoryScreensKt;
 import app.messages.MessageText;
 import app.model.purchase.LineAmounts;
@@ -73,7 +72,8 @@ public final class FormRenderer implements e5.e_2 {
                     ComposeContext composer = (ComposeContext) obj;
                     ((Integer) obj2).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    DocumentFormsKt.FormLineEditor((FormLine) subject, flag, (Function1) primary, (Function1) secondary, (Function0) tertiary, (Modifier) trailing, composer, flags);
+                    app.license.GuideFormKt.formLineItem((FormLine) subject, flag, functions.Function1.of((Function1) primary), functions.Function1.of((Function1) secondary),
+                            functions.Action.of((Function0) tertiary), (app.request.Modifier) trailing, (runtime.Composer) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -62,7 +62,7 @@ import pe.weldezo.movil.features.sales.domain.CustomerInfo;
 import pe.weldezo.movil.features.sales.domain.NoteContext;
 
 import reports.ComposeItemAction;
-import reports.ReportViewModel;
+
 
 import s0.A4_2;
 import s0.L2_2;
@@ -2317,22 +2317,22 @@ public final class ScreenLambda implements e5.f_2 {
                     if ((intValue & 0x11) == 16 && composerImpl.x()) {
                         composerImpl.K();
                     } else {
-                        List filterOptions = app.sales.ui.ReportComposables.filterOptions;
+                        List filterOptions = app.sales.ui.ReportComposables.periodOptions;
                         M0_2 state = (w0.U_2) third;
                         // Range and period are read from the current state value on each
                         // recomposition.
-                        dates.DateRange range = ((ComposeItemAction) state.getValue()).filter.range;
-                        String period = app.export.ExportUtils.formatPeriod(((ComposeItemAction) state.getValue()).period);
+                        app.sales.DateRange range = ((app.sales.ui.ReportsUiState) state.getValue()).range;
+                        String period = app.export.ExportUtils.formatPeriod(((app.sales.ui.ReportsUiState) state.getValue()).period);
                         composerImpl.Q(1145316355);
                         w0.U_2 selection = (w0.U_2) first;
                         boolean selectionChanged = composerImpl.f(selection);
-                        ReportViewModel viewModel = (ReportViewModel) second;
+                        app.sales.ui.SummaryViewModel viewModel = (app.sales.ui.SummaryViewModel) second;
                         boolean changedInputs = selectionChanged | composerImpl.h(viewModel);
                         Object remembered = composerImpl.G();
                         // The select action is keyed on the selection holder in arg1 and the view
                         // model in arg2.
                         if (changedInputs || remembered == empty) {
-                            remembered = new ValueLambda(viewModel, 2, selection);
+                            remembered = new SalesActionLambda(viewModel, 2, selection);
                             composerImpl.a0(remembered);
                         }
                         e5.c_2 onSelect = (e5.c_2) remembered;

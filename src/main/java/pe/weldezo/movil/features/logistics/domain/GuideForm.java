@@ -191,6 +191,41 @@ public final class GuideForm {
     }
 
     /**
+     * Whether the transport mode decides the transport section: only the sender's guide
+     * (REMITENTE) picks between a carrier (mode "01") and its own driver and vehicle (mode "02");
+     * the carrier's guide always names a driver and a vehicle (as the form's validation checks).
+     */
+    public final boolean requiresTransport() {
+        return isSenderType();
+    }
+
+    /**
+     * Whether the form can be sent: a series, both dates, a reason, a weight, at least one item
+     * with a quantity above zero, an origin and a delivery address, a receiver, and the transport
+     * the guide needs (a carrier for the sender's mode "01", otherwise a driver and a vehicle; the
+     * carrier's guide also names its sender).
+     */
+    public final boolean isValid() {
+        if (this.seriesId == null || StringUtils.isBlank(this.issueDate) || StringUtils.isBlank(this.shippingDate)
+                || StringUtils.isBlank(this.reasonId) || StringUtils.isBlank(this.weight) || this.items.isEmpty()) {
+            return false;
+        }
+        for (FormLine line : this.items) {
+            java.math.BigDecimal quantity = app.guide.DecimalParser.parseDecimal(line.quantity);
+            if (quantity == null || quantity.signum() <= 0) {
+                return false;
+            }
+        }
+        if (StringUtils.isBlank(this.origin.address) || StringUtils.isBlank(this.delivery.address) || this.receiver == null) {
+            return false;
+        }
+        if (isSenderType() && "01".equals(this.modeId)) {
+            return this.carrier != null;
+        }
+        return this.driver != null && this.vehicle != null && (isSenderType() || this.sender != null);
+    }
+
+    /**
      * Counts the form as started only if it has items, a party, a weight, a delivery address, a
      * reference or observations. Dates, series, reason, mode, unit, packages, origin, transport
      * parts and related are ignored, so a form from Companion.create with a prefilled origin still
