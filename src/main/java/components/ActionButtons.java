@@ -13,4 +13,10 @@ public class ActionButtons extends app.donutchart.ActionButtons {
             Object composer, int changed, int defaults) {
         outlinedButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
+
+    /** The same outlined button under the name the sale screens' document buttons call it by (app.sales.ui2.ScreenContentLambda). */
+    public static void ActionButton(String label, Object onClick, Object modifier, boolean enabled, Object icon,
+            Object composer, int changed, int defaults) {
+        actionButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * {@link GreCredentialsUiState} (every state object of the form is one of these, so it passes as both names);
  * {@code errors} is the field-error map under its second name, always equal to {@code fieldErrors}.
  */
-public class CredentialState extends GreCredentialsUiState {
+public class CredentialState extends app.credentials.CredentialFormState {
     /** Validation errors by field: the same map as {@code fieldErrors}. */
     public final Map<CredentialKey, Object> errors;
 

@@ -16,12 +16,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * The SUNAT GRE credentials form view model under the name the bound field callbacks use: the base of
  * {@link GreCredentialsViewModel} (which holds the loading and saving), so one object passes as both names.
- * {@code uiState} is the form's state flow, the same object as {@code GreCredentialsViewModel.mutableState}.
+ * {@code uiState} is the form's state flow, the same object as {@code GreCredentialsViewModel.mutableState}; the
+ * class itself is the form view model under its third name, app.credentials.CredentialFormViewModel.
  */
-public class CredentialViewModel extends ViewModel {
+public abstract class CredentialViewModel extends app.credentials.CredentialFormViewModel {
     public final MutableStateHolder<GreCredentialsUiState> uiState;
 
     protected CredentialViewModel(MutableStateHolder<GreCredentialsUiState> uiState) {
+        super(uiState);
         this.uiState = uiState;
     }
 

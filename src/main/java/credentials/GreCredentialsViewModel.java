@@ -105,8 +105,25 @@ public final class GreCredentialsViewModel extends CredentialViewModel {
             mutableState.setValue(state.withSave(false, errors, null));
             return;
         }
-        GreInput sent = new GreInput(input.username.trim(), input.password, input.clientId.trim(), input.clientSecret);
         mutableState.setValue(state.withSave(true, errors, null));
+        send(input);
+    }
+
+    /** Reads the stored credentials again (the form's refresh under its other name). */
+    @Override
+    public final void validate() {
+        load();
+    }
+
+    /** Sends the input of a state whose save was already marked as running. */
+    @Override
+    public final void submit(app.credentials.CredentialFormState state) {
+        send(state.input);
+    }
+
+    /** Sends the fields (user and client id trimmed); a refused save shows the server's message. */
+    private void send(GreInput input) {
+        GreInput sent = new GreInput(input.username.trim(), input.password, input.clientId.trim(), input.clientSecret);
         call(continuation -> repository.sendGuide(sent, continuation), result -> {
             if (result instanceof app.api.Success) {
                 GreStatus saved = (GreStatus) ((app.api.Success<?>) result).data;

@@ -200,16 +200,16 @@ public class ActionDispatch extends f5.h_2 implements Function0 {
                 ((NoteEditorViewModel) obj).reset();
                 return unit;
             case 13:
-                ((DocumentViewModel) obj).loader.setLoading(true);
+                ((ManualEntityViewModel) obj).loader.refresh(true);
                 return unit;
             case 14:
-                ((DocumentViewModel) obj).loader.setLoading(true);
+                ((ManualEntityViewModel) obj).loader.refresh(true);
                 return unit;
             case 15:
-                ((DocumentViewModel) obj).loader.clear();
+                ((ManualEntityViewModel) obj).loader.loadMore();
                 return unit;
             case 16:
-                DocumentViewModel documentViewModel = (DocumentViewModel) obj;
+                ManualEntityViewModel documentViewModel = (ManualEntityViewModel) obj;
                 t5.h0_2 mutableStateFlow2 = documentViewModel.state;
                 DocumentApi documentApi = (DocumentApi) mutableStateFlow2.getValue();
                 Object obj2 = documentApi.documentId;
@@ -229,11 +229,11 @@ public class ActionDispatch extends f5.h_2 implements Function0 {
                 // Replaces the state outright. The new value does not depend on the old one, so no
                 // retry loop is used.
                 DocumentApi documentApi2 = new DocumentApi(7, null, null);
-                t5.h0_2 mutableStateFlow3 = ((DocumentViewModel) obj).state;
+                t5.h0_2 mutableStateFlow3 = ((ManualEntityViewModel) obj).state;
                 mutableStateFlow3.k(null, documentApi2);
                 return unit;
             case 18:
-                DocumentViewModel documentViewModel2 = (DocumentViewModel) obj;
+                ManualEntityViewModel documentViewModel2 = (ManualEntityViewModel) obj;
                 t5.h0_2 mutableStateFlow4 = documentViewModel2.state;
                 DocumentApi documentApi3 = (DocumentApi) mutableStateFlow4.getValue();
                 Object obj3 = documentApi3.documentId;
@@ -251,7 +251,7 @@ public class ActionDispatch extends f5.h_2 implements Function0 {
                 return unit;
             case 19:
                 DocumentApi documentApi4 = new DocumentApi(7, null, null);
-                t5.h0_2 mutableStateFlow5 = ((DocumentViewModel) obj).state;
+                t5.h0_2 mutableStateFlow5 = ((ManualEntityViewModel) obj).state;
                 mutableStateFlow5.k(null, documentApi4);
                 return unit;
             case 20:

@@ -17,6 +17,17 @@ public abstract class ManualEntityViewModel extends CarrierListViewModel {
     public final e5.e_2 resend;
     public final int listErrorRes;
     public final int detailErrorRes;
+    /** The delete confirmation: a {@link DocumentApi} (the entry asked to be deleted, running, error). */
+    public final t5.h0_2 state;
+    /** The same delete state, read-only, as the list screen collects it. */
+    public final t5.P_2 selectionFlow;
+    /** The list's pages of results, as the list screen collects them (the same flow as results). */
+    public final t5.P_2 stateFlow;
+    /** The text in the search box (the same flow as searchQuery). */
+    public final t5.P_2 queryFlow;
+    /** One-off messages for the screen's snackbar (a deleted or deactivated entry). */
+    public final s5.i events;
+    public final t5.d_2 effects;
 
     public ManualEntityViewModel(e5.f_2 fetch, t5.Q_2 changes, e5.e_2 remove, e5.e_2 resend, int listErrorRes, int detailErrorRes) {
         super(fetch, changes);
@@ -26,6 +37,17 @@ public abstract class ManualEntityViewModel extends CarrierListViewModel {
         this.resend = resend;
         this.listErrorRes = listErrorRes;
         this.detailErrorRes = detailErrorRes;
+        this.state = t5.V_2.c(new DocumentApi(7, null, null));
+        this.selectionFlow = new t5.P_2(this.state);
+        this.stateFlow = this.results;
+        this.queryFlow = this.searchQuery;
+        this.events = L3.r4_2.a(-2, 6, null);
+        this.effects = t5.V_2.o(this.events);
+    }
+
+    /** Asks to delete item: the screen's confirmation dialog opens for it. */
+    public final void requestDelete(Object item) {
+        this.state.setValue(new DocumentApi(item, false, null));
     }
 
     /** Removes item in the view model's scope; the list follows through changes. */

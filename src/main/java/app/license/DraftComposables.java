@@ -121,8 +121,8 @@ public abstract class DraftComposables {
 		}
 	}
 
-	public static final void DraftScreen(e5.a_2 onBack, Q6.M_2 viewModel, w0.o_2 composer, int changed) {
-		Q6.M_2 vm;
+	public static final void DraftScreen(e5.a_2 onBack, app.inventory.count.CountViewModel viewModel, w0.o_2 composer, int changed) {
+		app.inventory.count.CountViewModel vm;
 		f5.j_2.f(onBack, "onBack");
 		composer.S(-960640355);
 		int dirty;
@@ -157,16 +157,16 @@ public abstract class DraftComposables {
 				// gets n2.a_2.b.
 				androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
 					? ((androidx.lifecycle.j_2) storeOwner).e() : n2.a_2.b;
-				androidx.lifecycle.a0_2 created = O3.B3_2.b(Q6.M_2.class, storeOwner, null, factory, extras, composer);
+				androidx.lifecycle.ViewModel created = O3.B3_2.b(app.inventory.count.CountViewModel.class, storeOwner, null, factory, extras, composer);
 				composer.p(false);
 				composer.p(false);
-				vm = (Q6.M_2) created;
+				vm = (app.inventory.count.CountViewModel) created;
 			} else {
 				composer.K();
 				vm = viewModel;
 			}
 			composer.q();
-			w0.U_2 uiState = O3.y2_2.a(vm.i, composer);
+			w0.U_2 uiState = O3.y2_2.a(vm.state, composer);
 			composer.Q(-574528827);
 			Object snackbarSlot = composer.G();
 			w0.O_2 empty = w0.l_2.a;
@@ -186,7 +186,7 @@ public abstract class DraftComposables {
 				composer.a0(eventHandler);
 			}
 			composer.p(false);
-			A7_2.a(vm.k, (e5.e_2) eventHandler, composer, 0);
+			A7_2.a(vm.getEffects(), (e5.e_2) eventHandler, composer, 0);
 			composer.Q(-574520610);
 			// Each of the five state holders below builds its initializer once and then reuses it
 			// from the slot.
@@ -239,7 +239,7 @@ public abstract class DraftComposables {
 			composer.Q(-574216918);
 			if ((Boolean) showDialog.getValue()) {
 				// draftId may be null and is passed on unchanged.
-				Long draftId = ((Q6.r_2) uiState.getValue()).h.a;
+				Long draftId = ((app.inventory.count.CountUiState) uiState.getValue()).draft.warehouseId;
 				String value = (String) dialogValue.getValue();
 				composer.Q(-574211781);
 				boolean dialogChanged = composer.f(showDialog);
@@ -291,16 +291,16 @@ public abstract class DraftComposables {
 			// Without a Q6.h_2 result that carries a summary, the flag is cleared, so this dialog
 			// never opens without a summary.
 			if ((Boolean) showConfirmDialog.getValue()) {
-				Q6.j_2 result = ((Q6.r_2) uiState.getValue()).k;
-				Q6.h_2 successResult = result instanceof Q6.h_2 ? (Q6.h_2) result : null;
-				N6.d_2 summary = successResult != null ? successResult.a : null;
+				app.inventory.count.ImportState result = ((app.inventory.count.CountUiState) uiState.getValue()).phase;
+				app.inventory.count.ReviewState successResult = result instanceof app.inventory.count.ReviewState ? (app.inventory.count.ReviewState) result : null;
+				stock.ops.ImportPlan summary = successResult != null ? successResult.plan : null;
 				if (summary == null) {
 					showConfirmDialog.setValue(Boolean.FALSE);
 				} else {
 					String title = O3.K_2.b(2131624790, composer);
-					Integer firstCount = summary.a().size();
-					Integer secondCount = summary.b().size();
-					String stateLabel = ((Q6.r_2) uiState.getValue()).c();
+					Integer firstCount = summary.linesNeedingInput().size();
+					Integer secondCount = summary.linesNeedingOutput().size();
+					String stateLabel = ((app.inventory.count.CountUiState) uiState.getValue()).findSelectedWarehouseName();
 					// The arguments are the two list sizes and the state label, with a null label
 					// sent as "". For example, 3 and 1 entries give 3, 1, label.
 					String message = O3.K_2.c(2131624789, new Object[]{

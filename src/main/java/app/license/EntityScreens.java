@@ -54,7 +54,7 @@ public abstract class EntityScreens {
      * bits for vm through onCreate, and changed1 carries them for onEdit, key and itemContent. vm,
      * emptyIcon and itemContent are not null-checked.
      */
-    public static final void EntityScreen(CarrierViewModel vm, String title, String searchHint, String emptyTitle,
+    public static final void EntityScreen(app.carrier.ManualEntityViewModel vm, String title, String searchHint, String emptyTitle,
             String emptyMessage, ImageVector emptyIcon, String createLabel, String entityName, Action onBack,
             Action onCreate, Function1 onEdit, Function1 key, ComposableLambda itemContent, Composer composer,
             int changed, int changed1) {
@@ -178,7 +178,7 @@ public abstract class EntityScreens {
             boolean vmChanged = composer.changedInstance(vm);
             Object rememberedConfirm = composer.rememberedValue();
             if (vmChanged || rememberedConfirm == empty) {
-                ActionDispatch dispatch = new ActionDispatch(0, vm, CarrierViewModel.class, "confirmDelete", "confirmDelete()V", 0, 16);
+                ActionDispatch dispatch = new ActionDispatch(0, vm, app.carrier.ManualEntityViewModel.class, "confirmDelete", "confirmDelete()V", 0, 16);
                 composer.updateRememberedValue(dispatch);
                 rememberedConfirm = dispatch;
             }
@@ -189,7 +189,7 @@ public abstract class EntityScreens {
             boolean vmChanged2 = composer.changedInstance(vm);
             Object rememberedDismiss = composer.rememberedValue();
             if (vmChanged2 || rememberedDismiss == empty) {
-                ActionDispatch dispatch = new ActionDispatch(0, vm, CarrierViewModel.class, "dismissDelete", "dismissDelete()V", 0, 17);
+                ActionDispatch dispatch = new ActionDispatch(0, vm, app.carrier.ManualEntityViewModel.class, "dismissDelete", "dismissDelete()V", 0, 17);
                 composer.updateRememberedValue(dispatch);
                 rememberedDismiss = dispatch;
             }
@@ -200,7 +200,7 @@ public abstract class EntityScreens {
             boolean vmChanged3 = composer.changedInstance(vm);
             Object rememberedDeactivate = composer.rememberedValue();
             if (vmChanged3 || rememberedDeactivate == empty) {
-                ActionDispatch dispatch = new ActionDispatch(0, vm, CarrierViewModel.class, "deactivate", "deactivate()V", 0, 18);
+                ActionDispatch dispatch = new ActionDispatch(0, vm, app.carrier.ManualEntityViewModel.class, "deactivate", "deactivate()V", 0, 18);
                 composer.updateRememberedValue(dispatch);
                 rememberedDeactivate = dispatch;
             }
@@ -211,7 +211,7 @@ public abstract class EntityScreens {
             boolean vmChanged4 = composer.changedInstance(vm);
             Object rememberedDismiss2 = composer.rememberedValue();
             if (vmChanged4 || rememberedDismiss2 == empty) {
-                ActionDispatch dispatch = new ActionDispatch(0, vm, CarrierViewModel.class, "dismissDelete", "dismissDelete()V", 0, 19);
+                ActionDispatch dispatch = new ActionDispatch(0, vm, app.carrier.ManualEntityViewModel.class, "dismissDelete", "dismissDelete()V", 0, 19);
                 composer.updateRememberedValue(dispatch);
                 rememberedDismiss2 = dispatch;
             }

@@ -347,7 +347,7 @@ public abstract class GuideFormScreens {
             boolean handlerInvalid = (flags & 0x70) == 32 | composer.changedInstance(context);
             Object handler = composer.rememberedValue();
             if (handlerInvalid || handler == empty) {
-                handler = new FormEventHandler(onCreated, snackbarState, context, null);
+                handler = new app.guide2.HandleUiEvent(onCreated, (androidx.compose.material3.SnackbarHostState) snackbarState, context, null);
                 composer.updateRememberedValue(handler);
             }
             Function2 onEvent = (Function2) handler;

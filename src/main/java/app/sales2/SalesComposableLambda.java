@@ -8,7 +8,7 @@ import app.donutchart.ComponentRows;
 
 import app.license.PdfComposer;
 
-import app.nav.NavAction;
+import app.nav.NavigationAction;
 import app.nav.NavCallback;
 
 import app.support.SupportScreens;
@@ -63,7 +63,7 @@ public final class SalesComposableLambda implements e5.f_2 {
                     if (navChanged || onClick == w0.l_2.a) {
                         // The NavAction's int selects its target: 14 here, 17 and 18 in the next
                         // two items, and 20 in the top bar.
-                        onClick = new NavAction(navController, 14);
+                        onClick = new NavigationAction(navController, 14);
                         composer.a0(onClick);
                     }
                     composer.p(false);
@@ -84,7 +84,7 @@ public final class SalesComposableLambda implements e5.f_2 {
                     boolean navChanged2 = composer.h(navController2);
                     Object onClick2 = composer.G();
                     if (navChanged2 || onClick2 == w0.l_2.a) {
-                        onClick2 = new NavAction(navController2, 17);
+                        onClick2 = new NavigationAction(navController2, 17);
                         composer.a0(onClick2);
                     }
                     composer.p(false);
@@ -104,7 +104,7 @@ public final class SalesComposableLambda implements e5.f_2 {
                     boolean navChanged3 = composer.h(navController3);
                     Object onClick3 = composer.G();
                     if (navChanged3 || onClick3 == w0.l_2.a) {
-                        onClick3 = new NavAction(navController3, 18);
+                        onClick3 = new NavigationAction(navController3, 18);
                         composer.a0(onClick3);
                     }
                     composer.p(false);
@@ -123,7 +123,7 @@ public final class SalesComposableLambda implements e5.f_2 {
                     boolean navChanged4 = composer.h(navController4);
                     Object onClick4 = composer.G();
                     if (navChanged4 || onClick4 == w0.l_2.a) {
-                        onClick4 = new NavAction(navController4, 20);
+                        onClick4 = new NavigationAction(navController4, 20);
                         composer.a0(onClick4);
                     }
                     composer.p(false);

@@ -391,7 +391,7 @@ public abstract class BillsComposables {
             // The handler is rebuilt when the Context changes, so events are handled with the
             // current Context.
             if (contextChanged || eventHandler == empty) {
-                eventHandler = new F6.BillsEventHandler(context, null);
+                eventHandler = new app.sales.ui2.ResultEffectHandler(context, null);
                 composer.a0(eventHandler);
             }
             e5.e_2 onEvent = (e5.e_2) eventHandler;
@@ -488,5 +488,22 @@ public abstract class BillsComposables {
         int coercedEnd = O3.v_2.f(end, 0, max);
         // The original long is returned unchanged when neither half was altered by O3.v_2.f.
         return (coercedStart == start && coercedEnd == end) ? range : packRange(coercedStart, coercedEnd);
+    }
+
+    // Other names the first-commit callers use for the composables above (the composer under any of its names).
+
+    /** BillCard under the name the receivables list rows use. */
+    public static final void itemRow(billing.Attachment attachment, LocalDate today, boolean highlighted, e5.a_2 onOpen, Object composer, int changed) {
+        BillCard(attachment, today, highlighted, onOpen, (w0.o_2) composer, changed);
+    }
+
+    /** SelectionCheckbox under the name its recompose callback uses. */
+    public static final void billsPicker(boolean selected, e5.a_2 onToggle, e5.c_2 content, Object composer, int changed) {
+        SelectionCheckbox(selected, onToggle, content, (w0.o_2) composer, changed);
+    }
+
+    /** BillsScreen under the name the screen dispatcher uses. */
+    public static final void showDocuments(q2.D_2 navController, app.sales.ui2.DocumentsViewModel viewModel, Object composer, int changed) {
+        BillsScreen(navController, viewModel, (w0.o_2) composer, changed);
     }
 }

@@ -10,6 +10,6 @@ public final class DocTypeLabels {
     }
 
     public static String label(String code, String description) {
-        return WorkDbMigrationKtKt.documentTypeName(code, description);
+        return WorkDbMigrationKt.documentTypeName(code, description);
     }
 }

@@ -14,7 +14,7 @@ import s0.q6_2;
 import s0.r6_2;
 import app.sales.ui2.DatePickerKt;
 import app.sales.ui2.FormViewModel;
-import screens.SaleNoteFilter;
+import app.sales.ui2.StatusFilter;
 import app.sales.ui2.SaleNotesState;
 import app.sales.ui2.ScreenActionCallback;
 import app.sales.ui2.ScreenContentLambda2;
@@ -176,7 +176,7 @@ public abstract class NotesKt {
             composer.p(false);
             DatePickerKt.ActionEffect(onAction, composer, 0);
             List notes = ((SaleNotesState) state.getValue()).items;
-            SaleNoteFilter filter = ((SaleNotesState) state.getValue()).filter;
+            StatusFilter filter = ((SaleNotesState) state.getValue()).status;
             composer.Q(-333435866);
             // Uses | instead of || so both comparisons always run. Short-circuiting would skip
             // recording filter whenever notes changed.
@@ -194,7 +194,7 @@ public abstract class NotesKt {
                     SaleNote note = (SaleNote) item;
                     // Filter ordinals: 0 keeps all, 1 ready to generate, 2 with documents, 3
                     // unpaid, 4 accepted.
-                    int ordinal = value.filter.ordinal();
+                    int ordinal = value.status.ordinal();
                     // The first filter keeps every note
                     boolean visible = true;
                     if (ordinal != 0) {

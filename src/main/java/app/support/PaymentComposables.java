@@ -191,7 +191,7 @@ public abstract class PaymentComposables {
             BigDecimal maxAmount = summary.remaining.add(currentAmount);
             // (dirty >> 15) & 14 hands the onDismiss slot to the first parameter of this call,
             // which is onDismiss.
-            s0.K3_2.a(onDismiss, null, s0.K3_2.f(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, E0.h_2.b(1248712266, new SalePaymentSheet(catalog, methodState, toggleState, destinationState, referenceState, amountState, maxAmount, enteredAmount, currency, onDismiss, onSave, payment, canSave), composer), composer, (dirty >> 15) & 14, 384, 4090);
+            s0.K3_2.a(onDismiss, null, s0.K3_2.f(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, E0.h_2.b(1248712266, new SalePaymentSheet(catalog, methodState, toggleState, destinationState, referenceState, amountState, maxAmount, enteredAmount, currency, e5.Function0.of(onDismiss), e5.Function1.of(onSave), payment, canSave), composer), composer, (dirty >> 15) & 14, 384, 4090);
         }
         w0.i0_2 scope = composer.r();
         if (scope != null) {
@@ -300,7 +300,7 @@ public abstract class PaymentComposables {
         }
         w0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeferredSaleAction(index, payment, catalog, amount, currency, editable, removable, onClick, onRemove, changed);
+            scope.d = new DeferredSaleAction(index, payment, catalog, amount, currency, editable, removable, e5.Action.of(onClick), e5.Action.of(onRemove), changed);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class PaymentComposables {
         }
         w0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SaleContentLambda(payments, catalog, summary, currency, enabled, onEdit, onRemove, onAdd, changed);
+            scope.d = new SaleContentLambda(payments, catalog, summary, currency, enabled, e5.Function1.of(onEdit), e5.Function1.of(onRemove), e5.Action.of(onAdd), changed);
         }
     }
 

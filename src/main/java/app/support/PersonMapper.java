@@ -117,27 +117,27 @@ public abstract class PersonMapper {
         return new Person(
                 personDto.id, customerKind, firejoin,
                 type,
-                WorkDbMigrationKt.documentTypeName(type, personDto.identityDocumentTypeName),
+                WorkDbMigrationKt.documentTypeName(type, personDto.documentType),
                 n5.m_2.b0(personDto.number != null ? personDto.number : "").toString(), nonBlankOrNull(personDto.tradeName),
-                nonBlankOrNull(personDto.address), nonBlankOrNull(personDto.email), nonBlankOrNull(personDto.telephone),
-                personDto.status,
-                nonBlankOrNull(personDto.countryId),
-                nonBlankOrNull(personDto.locationId), nonBlankOrNull(personDto.comment),
-                nonBlankOrNull(personDto.country != null ? personDto.country.name : null),
+                nonBlankOrNull(personDto.address), nonBlankOrNull(personDto.telephone), nonBlankOrNull(personDto.email),
+                personDto.enabled,
+                nonBlankOrNull(personDto.departmentId),
+                nonBlankOrNull(personDto.provinceId), nonBlankOrNull(personDto.districtId),
                 nonBlankOrNull(personDto.department != null ? personDto.department.name : null),
                 nonBlankOrNull(personDto.province != null ? personDto.province.name : null),
+                nonBlankOrNull(personDto.district != null ? personDto.district.name : null),
                 nonBlankOrNull(FlexJsonUtils.jsonPrimitiveContent((contact instanceof JsonObject ? ((JsonObject) contact).get("full_name") : null))),
 
                 nonBlankOrNull(FlexJsonUtils.jsonPrimitiveContent((contact instanceof JsonObject ? ((JsonObject) contact).get("phone") : null))),
 
                 nonBlankOrNull(personDto.observation),
-                (personDto.personTypeId != null && personDto.personTypeId > 0L) ? personDto.personTypeId : null,
-                nonBlankOrNull(FlexJsonUtils.jsonPrimitiveContent((personDto.personType instanceof JsonObject ? ((JsonObject) (personDto.personType)).get("name") : null))),
+                (personDto.sellerId != null && personDto.sellerId > 0L) ? personDto.sellerId : null,
+                nonBlankOrNull(FlexJsonUtils.jsonPrimitiveContent((personDto.seller instanceof JsonObject ? ((JsonObject) (personDto.seller)).get("name") : null))),
 
                 (int) O3.v_2.g((personDto.creditDays == null) ? 0 : personDto.creditDays, 0L, 0x7fffffff),
 
-                nonBlankOrNull(personDto.zone),
-                (personDto.sellerId != null && personDto.sellerId > 0L) ? personDto.sellerId : null,
+                nonBlankOrNull(personDto.website),
+                (personDto.personTypeId != null && personDto.personTypeId > 0L) ? personDto.personTypeId : null,
                 null,
                 new JsonObject(extras),
                 33554432

@@ -457,7 +457,7 @@ public abstract class SalesFormScreens {
             ComposerKt.LaunchedEffect(docType, showAll, effectBlock, composer);
             // (i5 >> 6) & 14 moves onDismiss's change bits from slot 2 to slot 0 of ModalSheet.
             ModalSheetComposables.ModalSheet(onDismiss, null, ModalSheetComposables.rememberModalSheetState(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaFactory.create(-129141747, new SearchSheetContent(viewModel, onSelect, docType, searchState), composer), composer, (i5 >> 6) & 14, 384, 4090);
+                    ComposableLambdaFactory.create(-129141747, new SearchSheetContent(viewModel, e5.Function1.of(onSelect), docType, (w0.U_2) searchState), composer), composer, (i5 >> 6) & 14, 384, 4090);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -13,9 +13,7 @@ import app.catalog.checkout.ProductPickerViewModel;
 import app.catalog.lookup.CustomerKind;
 import app.catalog.sync.PersonFormState;
 import app.catalog.sync.PersonFormViewModel;
-import app.catalog.sync.PersonListAction;
 import app.catalog.sync.PersonListViewModel;
-import app.catalog.sync.PersonViewModelCallback;
 import app.chooser.ChooserLambdas;
 import app.components.CommonComposables;
 import app.components.SnackbarLocals;
@@ -216,7 +214,7 @@ public abstract class SalesPickerScreens {
             Object cached = composer.G();
             w0.O_2 empty = w0.l_2.a;
             if (kindChanged != 0 || cached == empty) {
-                cached = new PersonViewModelCallback(kind, 1);
+                cached = new app.catalog.sync.ViewModelFactory(kind, 1);
                 composer.a0(cached);
             }
             e5.c_2 creationCallback = (e5.c_2) cached;
@@ -314,7 +312,7 @@ public abstract class SalesPickerScreens {
             boolean searchViewModelChanged = composer.h(listViewModel);
             Object cachedSearch = composer.G();
             if (searchViewModelChanged || cachedSearch == empty) {
-                cachedSearch = new PersonListAction(listViewModel, 1);
+                cachedSearch = new app.catalog.sync.InputCallback(listViewModel, 1);
                 composer.a0(cachedSearch);
             }
             e5.c_2 onSearch = (e5.c_2) cachedSearch;
@@ -480,7 +478,7 @@ public abstract class SalesPickerScreens {
             int kindChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
             Object cached = composer.G();
             if (kindChanged != 0 || cached == empty) {
-                cached = new PersonViewModelCallback(kind, 2);
+                cached = new app.catalog.sync.ViewModelFactory(kind, 2);
                 composer.a0(cached);
             }
             e5.c_2 creationCallback = (e5.c_2) cached;
@@ -1046,7 +1044,7 @@ public abstract class SalesPickerScreens {
                     composer.p(false);
                 } else {
                     composer.Q(-1111427122);
-                    String query = chooser.query;
+                    String query = chooser.spoken;
                     // A null query is shown as an empty string.
                     message = O3.K_2.c(2131624736, new Object[]{query == null ? "" : query}, composer);
                     composer.p(false);
@@ -1241,5 +1239,10 @@ public abstract class SalesPickerScreens {
         if (scope != null) {
             scope.d = new PickerSheetRestarter(onDismiss, onSelect, usedModifier, showClose, changed, 2);
         }
+    }
+
+    /** ProductPickerSheet under the name its shared recompose callback (SaleNotesScreenWrapper) uses. */
+    public static final void salesPicker(boolean showClose, e5.a_2 onDismiss, e5.c_2 onSelect, w0.o_2 composer, int changed) {
+        ProductPickerSheet(showClose, onDismiss, onSelect, composer, changed);
     }
 }

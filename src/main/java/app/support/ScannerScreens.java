@@ -52,8 +52,6 @@ import scanner.CameraScannerRestarter;
 import app.cashier.PermissionState;
 import scanner.PreviewViewFactory;
 import scanner.ScannerBindingEffect;
-import scanner.ScannerLifecycleEffect;
-import torch.TorchEffect;
 import viewmodels.FactoryResolver;
 import viewmodels.FlowStates;
 import viewmodels.ViewModelLookup;
@@ -141,7 +139,7 @@ public abstract class ScannerScreens {
          // Rebuild the lifecycle effect when the flag holder or the lifecycle owner is a different
          // instance.
          if (lifecycleChanged || rememberedLifecycleEffect == empty) {
-            rememberedLifecycleEffect = new ScannerLifecycleEffect(lifecycleOwner, scannerStarted, 1);
+            rememberedLifecycleEffect = new app.cashier.OnceEffect(lifecycleOwner, scannerStarted, 1);
             composer.updateRememberedValue(rememberedLifecycleEffect);
          }
 
@@ -169,7 +167,7 @@ public abstract class ScannerScreens {
          boolean flashChanged = (dirty & 0xe) == 4;
          Object rememberedTorch = composer.rememberedValue();
          if (flashChanged || rememberedTorch == empty) {
-            rememberedTorch = new TorchEffect(cameraState, flashEnabled, null);
+            rememberedTorch = new app.catalog.invoice.FlagUpdateCoroutine((w0.U_2) cameraState, flashEnabled, null);
             composer.updateRememberedValue(rememberedTorch);
          }
 

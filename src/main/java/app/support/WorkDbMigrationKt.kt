@@ -1,3 +1,5 @@
+@file:JvmName("WorkDbMigrationKt")
+
 package app.support
 
 import android.content.Context

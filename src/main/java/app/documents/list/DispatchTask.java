@@ -499,7 +499,7 @@ public final class DispatchTask extends f5.h_2 implements e5.Function0 {
                                 String quantity = ((LineDraft) iterator.next()).quantity;
                                 // Lines that pass n5.m_2.D are not parsed. Any other quantity that
                                 // parses to no value stops the scan and blocks the move.
-                                if (!n5.m_2.D(quantity) && (BigDecimal) StockOperationsKt.parseQuantity(quantity, true).value == null) {
+                                if (!n5.m_2.D(quantity) && (BigDecimal) StockOperationsKt.parseQuantity(quantity, true).getFirst() == null) {
                                     hasInvalidLine = true;
                                     break;
                                 }

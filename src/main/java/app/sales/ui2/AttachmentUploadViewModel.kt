@@ -178,4 +178,11 @@ internal class AttachmentUploadViewModel(
         }
     }
 
+
+    companion object {
+        /** The suspending load (balance, payments and payment tables) under the static name LoadContinuation resumes. */
+        @JvmStatic
+        suspend fun load(viewModel: AttachmentUploadViewModel) = viewModel.uploadAttachments()
+    }
+
 }

@@ -114,12 +114,12 @@ public final class ContentRenderer implements e5.e_2 {
                 // Bit 0 marks the restarted call as forced so the composable runs instead of
                 // skipping, then the captured flags are adjusted for the restart.
                 int resolvedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DialogComposables.EnumSelector(
+                DatePickerKt.EnumDropdown(
                         (List) this.first,
                         (Enum) this.second,
-                        (Function1) this.third,
-                        this.modifier,
-                        composer,
+                        e5.c_2.of((Function1) this.third),
+                        (I0.q_2) this.modifier,
+                        (w0.o_2) composer,
                         resolvedChanged,
                         this.changed2
                 );

@@ -552,8 +552,8 @@ public final class GuideFormRenderer implements e5.e_2 {
                             // below is also text. A null form number therefore means no series is
                             // shown as selected.
                             String id = String.valueOf(option.id);
-                            String label = option.label;
-                            seriesChoices.add(new options.Choice(id, label));
+                            String label = option.number;
+                            seriesChoices.add(new app.ui.docs.SelectOption(id, label));
                         }
                         Long number = form.number;
                         String numberText = number != null ? number.toString() : null;
@@ -565,7 +565,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         // The series setter is rebuilt only when the view model instance changes.
                         // The same rule holds for every view model callback in this branch.
                         if (changed || remembered == emptyMarker) {
-                            remembered = new guideform.FieldSetter(viewModel, 1);
+                            remembered = new app.guide2.SearchQueryHandler(viewModel, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Callback1 onSeries = (functions.Callback1) remembered;
@@ -672,7 +672,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                             String reasonLabel = StringResources.get(2131625206, composer);
                             Iterable reasons;
                             if (meta != null) {
-                                reasons = meta.reasons;
+                                reasons = meta.transferReasons;
                             } else {
                                 reasons = null;
                             }
@@ -684,16 +684,16 @@ public final class GuideFormRenderer implements e5.e_2 {
                             // The catalog code serves as the choice id, so the form's reasonCode
                             // must hold a code, not a label, to appear selected. Modes below
                             // follow the same rule.
-                            for (catalog.CatalogOption option : (Iterable<catalog.CatalogOption>) reasons) {
-                                String code = option.code;
+                            for (app.guide.CodeOption option : (Iterable<app.guide.CodeOption>) reasons) {
+                                String code = option.id;
                                 String label = option.label;
-                                reasonChoices.add(new options.Choice(code, label));
+                                reasonChoices.add(new app.ui.docs.SelectOption(code, label));
                             }
                             composer.startReplaceGroup(1170048325);
                             boolean reasonChanged = composer.changedInstance(viewModel);
                             Object reasonRemembered = composer.rememberedValue();
                             if (reasonChanged || reasonRemembered == emptyMarker) {
-                                reasonRemembered = new guideform.FieldSetter(viewModel, 2);
+                                reasonRemembered = new app.guide2.SearchQueryHandler(viewModel, 2);
                                 composer.updateRememberedValue(reasonRemembered);
                             }
                             functions.Callback1 onReason = (functions.Callback1) reasonRemembered;
@@ -704,7 +704,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                             String modeLabel = StringResources.get(2131625187, composer);
                             Iterable modes;
                             if (meta != null) {
-                                modes = meta.modes;
+                                modes = meta.transportModes;
                             } else {
                                 modes = null;
                             }
@@ -713,16 +713,16 @@ public final class GuideFormRenderer implements e5.e_2 {
                             }
                             int modeCount = collections.CollectionSizes.sizeOr(modes, 10);
                             ArrayList modeChoices = new ArrayList<>(modeCount);
-                            for (catalog.CatalogOption option : (Iterable<catalog.CatalogOption>) modes) {
-                                String code = option.code;
+                            for (app.guide.CodeOption option : (Iterable<app.guide.CodeOption>) modes) {
+                                String code = option.id;
                                 String label = option.label;
-                                modeChoices.add(new options.Choice(code, label));
+                                modeChoices.add(new app.ui.docs.SelectOption(code, label));
                             }
                             composer.startReplaceGroup(1170062435);
                             boolean modeChanged = composer.changedInstance(viewModel);
                             Object modeRemembered = composer.rememberedValue();
                             if (modeChanged || modeRemembered == emptyMarker) {
-                                modeRemembered = new guideform.FieldSetter(viewModel, 3);
+                                modeRemembered = new app.guide2.SearchQueryHandler(viewModel, 3);
                                 composer.updateRememberedValue(modeRemembered);
                             }
                             functions.Callback1 onMode = (functions.Callback1) modeRemembered;
@@ -813,7 +813,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                             Object remembered = composer.rememberedValue();
                             runtime.EmptyMarker emptyMarker = runtime.SlotMarkers.empty;
                             if (changed || remembered == emptyMarker) {
-                                remembered = new guideform.LineAction(viewModel, index, 0);
+                                remembered = new app.guide2.SearchActionLambda(viewModel, index, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             functions.Callback1 onLineChange = (functions.Callback1) remembered;
@@ -822,7 +822,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                             boolean expandChanged = composer.changedInstance(viewModel) | composer.changedInt(index);
                             Object expandRemembered = composer.rememberedValue();
                             if (expandChanged || expandRemembered == emptyMarker) {
-                                expandRemembered = new guideform.LineAction(viewModel, index, 1);
+                                expandRemembered = new app.guide2.SearchActionLambda(viewModel, index, 1);
                                 composer.updateRememberedValue(expandRemembered);
                             }
                             functions.Callback1 onExpandedChange = (functions.Callback1) expandRemembered;
@@ -831,7 +831,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                             boolean removeChanged = composer.changedInstance(viewModel) | composer.changedInt(index);
                             Object removeRemembered = composer.rememberedValue();
                             if (removeChanged || removeRemembered == emptyMarker) {
-                                removeRemembered = new guideform.LineRemoval(viewModel, index, 0);
+                                removeRemembered = new app.guide2.ResetStateAction(viewModel, index, 0);
                                 composer.updateRememberedValue(removeRemembered);
                             }
                             functions.Callback0 onRemove = (functions.Callback0) removeRemembered;
@@ -980,8 +980,8 @@ public final class GuideFormRenderer implements e5.e_2 {
                         FormPlace origin = form.origin;
                         // Suggestions and loading flags come from the state in secondary, kept
                         // separately for origin and delivery.
-                        guideform.GuideFormState state = (guideform.GuideFormState) this.secondary;
-                        List originSuggestions = state.originSuggestions;
+                        app.guide2.GuideFormUiState state = (app.guide2.GuideFormUiState) this.secondary;
+                        List originSuggestions = state.originOptions;
                         app.guide.GuideField originAddressField = app.guide.GuideField.ORIGIN_ADDRESS;
                         Map fieldErrors = (Map) this.tertiary;
                         messages.MessageText originAddressError = (messages.MessageText) fieldErrors.get(originAddressField);
@@ -1032,7 +1032,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         // The origin section passes its own suggestions, loading flag, two field
                         // errors and four callbacks. The delivery section below uses the same
                         // parameter order with its own values.
-                        FormDialogs.placeSection(originLabel, origin, originSuggestions, state.originLoading, originAddressError, originUbigeoError, onPickOrigin, onOriginAddress, openOriginPicker, openOriginSearch, null, composer, 0, 0);
+                        FormDialogs.placeSection(originLabel, origin, originSuggestions, state.originCustom, originAddressError, originUbigeoError, onPickOrigin, onOriginAddress, openOriginPicker, openOriginSearch, null, composer, 0, 0);
                         String deliveryLabel = StringResources.get(2131625177, composer);
                         messages.MessageText deliveryAddressError = (messages.MessageText) fieldErrors.get(app.guide.GuideField.DELIVERY_ADDRESS);
                         messages.MessageText deliveryUbigeoError = (messages.MessageText) fieldErrors.get(app.guide.GuideField.DELIVERY_UBIGEO);
@@ -1074,10 +1074,10 @@ public final class GuideFormRenderer implements e5.e_2 {
                         }
                         functions.Callback0 openDeliverySearch = (functions.Callback0) deliverySearchRemembered;
                         composer.end(false);
-                        boolean deliveryLoading = state.deliveryLoading;
+                        boolean deliveryLoading = state.deliveryCustom;
                         // The delivery section uses the delivery suggestions and loading flag, and
                         // it must not share the origin callbacks.
-                        FormDialogs.placeSection(deliveryLabel, form.delivery, state.deliverySuggestions, deliveryLoading, deliveryAddressError, deliveryUbigeoError, onPickDelivery, onDeliveryAddress, openDeliveryPicker, openDeliverySearch, null, composer, 0, 0);
+                        FormDialogs.placeSection(deliveryLabel, form.delivery, state.deliveryOptions, deliveryLoading, deliveryAddressError, deliveryUbigeoError, onPickDelivery, onDeliveryAddress, openDeliveryPicker, openDeliverySearch, null, composer, 0, 0);
                     }
                     return core.UnitValue.INSTANCE;
                 }

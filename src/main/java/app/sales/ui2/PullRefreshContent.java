@@ -150,7 +150,7 @@ public final class PullRefreshContent implements e5.f_2 {
                         }
                         f5.h_2 setScope = (f5.h_2) remembered;
                         composer.p(false);
-                        SelectorComposables.SelectionDropdown(list, currentScope, (e5.c_2) setScope, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, 8), composer, 3072, 0);
+                        DatePickerKt.EnumDropdown(list, currentScope, (e5.c_2) setScope, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, 8), composer, 3072, 0);
                         // Precedence: loading hides everything else, even a pending error. The
                         // error view needs both an error and an empty list. With an error but
                         // items present, the list is still shown.

@@ -101,7 +101,7 @@ public final class SaleLambdaDispatcher implements callbacks.Callback1 {
                     int size = options.size();
                     Enum selected = (Enum) this.second;
                     e5.c_2 onSelect = (e5.c_2) this.third;
-                    ChipRowContent content = new ChipRowContent(options, selected, onSelect);
+                    app.sales.ui2.LazyItemContent content = new app.sales.ui2.LazyItemContent(options, selected, onSelect);
                     c0.g_2.f(scope, size, new E0.c_2(-1111835323, content, true));
                     return unit;
                 }
@@ -374,7 +374,7 @@ public final class SaleLambdaDispatcher implements callbacks.Callback1 {
                             index = nextIndex;
                         }
                         if (hit != null) {
-                            float ratio = DonutChartKt.chartRatio;
+                            float ratio = DonutChartKt.DonutSize;
                             // Tapping the slice that is already selected clears it, so a second
                             // tap toggles it off.
                             if (hit.equals((Integer) selectedState.getValue())) {
@@ -383,11 +383,11 @@ public final class SaleLambdaDispatcher implements callbacks.Callback1 {
                         } else {
                             hit = null;
                         }
-                        float ratio = DonutChartKt.chartRatio;
+                        float ratio = DonutChartKt.DonutSize;
                         selectedState.setValue(hit);
                         return unit;
                     }
-                    float ratio = DonutChartKt.chartRatio;
+                    float ratio = DonutChartKt.DonutSize;
                     selectedState.setValue(null);
                     return unit;
                 }
@@ -423,7 +423,7 @@ public final class SaleLambdaDispatcher implements callbacks.Callback1 {
                         FormMapper keyLambda = new FormMapper(26);
                         List items = group.items;
                         int size = items.size();
-                        j0.M_2 keyFactory = new j0.M_2(keyLambda, 5, items);
+                        ItemKeyFactory keyFactory = new ItemKeyFactory(keyLambda, 5, items);
                         ItemContentTypeMapper contentType = new ItemContentTypeMapper(27, items);
                         LazyListItemContent content = new LazyListItemContent(items, viewModel, 2);
                         scope.e(size, keyFactory, contentType, new E0.c_2(-632812321, content, true));

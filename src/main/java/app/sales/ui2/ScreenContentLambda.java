@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     }
                     Function0 action = (Function0) remembered;
                     it.p(false);
-                    app.donutchart.ComponentFactory.ScreenScaffold((String) this.first, null, action, null, E0.h_2.b(-1617817817, new ScreenLambda((Context) this.fourth, (ReceivableDetailViewModel) this.fifth, (Function1) this.third, (String) this.first, (w0.U_2) this.sixth, 1), it), it, 24576, 10);
+                    app.donutchart.ComponentFactory.TitledSurface((String) this.first, null, e5.a_2.of(action), null, E0.h_2.b(-1617817817, new ScreenLambda((Context) this.fourth, (ReceivableDetailViewModel) this.fifth, (Function1) this.third, (String) this.first, (w0.U_2) this.sixth, 1), it), it, 24576, 10);
                 }
                 return unit;
             }
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     }
                     Function0 action = (Function0) remembered;
                     it.p(false);
-                    app.donutchart.ComponentFactory.ScreenScaffold(str, null, action, null, E0.h_2.b(427639922, new ScreenLambda((billing.SaleNote) this.first, (Function1) this.third, (Function1) this.fourth, (SaleNoteViewModel) this.fifth, (w0.U_2) this.sixth, 3), it), it, 24576, 10);
+                    app.donutchart.ComponentFactory.TitledSurface(str, null, e5.a_2.of(action), null, E0.h_2.b(427639922, new ScreenLambda((billing.SaleNote) this.first, (Function1) this.third, (Function1) this.fourth, (SaleNoteViewModel) this.fifth, (w0.U_2) this.sixth, 3), it), it, 24576, 10);
                 }
                 return unit;
             }
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                         it.p(false);
                     }
                     it.p(false);
-                    app.donutchart.ComponentFactory.ScreenScaffold((String) this.first, null, navigationAction, null, E0.h_2.b(305609613, new ScreenLambda(uiState, (w0.U_2) this.fourth, (w0.U_2) this.fifth, (app.sales.ui3.SaleViewModel) this.third, (navigation.NavigationController) this.second, 5), it), it, 24576, 10);
+                    app.donutchart.ComponentFactory.TitledSurface((String) this.first, null, e5.a_2.of(navigationAction), null, E0.h_2.b(305609613, new ScreenLambda(uiState, (w0.U_2) this.fourth, (w0.U_2) this.fifth, (app.sales.ui3.SaleViewModel) this.third, (navigation.NavigationController) this.second, 5), it), it, 24576, 10);
                 }
                 return unit;
             }

@@ -2076,7 +2076,7 @@ public class ScreenLambda implements e5.f_2 {
                             }
                             e5.a_2 onFirstAction = (e5.a_2) cached;
                             composer.p(false);
-                            s0.h3_2.k(onFirstAction, null, false, null, null, k0_2.a, composer, 196608, 30);
+                            s0.h3_2.k(onFirstAction, null, false, null, null, PdfPreviewIcons.shareIcon, composer, 196608, 30);
                             composer.Q(-1935113538);
                             boolean vmChanged = composer.h(screenViewModel);
                             e5.c_2 navigate = (e5.c_2) onNavigate;
@@ -2090,7 +2090,7 @@ public class ScreenLambda implements e5.f_2 {
                             }
                             e5.a_2 onSecondAction = (e5.a_2) cachedSecond;
                             composer.p(false);
-                            s0.h3_2.k(onSecondAction, null, false, null, null, k0_2.b, composer, 196608, 30);
+                            s0.h3_2.k(onSecondAction, null, false, null, null, PdfPreviewIcons.printIcon, composer, 196608, 30);
                         }
                     }
                     return unit;
@@ -2114,11 +2114,11 @@ public class ScreenLambda implements e5.f_2 {
                             composer.p(false);
                         } else {
                             w0.U_2 state = (w0.U_2) uiState;
-                            Long selectedId = ((i2_2) state.getValue()).k;
+                            Long selectedId = ((ReceivablesState) state.getValue()).customerId;
                             q2.D_2 navController = (q2.D_2) formData;
                             // The grouped list needs no selected id and a tab of CUSTOMERS. Any
                             // other combination shows the flat list built from items.
-                            if (selectedId == null && ((i2_2) state.getValue()).h == j2_2.CUSTOMERS) {
+                            if (selectedId == null && ((ReceivablesState) state.getValue()).tab == ReceivablesTab.CUSTOMERS) {
                                 composer.Q(2084398863);
                                 float spacing = 16;
                                 b0.X_2 contentPadding = new b0.X_2(spacing, spacing, spacing, spacing);
@@ -2126,13 +2126,13 @@ public class ScreenLambda implements e5.f_2 {
                                 composer.Q(-2010964360);
                                 List groups = (List) viewModel;
                                 boolean changed = composer.h(groups) | composer.h(navController);
-                                m2_2 screenViewModel = (m2_2) onNavigate;
+                                DocumentsViewModel screenViewModel = (DocumentsViewModel) onNavigate;
                                 boolean allChanged = changed | composer.h(screenViewModel);
                                 Object cached = composer.G();
                                 if (allChanged || cached == emptyValue) {
                                     // I0_2 index 1 captures groups, navController and the view
                                     // model held in onNavigate.
-                                    cached = new I0_2(groups, navController, screenViewModel, 1);
+                                    cached = new SaleLambdaDispatcher(groups, navController, screenViewModel, 1);
                                     composer.a0(cached);
                                 }
                                 e5.c_2 listContent = (e5.c_2) cached;
@@ -2149,7 +2149,7 @@ public class ScreenLambda implements e5.f_2 {
                                 boolean changed = composer.h(items) | composer.f(state) | composer.h(navController);
                                 Object cached = composer.G();
                                 if (changed || cached == emptyValue) {
-                                    cached = new e2_2(items, navController, state, 0);
+                                    cached = new SalesListContent(items, navController, state, 0);
                                     composer.a0(cached);
                                 }
                                 e5.c_2 listContent = (e5.c_2) cached;
@@ -2171,7 +2171,7 @@ public class ScreenLambda implements e5.f_2 {
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        D6.I_2 item = (D6.I_2) viewModel;
+                        billing.SaleNote item = (billing.SaleNote) viewModel;
                         // A null item leaves the top bar without both actions.
                         if (item != null) {
                             composer.Q(1288993196);
@@ -2188,7 +2188,7 @@ public class ScreenLambda implements e5.f_2 {
                             composer.Q(1289001230);
                             e5.c_2 navigate = (e5.c_2) onNavigate;
                             boolean navigateChanged = composer.f(navigate);
-                            E2_2 screenViewModel = (E2_2) formData;
+                            SaleNoteViewModel screenViewModel = (SaleNoteViewModel) formData;
                             boolean allChanged = navigateChanged | composer.h(screenViewModel);
                             Object cachedSecond = composer.G();
                             if (allChanged || cachedSecond == emptyValue) {
@@ -2199,7 +2199,7 @@ public class ScreenLambda implements e5.f_2 {
                             composer.p(false);
                             // The second button is disabled while field e of the state is set. The
                             // first button has no such check.
-                            s0.h3_2.k(onSecondClick, null, !((y2_2) ((w0.U_2) uiState).getValue()).e, null, null, s0_2.b,
+                            s0.h3_2.k(onSecondClick, null, !((SaleNoteDetailState) ((w0.U_2) uiState).getValue()).busy, null, null, s0_2.b,
                                     composer, 196608, 26);
                         }
                     }
@@ -2417,7 +2417,7 @@ public class ScreenLambda implements e5.f_2 {
                             // The list captures notes from onAction, navController from formData
                             // and list state from onNavigate, together with state. All four must
                             // be set by the caller for case 4.
-                            g6.h_2.c(3072, E0.h_2.b(-1107874732, new r_2(4, notes, navController, listState, state),
+                            g6.h_2.c(3072, E0.h_2.b(-1107874732, new SaleNotesListContent(4, notes, navController, listState, state),
                                     composer), listModifier, onRefresh, composer, refreshing);
                             composer.p(false);
                         }
@@ -2667,7 +2667,7 @@ public class ScreenLambda implements e5.f_2 {
     /**
      * Fixes caseIndex to 2. onAction holds the item list and viewModel the group list.
      */
-    public ScreenLambda(List onAction, List viewModel, q2.D_2 formData, m2_2 onNavigate, w0.U_2 uiState) {
+    public ScreenLambda(List onAction, List viewModel, q2.D_2 formData, DocumentsViewModel onNavigate, w0.U_2 uiState) {
         this.caseIndex = 2;
         this.onAction = onAction;
         this.viewModel = viewModel;

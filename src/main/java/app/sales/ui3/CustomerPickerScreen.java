@@ -220,7 +220,7 @@ public final class CustomerPickerScreen implements e5.f_2 {
             State queryState = state;
             String query = (String) queryState.getValue();
             composer.startReplaceGroup(-938203520);
-            CarrierViewModel carrierViewModel = (CarrierViewModel) viewModel;
+            app.carrier.ManualEntityViewModel carrierViewModel = (app.carrier.ManualEntityViewModel) viewModel;
             boolean changedForQuery = composer.changedInstance(carrierViewModel);
             Object rememberedQuery = composer.rememberedValue();
             EmptyKey empty = ComposerEmpty.INSTANCE;
@@ -229,7 +229,7 @@ public final class CustomerPickerScreen implements e5.f_2 {
             // list.
             if (changedForQuery || rememberedQuery == empty) {
                 DelegatingFunctionRef onQueryChange = new DelegatingFunctionRef(1, carrierViewModel,
-                        CarrierViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 23);
+                        app.carrier.ManualEntityViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 23);
                 composer.updateRememberedValue(onQueryChange);
                 rememberedQuery = onQueryChange;
             }
@@ -244,7 +244,7 @@ public final class CustomerPickerScreen implements e5.f_2 {
             boolean changedForRefresh = composer.changedInstance(carrierViewModel);
             Object rememberedRefresh = composer.rememberedValue();
             if (changedForRefresh || rememberedRefresh == empty) {
-                ActionDispatch refreshAction = new ActionDispatch(0, carrierViewModel, CarrierViewModel.class,
+                ActionDispatch refreshAction = new ActionDispatch(0, carrierViewModel, app.carrier.ManualEntityViewModel.class,
                         "refresh", "refresh()V", 0, 13);
                 composer.updateRememberedValue(refreshAction);
                 rememberedRefresh = refreshAction;
@@ -256,7 +256,7 @@ public final class CustomerPickerScreen implements e5.f_2 {
             boolean changedForRetry = composer.changedInstance(carrierViewModel);
             Object rememberedRetry = composer.rememberedValue();
             if (changedForRetry || rememberedRetry == empty) {
-                ActionDispatch retryAction = new ActionDispatch(0, carrierViewModel, CarrierViewModel.class, "retry",
+                ActionDispatch retryAction = new ActionDispatch(0, carrierViewModel, app.carrier.ManualEntityViewModel.class, "retry",
                         "retry()V", 0, 14);
                 composer.updateRememberedValue(retryAction);
                 rememberedRetry = retryAction;
@@ -268,7 +268,7 @@ public final class CustomerPickerScreen implements e5.f_2 {
             boolean changedForLoadMore = composer.changedInstance(carrierViewModel);
             Object rememberedLoadMore = composer.rememberedValue();
             if (changedForLoadMore || rememberedLoadMore == empty) {
-                ActionDispatch loadMoreAction = new ActionDispatch(0, carrierViewModel, CarrierViewModel.class,
+                ActionDispatch loadMoreAction = new ActionDispatch(0, carrierViewModel, app.carrier.ManualEntityViewModel.class,
                         "loadMore", "loadMore()V", 0, 15);
                 composer.updateRememberedValue(loadMoreAction);
                 rememberedLoadMore = loadMoreAction;
@@ -323,7 +323,7 @@ public final class CustomerPickerScreen implements e5.f_2 {
      * Kind 1: search list. listStateOrHint holds the search hint and hostOrRowContent the row
      * block. The rest hold plain values or callbacks rather than states.
      */
-    public CustomerPickerScreen(CarrierViewModel carrierViewModel, String searchHint, String emptyTitle,
+    public CustomerPickerScreen(app.carrier.ManualEntityViewModel carrierViewModel, String searchHint, String emptyTitle,
             String emptySubtitle, IconImage icon, String actionLabel, Function0 emptyAction, Function1 itemCallback,
             MutableState queryState, MutableState listState, Function1 onSelect, ComposableBlock rowContent) {
         kind = 1;

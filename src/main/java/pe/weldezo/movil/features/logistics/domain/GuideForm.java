@@ -200,29 +200,37 @@ public final class GuideForm {
     }
 
     /**
-     * Whether the form can be sent: a series, both dates, a reason, a weight, at least one item
-     * with a quantity above zero, an origin and a delivery address, a receiver, and the transport
-     * the guide needs (a carrier for the sender's mode "01", otherwise a driver and a vehicle; the
-     * carrier's guide also names its sender).
+     * Whether the form has what its save needs (the presence checks of the save's validation, which
+     * then gives the field messages): a weight above zero, at least one item and every quantity above
+     * zero, an origin and a delivery address; for the sender's guide a reason, a mode, a customer
+     * (reason "18" may go without) and the transport of the mode (a carrier for "01", a driver and a
+     * vehicle for "02"); for the carrier's guide a sender, a receiver, a driver and a vehicle.
      */
     public final boolean isValid() {
-        if (this.seriesId == null || StringUtils.isBlank(this.issueDate) || StringUtils.isBlank(this.shippingDate)
-                || StringUtils.isBlank(this.reasonId) || StringUtils.isBlank(this.weight) || this.items.isEmpty()) {
+        java.math.BigDecimal weightValue = app.guide.DecimalParser.parse(this.weight);
+        if (weightValue == null || weightValue.signum() <= 0 || this.items.isEmpty()) {
             return false;
         }
         for (FormLine line : this.items) {
-            java.math.BigDecimal quantity = app.guide.DecimalParser.parseDecimal(line.quantity);
+            java.math.BigDecimal quantity = app.guide.DecimalParser.parse(line.quantity);
             if (quantity == null || quantity.signum() <= 0) {
                 return false;
             }
         }
-        if (StringUtils.isBlank(this.origin.address) || StringUtils.isBlank(this.delivery.address) || this.receiver == null) {
+        if (StringUtils.isBlank(this.origin.address) || StringUtils.isBlank(this.delivery.address)) {
             return false;
         }
-        if (isSenderType() && "01".equals(this.modeId)) {
-            return this.carrier != null;
+        if (isSenderType()) {
+            if (StringUtils.isBlank(this.reasonId) || StringUtils.isBlank(this.modeId)
+                    || (this.customer == null && !"18".equals(this.reasonId))) {
+                return false;
+            }
+            if ("01".equals(this.modeId)) {
+                return this.carrier != null;
+            }
+            return !"02".equals(this.modeId) || (this.driver != null && this.vehicle != null);
         }
-        return this.driver != null && this.vehicle != null && (isSenderType() || this.sender != null);
+        return this.sender != null && this.receiver != null && this.driver != null && this.vehicle != null;
     }
 
     /**
