@@ -23,14 +23,22 @@ class LogisticsApi(
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
-    suspend operator fun invoke() {
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> gateway.remove.invoke(item, cont) }
-        when (result) {
-            is ApiResult.Failure -> gateway.state.update { DocumentApi(item, false, result.error.message) }
-            else -> {
-                gateway.state.update { DocumentApi(7, null, null) }
-                gateway.events.send(ApiHolder(ResourceMessage(R.string.taxonomy_deleted)))
-            }
+    suspend operator fun invoke() =
+        runEntityAction(gateway, item, gateway.remove) { ApiHolder(ResourceMessage(R.string.taxonomy_deleted)) }
+}
+
+/**
+ * Runs [action] (remove or resend) on [item] of an entity list. On success the confirmation closes
+ * and the event [done] gives goes to the screen; on failure the entry stays asked with the
+ * backend's message.
+ */
+internal suspend fun runEntityAction(gateway: ManualEntityViewModel, item: Any?, action: e5.e_2, done: () -> Any) {
+    val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> action.invoke(item, cont) }
+    when (result) {
+        is ApiResult.Failure -> gateway.state.update { DocumentApi(item, false, result.error.message) }
+        else -> {
+            gateway.state.update { DocumentApi(7, null, null) }
+            gateway.events.send(done())
         }
     }
 }

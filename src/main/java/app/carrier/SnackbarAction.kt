@@ -1,12 +1,9 @@
 package app.carrier
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import app.R
-import app.api.ApiResult
 import app.messages.ResourceMessage
-import kotlinx.coroutines.flow.update
 
 /**
  * The deactivation an entity list offers instead of a refused delete (ActionDispatch case 18, the
@@ -23,14 +20,6 @@ class SnackbarAction(
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
-    suspend operator fun invoke() {
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> gateway.resend.invoke(item, cont) }
-        when (result) {
-            is ApiResult.Failure -> gateway.state.update { DocumentApi(item, false, result.error.message) }
-            else -> {
-                gateway.state.update { DocumentApi(7, null, null) }
-                gateway.events.send(CatalogViewModel(ResourceMessage(R.string.person_deactivated)))
-            }
-        }
-    }
+    suspend operator fun invoke() =
+        runEntityAction(gateway, item, gateway.resend) { CatalogViewModel(ResourceMessage(R.string.person_deactivated)) }
 }

@@ -1,6 +1,5 @@
 package app.cashier;
 
-import java.lang.annotation.Annotation;
 import java.util.Set;
 import java.util.UUID;
 
@@ -38,11 +37,7 @@ public final class DefaultValueProvider implements e5.Function0 {
                 composition.ComposeLocal compositionLocal = ScanLocals.LocalScanState;
                 return null;
             case 7:
-                // The serial names pair with values() by position. Reordering either array changes
-                // which constant each name maps to.
-                return serializers.EnumSerializers.createEnumSerializer("pe.weldezo.movil.core.network.dto.RegistrationState", dto.RegistrationState.values(),
-                        new String[]{"pending", "processing", "ready", "failed"},
-                        new Annotation[][]{null, null, null, null});
+                return registration.RegistrationSerializers.createSerializer();
             case 8:
                 return composition.ComposerKt.mutableStateOf(null, composition.ComposeScope.DEFAULT_POLICY);
             case 9:
@@ -58,11 +53,9 @@ public final class DefaultValueProvider implements e5.Function0 {
             case 14:
                 return composition.ComposerKt.mutableStateOf(Boolean.FALSE, composition.ComposeScope.DEFAULT_POLICY);
             case 15:
-                return serializers.EnumSerializers.createEnumSerializer("pe.weldezo.movil.core.session.LicenseStatus", session.LicenseStatus.values(),
-                        new String[]{"active", "blocked", "unlimited"}, new Annotation[][]{null, null, null});
+                return pe.weldezo.movil.core.session.LicenseStatus.createSerializer();
             case 16:
-                return serializers.EnumSerializers.createEnumSerializer("pe.weldezo.movil.core.session.SunatMode", session.SunatMode.values(),
-                        new String[]{"demo", "production"}, new Annotation[][]{null, null});
+                return sessionstorage.SerializerHolder.createSerializer();
             case 17:
                 return composition.ComposerKt.mutableStateOf(Boolean.FALSE, composition.ComposeScope.DEFAULT_POLICY);
             case 18:

@@ -19,17 +19,12 @@ import java.time.ZoneOffset;
 import java.util.List;
 
 import s0.I5_2;
-import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import s0.p4_2;
 
@@ -699,56 +694,6 @@ public abstract class DatePickerKt {
         SurfaceKt.node(composer, modifier, SurfaceKt.element("clickable", "onClick", onOpen), "Box",
                 c -> TextFieldKt.field(value == null ? "" : value, onValueChange, null, true, true, text(label), null,
                         null, null, null, null, null, false, c));
-    }
-
-    /**
-     * A drop-down selection: a read-only field showing the label of selected (labelOf) under label,
-     * with error under it; a tap opens the list of options and picking one calls onSelect with it.
-     */
-    public static void selectField(String label, List options, Object selected, Object labelOf, Object onSelect,
-            Object modifier, String error, boolean enabled, Object composer, int changed, int defaults) {
-        enabled = (defaults & 128) != 0 || enabled;
-        boolean canOpen = enabled;
-        SnapshotMutableStateImpl expanded = (SnapshotMutableStateImpl) ComposerKt.remember(new Object[0],
-                () -> ComposerKt.mutableStateOf(Boolean.FALSE), (ComposerImpl) composer);
-        String shown = selected == null ? "" : String.valueOf(((Function1) labelOf).invoke(selected));
-        Function0 open = () -> {
-            if (canOpen) {
-                expanded.setValue(Boolean.TRUE);
-            }
-            return Unit.INSTANCE;
-        };
-        Function0 close = () -> {
-            expanded.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        };
-        SurfaceKt.node(composer, modifier, SurfaceKt.element("clickable", "onClick", open), "Box", c -> {
-            TextFieldKt.field(shown, null, null, canOpen, true, text(label), null, null, null, null, null,
-                    error == null ? null : text(error), error != null, c);
-            AndroidMenu_androidKt.DropdownMenu(Boolean.TRUE.equals(expanded.getValue()), close, null,
-                    (Function2) (cc, f) -> {
-                        for (Object option : options) {
-                            Function0 pick = () -> {
-                                expanded.setValue(Boolean.FALSE);
-                                ((Function1) onSelect).invoke(option);
-                                return Unit.INSTANCE;
-                            };
-                            AndroidMenu_androidKt.DropdownMenuItem(text(String.valueOf(((Function1) labelOf).invoke(option))),
-                                    pick, null, null, null, true, null, null, null, cc, 0, 0);
-                        }
-                        return Unit.INSTANCE;
-                    }, c);
-        });
-    }
-
-    /**
-     * A date field: shows the date (ISO text, yyyy-MM-dd) under label and hands each edit to
-     * onDateChange; error shows under it. today is the day the field's picker starts from.
-     */
-    public static void datePicker(String label, String dateIso, Object onDateChange, Object modifier, String error,
-            boolean readOnly, java.time.LocalDate today, Object composer, int changed, int defaults) {
-        TextFieldKt.field(dateIso == null ? "" : dateIso, onDateChange, modifier, true, readOnly, text(label), null,
-                null, null, null, null, error == null ? null : text(error), error != null, composer);
     }
 
     /** A text field of a search form: value under label, each edit handed to onValueChange. */

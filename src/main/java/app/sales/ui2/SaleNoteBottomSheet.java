@@ -170,7 +170,7 @@ public final class SaleNoteBottomSheet implements e5.f_2 {
          }
          e5.c_2 onMethodSelect = (e5.c_2) methodCallback;
          composer.p(false);
-         DatePickerKt.selectField(methodLabel, methods, selectedMethod, methodLabelOf, onMethodSelect, null, PaymentFormUtils.errorMessage(hasError, devices, appContext, amount, currency, PaymentFormError.METHOD_MISSING), false,
+         DatePickerKt.DropdownField(methodLabel, methods, selectedMethod, methodLabelOf, onMethodSelect, null, PaymentFormUtils.errorMessage(hasError, devices, appContext, amount, currency, PaymentFormError.METHOD_MISSING), false,
                composer, 3072, 160);
          String destinationLabel = O3.K_2.b(2131624507, composer);
          ArrayList destinations = options.destinations;
@@ -200,7 +200,7 @@ public final class SaleNoteBottomSheet implements e5.f_2 {
          }
          e5.c_2 onDestinationSelect = (e5.c_2) destinationCallback;
          composer.p(false);
-         DatePickerKt.selectField(destinationLabel, destinations, selectedDestination, destinationLabelOf, onDestinationSelect, null, PaymentFormUtils.errorMessage(hasError, devices, appContext, amount, currency, PaymentFormError.DESTINATION_MISSING),
+         DatePickerKt.DropdownField(destinationLabel, destinations, selectedDestination, destinationLabelOf, onDestinationSelect, null, PaymentFormUtils.errorMessage(hasError, devices, appContext, amount, currency, PaymentFormError.DESTINATION_MISSING),
                false, composer, 3072, 160);
          // This is computed before the toggle because a date error keeps the date fields open.
          String dateError = PaymentFormUtils.errorMessage(hasError, devices, appContext, amount, currency, PaymentFormError.DATE_INVALID, PaymentFormError.DATE_IN_FUTURE);
@@ -260,7 +260,7 @@ public final class SaleNoteBottomSheet implements e5.f_2 {
             }
             e5.c_2 onDateChange = (e5.c_2) dateCallback;
             composer.p(false);
-            DatePickerKt.datePicker(dateLabel, form.dateIso, onDateChange, null, dateError, false, today, composer, 0, 40);
+            DatePickerKt.DatePickerField(dateLabel, form.dateIso, onDateChange, null, dateError, false, today, composer, 0, 40);
             composer.Q(-2068028556);
             boolean referenceChanged = composer.f(actionHandler);
             Object referenceCallback = composer.G();
