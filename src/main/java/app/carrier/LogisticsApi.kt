@@ -32,7 +32,7 @@ class LogisticsApi(
  * and the event [done] gives goes to the screen; on failure the entry stays asked with the
  * backend's message.
  */
-internal suspend fun runEntityAction(gateway: ManualEntityViewModel, item: Any?, action: e5.e_2, done: () -> Any) {
+internal suspend fun runEntityAction(gateway: ManualEntityViewModel, item: Any?, action: e5.e_2<Any?, Any?, Any?>, done: () -> Any) {
     val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> action.invoke(item, cont) }
     when (result) {
         is ApiResult.Failure -> gateway.state.update { DocumentApi(item, false, result.error.message) }
