@@ -2,4 +2,8 @@
 package layout;
 
 public class Spacers extends androidx.compose.foundation.layout.BoxKt {
+    /** Spacer(modifier) with the caller's change flags (not used by the stand-in). */
+    public static void spacer(Object modifier, Object composer, int changed) {
+        Spacer(modifier, composer);
+    }
 }

@@ -2,4 +2,8 @@
 package ui;
 
 public class ComposedModifiers extends androidx.compose.ui.ComposedModifierKt {
+    /** modifier.then(element): the modifier with the element added (a helper the shrinker outlined). */
+    public static androidx.compose.ui.Modifier thenElement(Object modifier, Object element) {
+        return androidx.compose.ui.node.ModifierNodeElement.modifier(modifier).then(element);
+    }
 }

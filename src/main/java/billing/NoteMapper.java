@@ -136,9 +136,9 @@ public abstract class NoteMapper {
             BigDecimal unitPrice = quantity.signum() == 0 ? BigDecimal.ZERO : (afectacion.isTaxed() ? item.total : item.totalValue).divide(quantity, new MathContext(20, RoundingMode.HALF_UP)).setScale(6, RoundingMode.HALF_UP);
             String description = item.description;
             // The product is looked up by the item's description, not by an id.
-            Q4.j_2 product = (Q4.j_2) resolveProduct.invoke(description);
-            Long productId = (Long) product.J;
-            String productInternalId = (String) product.K;
+            kotlin.Pair product = (kotlin.Pair) resolveProduct.invoke(description);
+            Long productId = (Long) product.getFirst();
+            String productInternalId = (String) product.getSecond();
             // Each line gets a fresh random key, so two identical items still give distinct lines.
             String key = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(key, "toString(...)");

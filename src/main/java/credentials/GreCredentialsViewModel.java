@@ -33,6 +33,8 @@ public final class GreCredentialsViewModel extends CredentialViewModel {
     public final LogisticsRepository repository;
     public final MutableStateFlow<GreCredentialsUiState> mutableState;
     public final StateFlow<GreCredentialsUiState> state;
+    /** The SUNAT secondary user the server has stored (the username field's hint), null until loaded or when none. */
+    public String accountHint;
 
     public GreCredentialsViewModel(LogisticsRepository repository) {
         super(t5.P_2.mutable(GreCredentialsUiState.initial()));
@@ -52,6 +54,7 @@ public final class GreCredentialsViewModel extends CredentialViewModel {
         call(repository::fetchGreStatus, result -> {
             if (result instanceof app.api.Success) {
                 GreStatus status = (GreStatus) ((app.api.Success<?>) result).data;
+                accountHint = status.username;
                 GreInput input = new GreInput(status.username == null ? "" : status.username, "",
                         status.clientId == null ? "" : status.clientId, "");
                 mutableState.setValue(current().withStatus(status, input));

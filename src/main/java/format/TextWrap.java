@@ -8,6 +8,11 @@ public class TextWrap {
     public TextWrap() {
     }
 
+    /** value between prefix and suffix, e.g. wrap(3, " (", ")") gives " (3)". */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String wrap(Object value, String end, StringBuilder sb) {
         sb.append(value);
         sb.append(end);

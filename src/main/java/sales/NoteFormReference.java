@@ -3,9 +3,10 @@ package sales;
 import kotlin.Unit;
 
 /**
- * Bound references to view model methods, told apart by kind:
- * 15 NoteFormViewModel.load.
- * 19 NoteFormViewModel.save.
+ * Bound references to the sale note form's view model (app.sales.ui2.SaleNotesViewModel), told
+ * apart by kind:
+ * 15 load.
+ * 19 save.
  */
 public final class NoteFormReference extends f5.h_2 implements e5.Function0 {
     public final int kind;
@@ -19,10 +20,10 @@ public final class NoteFormReference extends f5.h_2 implements e5.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 15:
-                ((sales.NoteFormViewModel) this.K).load();
+                ((app.sales.ui2.SaleNotesViewModel) this.K).load();
                 return Unit.INSTANCE;
             case 19:
-                ((sales.NoteFormViewModel) this.K).save();
+                ((app.sales.ui2.SaleNotesViewModel) this.K).save();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no reference of kind " + this.kind);

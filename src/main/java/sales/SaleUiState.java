@@ -11,7 +11,7 @@ import app.sales.mapper.ItemType;
  * (app.sales.ui3.NewSaleUiState) is this state under its own name: it extends this class and hands
  * its own fields on to it.
  */
-public class SaleUiState {
+public class SaleUiState implements notes.NoteUiState {
     public final boolean showErrors;
     /** The field errors of the form (app.sales.mapper.SaleIssue, by code). */
     public final List errors;

@@ -197,7 +197,7 @@ public final class ComposeScreenLambda implements e5.e_2 {
                         LoginResult state = (LoginResult) ((U_2) secondValue).getValue();
                         if (f5.j_2.a(state, RegisterIdleStatus.INSTANCE)) {
                             composer.Q(-593694468);
-                            ScreenContent.loading(0, composer);
+                            ScreenContent.LoadingScreen(0, (w0.Composer) composer);
                             composer.p(false);
                         } else {
                             if (!(state instanceof LoginFailed)) {
@@ -235,7 +235,7 @@ public final class ComposeScreenLambda implements e5.e_2 {
                             f5.h_2 backReference = (f5.h_2) rememberedBack;
                             composer.p(false);
                             e5.a_2 onBack = (e5.a_2) backReference;
-                            ScreenContent.error(message, failed.details, onRetry, onBack, composer, 0);
+                            ScreenContent.ShowMessageScreen(message, failed.canRetry, e5.Function0.of(onRetry), e5.Function0.of(onBack), (w0.Composer) composer, 0);
                             composer.p(false);
                         }
                         // Closes the box node opened above. It runs after either branch, so each

@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements e5.e_2 {
             default:
                 {
                     int flags = w0.d_2.Z(changedFlags | 1);
-                    SaleScreensKt.showTitledIcon(content, modifier, composer, flags);
+                    SaleScreensKt.successContent(content, (app.request.Modifier) modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

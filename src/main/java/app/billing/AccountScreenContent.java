@@ -55,7 +55,7 @@ public final class AccountScreenContent implements e5.f_2 {
             composer.K();
         } else {
             w0.U_2 state = uiState;
-            G7.w result = ((ResultUiState) state.getValue()).result;
+            app.sales.mapper.EmissionResult result = ((ResultUiState) state.getValue()).result;
             boolean loading = ((ResultUiState) state.getValue()).loading;
             I0.n_2 modifier = I0.n_2.J;
             // Loading takes priority, so a stale result or error is not shown while loading is
@@ -156,11 +156,11 @@ public final class AccountScreenContent implements e5.f_2 {
                     }
                     composer.p(false);
                     composer.Q(-326466988);
-                    G7.o_2 registered = G7.o_2.REGISTRADO;
-                    G7.o_2 status = result.e;
+                    app.sales.mapper.DocumentState registered = app.sales.mapper.DocumentState.REGISTRADO;
+                    app.sales.mapper.DocumentState status = result.state;
                     // The warning and the resend button appear only when the status is REGISTRADO
                     // or ENVIADO. Any other status shows neither.
-                    if (status == registered || status == G7.o_2.ENVIADO) {
+                    if (status == registered || status == app.sales.mapper.DocumentState.ENVIADO) {
                         H7.i.c(O3.K_2.b(2131626177, composer), H7.a_2.WARNING, null, null, composer, 48);
                         String resendLabel = O3.K_2.b(2131626171, composer);
                         composer.Q(-326458743);

@@ -126,9 +126,9 @@ public abstract class AccountScreenKt {
             e5.e_2 onEvent = (e5.e_2) cachedHandler;
             composer.p(false);
             A7_2.a(resolvedViewModel.events, onEvent, composer, 0);
-            G7.w result = ((ResultUiState) state.getValue()).result;
+            app.sales.mapper.EmissionResult result = ((ResultUiState) state.getValue()).result;
             // With no result the effect receives a null id and does not fail.
-            String resultId = result != null ? result.a : null;
+            String resultId = result != null ? result.externalId : null;
             r7.j_2 effectKey = ((ResultUiState) state.getValue()).effectKey;
             Boolean effectFlag = ((ResultUiState) state.getValue()).effectFlag;
             composer.Q(-170169058);

@@ -140,7 +140,7 @@ public final class ActionHandler implements callbacks.Callback1 {
         }
         PurchaseDraft draft = (PurchaseDraft) object;
         Intrinsics.checkNotNullParameter(draft, "it");
-        Regex datePattern = PurchaseFormats.datePattern;
+        kotlin.text.Regex datePattern = PurchaseFormats.documentNumberPattern;
         LocalDate date = PurchaseFormats.parseDate(draft.dateOfIssue);
         // An issue date that fails to parse falls back to today's date from the view model state.
         if (date == null) {

@@ -41,3 +41,15 @@ internal suspend fun PurchaseDetailViewModel.parseAmount(current: PurchaseDetail
         }
     }
 }
+
+/**
+ * Submitting the pay sheet of a purchase as the action dispatcher launches it ([parseAmount] with
+ * the state snapshot taken before launch). The last argument (a continuation) is not used.
+ */
+class AmountParser(
+    private val viewModel: PurchaseDetailViewModel,
+    private val current: PurchaseDetailState,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : app.dependency.LaunchedBlock() {
+    override suspend fun run(scope: Any?) = viewModel.parseAmount(current)
+}

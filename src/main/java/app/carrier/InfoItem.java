@@ -7,11 +7,12 @@ import vector.ImageVector;
  * One icon-and-text line of a carrier, driver or vehicle card (number, licence, phone, address
  * ...). Value type: equal when icon and text are equal.
  */
-public final class InfoItem {
+public final class InfoItem extends badges.StatusBadgeItem {
     public final ImageVector icon;
     public final String text;
 
     public InfoItem(ImageVector icon, String text) {
+        super(icon, text);
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(text, "text");
         this.icon = icon;

@@ -5,5 +5,5 @@ package app.carrier;
  * ({@link ProductWithStatus#INSTANCE}), asking ({@link LogoResult#INSTANCE}), found
  * ({@link FoundName}) or not found ({@link NotFound#INSTANCE}).
  */
-public interface LookupState {
+public interface LookupState extends carrier.CarrierValidity {
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * entity. listErrorRes and detailErrorRes are the string ids of the messages for a failed list
  * load and a failed action. RequestHandler, SectionBase and NoteListViewModel are other names of it.
  */
-public abstract class ManualEntityViewModel extends CarrierListViewModel {
+public abstract class ManualEntityViewModel extends CarrierListViewModel implements carrier.MethodChoice {
     /** Removes the entity it is given (suspends; answers an ApiResult). */
     public final e5.e_2 remove;
     /** Sends the entity it is given again (suspends; answers an ApiResult). */

@@ -409,7 +409,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
       case 13:
          String resetInput = (String)arg;
          f5.j_2.f(resetInput, "p0");
-         ((ResetPasswordViewModel)receiver).onInputChanged(resetInput);
+         ((ResetPasswordViewModel)receiver).updateCode(resetInput);
          break;
       case 14:
          String resetThird = (String)arg;
@@ -516,7 +516,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
             Object typeCurrent;
             PosUiState typeUi;
             do {
-               typeState = typeModel.uiState;
+               typeState = typeModel.stateFlow;
                typeCurrent = typeState.getValue();
                typeUi = (PosUiState)typeCurrent;
                // While submitting or loading, the current state is written back unchanged.
@@ -566,10 +566,10 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          Set paymentCodes = PaymentCalculator.knownCodes;
          // Acts as a toggle: an existing payment for this code is cleared to "", a missing one is
          // added.
-         if(PaymentCalculator.findPayment(paymentCode, paymentUi.payments) != null) {
+         if(PaymentCalculator.findPayment(paymentCode, paymentUi.amounts) != null) {
             paymentModel.updatePaymentAmount(paymentCode, "");
          } else {
-            BigDecimal remaining = PaymentCalculator.remainingAmount(paymentUi.getRoundedTotal(), paymentUi.payments, paymentCode);
+            BigDecimal remaining = PaymentCalculator.remainingAmount(paymentUi.getRoundedTotal(), paymentUi.amounts, paymentCode);
             // Nothing is added when the remaining amount is zero or negative.
             if(remaining.signum() > 0) {
                // toPlainString avoids exponent notation, so 1E+2 becomes "100".
@@ -603,7 +603,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          Object noteCurrent;
          PosUiState noteUi;
          do {
-            noteState = noteModel.uiState;
+            noteState = noteModel.stateFlow;
             noteCurrent = noteState.getValue();
             noteUi = (PosUiState)noteCurrent;
             // Notes are ignored while submitting or loading.
@@ -617,13 +617,13 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          String primaryText = (String)arg;
          f5.j_2.f(primaryText, "p0");
          DocumentDetailViewModel primaryModel = (DocumentDetailViewModel)receiver;
-         primaryModel.updatePrimaryText(primaryText);
+         primaryModel.setPhone(primaryText);
          break;
       case 25:
          String secondaryText = (String)arg;
          f5.j_2.f(secondaryText, "p0");
          DocumentDetailViewModel secondaryModel = (DocumentDetailViewModel)receiver;
-         secondaryModel.updateSecondaryText(secondaryText);
+         secondaryModel.setEmail(secondaryText);
          break;
       case 26:
          String formInput = (String)arg;
@@ -635,13 +635,13 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          Object formCurrent;
          PosUiState formUi;
          do {
-            formState = formModel.uiState;
+            formState = formModel.stateFlow;
             formCurrent = formState.getValue();
             formUi = (PosUiState)formCurrent;
             // Input is ignored while submitting or loading; otherwise the form is rebuilt from the
             // latest value and recalculated.
             if(!formUi.sending && !formUi.loading) {
-               SaleForm appliedForm = SaleFormOpsKt.applyInput(formUi.form, formInput);
+               SaleForm appliedForm = SaleFormOpsKt.removeLine(formUi.form, formInput);
                formUi = SalesViewModel.recalculate(PosUiState.copy$default(formUi, false, null, null, appliedForm, null, null, null, null, null, null, null, false, false, null, null, 32759));
             }
          } while(!formState.i(formCurrent, formUi));
@@ -656,7 +656,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          // No p0 check here; a null Long passes the cast and goes to select as is.
          Long selected = (Long)arg;
          PurchaseSearchViewModel selectModel = (PurchaseSearchViewModel)receiver;
-         selectModel.select(selected);
+         selectModel.selectIndex(selected);
          break;
       default:
          // Reached by id 29 and every other id not listed above.

@@ -33,11 +33,11 @@ public final class ResetThenInvokeAction implements e5.Function0 {
                 this.action.invoke();
                 return core.Unit.INSTANCE;
             case 3:
-                app.ui.screens2.SaleComposables.updateFlag(this.flag, false);
+                app.catalog.sync.PersonListComposables.setFlag(this.flag, false);
                 this.action.invoke();
                 return core.Unit.INSTANCE;
             case 4:
-                app.ui.screens2.SaleComposables.updateFlag(this.flag, false);
+                app.catalog.sync.PersonListComposables.setFlag(this.flag, false);
                 this.action.invoke();
                 return core.Unit.INSTANCE;
             case 5:

@@ -43,7 +43,7 @@ public final class ScreenComposable implements e5.e_2 {
      * Kind 1: primary holds the carrier data, thirdValue and fourthValue hold the third and fourth
      * texts, and lambdaC holds the composable content.
      */
-    public ScreenComposable(carrier.CarrierData carrierData, String firstText, String secondText, String thirdText, String fourthText, functions.Action action, functions.Function1 callback, app.collections.ComposableLambda composableLambda, int changed) {
+    public ScreenComposable(app.carrier.SelectionViewModel carrierData, String firstText, String secondText, String thirdText, String fourthText, functions.Action action, functions.Function1 callback, app.collections.ComposableLambda composableLambda, int changed) {
         this.kind = 1;
         this.primary = carrierData;
         this.stringA = firstText;
@@ -129,7 +129,7 @@ public final class ScreenComposable implements e5.e_2 {
                 {
                     composition.Composer composer = (composition.Composer) composerObject;
                     int flags = composition.ComposerKt.updateChangedFlags(this.changed | 1);
-                    carrier.CarrierData carrierData = (carrier.CarrierData) this.primary;
+                    app.carrier.SelectionViewModel carrierData = (app.carrier.SelectionViewModel) this.primary;
                     app.collections.ComposableLambda content = (app.collections.ComposableLambda) this.lambdaC;
                     app.license.SelectionDialogs.DialogContent(carrierData, (String) this.stringA, (String) this.stringB, (String) this.thirdValue, (String) this.fourthValue, (functions.Action) this.lambdaA, this.lambdaB, content, composer, flags);
                     return core.Unit.INSTANCE;

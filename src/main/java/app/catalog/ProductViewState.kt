@@ -17,7 +17,7 @@ data class ProductViewState(
     @JvmField val total: Int? = null,
     @JvmField val errorMessage: String? = null,
     @JvmField val loadMoreError: String? = null,
-) {
+) : paging.PagedItems {
     @JvmField val loading: Boolean = isLoading
 
     /** The first page failed: its error is shown instead of the list. */

@@ -31,3 +31,16 @@ internal suspend fun CompanyProfileViewModel.updateCompany(formState: CompanyPro
         is Failure -> state.update { CompanyProfileUiState.`copy$default`((it as CompanyProfileUiState), false, null, false, null, null, null, null, null, null, result.error.message, null, null, 3579) }
     }
 }
+
+/**
+ * Saving the company form as the action dispatcher launches it ([updateCompany] with the form
+ * snapshot validated before launch). The last argument (a continuation) is not used.
+ */
+class UpdateCompany(
+    private val formState: CompanyProfileUiState,
+    private val profile: CompanyProfile,
+    private val viewModel: CompanyProfileViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : app.dependency.LaunchedBlock() {
+    override suspend fun run(scope: Any?) = viewModel.updateCompany(formState, profile)
+}

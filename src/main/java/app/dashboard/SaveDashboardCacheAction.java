@@ -47,7 +47,7 @@ public final class SaveDashboardCacheAction extends SuspendLambda implements e5.
       // Rethrows if resumed with a failure, before the editor is touched.
       ResultKt.throwOnFailure(result);
       DashboardEditor dashboardEditor = (DashboardEditor) this.editor;
-      DashboardCacheDataSource.getCompanion().getClass();
+      DashboardCacheDataSource.Companion.getClass();
       String value = this.cacheKey;
       dashboardEditor.put(DashboardCacheDataSource.CACHE_KEY, value);
       return Unit.INSTANCE;

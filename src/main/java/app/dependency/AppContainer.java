@@ -91,10 +91,11 @@ import java.util.Map;
 public final class AppContainer implements ApplicationComponent {
     /**
      * The assisted view-model factories reach the graph through their ComponentFactory's container
-     * under these two names. Both are this component.
+     * under these three names. All are this component.
      */
     public final AppContainer component = this;
     public final AppContainer appComponent = this;
+    public final AppContainer graph = this;
 
     /**
      * The application context. contextHolder is the same module under the name ComponentFactory

@@ -13,4 +13,10 @@ public class ActionButton extends ActionButtons {
             Object icon, Object composer, int changed, int defaults) {
         Button(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
     }
+
+    /** show under the name the company profile screen calls it by (its save button). */
+    public static void primary(String label, Object onClick, Object modifier, boolean enabled, boolean loading,
+            Object icon, Object composer, int changed, int defaults) {
+        show(label, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
 }

@@ -38,7 +38,7 @@ import descriptors.ClassSerialBuilder;
 import descriptors.PolymorphicKinds;
 
 import app.billing.DocumentDetailViewModel;
-import details.ExpenseLoader;
+import app.billing.IdlePreview;
 import app.billing.ResultUiState;
 
 import documents.DocumentApiHolder;
@@ -102,16 +102,16 @@ import app.printer.TicketFormatLookup;
 
 import printing.PrintJob;
 
-import receivables.AttachmentUploadViewModel;
+import app.sales.ui2.AttachmentUploadViewModel;
 import app.sales.ui2.ReceivableDetailState;
 
 import app.regex.DateValidatorBase;
 import app.regex.StringUtils;
 
-import routes.PopUpConfig;
+
 
 import app.sales.ui.FunctionDispatchAdapter;
-import sales.GuideTextEvent;
+import app.sales.ui.GuideTextEvent;
 import app.sales.ui.SaleDocument;
 import app.sales.ui.StateSetterLambda;
 
@@ -154,7 +154,7 @@ public final class DispatchLambda implements callbacks.Callback1 {
                 ClassSerialBuilder DescriptorArrays = (ClassSerialBuilder) arg;
                 // Element order sets the indices, so "type" stays at 0 and "value" at 1.
                 ClassSerialBuilder.element(DescriptorArrays, "type", StringSerialType.descriptor);
-                ClassSerialBuilder.element(DescriptorArrays, "value", SerialDescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicTypeSerializer) captured).baseClass.getSimpleName() + ">", PolymorphicKinds.OPEN, new SerialDescriptor[0]));
+                ClassSerialBuilder.element(DescriptorArrays, "value", SerialDescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((kotlinx.serialization.PolymorphicSerializer) captured).getBaseClass().getSimpleName() + ">", PolymorphicKinds.OPEN, new SerialDescriptor[0]));
                 return unit;
             case 1:
                 LazyColumnScope LazyColumn = (LazyColumnScope) arg;
@@ -174,12 +174,12 @@ public final class DispatchLambda implements callbacks.Callback1 {
             case 3:
                 GuideTextEvent event = (GuideTextEvent) arg;
                 SaleDocument document = SaleDocument.PURCHASES;
-                ((FunctionDispatchAdapter) captured).onEvent(document, event);
+                ((FunctionDispatchAdapter) captured).f(document, event);
                 return unit;
             case 4:
                 GuideTextEvent event2 = (GuideTextEvent) arg;
                 SaleDocument document2 = SaleDocument.SALES;
-                ((FunctionDispatchAdapter) captured).onEvent(document2, event2);
+                ((FunctionDispatchAdapter) captured).f(document2, event2);
                 return unit;
             case 5:
                 ((SerializerHolder) captured).getClass();
@@ -235,13 +235,13 @@ public final class DispatchLambda implements callbacks.Callback1 {
                 NavHelper position = (NavHelper) arg;
                 // A null id leaves the back stack untouched.
                 if (popUpId != null) {
-                    position.popUpTo(popUpId, new PopUpConfig(8));
+                    position.popUpTo(popUpId, new app.sales.ui2.RouteOptionsLambda(8));
                 }
                 return unit;
             case 15:
                 CatalogItem item = (CatalogItem) arg;
-                String customerName = item.customerName;
-                return ComposeFieldsKt.formatCurrency(StringUtils.isBlank(customerName) ? ((NewSaleUiState) captured).form.customer : customerName, item.amount);
+                String currency = item.currency;
+                return ComposeFieldsKt.formatCurrency(StringUtils.isBlank(currency) ? ((NewSaleUiState) captured).form.currency : currency, item.price);
             case 16:
                 String formatName = (String) arg;
                 ExportOptions.Companion.getClass();
@@ -256,7 +256,7 @@ public final class DispatchLambda implements callbacks.Callback1 {
                     // value.
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, ResultUiState.copy((ResultUiState) value, false, null, null, null, null, false, findFormatByName, ExpenseLoader.initial, null, null, false, 1855)));
+                    } while (!uiState.compareAndSet(value, ResultUiState.copy$default((ResultUiState) value, false, null, null, null, null, false, findFormatByName, IdlePreview.INSTANCE, null, null, false, 1855)));
                 }
                 return unit;
             case 17:
@@ -289,7 +289,7 @@ public final class DispatchLambda implements callbacks.Callback1 {
                 validCode = CodeValidator.validate(holder2.barcode.rawValue());
                 // Codes the validator rejects are ignored without feedback.
                 if (validCode != null) {
-                    ((StateSetterLambda) captured).accept(validCode);
+                    ((StateSetterLambda) captured).invoke(validCode);
                 }
                 return unit;
             case 22:
@@ -303,7 +303,7 @@ public final class DispatchLambda implements callbacks.Callback1 {
                     }
                 }
                 if (!arrayList.isEmpty()) {
-                    ((StateSetterLambda) captured).accept(arrayList);
+                    ((StateSetterLambda) captured).invoke(arrayList);
                 }
                 return unit;
             case 23:
@@ -323,10 +323,10 @@ public final class DispatchLambda implements callbacks.Callback1 {
                     ComposeItemAction outcome;
                     if (normalized == null) {
                         outcome = ComposeItemAction.INVALID;
-                    } else if (!processor.deduplicator.tryRegister(normalized, elapsedRealtime)) {
+                    } else if (!processor.rateLimiter.shouldEmit(normalized, elapsedRealtime)) {
                         outcome = ComposeItemAction.DUPLICATE;
                     } else {
-                        processor.history.add(normalized);
+                        processor.counter.add(normalized);
                         outcome = ComposeItemAction.ACCEPTED;
                     }
                     if (outcome == ComposeItemAction.ACCEPTED) {
@@ -337,21 +337,21 @@ public final class DispatchLambda implements callbacks.Callback1 {
                 }
                 // Nothing is reported when no code was accepted.
                 if (i > 0) {
-                    scanViewModel.onCodeAccepted(lastAccepted);
+                    scanViewModel.emitScan(lastAccepted);
                     if (lastAccepted == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    scanViewModel.events.send(new Accepted(lastAccepted));
+                    scanViewModel.eventChannel.trySend(new Accepted(lastAccepted));
                 }
                 return unit;
             case 25:
                 GuideForm form4 = (GuideForm) arg;
                 Vehicle vehicle = (Vehicle) captured;
-                return GuideForm.copy(form4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new FormVehicle(vehicle.id, vehicle.plate, vehicle.displayName()), null, null, false, 7864319);
+                return GuideForm.copy(form4, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new FormVehicle(vehicle.id, vehicle.plate, vehicle.getBrandModel()), null, null, false, 7864319);
             case 26:
                 GuideForm form5 = (GuideForm) arg;
                 Carrier carrier = (Carrier) captured;
-                return GuideForm.copy(form5, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new FormCarrier(carrier.id, carrier.documentNumber, carrier.name), null, null, null, null, false, 8257535);
+                return GuideForm.copy(form5, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new FormCarrier(carrier.id, carrier.number, carrier.name), null, null, null, null, false, 8257535);
             case 27:
                 GuideForm form6 = (GuideForm) arg;
                 List items = form6.items;
@@ -402,7 +402,7 @@ public final class DispatchLambda implements callbacks.Callback1 {
                         updatedLines.add(formLine2);
                         i = next;
                     }
-                    form6 = GuideForm.copy(form6, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, updatedLines, null, null, null, null, null, false, 8323071);
+                    form6 = GuideForm.copy(form6, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (ArrayList) updatedLines, null, null, null, null, null, false, 8323071);
                 } else {
                     // A new line starts with quantity "1" and is appended after the existing
                     // lines.

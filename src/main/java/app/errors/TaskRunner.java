@@ -167,13 +167,13 @@ public final class TaskRunner implements e5.Function0 {
             switch (this.kind) {
                 case 0:
                     PolymorphicKind polymorphicKind = PolymorphicKind.OPEN;
-                    BudgetTab budgetTab = (BudgetTab) this.target;
-                    return new PolymorphicSerializer(SnackbarAction.build("kotlinx.serialization.Polymorphic", polymorphicKind, new SerialDescriptor[0], new DescriptorAction(0, budgetTab)), budgetTab.kClass);
+                    kotlinx.serialization.PolymorphicSerializer budgetTab = (kotlinx.serialization.PolymorphicSerializer) this.target;
+                    return new PolymorphicSerializer(SnackbarAction.build("kotlinx.serialization.Polymorphic", polymorphicKind, new SerialDescriptor[0], new DispatchLambda(0, budgetTab)), budgetTab.getBaseClass());
                 case 1:
                     PolymorphicDescriptor descriptor = (PolymorphicDescriptor) this.target;
                     return GeneratedSerializerDefaults.compute(descriptor, descriptor.serializers);
                 case 2:
-                    return SnackbarAction.build("kotlin.Unit", ObjectKind.INSTANCE, new SerialDescriptor[0], new DescriptorAction(5, (UnitSerializer) this.target));
+                    return SnackbarAction.build("kotlin.Unit", ObjectKind.INSTANCE, new SerialDescriptor[0], new DispatchLambda(5, (UnitSerializer) this.target));
                 case 3:
                     ((FinanceHubViewModel) this.target).fetchData();
                     return Unit.INSTANCE;

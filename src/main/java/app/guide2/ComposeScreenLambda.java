@@ -14,7 +14,7 @@ import app.catalog.invoice.DeviceActionRunner;
 import buttons.ActionButtons;
 
 import calc.AmountState;
-import calc.DocumentType;
+import app.sales.document.DocumentType;
 import calc.ExactState;
 import calc.HiddenState;
 import calc.NoCashState;
@@ -83,7 +83,7 @@ import functions.Function2;
 
 import graphics.ImageVector;
 
-import guide.CarrierField;
+import app.guide.CarrierField;
 import app.guide.CarrierInput;
 
 import helpers.ComposeOutlines;

@@ -186,7 +186,7 @@ public abstract class DraftComposables {
 				composer.a0(eventHandler);
 			}
 			composer.p(false);
-			A7_2.a(vm.getEffects(), (e5.e_2) eventHandler, composer, 0);
+			N3.A7_2.a(vm.getEffects(), (e5.e_2) eventHandler, composer, 0);
 			composer.Q(-574520610);
 			// Each of the five state holders below builds its initializer once and then reuses it
 			// from the slot.
@@ -464,7 +464,7 @@ public abstract class DraftComposables {
 				composer.a0(content);
 			}
 			composer.p(false);
-			t6_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, (e5.c_2) content,
+			N3.t6_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, (e5.c_2) content,
 				composer, 24960, 234);
 		}
 		w0.i0_2 scope = composer.r();

@@ -812,4 +812,17 @@ public abstract class FormComponents {
         statusLabel(text, (UiModifier) modifier, (Tone) tone, (VectorIcon) leadingIcon, (String) contentDescription,
                 (Callback) onClick, (ComposeContext) composer, changed, defaults);
     }
+
+    /**
+     * A labelled single-line text field that the flag enables (ContentComposable kind 2 restarts it by
+     * this name): see {@link TextFieldComposables#FormTextField}. Bit 3 of defaults leaves modifier out.
+     */
+    public static void showTextField(String value, boolean enabled, Object onValueChange, Object modifier, String label,
+            Object composer, int changed, int defaults) {
+        boolean noModifier = (defaults & 8) != 0 || modifier == null;
+        // Every TextField parameter after label is left at its default except enabled (bit 11).
+        TextFieldComposables.FormTextField(value, onValueChange, label, noModifier ? null : modifier, null, null, 0, 0,
+                null, 0, false, enabled, false, false, null, null, null, composer, 0, 0,
+                (noModifier ? 131064 : 131056) & ~0x800);
+    }
 }

@@ -275,7 +275,7 @@ public abstract class LicenseCards {
                 } else {
                     composer.Q(1031020976);
                     s0.j6.b(O3.K_2.c(2131625014, new Object[]{used, limit}, composer), null, usageColor, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 65530);
+                            null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 0, 0, 65530);
                     composer.Q(1003096327);
                     // The TaskRunner is rebuilt when the plan slot reads 32 or when the stored
                     // value is w0.l_2.a. Otherwise the cached one is reused.
@@ -392,7 +392,7 @@ public abstract class LicenseCards {
                 composer.Q(-394859021);
                 // Not localized; used 3 with total 10 renders "3 / 10".
                 s0.j6.b(license.used + " / " + license.limit, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, TextStyles.body, composer, 0, 0, 65530);
+                        0, null, TextStyles.bodyStyle, composer, 0, 0, 65530);
                 composer.p(false);
             }
             composer.p(true);
@@ -545,5 +545,16 @@ public abstract class LicenseCards {
                 : new PlanColors(P0.M_2.d(4294961587L), P0.M_2.d(4282067456L));
         composer.p(false);
         return planColors;
+    }
+
+    /** {@link #LicenseStatus} under the name the home screen's greeting item calls it by. */
+    public static final void licenseCard(License license, Object modifier, Object composer, int changed) {
+        LicenseStatus(license, (I0.q_2) modifier, (w0.o_2) composer, changed);
+    }
+
+    /** {@link #UpgradeBanner} under the name the home screen's session banner calls it by. */
+    public static final void licenseBanner(License license, kotlin.jvm.functions.Function0 onUpgrade, Object modifier,
+            Object composer, int changed) {
+        UpgradeBanner(license, onUpgrade, (I0.q_2) modifier, (w0.o_2) composer, changed);
     }
 }

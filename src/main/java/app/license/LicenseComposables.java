@@ -15,4 +15,15 @@ public class LicenseComposables extends androidx.compose.foundation.lazy.LazyDsl
         LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /**
+     * A date range dialog (start, end, onDismiss, onRangeSelected) under the name its restart block
+     * (app.sales.ui.ContentDispatcher) calls: the sales date picker dialog, app.sales.ui2.DatePickerKt.DatePickerDialog.
+     */
+    @SuppressWarnings("unchecked")
+    public static void LicenseDatePicker(java.time.LocalDate start, java.time.LocalDate end, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 onRangeSelected, Object composer, int changed) {
+        app.sales.ui2.DatePickerKt.DatePickerDialog(start, end, e5.a_2.of(onDismiss), e5.e_2.of(onRangeSelected), (w0.o_2) composer,
+                changed);
+    }
 }

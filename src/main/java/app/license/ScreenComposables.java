@@ -267,7 +267,7 @@ public abstract class ScreenComposables {
             ComposableLambda topBar =
                     ComposableLambdaFactory.create(-1314746443, new DialogContent(title, action, 0), composer);
             ComposableLambda bottomBar =
-                    ComposableLambdaFactory.create(562522452, new BodyContent(uiState, isInput, confirmVisible, activeViewModel), composer);
+                    ComposableLambdaFactory.create(562522452, new BodyContent((w0.U_2) uiState, isInput, (w0.U_2) confirmVisible, activeViewModel), composer);
             ComposableLambda snackbarHost =
                     ComposableLambdaFactory.create(-1855175949, new ComposableContentLambda(cameraController, 8), composer);
             ComposableLambda content =
@@ -311,7 +311,7 @@ public abstract class ScreenComposables {
                         | composer.changedInstance(activeViewModel);
                 Object submit = composer.rememberedValue();
                 if (submitChanged || submit == ComposeStateHolder.EMPTY) {
-                    submit = new SubmitHandler(activeViewModel, searchVisible, 0);
+                    submit = new SubmitHandler(activeViewModel, (w0.U_2) searchVisible, 0);
                     composer.updateRememberedValue(submit);
                 }
                 Function1 submitAction = (Function1) submit;

@@ -25,3 +25,13 @@ internal suspend fun DocumentShareViewModel.changeRequestAction(
     )
     _events.send(toCommand(ticket))
 }
+
+/** The action above as the screen's handlers launch it (the continuation is not used). */
+class ChangeRequestAction(
+    private val viewModel: DocumentShareViewModel,
+    private val summary: DocumentSummary,
+    private val options: app.printer.ExportOptions,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : app.dependency.LaunchedBlock() {
+    override suspend fun run(scope: Any?) = viewModel.changeRequestAction(summary, options)
+}

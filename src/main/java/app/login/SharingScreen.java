@@ -223,8 +223,8 @@ public final class SharingScreen implements e5.e_2 {
             String removeLabel = StringResources.getString(2131626050, q);
             Modifier removeModifier = scoped.weight(ModifierCompanion.INSTANCE, 1.0f, true);
             // Ícono construido una sola vez y guardado en caché
-            ImageVector addIcon = ImageVectorCacheAlt.icon;
-            // The vector is built on first use and stored in ImageVectorCacheAlt.icon; later calls
+            ImageVector addIcon = ImageVectorCacheAlt.cached;
+            // The vector is built on first use and stored in ImageVectorCacheAlt.cached; later calls
             // reuse the stored instance.
             if (addIcon == null) {
                 // Default and viewport size are both 24 by 24, so path coordinates map one to one.
@@ -264,7 +264,7 @@ public final class SharingScreen implements e5.e_2 {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 addIcon = builder.build();
-                ImageVectorCacheAlt.icon = addIcon;
+                ImageVectorCacheAlt.cached = addIcon;
             }
             FormFields.actionButton(removeLabel, this.removeAction, removeModifier, 
                 !this.editable, addIcon, q, 0, 0);

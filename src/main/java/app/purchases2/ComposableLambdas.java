@@ -12,6 +12,9 @@ public abstract class ComposableLambdas {
     public static final E0.c_2 itemSelector;
     public static final E0.c_2 statusIcon;
     public static final E0.c_2 voiceSearch;
+    /** The icon of a draft line's remove button (app.ui.forms.DraftLineCardContent): delete, described as such. */
+    public static final E0.c_2 iconContent = new E0.c_2(1463046170,
+            new sales.SaleCardSingletons.ActionIcon("Filled.Delete", pe.weldezo.movil.R.string.action_delete), false);
     static {
         barcodeScanner = new E0.c_2(-856247314, StatusScreenContent.SCREEN_0, false);
         voiceSearch = new E0.c_2(-50529001, StatusScreenContent.SCREEN_1, false);

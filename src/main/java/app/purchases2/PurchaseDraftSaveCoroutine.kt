@@ -61,3 +61,16 @@ suspend fun PurchaseDraftViewModel.submitPurchase(d: PurchaseDraft, st: NewPurch
             }
         }
     }
+
+/**
+ * Saving the purchase form as the action dispatcher launches it ([submitPurchase] with the draft
+ * and state validated before launch). The last argument (a continuation) is not used.
+ */
+class PurchaseDraftSaveCoroutine(
+    private val viewModel: PurchaseDraftViewModel,
+    private val draft: PurchaseDraft,
+    private val state: NewPurchaseState,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : app.dependency.LaunchedBlock() {
+    override suspend fun run(scope: Any?) = viewModel.submitPurchase(draft, state)
+}

@@ -453,7 +453,7 @@ public abstract class BillsComposables {
         } else {
             // dirty & 126 passes the selected and onToggle slots (bits 1-6) unchanged, matching
             // their argument positions.
-            s0.p_2.a(selected, onToggle, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.h_2.b(-85997200, new D7.ContentRenderer(onToggle, 3, content), composer), composer, dirty & 126, 48);
+            s0.p_2.a(selected, onToggle, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, E0.h_2.b(-85997200, new app.sales.ui.ContentRenderer(onToggle, 3, content), composer), composer, dirty & 126, 48);
         }
         w0.i0_2 scope = composer.r();
         if (scope != null) {

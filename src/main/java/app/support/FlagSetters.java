@@ -18,4 +18,14 @@ public class FlagSetters {
     public static void set(MutableState state, boolean value) {
         setFlag(state, value);
     }
+
+    /** The remembered navigate callback (route -> the controller goes there); see app.license.LicenseNavigation.a. */
+    public static callbacks.Callback1 rememberNavigator(Object navController, Object composer) {
+        return app.license.LicenseNavigation.a(navController, composer);
+    }
+
+    /** rememberNavigator under the name the cash detail screen (ScannerScreens.HomeScreen) calls it by. */
+    public static callbacks.Callback1 rememberBackLongPress(Object navController, Object composer) {
+        return app.license.LicenseNavigation.a(navController, composer);
+    }
 }

@@ -258,7 +258,7 @@ public abstract class FontFamilyFactory {
             boolean permissionResultChanged = composer.h(context) | composer.f(photoPath) | composer.h(cameraLauncher) | composer.f(showMessage) | composer.f(cameraErrorText) | composer.f(permissionDeniedText);
             Object rememberedPermission = composer.G();
             if (permissionResultChanged || rememberedPermission == empty) {
-                rememberedPermission = new ListContentBuilder(callbacks.Callback1.of(showMessage), permissionDeniedText, context, cameraLauncher, cameraErrorText, photoPath);
+                rememberedPermission = new ListContentBuilder(callbacks.Callback1.of(showMessage), permissionDeniedText, context, (activity.ImageFile) cameraLauncher, cameraErrorText, photoPath);
                 composer.a0(rememberedPermission);
             }
             e5.c_2 onPermissionResult = (e5.c_2) rememberedPermission;

@@ -50,7 +50,7 @@ public abstract class ItemScreens {
             e5.Function0 action3 = (e5.Function0) value3;
             composer.p(false);
             s0.p_2.a(checked, action3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    E0.h_2.b(-1967289935, new D7.ContentRenderer(action, 27, state), composer), composer, 48, 48);
+                    E0.h_2.b(-1967289935, new app.sales.ui.ContentRenderer(action, 27, state), composer), composer, 48, 48);
         }
         w0.i0_2 scope = composer.r();
         if (scope != null) {

@@ -739,7 +739,7 @@ public abstract class PaymentScreens {
                 composer.p(false);
                 // dirty << 6 & 7168 moves the enabled slot (bits 4-6) into bits 10-12, because
                 // enabled is the fourth argument here. For example, 32 becomes 2048.
-                ComponentFactory.iconButton(
+                app.donutchart.ActionButtons.outlinedButton(
                         title_2, pickFile,
                         null, enabled, IconProvider.a(),
                         composer, dirty << 6 & 7168, 4);
@@ -835,7 +835,7 @@ public abstract class PaymentScreens {
                 }
                 Action onReplace = (Action) replaceAction;
                 composer.p(false);
-                ComponentFactory.textButton(title_3, onReplace, null, false, composer, 0, 12);
+                app.donutchart.ActionButtons.textButton(title_3, onReplace, null, false, composer, 0, 12);
                 // dirty >> 9 & 14 moves onAction (bits 10-12) into the first slot. dirty << 3 &
                 // 896 moves enabled (bits 4-6) into the third slot, which matches the third
                 // argument.

@@ -5,7 +5,7 @@ import N3.A7_2;
 import app.actions.ActionFunctionReference;
 import app.buttons.AppButtons;
 import app.buttons.ButtonRestarter;
-import app.candidates.CandidateLambdas;
+
 import app.catalog.checkout.CatalogFunctionReference;
 import app.catalog.checkout.ItemFormState;
 import app.catalog.checkout.ItemFormViewModel;
@@ -1069,7 +1069,7 @@ public abstract class SalesPickerScreens {
                 // itemDetail captures state and is rebuilt whenever state compares different.
                 // itemKey and itemLabel are built once.
                 if (stateChanged || cachedDetail == empty) {
-                    cachedDetail = new CandidateLambdas(15, state);
+                    cachedDetail = new app.errors.DispatchLambda(15, state);
                     composer.a0(cachedDetail);
                 }
                 e5.c_2 itemDetail = (e5.c_2) cachedDetail;

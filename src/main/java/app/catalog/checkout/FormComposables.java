@@ -35,4 +35,25 @@ public abstract class FormComposables {
       ScreenContent qrCodeContent = ScreenContent.CONTENT_13;
       qrCodeIcon = new E0.c_2(-527383036, qrCodeContent, false);
    }
+
+   /*
+    * Added: contents that other files read by name. What they draw is not named by the
+    * code, so each shows nothing (app.sales.ui3.ArityTypeHandler with no text).
+    */
+   /** Text of the extended button of ScreenSwitchContent variant 5 (the barcode search screen). */
+   public static final E0.c_2 PrimaryButton = new E0.c_2(-209104824, new app.sales.ui3.ArityTypeHandler(0), false);
+   /** Icon of the same button. */
+   public static final E0.c_2 PrimaryButton2 = new E0.c_2(2107685098, new app.sales.ui3.ArityTypeHandler(0), false);
+   /** Text of a dropdown menu item of the sales list (app.sales.ui.ContentRenderer). */
+   public static final E0.c_2 menuItemText = new E0.c_2(-529288629, new app.sales.ui3.ArityTypeHandler(0), false);
+   /** Icon of the same menu item. */
+   public static final E0.c_2 menuItemIcon = new E0.c_2(-529618537, new app.sales.ui3.ArityTypeHandler(0), false);
+   /** Content of the back button of the sales top bar (app.sales.ui.ContentRenderer). */
+   public static final E0.c_2 backIconContent = new E0.c_2(1311430125, new app.sales.ui3.ArityTypeHandler(0), false);
+   /** Label of the first switch of the home settings (app.home.ScreenContentLambda). */
+   public static final E0.c_2 lambda3 = new E0.c_2(578301152, new app.sales.ui3.ArityTypeHandler(0), false);
+   /** Label of the second switch of the home settings. */
+   public static final E0.c_2 lambda4 = new E0.c_2(578301153, new app.sales.ui3.ArityTypeHandler(0), false);
+   /** Content of the icon button of the item screen (app.support.ItemScreens). */
+   public static final E0.c_2 lambda5 = new E0.c_2(578301154, new app.sales.ui3.ArityTypeHandler(0), false);
 }

@@ -32,4 +32,15 @@ public abstract class ListComposables {
       ButtonContent secondary2 = ButtonContent.BUTTON_SECONDARY;
       buttonSecondary = new E0.c_2(-2044439553, secondary2, false);
    }
+
+   /*
+    * Added: contents that other files read by name. What they draw is not named by the
+    * code, so each shows nothing (app.sales.ui3.ArityTypeHandler with no text).
+    */
+   /** Content of the text button of ScreenSwitchContent variant 4. */
+   public static final E0.c_2 lambda6 = new E0.c_2(444937929, new app.sales.ui3.ArityTypeHandler(0), false);
+   /** Content of the primary action button of the checkout section (app.sales.ui3.CheckoutSectionContent). */
+   public static final E0.c_2 primaryActionContent = new E0.c_2(-601874617, new app.sales.ui3.ArityTypeHandler(0), false);
+   /** Content of its secondary (retry) button. */
+   public static final E0.c_2 secondaryActionContent = new E0.c_2(341789589, new app.sales.ui3.ArityTypeHandler(0), false);
 }

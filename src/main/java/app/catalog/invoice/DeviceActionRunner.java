@@ -64,20 +64,20 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
                 {
                     // This retries until i accepts a copy built from the value just read. The copy
                     // is always rebuilt from a fresh read, never from a stale one.
-                    h0_2 printState = ((PrintViewModel) K).state;
+                    kotlinx.coroutines.flow.MutableStateFlow printState = ((PrintViewModel) K).state;
                     while (true) {
                         Object value = printState.getValue();
-                        if (printState.i(value, DocumentPrintState.copy((DocumentPrintState) value, false, null, null, 3))) {
+                        if (printState.compareAndSet(value, DocumentPrintState.copy((DocumentPrintState) value, false, null, null, 3))) {
                             return z_2.a;
                         }
                     }
                 }
             case 2:
-                ((PrintViewModel) K).retry();
+                ((PrintViewModel) K).clearError();
                 return z_2.a;
             // This behaves exactly like case 2.
             case 3:
-                ((PrintViewModel) K).retry();
+                ((PrintViewModel) K).clearError();
                 return z_2.a;
             case 4:
                 ((BluetoothPrinterViewModel) K).dispatch(e5.Function1.of(new LambdaDispatcher(25)));
@@ -86,9 +86,9 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
                 {
                     BluetoothPrinterViewModel viewModel = (BluetoothPrinterViewModel) K;
                     PrintSettingsUiState current = (PrintSettingsUiState) ((h0_2) viewModel.uiState.J).getValue();
-                    // No new HandleStartupErrors job is launched while isConnecting is set, so
+                    // No new HandleStartupErrors job is launched while testing is set, so
                     // repeated calls do not stack jobs.
-                    if (!current.isConnecting) {
+                    if (!current.testing) {
                         y_2.v(U_2.k(viewModel), null, null, new HandleStartupErrors(current, viewModel, null), 3);
                     }
                     return z_2.a;
@@ -125,8 +125,8 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
                 {
                     BluetoothPrinterViewModel viewModel = (BluetoothPrinterViewModel) K;
                     PrintSettingsUiState current = (PrintSettingsUiState) ((h0_2) viewModel.uiState.J).getValue();
-                    // The permission check job starts only when showJumpToSettings is false.
-                    if (!current.showJumpToSettings) {
+                    // The permission check job starts only when testingDrawer is false.
+                    if (!current.testingDrawer) {
                         y_2.v(U_2.k(viewModel), null, null, new CheckPermissionsSuspend(current, viewModel, null), 3);
                     }
                     return z_2.a;

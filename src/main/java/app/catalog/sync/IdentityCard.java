@@ -246,7 +246,7 @@ public final class IdentityCard implements e5.f_2 {
             String str5 = (str4 == null || StringUtils.isBlank(str4)) ? null : str4;
             composer3.startReplaceGroup(1673699485);
             if (str5 != null) {
-                PersonListComposables.infoRow(DateRanges.icon(), str5, this.color, composer3, 0);
+                PersonListComposables.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) (Object) DateRanges.icon(), str5, this.color, (androidx.compose.runtime.Composer) composer3, 0);
             }
             composer3.end(false);
             composer3.startReplaceGroup(1673701577);

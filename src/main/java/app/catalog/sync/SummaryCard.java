@@ -164,7 +164,7 @@ public final class SummaryCard implements e5.f_2 {
             String str3 = this.item.observation;
             // Any non-null detail is shown, blank text included.
             if (str3 != null) {
-                PersonListComposables.infoRow(DateRanges.icon(), str3, this.color, composer, 0);
+                PersonListComposables.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) (Object) DateRanges.icon(), str3, this.color, (androidx.compose.runtime.Composer) composer, 0);
             }
             // Ends the detail replace group, then the chips column, then the outer row, innermost
             // first.

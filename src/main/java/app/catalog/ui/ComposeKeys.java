@@ -31,4 +31,31 @@ public abstract class ComposeKeys {
     public static final ComposableLambda KEY_Q = new ComposableLambda(-2048584981, ButtonVariant.KEY_Q_BODY, false);
     public static final ComposableLambda KEY_R = new ComposableLambda(2056382266, ButtonVariant.KEY_R_BODY, false);
     public static final ComposableLambda KEY_S = new ComposableLambda(-1874204213, ButtonVariant.KEY_S_BODY, false);
+
+    /*
+     * The shared contents that callers read by name (added). What they draw is not named by the code,
+     * so each shows nothing, like ButtonVariant's bodies; the key is the name's hash.
+     */
+    /** Content of the sale summary bar's button (SaleSummaryComposable). */
+    public static final ComposableLambda BUTTON_CONTENT = new ComposableLambda(1301950540, new app.sales.ui3.ArityTypeHandler(0), false);
+    /** Content of a home screen button (app.home.ScreenComponents). */
+    public static final ComposableLambda buttonContent = new ComposableLambda(-2086762265, new app.sales.ui3.ArityTypeHandler(0), false);
+    /** Content of the "all" filter chip of the guide search (app.guide2.ComposeScreenLambda). */
+    public static final ComposableLambda allLabel = new ComposableLambda(1780150739, new app.sales.ui3.ArityTypeHandler(0), false);
+    /** Content of the account screen's first tab label (account.ui.ComposeScreenLambda). */
+    public static final ComposableLambda firstTabLabel = new ComposableLambda(916441903, new app.sales.ui3.ArityTypeHandler(0), false);
+    /** Content of the account screen's first tab icon. */
+    public static final ComposableLambda firstTabIcon = new ComposableLambda(-1633092386, new app.sales.ui3.ArityTypeHandler(0), false);
+    /** Content of the account screen's second tab label. */
+    public static final ComposableLambda secondTabLabel = new ComposableLambda(-936363789, new app.sales.ui3.ArityTypeHandler(0), false);
+    /** Content of the clear button of a text field (account.ui.ComposeScreenLambda). */
+    public static final ComposableLambda clearContent = new ComposableLambda(927716716, new app.sales.ui3.ArityTypeHandler(0), false);
+    /** Content of the stock card menu's first option (app.stock.StockCardContent). */
+    public static final ComposableLambda firstOptionLabel = new ComposableLambda(1043549871, new app.sales.ui3.ArityTypeHandler(0), false);
+    /** Content of the stock card menu's second option. */
+    public static final ComposableLambda secondOptionLabel = new ComposableLambda(-1266099605, new app.sales.ui3.ArityTypeHandler(0), false);
+    /** Content of the stock card menu's first action. */
+    public static final ComposableLambda firstActionLabel = new ComposableLambda(-1309226610, new app.sales.ui3.ArityTypeHandler(0), false);
+    /** Content of the stock card menu's second action. */
+    public static final ComposableLambda secondActionLabel = new ComposableLambda(676091210, new app.sales.ui3.ArityTypeHandler(0), false);
 }

@@ -72,7 +72,10 @@ public class CachedStock extends ViewModel {
 
     public final void setQuery(String query) {
         f5.j_2.f(query, "query");
-        update(new app.ui.screens.ActionLambda2(query, 11));
+        // Mask 32759 clears only bit 3 of fifteen, so only the fourth field (the query) takes the
+        // value (the change the shrinker merged into app.ui.screens.ActionLambda2 kind 11, written
+        // here so the view model does not reach the screens through that merged class).
+        update(Function1.of((kotlin.jvm.functions.Function1<Object, Object>) it -> DocumentListState.copy$default((DocumentListState) it, null, null, null, query, null, null, null, null, null, false, false, null, null, null, 0, 32759)));
     }
 
     /** Picks a range preset; every preset but CUSTOM sets its dates and reloads. */

@@ -454,13 +454,13 @@ public final class DispatchTask extends f5.h_2 implements e5.Function0 {
                 DocumentDetailViewModel documentDetailViewModel = (DocumentDetailViewModel) K;
                 EmissionResult emissionResult = ((ResultUiState) documentDetailViewModel.uiState.getValue()).result;
                 String link;
-                // preferredLink wins and defaultLink is the fallback. With no result the job still
+                // The ticket link wins and the A4 link is the fallback (as DocumentShareService picks them). With no result the job still
                 // runs, with a null link.
                 if (emissionResult != null) {
                     DocumentLinks links = emissionResult.links;
-                    link = links.preferredLink;
+                    link = links.printTicket;
                     if (link == null) {
-                        link = links.defaultLink;
+                        link = links.printA4;
                     }
                 } else {
                     link = null;

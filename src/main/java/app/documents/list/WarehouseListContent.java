@@ -119,7 +119,7 @@ public final class WarehouseListContent implements callbacks.Callback1 {
                 if (((TransferUiState) mutableState3.getValue()).draft.lines.isEmpty()) {
                     // The notice always appears when the document has no lines. Its flag is true
                     // only when showErrors is set and validation also lists NO_LINES.
-                    c0.g_2.d(LazyColumn3, "no-lines", new E0.c_2(840646777, new NoLinesContent(1, ((TransferUiState) mutableState3.getValue()).showErrors && ((TransferUiState) mutableState3.getValue()).validation.issues.contains(LineStatus.NO_LINES)), true), 2);
+                    c0.g_2.d(LazyColumn3, "no-lines", new E0.c_2(840646777, new NoLinesContent(1, ((TransferUiState) mutableState3.getValue()).showErrors && ((TransferUiState) mutableState3.getValue()).validation.formIssues.contains(LineStatus.NO_LINES)), true), 2);
                 }
                 List list3 = ((TransferUiState) mutableState3.getValue()).draft.lines;
                 NavLambda navLambda = new NavLambda(10);

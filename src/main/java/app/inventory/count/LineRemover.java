@@ -85,7 +85,7 @@ public final class LineRemover implements callbacks.Callback1 {
                 Intrinsics.checkNotNullParameter(guideForm, "it");
                 // Only the stored long is passed into the copy. All other slots are null or false
                 // and rely on the mask.
-                return GuideForm.copy$default(guideForm, this.lineId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 8388605);
+                return GuideForm.copy(guideForm, this.lineId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 8388605);
             case 4:
                 return Long.valueOf(this.lineId);
             case 5:

@@ -164,6 +164,13 @@ public final class TransferViewModel extends ViewModel {
         q5.y_2.v(ViewModelKt.getViewModelScope(this), null, null, new TransferSend(this, current, fromId.longValue(), toId.longValue(), null), 3);
     }
 
+    /** Drops the stored draft (the discard button of the draft row); the draft on screen stays. */
+    public final void discardDraft() {
+        q5.y_2.v(ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (scope, completion) -> this.drafts.remove(DRAFT_KEY, completion), 3);
+    }
+
     /** Queues a message for the screen. */
     public final void emitEvent(Object message) {
         this.eventChannel.tryEmit(message);

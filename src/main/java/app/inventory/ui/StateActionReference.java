@@ -470,7 +470,7 @@ public final class StateActionReference
                 Checks.requireNonNull(message, "p0");
                 GuideFormViewModel ref = (GuideFormViewModel) this.receiver;
                 ref.getClass();
-                boolean isContainer = message.needsDialog();
+                boolean isContainer = message.isUnitNotApplicable();
                 // An item that needs a dialog only opens the dialog and is not added. Any other
                 // item is added to the items field, and then uiState is updated.
                 if (isContainer) {
@@ -486,7 +486,7 @@ public final class StateActionReference
                     do {
                         mutableStateFlow = ref.uiState;
                     } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                            GuideFormUiState.copy((GuideFormUiState) value, false, null, null, null, null, LogoSource.EMPTY, null, false, false, false, 0, null, false, false, null, null, false, false, null, null, null, false,
+                            GuideFormUiState.copy$default((GuideFormUiState) value, false, null, null, null, null, LogoSource.EMPTY, null, false, false, false, 0, null, false, false, null, null, false, false, null, null, null, false,
                                     4194271)));
                 }
                 return UnitValue.INSTANCE;

@@ -13,4 +13,10 @@ public abstract class ComposableLambdas {
     public static final c_2 undoLambda = new c_2(1177768573, ButtonLambda.undoButton, false);
     public static final c_2 reportLambda = new c_2(-1608969338, ButtonLambda.reportButton, false);
 
+    /**
+     * The icon of the action button in the top bar of a titled surface (app.home.ScreenComponents kind 5).
+     * The code names no icon or description for it, so it shows nothing.
+     */
+    public static final c_2 appBarActionIcon = new c_2(1294086427, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE);
 }

@@ -4,7 +4,6 @@ import badges.StatusBadgeItem;
 
 import buttons.ActionButtons;
 
-import images.PickedImage;
 
 import app.inventory.ui.StateActionReference;
 
@@ -19,8 +18,8 @@ import messages.MessageText;
 import messages.MessageTextFactory;
 import messages.ResourceMessage;
 
-import model.NameError;
-import model.ProductStatus;
+import stock.ops.NameError;
+import stock.ops.TaxonomyEntry;
 
 import app.support2.Currency;
 import app.support2.ItemLookup;
@@ -109,7 +108,7 @@ public final class PlanContent implements e5.f_2 {
      * instead. primary selects the title and the preview variant. For an existing product,
      * secondary chooses between the delete button and a notice text.
      */
-    public PlanContent(ProductWithStatus state, boolean primary, SearchViewModel viewModel, boolean secondary, ByteBuffer image, d.h_2 launcher) {
+    public PlanContent(ItemState state, boolean primary, SearchViewModel viewModel, boolean secondary, ByteBuffer image, d.h_2 launcher) {
         this.kind = 0;
         this.model = state;
         this.primaryFlag = primary;
@@ -194,8 +193,8 @@ public final class PlanContent implements e5.f_2 {
                         }
                         h1.h_2 setModifier = h1.j_2.d;
                         w0.d_2.V(setModifier, materialized, composer);
-                        ProductWithStatus state = (ProductWithStatus) modelValue;
-                        ProductStatus current = state.current;
+                        ItemState state = (ItemState) modelValue;
+                        TaxonomyEntry current = state.entry;
                         boolean primary = primaryFlag;
                         // Four titles come from two tests: whether a stored product exists
                         // (current non-null) and primary. Swapping the nested ternaries would
@@ -281,10 +280,10 @@ public final class PlanContent implements e5.f_2 {
                         // Preview source order: the newly picked buffer, then the stored product
                         // image, then nothing when the product is new.
                         Object image = (ByteBuffer) contentValue;
-                        ProductStatus existing = state.current;
+                        TaxonomyEntry existing = state.entry;
                         if (image == null) {
                             if (existing != null) {
-                                image = existing.image;
+                                image = existing.imageUrl;
                             } else {
                                 image = null;
                             }
@@ -306,10 +305,10 @@ public final class PlanContent implements e5.f_2 {
                             A.e_2.v(buttonColumnKey, composer, buttonColumnKey, setKey);
                         }
                         w0.d_2.V(setModifier, buttonColumnModifier, composer);
-                        PickedImage newImage = state.newImage;
+                        Object newImage = state.newImage;
                         // One label is used when there is neither a new nor a stored image. The
                         // other label is used as soon as either exists.
-                        String pickLabel = StringResources.string(newImage == null && (existing != null ? existing.image : null) == null ? 2131624909 : 2131624910,
+                        String pickLabel = StringResources.string(newImage == null && (existing != null ? existing.imageUrl : null) == null ? 2131624909 : 2131624910,
                                 composer);
                         V0.f_2 pickIcon = ImagePickerIcon.get();
                         boolean pickEnabled = !state.isBusy();

@@ -27,7 +27,7 @@ import app.cash.PaymentViewModel;
 import app.cash.RegisterAction;
 import app.cash.RegisterUiState;
 import app.cash.RegisterViewModel;
-import app.cash.ValueAction;
+import app.sales.ui2.ValueCallback;
 
 import app.cash.data.ShiftSummary;
 
@@ -52,7 +52,7 @@ import app.common.lambdas.BoundAction;
 import app.common.lambdas.BoundSetter;
 import app.common.lambdas.CallbackAction;
 import app.common.lambdas.LabelLambda;
-import app.common.lambdas.NavigationAction;
+import app.routes.RouteAction;
 import app.common.lambdas.SemanticsLambda;
 import app.common.lambdas.SheetContent;
 
@@ -100,7 +100,7 @@ import app.print.PrintViewModel;
 
 import app.printing.PrintDocument;
 
-import app.reports.ImeAction;
+import app.documents.list.ActionCallback;
 import app.reports.ReportComposables;
 import app.reports.ReportViewModel;
 import app.reports.ReviewFunctionRef;
@@ -818,7 +818,7 @@ public final class ContentLambda implements e5.e_2 {
             Object imeAction = composer.G();
             w0.O_2 empty = w0.l_2.a;
             if (changed || imeAction == empty) {
-                imeAction = new ImeAction(onDone, 1);
+                imeAction = new ActionCallback(onDone, 1);
                 composer.a0(imeAction);
             }
             e5.c_2 onIme = (e5.c_2) imeAction;
@@ -828,7 +828,7 @@ public final class ContentLambda implements e5.e_2 {
             boolean stateChanged = composer.f(state);
             Object onChange = composer.G();
             if (stateChanged || onChange == empty) {
-                onChange = new TextChangeLambda(25, state);
+                onChange = new StateSetterLambda(25, state);
                 composer.a0(onChange);
             }
             e5.c_2 onValueChange = (e5.c_2) onChange;
@@ -1008,7 +1008,7 @@ public final class ContentLambda implements e5.e_2 {
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
             String activeLabel = O3.K_2.b(2131625018, composer);
-            boolean active = input.active;
+            boolean active = input.isActive;
             composer.Q(-1696133797);
             boolean changed = composer.h(viewModel);
             Object activeRef = composer.G();
@@ -1053,7 +1053,7 @@ public final class ContentLambda implements e5.e_2 {
             Object confirmAction = composer.G();
             w0.O_2 empty = w0.l_2.a;
             if (invalid || confirmAction == empty) {
-                confirmAction = new ValueAction(onConfirm, item, 2);
+                confirmAction = new ValueCallback(onConfirm, item, 2);
                 composer.a0(confirmAction);
             }
             e5.a_2 onConfirmClick = (e5.a_2) confirmAction;
@@ -1080,7 +1080,7 @@ public final class ContentLambda implements e5.e_2 {
         if ((((Number) flags).intValue() & 3) != 2 || !composer.x()) {
             w0.U_2 state = (w0.U_2) first;
             Iterable fields = (Iterable) ((VehicleFormState) state.getValue()).errors.keySet();
-            List sectionOrder = VehicleSections.ORDER;
+            List sectionOrder = VehicleSections.sectionNames;
             int capacity = R4.n_2.o(fields, 10);
             ArrayList sections = new ArrayList<>(capacity);
             Iterator iterator = fields.iterator();
@@ -1117,7 +1117,7 @@ public final class ContentLambda implements e5.e_2 {
                 }
                 sections.add(section);
             }
-            Iterable order = VehicleSections.ORDER;
+            Iterable order = VehicleSections.sectionNames;
             Iterator orderIterator = order.iterator();
             Object expanded;
             // Expands the first section in VehicleSections.ORDER that has an error, so ORDER, not
@@ -1168,7 +1168,7 @@ public final class ContentLambda implements e5.e_2 {
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
             String activeLabel = O3.K_2.b(2131625018, composer);
-            boolean active = input.active;
+            boolean active = input.isActive;
             composer.Q(566095215);
             boolean changed = composer.h(viewModel);
             Object activeRef = composer.G();
@@ -1589,7 +1589,7 @@ public final class ContentLambda implements e5.e_2 {
                         boolean changed = composer.h(navController);
                         Object backAction = composer.G();
                         if (changed || backAction == empty) {
-                            backAction = new NavigationAction(navController, 4);
+                            backAction = new RouteAction(navController, 4);
                             composer.a0(backAction);
                         }
                         e5.a_2 onBack = (e5.a_2) backAction;

@@ -70,7 +70,7 @@ import app.home.HomeViewModel;
 import app.home.CollectionsContentKt;
 import app.home.CollectionsUiState;
 import app.home.DashboardViewModel;
-import app.home.QuickActionClick;
+import app.home.DispatchAction;
 
 import app.invoice.ui.RowAction;
 import app.invoice.ui.ComposeFieldsKt;
@@ -213,7 +213,7 @@ public final class ContentRenderer implements e5.f_2 {
             if (changedSecond || onClickObj == stateHolder) {
                 // Indexes 3 and 4 distinguish the first and second button, which capture the same
                 // onAction and navigator.
-                onClickObj = new QuickActionClick(onAction, navigator, 3);
+                onClickObj = new DispatchAction(onAction, navigator, 3);
                 composer.a0(onClickObj);
             }
             e5.a_2 onClick = (e5.a_2) onClickObj;
@@ -226,7 +226,7 @@ public final class ContentRenderer implements e5.f_2 {
             boolean changedThird = composer.f(onAction) | composer.h(navigator);
             Object reportObj = composer.G();
             if (changedThird || reportObj == stateHolder) {
-                reportObj = new QuickActionClick(onAction, navigator, 4);
+                reportObj = new DispatchAction(onAction, navigator, 4);
                 composer.a0(reportObj);
             }
             e5.a_2 onReport = (e5.a_2) reportObj;
@@ -341,7 +341,7 @@ public final class ContentRenderer implements e5.f_2 {
         if ((changedBits & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
-            String noteText = ((CountUiState) ((w0.U_2) this.secondary).getValue()).note.text;
+            String noteText = ((CountUiState) ((w0.U_2) this.secondary).getValue()).draft.note;
             composer.Q(-1267443437);
             CountViewModel countVm = (CountViewModel) this.primary;
             boolean changedVm = composer.h(countVm);

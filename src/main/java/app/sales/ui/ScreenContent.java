@@ -12,7 +12,7 @@ import app.cashbox.HistoryTabSelect;
 import app.cashbox.HistoryTabTitle;
 import app.cashbox.HistoryUiState;
 import app.cashbox.HistoryViewModel;
-import app.cashbox.NoteLineAction;
+import app.sales.ui2.SelectCustomerAction;
 import app.cashbox.OptionText;
 import app.cashbox.PaymentOptionSelect;
 import app.cashbox.PaymentTypeLabels;
@@ -28,28 +28,28 @@ import app.cashbox.SaleNoteUiState;
 import app.sales.ui2.SaleNotesViewModel;
 import app.cashbox.SeriesSectionContent;
 
-import app.common.ArgumentLambda;
+import app.sales.ui2.ArgumentLambda;
 import app.common.BoundMemberReference;
 import app.sales.ui.ContentLambda;
 import app.common.StateLambda;
 
 import app.components.Buttons;
-import app.components.Dialogs;
-import app.components.SectionState;
+import app.donutchart.ComponentFactory;
+import app.ui.kit.AccordionState;
 
-import app.contacts.Contact;
-import app.contacts.ContactKind;
-import app.contacts.ui.ContactAction;
+import app.catalog.lookup.Person;
+import app.catalog.lookup.CustomerKind;
+import app.catalog.sync.ProfileAction;
 import app.contacts.ui.ContactComposables;
 import app.contacts.ui.ContactFormContent;
-import app.contacts.ui.ContactSaveAction;
-import app.contacts.ui.ContactViewModel;
+import app.catalog.sync.ItemActionHandler;
+import app.catalog.sync.PersonListViewModel;
 
 import app.dashboard.TopProduct;
 
-import app.forms.CollapsibleSections;
+import app.common.AccordionComposables;
 import app.forms.FormRows;
-import app.forms.ReferenceSearch;
+import app.license.GuideFormScreens;
 import app.forms.TextFields;
 
 import app.gallery.GalleryComposables;
@@ -60,7 +60,7 @@ import app.guide.GuideSeries;
 
 import app.guide2.GuideActionReference;
 import app.guide2.GuideFormViewModel;
-import app.guide2.ReferenceLookup;
+import app.guide2.GuideFormUiState;
 import app.guide2.ToggleReference;
 
 import app.invoice.ui.BannerType;
@@ -69,13 +69,13 @@ import app.invoice.ui.ComposeFieldsKt;
 import app.support2.Currency;
 import app.money.MoneyFormat;
 
-import app.notes.NoteComposables;
+import app.support.SalesComposables;
 import app.notes.ScanComposables;
-import app.notes.UnitComposables;
+import app.support.ProductPickerKt;
 
 import app.orders.OrderAction;
 
-import app.refs.TextReference;
+import app.inventory.ui.StateActionReference;
 
 import app.reports.ReportFormat;
 
@@ -83,7 +83,7 @@ import app.scan.ScanAction;
 import app.scan.ScanUiState;
 import app.cashier.ScanViewModel;
 
-import app.series.SeriesEntry;
+import carrier.MethodChoice;
 import app.series.SeriesUiState;
 import app.series.SeriesViewModel;
 
@@ -424,7 +424,7 @@ public final class ScreenContent implements e5.e_2 {
                 }
                 e5.a_2 onClick = (e5.a_2) cached;
                 composer.p(false);
-                UnitComposables.unitOptionRow(option, selected, (String) second, onClick, composer, 0);
+                ProductPickerKt.UnitOptionRow(option, selected, (String) second, onClick, composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
@@ -500,7 +500,7 @@ public final class ScreenContent implements e5.e_2 {
             Object weightCached = composer.G();
             w0.O_2 empty = w0.l_2.a;
             if (weightChanged || weightCached == empty) {
-                TextReference reference = new TextReference(1, viewModel, GuideFormViewModel.class, "onWeight",
+                StateActionReference reference = new StateActionReference(1, viewModel, GuideFormViewModel.class, "onWeight",
                         "onWeight(Ljava/lang/String;)V", 0, 18);
                 composer.a0(reference);
                 weightCached = reference;
@@ -519,7 +519,7 @@ public final class ScreenContent implements e5.e_2 {
             boolean packagesChanged = composer.h(viewModel);
             Object packagesCached = composer.G();
             if (packagesChanged || packagesCached == empty) {
-                TextReference reference = new TextReference(1, viewModel, GuideFormViewModel.class, "onPackages",
+                StateActionReference reference = new StateActionReference(1, viewModel, GuideFormViewModel.class, "onPackages",
                         "onPackages(Ljava/lang/String;)V", 0, 19);
                 composer.a0(reference);
                 packagesCached = reference;
@@ -574,7 +574,7 @@ public final class ScreenContent implements e5.e_2 {
             // The search appears only while form.reference is null. Once a reference is set, only
             // the row remains.
             if (form.reference == null) {
-                ReferenceSearch.referenceSearch((ReferenceLookup) fourth, viewModel, composer, 0);
+                GuideFormScreens.ManualDocumentSection((GuideFormUiState) fourth, viewModel, (runtime.Composer) composer, 0);
             }
         }
         return Q4.z_2.a;
@@ -712,15 +712,15 @@ public final class ScreenContent implements e5.e_2 {
             w0.U_2 state = (w0.U_2) third;
             // The initial key is "main" only when the state holds issues at this point. Otherwise
             // it is null.
-            SectionState sectionState = CollapsibleSections.rememberSectionState(
+            AccordionState sectionState = AccordionComposables.rememberSectionState(
                     !((SeriesUiState) state.getValue()).issues.isEmpty() ? "main" : null, composer);
-            CollapsibleSections.sectionSpacer(null, composer, 0);
+            AccordionComposables.SectionsHeader(null, composer, 0);
             String title = O3.K_2.b(2131625355, composer);
             boolean hasIssues = !((SeriesUiState) state.getValue()).issues.isEmpty();
             ArrayList list = (ArrayList) first;
             SeriesViewModel viewModel = (SeriesViewModel) fourth;
             GuideSeries series = (GuideSeries) second;
-            CollapsibleSections.section(sectionState, "main", title, hasIssues,
+            AccordionComposables.Section(sectionState, "main", title, hasIssues,
                     E0.h_2.b(-1510103840, new SeriesSectionContent(11, list, series, viewModel, state), composer),
                     composer, 24624);
             b0.k_2 spacing = b0.n_2.g(4);
@@ -818,12 +818,12 @@ public final class ScreenContent implements e5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            ContactKind customer = ContactKind.CUSTOMER;
+            CustomerKind customer = CustomerKind.CUSTOMER;
             // CUSTOMER gets its own title, and every other kind shares the second one.
-            String title = O3.K_2.b((ContactKind) first == customer ? 2131625545 : 2131625546, composer);
+            String title = O3.K_2.b((CustomerKind) first == customer ? 2131625545 : 2131625546, composer);
             E0.c_2 content = E0.h_2.b(-2122325263,
-                    new ContactFormContent((Contact) second, 0, (e5.c_2) fourth), composer);
-            Dialogs.formDialog(title, null, (e5.a_2) third, null, content, composer, 24576, 10);
+                    new ContactFormContent((Person) second, 0, (e5.c_2) fourth), composer);
+            ComponentFactory.TitledSurface(title, null, (e5.a_2) third, null, content, composer, 24576, 10);
         }
         return Q4.z_2.a;
     }
@@ -1391,7 +1391,7 @@ public final class ScreenContent implements e5.e_2 {
                     boolean editChanged = composer.h(viewModel) | composer.f(line);
                     Object editCached = composer.G();
                     if (editChanged || editCached == empty) {
-                        editCached = new NoteLineAction(viewModel, line, 0);
+                        editCached = new SelectCustomerAction(viewModel, line, 0);
                         composer.a0(editCached);
                     }
                     e5.a_2 onEdit = (e5.a_2) editCached;
@@ -1400,12 +1400,12 @@ public final class ScreenContent implements e5.e_2 {
                     boolean removeChanged = composer.h(viewModel) | composer.f(line);
                     Object removeCached = composer.G();
                     if (removeChanged || removeCached == empty) {
-                        removeCached = new NoteLineAction(viewModel, line, 1);
+                        removeCached = new SelectCustomerAction(viewModel, line, 1);
                         composer.a0(removeCached);
                     }
                     e5.a_2 onRemove = (e5.a_2) removeCached;
                     composer.p(false);
-                    NoteComposables.lineRow(line, (String) second, onEdit, onRemove, composer, 0);
+                    SalesComposables.showLineTotal(line, (String) second, onEdit, onRemove, composer, 0);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -1425,16 +1425,16 @@ public final class ScreenContent implements e5.e_2 {
                 composer.Q(-1027884978);
                 // The three checks are independent, so all three messages can show at once.
                 if (issues.contains(FormIssue.NO_LINES)) {
-                    NoteComposables.errorText(O3.K_2.b(2131624525, composer), composer, 0);
+                    SalesComposables.showLabel(O3.K_2.b(2131624525, composer), composer, 0);
                 }
                 composer.p(false);
                 composer.Q(-1027881511);
                 if (issues.contains(FormIssue.LINE_INVALID)) {
-                    NoteComposables.errorText(O3.K_2.b(2131624524, composer), composer, 0);
+                    SalesComposables.showLabel(O3.K_2.b(2131624524, composer), composer, 0);
                 }
                 composer.p(false);
                 if (issues.contains(FormIssue.TOTAL_ZERO)) {
-                    NoteComposables.errorText(O3.K_2.b(2131624534, composer), composer, 0);
+                    SalesComposables.showLabel(O3.K_2.b(2131624534, composer), composer, 0);
                 }
                 return unit;
             }
@@ -1467,7 +1467,7 @@ public final class ScreenContent implements e5.e_2 {
                 if ((3 & ((Number) o1).intValue()) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    SeriesEntry entry = (SeriesEntry) fourth;
+                    MethodChoice entry = (MethodChoice) fourth;
                     e5.c_2 onChange = (e5.c_2) second;
                     // third is passed both into the nested content and to first.
                     E0.c_2 content = E0.h_2.b(-2040859008, new NestedContent(22, onChange, third, entry), composer);
@@ -1490,13 +1490,13 @@ public final class ScreenContent implements e5.e_2 {
                     composer.Q(-391624893);
                     e5.c_2 onEdit = (e5.c_2) third;
                     boolean editChanged = composer.f(onEdit);
-                    Contact contact = (Contact) first;
+                    Person contact = (Person) first;
                     boolean editContactChanged = editChanged | composer.h(contact);
                     Object editCached = composer.G();
                     if (editContactChanged || editCached == empty) {
                         // 3 and 4 are the codes that separate the edit and open actions built from
                         // ContactAction.
-                        editCached = new ContactAction(onEdit, contact, 3);
+                        editCached = new ProfileAction(onEdit, contact, 3);
                         composer.a0(editCached);
                     }
                     e5.a_2 editAction = (e5.a_2) editCached;
@@ -1506,22 +1506,22 @@ public final class ScreenContent implements e5.e_2 {
                     boolean openChanged = composer.f(onOpen) | composer.h(contact);
                     Object openCached = composer.G();
                     if (openChanged || openCached == empty) {
-                        openCached = new ContactAction(onOpen, contact, 4);
+                        openCached = new ProfileAction(onOpen, contact, 4);
                         composer.a0(openCached);
                     }
                     e5.a_2 openAction = (e5.a_2) openCached;
                     composer.p(false);
                     composer.Q(-391621420);
-                    ContactViewModel viewModel = (ContactViewModel) fourth;
+                    PersonListViewModel viewModel = (PersonListViewModel) fourth;
                     boolean saveChanged = composer.h(viewModel) | composer.h(contact);
                     Object saveCached = composer.G();
                     if (saveChanged || saveCached == empty) {
-                        saveCached = new ContactSaveAction(viewModel, contact, 1);
+                        saveCached = new ItemActionHandler(viewModel, contact, 1);
                         composer.a0(saveCached);
                     }
                     e5.a_2 saveAction = (e5.a_2) saveCached;
                     composer.p(false);
-                    ContactComposables.contactActions((Contact) first, editAction, openAction, saveAction, null,
+                    ContactComposables.contactActions((Person) first, editAction, openAction, saveAction, null,
                             composer, 8);
                 }
                 return unit;

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SummaryViewModel @JvmOverloads constructor(
     private val repository: DocumentsRepository,
@@ -243,6 +244,18 @@ class SummaryViewModel @JvmOverloads constructor(
             }
 
             state.update { ReportsUiState.`copy$default`(it, null, null, null, false, false, null, null, null, null, 503) }
+        }
+    }
+
+    companion object {
+        /**
+         * fetchDetails as the Java continuation (FetchContinuation) calls it, continuation last: a null range
+         * means the range now selected. Answers COROUTINE_SUSPENDED or the result.
+         */
+        @JvmStatic
+        fun fetchDetails(vm: SummaryViewModel, range: DateRange?, forceRefresh: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val fetch: suspend () -> Any? = { vm.fetchDetails(range ?: vm.state.value.range, forceRefresh) }
+            return fetch.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }

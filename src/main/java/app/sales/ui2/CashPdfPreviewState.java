@@ -7,17 +7,16 @@ import f5.Intrinsics;
 /**
  * Immutable; each change builds a new instance through copy.
  */
-public final class CashPdfPreviewState {
-    public final MessageText error;
-    public final boolean loading;
+public final class CashPdfPreviewState extends sales.PhotoState {
     public final boolean saving;
-    public final android.net.Uri uri;
+    /** uri under the name the preview's download button reads (null until the PDF is loaded). */
+    public final android.net.Uri file;
 
+    /** loading, error and uri are the preview's (sales.PhotoState); saving is set while the PDF is saved. */
     public CashPdfPreviewState(boolean z, MessageText messageText, android.net.Uri uri, boolean z2) {
-        this.loading = z;
-        this.error = messageText;
-        this.uri = uri;
+        super(z, messageText, uri);
         this.saving = z2;
+        this.file = uri;
     }
 
     /**

@@ -29,6 +29,12 @@ public final class NoteConvertState {
     public final String methodId;
     public final boolean emitting;
     public final MessageText emitError;
+    /** detail, docType, series, methodId and emitting under the names the form's submit action reads. */
+    public final SearchDataDto searchData;
+    public final String documentType;
+    public final String customerDocument;
+    public final String paymentMethod;
+    public final boolean completed;
 
     /**
      * docType, series, creditDays and methodId each go through j_2.f with their own names before
@@ -51,6 +57,11 @@ public final class NoteConvertState {
         this.methodId = methodId;
         this.emitting = emitting;
         this.emitError = emitError;
+        this.searchData = detail;
+        this.documentType = docType;
+        this.customerDocument = series;
+        this.paymentMethod = methodId;
+        this.completed = emitting;
     }
 
     /** Copia el estado; cada bit activo de mask conserva el campo actual correspondiente. */

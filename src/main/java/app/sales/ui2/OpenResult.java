@@ -3,10 +3,10 @@ package app.sales.ui2;
 import ui.ComposeUtils;
 
 /**
- * Holds the result to open. Equality and hash depend only on externalId, so two instances with the
+ * Holds the result to open (also the note conversion's event once its document is issued). Equality and hash depend only on externalId, so two instances with the
  * same id are interchangeable as keys or in state comparisons.
  */
-public final class OpenResult {
+public final class OpenResult implements NoteConvertEvent {
     public final String externalId;
 
     public OpenResult(String externalId) {

@@ -27,6 +27,14 @@ import app.sales.remote.EmissionCache
 import app.sales.remote.SalesDataSource
 import app.api.requests.CashDataSource
 import app.api.requests.SaleNoteRepository
+import app.sales.mapper.PayloadContext
+import app.sales.remote.SaleInput
+import app.sales.remote.SubmitSuccess
+import app.support2.DateUtils
+import pe.weldezo.movil.features.sales.domain.SaleDocumentBuilder
+import pe.weldezo.movil.features.sales.domain.SaleForm
+import java.math.BigDecimal
+import java.time.LocalTime
 
 /**
  * Loads a sale note, the customer lookup and the form catalog, and holds the choices for turning
@@ -40,7 +48,7 @@ class PrintingViewModel(
     internal val licenseRepository: LicenseRepository,
     private val cashRepository: CashDataSource,
     private val appScope: CoroutineScope
-) : androidx.lifecycle.a0_2() {
+) : androidx.lifecycle.a0_2(), sales.NoteConvertViewModel {
 
     private var hasLoaded = false
 
@@ -78,52 +86,60 @@ class PrintingViewModel(
     @JvmField val effects: Flow<NoteConvertEvent> = events
 
     init {
-        viewModelScope.launch {
-            mutableState.update { NoteConvertState.copy(it, true, null, null, null, null, null, null, false, null, null, false, null, 4092) }
-            // If the note fails to load, the customer search and the catalog are never requested.
-            val note = when (val noteResult = notesRepository.getSaleNote(saleId)) {
-                is ApiResult.Success -> noteResult.data
-                is ApiResult.Failure -> {
-                    mutableState.update {
-                        NoteConvertState.copy(it, false, CashHistoryError(noteResult.error.message), null, null, null, null, null, false, null, null, false, null, 4092)
-                    }
-                    return@launch
-                }
-            }
-            // Both requests run in parallel; the screen needs both results
-            val (searchResult, catalogResult) = coroutineScope {
-                val searchRequest = async { notesRepository.fetchSaleNoteDetail(note.externalId) }
-                val catalogRequest = async { ResultHelpers.runCatchingSuspend { salesRepository.loadFormCatalog() } }
-                searchRequest.await() to catalogRequest.await()
-            }
-            // When both requests fail, only the search error is shown.
-            if (searchResult is ApiResult.Failure) {
+        load()
+    }
+
+    /** Loads the note, its detail and the catalog (again, when the error view's retry calls it). */
+    fun load() {
+        viewModelScope.launch { loadNote() }
+    }
+
+    /** The load itself, run by [InitialLoader]. */
+    internal suspend fun loadNote() {
+        mutableState.update { NoteConvertState.copy(it, true, null, null, null, null, null, null, false, null, null, false, null, 4092) }
+        // If the note fails to load, the customer search and the catalog are never requested.
+        val note = when (val noteResult = notesRepository.getSaleNote(saleId)) {
+            is ApiResult.Success -> noteResult.data
+            is ApiResult.Failure -> {
                 mutableState.update {
-                    NoteConvertState.copy(it, false, CashHistoryError(searchResult.error.message), null, null, null, null, null, false, null, null, false, null, 4092)
+                    NoteConvertState.copy(it, false, CashHistoryError(noteResult.error.message), null, null, null, null, null, false, null, null, false, null, 4092)
                 }
-            } else if (catalogResult is ApiResult.Failure) {
-                mutableState.update {
-                    NoteConvertState.copy(it, false, CashHistoryError(catalogResult.error.message), null, null, null, null, null, false, null, null, false, null, 4092)
-                }
-            } else {
-                // These casts hold because both Failure cases were ruled out above.
-                val searchData = (searchResult as ApiResult.Success<SearchDataDto>).data
-                val catalog = (catalogResult as ApiResult.Success<FormCatalog>).data
-                // Client document type "6" selects document type "01", any other "03"
-                val documentType = if (searchData.toClient().documentType == "6") "01" else "03"
-                mutableState.update { current ->
-                    val series = (catalog.seriesForDocType(documentType).firstOrNull() as SeriesInfo?)?.number ?: ""
-                    // Prefer the default payment method (the cash one), else the first one
-                    val methods = catalog.paymentMethods.filterIsInstance<PaymentMethod>()
-                    val paymentMethodId = methods.firstOrNull { it.isCash }?.id
-                        ?: methods.firstOrNull()?.id
-                        ?: ""
-                    // Credit follows the note, while creditDays keeps its current value.
-                    NoteConvertState.copy(
-                        current, false, null, note, searchData, catalog, documentType, series,
-                        note.isCredit, null, paymentMethodId, false, null, 3330
-                    )
-                }
+                return
+            }
+        }
+        // Both requests run in parallel; the screen needs both results
+        val (searchResult, catalogResult) = coroutineScope {
+            val searchRequest = async { notesRepository.fetchSaleNoteDetail(note.externalId) }
+            val catalogRequest = async { ResultHelpers.runCatchingSuspend { salesRepository.loadFormCatalog() } }
+            searchRequest.await() to catalogRequest.await()
+        }
+        // When both requests fail, only the search error is shown.
+        if (searchResult is ApiResult.Failure) {
+            mutableState.update {
+                NoteConvertState.copy(it, false, CashHistoryError(searchResult.error.message), null, null, null, null, null, false, null, null, false, null, 4092)
+            }
+        } else if (catalogResult is ApiResult.Failure) {
+            mutableState.update {
+                NoteConvertState.copy(it, false, CashHistoryError(catalogResult.error.message), null, null, null, null, null, false, null, null, false, null, 4092)
+            }
+        } else {
+            // These casts hold because both Failure cases were ruled out above.
+            val searchData = (searchResult as ApiResult.Success<SearchDataDto>).data
+            val catalog = (catalogResult as ApiResult.Success<FormCatalog>).data
+            // Client document type "6" selects document type "01", any other "03"
+            val documentType = if (searchData.toClient().documentType == "6") "01" else "03"
+            mutableState.update { current ->
+                val series = (catalog.seriesForDocType(documentType).firstOrNull() as SeriesInfo?)?.number ?: ""
+                // Prefer the default payment method (the cash one), else the first one
+                val methods = catalog.paymentMethods.filterIsInstance<PaymentMethod>()
+                val paymentMethodId = methods.firstOrNull { it.isCash }?.id
+                    ?: methods.firstOrNull()?.id
+                    ?: ""
+                // Credit follows the note, while creditDays keeps its current value.
+                NoteConvertState.copy(
+                    current, false, null, note, searchData, catalog, documentType, series,
+                    note.isCredit, null, paymentMethodId, false, null, 3330
+                )
             }
         }
     }
@@ -162,10 +178,69 @@ class PrintingViewModel(
         selectDocumentType(documentType)
     }
 
+    /** Chooses the series (by its number) the document is issued in; clears the last conversion error. */
+    override fun selectSeries(series: String) {
+        mutableState.update { NoteConvertState.copy(it, false, null, null, null, null, null, series, false, null, null, false, null, 1983) }
+    }
+
+    /**
+     * The catalog product a note line names by its description: its id and internal id, both null
+     * when the catalog has none (or cannot be asked).
+     */
+    internal suspend fun findProduct(description: String): Pair<Long?, String?> {
+        val item = runCatching { salesRepository.findCatalogItem(description) }.getOrNull()
+        return Pair(item?.id, item?.internalId)
+    }
+
+    /**
+     * Issues the converted document [form] with [total]. An accepted one is kept in the emission
+     * cache, the state stays emitting (the conversion is done) and OpenResult opens it; otherwise
+     * the failure's message is shown and a new attempt is allowed.
+     */
+    internal suspend fun emitConversion(form: SaleForm, total: BigDecimal) {
+        mutableState.update { NoteConvertState.copy(it, false, null, null, null, null, null, null, false, null, null, true, null, 1023) }
+        val issueDate = DateUtils.today()
+        val json = SaleDocumentBuilder.buildDocument(form, PayloadContext(issueDate, LocalTime.now(DateUtils.zone)))
+        val customer = form.customer
+        val input = SaleInput(
+            form.docType,
+            form.currency,
+            customer.name,
+            customer.email?.takeUnless { it.isBlank() },
+            customer.phone?.takeUnless { it.isBlank() },
+            total,
+        )
+        val result = salesRepository.submitDocument(json, input)
+        if (result is SubmitSuccess) {
+            emissionCache.put(result.result)
+            appScope.launch { licenseRepository.refreshLicense() }
+            processing = false
+            channel.send(OpenResult(result.result.externalId))
+        } else {
+            val message = when (result) {
+                is app.sales.remote.LogoSource -> result.error.message
+                is app.sales.remote.AccountKind -> result.error.message
+                else -> null
+            }
+            mutableState.update {
+                NoteConvertState.copy(it, false, null, null, null, null, null, null, false, null, null, false, CashHistoryError(message ?: ""), 1023)
+            }
+            processing = false
+        }
+    }
+
     /** Shows or hides the loading indicator; nothing else in the state changes. */
     fun setLoading(loading: Boolean) {
         mutableState.update { NoteConvertState.copy(it, loading, null, null, null, null, null, null, false, null, null, false, null, 4094) }
     }
 
-    private companion object
+    companion object {
+        /**
+         * [findProduct] as the static call its continuation class (SuspendContinuation2) makes; a
+         * null name looks up the empty description.
+         */
+        @JvmStatic
+        suspend fun findIdByName(viewModel: PrintingViewModel, name: String?): Pair<Long?, String?> =
+            viewModel.findProduct(name ?: "")
+    }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import messages.ResourceMessage;
 
-public final class ReceivableDetailViewModel extends ViewModel implements sales.PdfDownloadViewModel {
+public final class ReceivableDetailViewModel extends ViewModel implements sales.PdfDownloadViewModel, sales.PhotoViewModel {
     public final long recordId;
     public final ReceiptDraft reportType;
     public final CashDataSource repository;
@@ -70,6 +70,12 @@ public final class ReceivableDetailViewModel extends ViewModel implements sales.
      */
     public final String buildCacheKey() {
         return "caja-" + this.recordId + "-" + this.reportType.code;
+    }
+
+    /** The preview's retry (sales.PhotoViewModel): loads the report again. */
+    @Override
+    public final void load() {
+        loadDetail();
     }
 
     public final void loadDetail() {

@@ -101,4 +101,46 @@ public final class SaleNotesViewModel extends ViewModel {
             current = (SaleNoteFormState) obj;
         } while (!mutableStateFlow.i(obj, SaleNoteFormState.copy(current, false, null, (SaleNoteForm) update.j(current.form), null, null, false, null, false, false, false, null, null, null, 8123)));
     }
+
+    // The form screen's bound references (load, save, setObservations, setCreditDays) call these
+    // by name; load and save do what SaleNoteActionLambda kinds 15 and 19 do.
+
+    /** Loads the series, the payment tables, the default customer and the cash state again. */
+    public final void load() {
+        q5.y_2.v(androidx.lifecycle.U_2.k(this), null, null, (scope, continuation) -> new LoadPaymentTables(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /**
+     * Ignored while saving. With issues left they are only shown; with the cash box known to be
+     * closed the save error says so; otherwise the note is created under the first series.
+     */
+    public final void save() {
+        SaleNoteFormState current = (SaleNoteFormState) this.mutableState.getValue();
+        if (current.saving) {
+            return;
+        }
+        Object value;
+        if (!current.issues().isEmpty()) {
+            do {
+                value = this.mutableState.getValue();
+            } while (!this.mutableState.i(value, SaleNoteFormState.copy((SaleNoteFormState) value, false, null, null, null, null, false, null, true, false, false, null, null, null, 8063)));
+        } else if (f5.j_2.a(current.cashOpen, Boolean.FALSE)) {
+            do {
+                value = this.mutableState.getValue();
+            } while (!this.mutableState.i(value, SaleNoteFormState.copy((SaleNoteFormState) value, false, null, null, null, null, false, new app.messages.ResourceMessage(2131624513, R4.u_2.J), false, false, false, null, null, null, 8127)));
+        } else {
+            app.api.requests.NoteSeriesInfo series = (app.api.requests.NoteSeriesInfo) current.series.get(0);
+            q5.y_2.v(androidx.lifecycle.U_2.k(this), null, null, (scope, continuation) -> new ResolveNextNumber(this, current, series).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        }
+    }
+
+    public final void setObservations(String text) {
+        f5.j_2.f(text, "text");
+        updateForm((e5.c_2) form -> SaleNoteForm.copy((SaleNoteForm) form, null, null, null, null, null, null, null, null, text, 0xFF));
+    }
+
+    public final void setCreditDays(String days) {
+        f5.j_2.f(days, "days");
+        updateForm((e5.c_2) form -> SaleNoteForm.copy((SaleNoteForm) form, null, null, null, null, null, null, null, days, null, 0x17F));
+    }
 }

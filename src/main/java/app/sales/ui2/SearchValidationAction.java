@@ -46,7 +46,7 @@ public final class SearchValidationAction implements e5.Function0 {
             case 0: {
                 PrintingViewModel model = this.viewModel;
                 MutableStateFlow uiState = model.uiState;
-                PrintingUiState value = (PrintingUiState) uiState.getValue();
+                NoteConvertState value = (NoteConvertState) uiState.getValue();
                 SaleNote note = value.note;
                 if (note != null) {
                     SearchDataDto searchData = value.searchData;
@@ -59,8 +59,8 @@ public final class SearchValidationAction implements e5.Function0 {
                         String documentType = value.documentType;
                         Collection issues;
                         if (searchData != null) {
-                            BigDecimal baseAmount = SaleValidation.BASE_AMOUNT;
-                            issues = SaleValidation.findIssues(NoteMapper.map(searchData), documentType);
+                            BigDecimal baseAmount = SaleValidation.boletaLimit;
+                            issues = SaleValidation.customerIssues(NoteMapper.toCustomerInfo(searchData), documentType);
                         } else {
                             issues = null;
                         }
@@ -106,7 +106,7 @@ public final class SearchValidationAction implements e5.Function0 {
                             // compareAndSet runs against the value just read, so a concurrent
                             // update forces a retry and is never overwritten.
                             while (!uiState.compareAndSet(current = uiState.getValue(),
-                                    PrintingUiState.copy((PrintingUiState) current, false, null, null, null, null, null, null, false, null,
+                                    NoteConvertState.copy((NoteConvertState) current, false, null, null, null, null, null, null, false, null,
                                     null, false, message, 2047))) {}
                         } else {
                             // Set before launching so that a second call during the coroutine is

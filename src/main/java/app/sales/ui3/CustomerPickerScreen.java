@@ -166,9 +166,9 @@ public final class CustomerPickerScreen implements e5.f_2 {
                         MutableState iconState = (MutableState) iconOrState;
                         MutableState itemState = (MutableState) itemCallbackOrState;
                         MutableState selectState = (MutableState) selectCallbackOrState;
-                        remembered = new NoteLazyListContent(uiState, saleViewModel, auxiliary, titleState,
-                                snackbarState, subtitleState, iconState, labelState, actionState, itemState,
-                                selectState);
+                        remembered = new NoteLazyListContent((app.runtime.MutableState) uiState, saleViewModel, (app.runtime.MutableState) auxiliary, (app.runtime.MutableState) titleState,
+                                (app.material.CameraController) (Object) snackbarState, (app.runtime.MutableState) subtitleState, (app.runtime.MutableState) iconState, (app.runtime.MutableState) labelState, (app.runtime.MutableState) actionState, (app.runtime.MutableState) itemState,
+                                (app.runtime.MutableState) selectState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 content = (Function1) remembered;
@@ -298,7 +298,7 @@ public final class CustomerPickerScreen implements e5.f_2 {
             // The row content is remembered under a fixed key. It wraps the select callback, the
             // view model and the caller's row block.
             ComposableBlock itemContent = ComposableBlocks.remember(83582255,
-                    new ComposeScreenLambda(onSelect, carrierViewModel, rowContent), composer);
+                    new ComposeScreenLambda(functions.Function1.of(onSelect), carrierViewModel, (app.collections.ComposableLambda) (Object) rowContent), composer);
             ComponentsKt.PullRefreshContent(listState, refresh, retry, loadMore, emptyTitle, null, emptySubtitle,
                     (IconImage) iconOrState, actionLabel, emptyAction, contentPadding, 0.0F, false, null,
                     (Function1) itemCallbackOrState, itemContent, composer, 8, 196608, 14368);

@@ -170,7 +170,7 @@ public final class ItemPickerLambda implements e5.f_2 {
                     composer.end(false);
                     ComposableBlock labelContent = ComposableLambdaFactory.rememberLambda(-1145020864, new GuideTextLambda((String) this.tertiaryState, 12), composer);
                     MutableState partsExpanded = this.primaryState;
-                    ComposableBlock trailingIcon = ComposableLambdaFactory.rememberLambda(-1485852349, new SalesFormActions(4, partsExpanded), composer);
+                    ComposableBlock trailingIcon = ComposableLambdaFactory.rememberLambda(-1485852349, new app.ui.docs.DropdownIcons.Arrow(), composer);
                     ExposedTextField.TextField(
                             (String) this.secondaryState, function1, partsMenuAnchorModifier, this.enabled, true, null, labelContent, null, null, trailingIcon,
                             null, null, supportingText, hasSupportingText, null, null, null, true, 0, 0, null, null,

@@ -12,6 +12,12 @@ public abstract class SaleComposableSingletons {
     /** Text of the menu item that opens the dialog of a new line. */
     public static final E0.c_2 menuItemLabel = new E0.c_2(-1578220843, new Label(R.string.sale_add_line), false);
 
+    /**
+     * Content of the icon button that reloads the customer row (CheckoutSectionContent): what it
+     * draws is not named by the code, so it shows nothing.
+     */
+    public static final E0.c_2 retryButtonContent = new E0.c_2(574126497, new ArityTypeHandler(0), false);
+
     /** A text from the string resources (a composable of no parameters: the composer and its change flags). */
     public static final class Label implements kotlin.jvm.functions.Function2 {
         public final int stringId;

@@ -1667,7 +1667,7 @@ public abstract class SaleComposables {
                 }
                 e5.a_2 onDismissRequest = (e5.a_2) value3;
                 composer.p(false);
-                h3_2.a(onDismissRequest, E0.h_2.b(-518070580, new SaleScreens(viewModel, 19, status), composer), null, E0.h_2.b(-132208178, new NoteSheetLambda(viewModel, 8), composer), null, TextStyles.textStyle26, E0.h_2.b(446585425, new NoteTextLambda(status, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                h3_2.a(onDismissRequest, E0.h_2.b(-518070580, new SaleScreens(viewModel, 19, status), composer), null, E0.h_2.b(-132208178, new NoteSheetLambda(viewModel, 8), composer), null, TextStyles.textStyle26, E0.h_2.b(446585425, new SaleLineAmounts(status, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else if (f5.j_2.a(status, Completed.INSTANCE)) {
                 composer.Q(2057880937);

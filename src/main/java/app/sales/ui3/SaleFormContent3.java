@@ -37,7 +37,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeProperties;
 import app.cashier.PermissionActions;
-import permissions.PermissionStatus;
+import app.cashier.PermissionState;
 import app.sales.mapper.TaxCalculator;
 import app.sales.mapper.TaxLine;
 import app.sales.mapper.TaxLineInput;
@@ -96,7 +96,7 @@ public final class SaleFormContent3 implements e5.e_2 {
      * Builds the scanner-screen variant (mode 1). The four MutableState arguments are, in order,
      * the permission request, torch, camera-ready and processing flags.
      */
-    public SaleFormContent3(PermissionActions permissionActions, InvoiceViewModel invoiceViewModel, ComposeScope composeScope, MutableState mutableState, MutableState mutableState2, Function0 function0, CameraController cameraController, BulkLoadState bulkLoadState, MutableState mutableState3, MutableState mutableState4) {
+    public SaleFormContent3(PermissionActions permissionActions, InvoiceViewModel invoiceViewModel, X0.a_2 composeScope, MutableState mutableState, MutableState mutableState2, Function0 function0, CameraController cameraController, BulkLoadState bulkLoadState, MutableState mutableState3, MutableState mutableState4) {
         this.mode = 1;
         this.formOrPermissions = permissionActions;
         this.uiStateOrViewModel = invoiceViewModel;
@@ -265,10 +265,10 @@ public final class SaleFormContent3 implements e5.e_2 {
                     Updater.set(UiNodeProperties.setModifier, materialized, composer);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     PermissionActions permissions = (PermissionActions) this.formOrPermissions;
-                    PermissionStatus granted = PermissionStatus.GRANTED;
+                    PermissionState granted = PermissionState.GRANTED;
                     BiasAlignment center = Alignment.CENTER;
                     InvoiceViewModel viewModel = (InvoiceViewModel) this.uiStateOrViewModel;
-                    PermissionStatus status = permissions.status;
+                    PermissionState status = permissions.access;
                     MutableState permissionRequest = (MutableState) this.sheetActionOrFlag;
                     MutableState torchEnabled = (MutableState) this.viewModelOrFlag;
                     MutableState cameraReady = (MutableState) this.secondLineActionOrFlag;
@@ -291,7 +291,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                         composer.endGroup(false);
                         composer.startGroup(-1527746672);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
-                        ComposeScope scope = (ComposeScope) this.secondaryActionOrScope;
+                        X0.a_2 scope = (X0.a_2) this.secondaryActionOrScope;
                         boolean resultChanged = viewModelChanged | composer.changedInstance(scope);
                         Object resultRemembered = composer.rememberedValue();
                         // The scan result handler is rebuilt when either the view model or the
@@ -318,7 +318,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                         composer.startGroup(-114890883);
                         // Only DENIED_PERMANENTLY switches the prompt to its permanent form. Every
                         // other non-granted status uses the ordinary request.
-                        boolean permanentlyDenied = status == PermissionStatus.DENIED_PERMANENTLY;
+                        boolean permanentlyDenied = status == PermissionState.DENIED_PERMANENTLY;
                         composer.startGroup(-1527718911);
                         boolean requestChanged = composer.changed(permissionRequest);
                         Object requestRemembered = composer.rememberedValue();
@@ -329,7 +329,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                         Function0 onRequest = (Function0) requestRemembered;
                         composer.endGroup(false);
                         Modifier promptModifier = boxScope.a(modifier, center);
-                        ScreenRoutes.permissionPrompt(permanentlyDenied, permissions.rationale, permissions.launcher, onRequest, promptModifier, composer, 0);
+                        ScreenRoutes.permissionPrompt(permanentlyDenied, permissions.request, permissions.openSettings, onRequest, promptModifier, composer, 0);
                         composer.endGroup(false);
                     }
                     // Controls are enabled only when the camera reported ready and permission is

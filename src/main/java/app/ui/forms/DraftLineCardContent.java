@@ -528,7 +528,7 @@ public final class DraftLineCardContent implements e5.f_2 {
                     DecimalFormatSymbols symbols = MoneyFormatter.symbols;
                     // The total shows LineAmounts.taxableBase as given, not a value computed here,
                     // formatted with the currency from the fifth slot.
-                    j6.b(MoneyFormatter.formatCurrency(((LineAmounts) fourth).taxableBase, (Currency) fifth), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    j6.b(MoneyFormatter.formatCurrency(((LineAmounts) fourth).base, (Currency) fifth), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((q6_2) composer2.k(typography2)).i, composer2, 0, 0, 65534);
                     composer2.p(true);
                     // LineMessage comes last in the card body and receives the message from the

@@ -108,7 +108,7 @@ public final class ComposableDispatcher implements e5.e_2 {
                     int updated = w0.d_2.Z(changedBits | 1);
                     // Kinds 0, 4 to 7, 11 to 16, 18, 25, 26 and the default all expect a q2.D_2
                     // first, paired with a state or view model second.
-                    BudgetScreens.showBudget((q2.D_2) firstArg, (BudgetViewModel) secondArg, composer, updated);
+                    BudgetScreens.showScreen((app.navigation.NavigationController) firstArg, (IncomeViewModel) secondArg, (app.runtime.Composer) (Object) composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -317,7 +317,7 @@ public final class ComposableDispatcher implements e5.e_2 {
                     int updated = w0.d_2.Z(changedBits | 1);
                     // Kind 28 and the default both take a SaleViewModel second, but kind 28
                     // expects a VerifyState first.
-                    SaleComposables.showVerification((VerifyState) firstArg, (SaleViewModel) secondArg, composer, updated);
+                    SaleComposables.showSendStatus((VerifyState) firstArg, (SaleViewModel) secondArg, composer, updated);
                     return Unit.INSTANCE;
                 }
             // Reached by kind 29 and by any other value, including negative ones.
@@ -325,7 +325,7 @@ public final class ComposableDispatcher implements e5.e_2 {
                 {
                     changedValue.getClass();
                     int updated = w0.d_2.Z(changedBits | 1);
-                    SaleComposables.showSale((q2.D_2) firstArg, (SaleViewModel) secondArg, composer, updated);
+                    SaleComposables.SaleScreen((q2.D_2) firstArg, (SaleViewModel) secondArg, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

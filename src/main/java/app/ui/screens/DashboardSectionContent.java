@@ -1,23 +1,14 @@
 package app.ui.screens;
 
-import D7.g0_2;
 
 import L3.D3_2;
 import L3.D5_2;
-import L3.F4_2;
-import L3.Q3_2;
 import L3.b5_2;
 import L3.e5_2;
-import L3.n3;
 import L3.o4_2;
-import L3.q4_2;
 
 import N3.M4;
 import N3.N7_2;
-import N3.Q7_2;
-import N3.o6_2;
-import N3.p6_2;
-import N3.s5_2;
 import N3.t6_2;
 import N3.v0_2;
 import N3.z0_2;
@@ -491,14 +482,14 @@ public final class DashboardSectionContent implements e5.f_2 {
             composerValue.K();
         } else {
             composerValue.Q(-200090922);
-            T6.D_2 movementViewModel = (T6.D_2) data;
+            app.inventory.movement.MovementViewModel movementViewModel = (app.inventory.movement.MovementViewModel) data;
             // A new reference to discardDraft is built only when h(movementViewModel) reports true
             // or the stored value is the w0.l_2.a marker. Otherwise the stored callback is reused,
             // so it keeps the same identity across runs.
             boolean changedModel = composerValue.h(movementViewModel);
             Object cached = composerValue.G();
             if (changedModel || cached == w0.l_2.a) {
-                cached = new M7.J_2(0, movementViewModel, T6.D_2.class, "discardDraft", "discardDraft()V", 0, 27);
+                cached = new M7.J_2(0, movementViewModel, app.inventory.movement.MovementViewModel.class, "discardDraft", "discardDraft()V", 0, 27);
                 composerValue.a0(cached);
             }
             f5.h_2 discard = (f5.h_2) cached;
@@ -517,17 +508,17 @@ public final class DashboardSectionContent implements e5.f_2 {
             composerValue.K();
         } else {
             composerValue.Q(-1452885322);
-            W6.A_2 transferViewModel = (W6.A_2) data;
+            app.inventory.transfer.TransferViewModel transferViewModel = (app.inventory.transfer.TransferViewModel) data;
             // The same caching rule applies here to the transfer model's discardDraft reference.
             boolean changedModel = composerValue.h(transferViewModel);
             Object cached = composerValue.G();
             if (changedModel || cached == w0.l_2.a) {
-                cached = new U6.r_2(0, transferViewModel, W6.A_2.class, "discardDraft", "discardDraft()V", 0, 15);
+                cached = new NoArgReference(0, transferViewModel, app.inventory.transfer.TransferViewModel.class, "discardDraft", "discardDraft()V", 0, 15);
                 composerValue.a0(cached);
             }
             f5.h_2 discard = (f5.h_2) cached;
             composerValue.p(false);
-            s5_2.a((e5.a_2) discard, composerValue, 0);
+            M4.a((e5.a_2) discard, composerValue, 0);
         }
         return Q4.z_2.a;
     }
@@ -561,11 +552,11 @@ public final class DashboardSectionContent implements e5.f_2 {
             }
             w0.d_2.V(h1.j_2.d, resolvedPadded, composerValue);
             License license = (License) data;
-            Q7_2.b(license, null, composerValue, 0);
+            app.license.LicenseCards.LicenseStatus(license, null, composerValue, 0);
             composerValue.Q(-507204320);
             // The status lines are considered only when license.a() is false, and are shown only
             // when there is no plan or plan.f is false.
-            if (!license.a()) {
+            if (!license.getIsUsable()) {
                 LicensePlan plan = license.plan;
                 if (plan == null || !plan.expired) {
                     // The resource depends on whether a plan exists: 2131625001 with a plan,
@@ -614,17 +605,17 @@ public final class DashboardSectionContent implements e5.f_2 {
         if ((intValue & 0x11) == 16 && composerValue.x()) {
             composerValue.K();
         } else {
-            b6.q_2 state = (b6.q_2) data;
+            app.cashier.ContinuousScanState state = (app.cashier.ContinuousScanState) data;
             String label;
             // An empty state.a takes the fixed text 2131624034. Otherwise state.b is substituted
             // into 2131624035.
-            if (state.a.isEmpty()) {
+            if (state.items.isEmpty()) {
                 // This helper receives the group key 681713078 and false, where the other branch
                 // opens and closes its group with explicit Q and p calls.
                 label = W.w.o(composerValue, 681713078, 2131624034, composerValue, false);
             } else {
                 composerValue.Q(681714478);
-                label = O3.K_2.c(2131624035, new Object[]{state.b}, composerValue);
+                label = O3.K_2.c(2131624035, new Object[]{state.totalUnits}, composerValue);
                 composerValue.p(false);
             }
             j6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 0, 0, 131070);
@@ -742,9 +733,9 @@ public final class DashboardSectionContent implements e5.f_2 {
             }
             w0.d_2.V(h1.j_2.d, resolvedPadded, composerValue);
             f0_2 weightScope = f0_2.a;
-            app.guide.D_2 guide = (app.guide.D_2) data;
-            String label = guide.j;
-            String number = guide.d;
+            app.guide.GuideSummary guide = (app.guide.GuideSummary) data;
+            String label = guide.partyText;
+            String number = guide.number;
             // The number must be non-null; f5.j_2.f checks it under the name "number" before the
             // search reads it.
             f5.j_2.f(number, "number");
@@ -822,9 +813,9 @@ public final class DashboardSectionContent implements e5.f_2 {
             N0_2 styleKey = r6_2.a;
             q1.H_2 numberStyle = ((q6_2) composerValue.k(styleKey)).h;
             v1.k_2 fontWeight = v1.k_2.O;
-            j6.b(guide.d, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composerValue, 196608, 0, 65502);
+            j6.b(guide.number, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composerValue, 196608, 0, 65502);
             composerValue.Q(-1096922060);
-            String labelText = guide.j;
+            String labelText = guide.partyText;
             if (labelText != null) {
                 j6.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((q6_2) composerValue.k(styleKey)).j,
                         composerValue, 0, 3120, 55294);
@@ -846,7 +837,7 @@ public final class DashboardSectionContent implements e5.f_2 {
                 A.e_2.v(rowHash, composerValue, rowHash, innerSetApplier);
             }
             w0.d_2.V(setModifier, resolvedRow, composerValue);
-            String badgeText = o6_2.g(guide.e);
+            String badgeText = shipmentviews.GuideRows.formatDate(guide.dateOfIssue);
             // When n5.m_2.D reports true for the formatted text, the badge is dropped rather than
             // drawn empty.
             if (n5.m_2.D(badgeText)) {
@@ -854,19 +845,19 @@ public final class DashboardSectionContent implements e5.f_2 {
             }
             composerValue.Q(-139554057);
             if (badgeText != null) {
-                p6_2.a(badgeText, null, composerValue, 0);
+                app.ui.screens2.DashboardScreen.chip(badgeText, composerValue, 0);
             }
             composerValue.p(false);
-            app.guide.C_2 state = guide.g;
-            w6.l_2 tone = o6_2.i(state);
-            b5_2.o(guide.i, tone, null, composerValue, 0, 4);
+            app.guide.GuideState state = guide.state;
+            w6.l_2 tone = shipmentviews.GuideRows.statusBadgeStyle(state);
+            b5_2.o(guide.stateLabel, tone, null, composerValue, 0, 4);
             composerValue.p(true);
-            String formattedValue = o6_2.h(guide.l_3);
+            String formattedValue = app.guide.DecimalFormatter.toPlainString2(guide.totalWeight);
             int groupKey;
             int typeRes;
             // Only the exact value "TNE" takes 2131625371. Any other value, including null, takes
             // 2131625369.
-            if (f5.j_2.a(guide.m, "TNE")) {
+            if (f5.j_2.a(guide.unitTypeId, "TNE")) {
                 groupKey = -1096898096;
                 typeRes = 2131625371;
             } else {
@@ -878,7 +869,7 @@ public final class DashboardSectionContent implements e5.f_2 {
             String detail = O3.K_2.c(2131625269, new Object[]{formattedValue, typeLabel}, composerValue);
             // The summary joins guide.k with the formatted detail using " · ". guide.k may be
             // null; it is passed through R4.k_2.s before the join.
-            parts[0] = guide.k;
+            parts[0] = guide.transferReason;
             parts[1] = detail;
             String summary = R4.l_2.J(R4.k_2.s(parts), " \u00b7 ", null, null, null, 62);
             q1.H_2 bodyStyle = ((q6_2) composerValue.k(styleKey)).l;
@@ -888,12 +879,12 @@ public final class DashboardSectionContent implements e5.f_2 {
             composerValue.Q(-1096886615);
             // A rejection reason appears only for REJECTED documents, and only when it is non-null
             // and n5.m_2.D reports false for it.
-            if (state == app.guide.C_2.REJECTED) {
-                String reason = guide.p;
+            if (state == app.guide.GuideState.REJECTED) {
+                String reason = guide.messageTicket;
                 if (reason != null && !n5.m_2.D(reason)) {
                     q1.H_2 reasonStyle = ((q6_2) composerValue.k(styleKey)).l;
                     long errorColor = ((q0) composerValue.k(colorKey)).w_2;
-                    j6.b(guide.p, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, reasonStyle, composerValue, 0,
+                    j6.b(guide.messageTicket, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, reasonStyle, composerValue, 0,
                             3120, 55290);
                 }
             }
@@ -931,15 +922,15 @@ public final class DashboardSectionContent implements e5.f_2 {
                 A.e_2.v(hash, composerValue, hash, setApplier);
             }
             w0.d_2.V(h1.j_2.d, resolvedPadded, composerValue);
-            app.guide.I_2 doc = (app.guide.I_2) data;
-            String title = doc.c;
+            app.guide.LinkableDocument doc = (app.guide.LinkableDocument) data;
+            String title = doc.number;
             N0_2 styleKey = r6_2.a;
             j6.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q6_2) composerValue.k(styleKey)).h, composerValue,
                     0, 0, 65534);
             // Only the exact code "01" takes 2131625089. Every other value, including null, takes
             // 2131625090.
-            b5_2.o(O3.K_2.b(f5.j_2.a(doc.b, "01") ? 2131625089 : 2131625090, composerValue), w6.l_2.NEUTRAL, null, composerValue, 48, 4);
-            String subtitle = doc.e;
+            b5_2.o(O3.K_2.b(f5.j_2.a(doc.docTypeId, "01") ? 2131625089 : 2131625090, composerValue), w6.l_2.NEUTRAL, null, composerValue, 48, 4);
+            String subtitle = doc.customerName;
             // A null subtitle is drawn as an empty string, so this text row is always present.
             String subtitleText = subtitle == null ? "" : subtitle;
             q1.H_2 subtitleStyle = ((q6_2) composerValue.k(styleKey)).k;
@@ -947,11 +938,11 @@ public final class DashboardSectionContent implements e5.f_2 {
             w0.o_2 rowComposer = textComposer = composerValue;
             j6.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, textComposer, 0, 0, 65534);
             i6.c_2 dateUtils = i6.c_2.a;
-            String dateText = i6.c_2.a(doc.d);
-            BigDecimal total = doc.h;
+            String dateText = i6.c_2.a(doc.dateOfIssue);
+            BigDecimal total = doc.total;
             DecimalFormatSymbols symbols = i6.k_2.a;
             i6.a_2 currencies = i6.b_2.Companion;
-            String currencyCode = doc.g;
+            String currencyCode = doc.currency;
             // A missing currency code defaults to "PEN" before i6.a_2.a resolves it.
             String code = currencyCode == null ? "PEN" : currencyCode;
             currencies.getClass();
@@ -1016,7 +1007,7 @@ public final class DashboardSectionContent implements e5.f_2 {
             composerValue.K();
         } else {
             // A null payload takes 2131625405; any other value takes 2131625404.
-            j6.b(O3.K_2.b((i6.s_2) data == null ? 2131625405 : 2131625404, composerValue), null, 0L, 0L, null, null, null, 0L, null,
+            j6.b(O3.K_2.b((app.support2.EncodedImage) data == null ? 2131625405 : 2131625404, composerValue), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerValue, 0, 0, 131070);
         }
         return Q4.z_2.a;
@@ -1102,9 +1093,9 @@ public final class DashboardSectionContent implements e5.f_2 {
             h1.h_2 setModifier = h1.j_2.d;
             w0.d_2.V(setModifier, resolvedPadded, composerValue);
             f0_2 weightScope = f0_2.a;
-            s6.f_2 item = (s6.f_2) data;
+            app.catalog.lookup.Item item = (app.catalog.lookup.Item) data;
             // item.v is drawn first, to the left of the weighted text column that follows.
-            e5_2.a(item.v, null, 0.0F, null, composerValue, 0, 14);
+            e5_2.a(item.thumbUrl, null, 0.0F, null, composerValue, 0, 14);
             I0.q_2 weighted = weightScope.a(modifier, 1.0F, true);
             b0.B_2 rowPolicy = b0.z_2.a(b0.n_2.g(4), I0.b_2.V, composerValue, 6);
             int innerHash = composerValue.P;
@@ -1124,11 +1115,11 @@ public final class DashboardSectionContent implements e5.f_2 {
             w0.d_2.V(setModifier, resolvedWeighted, composerValue);
             N0_2 styleKey = r6_2.a;
             q1.H_2 titleStyle = ((q6_2) composerValue.k(styleKey)).i;
-            String title = item.c;
+            String title = item.description;
             String[] parts = new String[2];
             j6.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerValue, 0, 3120, 55294);
-            parts[0] = item.b;
-            parts[1] = item.f;
+            parts[0] = item.internalId;
+            parts[1] = item.unitSymbol;
             String summary = R4.l_2.J(R4.k_2.s(parts), " \u00b7 ", null, null, null, 62);
             composerValue.Q(2031721049);
             // The summary row is dropped when the joined string is empty.
@@ -1155,9 +1146,9 @@ public final class DashboardSectionContent implements e5.f_2 {
             }
             w0.d_2.V(setModifier, resolvedRow, composerValue);
             // F4_2.d receives the whole item, ahead of the optional badges.
-            F4_2.d(item, null, composerValue, 8);
+            app.support.ItemScreens.StatusLabel(item, null, composerValue, 8);
             composerValue.Q(-1299117471);
-            List attachments = item.w_2;
+            List attachments = item.presentations;
             // The attachment count is passed both as the quantity and as the only format argument.
             // An empty list shows no badge.
             if (!attachments.isEmpty()) {
@@ -1166,7 +1157,7 @@ public final class DashboardSectionContent implements e5.f_2 {
             composerValue.p(false);
             composerValue.Q(-1299107227);
             // The badge with 2131624974 appears only when item.p is false.
-            if (!item.p) {
+            if (!item.active) {
                 b5_2.o(O3.K_2.b(2131624974, composerValue), w6.l_2.NEUTRAL, null, composerValue, 48, 4);
             }
             l.z0_2.s(composerValue, false, true, true);
@@ -1208,24 +1199,24 @@ public final class DashboardSectionContent implements e5.f_2 {
             }
             w0.d_2.V(h1.j_2.d, resolvedPadded, composerValue);
             String label = O3.K_2.b(2131625570, composerValue);
-            s6.p_2 person = (s6.p_2) data;
+            app.catalog.lookup.Person person = (app.catalog.lookup.Person) data;
             // Each row pairs a resource label with one field of the person, always in this order.
             // Null values are passed through to b5_2.b unchanged.
-            b5_2.b(label, person.g, null, composerValue, 0);
-            b5_2.b(O3.K_2.b(2131625560, composerValue), person.h, null, composerValue, 0);
-            b5_2.b(O3.K_2.b(2131625564, composerValue), person.b(), null, composerValue, 0);
-            b5_2.b(O3.K_2.b(2131624358, composerValue), person.i, null, composerValue, 0);
-            b5_2.b(O3.K_2.b(2131624351, composerValue), person.j, null, composerValue, 0);
-            b5_2.b(O3.K_2.b(2131624139, composerValue), person.r, null, composerValue, 0);
-            b5_2.b(O3.K_2.b(2131624140, composerValue), person.s, null, composerValue, 0);
-            b5_2.b(O3.K_2.b(2131624149, composerValue), person.v, null, composerValue, 0);
+            b5_2.b(label, person.tradeName, null, composerValue, 0);
+            b5_2.b(O3.K_2.b(2131625560, composerValue), person.address, null, composerValue, 0);
+            b5_2.b(O3.K_2.b(2131625564, composerValue), person.documentLabel(), null, composerValue, 0);
+            b5_2.b(O3.K_2.b(2131624358, composerValue), person.phone, null, composerValue, 0);
+            b5_2.b(O3.K_2.b(2131624351, composerValue), person.email, null, composerValue, 0);
+            b5_2.b(O3.K_2.b(2131624139, composerValue), person.contactName, null, composerValue, 0);
+            b5_2.b(O3.K_2.b(2131624140, composerValue), person.contactPhone, null, composerValue, 0);
+            b5_2.b(O3.K_2.b(2131624149, composerValue), person.sellerName, null, composerValue, 0);
             composerValue.Q(-1261625672);
-            s6.u_2 customer = s6.u_2.CUSTOMER;
+            app.catalog.lookup.CustomerKind customer = app.catalog.lookup.CustomerKind.CUSTOMER;
             // The two rows inside this block are added only for CUSTOMER entries. The rows before
             // and after appear for every entry.
-            if (person.b == customer) {
+            if (person.kind == customer) {
                 String daysLabel = O3.K_2.b(2131624071, composerValue);
-                int days = person.w;
+                int days = person.creditDays;
                 Number number = days;
                 // A value of zero or below is passed on as null, not as "0".
                 if (days <= 0) {
@@ -1236,11 +1227,11 @@ public final class DashboardSectionContent implements e5.f_2 {
                         : O3.K_2.c(2131624073, new Object[]{Integer.valueOf(number.intValue())}, composerValue);
                 composerValue.p(false);
                 b5_2.b(daysLabel, daysText, null, composerValue, 0);
-                b5_2.b(O3.K_2.b(2131624076, composerValue), person.z, null, composerValue, 0);
+                b5_2.b(O3.K_2.b(2131624076, composerValue), person.personTypeName, null, composerValue, 0);
             }
             composerValue.p(false);
-            b5_2.b(O3.K_2.b(2131624077, composerValue), person.x, null, composerValue, 0);
-            b5_2.b(O3.K_2.b(2131624143, composerValue), person.t, null, composerValue, 0);
+            b5_2.b(O3.K_2.b(2131624077, composerValue), person.website, null, composerValue, 0);
+            b5_2.b(O3.K_2.b(2131624143, composerValue), person.observation, null, composerValue, 0);
             composerValue.p(true);
         }
         return Q4.z_2.a;
@@ -1339,7 +1330,7 @@ public final class DashboardSectionContent implements e5.f_2 {
                         // h3_2.u.
                         I5_2.a(null, ((d5_2) composerValue.k(s0.e5_2.a)).b, containerColor, contentColor, 0.0F, 0.0F, null, D7.n_2.h, composerValue, 12582912, 113);
                         composerValue.p(true);
-                        B7.D_2 totals = (B7.D_2) payload;
+                        app.sales.TaxEstimate totals = (app.sales.TaxEstimate) payload;
                         // A null payload shows only the placeholder text. The footnote below is
                         // shown in both cases.
                         if (totals == null) {
@@ -1350,7 +1341,7 @@ public final class DashboardSectionContent implements e5.f_2 {
                         } else {
                             composerValue.Q(1329599344);
                             DecimalFormatSymbols symbols = i6.k_2.a;
-                            BigDecimal difference = totals.c;
+                            BigDecimal difference = totals.payable;
                             // Only the magnitude is formatted. The sign selects the caption
                             // instead: a negative difference takes 2131625955, while zero or
                             // positive takes 2131625957. Example: −150.00 prints "150.00" with the
@@ -1367,13 +1358,13 @@ public final class DashboardSectionContent implements e5.f_2 {
                             // The divider colour is colour d at 20% alpha. The footnote below uses
                             // the same colour at 80%.
                             h3_2.j(null, 0.0F, P0.u_2.b(0.2F, h3_2.u(composerValue).d), composerValue, 0, 3);
-                            n3.n(O3.K_2.b(2131625959, composerValue), i6.k_2.a(totals.a, currency), composerValue, 0);
+                            app.support.ReportComposablesKt.showTwoLabels(O3.K_2.b(2131625959, composerValue), i6.k_2.a(totals.salesIgv, currency), composerValue, 0);
                             // The second amount is prefixed with "- " by hand, so totals.b is
                             // expected as a positive magnitude. A negative value would print as "-
                             // -…".
-                            n3.n(O3.K_2.b(2131625958, composerValue), "- " + i6.k_2.a(totals.b, currency), composerValue, 0);
+                            app.support.ReportComposablesKt.showTwoLabels(O3.K_2.b(2131625958, composerValue), "- " + i6.k_2.a(totals.purchasesCredit, currency), composerValue, 0);
                             // An extra line is added only when totals.d is true.
-                            if (totals.d) {
+                            if (totals.purchasesIncomplete) {
                                 j6.b(O3.K_2.b(2131625956, composerValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, h3_2.w(composerValue).l, composerValue, 0, 0, 65534);
                             }
@@ -1396,31 +1387,31 @@ public final class DashboardSectionContent implements e5.f_2 {
                     if ((intValue & 0x11) == 16 && composerValue.x()) {
                         composerValue.K();
                     } else {
-                        g0_2 state = (g0_2) payload;
-                        B7.u_2 income = (B7.u_2) state.f.c;
-                        B7.D_2 totals;
-                        B7.m_2 expenses;
+                        app.sales.ui.ReportsUiState state = (app.sales.ui.ReportsUiState) payload;
+                        app.sales.SalesReport income = (app.sales.SalesReport) state.sales.data;
+                        app.sales.TaxEstimate totals;
+                        app.sales.PurchasesReport expenses;
                         // Totals exist only when both the income and the expense state hold a
                         // value. If either is null, n3.m receives null and the card in slot 1
                         // shows its no-data text.
-                        if (income != null && (expenses = (B7.m_2) state.g.c) != null) {
-                            B7.D_2.Companion.getClass();
-                            BigDecimal incomeTotal = income.j;
-                            BigDecimal expenseTotal = expenses.g;
+                        if (income != null && (expenses = (app.sales.PurchasesReport) state.purchases.data) != null) {
+                            app.sales.TaxEstimate.Companion.getClass();
+                            BigDecimal incomeTotal = income.igv;
+                            BigDecimal expenseTotal = expenses.taxCredit;
                             // The balance is income minus expenses. Example: 1000.00 − 250.50 =
                             // 749.50; 200.00 − 350.00 = −150.00.
                             BigDecimal balance = incomeTotal.subtract(expenseTotal);
                             f5.j_2.e(balance, "subtract(...)");
                             // The flag is set when expenses.j is true or when the count in
                             // expenses.i.b is above zero.
-                            boolean flagged = expenses.j || expenses.i.b > 0;
-                            totals = new B7.D_2(incomeTotal, expenseTotal, balance, flagged);
+                            boolean flagged = expenses.truncated || expenses.warnings.unconverted > 0;
+                            totals = new app.sales.TaxEstimate(incomeTotal, expenseTotal, balance, flagged);
                         } else {
                             totals = null;
                         }
                         // n3.m receives either the built totals or null; the null case is handled
                         // where it is shown.
-                        n3.m(totals, composerValue, 8);
+                        app.support.ReportComposablesKt.showBalance(totals, composerValue, 8);
                     }
                     return unit;
                 }
@@ -1474,23 +1465,23 @@ public final class DashboardSectionContent implements e5.f_2 {
                             A.e_2.v(innerHash, composerValue, innerHash, setApplier);
                         }
                         w0.d_2.V(setModifier, resolvedWeighted, composerValue);
-                        D6.I_2 sale = (D6.I_2) payload;
-                        String title = sale.c;
+                        billing.SaleNote sale = (billing.SaleNote) payload;
+                        String title = sale.number;
                         N0_2 styleKey = r6_2.a;
                         j6.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((q6_2) composerValue.k(styleKey)).h, composerValue, 0, 0, 65534);
-                        String customerName = sale.f;
+                        String customerName = sale.customerName;
                         // A blank or whitespace-only customer name, as judged by n5.m_2.D, is
                         // replaced by an em dash so the line never renders empty.
                         j6.b(n5.m_2.D(customerName) ? "\u2014" : customerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, ((q6_2) composerValue.k(styleKey)).k, composerValue, 0, 3120, 55294);
-                        String dateText = H7.i.f(sale.d);
+                        String dateText = H7.i.f(sale.dateIso);
                         // sale.s is handed to R4.l_2.E, and a null result is handled below.
-                        D6.J_2 firstDoc = (D6.J_2) R4.l_2.E(sale.s);
+                        billing.SaleNoteDocRef firstDoc = (billing.SaleNoteDocRef) R4.l_2.E(sale.documents);
                         composerValue.Q(-130835716);
                         // When R4.l_2.E gives no first document, docText stays null and the
                         // resource 2131624559 is not formatted.
-                        String docText = firstDoc == null ? null : O3.K_2.c(2131624559, new Object[]{firstDoc.b}, composerValue);
+                        String docText = firstDoc == null ? null : O3.K_2.c(2131624559, new Object[]{firstDoc.number}, composerValue);
                         composerValue.p(false);
                         // The date and document parts pass through R4.k_2.s and are joined with "
                         // · ".
@@ -1517,9 +1508,9 @@ public final class DashboardSectionContent implements e5.f_2 {
                         }
                         w0.d_2.V(setModifier, resolvedEnd, composerValue);
                         // The figure on the right is built from sale.j together with sale.l_3.
-                        j6.b(H7.i.g(sale.j, sale.l_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        j6.b(H7.i.g(sale.total, sale.currency), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((q6_2) composerValue.k(styleKey)).h, composerValue, 0, 0, 65534);
-                        Q3_2.a(sale, composerValue, 8);
+                        app.support.NotesKt.NoteCard(sale, composerValue, 8);
                         composerValue.p(true);
                         composerValue.p(true);
                     }
@@ -1607,16 +1598,16 @@ public final class DashboardSectionContent implements e5.f_2 {
                             A.e_2.v(hash, composerValue, hash, setApplier);
                         }
                         w0.d_2.V(h1.j_2.d, resolvedPadded, composerValue);
-                        H6.c0_2 kpi = (H6.c0_2) payload;
+                        app.home.Kpi kpi = (app.home.Kpi) payload;
                         // The icon is sized to 24, smaller than the 28 used by the action cards.
-                        L2_2.a(kpi.a, null, androidx.compose.foundation.layout.c_2.m(modifier, 24), 0L, composerValue, 432, 8);
+                        L2_2.a(kpi.icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 24), 0L, composerValue, 432, 8);
                         N0_2 styleKey = r6_2.a;
                         q1.H_2 valueStyle = ((q6_2) composerValue.k(styleKey)).f;
                         // The value text is passed 1 where the label below passes 0.
-                        j6.b(kpi.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composerValue, 0,
+                        j6.b(kpi.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composerValue, 0,
                                 3072, 57342);
                         q1.H_2 labelStyle = ((q6_2) composerValue.k(styleKey)).l;
-                        j6.b(kpi.b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerValue, 0,
+                        j6.b(kpi.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerValue, 0,
                                 0, 65534);
                         composerValue.p(true);
                     }
@@ -1669,11 +1660,11 @@ public final class DashboardSectionContent implements e5.f_2 {
                             A.e_2.v(hash, composerValue, hash, setApplier);
                         }
                         w0.d_2.V(h1.j_2.d, resolvedPadded, composerValue);
-                        H6.m0_2 action = (H6.m0_2) payload;
-                        V0.f_2 icon = action.a;
+                        app.home.QuickAction action = (app.home.QuickAction) payload;
+                        V0.f_2 icon = action.icon;
                         long iconColor = ((q0) composerValue.k(s0_2.a)).a;
                         L2_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 28), iconColor, composerValue, 432, 0);
-                        String label = O3.K_2.b(action.b, composerValue);
+                        String label = O3.K_2.b(action.label, composerValue);
                         q1.H_2 labelStyle = ((q6_2) composerValue.k(r6_2.a)).n;
                         // The label is passed B1.i(3) and the values 2 and 2.
                         j6.b(label, null, 0L, 0L, null, null, null, 0L, null, new B1.i(3), 0L, 0, false, 2, 2, null, labelStyle, composerValue,
@@ -1780,8 +1771,8 @@ public final class DashboardSectionContent implements e5.f_2 {
                         // The title fills the width and takes the secondary colour.
                         j6.b(title, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), secondaryColor, 0L, null, null, null, 0L, null,
                                 new B1.i(3), 0L, 0, false, 0, 0, null, titleStyle, composerValue, 48, 0, 65016);
-                        J6.n_2 loading = J6.n_2.a;
-                        J6.p_2 state = (J6.p_2) payload;
+                        app.collections2.ReadyState loading = app.collections2.ReadyState.Idle;
+                        app.collections2.ReadyState state = (app.collections2.ReadyState) payload;
                         // The state is matched against four cases in this order: the loading
                         // object, the J6.l_2 object, a J6.o_2 instance, then the J6.m_2 object.
                         // Any other value throws the value built by W.w.g, so a new state type
@@ -1789,32 +1780,32 @@ public final class DashboardSectionContent implements e5.f_2 {
                         if (f5.j_2.a(state, loading)) {
                             composerValue.Q(1077050510);
                             // The loading placeholder fills the width at a fixed height of 200.
-                            D7.i.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier,
+                            app.sales.ui.SkeletonComponents.shimmerSkeleton((I0.Modifier) androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier,
                                     1.0F), 200), composerValue, 6);
                             composerValue.p(false);
-                        } else if (f5.j_2.a(state, J6.l_2.a)) {
+                        } else if (f5.j_2.a(state, app.collections2.ReadyState.Empty)) {
                             composerValue.Q(-971079866);
                             String message = O3.K_2.b(2131624427, composerValue);
                             q1.H_2 messageStyle = ((q6_2) composerValue.k(styleKey)).k;
                             j6.b(message, null, ((q0) composerValue.k(colorKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, messageStyle, composerValue, 0, 0, 65530);
                             composerValue.p(false);
-                        } else if (state instanceof J6.o_2) {
+                        } else if (state instanceof app.collections2.Ready) {
                             composerValue.Q(-970799006);
-                            J6.o_2 ready = (J6.o_2) state;
-                            ArrayList days = ready.a;
+                            app.collections2.Ready ready = (app.collections2.Ready) state;
+                            ArrayList days = ready.days;
                             // Chart only when some day has a non-zero amount
                             daysCheck: {
                                 // The chart is drawn as soon as one day with a non-zero amount is
                                 // found. An empty list, or one where every amount has signum 0,
                                 // falls through to the no-data message.
                                 if (!days.isEmpty()) {
-                                    for (J6.q_2 day : (ArrayList<J6.q_2>) days) {
-                                        if (day.a().signum() == 0) {
+                                    for (app.collections2.DayTotals day : (ArrayList<app.collections2.DayTotals>) days) {
+                                        if (day.total().signum() == 0) {
                                             continue;
                                         }
                                         composerValue.Q(-970443808);
-                                        q4_2.b(days, composerValue, 0);
+                                        app.support.SummaryScreens.showTaxSummaryTable(days, (w0.Composer) (Object) composerValue, 0);
                                         composerValue.p(false);
                                         break daysCheck;
                                     }
@@ -1828,7 +1819,7 @@ public final class DashboardSectionContent implements e5.f_2 {
                             }
                             // The note takes the total number of days, counting zero-amount days
                             // as well.
-                            if (ready.b) {
+                            if (ready.truncated) {
                                 String note = O3.K_2.c(2131624428, new Object[]{days.size()}, composerValue);
                                 q1.H_2 noteStyle = ((q6_2) composerValue.k(r6_2.a)).l;
                                 j6.b(note, null, ((q0) composerValue.k(s0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1838,7 +1829,7 @@ public final class DashboardSectionContent implements e5.f_2 {
                         } else {
                             // The J6.m_2 state opens and closes an empty group, so nothing is
                             // drawn below the title.
-                            if (!f5.j_2.a(state, J6.m_2.a)) {
+                            if (!f5.j_2.a(state, app.collections2.ReadyState.Loading)) {
                                 throw W.w.g(1077050091, composerValue, false);
                             }
                             composerValue.Q(1077089695);
@@ -1920,7 +1911,7 @@ public final class DashboardSectionContent implements e5.f_2 {
                         L2_2.a(icon, null, null, ((q0) composerValue.k(colorKey)).z, composerValue, 48, 4);
                         // The payload is cast first to u6.i, then to u6.f_2. Any other
                         // implementation of u6.i fails here with ClassCastException.
-                        String message = O3.K_2.c(2131625581, new Object[]{((u6.f_2) (u6.i) payload).a}, composerValue);
+                        String message = O3.K_2.c(2131625581, new Object[]{((app.catalog.sync.FoundResult) (app.catalog.sync.UiState) payload).inactiveWarning}, composerValue);
                         q1.H_2 bodyStyle = ((q6_2) composerValue.k(r6_2.a)).l;
                         j6.b(message, null, ((q0) composerValue.k(colorKey)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composerValue, 0, 0, 65530);

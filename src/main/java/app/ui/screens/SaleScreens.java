@@ -48,8 +48,7 @@ import app.guide.GuideSummary;
 
 import app.sales.mapper.DetailItem;
 import app.sales.mapper.DocumentDetail;
-import documents.DocumentFilter;
-import documents.DocumentTab;
+import app.sales.mapper.DocumentTab;
 import documents.DocumentTypes;
 import app.sales.mapper.SaleValidation;
 import app.sales.mapper.SeriesInfo;
@@ -174,8 +173,6 @@ import runtime.NodeUpdater;
 import runtime.SnapshotState;
 
 import salelist.ListActionRef;
-import salelist.SaleListDefaults;
-import salelist.SaleListState;
 
 import app.sales.ui2.CashDetailNavigation;
 import app.sales.ui2.CashDetailScreens;
@@ -212,7 +209,6 @@ import app.request.ModifierCompanion;
 import app.request.VerticalAlignment;
 
 import widgets.AttachmentViews;
-import widgets.DocumentQueries;
 import app.support.HomeComponents;
 import widgets.PayIcons;
 import app.support.PersonIcons;
@@ -518,7 +514,7 @@ public final class SaleScreens implements e5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function0 onSessionClick = ((HomeActions) secondary).onSessionClick;
+            Function0 onSessionClick = ((HomeActions) secondary).onNewInvoice;
             HomeComponents.header((Session) primary, onSessionClick, composer, 0);
         }
         return Unit.INSTANCE;
@@ -741,9 +737,9 @@ public final class SaleScreens implements e5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List tabs = SaleListDefaults.TABS;
+            List tabs = app.documents.list.DocumentListScreenKt.defaultStates;
             MutableState state = (SnapshotState) secondary;
-            boolean loading = ((SaleListState) state.getValue()).loading;
+            boolean loading = ((app.documents.list.DocumentListState) state.getValue()).loading;
             DocumentTab tab = (DocumentTab) primary;
             Number count;
             // No count is shown while loading. Otherwise the count is the number of documents that
@@ -751,10 +747,10 @@ public final class SaleScreens implements e5.e_2 {
             if (loading) {
                 count = null;
             } else {
-                SaleListState value = (SaleListState) state.getValue();
+                app.documents.list.DocumentListState value = (app.documents.list.DocumentListState) state.getValue();
                 String query = value.query;
-                DocumentFilter filter = value.filter;
-                count = DocumentQueries.filter(value.documents, query, filter, tab).size();
+                app.sales.mapper.DocumentState filter = value.stateFilter;
+                count = app.support.DocumentFilters.applyFilters(value.all, query, filter, tab).size();
             }
             int ordinal = tab.ordinal();
             int labelId;

@@ -509,7 +509,7 @@ public final class ScreenAction extends h_2 implements Function0 {
                                     defaultMethod = (PaymentMethod) R4.l_2.E(catalog.getAvailablePaymentMethods());
                                 }
                                 String defaultMethodId = defaultMethod != null ? defaultMethod.id : null;
-                                BigDecimal totalAmount = uiState.payment.amount;
+                                BigDecimal totalAmount = uiState.payment.remaining;
                                 // A positive amount is kept as plain text, for example 150.00
                                 // gives "150.00". Zero or a negative amount leaves the field "".
                                 String defaultAmount = totalAmount.signum() > 0 ? totalAmount.toPlainString() : "";
@@ -529,7 +529,7 @@ public final class ScreenAction extends h_2 implements Function0 {
                                     if (!updatedState.sending) {
                                         // The total comes from the snapshot read before the loop,
                                         // not from the state being updated on this retry.
-                                        BigDecimal saleTotal = uiState.tax.base.total;
+                                        BigDecimal saleTotal = uiState.tax.totals.total;
                                         List formPayments = updatedState.form.payments;
                                         ArrayList updatedPayments = new ArrayList(R4.n_2.o(formPayments, 10));
                                         Iterator iterator3 = formPayments.iterator();

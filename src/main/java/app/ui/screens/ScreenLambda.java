@@ -48,7 +48,6 @@ import N3.o6_2;
 import N3.t6_2;
 
 import notes.NoteComposables;
-import notes.NoteOption;
 import app.sales.ui3.SaleViewModel;
 
 import O3.C4_2;
@@ -61,7 +60,6 @@ import pe.weldezo.movil.features.printing.data.SearchDataDto;
 import pe.weldezo.movil.features.sales.domain.CustomerInfo;
 import pe.weldezo.movil.features.sales.domain.NoteContext;
 
-import reports.ComposeItemAction;
 
 
 import s0.A4_2;
@@ -76,13 +74,13 @@ import s0.q6_2;
 import s0.r6_2;
 import s0.s0_2;
 
-import sales.CustomerLookupState;
-import sales.CustomerLookupViewModel;
 import sales.CustomerSingletons;
-import sales.NoteFieldSection;
 import sales.NoteFormReference;
-import sales.NoteFormState;
-import sales.NoteFormViewModel;
+import app.sales.ui2.CustomerPickerContent;
+import app.sales.ui2.SaleNoteFormState;
+import app.sales.ui2.SaleNotesViewModel;
+import app.sales.ui2.NoteConvertState;
+import app.sales.ui2.PrintingViewModel;
 import sales.ReceivableSingletons;
 import sales.SelectionLambda;
 
@@ -152,7 +150,7 @@ public final class ScreenLambda implements e5.f_2 {
                 // The form's transportMode is compared with this option's code, and the result
                 // becomes the selected flag of this segment. Every option is drawn, but only those
                 // that compare equal show as selected.
-                boolean selected = f5.j_2.a(((GuideForm) arg2).modeId, option.code);
+                boolean selected = f5.j_2.a(((GuideForm) arg2).modeId, option.id);
                 composerImpl.Q(-1180117642);
                 GuideFormViewModel viewModel = (GuideFormViewModel) arg3;
                 // The click action is rebuilt when the view model or the option changed, or when
@@ -411,28 +409,28 @@ public final class ScreenLambda implements e5.f_2 {
             M0_2 state = (w0.U_2) arg2;
             // Loading is checked first. While it is true, neither the error nor any stale data is
             // shown.
-            boolean loading = ((CustomerLookupState) state.getValue()).loading;
+            boolean loading = ((NoteConvertState) state.getValue()).loading;
             I0.n_2 modifierCompanion = I0.n_2.J;
             if (loading) {
                 composerImpl.Q(-1759812260);
                 ErrorStateKt.loading(0, 0, androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding), composerImpl);
                 composerImpl.p(false);
             } else {
-                MessageText error = ((CustomerLookupState) state.getValue()).error;
+                MessageText error = ((NoteConvertState) state.getValue()).error;
                 w0.O_2 empty = w0.l_2.a;
-                CustomerLookupViewModel viewModel = (CustomerLookupViewModel) arg1;
+                PrintingViewModel viewModel = (PrintingViewModel) arg1;
                 if (error != null) {
                     composerImpl.Q(-1759809860);
                     // The error is read again after the null check, and this second read is
                     // rendered.
-                    MessageText currentError = ((CustomerLookupState) state.getValue()).error;
+                    MessageText currentError = ((NoteConvertState) state.getValue()).error;
                     f5.j_2.c(currentError);
                     String message = currentError.asString(0, composerImpl);
                     composerImpl.Q(-1759808442);
                     boolean changedInputs = composerImpl.h(viewModel);
                     Object remembered = composerImpl.G();
                     if (changedInputs || remembered == empty) {
-                        remembered = new NoArgReference(0, viewModel, CustomerLookupViewModel.class, "load", "load()V", 0, 28);
+                        remembered = new NoArgReference(0, viewModel, PrintingViewModel.class, "load", "load()V", 0, 28);
                         composerImpl.a0(remembered);
                     }
                     f5.h_2 reference = (f5.h_2) remembered;
@@ -442,16 +440,16 @@ public final class ScreenLambda implements e5.f_2 {
                     composerImpl.p(false);
                 } else {
                     composerImpl.Q(1280732659);
-                    customers.TaxpayerInfo taxpayer = ((CustomerLookupState) state.getValue()).taxpayer;
-                    SearchDataDto searchData = ((CustomerLookupState) state.getValue()).searchData;
-                    billing.TaxRates taxRates = ((CustomerLookupState) state.getValue()).taxRates;
+                    billing.SaleNote taxpayer = ((NoteConvertState) state.getValue()).note;
+                    SearchDataDto searchData = ((NoteConvertState) state.getValue()).detail;
+                    app.sales.mapper.FormCatalog taxRates = ((NoteConvertState) state.getValue()).catalog;
                     // All three pieces must be present. If any of taxpayer, searchData or taxRates
                     // is null, nothing is drawn, and the group opened with Q(1280732659) is closed
                     // by the p(false) in the else branch.
                     if (taxpayer != null && searchData != null && taxRates != null) {
                         // Customer fields are mapped from searchData, not from taxpayer. taxpayer
                         // supplies only the document number shown in the first section title.
-                        CustomerInfo info = customers.CustomerMapper.toCustomerInfo(searchData);
+                        CustomerInfo info = billing.NoteMapper.toCustomerInfo(searchData);
                         I0.q_2 scrollModifier = N3.l5_2.c(androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding), N3.l5_2.b(composerImpl));
                         float spacing = 16;
                         I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, spacing);
@@ -477,14 +475,14 @@ public final class ScreenLambda implements e5.f_2 {
                         ComposeFieldsKt.notice(O3.K_2.b(2131624492, composerImpl), StatusLevel.INFO, null, null, composerImpl, 48);
                         // The formatted title takes taxpayer.documentNumber as its single
                         // argument.
-                        ComposeFieldsKt.section(O3.K_2.c(2131624491, new Object[]{taxpayer.documentNumber}, composerImpl), null,
+                        ComposeFieldsKt.section(O3.K_2.c(2131624491, new Object[]{taxpayer.number}, composerImpl), null,
                                 E0.h_2.b(-1962036515, new FieldContent(info, 8, searchData), composerImpl), composerImpl, 384, 2);
                         ComposeFieldsKt.section(O3.K_2.b(2131624494, composerImpl), null,
                                 E0.h_2.b(-1560127916, new FieldContent(viewModel, 9, state), composerImpl), composerImpl, 384, 2);
                         ComposeFieldsKt.section(O3.K_2.b(2131624571, composerImpl), null,
                                 E0.h_2.b(387602517, new reports.ProductsContent(viewModel, taxRates, state, 5), composerImpl), composerImpl, 384, 2);
                         ComposeFieldsKt.notice(O3.K_2.b(2131624493, composerImpl), StatusLevel.WARNING, null, null, composerImpl, 48);
-                        MessageText formError = ((CustomerLookupState) state.getValue()).formError;
+                        MessageText formError = ((NoteConvertState) state.getValue()).emitError;
                         composerImpl.Q(-47659572);
                         // A form-level error adds an ERROR notice between the warning and the
                         // submit button. It does not replace the form.
@@ -507,7 +505,7 @@ public final class ScreenLambda implements e5.f_2 {
                         composerImpl.p(false);
                         // The primary button receives the submitting flag from state on every
                         // recomposition.
-                        ButtonComposables.primary(submitLabel, onClick, null, false, ((CustomerLookupState) state.getValue()).submitting, null, composerImpl, 0, 44);
+                        ButtonComposables.primary(submitLabel, onClick, null, false, ((NoteConvertState) state.getValue()).emitting, null, composerImpl, 0, 44);
                         // p(true) closes the scrolling column, and p(false) closes the
                         // Q(1280732659) group. The else branch below closes only the group because
                         // it opened no column.
@@ -654,28 +652,28 @@ public final class ScreenLambda implements e5.f_2 {
             w0.U_2 state = (w0.U_2) arg2;
             // Loading is checked first, then the error, and the form is shown only when neither
             // applies.
-            boolean loading = ((NoteFormState) state.getValue()).loading;
+            boolean loading = ((SaleNoteFormState) state.getValue()).loading;
             I0.n_2 modifierCompanion = I0.n_2.J;
             if (loading) {
                 composerImpl.Q(1880573474);
                 ErrorStateKt.loading(0, 0, androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding), composerImpl);
                 composerImpl.p(false);
             } else {
-                MessageText error = ((NoteFormState) state.getValue()).error;
+                MessageText error = ((SaleNoteFormState) state.getValue()).loadError;
                 w0.O_2 empty = w0.l_2.a;
-                NoteFormViewModel viewModel = (NoteFormViewModel) arg1;
+                SaleNotesViewModel viewModel = (SaleNotesViewModel) arg1;
                 if (error != null) {
                     composerImpl.Q(1880576006);
                     // The error is read again after the null check, and this second read is
                     // rendered.
-                    MessageText currentError = ((NoteFormState) state.getValue()).error;
+                    MessageText currentError = ((SaleNoteFormState) state.getValue()).loadError;
                     f5.j_2.c(currentError);
                     String message = currentError.asString(0, composerImpl);
                     composerImpl.Q(1880577548);
                     boolean changedInputs = composerImpl.h(viewModel);
                     Object remembered = composerImpl.G();
                     if (changedInputs || remembered == empty) {
-                        remembered = new NoteFormReference(0, viewModel, NoteFormViewModel.class, "load", "load()V", 0, 15);
+                        remembered = new NoteFormReference(0, viewModel, SaleNotesViewModel.class, "load", "load()V", 0, 15);
                         composerImpl.a0(remembered);
                     }
                     f5.h_2 reference = (f5.h_2) remembered;
@@ -685,17 +683,17 @@ public final class ScreenLambda implements e5.f_2 {
                     composerImpl.p(false);
                 } else {
                     composerImpl.Q(-1831284754);
-                    customers.NoteForm form = ((NoteFormState) state.getValue()).form;
-                    customers.NoteForm currentForm = ((NoteFormState) state.getValue()).form;
+                    billing.SaleNoteForm form = ((SaleNoteFormState) state.getValue()).form;
+                    billing.SaleNoteForm currentForm = ((SaleNoteFormState) state.getValue()).form;
                     billing.DocumentType.Companion.getClass();
                     // The series shown in the series section is always looked up for SALE_NOTE,
                     // whatever document type the form carries.
-                    billing.SeriesInfo series = currentForm.seriesFor(billing.DocumentType.SALE_NOTE);
+                    app.api.requests.NoteSeriesInfo series = (app.api.requests.NoteSeriesInfo) R4.l_2.S(((SaleNoteFormState) state.getValue()).series);
                     // Validation issues reach the sections only after showIssues is set. Until
                     // then R4.u_2.J is passed, so no field shows an issue before the first
                     // attempt.
-                    List issues = ((NoteFormState) state.getValue()).showIssues ? ((NoteFormState) state.getValue()).issues() : R4.u_2.J;
-                    String documentLabel = form.documentLabel;
+                    List issues = ((SaleNoteFormState) state.getValue()).showIssues ? ((SaleNoteFormState) state.getValue()).issues() : R4.u_2.J;
+                    String documentLabel = form.currency;
                     I0.q_2 scrollModifier = N3.l5_2.c(androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding), N3.l5_2.b(composerImpl));
                     float spacing = 16;
                     I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, spacing);
@@ -722,14 +720,14 @@ public final class ScreenLambda implements e5.f_2 {
                     composerImpl.Q(324501738);
                     // The missing-series error notice depends on showIssues through issues, unlike
                     // the availability warning below.
-                    if (issues.contains(customers.NoteIssue.NO_SERIES)) {
+                    if (issues.contains(billing.FormIssue.NO_SERIES)) {
                         ComposeFieldsKt.notice(O3.K_2.b(2131624528, composerImpl), StatusLevel.ERROR, null, null, composerImpl, 48);
                     }
                     composerImpl.p(false);
                     composerImpl.Q(324506104);
                     // The warning and the configure button appear only when seriesAvailable
                     // compares equal to Boolean.FALSE.
-                    if (f5.j_2.a(((NoteFormState) state.getValue()).seriesAvailable, Boolean.FALSE)) {
+                    if (f5.j_2.a(((SaleNoteFormState) state.getValue()).cashOpen, Boolean.FALSE)) {
                         ComposeFieldsKt.notice(O3.K_2.b(2131624513, composerImpl), StatusLevel.WARNING, null, null, composerImpl, 48);
                         String configureLabel = O3.K_2.b(2131624468, composerImpl);
                         composerImpl.Q(324512746);
@@ -747,20 +745,20 @@ public final class ScreenLambda implements e5.f_2 {
                         ButtonComposables.secondary(configureLabel, onConfigure, null, false, null, composerImpl, 0, 28);
                     }
                     composerImpl.p(false);
-                    ComposeFieldsKt.section(O3.K_2.b(2131624564, composerImpl), null, E0.h_2.b(1344645847, new NoteFieldSection(form, viewModel, issues), composerImpl), composerImpl, 384,
+                    ComposeFieldsKt.section(O3.K_2.b(2131624564, composerImpl), null, E0.h_2.b(1344645847, new CustomerPickerContent(form, viewModel, issues), composerImpl), composerImpl, 384,
                             2);
                     String label;
                     // documentLabel is also stored in label here, and the series section two calls
                     // below reuses it.
-                    ComposeFieldsKt.section(O3.K_2.b(2131624567, composerImpl), null, E0.h_2.b(1004272960, new reports.FieldLambda(form, viewModel, issues, label = documentLabel), composerImpl),
+                    ComposeFieldsKt.section(O3.K_2.b(2131624567, composerImpl), null, E0.h_2.b(1004272960, new app.sales.ui.ScreenContent(form, viewModel, issues, label = documentLabel), composerImpl),
                             composerImpl, 384, 2);
                     // NoteFieldSection is called again here with the view model and issues swapped
                     // compared with the first section. The argument order selects a different
                     // overload or body, so keep it as is.
-                    ComposeFieldsKt.section(O3.K_2.b(2131624562, composerImpl), null, E0.h_2.b(1777314911, new NoteFieldSection(form, issues, viewModel), composerImpl), composerImpl, 384,
+                    ComposeFieldsKt.section(O3.K_2.b(2131624562, composerImpl), null, E0.h_2.b(1777314911, new CustomerPickerContent(form, issues, viewModel), composerImpl), composerImpl, 384,
                             2);
                     ComposeFieldsKt.section(O3.K_2.b(2131624576, composerImpl), null, E0.h_2.b(-1744610434, new FieldContent(series, 14, label), composerImpl), composerImpl, 384, 2);
-                    ComposeFieldsKt.section(O3.K_2.b(2131624571, composerImpl), null, E0.h_2.b(-971568483, new reports.FieldLambda(form, viewModel, issues, state, 7), composerImpl),
+                    ComposeFieldsKt.section(O3.K_2.b(2131624571, composerImpl), null, E0.h_2.b(-971568483, new app.sales.ui.ScreenContent(7, form, viewModel, issues, state), composerImpl),
                             composerImpl, 384, 2);
                     composerImpl.Q(324759542);
                     boolean observationsChanged = composerImpl.h(viewModel);
@@ -768,7 +766,7 @@ public final class ScreenLambda implements e5.f_2 {
                     if (observationsChanged || rememberedObservations == empty) {
                         // This is a one-argument reference to setObservations, so each edit to the
                         // text field is forwarded to the view model as it happens.
-                        rememberedObservations = new OneArgReference(1, viewModel, NoteFormViewModel.class, "setObservations", "setObservations(Ljava/lang/String;)V", 0,
+                        rememberedObservations = new OneArgReference(1, viewModel, SaleNotesViewModel.class, "setObservations", "setObservations(Ljava/lang/String;)V", 0,
                                 19);
                         composerImpl.a0(rememberedObservations);
                     }
@@ -779,7 +777,7 @@ public final class ScreenLambda implements e5.f_2 {
                     String observations = form.observations;
                     M7_2.a(observations, onObservationsChange, observationsLabel, null, null, null, 0, 0, null, 0, false, false, false, false, null, null, null,
                             composerImpl, 0, 3072, 122872);
-                    MessageText saveError = ((NoteFormState) state.getValue()).saveError;
+                    MessageText saveError = ((SaleNoteFormState) state.getValue()).saveError;
                     composerImpl.Q(324766354);
                     // A save error adds an ERROR notice above the save button and leaves the form
                     // fields in place.
@@ -794,12 +792,12 @@ public final class ScreenLambda implements e5.f_2 {
                     if (saveChanged || rememberedSave == empty) {
                         // The save reference is built once per view model instance. The button
                         // shows the saving flag from state while a save runs.
-                        rememberedSave = new NoteFormReference(0, viewModel, NoteFormViewModel.class, "save", "save()V", 0, 19);
+                        rememberedSave = new NoteFormReference(0, viewModel, SaleNotesViewModel.class, "save", "save()V", 0, 19);
                         composerImpl.a0(rememberedSave);
                     }
                     f5.h_2 saveReference = (f5.h_2) rememberedSave;
                     composerImpl.p(false);
-                    ButtonComposables.primary(saveLabel, (e5.a_2) saveReference, null, false, ((NoteFormState) state.getValue()).saving, null, composerImpl, 0, 44);
+                    ButtonComposables.primary(saveLabel, (e5.a_2) saveReference, null, false, ((SaleNoteFormState) state.getValue()).saving, null, composerImpl, 0, 44);
                     // p(true) closes the form column, and p(false) closes the group opened with
                     // Q(-1831284754).
                     composerImpl.p(true);
@@ -1110,7 +1108,7 @@ public final class ScreenLambda implements e5.f_2 {
             if (changedInputs || remembered == w0.l_2.a) {
                 // The convert action is keyed on the view model and the nav controller. The
                 // expanded holder from arg3 is captured without being part of the key.
-                remembered = new sales.MenuSelectAction(viewModel, navController, (w0.U_2) arg3, 10);
+                remembered = new app.sales.ui2.SalesActionTask(viewModel, navController, (w0.U_2) arg3, 10);
                 composerImpl.a0(remembered);
             }
             e5.a_2 onClick = (e5.a_2) remembered;
@@ -1413,19 +1411,19 @@ public final class ScreenLambda implements e5.f_2 {
         } else {
             String label = O3.K_2.b(2131624935, composerImpl);
             M0_2 state = (w0.U_2) arg1;
-            Iterable warehouses = ((movements.MovementFormState) state.getValue()).warehouses;
+            Iterable warehouses = ((app.inventory.movement.MovementUiState) state.getValue()).warehouses;
             ArrayList pickerOptions = new ArrayList<>(R4.n_2.o(warehouses, 10));
-            for (inventory.Warehouse warehouse : (Iterable<inventory.Warehouse>) warehouses) {
+            for (stock.ops.LineId warehouse : (Iterable<stock.ops.LineId>) warehouses) {
                 // Picker keys are warehouse ids converted to strings, and the selection below uses
                 // the same form so the two can match.
-                pickerOptions.add(new options.PickerOption(String.valueOf(warehouse.id), warehouse.name));
+                pickerOptions.add(new app.sales.ui3.Option(String.valueOf(warehouse.id), warehouse.name));
             }
-            Long selectedId = ((movements.MovementFormState) state.getValue()).selection.warehouseId;
+            Long selectedId = ((app.inventory.movement.MovementUiState) state.getValue()).draft.warehouseId;
             // With no warehouse selected the key is null, and the picker receives no selection.
             String selectedKey = selectedId != null ? selectedId.toString() : null;
             composerImpl.Q(-1267543403);
             boolean stateChanged = composerImpl.f(state);
-            movements.MovementFormViewModel viewModel = (movements.MovementFormViewModel) arg2;
+            app.inventory.movement.MovementViewModel viewModel = (app.inventory.movement.MovementViewModel) arg2;
             boolean viewModelChanged = stateChanged | composerImpl.h(viewModel);
             w0.U_2 expanded = (w0.U_2) arg3;
             // The select action is keyed on the state holder, the view model and the expanded
@@ -1438,7 +1436,7 @@ public final class ScreenLambda implements e5.f_2 {
             }
             e5.c_2 onSelect = (e5.c_2) remembered;
             composerImpl.p(false);
-            messages.MessageCompanion companion = MessageText.Companion;
+            MessageText.Companion companion = MessageText.Companion;
             Object[] formatArgs = new Object[0];
             companion.getClass();
             // The support message is built from a resource with no format arguments.
@@ -1594,7 +1592,7 @@ public final class ScreenLambda implements e5.f_2 {
         if ((intValue & 0x11) == 16 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            sharing.ShareActions shareActions = (sharing.ShareActions) arg3;
+            app.license2.LicenseActions shareActions = (app.license2.LicenseActions) arg3;
             // The three slots are passed through unchanged: arg1 must be a String, arg2 a Context
             // and arg3 the share actions.
             C5_2.d((String) arg1, (Context) arg2, shareActions, composerImpl, 0);
@@ -1770,7 +1768,7 @@ public final class ScreenLambda implements e5.f_2 {
                     e5.c_2 onUsername = (e5.c_2) usernameReference;
                     String usernameLabel = O3.K_2.b(2131625260, composerImpl);
                     MessageText usernameError = (MessageText) ((credentials.GreCredentialsUiState) state.getValue()).fieldErrors.get(app.guide.CredentialKey.USERNAME);
-                    messages.MessageCompanion companion = MessageText.Companion;
+                    MessageText.Companion companion = MessageText.Companion;
                     String accountHint = viewModel.accountHint;
                     // A null accountHint is replaced by the empty string, so the support message
                     // always gets one argument.
@@ -1793,7 +1791,7 @@ public final class ScreenLambda implements e5.f_2 {
                     int storedHint = 2131625257;
                     // The password hint changes only when greStatus reports a stored password. A
                     // null greStatus gets the not-stored hint.
-                    int passwordHint = greStatus != null && greStatus.passwordStored ? 2131625257 : 2131625254;
+                    int passwordHint = greStatus != null && greStatus.hasPassword ? 2131625257 : 2131625254;
                     Object[] passwordArgs = new Object[0];
                     messages.ResourceMessage passwordSupport = new messages.ResourceMessage(passwordHint, R4.k_2.B(passwordArgs));
                     M7_2.a(input.password, onPassword, passwordLabel, null, passwordError, passwordSupport, 0, 0, null, 0, true, false, false, false, null, null, null, composerImpl,
@@ -1829,7 +1827,7 @@ public final class ScreenLambda implements e5.f_2 {
                     MessageText clientSecretError = (MessageText) ((credentials.GreCredentialsUiState) state.getValue()).fieldErrors.get(app.guide.CredentialKey.CLIENT_SECRET);
                     // The client secret reuses the stored hint only when greStatus is not null and
                     // reports a stored secret. Otherwise it gets its own hint.
-                    int clientSecretHint = greStatus == null || !greStatus.secretStored ? 2131625258 : storedHint;
+                    int clientSecretHint = greStatus == null || !greStatus.hasClientSecret ? 2131625258 : storedHint;
                     Object[] clientSecretArgs = new Object[0];
                     messages.ResourceMessage clientSecretSupport = new messages.ResourceMessage(clientSecretHint, R4.k_2.B(clientSecretArgs));
                     M7_2.a(input.clientSecret, onClientSecret, clientSecretLabel, null, clientSecretError, clientSecretSupport, 0, 0, null, 0, true, false, false, false, null, null, null,
@@ -2211,11 +2209,11 @@ public final class ScreenLambda implements e5.f_2 {
                         composerImpl.K();
                     } else {
                         String title = O3.K_2.b(2131625928, composerImpl);
-                        ComposeItemAction register = (ComposeItemAction) first;
+                        app.sales.ui.ReportsUiState register = (app.sales.ui.ReportsUiState) first;
                         // The count is taken from salesDocuments, while the sums below come from
                         // the amounts list in arg2. The two are not required to have the same
                         // length.
-                        int size = register.salesDocuments.size();
+                        int size = register.salesRegister.size();
                         // Each sum starts at BigDecimal.ZERO, so an empty list gives zero. Adding
                         // keeps the larger scale: 0 + 100.00 + 50.50 = 150.50.
                         BigDecimal base = BigDecimal.ZERO;
@@ -2231,7 +2229,7 @@ public final class ScreenLambda implements e5.f_2 {
                         BigDecimal tax = BigDecimal.ZERO;
                         for (Object item : amounts) {
                             f5.j_2.c(tax);
-                            tax = tax.add(((app.export.RegisterAmounts) item).tax);
+                            tax = tax.add(((app.export.RegisterAmounts) item).igv);
                             f5.j_2.e(tax, "add(...)");
                         }
                         f5.j_2.e(tax, "fold(...)");
@@ -2243,7 +2241,7 @@ public final class ScreenLambda implements e5.f_2 {
                         }
                         f5.j_2.e(total, "fold(...)");
                         composerImpl.Q(1618214798);
-                        reports.RegisterActions actions = (reports.RegisterActions) third;
+                        app.sales.ui.FunctionDispatchAdapter actions = (app.sales.ui.FunctionDispatchAdapter) third;
                         boolean actionsChanged = composerImpl.f(actions);
                         Object remembered = composerImpl.G();
                         if (actionsChanged || remembered == empty) {
@@ -2254,7 +2252,7 @@ public final class ScreenLambda implements e5.f_2 {
                         }
                         e5.c_2 onSelect = (e5.c_2) remembered;
                         composerImpl.p(false);
-                        RegisterCards.summaryCard(title, size, base, tax, total, register.detailed, onSelect, composerImpl, 0);
+                        RegisterCards.summaryCard(title, size, base, tax, total, register.exporting, onSelect, composerImpl, 0);
                     }
                     return unit;
                 }
@@ -2268,10 +2266,10 @@ public final class ScreenLambda implements e5.f_2 {
                         composerImpl.K();
                     } else {
                         String title = O3.K_2.b(2131625929, composerImpl);
-                        ComposeItemAction register = (ComposeItemAction) first;
+                        app.sales.ui.ReportsUiState register = (app.sales.ui.ReportsUiState) first;
                         // Identical to kind 2 except that it counts purchaseDocuments and uses a
                         // different title and dispatch variant.
-                        int size = register.purchaseDocuments.size();
+                        int size = register.purchasesRegister.size();
                         BigDecimal base = BigDecimal.ZERO;
                         ArrayList amounts = (ArrayList) second;
                         for (Object item : amounts) {
@@ -2283,7 +2281,7 @@ public final class ScreenLambda implements e5.f_2 {
                         BigDecimal tax = BigDecimal.ZERO;
                         for (Object item : amounts) {
                             f5.j_2.c(tax);
-                            tax = tax.add(((app.export.RegisterAmounts) item).tax);
+                            tax = tax.add(((app.export.RegisterAmounts) item).igv);
                             f5.j_2.e(tax, "add(...)");
                         }
                         f5.j_2.e(tax, "fold(...)");
@@ -2295,7 +2293,7 @@ public final class ScreenLambda implements e5.f_2 {
                         }
                         f5.j_2.e(total, "fold(...)");
                         composerImpl.Q(-1887370396);
-                        reports.RegisterActions actions = (reports.RegisterActions) third;
+                        app.sales.ui.FunctionDispatchAdapter actions = (app.sales.ui.FunctionDispatchAdapter) third;
                         boolean actionsChanged = composerImpl.f(actions);
                         Object remembered = composerImpl.G();
                         if (actionsChanged || remembered == empty) {
@@ -2304,7 +2302,7 @@ public final class ScreenLambda implements e5.f_2 {
                         }
                         e5.c_2 onSelect = (e5.c_2) remembered;
                         composerImpl.p(false);
-                        RegisterCards.summaryCard(title, size, base, tax, total, register.detailed, onSelect, composerImpl, 0);
+                        RegisterCards.summaryCard(title, size, base, tax, total, register.exporting, onSelect, composerImpl, 0);
                     }
                     return unit;
                 }
@@ -2597,7 +2595,7 @@ public final class ScreenLambda implements e5.f_2 {
                     } else {
                         // arg1 must be an ArrayList of NoteOption. Each option gets its own cached
                         // click action, keyed on the select callback and the option.
-                        for (NoteOption option : (ArrayList<NoteOption>) first) {
+                        for (app.sales.ui3.Option option : (ArrayList<app.sales.ui3.Option>) first) {
                             E0.c_2 label = E0.h_2.b(2106446776, new notes.OptionLabel(option, 1), composerImpl);
                             composerImpl.Q(1375833071);
                             e5.c_2 onSelect = (e5.c_2) second;
@@ -2606,7 +2604,7 @@ public final class ScreenLambda implements e5.f_2 {
                             if (changedInputs || remembered == empty) {
                                 // The action also captures the holder from arg3, but that holder
                                 // is not part of the cache key.
-                                remembered = new sales.MenuSelectAction(onSelect, option, (w0.U_2) third, 7);
+                                remembered = new app.sales.ui2.SalesActionTask(onSelect, option, (w0.U_2) third, 7);
                                 composerImpl.a0(remembered);
                             }
                             e5.a_2 onClick = (e5.a_2) remembered;

@@ -200,7 +200,7 @@ public final class ActionDispatcher extends FunctionBase implements e5.Function0
                 // second job.
                 if (((CompanyProfileUiState) logoStateFlow.getValue()).logoBusy == null) {
                     Object value;
-                    while (!logoStateFlow.compareAndSet(value = logoStateFlow.getValue(), CompanyProfileUiState.copy((CompanyProfileUiState) value, false, null, false, null, null, null, null, null, null, null, LogoOperation.REMOVING, null, 1023))) {
+                    while (!logoStateFlow.compareAndSet(value = logoStateFlow.getValue(), CompanyProfileUiState.copy$default((CompanyProfileUiState) value, false, null, false, null, null, null, null, null, null, null, LogoOperation.REMOVING, null, 1023))) {
                     }
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(logoViewModel), null, null, new LoadCompany(logoViewModel, null), 3);
                 }

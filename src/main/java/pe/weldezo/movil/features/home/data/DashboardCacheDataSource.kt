@@ -62,7 +62,9 @@ class DashboardCacheDataSource(
         }
     }
 
-    private companion object {
+    companion object {
+        /** Read by the Java editor block too (app.dashboard.SaveDashboardCacheAction). */
+        @JvmField
         val CACHE_KEY = stringPreferencesKey("dashboard_json")
     }
 }
