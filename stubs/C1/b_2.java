@@ -19,4 +19,9 @@ public interface b_2 {
 
     /** px to a TextUnit in sp */
     long toSp(float px);
+
+    /** Int.toDp(): a pixel count in dp (obfuscated s0) */
+    default float s0(int px) {
+        return px / getDensity();
+    }
 }

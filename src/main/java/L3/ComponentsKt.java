@@ -17,4 +17,13 @@ public final class ComponentsKt {
                 emptyIcon, actionLabel, emptyAction, contentPadding, spacing, pullToRefresh, header, itemKey, items,
                 composer, changed, changed1, defaults);
     }
+
+    /**
+     * HighlightedText: app.support.ComponentsKt.AvatarSurface (the text in a small surface in the
+     * primary container colours) under the name the billing restart lambda (app.billing.ActionBlock,
+     * its text case) calls, handed the same arguments.
+     */
+    public static void HighlightedText(String text, Object modifier, boolean flag, Object composer, int changed) {
+        app.support.ComponentsKt.AvatarSurface(text, (app.request.Modifier) modifier, flag, (runtime.Composer) composer, changed);
+    }
 }

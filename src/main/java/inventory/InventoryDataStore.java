@@ -2,12 +2,12 @@ package inventory;
 
 import android.content.Context;
 
-/** The inventory's preference store, built by the app component from the application context. */
-public final class InventoryDataStore {
-    /** The application context the store's file lives under. */
-    public final Context context;
-
+/**
+ * The picked-image reader of the categories and brands screens (app.inventory.ImageLoader) under the name the app
+ * component builds it by (SwitchingProvider 84, from the application context); adds nothing.
+ */
+public final class InventoryDataStore extends app.inventory.ImageLoader {
     public InventoryDataStore(Context context) {
-        this.context = context;
+        super(context);
     }
 }

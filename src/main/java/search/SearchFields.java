@@ -4,10 +4,10 @@ import app.cashier.CashierComposablesKt;
 
 /**
  * The search text field (app.cashier.CashierComposablesKt.SearchTextField) under the names the
- * search sheet and the item picker call it by: thin bridges to the one body.
+ * search sheet, the item picker and the stock screens (search.SearchBar) call it by: thin bridges to the one body.
  */
-public final class SearchFields {
-    private SearchFields() {
+public class SearchFields {
+    protected SearchFields() {
     }
 
     /** SearchTextField(value, onValueChange, modifier, placeholder, ...). */

@@ -8,4 +8,9 @@ public interface StateCollector<T> extends androidx.compose.runtime.State<T> {
     static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, Object composer) {
         return androidx.compose.runtime.ComposerKt.collectAsState(flow, (androidx.compose.runtime.ComposerImpl) composer);
     }
+
+    /** collectAsState under its shrunk name a (the receivable payment screen calls it so). */
+    static androidx.compose.runtime.SnapshotMutableStateImpl a(Object flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
 }

@@ -87,7 +87,7 @@ public final class ScanContent implements e5.e_2 {
                     Guide guide = ((GuideDetailState) this.$state.getValue()).guide;
                     String title;
                     if (guide != null) {
-                        title = guide.summary.title;
+                        title = guide.summary.number;
                     } else {
                         title = null;
                     }

@@ -149,6 +149,10 @@ public final class AppContainer implements ApplicationComponent {
     public final Provider<PaymentConfirmationSource> paymentConfirmationSourceProvider; // 75
     public final Provider<NotificationAccess> notificationAccessProvider;          // 76
     public final Provider<ReferralApi> referralApiProvider;                         // 82
+    /** The categories and brands store, read by the taxonomy screens' assisted view model. */
+    public final c_2 taxonomyRepositoryProvider;                                    // 83
+    /** The picked-image reader of the same view model (inventory.InventoryDataStore). */
+    public final c_2 inventoryDataStoreProvider;                                    // 84
 
     // Providers under the names ComponentFactory reads (it casts what get() gives).
     public final c_2 annulmentService;          // 0
@@ -302,6 +306,8 @@ public final class AppContainer implements ApplicationComponent {
         attachmentReader = scoped(80);
         referralService = scoped(81);
         referralApiProvider = scoped(82);
+        taxonomyRepositoryProvider = scoped(83);
+        inventoryDataStoreProvider = scoped(84);
         annulmentService = scoped(0);
 
         // The same providers under the names ComponentFactory and the assisted factories read.

@@ -8,18 +8,17 @@ import app.catalog.lookup.CustomerKind;
 import app.catalog.lookup.Item;
 import app.catalog.lookup.Person;
 
-import app.components.CustomerViews;
 import app.components.ExportDialogs;
 import app.components.NewPurchaseForms;
 import app.components.PurchaseCards;
 import app.components.PurchaseScreens;
 
-import app.export.ExportOptions;
+import app.printer.ExportOptions;
 
 import app.license.LicenseCards;
 
 import app.purchases2.NewPurchaseState;
-import app.newpurchase.NewPurchaseViewModel;
+import app.purchases2.PurchaseDraftViewModel;
 
 import app.catalog.sync.PersonListComposables;
 
@@ -41,7 +40,6 @@ import app.catalog.ui.SalesViewModel;
 
 import app.ui.screens2.CheckoutScreen;
 import app.ui.screens2.ReferralScreens;
-import app.screens.SalesScreens;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -146,7 +144,9 @@ public class DispatchingComposable implements e5.e_2 {
                 SalesViewModel salesViewModel = (SalesViewModel) this.second;
                 PurchaseSearchViewModel searchViewModel = (PurchaseSearchViewModel) this.third;
                 // first is cast to q2.D_2, and the two view models must stay in this order.
-                SalesScreens.Screen((q2.D_2) this.first, salesViewModel, searchViewModel, composer, changedFlags);
+                // The sales screen (SaleComposables.SalesScreen restarts with index 7): its view models are
+                // the ones cast above.
+                app.ui.screens2.SaleComposables.SalesScreen((navigation.NavigationController) (Object) this.first, salesViewModel, searchViewModel, (runtime.Composer) (Object) composer, changedFlags);
                 return Q4.z_2.a;
             }
             case 8: {
@@ -154,7 +154,8 @@ public class DispatchingComposable implements e5.e_2 {
                 int changedFlags = w0.d_2.Z(this.flags | 1);
                 // The amount comes first and the String second, which is the reverse of the order
                 // used for index 17.
-                SalesScreens.AmountRow((BigDecimal) this.first, (String) this.second, (e5.a_2) this.third, composer, changedFlags);
+                // The sales screen's total row (SaleComposables.TotalRow restarts with index 8).
+                app.ui.screens2.SaleComposables.TotalRow((BigDecimal) this.first, (String) this.second, functions.Function0.of((e5.a_2) this.third), (runtime.Composer) (Object) composer, changedFlags);
                 return Q4.z_2.a;
             }
             case 9: {
@@ -217,7 +218,9 @@ public class DispatchingComposable implements e5.e_2 {
                 int changedFlags = w0.d_2.Z(this.flags | 1);
                 // third is cast to e5.c_2, unlike most cases, where the last argument is an e5.a_2
                 // or a modifier.
-                CustomerViews.KindSelector((CustomerKind) this.first, (e5.a_2) this.second, (e5.c_2) this.third, composer, changedFlags);
+                // The quick person creation of the pickers (SalesPickerScreens.PersonQuickCreateContent
+                // restarts with index 16).
+                app.support.SalesPickerScreens.PersonQuickCreateContent((CustomerKind) this.first, (e5.a_2) this.second, (e5.c_2) this.third, composer, changedFlags);
                 return Q4.z_2.a;
             }
             case 17: {
@@ -225,7 +228,8 @@ public class DispatchingComposable implements e5.e_2 {
                 int changedFlags = w0.d_2.Z(this.flags | 1);
                 // first and second are both Strings, so swapping them raises no error and only
                 // displays the wrong values.
-                CustomerViews.InfoRow((String) this.first, (String) this.second, (e5.a_2) this.third, composer, changedFlags);
+                // The pickers' sheet header (SalesPickerScreens.SheetHeader restarts with index 17).
+                app.support.SalesPickerScreens.SheetHeader((String) this.first, (String) this.second, (e5.a_2) this.third, composer, changedFlags);
                 return Q4.z_2.a;
             }
             case 18: {
@@ -254,7 +258,7 @@ public class DispatchingComposable implements e5.e_2 {
             case 21: {
                 changed.intValue();
                 int changedFlags = w0.d_2.Z(this.flags | 1);
-                NewPurchaseForms.Form((NewPurchaseState) this.first, (NewPurchaseViewModel) this.second, (e5.c_2) this.third, composer, changedFlags);
+                NewPurchaseForms.Form((NewPurchaseState) this.first, (PurchaseDraftViewModel) this.second, (e5.c_2) this.third, composer, changedFlags);
                 return Q4.z_2.a;
             }
             case 22: {

@@ -41,7 +41,7 @@ import app.billing.DocumentDetailViewModel;
 import app.billing.IdlePreview;
 import app.billing.ResultUiState;
 
-import documents.DocumentApiHolder;
+import stock.ops.TaxonomyKind;
 
 import effects.ToneRelease;
 
@@ -54,8 +54,8 @@ import app.guide.DecimalParser;
 import app.guide.Driver;
 import app.guide.Vehicle;
 
-import inventory.CachedStock;
-import inventory.RunCatchingContinuation;
+import app.inventory.ImageLoader;
+import app.inventory.InventoryRepository;
 
 import app.invoice.ui.ComposeFieldsKt;
 
@@ -267,7 +267,7 @@ public final class DispatchLambda implements callbacks.Callback1 {
                 ComponentHolder holder = (ComponentHolder) arg;
                 ComponentFactory componentFactory = holder.factory;
                 // Each call pulls fresh instances from the component providers.
-                return new SearchViewModel((DocumentApiHolder) captured, (RunCatchingContinuation) componentFactory.component.continuationProvider.get(), (CachedStock) componentFactory.component.cachedStockProvider.get());
+                return new SearchViewModel((TaxonomyKind) captured, (InventoryRepository) componentFactory.container.taxonomyRepositoryProvider.get(), (ImageLoader) componentFactory.container.inventoryDataStoreProvider.get());
             case 19:
                 Uri uri = (Uri) arg;
                 // A null uri launches nothing.

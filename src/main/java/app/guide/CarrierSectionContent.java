@@ -11,7 +11,7 @@ import app.guide2.ComposeScreenLambda;
 public final class CarrierSectionContent implements e5.f_2 {
     public final ComposeScreenLambda section;
 
-    public CarrierSectionContent(CarrierInput input, CarrierViewModel viewModel, w0.U_2 uiState, int kind) {
+    public CarrierSectionContent(CarrierInput input, CarrierViewModel viewModel, Object uiState, int kind) {
         this.section = new ComposeScreenLambda((Object) input, (Object) viewModel, (Object) uiState, kind);
     }
 

@@ -797,17 +797,17 @@ public final class ComposeScreenLambda implements e5.f_2 {
             // cards use variants 0 and 1 of PrintSettingsContent, and the share cards also take
             // the state holder from first.
             SectionCard.section(printerTitle, null, ComposableLambdaFactory.rememberLambda(-1836852756,
-                    new PrintSettingsContent(settings, viewModel, 0), composer), composer, 384, 2);
+                    new ShareScreenContent(settings, viewModel, 0), composer), composer, 384, 2);
             SectionCard.section(StringResources.stringResource(2131625732, composer), null,
-                    ComposableLambdaFactory.rememberLambda(1348366101, new PrintSettingsContent(settings, viewModel, 1),
+                    ComposableLambdaFactory.rememberLambda(1348366101, new ShareScreenContent(settings, viewModel, 1),
                             composer), composer, 384, 2);
             String shareTitle = StringResources.stringResource(2131625688, composer);
             MutableState state = (MutableState) first;
             SectionCard.section(shareTitle, null, ComposableLambdaFactory.rememberLambda(1177526644,
-                    new ShareScreenContent(settings, viewModel, state, 0), composer), composer, 384, 2);
+                    new PrintSettingsContent(settings, viewModel, (w0.U_2) state, 0), composer), composer, 384, 2);
             SectionCard.section(StringResources.stringResource(2131625708, composer), null,
                     ComposableLambdaFactory.rememberLambda(1006687187,
-                            new ShareScreenContent(settings, viewModel, state, 1), composer), composer, 384, 2);
+                            new PrintSettingsContent(settings, viewModel, (w0.U_2) state, 1), composer), composer, 384, 2);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -1598,7 +1598,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                         }
                         FormTextField.field(number, (Function1) numberRef, numberLabel, null, numberError, numberHint, 3,
                                 0, null, 0, false, false, false, false, null, null,
-                                ComposableLambdaFactory.rememberLambda(1772886690, new ClickLambda(viewModel, 25, state),
+                                ComposableLambdaFactory.rememberLambda(1772886690, new app.ui.screens.SaleScreens(viewModel, 25, state),
                                         composer), composer, 1572864, 1572864, 65416);
                         composer.startReplaceGroup(-1696183156);
                         // The warning and its group exist only while duplicateWarning is set. The
@@ -1813,12 +1813,12 @@ public final class ComposeScreenLambda implements e5.f_2 {
                         MutableState state;
                         SectionCard.section(StringResources.stringResource(2131625532, composer), null,
                                 ComposableLambdaFactory.rememberLambda(-304663459,
-                                        new ClickLambda((Context) secondArg, 28, state = (MutableState) thirdArg),
+                                        new app.ui.screens.SaleScreens((Context) secondArg, 28, state = (MutableState) thirdArg),
                                         composer), composer, 384, 2);
                         PaymentsViewModel viewModel;
                         SectionCard.section(StringResources.stringResource(2131625533, composer), null,
                                 ComposableLambdaFactory.rememberLambda(-475502916,
-                                        new ClickLambda(viewModel = (PaymentsViewModel) firstArg, 29, state), composer),
+                                        new app.ui.screens.SaleScreens(viewModel = (PaymentsViewModel) firstArg, 29, state), composer),
                                 composer, 384, 2);
                         SectionCard.section(StringResources.stringResource(2131625498, composer), null,
                                 ComposableLambdaFactory.rememberLambda(-646342373, new SectionContent(22, viewModel),
@@ -1846,7 +1846,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                         if (referral != null) {
                             composer.startReplaceGroup(1011160686);
                             Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, padding);
-                            ReferralScreens.content(referral, (CameraController) secondArg, modifier, composer, 48);
+                            ReferralScreens.referralContent(referral, (CameraController) secondArg, modifier, (w0.o_2) (Object) composer, 48);
                             composer.endGroup(false);
                         } else if (((ReferralUiState) state.getValue()).loading) {
                             composer.startReplaceGroup(1011163605);
@@ -2197,7 +2197,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                         // rebuilt when either differs.
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new PurchaseCallback(actions, 7, purchase);
+                            remembered = new ViewModelAction(actions, 7, purchase);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onOpen = (Action) remembered;
@@ -2211,7 +2211,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                 || !composer.changedInstance(purchase)) ? 0 : 1;
                         Object rememberedMenu = composer.rememberedValue();
                         if (changedPurchase != 0 || rememberedMenu == empty) {
-                            rememberedMenu = new PurchaseCallback(purchase, 8, (MutableState) firstArg);
+                            rememberedMenu = new ViewModelAction(purchase, 8, (MutableState) firstArg);
                             composer.updateRememberedValue(rememberedMenu);
                         }
                         Action onMenu = (Action) rememberedMenu;

@@ -107,7 +107,7 @@ public final class GreetingItem implements e5.f_2 {
                         }
                         ComposerKt.set(ComposeNodeCompanion.setModifier, materialized, composer2);
                         // The license card is the only child of the column.
-                        LicenseCards.licenseCard(this.session.license, null, composer2, 0);
+                        LicenseCards.LicenseStatus(this.session.license, null, (w0.o_2) (Object) composer2, 0);
                         composer2.end(true);
                     }
                     return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class SessionBannerItem implements e5.f_2 {
                     if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        LicenseCards.licenseBanner(this.session.license, this.navigation.onUpgrade, null, composer2, 0);
+                        LicenseCards.UpgradeBanner(this.session.license, this.navigation.onUpgrade, null, (w0.o_2) (Object) composer2, 0);
                     }
                     return Unit.INSTANCE;
                 }

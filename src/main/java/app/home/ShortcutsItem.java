@@ -54,7 +54,7 @@ public final class ShortcutsItem implements e5.f_2 {
                     } else {
                         // The banner receives only the settings action, not the whole navigation
                         // object.
-                        HomeComponentsKt.sunatBanner(this.navigation.onSunatSettings, composer2, 0);
+                        HomeComponentsKt.showDivider(this.navigation.onSunatSettings, (w0.o_2) (Object) composer2, 0);
                     }
                     return Unit.INSTANCE;
                 }

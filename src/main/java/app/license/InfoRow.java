@@ -164,6 +164,31 @@ public class InfoRow {
         }
     }
 
+    /**
+     * The menu of a customer's balance card (app.ui.screens.ScreenLambda, kind 10): one item a format of the account
+     * statement (PDF, CSV, plain text); choosing one closes the menu and hands the format to onFormat.
+     */
+    public static void menu(boolean expanded, e5.a_2 onDismiss, e5.c_2 onFormat, Object composer, int changed) {
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    for (app.sales.ui2.StatementFormat format : app.sales.ui2.StatementFormat.values()) {
+                        int label = format == app.sales.ui2.StatementFormat.PDF ? R.string.export_format_pdf
+                                : format == app.sales.ui2.StatementFormat.CSV ? R.string.export_format_csv : R.string.export_format_desc_txt;
+                        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                            onDismiss.a();
+                            onFormat.j(format);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                                    text(string(label, c2), c2);
+                                    return kotlin.Unit.INSTANCE;
+                                }, onClick, null, null, null, true, null, null, null, c, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
     /** A label and value row, left out when the value is blank. */
     private static void row(int label, String value, Object composer) {
         if (value != null && !value.trim().isEmpty()) {

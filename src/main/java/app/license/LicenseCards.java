@@ -546,15 +546,4 @@ public abstract class LicenseCards {
         composer.p(false);
         return planColors;
     }
-
-    /** {@link #LicenseStatus} under the name the home screen's greeting item calls it by. */
-    public static final void licenseCard(License license, Object modifier, Object composer, int changed) {
-        LicenseStatus(license, (I0.q_2) modifier, (w0.o_2) composer, changed);
-    }
-
-    /** {@link #UpgradeBanner} under the name the home screen's session banner calls it by. */
-    public static final void licenseBanner(License license, kotlin.jvm.functions.Function0 onUpgrade, Object modifier,
-            Object composer, int changed) {
-        UpgradeBanner(license, onUpgrade, (I0.q_2) modifier, (w0.o_2) composer, changed);
-    }
 }

@@ -92,9 +92,6 @@ import app.support2.Currency;
 
 import app.ui.viewmodel.ActionDispatcher;
 
-import rates.RateState;
-import rates.RateValue;
-import rates.RateIdle;
 
 import routing.NavigationController;
 
@@ -130,7 +127,7 @@ public final class ComposableContent2 implements e5.e_2 {
     /**
      * Variant 3: flag picks a check or an error icon, and second is the label text.
      */
-    public ComposableContent2(RateState rateState, boolean z, String str) {
+    public ComposableContent2(app.exchange.ExchangeRate2 rateState, boolean z, String str) {
         this.variant = 3;
         this.first = rateState;
         this.flag = z;
@@ -244,10 +241,10 @@ public final class ComposableContent2 implements e5.e_2 {
                 }
                 Updater.set(ComposeNodeKt.SET_MODIFIER, modifierMaterialize2, composer4);
                 composer4.startReplaceableGroup(-116698486);
-                RateState rateState = (RateState) obj4;
-                // No icon in the RateIdle state. In any other state, flag picks check or error
+                app.exchange.ExchangeRate2 rateState = (app.exchange.ExchangeRate2) obj4;
+                // No icon in the idle state (ExchangeState.IDLE). In any other state, flag picks check or error
                 // outline.
-                if (!rateState.equals(RateIdle.INSTANCE)) {
+                if (!rateState.equals(app.exchange.ExchangeState.IDLE)) {
                     DividerComposable.icon(z ? CheckIcons.getCheck() : ErrorOutlineIcons.getErrorOutline(), null, SizeKt.size(modifierCompanion, 20), 0L, composer4, 432, 8);
                 }
                 composer4.endReplaceableGroup(false);
@@ -257,10 +254,10 @@ public final class ComposableContent2 implements e5.e_2 {
                 TextKt.Text((String) obj3, null, 0L, 0L, null, textAlign, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 196608, 0, 65502);
                 composer4.endReplaceableGroup(true);
                 composer4.startReplaceableGroup(1227564891);
-                // The rate line is shown only for RateValue, formatted as Currency.PEN.
-                if (rateState instanceof RateValue) {
+                // The rate line is shown only for a loaded rate (its sale rate), formatted as Currency.PEN.
+                if (rateState instanceof app.exchange.AvailableRate) {
                     DecimalFormatSymbols decimalFormatSymbols = MoneyFormatter.US_SYMBOLS;
-                    TextKt.Text(StringResources.stringResource(2131625653, new Object[]{MoneyFormatter.formatCurrency(((RateValue) rateState).rate, Currency.PEN)}, composer4), null, 0L, 0L, null, textAlign, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer4.consume(compositionKey)).labelStyle, composer4, 196608, 0, 65502);
+                    TextKt.Text(StringResources.stringResource(2131625653, new Object[]{MoneyFormatter.formatCurrency(((app.exchange.AvailableRate) rateState).rate.saleRate, Currency.PEN)}, composer4), null, 0L, 0L, null, textAlign, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer4.consume(compositionKey)).labelStyle, composer4, 196608, 0, 65502);
                 }
                 composer4.endReplaceableGroup(false);
                 composer4.endReplaceableGroup(true);
@@ -312,7 +309,7 @@ public final class ComposableContent2 implements e5.e_2 {
                         FunctionReference functionReference3 = (FunctionReference) objRememberedValue3;
                         composer9.endReplaceableGroup(false);
                         // The lookup button is enabled only while flag is false.
-                        Buttons.textButton((Action) functionReference3, null, !z, null, null, SubtitleLambdas.lookupLabel, composer9, 196608, 26);
+                        Buttons.textButton((Action) functionReference3, null, !z, null, null, SubtitleLambdas.lambda, composer9, 196608, 26);
                         composer9.endReplaceableGroup(false);
                     }
                 } else {

@@ -31,7 +31,6 @@ import app.auth.LambdaDispatcher;
 
 import items.DayItems;
 
-import guide.GuideFormState;
 import app.catalog.ui.OptionItemType;
 
 import app.catalog.ProductViewState;
@@ -202,7 +201,7 @@ public final class ListContentBuilder implements callbacks.Callback1 {
                 List list2 = productViewState.items;
                 lazyGridScope.items(list2.size(), new DayItems(new LambdaDispatch(7), 26, list2), null, new OptionItemType(3, list2), new ComposableLambda(699646206, new PackItemsContent(list2, (PosCart) obj2, (Function1) obj3, (Function1) obj4, (Function1) this.fifth, 2), true));
                 // A single trailing grid item is added after the product tiles.
-                LazyGridScope.item(lazyGridScope, new LambdaDispatch(8), new ComposableLambda(1737152694, new GuideFormState(productViewState, (Action) this.sixth, 1), true));
+                LazyGridScope.item(lazyGridScope, new LambdaDispatch(8), new ComposableLambda(1737152694, new app.catalog.ui.FooterContent(productViewState, (app.functions.Action) this.sixth, 1), true));
                 return unit;
             case 4:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;

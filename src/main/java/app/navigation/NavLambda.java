@@ -7,7 +7,6 @@ import app.guide.Driver;
 import app.guide.GuideState;
 import app.guide.LinkableDocument;
 import app.guide.Vehicle;
-import app.product.image.PickerResult;
 import app.util.ComposeUtils;
 
 import f1.S_2;
@@ -87,8 +86,8 @@ public final class NavLambda implements callbacks.Callback1 {
           break;
       }
       case 6: {
-          // Returns the argument unchanged after the cast.
-          result = (PickerResult)p0;
+          // Returns the image painter state (Coil's AsyncImagePainter.State, T2.h_2) unchanged.
+          result = (T2.h_2)p0;
           break;
       }
       case 7: {

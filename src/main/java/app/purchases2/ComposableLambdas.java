@@ -15,6 +15,11 @@ public abstract class ComposableLambdas {
     /** The icon of a draft line's remove button (app.ui.forms.DraftLineCardContent): delete, described as such. */
     public static final E0.c_2 iconContent = new E0.c_2(1463046170,
             new sales.SaleCardSingletons.ActionIcon("Filled.Delete", pe.weldezo.movil.R.string.action_delete), false);
+    /** The texts of the purchase's payment condition segments: "Contado" and "Crédito". */
+    public static final E0.c_2 cashLabel = new E0.c_2(-1519360305,
+            new feedback.MenuSingletons.MenuText(pe.weldezo.movil.R.string.payment_condition_cash), false);
+    public static final E0.c_2 creditLabel = new E0.c_2(1373564900,
+            new feedback.MenuSingletons.MenuText(pe.weldezo.movil.R.string.payment_condition_credit), false);
     static {
         barcodeScanner = new E0.c_2(-856247314, StatusScreenContent.SCREEN_0, false);
         voiceSearch = new E0.c_2(-50529001, StatusScreenContent.SCREEN_1, false);

@@ -154,6 +154,10 @@ public abstract class PurchaseDraftScreenKt {
      * Built once when the class loads and shared by all callers. Each option pairs a code with its
      * label.
      */
+    /** The text of the purchase form's date picker confirm button ("Aceptar"). */
+    public static final E0.c_2 confirmContent = new E0.c_2(1425937361,
+            new feedback.MenuSingletons.MenuText(pe.weldezo.movil.R.string.action_accept), false);
+
     public static final List taxCategories = CollectionUtils.listOf(new SelectOption[]{new SelectOption("10", "Gravado (IGV 18%)"),
             new SelectOption("20", "Exonerado"), new SelectOption("30", "Inafecto")});
 
@@ -1353,6 +1357,21 @@ public abstract class PurchaseDraftScreenKt {
     // calls them by; the actions come as any Function0 name, the composer as any composer name.
 
     /** {@link #renderSupplierSection}: the supplier pick action and the card's second action. */
+    /**
+     * The banner of a restored purchase draft: "Tienes un borrador" and a "Descartar" button that
+     * discards it (onDiscard).
+     */
+    public static final void DraftBanner(e5.Function0 onDiscard, Object composer, int changed) {
+        androidx.compose.material3.SurfaceKt.node(composer, null, null, "Row", c -> {
+            androidx.compose.material3.TextKt.Text(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(pe.weldezo.movil.R.string.draft_found_title, c),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            androidx.compose.material3.ButtonKt.TextButton(onDiscard, null, true, null, null, null, null, null, null,
+                    new E0.c_2(-1169034921, new feedback.MenuSingletons.MenuText(pe.weldezo.movil.R.string.draft_discard), false),
+                    c, 0, 508);
+        });
+    }
+
     public static final void SupplierSection(NewPurchaseState state, Object onPick, Object onCreate, Object composer, int changed) {
         renderSupplierSection(state, action(onPick), action(onCreate), (Composer) composer, changed);
     }

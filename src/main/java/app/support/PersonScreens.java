@@ -21,7 +21,7 @@ import app.donutchart.ActionButtons;
 import app.donutchart.ComponentFactory;
 import app.donutchart.PersonDetailUpdate;
 import app.license.LicenseLayouts;
-import app.license.PaymentEvents;
+import app.license.EffectHandler;
 import app.request.Alignment;
 import app.request.HorizontalAlignment;
 import app.request.LayoutFactory;
@@ -428,7 +428,7 @@ public abstract class PersonScreens {
             }
             Function2 eventHandler = (Function2) objRememberedValue4;
             composer.end(false);
-            PaymentEvents.CollectPaymentEvents(personDetailViewModel.events, eventHandler, composer, 0);
+            EffectHandler.collect(personDetailViewModel.events, eventHandler, composer, 0);
             // The person can be null until the state holds one. The dialog below checks for this.
             final Person person = ((PersonDetailState) stateCollectAsState.getValue()).person;
             ScaffoldKt.Scaffold(null, ComposableLambdaFactory.composableLambda(1178152601, new ScreenContent(customerKind, onBack, person, onEdit, 16), composer), null,

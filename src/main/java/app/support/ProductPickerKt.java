@@ -212,7 +212,7 @@ public abstract class ProductPickerKt {
         }
         w0.i0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.ui.viewmodel.ListScreenWrapper(productViewState, posCart, isSearching, hasFilters, onRetry, onLoadMore, onSelect, onAdd, onRemove, changed);
+            endRestartGroup.d = new app.ui.viewmodel.ListScreenWrapper(productViewState, posCart, isSearching, hasFilters, functions.Action.of(onRetry), functions.Action.of(onLoadMore), functions.Function1.of(onSelect), functions.Function1.of(onAdd), functions.Function1.of(onRemove), changed);
         }
     }
 
@@ -248,15 +248,15 @@ public abstract class ProductPickerKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : n2.a_2.b;
             // The key is fixed, so every PickerScreen under the same owner asks for the same
             // "pos-product-picker" entry.
-            androidx.lifecycle.a0_2 vmCurrent = O3.B3_2.b(picker.ProductPickerViewModel.class, storeOwner, "pos-product-picker", factory, extras, composer);
+            androidx.lifecycle.a0_2 vmCurrent = O3.B3_2.b(app.catalog.checkout.PurchaseSearchViewModel.class, storeOwner, "pos-product-picker", factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            picker.ProductPickerViewModel vm = (picker.ProductPickerViewModel) vmCurrent;
+            app.catalog.checkout.PurchaseSearchViewModel vm = (app.catalog.checkout.PurchaseSearchViewModel) vmCurrent;
 
-            w0.U_2 productState = O3.y2_2.a(vm.productState, composer);
-            w0.U_2 queryState = O3.y2_2.a(vm.queryState, composer);
-            w0.U_2 filterState = O3.y2_2.a(vm.filterState, composer);
-            w0.U_2 categoryState = O3.y2_2.a(vm.categoryState, composer);
+            w0.U_2 productState = O3.y2_2.a(vm.pagesFlow, composer);
+            w0.U_2 queryState = O3.y2_2.a(vm.queryFlow, composer);
+            w0.U_2 filterState = O3.y2_2.a(vm.itemsFlow, composer);
+            w0.U_2 categoryState = O3.y2_2.a(vm.selectedIndexFlow, composer);
             composer.Q(-1859073103);
             Object rememberedValue = composer.G();
             w0.O_2 empty = w0.l_2.a;
@@ -303,9 +303,9 @@ public abstract class ProductPickerKt {
             }
             e5.e_2 eventHandler = (e5.e_2) rememberedHandler;
             composer.p(false);
-            A7_2.a(vm.events, eventHandler, composer, 0);
+            A7_2.a(vm.searchRequestsFlow, eventHandler, composer, 0);
             w0.d_2.a(app.cashier.ScanLocals.LocalScanState.a(cameraController),
-                    E0.h_2.b(1271130043, new app.ui.viewmodel.ResultsScreen(isSearching, onDismiss, vm, cameraController, posCart, onContinue, queryState, filterState, categoryState, onPick, productState, pickedVariant), composer),
+                    E0.h_2.b(1271130043, new app.ui.viewmodel.ResultsScreen(isSearching, functions.Action.of(onDismiss), vm, (material.CameraController) cameraController, posCart, functions.Action.of(onContinue), queryState, filterState, categoryState, functions.Function1.of(onPick), productState, pickedVariant), composer),
                     composer, 56);
             app.catalog.lookup.Item variant = (app.catalog.lookup.Item) pickedVariant.getValue();
             if (variant != null) {

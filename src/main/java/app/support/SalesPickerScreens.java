@@ -9,7 +9,7 @@ import app.buttons.ButtonRestarter;
 import app.catalog.checkout.CatalogFunctionReference;
 import app.catalog.checkout.ItemFormState;
 import app.catalog.checkout.ItemFormViewModel;
-import app.catalog.checkout.ProductPickerViewModel;
+import app.catalog.checkout.PurchaseSearchViewModel;
 import app.catalog.lookup.CustomerKind;
 import app.catalog.sync.PersonFormState;
 import app.catalog.sync.PersonFormViewModel;
@@ -671,15 +671,15 @@ public abstract class SalesPickerScreens {
                     : n2.a_2.b;
             // The key "product-picker" is fixed and the extras carry no creation callback. Every
             // caller under the same owner requests the view model with identical arguments.
-            androidx.lifecycle.a0_2 viewModel = O3.B3_2.b(ProductPickerViewModel.class, owner, "product-picker",
+            androidx.lifecycle.a0_2 viewModel = O3.B3_2.b(PurchaseSearchViewModel.class, owner, "product-picker",
                     factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            ProductPickerViewModel pickerViewModel = (ProductPickerViewModel) viewModel;
-            w0.U_2 listState = O3.y2_2.a(pickerViewModel.listState, composer);
-            w0.U_2 queryState = O3.y2_2.a(pickerViewModel.query, composer);
-            w0.U_2 filterState = O3.y2_2.a(pickerViewModel.filter, composer);
-            w0.U_2 selectionState = O3.y2_2.a(pickerViewModel.selection, composer);
+            PurchaseSearchViewModel pickerViewModel = (PurchaseSearchViewModel) viewModel;
+            w0.U_2 listState = O3.y2_2.a(pickerViewModel.pagesFlow, composer);
+            w0.U_2 queryState = O3.y2_2.a(pickerViewModel.queryFlow, composer);
+            w0.U_2 filterState = O3.y2_2.a(pickerViewModel.itemsFlow, composer);
+            w0.U_2 selectionState = O3.y2_2.a(pickerViewModel.selectedIndexFlow, composer);
             composer.Q(-155748863);
             Object cachedHost = composer.G();
             w0.O_2 empty = w0.l_2.a;
@@ -710,7 +710,7 @@ public abstract class SalesPickerScreens {
             }
             e5.e_2 onEvent = (e5.e_2) cachedHandler;
             composer.p(false);
-            A7_2.a(pickerViewModel.events, onEvent, composer, 0);
+            A7_2.a(pickerViewModel.searchRequestsFlow, onEvent, composer, 0);
             // This sheet's own snackbarHost is provided through
             // SnackbarLocals.LocalSnackbarHostState. Content inside the sheet reads this host, not
             // one from further out.

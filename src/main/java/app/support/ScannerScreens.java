@@ -25,8 +25,8 @@ import home.HomeContent;
 import home.HomeEventHandler;
 import home.HomeViewModel;
 import home.PagedContent;
-import home.PagedUiState;
-import home.PagedViewModel;
+import app.sales.ui2.LogoSource;
+import app.sales.ui2.FinanceHubViewModel;
 import home.PagerSync;
 import home.TopBarContent;
 import app.collections.ComposableLambdaFactory;
@@ -51,7 +51,7 @@ import runtime.SentinelValue;
 import scanner.CameraScannerRestarter;
 import app.cashier.PermissionState;
 import scanner.PreviewViewFactory;
-import scanner.ScannerBindingEffect;
+
 import viewmodels.FactoryResolver;
 import viewmodels.FlowStates;
 import viewmodels.ViewModelLookup;
@@ -152,7 +152,7 @@ public abstract class ScannerScreens {
          boolean bindingChanged = composer.changedInstance(context) | composer.changedInstance(cameraView) | composer.changedInstance(scannerStarted) | composer.changedValue(onCodesState) | composer.changedInstance(lifecycleOwner) | composer.changedValue(onFlashState) | composer.changedValue(onFailureState);
          Object rememberedBinding = composer.rememberedValue();
          if (bindingChanged || rememberedBinding == empty) {
-            rememberedBinding = new ScannerBindingEffect(context, lifecycleOwner, cameraView, scannerStarted, onCodesState, cameraState, onFlashState, onFailureState, 1);
+            rememberedBinding = new app.cashier.SummaryContent(context, lifecycleOwner, cameraView, scannerStarted, onCodesState, cameraState, onFlashState, onFailureState, 1);
             composer.updateRememberedValue(rememberedBinding);
          }
 
@@ -264,7 +264,7 @@ public abstract class ScannerScreens {
       }
    }
 
-   public static final void PermissionScreen(NavigationController navController, PagedViewModel viewModelParam, ComposeContext composer, int changed) {
+   public static final void PermissionScreen(NavigationController navController, FinanceHubViewModel viewModelParam, ComposeContext composer, int changed) {
       Checks.checkNotNull(navController, "navController");
       composer.startRestartGroup(1362775405);
       int dirty;
@@ -274,7 +274,7 @@ public abstract class ScannerScreens {
          dirty = changed;
       }
 
-      PagedViewModel viewModel;
+      FinanceHubViewModel viewModel;
       // Same skip rule as the home screen: navController "same" plus viewModel counted as "same"
       // gives 18.
       if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.isSkipping()) {
@@ -295,10 +295,10 @@ public abstract class ScannerScreens {
             ModelFactory viewModelFactory = FactoryResolver.createFactory(owner, composer);
             composer.startReplaceableGroup(1729797275);
             CreationData extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
-            ViewModel created = ViewModelLookup.obtain(PagedViewModel.class, owner, null, viewModelFactory, extras, composer);
+            ViewModel created = ViewModelLookup.obtain(FinanceHubViewModel.class, owner, null, viewModelFactory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
-            viewModel = (PagedViewModel)created;
+            viewModel = (FinanceHubViewModel)created;
          }
 
          composer.endDefaults();
@@ -318,7 +318,7 @@ public abstract class ScannerScreens {
          composer.endGroup(false);
          PagerSync.syncPager(currentPagerState, 0, pageAction, composer, 0);
          // Tabs are read from the current collected state on each recomposition.
-         List tabs = ((PagedUiState)uiState.getValue()).getTabs();
+         List tabs = ((LogoSource)uiState.getValue()).items();
          Scaffold.layout(null, ComposableLambdaFactory.create(-1555559127, new TopBarContent(navController, 1), composer), null, null, null, 0, 0L, 0L, null,
                ComposableLambdaFactory.create(2048093374, new PagedContent(viewModel, uiState, tabs, currentPagerState, navController, 0), composer), composer, 805306416, 509);
       }

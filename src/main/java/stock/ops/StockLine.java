@@ -11,7 +11,7 @@ import pe.weldezo.movil.features.inventory.domain.ProductRef;
  * quantity), the counted quantity and the quantity the count screen showed as expected. The
  * difference (counted - on hand) decides the movement that adjusts the stock.
  */
-public final class StockLine {
+public final class StockLine implements N6.c_2 {
     public final ProductRef product;
     public final BigDecimal onHand;
     public final BigDecimal counted;

@@ -22,6 +22,12 @@ public final class RejectionReason {
     /** Closes the dialog of a found document (allowRetry). */
     public static final Object allowRetryDialogContent = NoteButtonSingletons.allowRetryAltContent;
 
+    /**
+     * The text button before the count badge (AmountDisplay): what it shows is not named by the
+     * code, so it shows nothing (app.sales.ui3.ArityTypeHandler with no text).
+     */
+    public static final E0.c_2 labelContent = new E0.c_2(912921510, new app.sales.ui3.ArityTypeHandler(0), false);
+
     private RejectionReason() {
     }
 }

@@ -12,7 +12,7 @@ import app.functions.Function2;
 
 import app.license.RowLayout;
 
-import app.pager.PagerHost;
+import lazy.ListScrollState;
 
 import app.request.Modifier;
 
@@ -64,7 +64,7 @@ public final class OptionsComposable implements e5.e_2 {
      * Kind 2 keeps the pager host in data and the action in callback. The caller's flags are in
      * changedFlags.
      */
-    public OptionsComposable(PagerHost pagerHost, boolean prepared,
+    public OptionsComposable(ListScrollState pagerHost, boolean prepared,
                              Action action, int i, int i2) {
         this.kind = 2;
         this.data = pagerHost;
@@ -111,8 +111,8 @@ public final class OptionsComposable implements e5.e_2 {
                         ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Action callback = (Action) this.callback;
                 int state = this.stateFlags;
-                ComponentsKt.pagerControls((PagerHost) this.data,
-                        this.enabled, callback,
+                ComponentsKt.LoadMoreEffect((ListScrollState) this.data,
+                        this.enabled, functions.Action.of(callback),
                         state, composer, changedMask);
                 return Unit.INSTANCE;
             }

@@ -214,7 +214,7 @@ public final class RouteScreen implements e5.g_2 {
                 D_2 navigationController = this.appState;
                 // Screen state is loaded from this back stack entry on each call and handed over
                 // together with the controller. No callbacks are stored in this branch.
-                SaleComposables.PosProductsScreen(navigationController, ScreenState.load(navigationController, entry, composer), null, composer, 64);
+                SaleComposables.SalesScreen(navigationController, (app.catalog.ui.SalesViewModel) ScreenState.load(navigationController, entry, composer), null, composer, 64);
                 return Unit.INSTANCE;
             }
             case 7: {

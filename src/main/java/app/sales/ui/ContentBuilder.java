@@ -496,14 +496,14 @@ public final class ContentBuilder implements callbacks.Callback1 {
                         MessageBanner messageContent = new MessageBanner(message, 1);
                         c0.g_2.d(lazyListScope, null, new E0.c_2(-595200776, messageContent, true), 3);
                     }
-                    c0.g_2.d(lazyListScope, null, ItemComposables.header, 3);
+                    c0.g_2.d(lazyListScope, null, ItemComposables.itemLambdaFirst, 3);
                     boolean empty = ((PackState) packState.getValue()).packs.isEmpty();
                     LicenseActions licenseActions = (LicenseActions) this.thirdArg;
                     Context context = (Context) this.secondArg;
                     // Only an empty pack list shows the empty message, and a contact row only when
                     // buildWhatsAppUrl returns a URL.
                     if (empty) {
-                        c0.g_2.d(lazyListScope, null, ItemComposables.emptyPacks, 3);
+                        c0.g_2.d(lazyListScope, null, ItemComposables.itemLambdaSecond, 3);
                         PackState value = (PackState) packState.getValue();
                         License currentLicense = value.license;
                         String whatsAppUrl = WhatsAppLinkBuilder.buildWhatsAppUrl(value.contact, value.company, currentLicense, null);
@@ -527,7 +527,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                         ContentRenderer actionsContent = new ContentRenderer(licenseActions, 18, packState);
                         c0.g_2.d(lazyListScope, null, new E0.c_2(1764665414, actionsContent, true), 3);
                     }
-                    c0.g_2.d(lazyListScope, null, ItemComposables.footer, 3);
+                    c0.g_2.d(lazyListScope, null, ItemComposables.itemLambdaThird, 3);
                     String phone = ((PackState) packState.getValue()).contact.phone;
                     if (phone != null) {
                         // A phone for which n5.m_2.D returns true is dropped, and no phone banner

@@ -36,7 +36,7 @@ import app.cash.model.CashCount;
 import app.cash.model.CashEntry;
 import billing.CashRegister;
 import app.cash.model.CashSummary;
-import app.cash.model.ExpenseCategory;
+import billing.PaymentDestination;
 
 import app.cashier.CashierComposables;
 import app.cashier.ScannedCode;
@@ -52,7 +52,7 @@ import app.common.lambdas.BoundAction;
 import app.common.lambdas.BoundSetter;
 import app.common.lambdas.CallbackAction;
 import app.common.lambdas.LabelLambda;
-import app.routes.RouteAction;
+import app.common.lambdas.NavigationAction;
 import app.common.lambdas.SemanticsLambda;
 import app.common.lambdas.SheetContent;
 
@@ -89,8 +89,8 @@ import app.links.ShareTarget;
 import app.support2.Currency;
 import app.support2.MoneyFormatter;
 
-import app.onboarding.OnboardingComposables;
-import app.onboarding.PageIndicator;
+import app.auth.PagerSlideHolder;
+import app.auth.RegistrationScreensKt;
 
 import app.placeholder.PlaceholderComposables;
 
@@ -124,7 +124,7 @@ import app.sales.ui3.NewSaleViewModel;
 import app.sales.widgets.RegisterRows;
 import app.sales.widgets.SaleDialogs;
 
-import app.screen.ScreenState;
+import app.catalog.lookup.Item;
 
 import app.settings.SettingsComposables;
 
@@ -200,7 +200,7 @@ public final class ContentLambda implements e5.e_2 {
             composer.K();
         } else {
             String title = O3.K_2.b(2131624943, composer);
-            E0.c_2 content = E0.h_2.b(1815039981, new ScaffoldContent((ScreenState) second, 25, (e5.c_2) third), composer);
+            E0.c_2 content = E0.h_2.b(1815039981, new ScaffoldContent((Item) second, 25, (e5.c_2) third), composer);
             ScreenScaffolds.scaffold(title, null, (e5.a_2) first, null, content, composer, 24576, 10);
         }
         return Q4.z_2.a;
@@ -828,7 +828,7 @@ public final class ContentLambda implements e5.e_2 {
             boolean stateChanged = composer.f(state);
             Object onChange = composer.G();
             if (stateChanged || onChange == empty) {
-                onChange = new StateSetterLambda(25, state);
+                onChange = new TextChangeLambda(25, state);
                 composer.a0(onChange);
             }
             e5.c_2 onValueChange = (e5.c_2) onChange;
@@ -1231,13 +1231,13 @@ public final class ContentLambda implements e5.e_2 {
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
             I0.q_2 weighted = b0.C_2.a.b(true);
-            E0.c_2 pageContent = OnboardingComposables.pageContent;
+            E0.c_2 pageContent = PagerSlideHolder.pagerSlideContent;
             f0.d_2 pagerState = (f0.d_2) first;
             m7_2.a(0.0F, 0, 0, 3072, null, weighted, null, null, null, null, null, pagerState, null, composer, false,
                     false);
             // The indicator count is the size of PageIndicator.PAGES, not anything read from the
             // pager state.
-            PageIndicator.Indicator(PageIndicator.PAGES.size(), pagerState.j(), composer, 0);
+            RegistrationScreensKt.StepDots(RegistrationScreensKt.steps.size(), pagerState.j(), (w0.Composer) composer, 0);
             b0.f_2.b(androidx.compose.foundation.layout.c_2.e(modifier, horizontal), composer);
             Buttons.primary(O3.K_2.b(2131626482, composer), (e5.a_2) second, null, false, false, null, composer, 0, 60);
             b0.f_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
@@ -1589,7 +1589,7 @@ public final class ContentLambda implements e5.e_2 {
                         boolean changed = composer.h(navController);
                         Object backAction = composer.G();
                         if (changed || backAction == empty) {
-                            backAction = new RouteAction(navController, 4);
+                            backAction = new NavigationAction(navController, 4);
                             composer.a0(backAction);
                         }
                         e5.a_2 onBack = (e5.a_2) backAction;
@@ -1673,7 +1673,7 @@ public final class ContentLambda implements e5.e_2 {
                                     break;
                                 }
                                 selected = candidate = iterator.next();
-                            } while (!f5.j_2.a(((ExpenseCategory) candidate).id, uiState.expenseDestinationId));
+                            } while (!f5.j_2.a(((PaymentDestination) candidate).id, uiState.expenseDestinationId));
                             composer.Q(1719299611);
                             Object labelFn = composer.G();
                             if (labelFn == empty) {
@@ -1696,7 +1696,7 @@ public final class ContentLambda implements e5.e_2 {
                         }
                         composer.p(false);
                         composer.Q(1719304985);
-                        UiText error = uiState.expenseError;
+                        UiText error = uiState.formError;
                         if (error != null) {
                             j6.b(error.resolve(0, composer), null, ((s0.q0) composer.k(s0.s0_2.a)).w_2, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q6_2) composer.k(r6_2.a)).l,

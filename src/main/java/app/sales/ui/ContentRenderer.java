@@ -70,7 +70,7 @@ import app.home.HomeViewModel;
 import app.home.CollectionsContentKt;
 import app.home.CollectionsUiState;
 import app.home.DashboardViewModel;
-import app.home.DispatchAction;
+import app.home.QuickActionClick;
 
 import app.invoice.ui.RowAction;
 import app.invoice.ui.ComposeFieldsKt;
@@ -213,7 +213,7 @@ public final class ContentRenderer implements e5.f_2 {
             if (changedSecond || onClickObj == stateHolder) {
                 // Indexes 3 and 4 distinguish the first and second button, which capture the same
                 // onAction and navigator.
-                onClickObj = new DispatchAction(onAction, navigator, 3);
+                onClickObj = new QuickActionClick(onAction, navigator, 3);
                 composer.a0(onClickObj);
             }
             e5.a_2 onClick = (e5.a_2) onClickObj;
@@ -226,7 +226,7 @@ public final class ContentRenderer implements e5.f_2 {
             boolean changedThird = composer.f(onAction) | composer.h(navigator);
             Object reportObj = composer.G();
             if (changedThird || reportObj == stateHolder) {
-                reportObj = new DispatchAction(onAction, navigator, 4);
+                reportObj = new QuickActionClick(onAction, navigator, 4);
                 composer.a0(reportObj);
             }
             e5.a_2 onReport = (e5.a_2) reportObj;
@@ -355,7 +355,7 @@ public final class ContentRenderer implements e5.f_2 {
             f5.h_2 onChange = (f5.h_2) onChangeObj;
             composer.p(false);
             p4_2.a(noteText, (e5.c_2) onChange, androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0F), false, false, null,
-                    ComposableSingletons.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                    UnnamedContents.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                     composer, 1573248, 12582912, 0, 8257464);
         }
         return Q4.z_2.a;
@@ -816,11 +816,11 @@ public final class ContentRenderer implements e5.f_2 {
                 j6.b(usedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q6_2) composer2.k(headlineStyleKey)).m,
                         composer2, 0, 0, 65534);
                 composer2.p(true);
-                h3_2.o(onTap, null, false, null, null, null, null, null, null, ComposableLambdas.usedActionContent, composer2, 805306368, 510);
+                h3_2.o(onTap, null, false, null, null, null, null, null, null, UnnamedContents.usedActionContent, composer2, 805306368, 510);
                 composer2.p(false);
             } else {
                 composer2.Q(1637579318);
-                h3_2.o(onTap, null, false, null, null, null, null, null, null, ComposableLambdas.confirmActionContent, composer2, 805306368, 510);
+                h3_2.o(onTap, null, false, null, null, null, null, null, null, UnnamedContents.confirmActionContent, composer2, 805306368, 510);
                 composer2.p(false);
             }
             composer2.p(true);
@@ -877,7 +877,7 @@ public final class ContentRenderer implements e5.f_2 {
             }
             e5.a_2 onToday = (e5.a_2) todayObj;
             composer.p(false);
-            s0.p0.c(todaySelected, onToday, ComposableLambdas.todayChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            s0.p0.c(todaySelected, onToday, UnnamedContents.todayChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             PaymentDateFilter allFilter = PaymentDateFilter.ALL;
             boolean allSelected = uiState.dateFilter == allFilter;
             composer.Q(-350207556);
@@ -889,7 +889,7 @@ public final class ContentRenderer implements e5.f_2 {
             }
             e5.a_2 onAll = (e5.a_2) allObj;
             composer.p(false);
-            s0.p0.c(allSelected, onAll, ComposableLambdas.allChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            s0.p0.c(allSelected, onAll, UnnamedContents.allChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.p(true);
         }
         return Q4.z_2.a;
@@ -1122,7 +1122,7 @@ public final class ContentRenderer implements e5.f_2 {
                 }
                 e5.a_2 onAction = (e5.a_2) actionObj;
                 composer.p(false);
-                h3_2.k(onAction, null, false, null, null, EmptyStateComposables.actionIconContent, composer, 196608, 30);
+                h3_2.k(onAction, null, false, null, null, UnnamedContents.actionIconContent, composer, 196608, 30);
             }
         }
         return Q4.z_2.a;
@@ -1633,7 +1633,7 @@ public final class ContentRenderer implements e5.f_2 {
                         j6.b(errorTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((q6_2) composer.k(textStyleKey)).i, composer, 0, 0, 65534);
                         composer.Q(-1443900777);
-                        HomeUiState homeState = (HomeUiState) primaryValue;
+                        CollectionsUiState homeState = (CollectionsUiState) primaryValue;
                         // The detail line is omitted when n5.m_2.D accepts the message. The title
                         // and the retry button always show.
                         if (!n5.m_2.D(homeState.error.message)) {
@@ -1668,7 +1668,7 @@ public final class ContentRenderer implements e5.f_2 {
                     if ((changedBits & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        ApiError apiError = ((CollectionsUiState) ((w0.U_2) secondaryValue).getValue()).error;
+                        ApiError apiError = ((HomeUiState) ((w0.U_2) secondaryValue).getValue()).loadError;
                         String errorMessage;
                         // A null error or a null message leaves title as the empty string passed
                         // to ErrorMessage.
@@ -1703,7 +1703,7 @@ public final class ContentRenderer implements e5.f_2 {
                     if ((changedBits & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        CollectionsContentKt.DashboardSection((HomeUiState) ((w0.U_2) secondaryValue).getValue(), (DashboardViewModel) primaryValue, composer, 0);
+                        CollectionsContentKt.CollectionsContent((CollectionsUiState) ((w0.U_2) secondaryValue).getValue(), (DashboardViewModel) primaryValue, composer, 0);
                     }
                     return unit;
                 }

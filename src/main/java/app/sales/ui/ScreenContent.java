@@ -70,7 +70,7 @@ import app.support2.Currency;
 import app.money.MoneyFormat;
 
 import app.support.SalesComposables;
-import app.notes.ScanComposables;
+import app.support.ScreenRoutes;
 import app.support.ProductPickerKt;
 
 import app.orders.OrderAction;
@@ -79,9 +79,9 @@ import app.inventory.ui.StateActionReference;
 
 import app.reports.ReportFormat;
 
-import app.scan.ScanAction;
-import app.scan.ScanUiState;
-import app.cashier.ScanViewModel;
+import app.catalog.invoice.DraftActionLambda;
+import app.catalog.invoice.BulkLoadState;
+import app.catalog.invoice.InvoiceViewModel;
 
 import carrier.MethodChoice;
 import app.series.SeriesUiState;
@@ -474,7 +474,7 @@ public final class ScreenContent implements e5.e_2 {
             GuideFormViewModel viewModel = (GuideFormViewModel) second;
             List list = (List) first;
             GuideForm form = (GuideForm) third;
-            V4_2.b(null, 0.0F, E0.h_2.b(2123147937, new ContentLambda(list, form, viewModel, 27), composer), composer,
+            V4_2.b(null, 0.0F, E0.h_2.b(2123147937, new app.ui.screens.ScreenLambda(list, form, viewModel, 27), composer), composer,
                     384, 3);
             composer.p(true);
             b0.d0_2 fieldsPolicy = b0.c0_2.a(b0.n_2.g(12), I0.b_2.S, composer, 54);
@@ -787,23 +787,23 @@ public final class ScreenContent implements e5.e_2 {
             composer.K();
         } else {
             w0.U_2 state = (w0.U_2) third;
-            ScanUiState value = (ScanUiState) state.getValue();
+            BulkLoadState value = (BulkLoadState) state.getValue();
             composer.Q(432025172);
             // The action is rebuilt when the state holder, the view model or the done callback
             // changes.
             boolean stateChanged = composer.f(state);
-            ScanViewModel viewModel = (ScanViewModel) first;
+            InvoiceViewModel viewModel = (InvoiceViewModel) first;
             boolean viewModelChanged = stateChanged | composer.h(viewModel);
             e5.a_2 onDone = (e5.a_2) fourth;
             boolean changed = viewModelChanged | composer.f(onDone);
             Object cached = composer.G();
             if (changed || cached == w0.l_2.a) {
-                cached = new ScanAction(viewModel, onDone, state, 1);
+                cached = new DraftActionLambda(viewModel, onDone, state, 1);
                 composer.a0(cached);
             }
             e5.a_2 onAction = (e5.a_2) cached;
             composer.p(false);
-            ScanComposables.scanScreen(value, viewModel, (u5_2) second, onAction, composer, 384);
+            ScreenRoutes.InvoiceCaptureContent(value, viewModel, (u5_2) second, onAction, composer, 384);
         }
         return Q4.z_2.a;
     }

@@ -2,13 +2,13 @@ package app.sales.ui2;
 
 import app.api.requests.CashDataSource;
 
-/** The cash summary screen's view model, over the cash data source it reads the summary from. */
-public final class CashSummaryViewModel extends androidx.lifecycle.a0_2 {
-    public final CashDataSource repository;
-
+/**
+ * The cash summary (finance hub) view model under the name the app component builds it by (ComponentFactory 25, over
+ * the cash data source): app.sales.ui2.CurrencyFormatViewModel, which its screen takes as screens.ScreenViewModel.
+ * Adds nothing.
+ */
+public final class CashSummaryViewModel extends screens.ScreenViewModel {
     public CashSummaryViewModel(CashDataSource repository) {
-        super();
-        f5.j_2.f(repository, "repository");
-        this.repository = repository;
+        super(repository);
     }
 }

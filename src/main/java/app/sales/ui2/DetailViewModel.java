@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * View model of one cash register's detail (route "finanzas/caja/detalle/{id}"): loads the register
  * and shares its reports. The load starts as soon as the view model is created.
  */
-public final class DetailViewModel extends ViewModel {
+public class DetailViewModel extends ViewModel {
     /** The register id from the route; a missing or non-numeric "id" becomes 0. */
     public final long cashId;
     public final CashDataSource repository;

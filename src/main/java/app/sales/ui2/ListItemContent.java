@@ -399,7 +399,7 @@ public final class ListItemContent extends f5.k_2 implements e5.g_2 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
-                    Set knownValues = DocumentSummary.KNOWN_VALUES;
+                    Set knownValues = DocumentSummary.successStates;
                     ComposeFieldsKt.DocumentCard(documentSummary, action, null, null, composer, 8, 12);
                     composer.p(false);
                 } else {

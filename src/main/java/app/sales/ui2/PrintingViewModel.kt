@@ -174,7 +174,7 @@ class PrintingViewModel(
     }
 
     /** The document type choice under the name the screen's buttons call. */
-    fun setDocumentType(documentType: String) {
+    override fun setDocumentType(documentType: String) {
         selectDocumentType(documentType)
     }
 

@@ -22,6 +22,8 @@ public final class ReceivableDetailViewModel extends ViewModel implements sales.
     public final PdfExporter pdfExporter;
     public final MutableStateFlow mutableState;
     public final t5.P_2 state;
+    /** state under the name the preview screen collects it by. */
+    public final t5.P_2 uiState;
     public final Channel events;
     public final Flow eventFlow;
 
@@ -57,6 +59,7 @@ public final class ReceivableDetailViewModel extends ViewModel implements sales.
         // it fails.
         this.mutableState = t5.V_2.c(new CashPdfPreviewState(true, null, null, false));
         this.state = new t5.P_2(mutableState);
+        this.uiState = this.state;
         this.events = L3.r4_2.a(-2, 6, null);
         this.eventFlow = t5.V_2.o(events);
         // Runs last because loadDetail writes to mutableState and may start a job using this

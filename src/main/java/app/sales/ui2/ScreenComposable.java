@@ -59,7 +59,7 @@ public final class ScreenComposable implements e5.e_2 {
                 ((Integer) obj2).intValue();
                 // For kind 2 the third slot holds a String rather than an action, and the fifth
                 // holds the icon.
-                PdfComposer.PdfPreview((String) this.first, (String) this.fourth, (Modifier) this.second, (V0.f_2) this.fifth, (String) this.third, composer, w0.d_2.Z(this.changed | 1), this.defaultFlags);
+                PdfComposer.statTile((String) this.first, (String) this.fourth, (Modifier) this.second, (V0.f_2) this.fifth, (String) this.third, composer, w0.d_2.Z(this.changed | 1), this.defaultFlags);
                 break;
             default:
                 ((Integer) obj2).intValue();

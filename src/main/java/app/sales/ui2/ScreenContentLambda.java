@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                         it.Q(1582080407);
                         // Issues are recomputed from saleForm on every render of this branch and
                         // are not remembered.
-                        List issues = app.sales.mapper.PaymentIssues.collect(saleForm);
+                        List issues = app.sales.mapper.PaymentIssues.collectIssues(saleForm, newSaleUiState.tax.totals.total);
                         app.sales.mapper.PaymentSummary paymentSummary = newSaleUiState.paymentSummary;
                         boolean enabled = !newSaleUiState.isProcessing;
                         it.Q(-780239532);
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     // The summary is formatted with the item count and the total, for example (3,
                     // total) for three scanned items. It is always computed, even when the
                     // empty-state text is displayed instead.
-                    String summary = O3.K_2.c(2131624044, new Object[]{Integer.valueOf(continuousScanState.items.size()), continuousScanState.total}, it);
+                    String summary = O3.K_2.c(2131624044, new Object[]{Integer.valueOf(continuousScanState.items.size()), continuousScanState.totalUnits}, it);
                     it.Q(681671990);
                     List items = continuousScanState.items;
                     String text = items.isEmpty() ? O3.K_2.b(2131624036, it) : summary;
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     it.K();
                 } else {
                     app.cashier.PermissionActions permissionActions = (app.cashier.PermissionActions) this.first;
-                    app.cashier.PermissionState permissionState = permissionActions.state;
+                    app.cashier.PermissionState permissionState = permissionActions.access;
                     w0.O_2 empty = w0.l_2.a;
                     boolean deniedPermanently = false;
                     // Dispatch is on the ordinal, so the order of PermissionState constants is
@@ -565,7 +565,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                             if (permissionState == app.cashier.PermissionState.DENIED_PERMANENTLY) {
                                 deniedPermanently = true;
                             }
-                            app.cashier.CashierComposablesKt.PermissionContent(deniedPermanently, permissionActions.onRequest, permissionActions.onOpenSettings, (Function0) this.fourth, it, 3072);
+                            app.cashier.CashierComposablesKt.PermissionContent(deniedPermanently, permissionActions.request, permissionActions.openSettings, (Function0) this.fourth, it, 3072);
                             it.p(false);
                             break;
                         default:

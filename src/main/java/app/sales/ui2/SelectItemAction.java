@@ -14,6 +14,13 @@ public final class SelectItemAction implements e5.Function0 {
         this.visible = visible;
     }
 
+    /** A row of a select sheet's option list: hands the option's value (a code or id) to onSelect. */
+    public SelectItemAction(e5.c_2 onSelect, app.options.LabeledValue option, w0.U_2 visible) {
+        this.option = option.value;
+        this.onSelect = onSelect;
+        this.visible = visible;
+    }
+
     @Override
     public Object invoke() {
         this.onSelect.invoke(this.option);

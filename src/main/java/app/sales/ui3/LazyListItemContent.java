@@ -1,6 +1,6 @@
 package app.sales.ui3;
 
-import app.catalog.CatalogEntry;
+import app.guide.UbigeoOption;
 import app.lambdas.ItemClickAction;
 import app.lambdas.ItemContent;
 import app.payment.PaymentConfirmation;
@@ -70,7 +70,7 @@ public final class LazyListItemContent extends f5.Lambda implements e5.g_2 {
                     composer2.K();
                 } else {
                     // index must lie within results, or get throws IndexOutOfBoundsException.
-                    CatalogEntry entry = (CatalogEntry) results.get(index);
+                    UbigeoOption entry = (UbigeoOption) results.get(index);
                     composer2.Q(2076263477);
                     I0.q_2 modifier8 = androidx.compose.foundation.layout.c_2.d(companion, 1f);
                     composer2.Q(1036809378);

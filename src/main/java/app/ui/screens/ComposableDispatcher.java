@@ -46,7 +46,7 @@ import requests.ApiRequest;
 import app.sales.ui3.CustomerPickerState;
 import app.sales.ui3.SaleComposables;
 import app.sales.ui3.SaleViewModel;
-import sales.VerifyState;
+import app.sales.ui3.VerifyState;
 
 import app.login.DocumentShareViewModel;
 

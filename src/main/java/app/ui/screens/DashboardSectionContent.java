@@ -10,7 +10,6 @@ import L3.o4_2;
 import N3.M4;
 import N3.N7_2;
 import N3.t6_2;
-import N3.v0_2;
 import N3.z0_2;
 
 import O3.g4_2;
@@ -57,7 +56,7 @@ import w0.e0_2;
  * the type that body expects. Pairing a slot with data of another type fails with
  * ClassCastException at that cast.
  */
-public final class DashboardSectionContent implements e5.f_2 {
+public class DashboardSectionContent implements e5.f_2 {
     /**
      * Slots 0–9 are handled inline in e(), 10–27 by the private methods, and every other value,
      * including negatives, by the default branch.
@@ -165,16 +164,16 @@ public final class DashboardSectionContent implements e5.f_2 {
             }
             w0.d_2.V(setModifier, resolvedWeighted, composerValue);
             Object[] amounts = new Object[2];
-            N6.c_2 card = (N6.c_2) data;
-            String title = card.a.c;
+            stock.ops.StockLine card = (stock.ops.StockLine) data;
+            String title = card.product.name;
             N0_2 styleKey = r6_2.a;
             j6.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((q6_2) composerValue.k(styleKey)).i, composerValue,
                     0, 3120, 55294);
-            BigDecimal amount = card.b;
+            BigDecimal amount = card.onHand;
             amounts[0] = D5_2.a(amount);
-            amounts[1] = D5_2.a(card.c);
+            amounts[1] = D5_2.a(card.counted);
             // Both amounts pass through D5_2.a before being substituted into the format resource,
-            // in the order card.b, then card.c.
+            // in the order card.onHand, then card.counted.
             String amountsText = O3.K_2.c(2131624813, amounts, composerValue);
             q1.H_2 bodyStyle = ((q6_2) composerValue.k(styleKey)).l;
             N0_2 colorKey = s0_2.a;
@@ -183,7 +182,7 @@ public final class DashboardSectionContent implements e5.f_2 {
             // The Q(1912541565) group surrounds the optional original-amount line. It is closed by
             // p(false) whether or not the line is drawn.
             composerValue.Q(1912541565);
-            BigDecimal original = card.d;
+            BigDecimal original = card.expected;
             // compareTo ignores scale, so 10.0 and 10.00 count as equal and no original-amount
             // line appears. equals would treat them as different.
             if (amount.compareTo(original) != 0) {
@@ -194,9 +193,9 @@ public final class DashboardSectionContent implements e5.f_2 {
             }
             composerValue.p(false);
             composerValue.p(true);
-            // card.a() is passed after the weighted column closes, so it sits beside the text
+            // card.difference() is passed after the weighted column closes, so it sits beside the text
             // rather than under it.
-            v0_2.d(card.a(), null, composerValue, 0, 2);
+            app.license.DraftComposables.AmountStatus(card.difference(), null, composerValue, 0, 2);
             composerValue.p(true);
         }
         return Q4.z_2.a;

@@ -107,8 +107,6 @@ import layout.RowScopeInstance;
 import app.carrier.ActionDispatch;
 import app.carrier.CarrierFormState;
 import app.carrier.CarrierViewModel;
-import lookup.LookupInProgress;
-import lookup.NoteEditorState;
 import app.carrier.NoteEditorViewModel;
 import app.carrier.SalesActionHandler;
 
@@ -514,7 +512,7 @@ public final class SaleScreens implements e5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function0 onSessionClick = ((HomeActions) secondary).onNewInvoice;
+            kotlin.jvm.functions.Function0 onSessionClick = ((HomeActions) secondary).onNewInvoice;
             HomeComponents.header((Session) primary, onSessionClick, composer, 0);
         }
         return Unit.INSTANCE;
@@ -682,7 +680,7 @@ public final class SaleScreens implements e5.e_2 {
             boolean anyChanged = changed | composer.changedInstance(marker);
             Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == ComposeScope.EMPTY) {
-                remembered = new BoundAction(viewModel, 18, marker);
+                remembered = new ScreenAction(viewModel, 18, marker);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onConfirm = (Function0) remembered;
@@ -752,7 +750,7 @@ public final class SaleScreens implements e5.e_2 {
                 app.sales.mapper.DocumentState filter = value.stateFilter;
                 count = app.support.DocumentFilters.applyFilters(value.all, query, filter, tab).size();
             }
-            int ordinal = tab.ordinal();
+            int ordinal = ((Enum<?>) tab).ordinal();
             int labelId;
             // Tab ordinals 0 to 3 each map to their own label. Any other ordinal throws, so a new
             // DocumentTab constant needs a branch here.
@@ -1005,7 +1003,7 @@ public final class SaleScreens implements e5.e_2 {
             Function0 onLookup = (Function0) lookupRef;
             SnapshotState state = (SnapshotState) secondary;
             // Lookup is disabled while a lookup is in progress, which blocks repeated requests.
-            MaterialWidgets.iconButton(onLookup, null, !(((CarrierFormState) state.getValue()).status instanceof LookupInProgress), null, null,
+            MaterialWidgets.iconButton(onLookup, null, !(((CarrierFormState) state.getValue()).lookup instanceof app.carrier.LogoResult), null, null,
                     ComposableLambdas.remember(793398885, new StateContent(14, state), composer), composer, 196608, 26);
         }
         return Unit.INSTANCE;
@@ -1030,7 +1028,7 @@ public final class SaleScreens implements e5.e_2 {
             SnapshotState state = (SnapshotState) secondary;
             // Same rule as the carrier lookup: the button is disabled while a lookup is in
             // progress.
-            MaterialWidgets.iconButton(onLookup, null, !(((NoteEditorState) state.getValue()).status instanceof LookupInProgress), null, null,
+            MaterialWidgets.iconButton(onLookup, null, !(((app.carrier.DriverFormState) state.getValue()).lookup instanceof app.carrier.LogoResult), null, null,
                     ComposableLambdas.remember(-1706724748, new StateContent(15, state), composer), composer, 196608, 26);
         }
         return Unit.INSTANCE;
@@ -1727,7 +1725,7 @@ public final class SaleScreens implements e5.e_2 {
                             boolean anyChanged = changed | composer.changedInstance(navController);
                             Object remembered = composer.rememberedValue();
                             if (anyChanged || remembered == empty) {
-                                remembered = new BoundAction(docRef, 7, navController);
+                                remembered = new ScreenAction(docRef, 7, navController);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onOpen = (Function0) remembered;

@@ -8,7 +8,7 @@ import app.sales.ui2.DebounceOwner;
 import app.sales.ui2.KeyLambdas;
 import app.sales.ui2.ReceivableItems;
 import app.sales.ui2.ReceivablesState;
-import app.sales.ui2.ExportOptions;
+import app.sales.ui2.StatementFormat;
 import app.sales.ui2.DocumentsViewModel;
 
 import app.sales.ui3.CustomerFormState;
@@ -188,7 +188,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 return new DebounceOwner();
             }
             case 5: {
-                DocumentsViewModel format = (DocumentsViewModel) arg;
+                StatementFormat format = (StatementFormat) arg;
                 f5.j_2.f(format, "format");
                 M0_2 state = (w0.U_2) this.second;
                 Long selectedId = ((ReceivablesState) state.getValue()).customerId;
@@ -198,7 +198,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 long id = selectedId;
                 String selectedName = ((ReceivablesState) state.getValue()).customerName;
                 String name = selectedName == null ? "" : selectedName;
-                ((ExportOptions) this.first).export(id, name, format);
+                ((DocumentsViewModel) this.first).exportStatement(id, name, format);
                 return unit;
             }
             case 6: {
@@ -446,7 +446,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 License license = (License) ((w0.U_2) this.second).getValue();
                 // A null license counts as full access and the action runs. A limited license
                 // routes to "license/upgrade" instead, and the action is not run.
-                if (license == null || license.hasFullAccess()) {
+                if (license == null || license.getIsUsable()) {
                     action.a();
                 } else {
                     ((q2.D_2) this.first).l("license/upgrade", new NavOptionLambdas(11));
@@ -592,7 +592,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
             default: {
                 String value = (String) arg;
                 f5.j_2.f(value, "it");
-                long paymentId = ((PaymentMethod) this.second).id;
+                long paymentId = ((app.catalog.lookup.Item) this.second).id;
                 SalesViewModel viewModel = (SalesViewModel) this.first;
                 DecimalFormatSymbols symbols = NumberParsing.symbols;
                 BigDecimal decimal = NumberParsing.parse(value);
@@ -609,14 +609,14 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                         // While busy or read-only, the state is left as it was and the loop ends
                         // on the next check.
                         if (!state.sending && !state.loading) {
-                            SaleForm form = SaleFormOpsKt.withAmount(paymentId, value, state.form);
+                            SaleForm form = SaleFormOpsKt.updatePrice(paymentId, value, state.form);
                             Long id = paymentId;
                             String trimmed = n5.m_2.b0(value).toString();
                             Q4.j_2 entry = new Q4.j_2(id, trimmed);
                             // The amount entry is keyed by payment id, so a later amount for the
                             // same payment replaces the earlier entry in amounts.
                             state = SalesViewModel.recalculate(PosUiState.copy$default(state, false, null, null, form,
-                                    R4.A_2.i(state.amounts, entry), null, null, null, null, null, null, false, false,
+                                    R4.A_2.i(state.priceOverrides, entry), null, null, null, null, null, null, false, false,
                                     null, null, 32743));
                         }
                     } while (!flow.i(current, state));

@@ -36,7 +36,7 @@ import app.billing.DocumentKind;
 import app.sales.mapper.DocumentState;
 import app.sales.mapper.EmissionResult;
 import app.cash.CashSummary;
-import app.contacts.PersonInfo;
+import app.catalog.lookup.Person;
 import app.inventory.count.CountUiState;
 import app.inventory.count.CountViewModel;
 import app.inventory.count.DoneState;
@@ -50,11 +50,9 @@ import app.billing.ResultBusyState;
 import app.billing.ResultUiState;
 import app.billing.ViewModelAction;
 import app.detail.ViewModelAction2;
-import app.documents.DocumentListController;
 import app.documents.list.DocumentListState;
 import app.documents.DocumentSearchState;
 import app.documents.list.FilterState;
-import app.documents.ListContentBuilder2;
 import app.documents.SearchListContent;
 import app.documents.StockItemRow;
 import app.documents.ViewModelReference;
@@ -62,11 +60,8 @@ import app.support2.Currency;
 import app.support2.DateUtils;
 import app.support2.MoneyFormatter;
 import app.forms.FormSingletons;
-import app.forms.ReasonOption;
 import app.handlers.SearchReference;
 import app.home.HomeActions;
-import app.home.HomeConfig;
-import app.home.HomeListContent;
 import app.home.HomeViewModel;
 import app.billing.ShareAction;
 import app.support.PrintIcons;
@@ -86,12 +81,11 @@ import app.navigation.DrawerEntry;
 import app.navigation.MenuConfig;
 import app.navigation.NavLambda;
 import app.navigation.NavScreensKt;
-import app.navigation.SectionListContent;
 import app.api.ApiError;
 import app.catalog.ProductViewState;
 import app.catalog.sync.PersonDetailViewModel;
 import app.catalog.sync.ProfileAction;
-import app.people.ProfileState;
+import app.catalog.sync.PersonDetailState;
 import app.people.refs.ToggleEnabledRef;
 import app.payment.ui.ReferenceDispatcher;
 import app.scanner.DocumentKindScreen;
@@ -364,7 +358,7 @@ public final class ScreenContent implements e5.f_2 {
          w0.U_2 listState = (w0.U_2) callbacks;
          // Only the document list is read here. No loading flag is consulted, so an empty list
          // always shows the empty state.
-         if (((DocumentListState) listState.getValue()).filtered.isEmpty()) {
+         if (((app.documents.list.OtherDocsState) listState.getValue()).items.isEmpty()) {
             composer.Q(1686741515);
             // Ordinals 0 to 2 pick the empty-state title; any other ordinal throws A3.b_2. The
             // label slot must hold a non-null DocumentKind whenever the list is empty.
@@ -395,11 +389,11 @@ public final class ScreenContent implements e5.f_2 {
             // The list content is rebuilt when the list state, navigator, controller, context or
             // extras change. Otherwise the stored instance is reused.
             boolean changedState = composer.f(listState) | composer.h((q2.D_2) navigator);
-            DocumentListController controller = (DocumentListController) actions;
+            app.documents.list.OtherDocsViewModel controller = (app.documents.list.OtherDocsViewModel) actions;
             boolean invalid = changedState | composer.h(controller) | composer.h((Context) state) | composer.f((e5.c_2) extras);
             Object value = composer.G();
             if (invalid || value == w0.l_2.a) {
-               composer.a0(value = new ListContentBuilder2(listState, (q2.D_2) navigator, controller, (Context) state, (e5.c_2) extras));
+               composer.a0(value = new app.documents.list.WarehouseListContent(listState, (q2.D_2) navigator, controller, (Context) state, (e5.c_2) extras));
             }
             e5.c_2 listContent = (e5.c_2) value;
             composer.p(false);
@@ -453,7 +447,7 @@ public final class ScreenContent implements e5.f_2 {
          // Groups are filtered in two passes: first hidden entries are removed from each group,
          // then groups left empty are dropped. For example, [[a optional and unavailable], [b],
          // [c]] becomes [[], [b], [c]] and then [[b], [c]], drawn as b, divider, c.
-         Iterable groups = MenuConfig.groups;
+         Iterable groups = MenuConfig.navItems;
          f5.j_2.f(groups, "groups");
          e5.c_2 isAvailable = (e5.c_2) callbacks;
          f5.j_2.f(isAvailable, "isAvailable");
@@ -638,7 +632,7 @@ public final class ScreenContent implements e5.f_2 {
                } else if (doneStateHolder instanceof RunningState) {
                   composer.Q(-896744918);
                   RunningState runningState = (RunningState) doneStateHolder;
-                  int current = runningState.current;
+                  int current = runningState.done;
                   int total = runningState.total;
                   // current and total are passed through unchanged; no clamping happens here.
                   ScreenComposables.c(new CountProgress(current, total), modifierI, composer, 0);
@@ -718,7 +712,7 @@ public final class ScreenContent implements e5.f_2 {
                   for (Reason reason : (Iterable<Reason>) inputReasons) {
                      String code = reason.id;
                      String name = reason.name;
-                     arrayList.add(new ReasonOption(code, name));
+                     arrayList.add(new app.sales.ui3.Option(code, name));
                   }
                   Iterable outputReasons = ((CountUiState) uiState.getValue()).outputReasons;
                   int outputCount = R4.n_2.o(outputReasons, 10);
@@ -726,7 +720,7 @@ public final class ScreenContent implements e5.f_2 {
                   for (Reason reason2 : (Iterable<Reason>) outputReasons) {
                      String code = reason2.id;
                      String name = reason2.name;
-                     arrayList2.add(new ReasonOption(code, name));
+                     arrayList2.add(new app.sales.ui3.Option(code, name));
                   }
                   String str3 = ((CountUiState) uiState.getValue()).inputReasonId;
                   String str4 = ((CountUiState) uiState.getValue()).outputReasonId;
@@ -785,7 +779,7 @@ public final class ScreenContent implements e5.f_2 {
                      // The arguments are passed in the order model, view model, callbacks,
                      // navigator, actions, extras, which is not the order the six states were
                      // checked above.
-                     value6 = new SectionListContent(countState, viewModel, state2, state3, state4, state5, 1);
+                     value6 = new app.navigation.ListContentBuilder(countState, viewModel, state2, state3, state4, state5, 1);
                      composer.a0(value6);
                   }
                   e5.c_2 function13 = (e5.c_2) value6;
@@ -1140,7 +1134,7 @@ public final class ScreenContent implements e5.f_2 {
          if (zChanged || value == w0.l_2.a) {
             // The constructor takes the callbacks in the order first, fourth, second, third, which
             // differs from the slot order above. Keep that order when changing either side.
-            composer.a0(value = new ListContentBuilder2(list, firstAction, fourthAction, secondAction, thirdAction, 3));
+            composer.a0(value = new app.documents.list.WarehouseListContent(list, firstAction, fourthAction, secondAction, thirdAction, 3));
          }
          e5.c_2 listContent = (e5.c_2) value;
          composer.p(false);
@@ -1544,9 +1538,9 @@ public final class ScreenContent implements e5.f_2 {
          composer.K();
       } else {
          M0_2 profileState = (w0.U_2) state;
-         boolean z = ((ProfileState) profileState.getValue()).loading;
+         boolean z = ((PersonDetailState) profileState.getValue()).loading;
          I0.n_2 modifier = I0.n_2.J;
-         PersonInfo personInfo = (PersonInfo) label;
+         Person personInfo = (Person) label;
          // The loading view replaces the content only while nothing has been loaded yet. Once
          // label holds a PersonInfo, a reload keeps the profile on screen.
          if (z && personInfo == null) {
@@ -1558,7 +1552,7 @@ public final class ScreenContent implements e5.f_2 {
             PersonDetailViewModel viewModel = (PersonDetailViewModel) model;
             if (personInfo == null) {
                composer.Q(1107272983);
-               String error = ((ProfileState) profileState.getValue()).error;
+               String error = ((PersonDetailState) profileState.getValue()).error;
                composer.Q(1107274044);
                // A null error falls back to a fixed resource string, so errorState always gets
                // text.
@@ -1577,7 +1571,7 @@ public final class ScreenContent implements e5.f_2 {
                composer.p(false);
             } else {
                composer.Q(1107280529);
-               boolean zBooleanValue = ((ProfileState) profileState.getValue()).enabled;
+               boolean zBooleanValue = ((PersonDetailState) profileState.getValue()).working;
                composer.Q(1107284255);
                boolean zChanged2 = composer.h(viewModel);
                Object value2 = composer.G();
@@ -1629,7 +1623,7 @@ public final class ScreenContent implements e5.f_2 {
                }
                composer.p(false);
                I0.q_2 modifierI = androidx.compose.foundation.layout.a_2.i(modifier, paddingValues);
-               PersonScreens.a((PersonInfo) label, zBooleanValue, function02, function03, function04, function06, (Context) actions, modifierI, composer, 3080);
+               PersonScreens.a((Person) label, zBooleanValue, function02, function03, function04, function06, (Context) actions, modifierI, composer, 3080);
                composer.p(false);
             }
          }
@@ -1815,20 +1809,20 @@ public final class ScreenContent implements e5.f_2 {
                   b0.k_2 spacing = b0.n_2.g(f);
                   composer.Q(2070727855);
                   boolean changedSession = composer.f((Session) label);
-                  HomeConfig homeConfig = (HomeConfig) model;
+                  HomeActions homeConfig = (HomeActions) model;
                   boolean zChanged1 = changedSession | composer.f(homeConfig);
                   w0.U_2 homeState = (w0.U_2) callbacks;
                   boolean zChanged2 = zChanged1 | composer.f(homeState);
                   HomeViewModel homeViewModel = (HomeViewModel) navigator;
                   boolean zChanged3 = zChanged2 | composer.h(homeViewModel) | composer.f((w0.U_2) actions) | composer.f((w0.U_2) state);
-                  HomeActions homeActions = (HomeActions) extras;
+                  app.home.DashboardViewModel homeActions = (app.home.DashboardViewModel) extras;
                   boolean zChanged = zChanged3 | composer.h(homeActions);
                   Object value = composer.G();
                   if (zChanged || value == empty) {
                      w0.U_2 firstState = (w0.U_2) actions;
                      Session session = (Session) label;
                      w0.U_2 secondState = (w0.U_2) state;
-                     value = new HomeListContent(session, homeConfig, homeState, homeViewModel, firstState, homeActions, secondState);
+                     value = new app.home.HomeContentBuilder(session, homeConfig, (app.runtime.MutableState) homeState, homeViewModel, (app.runtime.MutableState) firstState, homeActions, (app.runtime.MutableState) secondState);
                      composer.a0(value);
                   }
                   e5.c_2 listContent = (e5.c_2) value;
@@ -2092,7 +2086,7 @@ public final class ScreenContent implements e5.f_2 {
                   Object content = composer.G();
                   if (zChanged || content == empty) {
                      w0.U_2 extraState = (w0.U_2) extras;
-                     content = new SectionListContent(selected, list, queryState, secondary, onSelect, extraState);
+                     content = new app.navigation.ListContentBuilder(selected, list, queryState, secondary, functions.Function1.of(onSelect), extraState);
                      composer.a0(content);
                   }
                   e5.c_2 listContent = (e5.c_2) content;

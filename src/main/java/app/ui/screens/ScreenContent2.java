@@ -227,7 +227,7 @@ public final class ScreenContent2 implements e5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer9.getSkipping()) {
                     // The icon comes from a fixed content slot. The action runs when the icon
                     // button is pressed.
-                    MaterialWidgets.IconButton(this.action, null, false, null, null, DashboardComposables.iconContent, $composer9, 196608, 30);
+                    MaterialWidgets.IconButton(this.action, null, false, null, null, DashboardComposables.iconLabelComposable, $composer9, 196608, 30);
                 } else {
                     $composer9.skipToGroupEnd();
                 }
@@ -390,7 +390,7 @@ public final class ScreenContent2 implements e5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer23.getSkipping()) {
                     // The switch gets action as its callback, and its inner content comes from a
                     // fixed slot.
-                    SwitchComposable.switchItem(this.action, null, null, 0L, 0L, null, null, TextStyles.switchContent, $composer23, 12582912, 126);
+                    SwitchComposable.switchItem(this.action, null, null, 0L, 0L, null, null, TextStyles.heading1, $composer23, 12582912, 126);
                 } else {
                     $composer23.skipToGroupEnd();
                 }

@@ -576,13 +576,13 @@ public final class ScreenLambda implements e5.f_2 {
             }
             w0.d_2.V(setModifier, columnMaterialized, composerImpl);
             Object[] countArgs = new Object[1];
-            customers.CustomerSummary summary = (customers.CustomerSummary) arg1;
-            String name = summary.name;
+            billing.CustomerBalance summary = (billing.CustomerBalance) arg1;
+            String name = summary.customerName;
             N0_2 localTypography = r6_2.a;
             // The name is limited to 2 lines by the two 2 arguments.
             j6.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((q6_2) composerImpl.k(localTypography)).h, composerImpl,
                     0, 3120, 55294);
-            int documentCount = summary.documentCount;
+            int documentCount = summary.count;
             // documentCount is both the plural quantity and the format argument. Example: 3
             // selects the plural form for 3 and fills in 3.
             countArgs[0] = documentCount;
@@ -592,13 +592,13 @@ public final class ScreenLambda implements e5.f_2 {
             j6.b(countText, null, ((q0) composerImpl.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0,
                     0, 65530);
             composerImpl.Q(-1684245627);
-            int overdueCount = summary.overdueCount;
+            int overdueCount = summary.maxDaysOverdue;
             // The overdue line appears only for a positive overdueCount. Zero or a negative count
             // hides it, whatever overdueTotal holds.
             if (overdueCount > 0) {
                 DecimalFormatSymbols symbols = MoneyFormatter.SYMBOLS;
                 String overdueText = O3.K_2.c(2131624499,
-                        new Object[]{MoneyFormatter.format(summary.overdueTotal, Currency.PEN), O3.K_2.a(2131558410, overdueCount, new Object[]{overdueCount}, composerImpl)}, composerImpl);
+                        new Object[]{MoneyFormatter.format(summary.overduePen, Currency.PEN), O3.K_2.a(2131558410, overdueCount, new Object[]{overdueCount}, composerImpl)}, composerImpl);
                 q1.H_2 overdueStyle = ((q6_2) composerImpl.k(localTypography)).l;
                 j6.b(overdueText, null, ((q0) composerImpl.k(localColors)).w_2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overdueStyle,
                         composerImpl, 0, 0, 65530);
@@ -607,7 +607,7 @@ public final class ScreenLambda implements e5.f_2 {
             composerImpl.p(true);
             DecimalFormatSymbols symbols = MoneyFormatter.SYMBOLS;
             // The total is always formatted as PEN, and no currency is read from the summary.
-            j6.b(MoneyFormatter.format(summary.total, Currency.PEN), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            j6.b(MoneyFormatter.format(summary.pendingPen, Currency.PEN), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((q6_2) composerImpl.k(localTypography)).h, composerImpl, 0, 0, 65534);
             composerImpl.Q(393937542);
             Object remembered = composerImpl.G();
@@ -1322,7 +1322,7 @@ public final class ScreenLambda implements e5.f_2 {
             BigDecimal quantity = item.quantity;
             // The second subtitle part is the quantity formatted with the item's unit. Both parts
             // are combined by the resource string.
-            subtitleArgs[1] = ComposeFieldsKt.formatQuantity(item.unit, quantity);
+            subtitleArgs[1] = (MoneyFormatter.quantity(quantity) + " " + app.printer.TicketFormat.unitName(item.unit)).trim();
             j6.b(O3.K_2.c(2131626061, subtitleArgs, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((q6_2) composerImpl.k(localTypography)).k, composerImpl, 0, 0, 65534);
             composerImpl.Q(1241217611);
@@ -1964,7 +1964,7 @@ public final class ScreenLambda implements e5.f_2 {
                         o6_2.c(banner.message, null, banner.status, null, actionLabel, onAction, composerImpl, 0, 10);
                     }
                     composerImpl.p(false);
-                    boolean canSend = ((app.guide2.GuideDetailState) state.getValue()).canSend;
+                    boolean canSend = guideValue.summary.canSend;
                     boolean sending = ((app.guide2.GuideDetailState) state.getValue()).sending;
                     boolean sharing = ((app.guide2.GuideDetailState) state.getValue()).sharing;
                     composerImpl.Q(1287774301);
@@ -2091,31 +2091,31 @@ public final class ScreenLambda implements e5.f_2 {
                         j6.b((String) first, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composerImpl, 0, 0, 65532);
                         composerImpl.Q(401923942);
-                        SummarySheetData sheet = (SummarySheetData) second;
+                        Figure sheet = (Figure) second;
                         // A null sheet skips the totals and all notices. The list below then shows
                         // the empty message.
                         if (sheet != null) {
                             DecimalFormatSymbols symbols = MoneyFormatter.SYMBOLS;
                             Object[] totalArgs = new Object[1];
-                            closing.ClosingTotals totals = sheet.totals;
+                            app.expense.AmountTotals totals = sheet.totals;
                             // The expected total is formatted in PEN and is the only argument of
                             // the heading.
-                            totalArgs[0] = MoneyFormatter.format(totals.expected, Currency.PEN);
+                            totalArgs[0] = MoneyFormatter.format(totals.total, Currency.PEN);
                             j6.b(O3.K_2.c(2131624294, totalArgs, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((q6_2) composerImpl.k(localTypography)).h, composerImpl, 0, 0, 65534);
                             composerImpl.Q(401931087);
                             // Pending sync, a difference and a pending count each add their own
                             // WARNING notice. Any combination can appear.
-                            if (sheet.hasPendingSync) {
+                            if (sheet.incomplete) {
                                 ComposeFieldsKt.notice(O3.K_2.b(2131624346, composerImpl), StatusLevel.WARNING, null, null, composerImpl, 48);
                             }
                             composerImpl.p(false);
                             composerImpl.Q(401934930);
-                            if (totals.hasDifference) {
+                            if (totals.truncated) {
                                 ComposeFieldsKt.notice(O3.K_2.b(2131624347, composerImpl), StatusLevel.WARNING, null, null, composerImpl, 48);
                             }
                             composerImpl.p(false);
-                            int pendingCount = totals.pendingCount;
+                            int pendingCount = totals.excluded;
                             // The pending notice needs a count above zero. It sits outside any Q
                             // group, as do the other notices shown here.
                             if (pendingCount > 0) {
@@ -2169,19 +2169,19 @@ public final class ScreenLambda implements e5.f_2 {
                     if ((intValue & 0x11) == 16 && composerImpl.x()) {
                         composerImpl.K();
                     } else {
-                        Locale locale = CardComposables.LOCALE;
-                        CardsState value = (CardsState) ((w0.U_2) third).getValue();
-                        CardKey key = (CardKey) first;
+                        Locale locale = BudgetScreens.peruLocale;
+                        ControlUiState value = (ControlUiState) ((w0.U_2) third).getValue();
+                        CardKind key = (CardKind) first;
                         // Card state is looked up from the current value by the key held in arg1.
-                        reports.CardUiState cardState = value.stateFor(key);
+                        app.sales.ui.SectionState cardState = value.sectionFor(key);
                         composerImpl.Q(120007205);
-                        CardsViewModel viewModel = (CardsViewModel) second;
+                        IncomeViewModel viewModel = (IncomeViewModel) second;
                         // Both actions are keyed on the view model and the key. CardAction
                         // variants 0 and 1 become the two callbacks of the row.
                         boolean firstChanged = composerImpl.h(viewModel) | composerImpl.f(key);
                         Object rememberedFirst = composerImpl.G();
                         if (firstChanged || rememberedFirst == empty) {
-                            rememberedFirst = new CardAction(viewModel, key, 0);
+                            rememberedFirst = new BudgetAction(viewModel, key, 0);
                             composerImpl.a0(rememberedFirst);
                         }
                         e5.a_2 onFirst = (e5.a_2) rememberedFirst;
@@ -2190,12 +2190,12 @@ public final class ScreenLambda implements e5.f_2 {
                         boolean secondChanged = composerImpl.h(viewModel) | composerImpl.f(key);
                         Object rememberedSecond = composerImpl.G();
                         if (secondChanged || rememberedSecond == empty) {
-                            rememberedSecond = new CardAction(viewModel, key, 1);
+                            rememberedSecond = new BudgetAction(viewModel, key, 1);
                             composerImpl.a0(rememberedSecond);
                         }
                         e5.a_2 onSecond = (e5.a_2) rememberedSecond;
                         composerImpl.p(false);
-                        CardComposables.cardRow(key, cardState, onFirst, onSecond, composerImpl, 0);
+                        BudgetScreens.showTabContent(key, cardState, app.functions.Action.of(onFirst), app.functions.Action.of(onSecond), (app.runtime.Composer) composerImpl, 0);
                     }
                     return unit;
                 }
@@ -2319,8 +2319,8 @@ public final class ScreenLambda implements e5.f_2 {
                         M0_2 state = (w0.U_2) third;
                         // Range and period are read from the current state value on each
                         // recomposition.
-                        app.sales.DateRange range = ((app.sales.ui.ReportsUiState) state.getValue()).range;
-                        String period = app.export.ExportUtils.formatPeriod(((app.sales.ui.ReportsUiState) state.getValue()).period);
+                        app.sales.ReportPeriod range = ((app.sales.ui.ReportsUiState) state.getValue()).period;
+                        String period = app.export.ExportUtils.formatRange(((app.sales.ui.ReportsUiState) state.getValue()).range);
                         composerImpl.Q(1145316355);
                         w0.U_2 selection = (w0.U_2) first;
                         boolean selectionChanged = composerImpl.f(selection);
@@ -2335,7 +2335,7 @@ public final class ScreenLambda implements e5.f_2 {
                         }
                         e5.c_2 onSelect = (e5.c_2) remembered;
                         composerImpl.p(false);
-                        app.sales.ui.ReportComposables.filterBar(range, period, onSelect, composerImpl, 0);
+                        app.sales.ui.ReportComposables.PeriodSelector(range, period, onSelect, composerImpl, 0);
                     }
                     return unit;
                 }

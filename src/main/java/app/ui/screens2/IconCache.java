@@ -7,4 +7,6 @@ import app.vector.ImageVector;
  */
 public abstract class IconCache {
     public static ImageVector cachedIcon;
+    /** The "Filled.CloudOff" icon of the offline state (app.ui.screens.ScreenContent), null until first built. */
+    public static V0.f_2 a;
 }

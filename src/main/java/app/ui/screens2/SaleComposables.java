@@ -3,10 +3,10 @@ package app.ui.screens2;
 import cards.AmountRowRestart;
 import app.sales.ui2.ScreenLambda;
 import cards.TopBarContent;
-import catalog.Product;
+import app.catalog.lookup.Item;
 import app.sales.ui.ContentBuilder;
 import chips.ProductCardRestart;
-import chips.SnackbarHostContent;
+import app.sales.ui.ComposableContentLambda;
 import clear.ClearButton;
 import collections.Maps;
 import common.BorderStrokes;
@@ -28,7 +28,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.ColorValue;
-import grid.ProductGridState;
+import app.catalog.ProductViewState;
 import helpers.NodeUpdates;
 import icons.PlaceholderIcons;
 import images.RemoteImages;
@@ -68,7 +68,7 @@ import material.TypographyLocals;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.LayoutPolicy;
-import menu.MenuItems;
+import app.stock.StockCardContent;
 import money.CurrencyCode;
 import money.Money;
 import navigation.NavigationController;
@@ -79,7 +79,7 @@ import platform.KeyboardController;
 import platform.PlatformLocals;
 import app.navigation.ListContentBuilder;
 import pricing.PriceConfirmButton;
-import products.ProductsViewModel;
+import app.catalog.checkout.PurchaseSearchViewModel;
 import resets.StateUpdateAction;
 import restart.StateActions;
 import restart.SwitchingRestartLambda;
@@ -93,30 +93,30 @@ import runtime.RuntimeHelpers;
 import runtime.RuntimeMarker;
 import runtime.SavedValueState;
 import runtime.ScopeHolder;
-import salesui.DismissButtonContent;
-import salesui.LoadMoreEffect;
+import buttons.DismissButtonContent;
+import pickerui.RefreshEffect;
 import salesui.MenuDismissAction;
-import salesui.PriceDialogContent;
-import salesui.PriceDialogRequest;
-import salesui.ProductCardContent;
-import salesui.ProductDecorRestart;
-import salesui.ProductEventHandler;
-import salesui.ProductGridContent;
-import salesui.ProductGridRestart;
+import app.catalog.ui.TextFieldContent;
+import app.catalog.ui.TitledInitial;
+import app.catalog.ui.SummaryCard;
+import app.catalog.ui.RecomposeSaleSection;
+import app.catalog.ui.LoadCatalogCoroutine;
+import app.catalog.ui.LazyGridContent;
+import app.catalog.ui.RecomposeSaleScreen;
 import app.catalog.ui.RecomposeActionButton;
 import app.catalog.ui.RecomposeBreakdown;
 import app.catalog.ui.RecomposeLineList;
 import salesui.SaleComposableSingletons;
 import app.catalog.ui.SaleSummaryComposable;
-import salesui.SaleUiState;
-import salesui.SaleViewModel;
-import salesui.SaveSaleAction;
+import app.catalog.ui.PosUiState;
+import app.catalog.ui.SalesViewModel;
+import app.catalog.ui.SelectionCheckAction;
 import salesui.SearchBarRestart;
-import salesui.SnackbarEventHandler;
+import app.catalog.ui.SaveSaleCoroutine;
 import salesui.StatusBadgeContent;
 import screen.SaleScreenBody;
 import search.SearchAction;
-import searchfield.SearchFieldIcon;
+import app.plan.ui.MenuLambda;
 import semantics.Semantics;
 import semantics.UiRole;
 import semanticslambdas.SemanticsDescription;
@@ -469,8 +469,8 @@ public abstract class SaleComposables {
         }
     }
 
-    public static final void SalesScreen(NavigationController navController, SaleViewModel viewModel,
-            ProductsViewModel productsViewModel, Composer composer, int changed) {
+    public static final void SalesScreen(NavigationController navController, SalesViewModel viewModel,
+            PurchaseSearchViewModel productsViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-2044816371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -481,7 +481,7 @@ public abstract class SaleComposables {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(viewModel) ? 32 : 16;
         }
-        ProductsViewModel resolvedProducts;
+        PurchaseSearchViewModel resolvedProducts;
         // productsViewModel is never compared. Its slot is set to 0x80 ("unchanged"), so only
         // navController and viewModel decide whether the screen is skipped. 0x93 selects bits 0,
         // 1, 4 and 7, and 146 is 0x92.
@@ -491,7 +491,7 @@ public abstract class SaleComposables {
             resolvedProducts = productsViewModel;
         } else {
             composer.startDefaults();
-            ProductsViewModel products;
+            PurchaseSearchViewModel products;
             // Bit 0 of changed, with defaults still valid, means the caller's view model is used
             // as is. Otherwise the default is resolved below.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
@@ -512,20 +512,20 @@ public abstract class SaleComposables {
                 // the empty extras.
                 ExtrasData extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : Extras.EMPTY;
-                androidx.lifecycle.a0_2 created = ViewModelLookup.get(ProductsViewModel.class, owner, "pos-products",
+                androidx.lifecycle.a0_2 created = ViewModelLookup.get(PurchaseSearchViewModel.class, owner, "pos-products",
                         factory, extras, composer);
                 // These two ends close the two legacy groups opened above, innermost first. They
                 // must stay paired with the starts or later slots are read out of place.
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                products = (ProductsViewModel) created;
+                products = (PurchaseSearchViewModel) created;
             }
             composer.endDefaults();
             MutableState uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
-            MutableState listState = StateCollectors.collectAsState(products.listState, composer);
-            MutableState queryState = StateCollectors.collectAsState(products.queryState, composer);
-            MutableState scanState = StateCollectors.collectAsState(products.scanState, composer);
-            MutableState filterState = StateCollectors.collectAsState(products.filterState, composer);
+            MutableState listState = StateCollectors.collectAsState(products.pagesFlow, composer);
+            MutableState queryState = StateCollectors.collectAsState(products.queryFlow, composer);
+            MutableState scanState = StateCollectors.collectAsState(products.itemsFlow, composer);
+            MutableState filterState = StateCollectors.collectAsState(products.selectedIndexFlow, composer);
             composer.startReplaceableGroup(-819882027);
             Object snackbarSlot = composer.rememberedValue();
             RuntimeMarker empty = ComposerSlots.EMPTY;
@@ -534,7 +534,7 @@ public abstract class SaleComposables {
             composer.endReplaceableGroup(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.rememberedValue();
-            Scope coroutineScope = ((ScopeHolder) (scopeSlot == empty
+            v5.c_2 coroutineScope = (v5.c_2) ((ScopeHolder) (scopeSlot == empty
                     ? ComposeHelpers.createScopeHolder(RuntimeHelpers.scopeContext(composer), composer)
                     : scopeSlot)).scope;
             KeyboardController keyboardController = (KeyboardController) composer
@@ -602,12 +602,12 @@ public abstract class SaleComposables {
             boolean saleEventsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object saleHandlerSlot = composer.rememberedValue();
             if (saleEventsChanged || saleHandlerSlot == empty) {
-                saleHandlerSlot = new SnackbarEventHandler(snackbarState, coroutineScope, context, null);
+                saleHandlerSlot = new SaveSaleCoroutine(snackbarState, coroutineScope, context, null);
                 composer.updateRememberedValue(saleHandlerSlot);
             }
             Function2 saleEventHandler = (Function2) saleHandlerSlot;
             composer.endReplaceableGroup(false);
-            EventEffects.collectEvents(viewModel.events, saleEventHandler, composer, 0);
+            EventEffects.collectEvents(viewModel.getEvents(), saleEventHandler, composer, 0);
             composer.startReplaceableGroup(-819853926);
             // The product event handler captures both view models, the scope and the context; a
             // new instance of any of them builds a new handler.
@@ -615,15 +615,15 @@ public abstract class SaleComposables {
                     | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object productHandlerSlot = composer.rememberedValue();
             if (productEventsChanged || productHandlerSlot == empty) {
-                ProductEventHandler handler = new ProductEventHandler(viewModel, products, snackbarState,
+                LoadCatalogCoroutine handler = new LoadCatalogCoroutine(viewModel, products, snackbarState,
                         coroutineScope, context, null);
                 composer.updateRememberedValue(handler);
                 productHandlerSlot = handler;
             }
             Function2 productEventHandler = (Function2) productHandlerSlot;
             composer.endReplaceableGroup(false);
-            EventEffects.collectEvents(products.events, productEventHandler, composer, 0);
-            List lines = ((SaleUiState) uiState.getValue()).form.lines;
+            EventEffects.collectEvents(products.searchRequestsFlow, productEventHandler, composer, 0);
+            List lines = ((PosUiState) uiState.getValue()).form.lines;
             composer.startReplaceableGroup(-819845916);
             boolean linesChanged = composer.changed(lines);
             Object quantitySlot = composer.rememberedValue();
@@ -631,7 +631,7 @@ public abstract class SaleComposables {
             // time. Otherwise the same map instance is handed on to the screen body.
             if (linesChanged || quantitySlot == empty) {
                 // units per product id, each line's quantity rounded up to a whole number
-                Iterable allLines = ((SaleUiState) uiState.getValue()).form.lines;
+                Iterable allLines = ((PosUiState) uiState.getValue()).form.lines;
                 // Lines with a null productId are left out and never get an entry in the map.
                 ArrayList withProduct = new ArrayList<>();
                 for (Object item : allLines) {
@@ -660,7 +660,7 @@ public abstract class SaleComposables {
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                     Object key = entry.getKey();
                     long productId = ((Number) entry.getKey()).longValue();
-                    SaleForm form = ((SaleUiState) uiState.getValue()).form;
+                    SaleForm form = ((PosUiState) uiState.getValue()).form;
                     ArrayList productLines = new ArrayList<>();
                     for (Object item : form.lines) {
                         Long lineProductId = ((SaleLine) item).itemId;
@@ -699,8 +699,8 @@ public abstract class SaleComposables {
                     | composer.changed(navigate) | composer.changedInstance(navController);
             Object saveSlot = composer.rememberedValue();
             if (saveChanged || saveSlot == empty) {
-                SaveSaleAction action = new SaveSaleAction(coroutineScope, navigate, uiState, savedValue,
-                        snackbarState, savedMessage, navController);
+                SelectionCheckAction action = new SelectionCheckAction(coroutineScope, navigate, (w0.U_2) uiState, savedValue,
+                        snackbarState, savedMessage, (q2.D_2) navController);
                 composer.updateRememberedValue(action);
                 saveSlot = action;
             }
@@ -711,7 +711,7 @@ public abstract class SaleComposables {
             ComposableLambda bottomBar = ComposableLambdaFactory.composableLambda(2067489896,
                     new ActionContent(onSave, uiState, 5), composer);
             ComposableLambda snackbarHost = ComposableLambdaFactory.composableLambda(-541577465,
-                    new SnackbarHostContent(snackbarState, 18), composer);
+                    new ComposableContentLambda(snackbarState, 18), composer);
             // The restart lambda receives the resolved view model, whether it came from the caller
             // or from the default lookup.
             resolvedProducts = products;
@@ -722,7 +722,7 @@ public abstract class SaleComposables {
                                     quantityByProduct, listState, priceRequest, showConfirm),
                             composer),
                     composer, 805309872, 497);
-            PriceDialogRequest request = (PriceDialogRequest) priceRequest.getValue();
+            TitledInitial request = (TitledInitial) priceRequest.getValue();
             // This group is entered whether or not a request is pending, which keeps the slots
             // after it aligned when the dialog appears or disappears.
             composer.startReplaceableGroup(-819680126);
@@ -749,7 +749,7 @@ public abstract class SaleComposables {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.endReplaceableGroup(false);
-                PriceDialog(request.title, request.initialValue, onConfirm, onDismiss, composer, 3072);
+                PriceDialog(request.title, request.initial, onConfirm, onDismiss, composer, 3072);
             }
             composer.endReplaceableGroup(false);
             if ((Boolean) showConfirm.getValue()) {
@@ -844,7 +844,7 @@ public abstract class SaleComposables {
                             composer),
                     null, SaleComposableSingletons.priceDialogTitle,
                     ComposableLambdaFactory.composableLambda(307843018,
-                            new PriceDialogContent(title, valid, onConfirm, textState, 0), composer),
+                            new TextFieldContent(title, valid, onConfirm, (composition.MutableState) textState, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, fullDirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -918,7 +918,7 @@ public abstract class SaleComposables {
         }
     }
 
-    public static final void ProductCard(Product product, boolean selected, int quantity, BigDecimal price,
+    public static final void ProductCard(Item product, boolean selected, int quantity, BigDecimal price,
             Function0 onClick, Function0 onAdd, Function0 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(-2106094481);
         int dirty;
@@ -950,7 +950,7 @@ public abstract class SaleComposables {
         if ((fullDirty & 0x92493) == 599186 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            String description = StringResources.getFormattedString(2131625596, new Object[]{product.name}, composer);
+            String description = StringResources.getFormattedString(2131625596, new Object[]{product.description}, composer);
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
             composer.startReplaceableGroup(24848081);
             // The semantics block captures the description, so it is rebuilt only when the
@@ -969,7 +969,7 @@ public abstract class SaleComposables {
                             ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).surface, 0L, composer, 14),
                     MaterialWidgets.cardElevation(62, 2), null, null,
                     ComposableLambdaFactory.composableLambda(-1954995740,
-                            new ProductCardContent(selected, product, quantity, onAdd, price, onRemove), composer),
+                            new SummaryCard(selected, product, quantity, onAdd, price, onRemove), composer),
                     composer, fullDirty >> 12 & 0xe | 0x6000000, 196);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -979,7 +979,7 @@ public abstract class SaleComposables {
         }
     }
 
-    public static final void ProductGrid(ProductGridState state, int columns, Map quantityByProduct,
+    public static final void ProductGrid(ProductViewState state, int columns, Map quantityByProduct,
             Function1 onProductClick, boolean searching, boolean filtered, Function0 onRetry, Function0 onLoadMore,
             Function1 onAdd, Function1 onRemove, Function1 onLongClick, Composer composer, int changed,
             int changed1) {
@@ -1033,13 +1033,13 @@ public abstract class SaleComposables {
             composer.skipToGroupEnd();
         } else {
             GridState gridState = GridStates.remember(0, 3, composer);
-            boolean endReached = state.endReached;
-            String error = state.error;
+            boolean endReached = !state.hasMore;
+            String error = state.errorMessage;
             // Paging is allowed only when the end is not reached, no page is already loading and
             // there is no error. After an error, no further page is requested until the state
             // clears it.
             MutableState canLoadMore = RuntimeHelpers.rememberUpdatedState(
-                    !endReached && !state.loadingMore && error == null, composer);
+                    !endReached && !state.isLoadingMore && error == null, composer);
             // rememberUpdatedState lets the running effect read the latest flag and callback
             // without being relaunched.
             MutableState loadMoreAction = RuntimeHelpers.rememberUpdatedState(onLoadMore, composer);
@@ -1049,7 +1049,7 @@ public abstract class SaleComposables {
             Object effectSlot = composer.rememberedValue();
             RuntimeMarker empty = ComposerSlots.EMPTY;
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new LoadMoreEffect(gridState, canLoadMore, loadMoreAction, null);
+                effectSlot = new RefreshEffect(gridState, (w0.U_2) canLoadMore, (w0.U_2) loadMoreAction, null);
                 composer.updateRememberedValue(effectSlot);
             }
             Function2 loadMoreEffect = (Function2) effectSlot;
@@ -1073,7 +1073,7 @@ public abstract class SaleComposables {
                     // dirty >> 15 & 0x70 moves onRetry's change bits (19–21) down to 4–6.
                     EmptyStates.errorState(dirty >> 15 & 0x70, 12, null, onRetry, error, null, composer);
                     composer.endReplaceableGroup(false);
-                } else if (state.showEmpty()) {
+                } else if (state.isEmpty()) {
                     composer.startReplaceableGroup(154723521);
                     EmptyStates.emptyState(
                             StringResources.getString(searching ? 2131624051 : filtered ? 2131624133 : 2131624946,
@@ -1099,7 +1099,7 @@ public abstract class SaleComposables {
                             | ((dirty & 0x1c00000) != 8388608 ? false : constantTrue);
                     Object contentSlot = composer.rememberedValue();
                     if (contentChanged || contentSlot == empty) {
-                        ProductGridContent gridContent = new ProductGridContent(state, columns, quantityByProduct,
+                        LazyGridContent gridContent = new LazyGridContent(state, columns, quantityByProduct,
                                 onProductClick, onAdd, onRemove, onLongClick, onLoadMore);
                         composer.updateRememberedValue(gridContent);
                         contentSlot = gridContent;
@@ -1114,12 +1114,12 @@ public abstract class SaleComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ProductGridRestart(state, columns, quantityByProduct, onProductClick,
+            endRestartGroup.updateScope = new RecomposeSaleScreen(state, columns, quantityByProduct, onProductClick,
                     searching, filtered, onRetry, onLoadMore, onAdd, onRemove, onLongClick, changed, changed1);
         }
     }
 
-    public static final void ProductImage(Product product, Modifier modifier, Composer composer, int changed) {
+    public static final void ProductImage(Item product, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1848664752);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1132,7 +1132,7 @@ public abstract class SaleComposables {
                 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            String thumbnail = product.thumbnailUrl;
+            String thumbnail = product.thumbUrl;
             // The thumbnail is preferred; the full image is used only when there is no thumbnail.
             String url = thumbnail == null ? product.imageUrl : thumbnail;
             LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
@@ -1175,7 +1175,7 @@ public abstract class SaleComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ProductDecorRestart(product, modifier, changed, 0);
+            endRestartGroup.updateScope = new RecomposeSaleSection(product, modifier, changed, 0);
         }
     }
 
@@ -1317,7 +1317,7 @@ public abstract class SaleComposables {
             composer.endReplaceableGroup(false);
             KeyboardActionsSpec keyboardActions = new app.input.KeyboardActions(null, onSearchAction, 47);
             TextFields.outlinedTextField(query, onQueryChange, fieldModifier, false, false, null, null,
-                    ComposableLambdaFactory.composableLambda(613805374, new SearchFieldIcon(3, checked), composer),
+                    ComposableLambdaFactory.composableLambda(613805374, new MenuLambda(3, checked), composer),
                     null,
                     ComposableLambdaFactory.composableLambda(-1388306368, new ClearButton(query, 4, onQueryChange),
                             composer),
@@ -1371,7 +1371,7 @@ public abstract class SaleComposables {
             composer.endReplaceableGroup(false);
             Menus.dropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.composableLambda(-1536181044,
-                            new MenuItems(onMenuSelect, onFirstMenuAction, onSecondMenuAction, expandedState, menuFlag),
+                            new StockCardContent(onMenuSelect, onFirstMenuAction, onSecondMenuAction, expandedState, menuFlag),
                             composer),
                     composer, 48, 48);
             // The first end closes the box holding the menu button and dropdown, and the second
@@ -1390,7 +1390,7 @@ public abstract class SaleComposables {
         state.setValue(value);
     }
 
-    public static final void StatusBadge(Product product, Modifier modifier, Composer composer, int changed) {
+    public static final void StatusBadge(Item product, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1311849485);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1407,7 +1407,7 @@ public abstract class SaleComposables {
         } else {
             ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME);
             // Status ordinals 0 and 1 get fixed labels; 2 and 3 share a formatted label.
-            int ordinal = product.getStatus().ordinal();
+            int ordinal = product.stockStatus().ordinal();
             ValuePair labelAndColor;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1418,21 +1418,21 @@ public abstract class SaleComposables {
                     }
                     composer.startReplaceableGroup(-1788037079);
                     // secondary label unless blank, else the primary one
-                    String shownLabel = product.secondaryLabel;
+                    String shownLabel = product.unitSymbol;
                     if (shownLabel != null) {
                         if (Text.isBlank(shownLabel)) {
                             shownLabel = null;
                         }
                         if (shownLabel == null) {
-                            shownLabel = product.primaryLabel;
+                            shownLabel = product.unitTypeId;
                         }
                     } else {
-                        shownLabel = product.primaryLabel;
+                        shownLabel = product.unitTypeId;
                     }
                     // The formatted status value is combined with the chosen label into a single
                     // text.
                     String text = StringResources.getFormattedString(2131625660,
-                            new Object[]{Formats.formatValue(product.statusValue), shownLabel}, composer);
+                            new Object[]{Formats.formatValue(product.stock), shownLabel}, composer);
                     long tertiary = colors.tertiary;
                     ColorValue color = new ColorValue(tertiary);
                     labelAndColor = new ValuePair(text, color);
@@ -1465,7 +1465,7 @@ public abstract class SaleComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ProductDecorRestart(product, modifier, changed, 1);
+            endRestartGroup.updateScope = new RecomposeSaleSection(product, modifier, changed, 1);
         }
     }
 }

@@ -43,6 +43,11 @@ public final class License {
     public final boolean trial;
     public final int used;
     public final String updatedAt;
+    /**
+     * The monthly limit is used up but documents remain (the server grants a few more): the status line adds the
+     * grace-period suffix. Derived from limit, used and remaining; not serialized.
+     */
+    public final boolean inGracePeriod;
 
     // Each bit of seen marks a field that was present; missing fields take their defaults.
     public License(int seen, int limit, int used, int remaining, LicenseStatus status, boolean trial, String blockedReason, String updatedAt, LicensePlan plan) {
@@ -91,6 +96,13 @@ public final class License {
         } else {
             this.plan = plan;
         }
+        this.inGracePeriod = this.status != LicenseStatus.UNLIMITED && this.limit > 0 && this.used >= this.limit
+                && this.remaining > 0;
+    }
+
+    /** The licence card asks for an upgrade exactly when renewal is due (getNeedsRenewal). */
+    public final boolean shouldPromptUpgrade() {
+        return getNeedsRenewal();
     }
 
     /**

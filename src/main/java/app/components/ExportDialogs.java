@@ -1,0 +1,79 @@
+package app.components;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.printer.ExportOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import pe.weldezo.movil.R;
+
+/**
+ * The export settings sheet (app.donutchart.DispatchingComposable restarts it with index 12): one radio row per
+ * format, the first one chosen being the format passed in, an "include details" check box, and the export button
+ * that hands the chosen format and the check to onExport. Dismissing the sheet calls onDismiss.
+ */
+public final class ExportDialogs {
+    private ExportDialogs() {
+    }
+
+    public static void OptionsDialog(ExportOptions initial, e5.e_2 onExport, e5.a_2 onDismiss, w0.o_2 composer,
+            int changed) {
+        runtime.ComposerImpl c0 = (runtime.ComposerImpl) (Object) composer;
+        MutableState selected = remembered(c0, initial);
+        MutableState includeDetails = remembered(c0, Boolean.FALSE);
+        Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            text(StringResources_androidKt.stringResource(R.string.export_settings_title, c), c);
+            text(StringResources_androidKt.stringResource(R.string.export_settings_subtitle, c), c);
+            for (ExportOptions option : ExportOptions.OPTIONS) {
+                SurfaceKt.node(c, null, null, "Row", rc -> {
+                    CheckboxKt.RadioButton(selected.getValue() == option,
+                            (kotlin.jvm.functions.Function0<Unit>) () -> {
+                                selected.setValue(option);
+                                return Unit.INSTANCE;
+                            }, null, true, null, null, rc, 0, 0);
+                    text(option.label, rc);
+                });
+            }
+            SurfaceKt.node(c, null, null, "Row", rc -> {
+                CheckboxKt.Checkbox((Boolean) includeDetails.getValue(),
+                        (kotlin.jvm.functions.Function1<Object, Unit>) checked -> {
+                            includeDetails.setValue(checked);
+                            return Unit.INSTANCE;
+                        }, null, true, null, null, rc, 0, 0);
+                text(StringResources_androidKt.stringResource(R.string.export_include_details, rc), rc);
+                text(StringResources_androidKt.stringResource(R.string.export_include_details_desc, rc), rc);
+            });
+            String exportLabel = StringResources_androidKt.stringResource(R.string.export_action, c);
+            ButtonKt.Button((kotlin.jvm.functions.Function0<Unit>) () -> {
+                onExport.invoke(selected.getValue(), includeDetails.getValue());
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, null,
+                    (Function2<Object, Object, Object>) (bc, f) -> text(exportLabel, bc), c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, content, composer);
+    }
+
+    /** A state remembered at this position of the composition, made with the given first value. */
+    static MutableState remembered(runtime.ComposerImpl composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof MutableState)) {
+            value = ComposerKt.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
+    static Object text(String value, Object composer) {
+        TextKt.Text(value == null ? "" : value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+                Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
