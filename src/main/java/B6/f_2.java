@@ -3,7 +3,8 @@ package B6;
 /**
  * Merged click actions; kind tells which one the shrinker merged here: 6 the detail top bar's
  * edit button (first the edit callback, second the item shown), which hands the item to the
- * callback. Other kinds (23, 29) belong to other screens and are not written yet.
+ * callback; 23 the issued document's result screen "Detalle" button (first the DocumentDetailViewModel, second the
+ * navigation controller), which opens the document's detail. Kind 29 belongs to another screen and is not written yet.
  */
 public final class f_2 implements e5.a_2 {
     public final Object first;
@@ -22,6 +23,16 @@ public final class f_2 implements e5.a_2 {
             case 6:
                 ((e5.c_2) first).j(second);
                 return Q4.z_2.a;
+            case 23: {
+                // The result screen's "Detalle": opens the document detail ("comprobante/{id}", by its encoded external
+                // id) of the result shown; nothing while there is no result or its id is blank (L3.F5_2.a).
+                app.billing.ResultUiState state = ((app.billing.DocumentDetailViewModel) first)._uiState.getValue();
+                app.sales.mapper.EmissionResult result = state.result;
+                if (L3.F5_2.a(result)) {
+                    q2.D_2.n((q2.D_2) second, "comprobante/" + android.net.Uri.encode(result.externalId), null, 6);
+                }
+                return Q4.z_2.a;
+            }
             default:
                 throw new IllegalStateException("No action of kind " + kind);
         }

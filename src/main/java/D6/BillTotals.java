@@ -7,7 +7,7 @@ import java.util.Map;
  * Totals of the visible receivables: how many, what they still owe, how many are overdue and what those owe, and
  * the amount of each category (in the order the categories first appear).
  */
-public final class BillTotals {
+public final class BillTotals extends records.ReceivableSummary {
     public final int count;
     public final BigDecimal outstanding;
     public final int overdueCount;
@@ -15,6 +15,7 @@ public final class BillTotals {
     public final Map byCategory;
 
     public BillTotals(int count, BigDecimal outstanding, int overdueCount, BigDecimal overdueOutstanding, Map byCategory) {
+        super(count, outstanding, overdueCount);
         f5.j_2.f(outstanding, "outstanding");
         f5.j_2.f(overdueOutstanding, "overdueOutstanding");
         f5.j_2.f(byCategory, "byCategory");

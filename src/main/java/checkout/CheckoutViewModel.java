@@ -22,4 +22,7 @@ public abstract class CheckoutViewModel extends androidx.lifecycle.a0_2 {
 
     /** Hides the send error (the alert shown while uiState's sendError is set). */
     public abstract void dismissSendError();
+
+    /** Marks whether a sale is being saved; while it is, a new save is not started. */
+    public abstract void setBusy(boolean busy);
 }

@@ -19,13 +19,13 @@ import pe.weldezo.movil.R;
  * progress indicator while that report is being prepared).
  */
 public final class HomeContent implements e5.f_2 {
-    public final HomeViewModel viewModel;
+    public final app.sales.ui2.DetailViewModel viewModel;
     public final runtime.MutableStateValue state;
     public final navigation.NavigationController navController;
     public final callbacks.Callback1 navigate;
     public final int kind;
 
-    public HomeContent(HomeViewModel viewModel, runtime.MutableStateValue state, navigation.NavigationController navController,
+    public HomeContent(app.sales.ui2.DetailViewModel viewModel, runtime.MutableStateValue state, navigation.NavigationController navController,
             callbacks.Callback1 navigate, int kind) {
         this.viewModel = viewModel;
         this.state = state;

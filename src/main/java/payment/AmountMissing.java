@@ -3,7 +3,7 @@ package payment;
 import java.math.BigDecimal;
 
 /** The payments fall short of the total by amount. */
-public final class AmountMissing implements PaymentStatus {
+public class AmountMissing implements PaymentStatus {
     public final BigDecimal amount;
 
     public AmountMissing(BigDecimal amount) {

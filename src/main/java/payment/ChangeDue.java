@@ -3,7 +3,7 @@ package payment;
 import java.math.BigDecimal;
 
 /** The cash paid goes over the total: amount is the change to give back. */
-public final class ChangeDue implements PaymentStatus {
+public class ChangeDue implements PaymentStatus {
     public final BigDecimal amount;
 
     public ChangeDue(BigDecimal amount) {

@@ -1,7 +1,23 @@
 package payment;
 
-/** The total is covered by payments that give no change back (no cash over the total). */
-public final class PaidCovered implements PaymentStatus {
+import java.math.BigDecimal;
+
+/**
+ * The total is covered by payments that give no change back (no cash over the total): the
+ * payments go over the total by more than the cash paid, so amount (the excess) is not returned.
+ */
+public class PaidCovered implements PaymentStatus {
+    /** How far the payments go over the total (null when not known). */
+    public final BigDecimal amount;
+
+    public PaidCovered() {
+        this(null);
+    }
+
+    public PaidCovered(BigDecimal amount) {
+        this.amount = amount;
+    }
+
     @Override
     public boolean isSettled() {
         return true;
@@ -9,16 +25,16 @@ public final class PaidCovered implements PaymentStatus {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PaidCovered;
+        return other instanceof PaidCovered && (((PaidCovered) other).amount == null ? amount == null : ((PaidCovered) other).amount.equals(amount));
     }
 
     @Override
     public int hashCode() {
-        return PaidCovered.class.hashCode();
+        return amount == null ? 0 : amount.hashCode();
     }
 
     @Override
     public String toString() {
-        return "PaidCovered";
+        return "PaidCovered(amount=" + amount + ")";
     }
 }

@@ -5,7 +5,7 @@ package payment;
  * amount still missing (AmountMissing), paid exactly (PaidExact), covered without change
  * (PaidCovered), or paid over with change to give back (ChangeDue).
  */
-public interface PaymentStatus extends summary.SalesSummary {
+public interface PaymentStatus extends summary.SalesSummary, calc.AmountState {
     /** True once the payments cover the total. */
     boolean isSettled();
 }

@@ -24,7 +24,7 @@ public final class ScreenRestarter implements kotlin.jvm.functions.Function2 {
         int flags = androidx.compose.runtime.ComposerKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 4:
-                app.support.ScannerScreens.HomeScreen(navController, (home.HomeViewModel) viewModel, (runtime.ComposeContext) composer, flags);
+                app.support.ScannerScreens.HomeScreen(navController, (app.sales.ui2.DetailViewModel) viewModel, (runtime.ComposeContext) composer, flags);
                 break;
             case 5:
                 app.support.ScannerScreens.PermissionScreen(navController, (app.sales.ui2.FinanceHubViewModel) viewModel,

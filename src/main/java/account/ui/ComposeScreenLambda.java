@@ -142,7 +142,7 @@ public final class ComposeScreenLambda implements e5.e_2 {
                         // Each Q call here is closed by p(false) on the same path. Keep these
                         // pairs balanced on every branch.
                         composer.Q(1237057344);
-                        DetailController controller = (DetailController) firstValue;
+                        ResetPasswordViewModel controller = (ResetPasswordViewModel) firstValue;
                         boolean controllerChanged = composer.h(controller);
                         j0_2 platformService = (j0_2) secondValue;
                         boolean invalid = controllerChanged | composer.h(platformService);
@@ -724,8 +724,8 @@ public final class ComposeScreenLambda implements e5.e_2 {
                         DecimalFormatSymbols symbols = MoneyFormatter.SYMBOLS;
                         // Here secondValue is the state object itself, not a holder as it is in
                         // kind 10.
-                        PrintSettingsUiState uiState = (PrintSettingsUiState) secondValue;
-                        PurchaseTotals totals = uiState.totals();
+                        app.purchases2.NewPurchaseState uiState = (app.purchases2.NewPurchaseState) secondValue;
+                        PurchaseTotals totals = uiState.total();
                         Currency currency = uiState.currency();
                         // The total is formatted with the currency carried by the same state.
                         String amount = MoneyFormatter.format(totals.total, currency);

@@ -66,4 +66,21 @@ public final class RegisterViewModel extends ViewModel {
         this.stateFlow.setValue(null, RegisterIdleStatus.INSTANCE);
         this.sessionJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new RegistrationPoller(this, null), 3);
     }
+
+    /** "Reintentar" of the failure message: polls the registration again from the start (reload). */
+    public final void retry() {
+        reload();
+    }
+
+    /**
+     * Back to the start from the failure message: stops the poller, clears the stored session and then tells the
+     * screen (RetryEvent), which goes back to the start.
+     */
+    public final void backToStart() {
+        Deferred2 job = this.sessionJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new AwaitThenEmit(this, null), 3);
+    }
 }

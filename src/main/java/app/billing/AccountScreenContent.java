@@ -334,7 +334,7 @@ public final class AccountScreenContent implements e5.f_2 {
                     boolean actionNavChanged = actionChanged | composer.h(nav);
                     Object cachedAction = composer.G();
                     if (actionNavChanged || cachedAction == empty) {
-                        F6.p_2 actionTask = new F6.p_2(15, result, actionHandler, nav, false);
+                        app.sales.ui2.SalesActionTask actionTask = new app.sales.ui2.SalesActionTask(15, result, actionHandler, nav, false);
                         composer.a0(actionTask);
                         cachedAction = actionTask;
                     }
@@ -473,7 +473,7 @@ public final class AccountScreenContent implements e5.f_2 {
                     // The overlay gets screenWidthPx along with the same result, vm, onBack, nav
                     // and state the content uses.
                     H7.i.d(null, null, E0.h_2.b(-1844770243,
-                            new AccountScreenOverlay(screenWidthPx, result, vm, onBack, nav, state), composer),
+                            new OptionsPanel(screenWidthPx, result, vm, onBack, nav, state), composer),
                             composer, 390, 2);
                     composer.p(true);
                     composer.p(false);

@@ -129,15 +129,15 @@ public abstract class AccountScreenKt {
             app.sales.mapper.EmissionResult result = ((ResultUiState) state.getValue()).result;
             // With no result the effect receives a null id and does not fail.
             String resultId = result != null ? result.externalId : null;
-            r7.j_2 effectKey = ((ResultUiState) state.getValue()).effectKey;
-            Boolean effectFlag = ((ResultUiState) state.getValue()).effectFlag;
+            app.printer.ExportOptions effectKey = ((ResultUiState) state.getValue()).format;
+            Boolean effectFlag = ((ResultUiState) state.getValue()).moreOptions;
             composer.Q(-170169058);
             // The effect object is rebuilt when the state, the view model or the width changes.
             // resultId, effectKey and effectFlag are passed to w0.d_2.h next to it.
             boolean effectChanged = composer.f(state) | composer.h(resolvedViewModel) | composer.d(screenWidthPx);
             Object cachedEffect = composer.G();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new AccountEffect(resolvedViewModel, screenWidthPx, state, null);
+                cachedEffect = new ResendEffect(resolvedViewModel, screenWidthPx, state, null);
                 composer.a0(cachedEffect);
             }
             e5.e_2 effect = (e5.e_2) cachedEffect;
@@ -154,7 +154,7 @@ public abstract class AccountScreenKt {
             composer.p(false);
             // The top bar, snackbar host and content slots all share navController. onBack is used
             // by both the top bar and the content.
-            J4_2.a(null, E0.h_2.b(-1697056759, new AccountTopBarContent(onBack, navController), composer), null,
+            J4_2.a(null, E0.h_2.b(-1697056759, new ActionContentLambda(onBack, navController), composer), null,
                     E0.h_2.b(402681671, new D7.L_2(snackbarHostState, 6), composer), null, 0, 0L, 0L, null,
                     E0.h_2.b(910539550, new AccountScreenContent(resolvedViewModel, state, onLinkClick, onActionClick,
                             navController, screenWidthPx, onBack), composer),
@@ -186,7 +186,7 @@ public abstract class AccountScreenKt {
                     androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0F), ContentWidth),
                     ((d5_2) composer.k(e5_2.a)).c, P0.u_2.d, 0L, 0.0F, 0.0F,
                     f5_2.a(1, ((q0) composer.k(s0_2.a)).B),
-                    E0.h_2.b(-510180264, new B6.B_2(preview, 22, onAction), composer), composer, 12583302, 56);
+                    E0.h_2.b(-510180264, new app.ui.screens.SaleScreens(preview, 22, onAction), composer), composer, 12583302, 56);
         }
         i0_2 scope = composer.r();
         if (scope != null) {

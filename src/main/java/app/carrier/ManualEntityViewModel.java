@@ -50,6 +50,11 @@ public abstract class ManualEntityViewModel extends CarrierListViewModel impleme
         this.state.setValue(new DocumentApi(item, false, null));
     }
 
+    /** Closes the delete confirmation without deleting: the state goes back to no entry asked. */
+    public final void dismissDelete() {
+        this.state.setValue(new DocumentApi(7, null, null));
+    }
+
     /** Removes item in the view model's scope; the list follows through changes. */
     public final void onRemove(Object item) {
         Function2 block = (scope, continuation) -> remove.invoke(item, continuation);

@@ -36,7 +36,7 @@ public final class ComposeSectionAction implements e5.e_2 {
      * Sets kind 0. Slot order differs from parameter order: the three Function1 values go to
      * second, third and fourth, and the Function0 values to fifth, sixth and seventh.
      */
-    public ComposeSectionAction(GuideTextEvent guideTextEvent, boolean z, Function1 function1, Function0 action, Function0 action2, Function1 function12, Function1 function13, Function1 function14, Function0 action3, int i) {
+    public ComposeSectionAction(ContinuousScanState guideTextEvent, boolean z, Function1 function1, Function0 action, Function0 action2, Function1 function12, Function1 function13, Function1 function14, Function0 action3, int i) {
         this.kind = 0;
         this.first = guideTextEvent;
         this.enabled = z;
@@ -60,7 +60,7 @@ public final class ComposeSectionAction implements e5.e_2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // These casts must match the kind-0 constructor's slot assignment. A mismatch
                 // throws ClassCastException at recomposition.
-                CashierComposablesKt.showScanPanel((GuideTextEvent) this.first, this.enabled, this.callback, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.seventh, composer, updateChangedFlags);
+                CashierComposablesKt.showScanPanel((ContinuousScanState) this.first, this.enabled, this.callback, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.seventh, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

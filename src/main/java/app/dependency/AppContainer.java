@@ -457,7 +457,7 @@ public final class AppContainer implements ApplicationComponent {
         providers.put("app.catalog.sync.PersonFormViewModel", viewModels.lazyDependency78);
         providers.put("app.catalog.sync.PersonDetailViewModel", viewModels.lazyDependency79);
         providers.put("app.catalog.pos.PosViewModel", viewModels.lazyDependency80);
-        providers.put("app.catalog.checkout.ItemFormViewModel", viewModels.lazyDependency81);
+        providers.put("app.catalog.checkout.PurchaseViewModel", viewModels.lazyDependency81);
         providers.put("app.catalog.ui.PosViewModel", viewModels.lazyDependency82);
         addSuperclassNames(providers);
         return providers;

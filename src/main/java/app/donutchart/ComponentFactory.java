@@ -244,6 +244,13 @@ public abstract class ComponentFactory
      * secondaryAction, 0x10 for actions. Omitted values become null, null and
      * IconSet.placeholderIcon, but only when the body runs.
      */
+    /** {@link #TitledSurface} under the name the scanner screen calls it by; the actions come as any Function0 name. */
+    public static final void TitledContent(String title, Object modifier, Object primaryAction, Object secondaryAction, Object actions, Object composer, int changed, int defaultMask) {
+        TitledSurface(title, (I0.q_2) modifier, e5.Function0.of((kotlin.jvm.functions.Function0) primaryAction),
+                e5.Function0.of((kotlin.jvm.functions.Function0) secondaryAction), (e5.f_2) actions, (w0.o_2) composer,
+                changed, defaultMask);
+    }
+
     public static final void TitledSurface(String title, I0.q_2 modifier, e5.a_2 primaryAction, e5.a_2 secondaryAction, e5.f_2 actions, w0.o_2 composer, int changed, int defaultMask) {
         f5.j_2.f(title, "title");
         composer.S(2062886640);

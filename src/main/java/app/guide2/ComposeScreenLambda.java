@@ -1121,7 +1121,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
             composer.endGroup(false);
             PersonListItem.card(24576, ComposableLambdaFactory.rememberLambda(-376997573,
                     new ScreenContent(person, (Function1) third, (Function1) first, viewModel, 17), composer), null,
-                    onClick, person.code, composer, false);
+                    onClick, person.name, composer, false);
         }
         return Unit.INSTANCE;
     }
@@ -1291,7 +1291,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     FormTextField.field(certificatePassword, (Function1) certificateRef, certificateLabel, null,
                             certificateError, null, 0, 7, null, 0, true, certificateEnabled, false, false, null, null,
                             null, composer, 12582912, 6, 127848);
-                    String certificateMessage = ((SunatSettingsUiState) state.getValue()).certificateMessage;
+                    String certificateMessage = ((SunatSettingsUiState) state.getValue()).formError;
                     composer.startReplaceGroup(541440180);
                     // certificateMessage is shown in the error color only when it is set. Its
                     // group keeps the save button's slots in place when the message appears or
@@ -1740,9 +1740,9 @@ public final class ComposeScreenLambda implements e5.f_2 {
                             // The setup prompt is shown only when the state is not ready and
                             // either the series or the certificate is absent. A not-ready state
                             // with both present falls through to the normal content below.
-                            if (!((PaymentsUiState) state.getValue()).ready) {
+                            if (!((PaymentsUiState) state.getValue()).hasAny) {
                                 PaymentsUiState value = (PaymentsUiState) state.getValue();
-                                if (!value.hasSeries || !value.hasCertificate) {
+                                if (!value.listenerEnabled || !value.captureEnabled) {
                                     composer.startReplaceGroup(1161395922);
                                     String title = StringResources.stringResource(2131625503, composer);
                                     String description = StringResources.stringResource(2131625502, composer);
@@ -1944,7 +1944,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                         // section. The full list is still used for the error card near the end.
                         for (Object item : issues) {
                             SaleIssue issue = (SaleIssue) item;
-                            if (SalesFormScreens.CUSTOMER_FIELDS.contains(issue.field)) {
+                            if (SalesFormScreens.CUSTOMER_FIELDS.contains(issue.code)) {
                                 customerIssues.add(item);
                             }
                         }
@@ -2015,12 +2015,12 @@ public final class ComposeScreenLambda implements e5.f_2 {
                         // given 30, limit 50 gives PartialState(30). Cash given equal to the limit
                         // is still partial, and cash given 60 gives OverState(60).
                         if (summary.total.signum() > 0 && summary.received.signum() > 0) {
-                            BigDecimal change = summary.change;
+                            BigDecimal change = summary.remaining;
                             if (change.signum() > 0) {
                                 amountState = new ExactState(change);
                             } else {
-                                BigDecimal cashGiven = summary.cashGiven;
-                                amountState = cashGiven.signum() > 0 && cashGiven.compareTo(summary.cashLimit) <= 0
+                                BigDecimal cashGiven = summary.change;
+                                amountState = cashGiven.signum() > 0 && cashGiven.compareTo(summary.firstCashAmount) <= 0
                                         ? new PartialState(cashGiven)
                                         : cashGiven.signum() > 0 ? new OverState(cashGiven) : NoCashState.INSTANCE;
                             }

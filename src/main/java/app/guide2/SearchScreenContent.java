@@ -347,7 +347,7 @@ public final class SearchScreenContent implements e5.f_2 {
                         composer2.p(false);
                         // Observation input is disabled while isSaving is true.
                         TextFieldComposables.TextInput(observation, (e5.Function1) observationFunction, O3.K_2.b(2131625794, composer2), null, null, null, 0, 0, null, 3, false, !((app.purchases2.NewPurchaseState) draftState.getValue()).isSaving, false, false, null, null, null, composer2, 805306368, 3072, 120312);
-                        app.purchases2.PurchaseDraftScreenKt.FooterSection(((app.purchases2.NewPurchaseState) draftState.getValue()).footer, composer2, 0);
+                        app.purchases2.PurchaseDraftScreenKt.FooterSection(((app.purchases2.NewPurchaseState) draftState.getValue()).problem, composer2, 0);
                         // Closes the form column started above.
                         composer2.p(true);
                     }

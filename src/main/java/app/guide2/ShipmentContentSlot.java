@@ -250,7 +250,7 @@ public final class ShipmentContentSlot implements e5.f_2 {
                     }
                     Action onClick = (Action) next;
                     composer.endGroup(false);
-                    PersonListComposables.PersonRow(person, onClick, null, composer, sub | 8);
+                    PersonListComposables.PersonItem(person, onClick, null, (androidx.compose.runtime.Composer) (Object) composer, sub | 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

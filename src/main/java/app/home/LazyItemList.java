@@ -111,7 +111,7 @@ public final class LazyItemList extends Lambda implements e5.g_2 {
                 else {
                     // Kind 1 and every kind other than 0 run the same steps. They differ only in
                     // the number passed to Q.
-                    final StockItem stockItem = (StockItem)this.items.get(intValue3);
+                    final N6.c_2 stockItem = (N6.c_2)this.items.get(intValue3);
                     composer2.Q(-441679870);
                     DraftComposables.ShowBanner(stockItem, composer2, 8);
                     composer2.p(false);
@@ -131,7 +131,7 @@ public final class LazyItemList extends Lambda implements e5.g_2 {
                     composer3.K();
                 }
                 else {
-                    final StockItem stockItem2 = (StockItem)this.items.get(intValue5);
+                    final N6.c_2 stockItem2 = (N6.c_2)this.items.get(intValue5);
                     composer3.Q(-440969598);
                     DraftComposables.ShowBanner(stockItem2, composer3, 8);
                     composer3.p(false);

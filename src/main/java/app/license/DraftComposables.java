@@ -97,7 +97,7 @@ public abstract class DraftComposables {
 			}
 			String text = lineDraft.b;
 			f5.j_2.f(text, "text");
-			BigDecimal textAmount = (BigDecimal) N6.j_2.c(text, true).J;
+			BigDecimal textAmount = (BigDecimal) stock.ops.StockOperationsKt.parseQuantity(text, true).getFirst();
 			s0.h3_2.c(
 				androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0f),
 				null,
@@ -106,7 +106,7 @@ public abstract class DraftComposables {
 				null,
 				E0.h_2.b(
 					1215712166,
-					new Q6.l_2(onRemove, lineDraft, inputAmount, enabled, expanded, onValueChange, textAmount),
+					new app.inventory.count.LineDraftCard(functions.Action.of(onRemove), lineDraft, inputAmount, enabled, expanded, functions.Function1.of(onValueChange), textAmount),
 					composer
 				),
 				composer,
@@ -233,7 +233,7 @@ public abstract class DraftComposables {
 			E0.c_2 bottomBar = E0.h_2.b(739513976, new D7.J_2(uiState, vm, showConfirmDialog, 16), composer);
 			E0.c_2 snackbarHost = E0.h_2.b(-1070389609, new D7.L_2(snackbarHostState, 7), composer);
 			E0.c_2 content = E0.h_2.b(1475332846,
-				new B6.N_2(vm, uiState, pendingRemovalId, selectionState, dialogValue, showDialog, onBack), composer);
+				new app.ui.screens.ScreenContent(vm, uiState, pendingRemovalId, selectionState, dialogValue, showDialog, onBack), composer);
 			s0.J4_2.a(null, topBar, bottomBar, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309872,
 				497);
 			composer.Q(-574216918);
@@ -252,7 +252,7 @@ public abstract class DraftComposables {
 				boolean confirmChanged = W.w.z(composer, false, -574210208, showDialog) | composer.h(vm);
 				Object confirmSlot = composer.G();
 				if (confirmChanged || confirmSlot == empty) {
-					confirmSlot = new Q6.k_2(vm, showDialog, 0);
+					confirmSlot = new app.inventory.count.ActionHandler(vm, showDialog, 0);
 					composer.a0(confirmSlot);
 				}
 				e5.c_2 onConfirm = (e5.c_2) confirmSlot;
@@ -398,7 +398,7 @@ public abstract class DraftComposables {
 	}
 
 	public static final void SummaryList(
-		N6.d_2 summary,
+		stock.ops.DraftSummary summary,
 		ArrayList sourceItems,
 		ArrayList destinationItems,
 		String sourceLabel,
@@ -459,7 +459,7 @@ public abstract class DraftComposables {
 				| composer.h(destinationItems) | ((57344 & dirty) == 16384) | ((29360128 & dirty) == 8388608);
 			Object content = composer.G();
 			if (invalid || content == w0.l_2.a) {
-				content = new b6.z_2(summary, summaryLabel, sourceItems, sourceLabel, onSourceClick, destinationItems,
+				content = new app.cashier.SummaryContent(summary, summaryLabel, sourceItems, sourceLabel, onSourceClick, destinationItems,
 					destinationLabel, onDestinationClick, 2);
 				composer.a0(content);
 			}
@@ -469,8 +469,8 @@ public abstract class DraftComposables {
 		}
 		w0.i0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new K7.T_2(summary, sourceItems, destinationItems, sourceLabel, destinationLabel, summaryLabel,
-				onSourceClick, onDestinationClick, modifier, changed, 1);
+			scope.d = new app.sales.ui3.SaleFormLambda(summary, sourceItems, destinationItems, sourceLabel, destinationLabel,
+				summaryLabel, e5.Function1.of(onSourceClick), e5.Function1.of(onDestinationClick), modifier, changed, 1);
 		}
 	}
 }

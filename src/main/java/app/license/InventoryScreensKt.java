@@ -845,7 +845,7 @@ public abstract class InventoryScreensKt {
             Object rememberedCode = composer.G();
             RuntimeToken empty = ComposerCompanion.EMPTY;
             if (codeChanged || rememberedCode == empty) {
-                rememberedCode = new ValueCallback(5, onCode);
+                rememberedCode = new app.sales.ui2.SalesCallback(5, e5.Function1.of(onCode));
                 composer.a0(rememberedCode);
             }
             Function1 onCodeAction = (Function1) rememberedCode;
@@ -855,7 +855,7 @@ public abstract class InventoryScreensKt {
             boolean pickerChanged = pickerBits == 2048;
             Object rememberedPicker = composer.G();
             if (pickerChanged || rememberedPicker == empty) {
-                rememberedPicker = new ValueCallback(6, onOpenPicker);
+                rememberedPicker = new app.sales.ui2.SalesCallback(6, e5.Function1.of(onOpenPicker));
                 composer.a0(rememberedPicker);
             }
             Function1 onPickerAction = (Function1) rememberedPicker;
@@ -1175,7 +1175,7 @@ public abstract class InventoryScreensKt {
                 Function0 onClick = (Function0) rememberedItem;
                 composer.p(false);
                 ChipViews.chip(selected, onClick,
-                        ComposableLambdaFactory.remember(-1740995884, new SalesActionLambda(13, warehouse), composer),
+                        ComposableLambdaFactory.remember(-1740995884, new GuideTextLambda(warehouse.name, 17), composer),
                         null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             composer.p(false);

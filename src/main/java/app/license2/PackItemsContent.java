@@ -7,9 +7,9 @@ import android.content.Context;
 
 import app.catalog.ui.ActionInvoker;
 
-import app.cart.CartItem;
+import app.catalog.lookup.Item;
 import app.catalog.lookup.PosCart;
-import app.cart.ui.CartComposables;
+import app.support.ProductPickerKt;
 
 import app.license.PackComposables;
 import app.license.WhatsAppLinkBuilder;
@@ -260,7 +260,7 @@ public final class PackItemsContent extends f5.k_2 implements e5.g_2 {
                 if ((((changed3 & 0x30) == 0 ? dirty3 | (s3.d(index3) ? 32 : 16) : dirty3) & 0x93) == 146 && s3.x()) {
                     s3.K();
                 } else {
-                    CartItem item = (CartItem) list.get(index3);
+                    Item item = (Item) list.get(index3);
                     s3.Q(-1448694278);
                     s3.Q(-1570749460);
                     // The three cart actions use ActionInvoker kinds 3, 4 and 5, and compare item
@@ -270,7 +270,7 @@ public final class PackItemsContent extends f5.k_2 implements e5.g_2 {
                     Object marker5 = s3.G();
                     O_2 empty = w0.l_2.a;
                     if (firstChanged || marker5 == empty) {
-                        marker5 = new ActionInvoker(3, firstCallback, item);
+                        marker5 = new ActionInvoker(3, functions.Function1.of(firstCallback), item);
                         s3.a0(marker5);
                     }
                     e5.a_2 firstAction = (e5.a_2) marker5;
@@ -280,7 +280,7 @@ public final class PackItemsContent extends f5.k_2 implements e5.g_2 {
                     boolean secondChanged = s3.f(secondCallback) | s3.h(item);
                     Object marker6 = s3.G();
                     if (secondChanged || marker6 == empty) {
-                        marker6 = new ActionInvoker(4, secondCallback, item);
+                        marker6 = new ActionInvoker(4, functions.Function1.of(secondCallback), item);
                         s3.a0(marker6);
                     }
                     e5.a_2 secondAction = (e5.a_2) marker6;
@@ -290,12 +290,12 @@ public final class PackItemsContent extends f5.k_2 implements e5.g_2 {
                     boolean thirdChanged = s3.f(thirdCallback) | s3.h(item);
                     Object marker7 = s3.G();
                     if (thirdChanged || marker7 == empty) {
-                        marker7 = new ActionInvoker(5, thirdCallback, item);
+                        marker7 = new ActionInvoker(5, functions.Function1.of(thirdCallback), item);
                         s3.a0(marker7);
                     }
                     e5.a_2 thirdAction = (e5.a_2) marker7;
                     s3.p(false);
-                    CartComposables.CartItemRow(item, (PosCart) other, firstAction, secondAction, thirdAction, s3, 72);
+                    ProductPickerKt.ProductLines(item, (PosCart) other, firstAction, secondAction, thirdAction, s3, 72);
                     s3.p(false);
                 }
 

@@ -171,8 +171,8 @@ public final class NavLambda implements callbacks.Callback1 {
           break;
       }
       case 20: {
-          Intrinsics.checkNotNullParameter((GuideState)p0, "it");
-          result = ((GuideState)p0).linkableLoading;
+          Intrinsics.checkNotNullParameter((app.guide2.GuideFormUiState)p0, "it");
+          result = ((app.guide2.GuideFormUiState)p0).linking;
           break;
       }
       case 21: {

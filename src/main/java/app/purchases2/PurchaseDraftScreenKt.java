@@ -1396,6 +1396,11 @@ public abstract class PurchaseDraftScreenKt {
         renderPaymentsSection(state, viewModel, action(onAction), (Composer) composer, changed);
     }
 
+    /** {@link #renderStatusMessage}: the save problem under the form (nothing when there is none). */
+    public static final void FooterSection(LogisticsApi status, Object composer, int changed) {
+        renderStatusMessage(status, (Composer) composer, changed);
+    }
+
     /** {@link #renderDraftLine}: one item line. */
     public static final void DraftLineRow(DraftLine line, LineAmounts amounts, Currency currency, MessageText error, boolean editable, PurchaseDraftViewModel viewModel, Object composer, int changed) {
         renderDraftLine(line, amounts, currency, error, editable, viewModel, (Composer) composer, changed);

@@ -483,6 +483,11 @@ public abstract class HomeComponentsKt {
      * Placeholder laid out like showTotals: a full-width row of two equal-weight boxes, 104 tall
      * and 12 apart.
      */
+    /** The home's error state: the message and a retry button (app.status.StatusViews.Error, default modifier and label). */
+    public static final void ErrorMessage(String message, e5.a_2 onRetry, w0.o_2 composer, int changed) {
+        app.status.StatusViews.Error(changed, 9, null, onRetry, message, null, composer);
+    }
+
     public static final void showLoadingPlaceholder(int changed, w0.o_2 composer) {
         composer.S(1003239538);
         if (changed == 0 && composer.x()) {

@@ -726,6 +726,11 @@ public abstract class PersonFormSections {
      * in one column. When compactMobile is true, three collapsible rows are shown, and only one of
      * them is open at a time, selected through a shared label state.
      */
+    /** formSections under the name the guide form's new-person sheet calls it by. */
+    public static final void form(PersonFormState state, PersonFormViewModel viewModel, Modifier modifier, boolean compactMobile, Object composer, int changed, int defaults) {
+        formSections(state, viewModel, modifier, compactMobile, (Composer) composer, changed, defaults);
+    }
+
     public static final void formSections(PersonFormState state, PersonFormViewModel viewModel, Modifier modifier, boolean compactMobile, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1673151563);
         int $dirty;

@@ -92,6 +92,14 @@ public abstract class PersonScreens {
      * more buttons. The delete button runs onSecondary, block/unblock runs onAction and more runs
      * onDelete. When z is true, those three buttons are disabled.
      */
+    /** personInfoContent under the name the person screens' content lambda calls it by. */
+    public static final void a(Person person, boolean z, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSecondary,
+            kotlin.jvm.functions.Function0 onSupplier, Context context, Object modifier, Object composer, int i) {
+        personInfoContent(person, z, Action.of(onAction), Action.of(onDelete), Action.of(onSecondary), Action.of(onSupplier),
+                context, (Modifier) modifier, (Composer) composer, i);
+    }
+
     public static final void personInfoContent(final Person person, final boolean z, final Action onAction, final Action onDelete, final Action onSecondary, final Action onSupplier, final Context context, final Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(212388170);
         int i2;

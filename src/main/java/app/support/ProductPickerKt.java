@@ -390,6 +390,11 @@ public abstract class ProductPickerKt {
         }
     }
 
+    /** ConfirmDialog under the name the sale screen calls it by. */
+    public static final void AddUnitDialog(e5.a_2 onDismiss, e5.c_2 onConfirm, I0.q_2 modifier, boolean enabled, w0.o_2 composer, int changed) {
+        ConfirmDialog(onDismiss, onConfirm, modifier, enabled, composer, changed);
+    }
+
     public static final void ConfirmDialog(e5.a_2 onDismiss, e5.c_2 onConfirm, I0.q_2 modifier, boolean enabled, w0.o_2 composer, int changed) {
         int dirty;
         f5.j_2.f(onDismiss, "onDismiss");

@@ -135,6 +135,13 @@ public abstract class ReasonComponents {
     * Dialog for one purchase. Only onDismiss is checked for null, and purchase is dereferenced
     * once the body runs.
     */
+   /** ReasonDialog (the dialog of one purchase) under the name the purchases home calls it by. */
+   public static final void PurchaseDetailSheet(Purchase purchase, kotlin.jvm.functions.Function0 onDismiss,
+         kotlin.jvm.functions.Function0 onConfirm, w0.o_2 composer, int changed) {
+      ReasonDialog(purchase, onDismiss == null ? null : Function0.of(onDismiss), onConfirm == null ? null : Function0.of(onConfirm),
+            composer, changed);
+   }
+
    public static final void ReasonDialog(Purchase purchase, Function0 onDismiss, Function0 onConfirm, w0.o_2 composer, int changed) {
       Intrinsics.f(onDismiss, "onDismiss");
       composer.S(-66847286);

@@ -751,6 +751,22 @@ public abstract class SalesFormScreens {
         }
     }
 
+    /** ItemsList (the customer results) under the name the customer search sheet calls it by. */
+    public static final void ResultList(CustomerPickerState customerSearch, Function1 onSelect, Object composer, int i) {
+        ItemsList(customerSearch, onSelect, (Composer) composer, i);
+    }
+
+    /** CustomerSection (the new customer form) under the name the customer search sheet calls it by. */
+    public static final void FormContent(CustomerPickerState customerSearch, SalesViewModel2 viewModel,
+            kotlin.jvm.functions.Function0 onDone, Object composer, int i) {
+        CustomerSection(customerSearch, viewModel, Action.of(onDone), (Composer) composer, i);
+    }
+
+    /** ScreenSurface (the generic customer option of a receipt) under the name the customer search sheet calls it by. */
+    public static final void DocumentTypeOption(kotlin.jvm.functions.Function0 onOption, Object composer, int i) {
+        ScreenSurface(Action.of(onOption), (Composer) composer, i);
+    }
+
     public static final void ScreenSurface(Action onAction, Composer composer, int i) {
         composer.startRestartGroup(-533424853);
         // The surface is skipped only when onAction compared unchanged and skipping is allowed.

@@ -8,7 +8,7 @@ import app.buttons.ButtonRestarter;
 
 import app.catalog.checkout.CatalogFunctionReference;
 import app.catalog.checkout.ItemFormState;
-import app.catalog.checkout.ItemFormViewModel;
+import app.catalog.checkout.PurchaseViewModel;
 import app.catalog.checkout.PurchaseSearchViewModel;
 import app.catalog.lookup.CustomerKind;
 import app.catalog.sync.PersonFormState;
@@ -644,6 +644,12 @@ public abstract class SalesPickerScreens {
         }
     }
 
+    /** ProductPickerSheet under the name the purchase form's product sheet calls it by (onAction: its header action). */
+    public static final void ProductPicker(boolean showClose, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function1 onSelect, w0.o_2 composer, int changed) {
+        ProductPickerSheet(showClose, e5.Function0.of(onAction), e5.c_2.of(onSelect), composer, changed);
+    }
+
     public static final void ProductPickerSheet(boolean showClose, e5.a_2 onDismiss, e5.c_2 onSelect,
             w0.o_2 composer, int changed) {
         composer.S(601721489);
@@ -813,11 +819,11 @@ public abstract class SalesPickerScreens {
                     ? L3.n5_2.c(((androidx.lifecycle.j_2) owner).e(), creationCallback)
                     : L3.n5_2.c(n2.a_2.b, creationCallback);
             composer.R(1729797275);
-            androidx.lifecycle.a0_2 viewModel = O3.B3_2.b(ItemFormViewModel.class, owner, key, factory, extras,
+            androidx.lifecycle.ViewModel viewModel = O3.B3_2.b(PurchaseViewModel.class, owner, key, factory, extras,
                     composer);
             composer.p(false);
             composer.p(false);
-            ItemFormViewModel itemViewModel = (ItemFormViewModel) viewModel;
+            PurchaseViewModel itemViewModel = (PurchaseViewModel) viewModel;
             w0.M0_2 formState = O3.y2_2.a(itemViewModel.state, composer);
             composer.Q(1059109220);
             // 32 in the onCreated slot means composer.h(onCreated) returned true or the caller
@@ -830,7 +836,7 @@ public abstract class SalesPickerScreens {
             }
             e5.e_2 onEvent = (e5.e_2) cachedHandler;
             composer.p(false);
-            A7_2.a(itemViewModel.events, onEvent, composer, 0);
+            A7_2.a(itemViewModel.eventFlow, onEvent, composer, 0);
             I0.n_2 modifierCompanion = I0.n_2.J;
             I0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             b0.g_2 topArrangement = b0.n_2.c;
@@ -871,8 +877,8 @@ public abstract class SalesPickerScreens {
                 boolean viewModelChanged = composer.h(itemViewModel);
                 Object cachedLoad = composer.G();
                 if (viewModelChanged || cachedLoad == empty) {
-                    cachedLoad = new PickerFunctionReference(0, itemViewModel, ItemFormViewModel.class, "load",
-                            "load()V", 0, 8);
+                    cachedLoad = new PickerFunctionReference(0, itemViewModel, PurchaseViewModel.class, "beginLoading",
+                            "beginLoading()V", 0, 8);
                     composer.a0(cachedLoad);
                 }
                 f5.h_2 loadReference = (f5.h_2) cachedLoad;
@@ -938,7 +944,7 @@ public abstract class SalesPickerScreens {
                 boolean saveViewModelChanged = composer.h(itemViewModel);
                 Object cachedSave = composer.G();
                 if (saveViewModelChanged || cachedSave == empty) {
-                    cachedSave = new PickerFunctionReference(0, itemViewModel, ItemFormViewModel.class, "save",
+                    cachedSave = new PickerFunctionReference(0, itemViewModel, PurchaseViewModel.class, "save",
                             "save()V", 0, 9);
                     composer.a0(cachedSave);
                 }
@@ -1001,6 +1007,12 @@ public abstract class SalesPickerScreens {
             scope.d = new SaleScreenRestarter(cashierVisible, cashierEnabled, snackbar, viewModel, onCashier,
                     usedModifier, changed);
         }
+    }
+
+    /** SaleDialogs under the name the sale screen calls it by. */
+    public static final void showPickerSheets(NewSaleUiState state, SaleViewModel viewModel, e5.c_2 onCreateProduct,
+            w0.o_2 composer, int changed) {
+        SaleDialogs(state, viewModel, onCreateProduct, composer, changed);
     }
 
     public static final void SaleDialogs(NewSaleUiState state, SaleViewModel viewModel, e5.c_2 onCreateProduct,

@@ -23,7 +23,7 @@ import factories.ModelFactory;
 import groups.GroupSupport;
 import home.HomeContent;
 import home.HomeEventHandler;
-import home.HomeViewModel;
+import app.sales.ui2.DetailViewModel;
 import home.PagedContent;
 import app.sales.ui2.LogoSource;
 import app.sales.ui2.FinanceHubViewModel;
@@ -60,6 +60,14 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class ScannerScreens {
+   /** CameraScanner under the name the sale form's scanner sheet calls it by. */
+   public static final void cameraPreview(boolean flashEnabled, kotlin.jvm.functions.Function1 onFlashAvailable,
+         kotlin.jvm.functions.Function1 onCodes, kotlin.jvm.functions.Function0 onFailure, Object modifier, Object composer,
+         int changed) {
+      CameraScanner(flashEnabled, Callback1.of(onFlashAvailable), Callback1.of(onCodes), Callback0.of(onFailure),
+            (ElementModifier) modifier, (ComposeContext) composer, changed);
+   }
+
    public static final void CameraScanner(boolean flashEnabled, Callback1 onFlashAvailable, Callback1 onCodes, Callback0 onFailure, ElementModifier modifier, ComposeContext composer, int changed) {
       Checks.checkNotNull(onFlashAvailable, "onFlashAvailable");
       Checks.checkNotNull(onCodes, "onCodes");
@@ -196,7 +204,7 @@ public abstract class ScannerScreens {
       }
    }
 
-   public static final void HomeScreen(NavigationController navController, HomeViewModel viewModelParam, ComposeContext composer, int changed) {
+   public static final void HomeScreen(NavigationController navController, DetailViewModel viewModelParam, ComposeContext composer, int changed) {
       Checks.checkNotNull(navController, "navController");
       composer.startRestartGroup(-1126903747);
       int dirty;
@@ -206,7 +214,7 @@ public abstract class ScannerScreens {
          dirty = changed;
       }
 
-      HomeViewModel viewModel;
+      DetailViewModel viewModel;
       // When the caller gave no bits for viewModel, it is counted as "same" (0x10). Skipping then
       // needs navController "same" (2) and bit 0 clear: 2 + 16 = 18.
       if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.isSkipping()) {
@@ -232,10 +240,10 @@ public abstract class ScannerScreens {
             // Owners with a default factory supply their own creation extras. Other owners get the
             // empty extras.
             CreationData extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
-            ViewModel created = ViewModelLookup.obtain(HomeViewModel.class, owner, null, viewModelFactory, extras, composer);
+            ViewModel created = ViewModelLookup.obtain(DetailViewModel.class, owner, null, viewModelFactory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
-            viewModel = (HomeViewModel)created;
+            viewModel = (DetailViewModel)created;
          }
 
          composer.endDefaults();
@@ -253,7 +261,7 @@ public abstract class ScannerScreens {
 
          Callback2 eventHandler = (Callback2)rememberedHandler;
          composer.endGroup(false);
-         EffectHandler.observe(viewModel.events, eventHandler, composer, 0);
+         EffectHandler.observe(viewModel.eventFlow, eventHandler, composer, 0);
          Scaffold.layout(null, ComposableLambdaFactory.create(1904692985, new TopBarContent(navController, 0), composer), null, null, null, 0, 0L, 0L, null,
                ComposableLambdaFactory.create(-580939826, new HomeContent(viewModel, homeState, navController, onBackLongPress, 0), composer), composer, 805306416, 509);
       }

@@ -9,7 +9,7 @@ import app.home.DismissErrorAction;
 import app.home.DividerLambda;
 import app.home.SessionScreen;
 import app.home.SettingsComposables;
-import app.home.SettingsContentLambda;
+import app.home.DashboardScreenContent;
 import app.home.SettingsScreenLambda;
 import app.home.SwitchLambda;
 import app.home.TextLambda;
@@ -369,7 +369,7 @@ public abstract class SettingsScreens implements IndexNavigator
             c0_2 localService = (c0_2) composer.k(m0_2.p);
             String primaryLabel = StringResources.b(2131626481, composer);
             String secondaryLabel = StringResources.b(2131626480, composer);
-            Scaffold.a(null, SettingsComposables.topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.b(179698018, new SettingsContentLambda(onCompanyProfile, onSunatSettings, onLicense, onAction7, onAction8, onAction6, onAction5, onAction9, localService, primaryLabel, secondaryLabel, onAbout, onAction10, showConfirm, uiState), composer), composer, 805306416, 509);
+            Scaffold.a(null, SettingsComposables.topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.b(179698018, new DashboardScreenContent(onCompanyProfile, onSunatSettings, onLicense, onAction7, onAction8, onAction6, onAction5, onAction9, localService, primaryLabel, secondaryLabel, onAbout, onAction10, (w0.U_2) showConfirm, (w0.U_2) uiState), composer), composer, 805306416, 509);
             // showConfirm is read as a Boolean. The confirmation dialog is composed only while it
             // is true.
             if ((Boolean) showConfirm.getValue()) {

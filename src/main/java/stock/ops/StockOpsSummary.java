@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * pending (it needs an adjustment); one that matches is done. Counting more than expected gives an
  * input of the difference, less gives an output.
  */
-public final class StockOpsSummary implements stock.CountSummary {
+public final class StockOpsSummary implements DraftSummary {
     public final String label;
     public final int count;
     public final ArrayList lines;

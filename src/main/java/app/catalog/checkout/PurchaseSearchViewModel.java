@@ -121,4 +121,29 @@ public final class PurchaseSearchViewModel extends androidx.lifecycle.a0_2 {
    public final void refresh() {
       this.searcher.setRefreshing(true);
    }
+
+   /** submitCode under the name the catalog screen's scan launcher calls (a scanned code). */
+   public final void onBarcodeScanned(String code) {
+      submitCode(code);
+   }
+
+   /** updateQuery under the name the catalog screen's search field calls. */
+   public final void onTextChange(String value) {
+      updateQuery(value);
+   }
+
+   /** selectIndex under the name the catalog screen's category filter calls (the category id, null for all). */
+   public final void onCategoryChange(Long categoryId) {
+      selectIndex(categoryId);
+   }
+
+   /** Loads the next page again after it failed. */
+   public final void retry() {
+      this.searcher.retry();
+   }
+
+   /** Loads the next page. */
+   public final void loadMore() {
+      this.searcher.loadMore();
+   }
 }

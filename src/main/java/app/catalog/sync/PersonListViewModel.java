@@ -65,6 +65,14 @@ public final class PersonListViewModel extends androidx.lifecycle.a0_2 {
         this.searchController.search(trimmedQuery, true);
     }
 
+    /**
+     * requestDelete under the name the person's card and its menu call it by (ItemActionHandler): nothing else of
+     * the list sets the person whose delete confirmation the list shows.
+     */
+    public final void openPerson(Person person) {
+        requestDelete(person);
+    }
+
     public final void requestDelete(Person person) {
         Intrinsics.checkNotNullParameter(person, "person");
         // A request made while deleteDialogVisible is true is ignored, so the selected person

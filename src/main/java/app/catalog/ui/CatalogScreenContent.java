@@ -3,7 +3,6 @@ package app.catalog.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.actions.ActionReference;
-import app.actions.ItemAction;
 import app.bindings.PairReference;
 import app.cashier.ScanLaunchers;
 import app.catalog.checkout.PurchaseSearchViewModel;
@@ -12,7 +11,7 @@ import app.guide2.SearchResultCallback;
 import app.guide2.StateSetter;
 import app.handlers.HandlerReference;
 import app.pager.TabSwitchAction;
-import app.paging.ProductPage;
+import app.catalog.ProductViewState;
 import app.regex.StringUtils;
 import app.search.ItemSelectCallback;
 import app.search.SearchSubmitAction;
@@ -67,7 +66,7 @@ import java.util.Map;
 public final class CatalogScreenContent implements e5.e_2 {
     public final PurchaseSearchViewModel searchViewModel;
     public final Insets contentPadding;
-    public final OrderViewModel orderViewModel;
+    public final SalesViewModel orderViewModel;
     public final MutableValue searchToggle;
     public final MutableValue gridToggle;
     public final InputController inputController;
@@ -81,7 +80,7 @@ public final class CatalogScreenContent implements e5.e_2 {
     public final MutableValue dialogState;
     public final MutableValue resetState;
 
-    public CatalogScreenContent(PurchaseSearchViewModel searchViewModel, Insets contentPadding, OrderViewModel orderViewModel,
+    public CatalogScreenContent(PurchaseSearchViewModel searchViewModel, Insets contentPadding, SalesViewModel orderViewModel,
             MutableValue searchToggle, MutableValue gridToggle, InputController inputController, MutableValue queryText,
             IntValue selectedTab, MutableValue uiState, MutableValue categories, MutableValue selectedCategory, Map itemMap,
             MutableValue listState, MutableValue dialogState, MutableValue resetState) {
@@ -180,20 +179,20 @@ public final class CatalogScreenContent implements e5.e_2 {
             TabRows.tabRow(selectedTab.getInt(), null, 0L, 0L, null, null, LambdaCache.rememberLambda(-1876475604, new TabRowContent(selectedTab, 3, state = this.uiState), composer), composer, 1572864);
             // Loading takes precedence. The error view appears only when not loading, and the tabs
             // only when there is neither loading nor an error.
-            boolean loading = ((CatalogUiState) state.getValue()).loading;
+            boolean loading = ((PosUiState) state.getValue()).loading;
             String message = null;
             if (loading) {
                 composer.startGroup(1473242238);
                 StatusViews.loading(0, 1, null, composer);
                 composer.endGroup(false);
             } else {
-                UiText error = ((CatalogUiState) state.getValue()).error;
-                OrderViewModel orderViewModel = this.orderViewModel;
+                UiText error = ((PosUiState) state.getValue()).error;
+                SalesViewModel orderViewModel = this.orderViewModel;
                 if (error != null) {
                     composer.startGroup(1473244217);
                     // The error is read again inside its group. If it is null by now, the text
                     // falls back to the empty string instead of null.
-                    UiText currentError = ((CatalogUiState) state.getValue()).error;
+                    UiText currentError = ((PosUiState) state.getValue()).error;
                     if (currentError != null) {
                         message = currentError.resolve(0, composer);
                     }
@@ -204,7 +203,7 @@ public final class CatalogScreenContent implements e5.e_2 {
                     if (loadChanged || loadRef == empty) {
                         // Retrying from the error view reloads the order view model, not the
                         // search view model.
-                        loadRef = new ActionReference(0, orderViewModel, OrderViewModel.class, "load", "load()V", 0, 22);
+                        loadRef = new ActionReference(0, orderViewModel, SalesViewModel.class, "load", "load()V", 0, 22);
                         composer.updateRememberedValue(loadRef);
                     }
                     MethodReference loadReference = (MethodReference) loadRef;
@@ -325,7 +324,7 @@ public final class CatalogScreenContent implements e5.e_2 {
                             KeyHashes.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(setModifier, boxMaterialized, composer);
-                        ProductPage page = (ProductPage) this.listState.getValue();
+                        ProductViewState page = (ProductViewState) this.listState.getValue();
                         // Two columns when the grid toggle is on, one otherwise.
                         int columns = ((Boolean) gridState.getValue()).booleanValue() ? 2 : 1;
                         composer.startGroup(-876530638);
@@ -367,7 +366,7 @@ public final class CatalogScreenContent implements e5.e_2 {
                         boolean addChanged = composer.changedInstance(orderViewModel);
                         Object addRef = composer.rememberedValue();
                         if (addChanged || addRef == empty) {
-                            HandlerReference reference = new HandlerReference(1, orderViewModel, OrderViewModel.class, "addItem",
+                            HandlerReference reference = new HandlerReference(1, orderViewModel, SalesViewModel.class, "addItem",
                                     "addItem(Lpe/weldezo/movil/features/catalog/domain/Item;)V", 0, 29);
                             composer.updateRememberedValue(reference);
                             addRef = reference;
@@ -379,7 +378,7 @@ public final class CatalogScreenContent implements e5.e_2 {
                         boolean itemActionChanged = composer.changedInstance(orderViewModel);
                         Object itemActionRef = composer.rememberedValue();
                         if (itemActionChanged || itemActionRef == empty) {
-                            itemActionRef = new ItemAction(2, orderViewModel);
+                            itemActionRef = new app.payment.ui.LambdaDispatcher(2, orderViewModel);
                             composer.updateRememberedValue(itemActionRef);
                         }
                         UnaryCallback onItemAction = (UnaryCallback) itemActionRef;
@@ -402,15 +401,15 @@ public final class CatalogScreenContent implements e5.e_2 {
                         composer.startGroup(1473314410);
                         // Lines and total are both read from the same state value during this
                         // recomposition.
-                        List lines = ((CatalogUiState) orderState.getValue()).order.lines;
-                        BigDecimal total = ((CatalogUiState) orderState.getValue()).total();
+                        List lines = ((PosUiState) orderState.getValue()).order.lines;
+                        BigDecimal total = ((PosUiState) orderState.getValue()).total();
                         composer.startGroup(1473318268);
                         boolean stepChanged = composer.changedInstance(orderViewModel);
                         Object stepRef = composer.rememberedValue();
                         if (stepChanged || stepRef == empty) {
                             // step takes a String and an int, so it is bound as a two-argument
                             // callback.
-                            PairReference reference = new PairReference(2, orderViewModel, OrderViewModel.class, "step", "step(Ljava/lang/String;I)V", 0, 6);
+                            PairReference reference = new PairReference(2, orderViewModel, SalesViewModel.class, "step", "step(Ljava/lang/String;I)V", 0, 6);
                             composer.updateRememberedValue(reference);
                             stepRef = reference;
                         }
@@ -421,7 +420,7 @@ public final class CatalogScreenContent implements e5.e_2 {
                         boolean removeChanged = composer.changedInstance(orderViewModel);
                         Object removeRef = composer.rememberedValue();
                         if (removeChanged || removeRef == empty) {
-                            HandlerReference reference = new HandlerReference(1, orderViewModel, OrderViewModel.class, "removeLine",
+                            HandlerReference reference = new HandlerReference(1, orderViewModel, SalesViewModel.class, "removeLine",
                                     "removeLine(Ljava/lang/String;)V", 0, 26);
                             HandlerReference referenceCopy = reference;
                             HandlerReference referenceAlias = reference;

@@ -53,6 +53,9 @@ public final class PosUiState extends checkout.CheckoutUiState {
     public final boolean sending;
     public final MessageText sendError;
     public final FormMarker verify;
+    /** {@link #loadError} and {@link #form} under the names the catalog screen's body reads them by (error, order). */
+    public final app.text.UiText error;
+    public final SaleForm order;
 
     /**
      * loadError, catalog, sendError and verify may be null. Every other object parameter is
@@ -87,6 +90,8 @@ public final class PosUiState extends checkout.CheckoutUiState {
         this.sending = sending;
         this.sendError = messageText2;
         this.verify = formMarker;
+        this.error = messageText;
+        this.order = form;
     }
 
     /**

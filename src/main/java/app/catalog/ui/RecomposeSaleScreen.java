@@ -54,9 +54,11 @@ public final class RecomposeSaleScreen implements e5.e_2 {
         // the two words cannot be swapped.
         int changedFlags = w0.d_2.Z(this.changed | 1);
         int changedFlags1 = w0.d_2.Z(this.changed1);
-        SaleComposables.ProductCatalogContent(this.state, this.statusRes, this.selections, this.onSelect, this.readOnly,
-                this.showTotals, this.onConfirm, this.onCancel, this.onAddItem, this.onQuantity,
-                this.onDecrementQuantity, composer, changedFlags, changedFlags1);
+        SaleComposables.ProductGrid(this.state, this.statusRes, this.selections, functions.Function1.of(this.onSelect),
+                this.readOnly, this.showTotals, functions.Function0.of(this.onConfirm), functions.Function0.of(this.onCancel),
+                functions.Function1.of(this.onAddItem), functions.Function1.of(this.onQuantity),
+                functions.Function1.of(this.onDecrementQuantity), (runtime.Composer) (Object) composer, changedFlags,
+                changedFlags1);
         return Unit.INSTANCE;
     }
 }

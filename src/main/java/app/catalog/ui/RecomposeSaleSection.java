@@ -33,7 +33,7 @@ public final class RecomposeSaleSection implements e5.e_2 {
             case 0: {
                 flagsValue.intValue();
                 int changedFlags = w0.d_2.Z(this.changed | 1);
-                SaleComposables.ProductHeader(this.item, this.modifier, composer, changedFlags);
+                SaleComposables.ProductImage(this.item, (app.request.Modifier) this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -117,6 +117,11 @@ class SalesViewModel(
 
     override fun dismissSendError() = clearNotices()
 
+    /** The checkout's busy flag (isSaving): set while a sale is being saved, so no second save starts. */
+    override fun setBusy(busy: Boolean) {
+        isSaving = busy
+    }
+
     suspend fun reload() {
         pendingEmission = null
         // A failed draft deletion doesn't stop the reset.
@@ -340,6 +345,47 @@ class SalesViewModel(
                 }
             }
             PosUiState.`copy$default`(state, false, null, null, form, null, null, null, null, null, null, null, false, false, null, null, 32759).recalculate()
+        }
+    }
+
+    /** Loads the sale's catalog again (the retry of the catalog screen's error view). */
+    fun load() {
+        viewModelScope.launch { loadCatalog() }
+    }
+
+    /** Adds delta (one more, one less) to the quantity of the line lineId (the cart of the catalog screen). */
+    fun step(lineId: String, delta: Int) {
+        stateFlow.update { state ->
+            if (state.sending || state.loading) return@update state
+            val form = app.ui.screens2.SaleFormOpsKt.changeLineQuantity(state.form, lineId, delta)
+            PosUiState.`copy$default`(state, false, null, null, form, null, null, null, null, null, null, null, false, false, null, null, 32759).recalculate()
+        }
+    }
+
+    /** Takes the line lineId out of the sale (the cart of the catalog screen). */
+    fun removeLine(lineId: String) {
+        stateFlow.update { state ->
+            if (state.sending || state.loading) return@update state
+            val form = app.ui.screens2.SaleFormOpsKt.removeLine(state.form, lineId)
+            PosUiState.`copy$default`(state, false, null, null, form, null, null, null, null, null, null, null, false, false, null, null, 32759).recalculate()
+        }
+    }
+
+    /**
+     * Sets the unit price of an item for this sale (the price dialog of the catalog screen): kept as the item's
+     * price override, which addItem applies to the lines it adds later, and applied to its lines already in the
+     * sale. A price that doesn't parse or isn't positive is ignored.
+     */
+    fun setItemPrice(itemId: Long, price: String) {
+        val amount = MoneyFormatter.parse(price)
+        if (amount == null || amount.signum() <= 0) return
+        stateFlow.update { state ->
+            if (state.sending || state.loading) return@update state
+            val overrides = LinkedHashMap<Any?, Any?>(state.priceOverrides)
+            overrides[itemId] = price
+            val form = SaleFormOps.setUnitPrice(itemId, price, state.form)
+            // Bits 3 (form) and 4 (priceOverrides) are clear: both are replaced, the rest kept.
+            PosUiState.`copy$default`(state, false, null, null, form, overrides, null, null, null, null, null, null, false, false, null, null, 32743).recalculate()
         }
     }
 

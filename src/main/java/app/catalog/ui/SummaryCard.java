@@ -162,7 +162,7 @@ public final class SummaryCard implements e5.f_2 {
                 float f2 = 8;
                 SaleComposables.StatusBadge(item, androidx.compose.foundation.layout.a_2.j(badgeModifier, f2), composer, 8);
                 Modifier quantityModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(modifierCompanion, Alignment.TOP_END), 6);
-                SaleComposables.QuantityControl(this.quantity, this.onDelete, item.description, quantityModifier, composer, 0);
+                SaleComposables.ItemCountBadge(this.quantity, functions.Function0.of(this.onDelete), item.description, quantityModifier, composer, 0);
                 // Closes the image box, so the details column becomes its sibling below it inside
                 // the outer column.
                 composer.endReplaceableGroup(true);
@@ -294,7 +294,7 @@ public final class SummaryCard implements e5.f_2 {
                 composer.endReplaceableGroup(true);
                 SaleComposables.TotalRow(bigDecimal, name, e5.Function0.of(action), composer, 0);
                 composer.endReplaceableGroup(true);
-                SaleComposables.QuantityControl(this.quantity, this.onDelete, item.description, modifierCompanion, composer, 3072);
+                SaleComposables.ItemCountBadge(this.quantity, functions.Function0.of(this.onDelete), item.description, modifierCompanion, composer, 3072);
                 // Closes the outer row, then the replaceable group opened for this branch.
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);

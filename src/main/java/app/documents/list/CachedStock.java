@@ -99,6 +99,18 @@ public class CachedStock extends ViewModel {
         setLoading(false);
     }
 
+    /** Sets the range the date picker chose (the preset becomes CUSTOM) and reloads. */
+    public final void setCustomRange(LocalDate from, LocalDate to) {
+        f5.j_2.f(from, "from");
+        f5.j_2.f(to, "to");
+        h0_2 stateFlow = this.state;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.i(value, DocumentListState.copy$default((DocumentListState) value, RangePreset.CUSTOM, from, to, null, null, null, null, null, null, false, false, null, null, null, 0, 32760)));
+        setLoading(false);
+    }
+
     public final void setPreset(FilterOption filterOption) {
         select(filterOption);
     }

@@ -222,7 +222,7 @@ public final class LineDraftCard implements e5.f_2 {
             }
             // The observation warning shows only for low-stock lines whose observation is still
             // blank. Typing any non-space text clears it.
-            if (this.lowStock && StringUtils.isBlank(lineDraft.observation)) {
+            if (this.lowStock && StringUtils.isBlank(lineDraft.quantity)) {
                 MessageTextCompanion messageTextCompanion2 = MessageText.Companion;
                 Object[] objArr2 = new Object[0];
                 messageTextCompanion2.getClass();
@@ -230,7 +230,7 @@ public final class LineDraftCard implements e5.f_2 {
             }
             Modifier modifierA2 = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
             // Issue and low-stock messages are passed separately, so both can show at once.
-            ComponentsKt.labeledTextField(lineDraft.observation, this.onEdit, strB2, modifierA2, 4, messageTextE, resourceMessageE, false, 0, null, composer, 24576, 896);
+            ComponentsKt.FormTextField(lineDraft.quantity, this.onEdit, strB2, modifierA2, 4, messageTextE, resourceMessageE, false, 0, null, composer, 24576, 896);
             composer.startReplaceGroup(-1974284554);
             BigDecimal bigDecimal2 = this.expectedQuantity;
             if (bigDecimal2 != null) {

@@ -15,4 +15,7 @@ public abstract class TransferComposables {
      * Reuses SwapIconContent with kind 1, so this shows text rather than the icon.
      */
     public static final ComposableLambda textLambda = new ComposableLambda(-1074301958, SwapIconContent.TEXT_INSTANCE, false);
+
+    /** The title item of the transfer's product lines ("Productos"): itemLambda under the name the list adds it by. */
+    public static final ComposableLambda productsTitle = itemLambda;
 }

@@ -5,19 +5,17 @@ import android.content.Context;
 import app.carrier.CarrierFormState;
 import app.carrier.CarrierViewModel;
 import app.carrier.ItemAction;
-import app.carrier.ItemDialogViewModel;
+import app.carrier.ManualEntityViewModel;
 import app.carrier.VehicleEditViewModel;
 import app.carrier.VehicleFormState;
 import app.carrier.VehicleSectionContent;
 import app.carrier.VehicleToggleRef;
 
 import app.cash.CashComposableSingletons;
-import app.cash.CashComposables;
 import app.sales.ui2.CashUiState;
 import app.sales.ui2.CashboxViewModel;
 import app.cash.ClickAction;
 import app.cash.Dropdowns;
-import app.cash.ExpenseContent;
 import app.cash.ExpenseFieldSetter;
 import app.cash.OptionLabel;
 import app.cash.PaymentSelectAction;
@@ -29,16 +27,14 @@ import app.cash.RegisterUiState;
 import app.cash.RegisterViewModel;
 import app.sales.ui2.ValueCallback;
 
-import app.cash.data.ShiftSummary;
+import app.api.requests.ShiftData;
 
 import app.cash.model.ActiveRegister;
-import app.cash.model.CashCount;
-import app.cash.model.CashEntry;
+import billing.ArqueoSummary;
+import billing.CashMovement;
 import billing.CashRegister;
-import app.cash.model.CashSummary;
 import billing.PaymentDestination;
 
-import app.cashier.CashierComposables;
 import app.cashier.ScannedCode;
 
 import app.common.AccordionComposables;
@@ -56,13 +52,11 @@ import app.common.lambdas.NavigationAction;
 import app.common.lambdas.SemanticsLambda;
 import app.common.lambdas.SheetContent;
 
-import app.customer.CustomerComposables;
 import app.customer.EmitBar;
-import app.customer.EmitUiState;
-import app.customer.EmitViewModel;
+import app.catalog.ui.PosUiState;
+import app.catalog.ui.SalesViewModel;
 
 import app.documents.DocumentComposables;
-import app.documents.DocumentViewModel;
 import app.documents.IndexedAction;
 
 import app.emit.EmitFunctionRef;
@@ -84,7 +78,6 @@ import app.guide.VehicleSections;
 import app.invoice.ui.ComposeFieldsKt;
 import app.invoice.ui.StatusLevel;
 
-import app.links.ShareTarget;
 
 import app.support2.Currency;
 import app.support2.MoneyFormatter;
@@ -102,22 +95,21 @@ import app.printing.PrintDocument;
 
 import app.documents.list.ActionCallback;
 import app.reports.ReportComposables;
-import app.reports.ReportViewModel;
+import app.documents.list.CachedStock;
 import app.reports.ReviewFunctionRef;
 import app.reports.TopBarActions;
 
-import app.review.ReviewStep;
-import app.review.ReviewStepConfirm;
-import app.review.ReviewStepEditing;
-import app.review.ReviewUiState;
-import app.review.ReviewViewModel;
+import app.inventory.count.ImportState;
+import app.inventory.count.ReviewState;
+import app.inventory.count.IdlePhase;
+import app.inventory.count.CountUiState;
+import app.inventory.count.CountViewModel;
 
 import app.sales.mapper.FormCatalog;
 import app.sales.mapper.PaymentMethod;
 import app.sales.mapper.TaxTotals;
 
 import app.sales.ui3.CashierSummary;
-import app.sales.ui3.NewSaleComposables;
 import app.sales.ui3.NewSaleUiState;
 import app.sales.ui3.NewSaleViewModel;
 
@@ -126,7 +118,6 @@ import app.sales.widgets.SaleDialogs;
 
 import app.catalog.lookup.Item;
 
-import app.settings.SettingsComposables;
 
 import app.sheets.ShowSheetAction;
 
@@ -474,7 +465,7 @@ public final class ContentLambda implements e5.e_2 {
                     e5.a_2 onClick = (e5.a_2) action;
                     composer.p(false);
                     h3_2.o(onClick, null, false, null, null, null, null, null, null,
-                            NewSaleComposables.rowButtonContent, composer, 805306368, 510);
+                            UnnamedContents.scannedRowButtonContent, composer, 805306368, 510);
                     composer.p(true);
                 }
             }
@@ -539,7 +530,7 @@ public final class ContentLambda implements e5.e_2 {
             }
             e5.a_2 onClick = (e5.a_2) action;
             composer.p(false);
-            h3_2.o(onClick, null, false, null, null, null, null, null, null, NewSaleComposables.actionButtonContent,
+            h3_2.o(onClick, null, false, null, null, null, null, null, null, UnnamedContents.noteActionButtonContent,
                     composer, 805306368, 510);
         }
         return Q4.z_2.a;
@@ -555,7 +546,7 @@ public final class ContentLambda implements e5.e_2 {
             boolean enabled = pickerState.d() != null;
             composer.Q(1165103029);
             boolean changed = composer.f(pickerState);
-            ReportViewModel viewModel = (ReportViewModel) second;
+            CachedStock viewModel = (CachedStock) second;
             boolean invalid = changed | composer.h(viewModel);
             Object action = composer.G();
             if (invalid || action == w0.l_2.a) {
@@ -656,18 +647,18 @@ public final class ContentLambda implements e5.e_2 {
             composer.K();
         } else {
             M0_2 state = (w0.U_2) first;
-            ReviewStep step = ((ReviewUiState) state.getValue()).step;
+            ImportState step = ((CountUiState) state.getValue()).step;
             // Nothing is drawn while loading or when there is an error, whatever the step.
-            if (!((ReviewUiState) state.getValue()).loading && ((ReviewUiState) state.getValue()).error == null) {
-                boolean editing = f5.j_2.a(step, ReviewStepEditing.INSTANCE);
-                ReviewViewModel viewModel = (ReviewViewModel) second;
+            if (!((CountUiState) state.getValue()).loading && ((CountUiState) state.getValue()).loadError == null) {
+                boolean editing = f5.j_2.a(step, IdlePhase.Instance);
+                CountViewModel viewModel = (CountViewModel) second;
                 if (editing) {
                     composer.Q(-896804538);
                     I5_2.a(null, null, 0L, 0L, 3, 0.0F, null,
                             E0.h_2.b(-139130742, new SheetContent(viewModel, 23, state), composer), composer, 12607488,
                             111);
                     composer.p(false);
-                } else if (step instanceof ReviewStepConfirm) {
+                } else if (step instanceof ReviewState) {
                     composer.Q(-896787297);
                     // Index 15 reads first as the step, second as the state and third as the view
                     // model. That is the order of the first three constructor arguments here.
@@ -709,14 +700,14 @@ public final class ContentLambda implements e5.e_2 {
                 A.e_2.v(keyHash, composer, keyHash, setHash);
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
-            ReviewStep step = (ReviewStep) first;
+            ImportState step = (ImportState) first;
             // This cast holds only because renderReviewSheet builds index 15 just for a
             // ReviewStepConfirm step. Any other caller of index 15 must keep that guarantee.
-            ReviewStepConfirm confirm = (ReviewStepConfirm) step;
+            ReviewState confirm = (ReviewState) step;
             String confirmLabel;
-            if (!confirm.report.issues.isEmpty()) {
+            if (confirm.plan.invalid != 0) {
                 composer.Q(-1023942099);
-                confirmLabel = O3.K_2.c(2131624785, new Object[]{confirm.report.issues.size()}, composer);
+                confirmLabel = O3.K_2.c(2131624785, new Object[]{confirm.plan.invalid}, composer);
                 composer.p(false);
             } else {
                 confirmLabel = z0_2.k(composer, -1023791191, 2131624794, composer, false);
@@ -725,7 +716,7 @@ public final class ContentLambda implements e5.e_2 {
             boolean changed = composer.h(step);
             w0.U_2 state = (w0.U_2) second;
             boolean changed2 = changed | composer.f(state);
-            ReviewViewModel viewModel = (ReviewViewModel) third;
+            CountViewModel viewModel = (CountViewModel) third;
             boolean invalid = changed2 | composer.h(viewModel);
             Object action = composer.G();
             w0.O_2 empty = w0.l_2.a;
@@ -741,7 +732,7 @@ public final class ContentLambda implements e5.e_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object reference = composer.G();
             if (viewModelChanged || reference == empty) {
-                reference = new ReviewFunctionRef(0, viewModel, ReviewViewModel.class, "backToEditing",
+                reference = new ReviewFunctionRef(0, viewModel, CountViewModel.class, "backToEditing",
                         "backToEditing()V", 0, 13);
                 composer.a0(reference);
             }
@@ -764,7 +755,7 @@ public final class ContentLambda implements e5.e_2 {
             boolean enabled = pickerState.d() != null;
             composer.Q(613492312);
             boolean changed = composer.f(pickerState);
-            DocumentViewModel viewModel = (DocumentViewModel) second;
+            CachedStock viewModel = (CachedStock) second;
             boolean changed2 = changed | composer.h(viewModel);
             w0.U_2 state = (w0.U_2) third;
             boolean invalid = changed2 | composer.f(state);
@@ -833,7 +824,7 @@ public final class ContentLambda implements e5.e_2 {
             }
             e5.c_2 onValueChange = (e5.c_2) onChange;
             composer.p(false);
-            p4_2.a(value, onValueChange, null, false, false, null, CashierComposables.fieldLabel, null, null, null, null,
+            p4_2.a(value, onValueChange, null, false, false, null, UnnamedContents.textInputLabel, null, null, null, null,
                     null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer,
                     1572864, 12779520, 0, 8159164);
             composer.p(true);
@@ -1059,7 +1050,7 @@ public final class ContentLambda implements e5.e_2 {
             e5.a_2 onConfirmClick = (e5.a_2) confirmAction;
             composer.p(false);
             composer.Q(801143010);
-            ItemDialogViewModel viewModel = (ItemDialogViewModel) second;
+            ManualEntityViewModel viewModel = (ManualEntityViewModel) second;
             boolean invalid2 = composer.h(viewModel) | composer.h(item);
             Object dismissAction = composer.G();
             if (invalid2 || dismissAction == empty) {
@@ -1276,7 +1267,7 @@ public final class ContentLambda implements e5.e_2 {
             w0.d_2.V(h1.j_2.d, materialized, composer);
             b0.f0_2 rowScope = b0.f0_2.a;
             I0.q_2 buttonSize = androidx.compose.foundation.layout.c_2.m(modifier, 48);
-            E0.c_2 backIcon = CustomerComposables.backIcon;
+            E0.c_2 backIcon = app.catalog.checkout.FormComposables.backIconContent;
             h3_2.g((e5.a_2) first, buttonSize, false, null, null, null, backIcon, composer, 1572912, 60);
             CustomerInfo info = (CustomerInfo) second;
             String display;
@@ -1313,7 +1304,7 @@ public final class ContentLambda implements e5.e_2 {
             composer.Q(1982181490);
             // The clear button is drawn only for a customer that is present and not locked.
             if (info != null && !info.isLocked()) {
-                E0.c_2 clearIcon = CustomerComposables.clearIcon;
+                E0.c_2 clearIcon = app.guide2.ContentLambdas.clearIcon;
                 h3_2.k((e5.a_2) third, null, false, null, null, clearIcon, composer, 196608, 30);
             }
             composer.p(false);
@@ -1328,9 +1319,9 @@ public final class ContentLambda implements e5.e_2 {
             composer.K();
         } else {
             M0_2 state = (w0.U_2) second;
-            int itemCount = ((EmitUiState) state.getValue()).itemCount();
-            BigDecimal total = ((EmitUiState) state.getValue()).total();
-            boolean emitting = ((EmitUiState) state.getValue()).emitting;
+            int itemCount = ((PosUiState) state.getValue()).getTotalQuantity();
+            BigDecimal total = ((PosUiState) state.getValue()).total();
+            boolean emitting = ((PosUiState) state.getValue()).sending;
             composer.Q(-7214036);
             Object showAction = composer.G();
             w0.O_2 empty = w0.l_2.a;
@@ -1343,11 +1334,11 @@ public final class ContentLambda implements e5.e_2 {
             e5.a_2 onShow = (e5.a_2) showAction;
             composer.p(false);
             composer.Q(-7212416);
-            EmitViewModel viewModel = (EmitViewModel) first;
+            SalesViewModel viewModel = (SalesViewModel) first;
             boolean changed = composer.h(viewModel);
             Object emitRef = composer.G();
             if (changed || emitRef == empty) {
-                EmitFunctionRef reference = new EmitFunctionRef(0, viewModel, EmitViewModel.class, "emit", "emit()V", 0,
+                EmitFunctionRef reference = new EmitFunctionRef(0, viewModel, SalesViewModel.class, "emit", "emit()V", 0,
                         9);
                 composer.a0(reference);
                 emitRef = reference;
@@ -1430,7 +1421,7 @@ public final class ContentLambda implements e5.e_2 {
                 e5.a_2 onNavigate = (e5.a_2) navigateAction;
                 composer.p(false);
                 h3_2.o(onNavigate, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13), false,
-                        null, null, null, null, null, null, PrintComposables.shareContent, composer, 805306416, 508);
+                        null, null, null, null, null, null, app.print.DialogComposables.shareContent, composer, 805306416, 508);
             }
             composer.p(false);
             composer.p(true);
@@ -1486,55 +1477,55 @@ public final class ContentLambda implements e5.e_2 {
                     } else {
                         String expectedLabel = O3.K_2.b(2131624439, composer);
                         DecimalFormatSymbols symbols = MoneyFormatter.US_SYMBOLS;
-                        BigDecimal total = ((CashSummary) first).total;
+                        BigDecimal total = ((CashRegister) first).beginning;
                         Currency currency = Currency.PEN;
                         ComposeFieldsKt.LabelValueRow(expectedLabel, MoneyFormatter.format(total, currency), null, false,
                                 composer, 0, 12);
                         CashUiState uiState = (CashUiState) third;
-                        CashCount count = (CashCount) second;
+                        ArqueoSummary count = (ArqueoSummary) second;
                         // There are three states: a count shows the breakdown, no count while
                         // loading shows a spinner, and no count otherwise shows nothing. The
                         // closing note below is drawn in all three.
                         if (count != null) {
                             composer.Q(224974862);
                             ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131626418, composer),
-                                    r.s_2.d("+ ", MoneyFormatter.format(count.income, currency)), null, false, composer,
+                                    r.s_2.d("+ ", MoneyFormatter.format(count.cashIn, currency)), null, false, composer,
                                     0, 12);
                             ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131626416, composer),
-                                    r.s_2.d("\u2212 ", MoneyFormatter.format(count.expense, currency)), null, false,
+                                    r.s_2.d("\u2212 ", MoneyFormatter.format(count.cashOut, currency)), null, false,
                                     composer, 0, 12);
                             h3_2.j(null, 0.0F, 0L, composer, 0, 7);
                             ComposeFieldsKt.LabelValueRow(O3.K_2.b(2131624455, composer),
-                                    MoneyFormatter.format(count.balance(), currency), null, true, composer, 3072, 4);
-                            ShiftSummary shift = uiState.shift;
+                                    MoneyFormatter.format(count.expectedCash(), currency), null, true, composer, 3072, 4);
+                            ShiftData shift = uiState.shift;
                             BigDecimal expected;
                             // With no shift, the balance is checked against zero.
                             if (shift != null) {
-                                expected = shift.expectedAmount;
+                                expected = shift.receivablePen;
                             } else {
                                 expected = BigDecimal.ZERO;
                             }
-                            CashComposables.BalanceCheck(count, expected, composer, 8);
-                            ShiftSummary shiftSummary = uiState.shift;
+                            app.sales.ui2.CashDetailScreens.BalanceSummary(count, expected, composer, 8);
+                            ShiftData shiftSummary = uiState.shift;
                             if (shiftSummary != null) {
                                 Object[] args = new Object[2];
                                 // documentCount is passed both as the second argument and as the
                                 // first format argument.
-                                int documentCount = shiftSummary.documentCount;
+                                int documentCount = shiftSummary.salesCount;
                                 args[0] = documentCount;
-                                args[1] = MoneyFormatter.format(shiftSummary.documentTotal, currency);
+                                args[1] = MoneyFormatter.format(shiftSummary.salesTotalPen, currency);
                                 String documents = O3.K_2.a(2131558408, documentCount, args, composer);
                                 q1.H_2 labelStyle = ((q6_2) composer.k(r6_2.a)).l;
                                 j6.b(documents, null, ((s0.q0) composer.k(s0.s0_2.a)).s, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                                 composer.Q(225000514);
-                                if (shiftSummary.firstWarningShown) {
+                                if (shiftSummary.partial) {
                                     ComposeFieldsKt.StatusText(O3.K_2.b(2131624475, composer), StatusLevel.WARNING,
                                             null, null, composer, 48);
                                 }
                                 composer.p(false);
                                 composer.Q(225004102);
-                                if (shiftSummary.secondWarningShown) {
+                                if (shiftSummary.truncated) {
                                     ComposeFieldsKt.StatusText(O3.K_2.b(2131624486, composer), StatusLevel.WARNING,
                                             null, null, composer, 48);
                                 }
@@ -1595,7 +1586,7 @@ public final class ContentLambda implements e5.e_2 {
                         e5.a_2 onBack = (e5.a_2) backAction;
                         composer.p(false);
                         ScreenScaffolds.scaffold(title, null, onBack, null,
-                                E0.h_2.b(439186877, new ExpenseContent((CashboxViewModel) second, navController,
+                                E0.h_2.b(439186877, new app.sales.ui2.ExportScreenContent((CashboxViewModel) second, navController,
                                         (w0.U_2) third, 0), composer), composer, 24576, 10);
                     }
                     return unit;
@@ -1715,7 +1706,7 @@ public final class ContentLambda implements e5.e_2 {
                     } else {
                         CashUiState uiState = (CashUiState) first;
                         boolean loading = uiState.loading;
-                        ShiftSummary shift = uiState.shift;
+                        ShiftData shift = uiState.shift;
                         // The spinner appears only while loading and no shift is known yet. A
                         // reload with a shift already present keeps showing the old entries.
                         if (loading && shift == null) {
@@ -1771,7 +1762,7 @@ public final class ContentLambda implements e5.e_2 {
                                 composer.Q(-1462233649);
                                 List entries;
                                 if (shift != null) {
-                                    entries = shift.entries;
+                                    entries = shift.movements;
                                 } else {
                                     entries = null;
                                 }
@@ -1782,7 +1773,7 @@ public final class ContentLambda implements e5.e_2 {
                                 }
                                 DecimalFormatSymbols symbols = MoneyFormatter.US_SYMBOLS;
                                 String header = O3.K_2.c(2131624472, new Object[]{MoneyFormatter.format(
-                                        ((CashSummary) third).total, Currency.PEN)}, composer);
+                                        ((CashRegister) third).income, Currency.PEN)}, composer);
                                 N0_2 typography = r6_2.a;
                                 q1.H_2 bodyStyle = ((q6_2) composer.k(typography)).k;
                                 j6.b(header, null, ((s0.q0) composer.k(s0.s0_2.a)).s, 0L, null, null, null, 0L, null,
@@ -1799,7 +1790,7 @@ public final class ContentLambda implements e5.e_2 {
                                 while (iterator.hasNext()) {
                                     Object next = iterator.next();
                                     int nextPosition = position + 1;
-                                    CashEntry entry = (CashEntry) next;
+                                    CashMovement entry = (CashMovement) next;
                                     composer.Q(-1709718008);
                                     // Dividers are drawn only between entries, never above the
                                     // first one.
@@ -1807,7 +1798,7 @@ public final class ContentLambda implements e5.e_2 {
                                         h3_2.j(null, 0.0F, 0L, composer, 0, 7);
                                     }
                                     composer.p(false);
-                                    CashComposables.EntryRow(entry, composer, 8);
+                                    app.sales.ui2.CashDetailScreens.TransactionRow(entry, composer, 8);
                                     position = nextPosition;
                                 }
                                 composer.p(false);
@@ -2061,7 +2052,7 @@ public final class ContentLambda implements e5.e_2 {
                     if ((3 & ((Number) flags).intValue()) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        ShareTarget target = (ShareTarget) third;
+                        app.license2.PackScreenActions target = (app.license2.PackScreenActions) third;
                         ShareComposables.ShareLinks((String) first, (Context) second, target, composer, 0);
                     }
                     return unit;
@@ -2105,7 +2096,7 @@ public final class ContentLambda implements e5.e_2 {
                         e5.a_2 onClick = (e5.a_2) action;
                         composer.p(false);
                         h3_2.o(onClick, null, false, null, null, null, null, null, null,
-                                SettingsComposables.saveContent, composer, 805306368, 510);
+                                UnnamedContents.saveButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }

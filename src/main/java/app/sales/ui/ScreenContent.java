@@ -45,7 +45,7 @@ import app.contacts.ui.ContactFormContent;
 import app.catalog.sync.ItemActionHandler;
 import app.catalog.sync.PersonListViewModel;
 
-import app.dashboard.TopProduct;
+import app.sales.ChartBucket;
 
 import app.common.AccordionComposables;
 import app.forms.FormRows;
@@ -61,7 +61,7 @@ import app.guide.GuideSeries;
 import app.guide2.GuideActionReference;
 import app.guide2.GuideFormViewModel;
 import app.guide2.GuideFormUiState;
-import app.guide2.ToggleReference;
+import app.series.ToggleReference;
 
 import app.invoice.ui.BannerType;
 import app.invoice.ui.ComposeFieldsKt;
@@ -95,7 +95,7 @@ import billing.DocumentKind;
 import billing.FormIssue;
 import billing.NoteLine;
 import billing.OrderDocument;
-import billing.PaymentBalance;
+import app.cashbox.PaymentBalance;
 import billing.PaymentDestination;
 import billing.PaymentMethodOption;
 import billing.PaymentOptions;
@@ -845,7 +845,7 @@ public final class ScreenContent implements e5.e_2 {
                     composer.K();
                 } else {
                     // Variant 0 shows the top products chart and a summary line. first is the list
-                    // of TopProduct, second the text passed to the chart, third the state holding
+                    // of ChartBucket, second the text passed to the chart, third the state holding
                     // the selected index or null, and fourth the top product or null.
                     List products = (List) first;
                     // amounts and labels run parallel to products, so element i of each belongs to
@@ -856,12 +856,12 @@ public final class ScreenContent implements e5.e_2 {
                         // The Float values feed only the chart. The summary below still formats
                         // the BigDecimal, so a value such as 1234.567 prints exactly even when the
                         // float is inexact.
-                        amounts.add(Float.valueOf(((TopProduct) amountIterator.next()).amount.floatValue()));
+                        amounts.add(Float.valueOf(((ChartBucket) amountIterator.next()).total.floatValue()));
                     }
                     ArrayList labels = new ArrayList<>(R4.n_2.o(products, 10));
                     Iterator labelIterator = products.iterator();
                     while (labelIterator.hasNext()) {
-                        labels.add(((TopProduct) labelIterator.next()).label);
+                        labels.add(((ChartBucket) labelIterator.next()).label);
                     }
                     w0.U_2 selection = (w0.U_2) third;
                     Integer selectedIndex = (Integer) selection.getValue();
@@ -885,9 +885,9 @@ public final class ScreenContent implements e5.e_2 {
                     // The summary reads the selection again rather than using the checked
                     // selectedIndex.
                     Number current = (Integer) selection.getValue();
-                    TopProduct selected;
+                    ChartBucket selected;
                     if (current != null) {
-                        selected = (TopProduct) R4.l_2.F(current.intValue(), products);
+                        selected = (ChartBucket) R4.l_2.F(current.intValue(), products);
                     } else {
                         selected = null;
                     }
@@ -895,8 +895,8 @@ public final class ScreenContent implements e5.e_2 {
                     if (selected != null) {
                         composer.Q(-829868236);
                         Object[] args = new Object[2];
-                        String amount = MoneyFormat.format(selected.amount, Currency.PEN);
-                        args[0] = selected.name;
+                        String amount = MoneyFormat.format(selected.total, Currency.PEN);
+                        args[0] = selected.detail;
                         args[1] = amount;
                         String title = O3.K_2.c(2131625872, args, composer);
                         Object[] countArgs = new Object[1];
@@ -909,14 +909,14 @@ public final class ScreenContent implements e5.e_2 {
                         // Without a selection, the summary names the top product, but only if its
                         // amount is above zero. A null top product or an amount of zero or less
                         // gives the fallback text.
-                        TopProduct top = (TopProduct) fourth;
+                        ChartBucket top = (ChartBucket) fourth;
                         if (top != null) {
-                            BigDecimal topAmount = top.amount;
+                            BigDecimal topAmount = top.total;
                             if (topAmount.signum() > 0) {
                                 composer.Q(-829859831);
                                 Object[] args = new Object[2];
                                 String amount = MoneyFormat.format(topAmount, Currency.PEN);
-                                args[0] = top.name;
+                                args[0] = top.detail;
                                 args[1] = amount;
                                 summary = O3.K_2.c(2131625874, args, composer);
                                 composer.p(false);

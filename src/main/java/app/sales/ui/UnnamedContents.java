@@ -22,4 +22,12 @@ public final class UnnamedContents {
     public static final E0.c_2 actionIconContent = new E0.c_2(-1810331253, new app.sales.ui3.ArityTypeHandler(0), false);
     /** Label of the note field of an inventory count. */
     public static final E0.c_2 noteLabel = new E0.c_2(553525717, new app.sales.ui3.ArityTypeHandler(0), false);
+    /** Content of the button of a scanned code's row (ContentLambda 11). */
+    public static final E0.c_2 scannedRowButtonContent = new E0.c_2(-1042309446, new app.sales.ui3.ArityTypeHandler(0), false);
+    /** Content of the note action button of the new sale (ContentLambda 12). */
+    public static final E0.c_2 noteActionButtonContent = new E0.c_2(-990563912, new app.sales.ui3.ArityTypeHandler(0), false);
+    /** Label of the text input (ContentLambda 19). */
+    public static final E0.c_2 textInputLabel = new E0.c_2(-40740103, new app.sales.ui3.ArityTypeHandler(0), false);
+    /** Content of the save button of a settings form (ContentLambda 29 and up). */
+    public static final E0.c_2 saveButtonContent = new E0.c_2(-221795153, new app.sales.ui3.ArityTypeHandler(0), false);
 }

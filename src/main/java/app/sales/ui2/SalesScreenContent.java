@@ -116,7 +116,7 @@ public final class SalesScreenContent implements e5.f_2 {
      * Variant 0, the sale-note body. The title goes to resources and the navigation controller to
      * target. e() reads them back from those two fields, so swapping them breaks the casts.
      */
-    public SalesScreenContent(SaleNote saleNote, SaleNoteViewModel viewModel, w0.U_2 state, Attachment attachment,
+    public SalesScreenContent(PaymentBalance saleNote, AttachmentUploadViewModel viewModel, w0.U_2 state, Attachment attachment,
             String title, q2.D_2 navController) {
         variant = 0;
         model = saleNote;
@@ -649,7 +649,7 @@ public final class SalesScreenContent implements e5.f_2 {
                         // Running shows progress, Done shows the summary and result actions, and
                         // LoadingState shows the editable list. Any other report value ends in the
                         // throw below.
-                        ReportState report = ((TransferUiState) state.getValue()).report;
+                        ReportState report = ((TransferUiState) state.getValue()).phase;
                         if (report instanceof Running) {
                             composer.Q(306038974);
                             ProgressComposables.running((Running) report, padded, composer, 0);
@@ -677,7 +677,7 @@ public final class SalesScreenContent implements e5.f_2 {
                             }
                             w0.d_2.V(h1.j_2.d, materialized, composer);
                             Done done = (Done) report;
-                            ScreenComposables.summary(done.result, O3.K_2.b(2131624924, composer), null, null, composer, 8,
+                            app.license.InventoryScreensKt.ReportResultView(done.report, O3.K_2.b(2131624924, composer), null, null, (runtime.ComposerImpl) (Object) composer, 8,
                                     12);
                             String anotherLabel = O3.K_2.b(2131624921, composer);
                             composer.Q(-890384520);
@@ -704,8 +704,8 @@ public final class SalesScreenContent implements e5.f_2 {
                             e5.a_2 backToEditing = (e5.a_2) backToEditingReference;
                             // target is cast to e5.a_2 only in this variant and is handed to
                             // resultActions as its last callback.
-                            ScreenComposables.resultActions(done.result, anotherLabel, startAnother, backToEditing,
-                                    (e5.a_2) target, null, composer, 8);
+                            app.license.InventoryScreensKt.ReportErrorDialog(done.report, anotherLabel, functions.Function0.of(startAnother), functions.Function0.of(backToEditing),
+                                    functions.Function0.of((e5.a_2) target), null, (runtime.ComposerImpl) (Object) composer, 8);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -771,27 +771,27 @@ public final class SalesScreenContent implements e5.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
                         composer.K();
-                    } else if (((SaleNoteDetailState) state.getValue()).loading) {
+                    } else if (((ReceivableDetailState) state.getValue()).loading) {
                         composer.Q(1911434098);
                         PaymentsComposables.loading(0, 0, androidx.compose.foundation.layout.a_2.i(modifier, padding),
                                 composer);
                         composer.p(false);
                     } else {
-                        MessageText error = ((SaleNoteDetailState) state.getValue()).error;
-                        SaleNoteViewModel viewModel = (SaleNoteViewModel) handlerValue;
-                        SaleNote saleNote = (SaleNote) modelValue;
+                        MessageText error = (MessageText) ((ReceivableDetailState) state.getValue()).error;
+                        AttachmentUploadViewModel viewModel = (AttachmentUploadViewModel) handlerValue;
+                        PaymentBalance saleNote = (PaymentBalance) modelValue;
                         // The error screen shows only when there is no sale note. An error with a
                         // sale note present still draws the content.
                         if (error != null && saleNote == null) {
                             composer.Q(1911437106);
-                            MessageText currentError = ((SaleNoteDetailState) state.getValue()).error;
+                            MessageText currentError = (MessageText) ((ReceivableDetailState) state.getValue()).error;
                             f5.j_2.c(currentError);
                             String message = currentError.resolve(0, composer);
                             composer.Q(1911438524);
                             boolean invalid = composer.h(viewModel);
                             Object onRetry = composer.G();
                             if (invalid || onRetry == empty) {
-                                onRetry = new LoadReference(0, viewModel, SaleNoteViewModel.class, "load", "load()V", 0, 5);
+                                onRetry = new LoadReference(0, viewModel, AttachmentUploadViewModel.class, "load", "load()V", 0, 5);
                                 composer.a0(onRetry);
                             }
                             f5.h_2 retryReference = (f5.h_2) onRetry;
@@ -840,11 +840,11 @@ public final class SalesScreenContent implements e5.f_2 {
                                 ComposeFieldsKt.StatusText(O3.K_2.b(2131624595, composer), StatusLevel.INFO, null, null,
                                         composer, 48);
                                 composer.p(false);
-                            } else if (((SaleNoteDetailState) state.getValue()).balance != null) {
-                                PaymentBalance balance = ((SaleNoteDetailState) state.getValue()).balance;
+                            } else if (((ReceivableDetailState) state.getValue()).tables != null) {
+                                billing.AttachmentSource balance = ((ReceivableDetailState) state.getValue()).tables;
                                 f5.j_2.c(balance);
-                                if (balance.items.isEmpty()
-                                        && ((SaleNoteDetailState) state.getValue()).pendingAmount().signum() > 0) {
+                                if (balance.destinations.isEmpty()
+                                        && ((ReceivableDetailState) state.getValue()).effectiveBalance().signum() > 0) {
                                     composer.Q(-2096478784);
                                     ComposeFieldsKt.StatusText(O3.K_2.b(2131624554, composer), StatusLevel.WARNING, null, null,
                                             composer, 48);
@@ -860,7 +860,7 @@ public final class SalesScreenContent implements e5.f_2 {
                             String reference;
                             // A null sale note, a null reference, or a reference that passes the
                             // n5.m_2.D test leaves reference null, and then no button is drawn.
-                            if (saleNote == null || (reference = saleNote.reference) == null || n5.m_2.D(reference)) {
+                            if (saleNote == null || (reference = saleNote.externalId) == null || n5.m_2.D(reference)) {
                                 reference = null;
                             }
                             composer.Q(2010588041);
@@ -876,7 +876,7 @@ public final class SalesScreenContent implements e5.f_2 {
                                         | composer.f(reference);
                                 Object onClick = composer.G();
                                 if (invalid || onClick == empty) {
-                                    onClick = new GuideLinkEvent(navController, viewModel, reference, 5);
+                                    onClick = new SalesActionTask(navController, viewModel, reference, 5);
                                     composer.a0(onClick);
                                 }
                                 e5.a_2 click = (e5.a_2) onClick;
@@ -1111,7 +1111,7 @@ public final class SalesScreenContent implements e5.f_2 {
                                 // below is drawn either way.
                                 if (selectedId == null) {
                                     d6_2.a(((ReceivablesState) searchState.getValue()).tab.ordinal(), null, 0L, 0L, null, null,
-                                            E0.h_2.b(567085352, new ScreenContent(viewModel, searchState, tabItems,
+                                            E0.h_2.b(567085352, new ReceivableTabs(viewModel, searchState, tabItems,
                                                     extraItems), composer),
                                             composer, 1572864);
                                 }
@@ -1129,7 +1129,7 @@ public final class SalesScreenContent implements e5.f_2 {
                                 composer.p(false);
                                 I0.q_2 weighted = columnScope.b(true);
                                 RefreshContainer.pullRefresh(3072,
-                                        E0.h_2.b(-1430145955, new ReceivableListContent(tabItems, extraItems,
+                                        E0.h_2.b(-1430145955, new ScreenLambda(tabItems, extraItems,
                                                 (q2.D_2) targetValue, viewModel, searchState), composer),
                                         weighted, refresh, composer, refreshing);
                                 composer.p(false);
@@ -1297,7 +1297,7 @@ public final class SalesScreenContent implements e5.f_2 {
                                 String input = current.confirmation;
                                 f5.j_2.f(input, "input");
                                 f5.j_2.f(expected, "expected");
-                                if (n5.t_2.g(n5.m_2.b0(input).toString(), expected, true) && !current.saving
+                                if (n5.t_2.g(n5.m_2.b0(input).toString(), expected, true) && !current.loading
                                         && !current.deleted) {
                                     canDelete = true;
                                 } else {

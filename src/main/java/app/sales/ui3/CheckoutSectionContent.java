@@ -331,7 +331,7 @@ public final class CheckoutSectionContent implements e5.e_2 {
                     // would place them inside the column instead of the row.
                     composer12.p(true);
                     // For kind 2, extra is the price text passed to the constructor.
-                    j6.b(item.withFormattedPrice((String) extra), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    j6.b(item.priceText((String) extra), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((q6_2) composer12.k(typographyLocal)).i, composer12, 0, 0, 65534);
                     E0.c_2 primaryActionContent = ListComposables.primaryActionContent;
                     Function0 onClick = this.onClick;

@@ -59,7 +59,7 @@ public final class SaleFormLambda implements e5.e_2 {
         }
         default -> {
             int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
-            DraftComposables.SummaryList((DraftSummary) this.first, (ArrayList) this.second, (ArrayList) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, this.onD, this.onE, (Modifier) this.seventh, composer, flag);
+            DraftComposables.SummaryList((DraftSummary) this.first, (ArrayList) this.second, (ArrayList) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, this.onD, this.onE, (Modifier) this.seventh, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }
         };

@@ -197,6 +197,14 @@ class IncomeViewModel @JvmOverloads constructor(
     private fun ControlUiState.withSection(tab: BudgetTab, section: SectionState) = withResult(this, tab, section)
 
     companion object {
+        /**
+         * applyLatest under the name its decompiled continuation (ScreenContinuation) calls it by; the range is
+         * app.sales.DateRange, which that continuation calls SalesPeriod.
+         */
+        @JvmStatic
+        suspend fun loadState(viewModel: IncomeViewModel, tab: BudgetTab?, period: DateRange?, range: Any?, forceRefresh: Boolean) =
+            viewModel.applyLatest(tab!!, period!!, range as SalesDateRange, forceRefresh)
+
         /** The state with the section of tab replaced; every other field kept. */
         @JvmStatic
         fun withResult(state: ControlUiState, tab: BudgetTab, section: SectionState): ControlUiState = when (tab) {

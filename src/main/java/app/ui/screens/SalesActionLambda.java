@@ -13,7 +13,6 @@ import app.sales.ui2.DocumentsViewModel;
 
 import app.sales.ui3.CustomerFormState;
 import app.sales.ui3.CustomerFormViewModel;
-import app.sales.ui3.RowItems;
 import app.sales.ui3.SaleViewModel;
 import app.sales.ui3.NewSaleUiState;
 
@@ -278,7 +277,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 IndexedContentType contentType = new IndexedContentType(13, suggestions);
                 // The suggestion rows are driven by the suggestions list in the state passed as
                 // first.
-                RowItems rows = new RowItems(suggestions, (e5.c_2) this.second, 0);
+                app.sales.ui3.LazyListItemContent rows = new app.sales.ui3.LazyListItemContent(suggestions, (e5.c_2) this.second, 0);
                 scope.e(size, key, contentType, new E0.c_2(-632812321, rows, true));
                 return unit;
             }
@@ -462,7 +461,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 int size = items.size();
                 IndexedEntryKey key = new IndexedEntryKey(keys, 19, items);
                 IndexedContentType contentType = new IndexedContentType(25, items);
-                RowItems rows = new RowItems(items, (e5.c_2) this.first, 1);
+                app.sales.ui3.LazyListItemContent rows = new app.sales.ui3.LazyListItemContent(items, (e5.c_2) this.first, 1);
                 scope.e(size, key, contentType, new E0.c_2(-632812321, rows, true));
                 return unit;
             }

@@ -811,7 +811,7 @@ public final class ScreenAction extends h_2 implements Function0 {
             case 27:
                 CurrencyFormatViewModel currencyFormatViewModel = (CurrencyFormatViewModel)receiver;
                 currencyFormatViewModel.getClass();
-                y_2.v(ViewModelKt.getViewModelScope(currencyFormatViewModel), null, null, new CurrencyFormatCoroutine(currencyFormatViewModel, null), 3);
+                currencyFormatViewModel.refresh();
                 return unit;
             case 28:
                 PrintingViewModel printingViewModel = (PrintingViewModel)receiver;

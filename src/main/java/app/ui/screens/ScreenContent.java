@@ -32,7 +32,8 @@ import app.ui.screens2.StringResources;
 
 import app.sales.ui3.BooleanStateSetter;
 import app.sales.ui3.SalesFormActions;
-import app.billing.DocumentKind;
+import app.sales.mapper.DocumentKind;
+import app.sales.mapper.SecondaryFilter;
 import app.sales.mapper.DocumentState;
 import app.sales.mapper.EmissionResult;
 import app.cash.CashSummary;
@@ -51,10 +52,7 @@ import app.billing.ResultUiState;
 import app.billing.ViewModelAction;
 import app.detail.ViewModelAction2;
 import app.documents.list.DocumentListState;
-import app.documents.DocumentSearchState;
 import app.documents.list.FilterState;
-import app.documents.SearchListContent;
-import app.documents.StockItemRow;
 import app.documents.ViewModelReference;
 import app.support2.Currency;
 import app.support2.DateUtils;
@@ -663,7 +661,7 @@ public final class ScreenContent implements e5.f_2 {
                   DoneState doneState = (DoneState) doneStateHolder;
                   // The empty message is shown only when there are no items and no error. An error
                   // with no items still goes to the summary.
-                  if (((List) doneState.result.items).isEmpty() && doneState.result.error == null) {
+                  if (((List) doneState.report.completed).isEmpty() && doneState.report.failed == null) {
                      composer.Q(-81773403);
                      String emptyText = StringResources.b(2131624799, composer);
                      q1.H_2 textStyle = ((q6_2) composer.k(r6_2.a)).g;
@@ -674,7 +672,7 @@ public final class ScreenContent implements e5.f_2 {
                      composer.Q(-81609134);
                      String summaryTitle = StringResources.b(2131624792, composer);
                      String summarySubtitle = StringResources.b(2131624806, composer);
-                     InventoryScreensKt.c(doneState.result, summaryTitle, null, summarySubtitle, composer, 8, 4);
+                     InventoryScreensKt.ReportResultView(doneState.report, summaryTitle, null, summarySubtitle, composer, 8, 4);
                      composer.p(false);
                   }
                   String str2 = StringResources.b(2131624784, composer);
@@ -698,7 +696,7 @@ public final class ScreenContent implements e5.f_2 {
                   f5.h_2 backToEditingReference = (f5.h_2) value3;
                   composer.p(false);
                   e5.a_2 onBackToEditing = (e5.a_2) backToEditingReference;
-                  InventoryScreensKt.b(doneState.result, str2, onStartAnother, onBackToEditing, (e5.a_2) state, null, composer, 8);
+                  InventoryScreensKt.ReportErrorDialog(doneState.report, str2, functions.Function0.of(onStartAnother), functions.Function0.of(onBackToEditing), functions.Function0.of((e5.a_2) state), null, composer, 8);
                   composer.p(true);
                   composer.p(false);
                } else if (doneStateHolder instanceof ReviewState) {
@@ -1059,8 +1057,8 @@ public final class ScreenContent implements e5.f_2 {
             }
             e5.c_2 function15 = (e5.c_2) value10;
             composer.p(false);
-            ComponentsKt.i(productViewState, function02, function03, function04, strB4, null, strB5, imageVector2, null, null, contentPadding, 0.0F, false, null, function15,
-                  E0.h_2.b(1665875897, new StockItemRow(filterState, statisticsState, 1), composer), composer, 8, 221184, 15136);
+            ComponentsKt.PagedList(productViewState, function02, function03, function04, strB4, null, strB5, imageVector2, null, null, contentPadding, 0.0F, false, null, function15,
+                  E0.h_2.b(1665875897, new app.documents.list.CustomRangeItems(filterState, statisticsState, 1), composer), composer, 8, 221184, 15136);
             composer.p(false);
          }
          composer.p(true);
@@ -1623,7 +1621,7 @@ public final class ScreenContent implements e5.f_2 {
                }
                composer.p(false);
                I0.q_2 modifierI = androidx.compose.foundation.layout.a_2.i(modifier, paddingValues);
-               PersonScreens.a((Person) label, zBooleanValue, function02, function03, function04, function06, (Context) actions, modifierI, composer, 3080);
+               PersonScreens.personInfoContent((Person) label, zBooleanValue, functions.Action.of(function02), functions.Action.of(function03), functions.Action.of(function04), functions.Action.of(function06), (Context) actions, (app.request.Modifier) modifierI, (runtime.Composer) composer, 3080);
                composer.p(false);
             }
          }
@@ -1867,13 +1865,13 @@ public final class ScreenContent implements e5.f_2 {
                   w0.d_2.V(h1.j_2.d, materialized, composer);
                   composer.Q(-1950524475);
                   w0.U_2 searchState = (w0.U_2) navigator;
-                  DocumentKind documentKind = ((DocumentSearchState) searchState.getValue()).kind;
+                  DocumentKind documentKind = ((DocumentListState) searchState.getValue()).otherFilter instanceof SecondaryFilter ? ((SecondaryFilter) ((DocumentListState) searchState.getValue()).otherFilter).kind : null;
                   FilterState filterState = (FilterState) callbacks;
                   // The search field appears only while no kind is chosen. After a kind is chosen,
                   // the column shows the first chip list and the kind screen instead.
                   if (documentKind == null) {
                      composer.Q(-1950750931);
-                     String query = ((DocumentSearchState) searchState.getValue()).query;
+                     String query = ((DocumentListState) searchState.getValue()).query;
                      composer.Q(-1725492289);
                      boolean zChanged = composer.h(filterState);
                      Object value = composer.G();
@@ -1901,13 +1899,13 @@ public final class ScreenContent implements e5.f_2 {
                   boolean zChanged1 = composer.f(searchState) | composer.h(filterState);
                   Object value1 = composer.G();
                   if (zChanged1 || value1 == empty) {
-                     value1 = new SearchListContent(filterState, searchState, 0);
+                     value1 = new app.documents.list.PresetRowContent(filterState, searchState, 0);
                      composer.a0(value1);
                   }
                   e5.c_2 rowContent = (e5.c_2) value1;
                   composer.p(false);
                   LicenseComponents.b(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960, 235);
-                  DocumentKind selectedKind = ((DocumentSearchState) searchState.getValue()).kind;
+                  DocumentKind selectedKind = ((DocumentListState) searchState.getValue()).otherFilter instanceof SecondaryFilter ? ((SecondaryFilter) ((DocumentListState) searchState.getValue()).otherFilter).kind : null;
                   composer.Q(-1725444780);
                   q2.D_2 navController = (q2.D_2) actions;
                   // A chosen kind hands the remaining height to DocumentKindScreen, and the second
@@ -1936,8 +1934,8 @@ public final class ScreenContent implements e5.f_2 {
                      composer.p(false);
                      LicenseComponents.b(null, null, contentPadding2, false, spacing2, null, null, false, rowContent2, composer, 24960, 235);
                      String rangeText = StringResources.c(2131626131,
-                           new Object[]{StateBadge.formatDate(((DocumentSearchState) searchState.getValue()).dateFrom.toString()),
-                           StateBadge.formatDate(((DocumentSearchState) searchState.getValue()).dateTo.toString())}, composer);
+                           new Object[]{StateBadge.formatDate(((DocumentListState) searchState.getValue()).from.toString()),
+                           StateBadge.formatDate(((DocumentListState) searchState.getValue()).to.toString())}, composer);
                      q1.H_2 rangeStyle = ((q6_2) composer.k(r6_2.a)).l;
                      long rangeColor = ((q0) composer.k(s0_2.a)).s;
                      j6.b(rangeText, androidx.compose.foundation.layout.a_2.k(baseModifier, f, 4), rangeColor, 0L, null, null, null, 0L,
@@ -1948,20 +1946,20 @@ public final class ScreenContent implements e5.f_2 {
                      boolean zChanged3 = composer.f(searchState) | composer.h(filterState);
                      Object value3 = composer.G();
                      if (zChanged3 || value3 == empty) {
-                        value3 = new SearchListContent(filterState, searchState, 1);
+                        value3 = new app.documents.list.PresetRowContent(filterState, searchState, 1);
                         composer.a0(value3);
                      }
                      e5.c_2 rowContent3 = (e5.c_2) value3;
                      composer.p(false);
                      LicenseComponents.b(null, null, contentPadding3, false, spacing3, null, null, false, rowContent3, composer, 24960, 235);
                      // Loading takes priority over both the error view and the refreshable list.
-                     if (((DocumentSearchState) searchState.getValue()).loading) {
+                     if (((DocumentListState) searchState.getValue()).loading) {
                         composer.Q(-1725370504);
                         StatusViews.loading(0, 1, null, composer);
                         composer.p(false);
-                     } else if (((DocumentSearchState) searchState.getValue()).error != null && ((DocumentSearchState) searchState.getValue()).items.isEmpty()) {
+                     } else if (((DocumentListState) searchState.getValue()).error != null && ((DocumentListState) searchState.getValue()).filtered.isEmpty()) {
                         composer.Q(-1725367983);
-                        MessageText error = ((DocumentSearchState) searchState.getValue()).error;
+                        MessageText error = ((DocumentListState) searchState.getValue()).error;
                         // error was checked for null in the condition just above, so this cannot
                         // fail on this path.
                         f5.j_2.c(error);
@@ -1979,7 +1977,7 @@ public final class ScreenContent implements e5.f_2 {
                         composer.p(false);
                      } else {
                         composer.Q(-1725358812);
-                        boolean refreshing = ((DocumentSearchState) searchState.getValue()).refreshing;
+                        boolean refreshing = ((DocumentListState) searchState.getValue()).refreshing;
                         composer.Q(-1725359842);
                         boolean zChanged5 = composer.h(filterState);
                         Object value5 = composer.G();

@@ -175,7 +175,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 2:
                 Composer $composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer3.getSkipping()) {
-                    MaterialWidgets.Button(this.action, null, false, null, null, null, null, null, null, ComposableSlots.buttonContent, $composer3, 805306368, 510);
+                    MaterialWidgets.Button(this.action, null, false, null, null, null, null, null, null, ComposableSlots.slotR, $composer3, 805306368, 510);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 4:
                 Composer $composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer5.getSkipping()) {
-                    MaterialWidgets.Button(this.action, null, false, null, null, null, null, null, null, TabSlots.buttonContent, $composer5, 805306368, 510);
+                    MaterialWidgets.Button(this.action, null, false, null, null, null, null, null, null, TabSlots.footerSlot, $composer5, 805306368, 510);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 6:
                 Composer $composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer7.getSkipping()) {
-                    MaterialWidgets.Button(this.action, null, false, null, null, null, null, null, null, CashboxStyles3.buttonContent, $composer7, 805306368, 510);
+                    MaterialWidgets.Button(this.action, null, false, null, null, null, null, null, null, CashboxStyles3.dialogStyle, $composer7, 805306368, 510);
                 } else {
                     $composer7.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 12:
                 Composer $composer122 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer122.getSkipping()) {
-                    MaterialWidgets.Button(this.action, null, false, null, null, null, null, null, null, NoteSheetSingletons.buttonContent, $composer122, 805306368, 510);
+                    MaterialWidgets.Button(this.action, null, false, null, null, null, null, null, null, NoteSheetSingletons.retryButtonLambda, $composer122, 805306368, 510);
                 } else {
                     $composer122.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 13:
                 Composer $composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer13.getSkipping()) {
-                    MaterialWidgets.Button(this.action, null, false, null, null, null, null, null, null, NoteDialogSingletons.buttonContent, $composer13, 805306368, 510);
+                    MaterialWidgets.Button(this.action, null, false, null, null, null, null, null, null, NoteDialogSingletons.actionLambda, $composer13, 805306368, 510);
                 } else {
                     $composer13.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 14:
                 Composer $composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer14.getSkipping()) {
-                    MaterialWidgets.IconButton(this.action, null, false, null, null, PreviewContentPair.iconContent, $composer14, 196608, 30);
+                    MaterialWidgets.IconButton(this.action, null, false, null, null, PreviewContentPair.secondContent, $composer14, 196608, 30);
                 } else {
                     $composer14.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 19:
                 Composer $composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer19.getSkipping()) {
-                    MaterialWidgets.Button(this.action, null, false, null, null, null, null, null, null, ComposableSetA.buttonContent, $composer19, 805306368, 510);
+                    MaterialWidgets.Button(this.action, null, false, null, null, null, null, null, null, ComposableSetA.SECOND_CONTENT, $composer19, 805306368, 510);
                 } else {
                     $composer19.skipToGroupEnd();
                 }
@@ -364,7 +364,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 20:
                 Composer $composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer20.getSkipping()) {
-                    MaterialWidgets.IconButton(this.action, null, false, null, null, ButtonLambdas.iconContent, $composer20, 196608, 30);
+                    MaterialWidgets.IconButton(this.action, null, false, null, null, ButtonLambdas.describedIcon, $composer20, 196608, 30);
                 } else {
                     $composer20.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class ScreenContent2 implements e5.e_2 {
             case 22:
                 Composer $composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer22.getSkipping()) {
-                    MaterialWidgets.Button(this.action, null, false, null, null, null, null, null, null, TextStyles.buttonContent, $composer22, 805306368, 510);
+                    MaterialWidgets.Button(this.action, null, false, null, null, null, null, null, null, TextStyles.body2, $composer22, 805306368, 510);
                 } else {
                     $composer22.skipToGroupEnd();
                 }

@@ -1127,15 +1127,15 @@ public final class ScreenLambda implements e5.f_2 {
             composerImpl.K();
         } else {
             List sections = NoteComposables.sections;
-            // The header takes the current UI state plus series, number, customer name and issue
-            // date from the NoteContext in arg2.
+            // The header takes the current UI state plus the referenced document's number, date,
+            // total and currency from the NoteContext in arg2.
             notes.NoteUiState value = (notes.NoteUiState) ((w0.U_2) arg3).getValue();
             NoteContext context = (NoteContext) arg2;
-            String series = context.series;
+            String number = context.affectedNumber;
             SaleViewModel viewModel = (SaleViewModel) arg1;
-            String customerName = context.customerName;
-            String issueDate = context.affectedDate;
-            NoteComposables.header(value, viewModel, series, context.affectedNumber, customerName, issueDate, composerImpl, 0);
+            String total = context.affectedTotal;
+            String currency = context.affectedCurrency;
+            NoteComposables.header(value, viewModel, number, context.affectedDate, total, currency, composerImpl, 0);
         }
         return Q4.z_2.a;
     }
@@ -1733,17 +1733,17 @@ public final class ScreenLambda implements e5.f_2 {
                     }
                     w0.d_2.V(setModifier, formMaterialized, composerImpl);
                     app.guide.GreStatus greStatus = (app.guide.GreStatus) arg3;
-                    // A missing app takes priority over an inactive provider. When greStatus is
-                    // null, neither banner is shown.
-                    if (greStatus != null && !greStatus.appInstalled) {
+                    // A non-production mode takes priority over credentials that are not ready. When
+                    // greStatus is null, neither banner is shown.
+                    if (greStatus != null && !greStatus.production) {
                         composerImpl.Q(-1155701495);
                         o6_2.c(O3.K_2.b(2131625243, composerImpl), null, null, null, null, null, composerImpl, 0, 62);
                         composerImpl.p(false);
-                    } else if (greStatus != null && !greStatus.providerActive) {
+                    } else if (greStatus != null && !greStatus.ready) {
                         composerImpl.Q(-1155547208);
-                        // Provider names are joined with ", " into the single format argument of
-                        // the warning.
-                        o6_2.c(O3.K_2.c(2131625278, new Object[]{R4.l_2.J(greStatus.providers, ", ", null, null, null, 62)}, composerImpl), null,
+                        // The missing credential names are joined with ", " into the single format
+                        // argument of the warning.
+                        o6_2.c(O3.K_2.c(2131625278, new Object[]{R4.l_2.J(greStatus.missing, ", ", null, null, null, 62)}, composerImpl), null,
                                 feedback.TextStatus.WARNING, null, null, null, composerImpl, 384, 58);
                         composerImpl.p(false);
                     } else {

@@ -155,7 +155,7 @@ public final class SwitchingLambdaB implements e5.e_2 {
                 // composable runs again even with equal arguments. All branches do this, some
                 // inline in the call.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BudgetComposables.BudgetCard((SectionData) this.first, (BudgetData) this.second, (Function0) this.third, composer, updateChangedFlags);
+                BudgetComposables.BudgetCard((SectionData) this.first, (Figure) this.second, (Function0) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();

@@ -14,7 +14,7 @@ import app.billing.MessageContent;
 import app.catalog.ui.ButtonStyle;
 import app.catalog.ui.ContentLambda;
 import app.catalog.ui.ContentWithArgs;
-import app.catalog.ui.ContextSetup;
+import app.billing.AccountEventHandler;
 import app.catalog.ui.HeroStyle;
 import app.catalog.ui.LoadingOrMessageContent;
 import app.collections.ComposableLambda;
@@ -520,7 +520,7 @@ public abstract class ComposeScreens {
             boolean changed = composer.h(context) | composer.f(s);
             Object objG2 = composer.G();
             if (changed || objG2 == key) {
-                objG2 = new ContextSetup(null, context, s, cameraController);
+                objG2 = new AccountEventHandler(null, context, s, (s0.u5_2) (Object) cameraController);
                 composer.a0(objG2);
             }
             composer.p(false);

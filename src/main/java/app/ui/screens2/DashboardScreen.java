@@ -31,6 +31,33 @@ public abstract class DashboardScreen {
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
+    /**
+     * The payments setup screen ("pagos/activar"): its body (app.guide2.ComposeScreenLambda kind 4: the title, the
+     * notification access status, the capture and notice switches and the accounts) inside a scaffold, over the
+     * payments view model of the current store owner when none is passed, with the view model's setup state.
+     */
+    public static void show(q2.D_2 navController, app.payment.ui.PaymentsViewModel viewModel, Object composer,
+            int changed) {
+        app.payment.ui.PaymentsViewModel vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.g0_2 owner = viewmodel.ViewModelOwners.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Object factory = ViewModelFactories.create(owner, composer);
+            Object creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
+                    : extras.Extras.EMPTY;
+            vm = ViewModelLookup.get(app.payment.ui.PaymentsViewModel.class, owner, null, factory, creationExtras,
+                    composer);
+        }
+        Object state = androidx.compose.runtime.ComposerKt.collectAsState(vm.uiState,
+                (runtime.ComposerImpl) composer);
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                new app.guide2.ComposeScreenLambda(context, state, vm, 4), composer, 0, 0);
+    }
+
     /** chip under its restart name (LabelContentFunction kind 4). */
     public static void showDashboard(String label, Object composer, int changed) {
         chip(label, composer, changed);

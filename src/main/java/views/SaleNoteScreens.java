@@ -1,0 +1,59 @@
+package views;
+
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
+
+import app.sales.ui2.SaleNoteDetailState;
+import app.sales.ui2.SaleNoteViewModel;
+import billing.SaleNote;
+import billing.SaleNoteDocRef;
+
+/**
+ * The detail of a sale note as SaleNoteViewModel loads it: its number, date, customer, state, total, paid and pending
+ * amounts, and the documents issued from it, each opening that document's detail (app.ui.screens.ScreenAction kind
+ * 7). While it loads a progress indicator shows; a failed load shows its message with a retry (loadSaleNote).
+ * Restarted by app.ui.screens.ComposableDispatcher kind 14.
+ */
+public final class SaleNoteScreens {
+    private SaleNoteScreens() {
+    }
+
+    public static void showSaleNote(q2.D_2 navController, SaleNoteViewModel viewModel, w0.o_2 composer, int changed) {
+        SaleNoteViewModel vm = viewModel != null ? viewModel : ScreenViewModels.resolve(SaleNoteViewModel.class, composer);
+        SaleNoteDetailState state = (SaleNoteDetailState) ScreenViewModels.collect(vm.state, composer).getValue();
+        SurfaceKt.node(composer, null, null, "Column", c -> {
+            if (state.loading) {
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, c, 0, 31);
+            }
+            if (state.error != null) {
+                components.Pickers.errorRow(state.error.resolve(0, (runtime.ComposerImpl) (Object) c),
+                        e5.a_2.of((kotlin.jvm.functions.Function0<Object>) () -> {
+                            vm.loadSaleNote();
+                            return kotlin.Unit.INSTANCE;
+                        }), null, (w0.o_2) c, 0);
+            }
+            SaleNote note = state.note;
+            if (note == null) {
+                return;
+            }
+            String currency = note.currency == null ? "" : note.currency + " ";
+            PagesScreens.text(note.number, c);
+            PagesScreens.text(note.dateIso, c);
+            PagesScreens.text(note.customerName, c);
+            PagesScreens.text(note.customerNumber, c);
+            PagesScreens.text(note.stateText, c);
+            PagesScreens.text(currency + plain(note.total), c);
+            PagesScreens.text(currency + plain(note.paid), c);
+            PagesScreens.text(currency + plain(note.pending), c);
+            for (Object ref : note.documents) {
+                SaleNoteDocRef docRef = (SaleNoteDocRef) ref;
+                buttons.ButtonComposables.text(docRef.number, new app.ui.screens.ScreenAction(docRef, 7, navController), null, true, c, 0,
+                        12);
+            }
+        });
+    }
+
+    private static String plain(java.math.BigDecimal value) {
+        return value == null ? "" : value.stripTrailingZeros().toPlainString();
+    }
+}
