@@ -36,6 +36,10 @@ public final class Attachment extends StatementRow {
     public final String description;
     /** The group the bills list sums amounts by: the kind of document. */
     public final String category;
+    /** The receivable's reference (the customer's order or contract number), when it has one. */
+    public final String reference;
+    /** The amount withheld from it (retención); zero when none. */
+    public final BigDecimal withholdingAmount;
 
     public Attachment(long id, AttachmentType type, String number, Long customerId, String customerName, LocalDate issueDate, LocalDate dueDate, String currencyTypeId, BigDecimal exchangeRate, BigDecimal total, BigDecimal totalPaid, BigDecimal totalCreditNotes, BigDecimal totalToPay, LocalDate lastPaymentDate, String lastPaymentUsername) {
         // The same receivable as a statement line (StatementRow's fields mirror these).
@@ -72,6 +76,9 @@ public final class Attachment extends StatementRow {
         this.amount = totalToPay;
         this.description = number;
         this.category = type == AttachmentType.SALE_NOTE ? "Notas de venta" : "Comprobantes";
+        // The unpaid-groups list carries neither a reference nor a withholding.
+        this.reference = null;
+        this.withholdingAmount = BigDecimal.ZERO;
     }
 
     /** What is still owed. */

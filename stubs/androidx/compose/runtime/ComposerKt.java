@@ -308,6 +308,15 @@ public class ComposerKt {
         composer.recordSideEffect((Function0<?>) effect);
     }
 
+    public static void j(Object effect, ComposerImpl composer) {
+        SideEffect(effect, composer);
+    }
+
+    /** rememberCompositionContext(): what a sub-composition (a dialog window) opens under: this composition. */
+    public static Object Q(ComposerImpl composer) {
+        return composer.getComposition();
+    }
+
     // ---- coroutine scopes ----
 
     /** The context of a composition-scoped coroutine scope: the composition's effect context (main dispatcher) with a new job under the composition's, so cancelling the scope cancels only its own work. */
@@ -395,6 +404,10 @@ public class ComposerKt {
     }
 
     public static SnapshotMutableStateImpl a(Object flow, ComposerImpl composer) {
+        return collectAsState(flow, null, null, composer);
+    }
+
+    public static SnapshotMutableStateImpl x(Object flow, ComposerImpl composer) {
         return collectAsState(flow, null, null, composer);
     }
 

@@ -9,6 +9,11 @@ public interface StateCollector<T> extends androidx.compose.runtime.State<T> {
         return androidx.compose.runtime.ComposerKt.collectAsState(flow, (androidx.compose.runtime.ComposerImpl) composer);
     }
 
+    /** collectAsState under the name the purchase draft screen calls it by. */
+    static androidx.compose.runtime.SnapshotMutableStateImpl collect(Object flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
+
     /** collectAsState under its shrunk name a (the receivable payment screen calls it so). */
     static androidx.compose.runtime.SnapshotMutableStateImpl a(Object flow, Object composer) {
         return collectAsState(flow, composer);

@@ -490,7 +490,7 @@ public final class ComposeScreenLambda implements e5.e_2 {
                         M0_2 detailState = (U_2) firstValue;
                         // An empty entries list shows a single text instead of the column. For the
                         // loop, the list is read again from the holder.
-                        if (((PurchaseDetailState) detailState.getValue()).entries.isEmpty()) {
+                        if (((PrintSettingsUiState) detailState.getValue()).paired.isEmpty()) {
                             composer.Q(-591435552);
                             j6.b(K_2.b(2131625733, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -520,11 +520,11 @@ public final class ComposeScreenLambda implements e5.e_2 {
                             }
                             w0.d_2.V(h1.j_2.d, columnMaterialized, composer);
                             composer.Q(-357921390);
-                            for (PurchaseEntry entry : (List<PurchaseEntry>) ((PurchaseDetailState) detailState
-                                    .getValue()).entries) {
+                            for (SavedPrinter entry : (List<SavedPrinter>) ((PrintSettingsUiState) detailState
+                                    .getValue()).paired) {
                                 I0.q_2 rowWidth = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 1.0F);
                                 composer.Q(-1171112214);
-                                PurchaseDetailViewModel viewModel = (PurchaseDetailViewModel) secondValue;
+                                BluetoothPrinterViewModel viewModel = (BluetoothPrinterViewModel) secondValue;
                                 // Each row's action is keyed on the view model and on that row's
                                 // own entry.
                                 boolean invalid = composer.h(viewModel) | composer.f(entry);
@@ -582,13 +582,13 @@ public final class ComposeScreenLambda implements e5.e_2 {
                                     A.e_2.v(textKeyHash, composer, textKeyHash, setRowKeyHash);
                                 }
                                 w0.d_2.V(setModifier, textMaterialized, composer);
-                                String title = entry.title;
+                                String title = entry.name;
                                 N0_2 typographyLocal = r6_2.a;
                                 j6.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((q6_2) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
                                 q1.H_2 subtitleStyle = ((q6_2) composer.k(typographyLocal)).l;
                                 long subtitleColor = ((q0) composer.k(colorsLocal)).s;
-                                j6.b(entry.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                j6.b(entry.address, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                                 composer.p(true);
                                 composer.p(true);

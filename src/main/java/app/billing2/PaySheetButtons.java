@@ -46,6 +46,10 @@ import widgets.ChipButton;
  * on the view model, and any other value draws a button that calls dismissSaved.
  */
 public final class PaySheetButtons implements e5.e_2 {
+    /** Printer card button bodies (account.ui.ComposeScreenLambda kind 6): change the saved printer, choose one. */
+    public static final E0.c_2 changeContent = new E0.c_2(-1416358215, new PrinterButtonText(2131625683), false);
+    public static final E0.c_2 selectContent = new E0.c_2(1257823014, new PrinterButtonText(2131625684), false);
+
     public final int kind;
     public final PurchaseDetailViewModel viewModel;
 

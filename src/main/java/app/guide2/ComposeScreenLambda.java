@@ -402,7 +402,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
             // Each optional line has its own replace group. Adding or removing one line then does
             // not shift the slots of the lines after it.
             composer.startReplaceGroup(723492440);
-            int errorCount = state.errorCount;
+            int errorCount = state.alreadyExisting;
             // Zero or fewer errors hides this line. The same count is both the plural quantity and
             // the format argument.
             if (errorCount > 0) {
@@ -477,12 +477,12 @@ public final class ComposeScreenLambda implements e5.f_2 {
             Modifier weighted = rowScope.weight(companion, 1.0F, true);
             float minHeight = 48;
             Modifier cancelModifier = androidx.compose.foundation.layout.c_2.g(weighted, minHeight, 0.0F, 2);
-            ComposableLambda cancelLabel = ComposableSingletons.cancelLabel;
+            ComposableLambda cancelLabel = ComposableSingletons.lambda8;
             ButtonComposables.outlinedButton((Action) first, cancelModifier, false, null, null, null, null, null, null,
                     cancelLabel, composer, 805306368, 508);
             Modifier confirmModifier = androidx.compose.foundation.layout.c_2.g(
                     rowScope.weight(companion, 1.0F, true), minHeight, 0.0F, 2);
-            ComposableLambda confirmLabel = ComposableSingletons.confirmLabel;
+            ComposableLambda confirmLabel = ComposableSingletons.lambda9;
             ButtonComposables.button((Action) third, confirmModifier, false, null, null, null, null, null, null,
                     confirmLabel, composer, 805306368, 508);
             // Closes the button row, then the outer column opened at the start of this branch.

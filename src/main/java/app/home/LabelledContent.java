@@ -42,7 +42,7 @@ public final class LabelledContent implements e5.e_2 {
                 changed.intValue();
                 int flags = w0.d_2.Z(this.$$changed | 1);
                 boolean online = this.$online;
-                SaleScreensKt.showSaleLabel(flags, this.$label, composer, online);
+                DashboardScreen.showSaleLabel(flags, this.$label, composer, online);
                 return Q4.z_2.a;
             }
             case 2: {

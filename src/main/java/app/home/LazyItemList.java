@@ -18,7 +18,7 @@ import Q4.Unit;
 /**
  * The kind selects which layout runs, and items is indexed by the position passed in o2, so every
  * position the list asks for must exist in items. Kind 0 reads each element as a list of
- * QuickAction, and every other kind reads it as a StockItem. A kind paired with the wrong element
+ * QuickAction, and every other kind reads it as a count line (N6.c_2, a stock.ops.StockLine). A kind paired with the wrong element
  * type fails at the cast.
  */
 public final class LazyItemList extends Lambda implements e5.g_2 {

@@ -1017,7 +1017,7 @@ public abstract class GuideFormScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 18, state, viewModel);
+            scope.block = new GuideSectionRestart(changed, 18, state, viewModel);
         }
     }
 
@@ -1100,7 +1100,7 @@ public abstract class GuideFormScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(changed, 17, state, onConfigure);
+            scope.block = new GuideSectionRestart(changed, 17, state, onConfigure);
         }
     }
 

@@ -26,4 +26,9 @@ public class LicenseComposables extends androidx.compose.foundation.lazy.LazyDsl
         app.sales.ui2.DatePickerKt.DatePickerDialog(start, end, e5.a_2.of(onDismiss), e5.e_2.of(onRangeSelected), (w0.o_2) composer,
                 changed);
     }
+
+    /** A line of text (app.sales.ui.LabelContentFunction kind 3): shows the text it is given. */
+    public static void showLicenseInfo(String text, Object composer, int changed) {
+        ComposeParts.text(text, composer);
+    }
 }

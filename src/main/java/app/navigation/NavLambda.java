@@ -24,7 +24,7 @@ import q2.J_2;
 import q2.P_2;
 import q2.U_2;
 
-import stock.ops.MovementEntry;
+import stock.ops.StockLine;
 import stock.ops.MovementItem;
 import stock.ops.StockItem;
 import stock.ops.TaxonomyEntry;
@@ -58,15 +58,15 @@ public final class NavLambda implements callbacks.Callback1 {
           break;
       }
       case 1: {
-          Intrinsics.checkNotNullParameter((MovementEntry)p0, "it");
+          Intrinsics.checkNotNullParameter((StockLine)p0, "it");
           // The prefixes keep keys for incoming and outgoing entries of the same product apart.
           // For example, product 7 yields "in-7" and "out-7".
-          result = ComposeUtils.concat("in-", ((MovementEntry)p0).product.id);
+          result = ComposeUtils.concat("in-", ((StockLine)p0).product.id);
           break;
       }
       case 2: {
-          Intrinsics.checkNotNullParameter((MovementEntry)p0, "it");
-          result = ComposeUtils.concat("out-", ((MovementEntry)p0).product.id);
+          Intrinsics.checkNotNullParameter((StockLine)p0, "it");
+          result = ComposeUtils.concat("out-", ((StockLine)p0).product.id);
           break;
       }
       case 3: {

@@ -816,7 +816,7 @@ public abstract class PurchaseDraftScreenKt {
             Scaffold.layout(null, ComposableLambdaFactory.create(-1924291869, new ScreenSwitchContent(onBack, 10), composer),
                     ComposableLambdaFactory.create(1508371266, new ScreenComponents(resolvedViewModel, 10, state), composer), ComposableLambdaFactory.create(646067105, new ComposableContentLambda(camera, 27), composer),
                     null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.create(-1648426440, new SearchScreenContent(scrollState, state, resolvedViewModel, validation, camera, showSupplierPicker, showIssueDatePicker, showProductPicker, showDueDatePicker), composer), composer, 805309872, 497);
+                    ComposableLambdaFactory.create(-1648426440, new SearchScreenContent(scrollState, (w0.U_2) state, resolvedViewModel, validation, camera, (w0.U_2) showSupplierPicker, (w0.U_2) showIssueDatePicker, (w0.U_2) showProductPicker, (w0.U_2) showDueDatePicker), composer), composer, 805309872, 497);
             composer.startReplaceGroup(278009);
             FaultingConsumerFour stateView;
             if ((Boolean) showSupplierPicker.getValue()) {

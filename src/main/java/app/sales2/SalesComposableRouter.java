@@ -5,8 +5,6 @@ import app.billing.DocumentDetailViewModel;
 import app.billing.ResultPreview;
 import app.billing.UiComponentsKt;
 
-import app.cart.CartState;
-
 import app.detail.DetailActions;
 import app.detail.DetailData;
 import app.detail.DetailItem;
@@ -21,7 +19,6 @@ import app.editor.EditorState;
 
 import app.license.DetailComposables;
 import app.license.EditorComposables;
-import app.license.FlowComposables;
 import app.license.ListingComposables;
 import app.license.SettingsComposables;
 
@@ -142,7 +139,7 @@ public class SalesComposableRouter implements e5.e_2 {
             case 8: {
                 integer.getClass();
                 int flags = w0.d_2.Z(this.changedFlags | 1);
-                app.license.DraftComposables.DraftScreen((e5.a_2) this.receiver, (Q6.M_2) this.argument, composer, flags);
+                app.license.DraftComposables.DraftScreen((e5.a_2) this.receiver, (app.inventory.count.CountViewModel) this.argument, composer, flags);
                 return z_2.a;
             }
             case 9: {
@@ -220,7 +217,7 @@ public class SalesComposableRouter implements e5.e_2 {
                 integer.intValue();
                 int flags = w0.d_2.Z(this.changedFlags | 1);
                 // argument is itself an e5.e_2, the same interface this class implements.
-                FlowComposables.FlowEffect((t5.i) this.receiver, (e5.e_2) this.argument, composer, flags);
+                app.license.EffectHandler.collect((t5.i) this.receiver, (e5.e_2) this.argument, (runtime.ComposerImpl) (Object) composer, flags);
                 return z_2.a;
             }
             case 20: {
@@ -261,7 +258,7 @@ public class SalesComposableRouter implements e5.e_2 {
             case 25: {
                 integer.getClass();
                 int flags = w0.d_2.Z(this.changedFlags | 1);
-                CartScreen.CartContent((e5.a_2) this.receiver, (CartState) this.argument, composer, flags);
+                CartScreen.show(this.receiver, (account.ui.DeleteAccountViewModel) this.argument, composer, flags);
                 return z_2.a;
             }
             case 26: {
@@ -276,7 +273,7 @@ public class SalesComposableRouter implements e5.e_2 {
                 int flags = w0.d_2.Z(this.changedFlags | 1);
                 // receiver is an e5.c_2 here rather than the e5.a_2 used by the other callback
                 // cases, so callers must pass that type.
-                ReferralScreens.ReferralContent((e5.c_2) this.receiver, (ReferralState) this.argument, composer,
+                app.referral.ReferralComposables.ReferralContent((e5.c_2) this.receiver, (ReferralState) this.argument, composer,
                         flags);
                 return z_2.a;
             }

@@ -397,7 +397,7 @@ public abstract class BillsComposables {
             e5.e_2 onEvent = (e5.e_2) eventHandler;
             composer.p(false);
             EffectHandler.collectEvents(viewModel.eventFlow, onEvent, composer, 0);
-            s0.J4_2.a(null, E0.h_2.b(-2055439877, new app.sales.ui2.GuideFormRenderer(navController, state, viewModel, showDateRange, topBarFlag), composer), null, null, null, 0, 0L, 0L, null, E0.h_2.b(302323152, new app.sales.ui2.SalesScreenContent(viewModel, state, billTotals, visibleBills, customerBalances, navController, 1), composer), composer, 805306416, 509);
+            s0.J4_2.a(null, E0.h_2.b(-2055439877, new app.sales.ui2.GuideFormRenderer(navController, (runtime.SnapshotValue) state, viewModel, (runtime.SnapshotValue) showDateRange, (runtime.SnapshotValue) topBarFlag), composer), null, null, null, 0, 0L, 0L, null, E0.h_2.b(302323152, new app.sales.ui2.SalesScreenContent(viewModel, state, billTotals, visibleBills, customerBalances, navController, 1), composer), composer, 805306416, 509);
             // The dialog is composed only while the flag is true.
             if (((Boolean) showDateRange.getValue()).booleanValue()) {
                 LocalDate fromDate = ((app.sales.ui2.ReceivablesState) state.getValue()).from;

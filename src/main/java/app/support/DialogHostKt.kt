@@ -1,3 +1,5 @@
+@file:JvmName("DialogHostKt")
+
 package app.support
 
 import android.view.View
@@ -19,7 +21,7 @@ import java.util.concurrent.CancellationException
  * and its dismiss callback, properties and layout direction are kept in step afterwards.
  */
 fun ComposeDialog(
-    onDismissRequest: e5.a_2,
+    onDismissRequest: e5.a_2<*>,
     properties: G1.z_2,
     content: E0.c_2,
     composer: w0.o_2,
@@ -77,7 +79,7 @@ fun ComposeDialog(
             disposeEffect = G1.b_2(dialogWrapper, 0)
             composer.a0(disposeEffect)
         }
-        w0.d_2.c(dialogWrapper, disposeEffect as e5.c_2, composer)
+        w0.d_2.c(dialogWrapper, disposeEffect as e5.c_2<*, *>, composer)
         // A different onDismissRequest (slot 4) or properties (slot 32), a new wrapper or a new
         // layout direction all rebuild the update effect, so the window follows the latest values.
         val parametersChanged = composer.h(dialogWrapper) or
@@ -89,7 +91,7 @@ fun ComposeDialog(
             updateEffect = G1.c_2(dialogWrapper, onDismissRequest, properties, layoutDirection, 0)
             composer.a0(updateEffect)
         }
-        w0.d_2.j(updateEffect as e5.a_2, composer)
+        w0.d_2.j(updateEffect as e5.a_2<*>, composer)
     }
     val scope = composer.r()
     if (scope != null) {

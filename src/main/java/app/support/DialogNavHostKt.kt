@@ -1,3 +1,5 @@
+@file:JvmName("DialogNavHostKt")
+
 package app.support
 
 import app.sales.mapper.DocumentState
@@ -37,7 +39,7 @@ fun DialogNavHost(navigator: r2.o_2, composer: w0.o_2, changed: Int) {
             val started = ArrayList<q2.k_2>()
             for (item in backStack) {
                 val entry = item as q2.k_2
-                if (inspectionMode || entry.Q.g.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+                if (inspectionMode || entry.lifecycle.currentState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                     started.add(entry)
                 }
             }
@@ -74,7 +76,7 @@ fun DialogNavHost(navigator: r2.o_2, composer: w0.o_2, changed: Int) {
             )
             // 384 = 256 + 128 sets both content bits. Slots for the dismiss callback and
             // properties are left 0, so ComposeDialog compares them itself.
-            ComposeDialog(onDismiss as e5.a_2, destination.S, content, composer, 384)
+            ComposeDialog(onDismiss as e5.a_2<*>, destination.S, content, composer, 384)
         }
         composer.p(false)
         val transitions = transitionsState.value as Set<*>
@@ -84,7 +86,7 @@ fun DialogNavHost(navigator: r2.o_2, composer: w0.o_2, changed: Int) {
             transitionEffect = r2.l_2(transitionsState, navigator, pendingDialogs, null)
             composer.a0(transitionEffect)
         }
-        w0.d_2.g(transitions, pendingDialogs, transitionEffect as e5.e_2, composer)
+        w0.d_2.g(transitions, pendingDialogs, transitionEffect as e5.e_2<*, *, *>, composer)
     } else {
         composer.K()
     }
@@ -116,7 +118,7 @@ fun renderDestinations(
     } else {
         val inspectionMode = composer.k(i1.y0_2.a) as Boolean
         for (entry in backStack as List<q2.k_2>) {
-            val lifecycle = entry.Q
+            val lifecycle = entry.lifecycle
             // Each entry's lifecycle effect is keyed on inspection mode, the visible list and the
             // entry. A change to any of them replaces it.
             val keysChanged = composer.g(inspectionMode) or composer.h(visibleEntries) or composer.h(entry)
@@ -125,7 +127,7 @@ fun renderDestinations(
                 lifecycleEffect = f0.q_2(entry, inspectionMode, visibleEntries, 1)
                 composer.a0(lifecycleEffect)
             }
-            w0.d_2.c(lifecycle, lifecycleEffect as e5.c_2, composer)
+            w0.d_2.c(lifecycle, lifecycleEffect as e5.c_2<*, *>, composer)
         }
     }
     val scope = composer.r()

@@ -28,4 +28,14 @@ public class FlagSetters {
     public static callbacks.Callback1 rememberBackLongPress(Object navController, Object composer) {
         return app.license.LicenseNavigation.a(navController, composer);
     }
+
+    /** The remembered print callback (document -> printed as the print settings say); see app.print.PrintDocumentLauncher. */
+    public static callbacks.Callback1 rememberOpenDocument(Object navController, Object composer) {
+        return app.print.PrintDocumentLauncher.rememberOpenDocument(navController, composer);
+    }
+
+    /** rememberOpenDocument under its shrunk name. */
+    public static callbacks.Callback1 c(Object navController, Object composer) {
+        return app.print.PrintDocumentLauncher.rememberOpenDocument(navController, composer);
+    }
 }

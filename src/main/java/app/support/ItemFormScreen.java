@@ -7,6 +7,9 @@ import app.catalog.lookup.ItemPresentation;
 import app.catalog.lookup.ProductField;
 import app.forms.FormRows;
 import app.navigation.ModelFlagUpdater;
+import pe.weldezo.movil.features.catalog.domain.AffectationOption;
+import pe.weldezo.movil.features.catalog.domain.CurrencyOption;
+import pe.weldezo.movil.features.catalog.domain.UnitType;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
@@ -25,6 +28,57 @@ public final class ItemFormScreen {
     private ItemFormScreen() {
     }
 
+    /**
+     * The whole item form, section after section: basic data, sale price and affectation, stock (left out for an
+     * item whose unit type is unspecified, as the form's sale section does), purchase price and affectation, and
+     * classification. The view model is the item form's (PurchaseViewModel); every field hands its edits to it.
+     * ItemFormScreens.ItemForm is the same form. What the two flags choose is not known from the callers: the form
+     * shows every section whatever they hold.
+     */
+    public static void form(ItemFormState state, Object viewModel, Object modifier, boolean first, boolean second,
+            Object composer, int changed, int defaults) {
+        PurchaseViewModel vm = (PurchaseViewModel) viewModel;
+        androidx.compose.material3.SurfaceKt.node(composer, modifier, null, "Column", c -> {
+            BasicInfoFields(state, vm, null, false, c, 0);
+            SalePriceFields(state, vm, c, 0);
+            SaleAffectation(state, vm, c, 0);
+            if (!state.isUnspecifiedUnitType()) {
+                StockFields(state, vm, c, 0);
+            }
+            PurchasePriceFields(state, vm, c, 0);
+            PurchaseAffectation(state, vm, c, 0);
+            ClassificationFields(state, vm, null, c, 0);
+        });
+    }
+
+    /**
+     * Description, internal code and barcode (each with its error), then the unit type and the currency chosen
+     * from the form's tables. No label texts are known for them, so the fields show their values only. The photo
+     * state and the flag the accordion passes are not read.
+     */
+    public static void BasicInfoFields(ItemFormState state, PurchaseViewModel viewModel, Object photo, boolean flag,
+            Object composer, int changed) {
+        textField(state.description, state, ProductField.DESCRIPTION, viewModel, 2, composer);
+        textField(state.internalId, state, ProductField.INTERNAL_ID, viewModel, 12, composer);
+        textField(state.barcode, state, ProductField.BARCODE, viewModel, 0, composer);
+        java.util.List units = state.tables == null ? java.util.Collections.emptyList() : state.tables.unitTypes;
+        choice(units, o -> ((UnitType) o).id, o -> ((UnitType) o).description, state.unitTypeId, state, viewModel, 5,
+                composer);
+        java.util.List currencies = state.tables == null ? java.util.Collections.emptyList() : state.tables.currencies;
+        choice(currencies, o -> ((CurrencyOption) o).id, o -> ((CurrencyOption) o).description, state.currencyId,
+                state, viewModel, 3, composer);
+    }
+
+    /**
+     * The model and the expiry date of the item (values only, no label texts are known). The photo state the
+     * accordion passes is not read.
+     */
+    public static void ClassificationFields(ItemFormState state, PurchaseViewModel viewModel, Object photo,
+            Object composer, int changed) {
+        textField(state.model, state, null, viewModel, 1, composer);
+        textField(state.dateOfDue, state, null, viewModel, 6, composer);
+    }
+
     /** Purchase price and whether it includes IGV. */
     public static void PurchasePriceFields(ItemFormState state, PurchaseViewModel viewModel, Object composer,
             int changed) {
@@ -37,6 +91,17 @@ public final class ItemFormScreen {
     public static void SalePriceFields(ItemFormState state, PurchaseViewModel viewModel, Object composer, int changed) {
         priceField(state.salePrice, "Precio de venta", state, ProductField.SALE_PRICE, viewModel, 11, composer);
         FormRows.switchRow("Incluye IGV", state.hasIgv, flag(viewModel, 12), null, null, composer, 0, 24);
+    }
+
+    /** The sale affectation (IGV treatment) of the item, chosen from the form's affectation table. */
+    public static void SaleAffectation(ItemFormState state, PurchaseViewModel viewModel, Object composer, int changed) {
+        affectationField(state, state.saleAffectationId, viewModel, 10, composer);
+    }
+
+    /** The purchase affectation (IGV treatment) of the item, chosen from the form's affectation table. */
+    public static void PurchaseAffectation(ItemFormState state, PurchaseViewModel viewModel, Object composer,
+            int changed) {
+        affectationField(state, state.purchaseAffectationId, viewModel, 4, composer);
     }
 
     /** Stock and minimum stock. */
@@ -83,6 +148,51 @@ public final class ItemFormScreen {
         };
         Object error = state.errors == null ? null : state.errors.get(field);
         FormTextField.field(value, onChange, label, null, error, null, 8, 0, null, 1, false, !state.saving, false,
+                false, null, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * A choice among the affectations of the form's tables; a pick hands its id to updateField with the updater
+     * kind of that affectation (10 sale, 4 purchase).
+     */
+    private static void affectationField(ItemFormState state, String selectedId, PurchaseViewModel viewModel, int kind,
+            Object composer) {
+        java.util.List options = state.tables == null ? java.util.Collections.emptyList() : state.tables.affectations;
+        choice(options, o -> ((AffectationOption) o).id, o -> ((AffectationOption) o).description, selectedId, state,
+                viewModel, kind, composer);
+    }
+
+    /**
+     * A choice among options, one chip each showing its description; the one whose id the state holds is selected;
+     * a tap hands its id to updateField with the field's updater kind. No label text is known for the choices, so
+     * they show the options only.
+     */
+    private static void choice(java.util.List options, java.util.function.Function<Object, String> idOf,
+            java.util.function.Function<Object, String> labelOf, String selectedId, ItemFormState state,
+            PurchaseViewModel viewModel, int kind, Object composer) {
+        androidx.compose.material3.SurfaceKt.node(composer, null, null, "Column", c -> {
+            for (Object option : options) {
+                String id = idOf.apply(option);
+                Function0<Object> onClick = () -> {
+                    viewModel.updateField(null, new DraftFieldUpdater(id, kind));
+                    return Unit.INSTANCE;
+                };
+                Function2<Object, Object, Object> label = (c2, f2) -> text(labelOf.apply(option), c2);
+                androidx.compose.material3.ChipKt.FilterChip(id != null && id.equals(selectedId), onClick, label, null,
+                        !state.saving, null, null, null, null, null, null, null, c, 0, 0, 0);
+            }
+        });
+    }
+
+    /** A text field of the form: the value, its error when field has one, edits to updateField with kind. */
+    private static void textField(String value, ItemFormState state, ProductField field, PurchaseViewModel viewModel,
+            int kind, Object composer) {
+        Function1<Object, Object> onChange = text -> {
+            viewModel.updateField(field, new DraftFieldUpdater(String.valueOf(text), kind));
+            return Unit.INSTANCE;
+        };
+        Object error = state.errors == null || field == null ? null : state.errors.get(field);
+        FormTextField.field(value, onChange, null, null, error, null, 0, 0, null, 1, false, !state.saving, false,
                 false, null, null, null, composer, 0, 0, 0);
     }
 

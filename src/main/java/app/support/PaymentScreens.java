@@ -58,7 +58,7 @@ import b0.f0_2;
 import billing.AttachmentSource;
 import billing.PaymentBalance;
 import billing.PaymentRecord;
-import billing.Receivable;
+import billing.Attachment;
 import C1.FontResolver;
 import d.LauncherHolder;
 import e5.Action;
@@ -391,12 +391,12 @@ public abstract class PaymentScreens {
                     invoiceTitle,
                     balance,
                     currency,
-                    state.totalLabel,
+                    state.form,
                     item,
-                    state.description,
-                    state.minAmount,
-                    state.paidAmount,
-                    state.amount,
+                    state.issues,
+                    state.showIssues,
+                    state.today,
+                    state.payError,
                     paying,
                     onAmountChange,
                     onPayFull,
@@ -504,7 +504,7 @@ public abstract class PaymentScreens {
 
             EffectHandler.collect(viewModel.events, invoiceNumberHandler, composer, 0);
 
-            final Receivable currency = ((ReceivableDetailState) stateHolder.getValue()).receivable;
+            final Attachment currency = ((ReceivableDetailState) stateHolder.getValue()).row;
             final PaymentBalance note_total = ((ReceivableDetailState) stateHolder.getValue()).balance;
 
             // Currency precedence is paymentBalance, then receivable, then "PEN" when neither is
@@ -515,11 +515,11 @@ public abstract class PaymentScreens {
 
             // A payment-balance title for which StringUtils.D returns true is treated the same as
             // a missing one.
-            final String customerName = note_total != null ? note_total.title : null;
+            final String customerName = note_total != null ? note_total.number : null;
             final String customerName_2 = customerName == null || StringUtils.D((CharSequence) (customerName)) ? null
                     : customerName;
 
-            final String currencyName = currency != null ? currency.name : null;
+            final String currencyName = currency != null ? currency.customerName : null;
             // The subtitle falls back from the balance title to the receivable name, and then to
             // the empty string, so GuideFormRenderer always gets a non-null String.
             final String subtitle = customerName_2 != null ? customerName_2
@@ -532,11 +532,11 @@ public abstract class PaymentScreens {
             ComposableLambda responseContent =
                     ComposableLambdaFactory.b(69898748,
                             new ScreenContent(
-                                    3, note_total, currency, viewModel, stateHolder
+                                    3, note_total, currency, viewModel, (w0.U_2) stateHolder
                             ), composer);
 
             ComposableLambda inProductContent = ComposableLambdaFactory.b(1114798406,
-                    new SalesScreenContent(note_total, viewModel, stateHolder, currency, invoiceNumber, navController),
+                    new SalesScreenContent(note_total, viewModel, (w0.U_2) stateHolder, currency, invoiceNumber, (q2.D_2) navController),
                     composer);
 
             Scaffold.a(null, saleContent, responseContent, null, null, 0, 0L, 0L, null, inProductContent, composer, 805306800, 505);
@@ -591,7 +591,7 @@ public abstract class PaymentScreens {
             composer.p(false);
 
             // ── Visor del adjunto abierto ─────────────────────────────────
-            final AttachmentRequest relatedDoc = ((ReceivableDetailState) stateHolder.getValue()).openAttachment;
+            final AttachmentRequest relatedDoc = ((ReceivableDetailState) stateHolder.getValue()).viewing;
             composer.Q(-861227242);
 
             // The attachment viewer is shown only while openAttachment is non-null. Closing it

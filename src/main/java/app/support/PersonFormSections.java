@@ -1050,11 +1050,11 @@ public abstract class PersonFormSections {
             int titleRes = id != null && isCustomer != 0 ? 2131625571
                     : id != null ? 2131625572
                     : isCustomer != 0 ? 2131625573 : 2131625574;
-            Scaffold.Scaffold(null, ComposableLambdaFactory.rememberComposableLambda(947090841, new MonthHeaderContent(titleRes, 2, onBack), $composer),
+            Scaffold.Scaffold(null, ComposableLambdaFactory.rememberComposableLambda(947090841, new app.ui.screens.LabeledActionContent(titleRes, onBack), $composer),
                     null, ComposableLambdaFactory.rememberComposableLambda(257259351, new ComposableContentLambda(snackbarHost, 23), $composer),
                     null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.rememberComposableLambda(-406117778,
-                            new ComposableContent2((Object) viewModel2, (Object) uiState, (Object) onBack, 14), $composer),
+                            new app.guide2.ComposeScreenLambda((Object) viewModel2, (Object) uiState, (Object) onBack, 14), $composer),
                     $composer, 805309488, 501);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();

@@ -36,7 +36,6 @@ import app.sales.ui3.SaleContentLambda;
 import app.ui.docs.DocumentBadge;
 import app.ui.docs.StatusTone;
 import app.ui.screens.DashboardSectionContent;
-import app.ui.screens.DetailContentLambda;
 import app.ui.screens2.ActionIcons;
 import app.ui.screens2.ContactIcons;
 import app.ui.screens2.FlowCollectors;
@@ -441,7 +440,7 @@ public abstract class PersonScreens {
             final Person person = ((PersonDetailState) stateCollectAsState.getValue()).person;
             ScaffoldKt.Scaffold(null, ComposableLambdaFactory.composableLambda(1178152601, new ScreenContent(customerKind, onBack, person, onEdit, 16), composer), null,
                     ComposableLambdaFactory.composableLambda(-1593052073, new ComposableContentLambda(cameraController, 22), composer), null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.composableLambda(-1508994706, new DetailContentLambda(person, personDetailViewModel, onEdit, onSelect, context, stateCollectAsState, mutableState, 10), composer), composer, 805309488,
+                    ComposableLambdaFactory.composableLambda(-1508994706, new app.ui.screens.ScreenContent(person, personDetailViewModel, onEdit, onSelect, context, stateCollectAsState, mutableState, 10), composer), composer, 805309488,
                     501);
             resultViewModel = personDetailViewModel;
             // Delete confirmation

@@ -1000,7 +1000,7 @@ public abstract class ReportComposablesKt {
         }
         w0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DefaultValueSupplier(changed, 0, first, second);
+            scope.d = new TitleContentFunction(changed, 0, first, second);
         }
     }
 
@@ -1093,7 +1093,7 @@ public abstract class ReportComposablesKt {
         }
         w0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleContentFunction(report, isPurchases, changed, 0);
+            scope.d = new app.sales.ui.ModelContentFunction(report, isPurchases, changed, 0);
         }
     }
 }

@@ -748,7 +748,7 @@ public abstract class ScreenRoutes {
             w0.U_2 confirmDialogState = (w0.U_2) r3_2.b(confirmInputs, null, null, dialogActionFun, compImpl, 3072, 6);
 
             s0.I5_2.a(androidx.compose.foundation.layout.c_2.c, null, P0.u_2.b, P0.u_2.d, 0.0F, 0.0F, null,
-                    E0.h_2.b(-1675611412, new SaleFormContent3(permissionActions, invoiceModel, feedback, confirmDialogState, newMutableState, dialogAction, snackbarHostState, loadData, boolLambda, dialogMutableState), compImpl),
+                    E0.h_2.b(-1675611412, new SaleFormContent3(permissionActions, invoiceModel, feedback, confirmDialogState, newMutableState, functions.Function0.of(dialogAction), (material.CameraController) snackbarHostState, loadData, boolLambda, dialogMutableState), compImpl),
                     compImpl, 12586374, 114);
 
             // The confirm dialog is composed only while confirmDialogState is true. onConfirm is

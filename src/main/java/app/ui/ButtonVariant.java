@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
  * 7 "home" the home screen (HomeViewModel),
  * 10 "inventario/movimiento/{type}?..." the stock movement screen (MovementViewModel reads "type", "itemId",
  * "warehouseId"),
+ * 12 "inventario/conteo?warehouseId={warehouseId}" the inventory count (app.license.DraftComposables.DraftScreen:
+ * CountViewModel reads "warehouseId"); its back action pops back,
  * 15 "inventario" the inventory hub (InventoryViewModel),
  * 17 "inventario/kardex/{itemId}?warehouseId=..." the kardex (PageCacheHost reads "itemId" and "warehouseId"); its
  * input, output and transfer actions open the routes that app.nav.ApiRequestLambda cases 3, 4 and 5 build,
@@ -32,10 +34,11 @@ import kotlin.jvm.internal.Intrinsics;
  * 24/25 vehicles, 26/27 drivers, 28/29 carriers: list and editor screens (the editors' view models read "id",
  * VehicleEditViewModel, NoteEditorViewModel, CarrierViewModel); a list opens an editor through NavCallback
  * cases 7, 8 and 9, its create action opens the editor route without id (new), an editor done pops back.
+ * 1 "comprobante/{id}" the issued document's detail (views.ShareScreens.showShare: DocumentShareViewModel reads "id"
+ * as the document's externalId, the one the routes to it carry, and loads its detail and links),
+ * 6 "ventas/anulaciones" the voids list (views.PagesScreens.showPages, view model PagesViewModel: the annulments).
  * (app.support.DetailScreen.showDetailScreen, the screen of PrintingViewModel, is not a route of this host: that
- * view model reads "id" as a sale note's id and loads that note for its conversion, "finanzas/notas/convertir/{id}".
- * 1 "comprobante/{id}", the document detail, is app.ui.screens2.ComposeScreens.navigationScreen, which also needs
- * its tab and sell callbacks.)
+ * view model reads "id" as a sale note's id and loads that note for its conversion, "finanzas/notas/convertir/{id}".)
  * The other kinds' screens are not identified yet; composing one fails with an IllegalStateException naming its kind.
  */
 public final class ButtonVariant implements e5.g_2 {
@@ -55,6 +58,9 @@ public final class ButtonVariant implements e5.g_2 {
             case 0:
                 app.billing.AccountScreenKt.AccountScreen(this.navigationController, null, (w0.o_2) composer, 0);
                 return Unit.INSTANCE;
+            case 1:
+                views.ShareScreens.showShare(this.navigationController, null, (w0.o_2) composer, 0);
+                return Unit.INSTANCE;
             case 2:
                 app.support.ComponentsKt.SalesHomeScreen(this.navigationController, null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
@@ -65,12 +71,20 @@ public final class ButtonVariant implements e5.g_2 {
             case 5:
                 app.documents.list.DocumentListScreenKt.DocumentListScreen(this.navigationController, null, (w0.o_2) composer, 0);
                 return Unit.INSTANCE;
+            case 6:
+                views.PagesScreens.showPages(this.navigationController, null, (w0.o_2) composer, 0);
+                return Unit.INSTANCE;
             case 7:
                 app.support.ScannerScreens.HomeScreen(this.navigationController, null, (runtime.ComposeContext) composer, 0);
                 return Unit.INSTANCE;
             case 10: {
                 q2.D_2 nav = this.navigationController;
                 app.license.ScreenComposables.ViewModelScreen(functions.Action.of(() -> nav.popBackStack()), null, (runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                q2.D_2 nav = this.navigationController;
+                app.license.DraftComposables.DraftScreen(e5.a_2.of(() -> nav.popBackStack()), null, (w0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 15:

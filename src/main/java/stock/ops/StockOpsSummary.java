@@ -51,7 +51,10 @@ public final class StockOpsSummary implements DraftSummary {
         return done;
     }
 
-    /** One MovementEntry per line counted above (sign 1) or below (sign -1) its expected stock. */
+    /**
+     * One count line (StockLine: the expected stock as the quantity on hand, and the quantity counted) per line
+     * counted above (sign 1) or below (sign -1) its expected stock: the summary list's rows and keys read them so.
+     */
     private ArrayList movements(int sign) {
         ArrayList entries = new ArrayList();
         Iterator iterator = this.lines.iterator();
@@ -59,7 +62,7 @@ public final class StockOpsSummary implements DraftSummary {
             StockOpsLine line = (StockOpsLine) iterator.next();
             BigDecimal difference = line.difference();
             if (difference.signum() == sign) {
-                entries.add(new MovementEntry(line.product, difference.abs()));
+                entries.add(new StockLine(line.product, line.expected, line.counted, line.expected));
             }
         }
         return entries;

@@ -4,6 +4,5 @@ import app.sales.mapper.DocumentSummary
 
 internal suspend fun SalesViewModel.reloadAndOpen(summary: DocumentSummary) {
     // The list is reloaded before opening, so this order matters.
-    loadDocuments()
-    documents.open(summary.id)
+    acceptIssuedDocument(summary)
 }

@@ -104,7 +104,7 @@ public final class LazyItemContent extends Lambda implements e5.g_2 {
                     DateUtils dateUtils = DateUtils.INSTANCE;
                     // The document is checked against today's date. Only a verdict whose reason is
                     // OK counts as valid.
-                    Verdict verdict = DialogNavHostKt.validateDocument(document, DateUtils.today());
+                    Verdict verdict = DialogNavHostKt.voidEligibility(document, DateUtils.today());
                     VerdictReason ok = VerdictReason.OK;
                     boolean isValid;
                     if (verdict.reason == ok) {
@@ -140,7 +140,7 @@ public final class LazyItemContent extends Lambda implements e5.g_2 {
                     String subtitle = (String) labelValue;
                     // isValid is passed as ItemRowContent's hasPending, where it gates the menu's
                     // process action.
-                    ScannerControls.DocumentCard(24576, E0.h_2.b(-1974574860, new ItemRowContent(document, navigator, title, isValid, subtitle, filterState, uiState), composer), null, onClick, document.cardState,
+                    ScannerControls.DocumentCard(24576, E0.h_2.b(-1974574860, new ItemRowContent(document, navigator, title, isValid, subtitle, filterState, uiState), composer), null, onClick, document.number,
                             composer, enabled);
                     composer.Q(1048736327);
                     List defaults1 = DocumentListDefaults.DEFAULT_ITEMS;

@@ -50,7 +50,6 @@ import app.sales.mapper.PaymentIssues;
 import app.sales.mapper.PaymentMethod;
 import app.sales.register.RegisterRows;
 import app.sales.ui2.DraftRowContent;
-import app.sales.ui2.ListRowContent;
 import app.sales.ui2.RecentRowContent;
 import app.ui.common.KeySelector;
 import app.ui.keys.ItemKeyProvider;
@@ -627,7 +626,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                     w0.U_2 mutableState = (w0.U_2) this.fourthArg;
                     e5.c_2 function1 = (e5.c_2) this.thirdArg;
                     SaleItemState saleItemState = (SaleItemState) this.secondArg;
-                    ListRowContent rowContent = new ListRowContent(list, saleItemState, mutableState, function1);
+                    LazyItemContent rowContent = new LazyItemContent(list, saleItemState, mutableState, function1);
                     lazyListScope.e(size, keyProvider, contentType, new E0.c_2(-632812321, rowContent, true));
                     return unit;
                 }
@@ -666,7 +665,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                     int size = list.size();
                     KeyedListAdapter keyAdapter = new KeyedListAdapter(keyFunction, 9, list);
                     ItemContentTypeMapper contentType = new ItemContentTypeMapper(29, list);
-                    ListRowContent rowContent = new ListRowContent(list, l, onSelect, controlState, 3);
+                    LazyItemContent rowContent = new LazyItemContent(list, l, onSelect, controlState, 3);
                     lazyListScope.e(size, keyAdapter, contentType, new E0.c_2(-632812321, rowContent, true));
                     return unit;
                 }

@@ -742,7 +742,7 @@ public final class ContentRenderer implements e5.f_2 {
             composer2.p(true);
             composer2.Q(884066476);
             // The info button appears only when payment.details is non-null.
-            if (payment.details != null) {
+            if (payment.securityCode != null) {
                 composer2.Q(884069643);
                 Object onInfoObj = composer2.G();
                 // This callback has no change inputs, so it is built once, while the slot holds

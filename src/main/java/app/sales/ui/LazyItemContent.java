@@ -20,21 +20,34 @@ import pe.weldezo.movil.features.inventory.domain.LineDraft;
  * product is being resolved;
  * 7 a category chip (list of NamedOption, second the selected id or null, third onSelect): selected when its id
  * is the selected one; a tap hands its id to onSelect.
- * Kinds 1 (the groups of the receivables documents screen) and 2 (the rows of the cash history) are not identified:
+ * Kinds 1 (the groups of the receivables documents screen), 2 (the rows of the cash history), 3 (the product chips
+ * of ContentBuilder case 12, with the selected id, onSelect and the chip colors in fourth) and 10 (the items of
+ * ContentBuilder case 10, with the selected SaleItemState, its state holder and a callback) are not identified:
  * they show nothing.
  */
 public class LazyItemContent extends f5.k_2 implements e5.g_2 {
     public final List list;
     public final Object second;
     public final Object third;
+    public final Object fourth;
     public final int kind;
 
     public LazyItemContent(List list, Object second, Object third, int kind) {
+        this(list, second, third, null, kind);
+    }
+
+    public LazyItemContent(List list, Object second, Object third, Object fourth, int kind) {
         super(4);
         this.list = list;
         this.second = second;
         this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
+    }
+
+    /** Fixes kind 10 (ContentBuilder case 10): the selected item state, its state holder and the callback. */
+    public LazyItemContent(List list, app.sales.SaleItemState selected, w0.U_2 state, e5.c_2 callback) {
+        this(list, selected, state, callback, 10);
     }
 
     @Override

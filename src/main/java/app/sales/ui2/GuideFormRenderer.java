@@ -74,7 +74,7 @@ public final class GuideFormRenderer implements e5.e_2 {
      * Always builds kind 1. The slots are not filled in parameter order: navigationController goes
      * to secondary and the first state goes to primary, which is where case 1 reads them.
      */
-    public GuideFormRenderer(navigation.NavigationController navigationController, runtime.SnapshotValue mutableState, OptionsState optionsState, runtime.SnapshotValue mutableState2, runtime.SnapshotValue mutableState3) {
+    public GuideFormRenderer(navigation.NavigationController navigationController, runtime.SnapshotValue mutableState, DocumentsViewModel optionsState, runtime.SnapshotValue mutableState2, runtime.SnapshotValue mutableState3) {
         this.kind = 1;
         this.secondary = navigationController;
         this.primary = mutableState;
@@ -317,7 +317,7 @@ public final class GuideFormRenderer implements e5.e_2 {
             long tint = ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).primary;
             material.IconViews.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 432, 0);
             text.TextAppearance labelStyle = ((AppColorsHolder) composer.consume(ThemeLocalKey.local)).label;
-            TextViews.text(method.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 3120, 55294);
+            TextViews.text(method.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 3120, 55294);
             // Closes the row node opened above. The amount field that follows is therefore placed
             // in the outer column below the row, not beside the icon.
             composer.end(true);
@@ -340,7 +340,7 @@ public final class GuideFormRenderer implements e5.e_2 {
             Object[] labelArgs = new Object[1];
             // Label and placeholder are formatted from separate argument arrays that hold the same
             // method name, so each format call gets its own array.
-            placeholderArgs[0] = labelArgs[0] = method.name;
+            placeholderArgs[0] = labelArgs[0] = method.description;
             String label = StringResources.format(2131625600, labelArgs, composer);
             String placeholder = StringResources.format(2131625599, placeholderArgs, composer);
             amounts.AmountField.show((String) this.tertiary, onValueChange, label, placeholder, composer, 0);
@@ -397,7 +397,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         runtime.ValueHolder settings = (runtime.SnapshotValue) this.primary;
-                        String customerName = ((SettingsState) settings.getValue()).customerName;
+                        String customerName = ((ReceivablesState) settings.getValue()).customerName;
                         composer.startReplaceGroup(1946932369);
                         // Only a null customer name falls back to the resource string. An empty
                         // name is shown as an empty title.
@@ -413,7 +413,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         }
                         functions.Callback0 onBack = (functions.Callback0) remembered;
                         composer.end(false);
-                        OptionsState optionsState = (OptionsState) this.tertiary;
+                        DocumentsViewModel optionsState = (DocumentsViewModel) this.tertiary;
                         runtime.SnapshotValue mutableState = (runtime.SnapshotValue) this.quaternary;
                         runtime.SnapshotValue mutableState2 = (runtime.SnapshotValue) this.quinary;
                         // SectionContent receives the settings holder itself rather than its

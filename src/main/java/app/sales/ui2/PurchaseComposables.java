@@ -332,7 +332,7 @@ public final class PurchaseComposables implements e5.f_2 {
                         TextKt.b(item.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 s0.h3_2.w(composer).i, composer, 0, 3120, 55294);
                         parts[0] = item.internalId;
-                        parts[1] = item.category;
+                        parts[1] = item.barcode;
                         // Code and category are joined with a spaced middle dot. When the joined
                         // text is empty, the detail line is skipped.
                         String partsText = R4.l_2.J(R4.k_2.s(parts), " \u00b7 ", null, null, null, 62);

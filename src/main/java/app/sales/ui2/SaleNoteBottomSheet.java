@@ -138,7 +138,7 @@ public final class SaleNoteBottomSheet implements e5.f_2 {
          }
          e5.c_2 onAmountChange = (e5.c_2) amountCallback;
          composer.p(false);
-         TextFieldComposables.TextField(amountValue, onAmountChange, amountLabel, null, amountError, null, 9, 0, null, 0, false, false, false, false, null, null,
+         TextFieldComposables.TextField(amountValue, functions.Function1.of(onAmountChange), amountLabel, null, amountError, null, 9, 0, null, 0, false, false, false, false, null, null,
                E0.h_2.b(-1452182061, new ActionSlot(onDismiss, 5), composer), composer, 1572864, 1572864, 65448);
          String methodLabel = O3.K_2.b(2131624550, composer);
          AttachmentSource options = balances;

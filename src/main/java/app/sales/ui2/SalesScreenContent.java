@@ -827,7 +827,7 @@ public final class SalesScreenContent implements e5.f_2 {
                             Attachment attachment = (Attachment) actionsValue;
                             String title = (String) resourcesValue;
                             ComposeFieldsKt.section(null, null,
-                                    E0.h_2.b(1599540743, new ScreenContent(attachment, saleNote, title, state), composer),
+                                    E0.h_2.b(1599540743, new ReceivableHeader(attachment, saleNote, title, state), composer),
                                     composer, 390, 2);
                             AttachmentType type;
                             // An attachment of a type other than DOCUMENT and SALE_NOTE gets the

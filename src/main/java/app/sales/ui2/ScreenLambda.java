@@ -957,7 +957,7 @@ public class ScreenLambda implements e5.f_2 {
                     String observationsLabel = O3.K_2.b(2131625188, composer);
                     // The observations error is found in map e under the key OBSERVATIONS. If
                     // there is no entry, observationsError is null.
-                    f6.e_2 observationsError = (f6.e_2) ((d7.a0_2) state.getValue()).e.get(a7.u_2.OBSERVATIONS);
+                    f6.e_2 observationsError = (f6.e_2) ((d7.a0_2) state.getValue()).e.get(app.guide.GuideField.OBSERVATIONS);
                     e5.c_2 onObservationsChange = (e5.c_2) onObservations;
                     // Text comes from form.k. The field writes back through onObservations, not
                     // into form directly.
@@ -1278,7 +1278,7 @@ public class ScreenLambda implements e5.f_2 {
                 I0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(rootModifier, padding);
                 // viewModel holds a callback here, not a view model. The form's view model is in
                 // onAction.
-                O3.G2_2.a((e5.a_2) viewModel, modifier, composer, 0);
+                app.ui.screens2.SaleScreensKt.successContent(app.functions.Action.of((e5.a_2) viewModel), (app.request.Modifier) modifier, (app.runtime.Composer) (Object) composer, 0);
                 composer.p(false);
             } else {
                 composer.p(false);
@@ -1445,7 +1445,7 @@ public class ScreenLambda implements e5.f_2 {
                         passwordEnabled, false, false, null, lockIcon, null, composer, 0, 6, 95208);
                 // Takes the raw password text c again, so whatever it shows follows the field as
                 // the user types.
-                O3.G2_2.b(((account.ui.A_2) state.getValue()).c, composer, 0);
+                app.ui.screens2.SaleScreensKt.passwordRequirements(((account.ui.A_2) state.getValue()).c, (app.runtime.Composer) (Object) composer, 0);
                 String confirmation = ((account.ui.A_2) state.getValue()).d;
                 composer.Q(-931250458);
                 boolean confirmChanged = composer.h(formViewModel);
@@ -2260,7 +2260,7 @@ public class ScreenLambda implements e5.f_2 {
                         }
                         w0.d_2.V(setModifier, filtersMaterialized, composer);
                         w0.U_2 state = (w0.U_2) uiState;
-                        C6.U_2 totals = ((SaleNotesState) state.getValue()).totals;
+                        app.api.requests.NoteTotals totals = ((SaleNotesState) state.getValue()).totals;
                         composer.Q(1558180901);
                         // The totals row is drawn only when totals is non-null. Its group is closed
                         // whatever totals holds.
@@ -2285,10 +2285,10 @@ public class ScreenLambda implements e5.f_2 {
                             String totalLabel = O3.K_2.b(2131624588, composer);
                             DecimalFormatSymbols symbols = i6.k_2.a;
                             i6.b_2 currency = i6.b_2.PEN;
-                            b1_2.i(totalLabel, i6.k_2.a(totals.a, currency), rowScope.a(rootModifier, 1.0F, true), false,
+                            b1_2.i(totalLabel, i6.k_2.a(totals.total, currency), rowScope.a(rootModifier, 1.0F, true), false,
                                     composer, 0, 8);
                             String pendingLabel = O3.K_2.b(2131624583, composer);
-                            BigDecimal pending = totals.c;
+                            BigDecimal pending = totals.pending;
                             b1_2.i(pendingLabel, i6.k_2.a(pending, currency), rowScope.a(rootModifier, 1.0F, true),
                                     pending.signum() > 0, composer, 0, 0);
                             composer.p(true);

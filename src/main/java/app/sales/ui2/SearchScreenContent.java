@@ -304,7 +304,7 @@ public final class SearchScreenContent implements e5.f_2 {
                             FormComponents.statusLabel(O3.K_2.b(R.string.search_cleared_status_filters, composer),
                                     androidx.compose.foundation.layout.a_2.k(modifierCompanion, horizontal, spacing),
                                     IconType.INFO, null, O3.K_2.b(R.string.status_cleared_message, composer),
-                                    onClearStatuses, composer, 432, 8);
+                                    functions.Callback.of(onClearStatuses), composer, 432, 8);
                         }
                         composer.p(false);
                         ProductViewState productViewStateL = (ProductViewState) ((w0.U_2) this.$viewState).getValue();

@@ -123,7 +123,7 @@ public final class LazyListItemContent extends f5.Lambda implements e5.g_2 {
                     }
                     e5.Function0 onClick = (e5.Function0) rememberedValue;
                     composer2.p(false);
-                    ScreenContent2.ConfirmationRow(confirmation, onClick, composer2, 0);
+                    ScreenContent2.imageBox(confirmation, app.functions.Action.of(onClick), (app.runtime.Composer) (Object) composer2, 0);
                     composer2.p(false);
                 }
                 return unit;

@@ -9,13 +9,36 @@ import runtime.MutableIntState;
 /**
  * A no-argument callback that changes a shared counter according to its variant.
  */
-public final class CounterAction implements e5.Function0 {
+public final class CounterAction implements e5.Function0, e5.e_2 {
     public final int variant;
     public final MutableIntState state;
+    /** The state a composable variant is built from (variant 18: a tab icon of account.ui.ComposeScreenLambda). */
+    public final w0.U_2 source;
+
+    /** A composable variant of a state (added for account.ui.ComposeScreenLambda). */
+    public CounterAction(int variant, w0.U_2 source) {
+        this.variant = variant;
+        this.state = null;
+        this.source = source;
+    }
 
     public CounterAction(MutableIntState mutableIntState, int variant) {
         this.variant = variant;
         this.state = mutableIntState;
+        this.source = null;
+    }
+
+    /**
+     * The composable variants (added): variant 18 is the second tab's icon; what it draws is not
+     * named by the code, so it shows nothing but skips like every composable body.
+     */
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        w0.o_2 composer = (w0.o_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

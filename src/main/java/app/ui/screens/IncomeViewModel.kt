@@ -199,7 +199,7 @@ class IncomeViewModel @JvmOverloads constructor(
     companion object {
         /**
          * applyLatest under the name its decompiled continuation (ScreenContinuation) calls it by; the range is
-         * app.sales.DateRange, which that continuation calls SalesPeriod.
+         * app.sales.DateRange (the continuation's span).
          */
         @JvmStatic
         suspend fun loadState(viewModel: IncomeViewModel, tab: BudgetTab?, period: DateRange?, range: Any?, forceRefresh: Boolean) =

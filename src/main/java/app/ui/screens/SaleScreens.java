@@ -176,10 +176,9 @@ import app.sales.ui2.CashDetailNavigation;
 import app.sales.ui2.CashDetailScreens;
 import app.sales.ui2.CashPdfPreviewState;
 import sales.CashRegisterSlots;
-import sales.CashboxAction;
 import app.sales.ui2.CashboxViewModel;
-import sales.CheckoutState;
-import sales.CheckoutViewModel;
+import app.sales.ui2.ReceivableDetailState;
+import app.sales.ui2.AttachmentUploadViewModel;
 import sales.ConvertSlots;
 import sales.DownloadSlots;
 import sales.Dropdowns;
@@ -206,7 +205,6 @@ import app.request.Modifier;
 import app.request.ModifierCompanion;
 import app.request.VerticalAlignment;
 
-import widgets.AttachmentViews;
 import app.support.HomeComponents;
 import widgets.PayIcons;
 import app.support.PersonIcons;
@@ -248,14 +246,14 @@ public final class SaleScreens implements e5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CheckoutState state = (CheckoutState) primary;
-            Attachment attachment = state.attachment;
+            ReceivableDetailState state = (ReceivableDetailState) primary;
+            app.payments.AttachmentRef attachment = state.attachment;
             // Picking and removal are disabled while the checkout is sending.
-            boolean enabled = !state.sending;
+            boolean enabled = !state.paying;
             // Every remembered callback sits in its own replace group. Each startReplaceGroup must
             // meet exactly one end(false), or the slot table goes out of step.
             composer.startReplaceGroup(1579576810);
-            CheckoutViewModel viewModel = (CheckoutViewModel) secondary;
+            AttachmentUploadViewModel viewModel = (AttachmentUploadViewModel) secondary;
             boolean changed = composer.changedInstance(viewModel);
             Object onPicked = composer.rememberedValue();
             EmptySlot empty = ComposeScope.EMPTY;
@@ -264,7 +262,7 @@ public final class SaleScreens implements e5.e_2 {
             // parameter and can skip. Rebuilding on a new instance keeps the callback from
             // reaching a stale view model.
             if (changed || onPicked == empty) {
-                onPicked = new CallbackRef(1, viewModel, CheckoutViewModel.class, "onAttachmentPicked", "onAttachmentPicked(Landroid/net/Uri;)V", 0, 12);
+                onPicked = new CallbackRef(1, viewModel, AttachmentUploadViewModel.class, "onAttachmentPicked", "onAttachmentPicked(Landroid/net/Uri;)V", 0, 12);
                 composer.updateRememberedValue(onPicked);
             }
             FunctionRef pickedRef = (FunctionRef) onPicked;
@@ -274,14 +272,14 @@ public final class SaleScreens implements e5.e_2 {
             boolean changedAgain = composer.changedInstance(viewModel);
             Object onRemoved = composer.rememberedValue();
             if (changedAgain || onRemoved == empty) {
-                onRemoved = new ViewModelActionRef(0, viewModel, CheckoutViewModel.class, "removeAttachment", "removeAttachment()V", 0, 2);
+                onRemoved = new ViewModelActionRef(0, viewModel, AttachmentUploadViewModel.class, "removeAttachment", "removeAttachment()V", 0, 2);
                 composer.updateRememberedValue(onRemoved);
             }
             FunctionRef removeRef = (FunctionRef) onRemoved;
             composer.end(false);
-            AttachmentViews.picker(attachment, enabled, onPick, (Function0) removeRef, composer, 8);
+            app.support.PaymentScreens.showFileDetails(attachment, enabled, e5.Function1.of(onPick), e5.Action.of((Function0) removeRef), (w0.Composer) (Object) composer, 8);
             // The attachment note is shown only when the state asks for it.
-            if (state.showAttachmentNote) {
+            if (attachment == null) {
                 String note = StringResources.get(2131624371, composer);
                 TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
                 Texts.text(note, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -324,11 +322,11 @@ public final class SaleScreens implements e5.e_2 {
             NodeUpdater.set(NodeOps.SET_MODIFIER, materialized, composer);
             String label = StringResources.get(2131624359, composer);
             composer.startReplaceGroup(611618242);
-            CheckoutViewModel viewModel = (CheckoutViewModel) primary;
+            AttachmentUploadViewModel viewModel = (AttachmentUploadViewModel) primary;
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposeScope.EMPTY) {
-                remembered = new ViewModelActionRef(0, viewModel, CheckoutViewModel.class, "openPaySheet", "openPaySheet()V", 0, 4);
+                remembered = new ViewModelActionRef(0, viewModel, AttachmentUploadViewModel.class, "openPaySheet", "openPaySheet()V", 0, 4);
                 composer.updateRememberedValue(remembered);
             }
             FunctionRef payRef = (FunctionRef) remembered;
@@ -336,17 +334,17 @@ public final class SaleScreens implements e5.e_2 {
             Function0 onPay = (Function0) payRef;
             // State is read through the snapshot here, so a change to the checkout state
             // recomposes this bar.
-            CheckoutState value = (CheckoutState) ((SnapshotState) secondary).getValue();
-            SaleTarget target = value.target;
-            TargetKind targetKind;
-            Cart cart;
+            ReceivableDetailState value = (ReceivableDetailState) ((SnapshotState) secondary).getValue();
+            billing.Attachment target = value.row;
+            billing.AttachmentType targetKind;
+            billing.AttachmentSource cart;
             boolean enabled;
             // Pay is enabled only when all of these hold: the target is absent or of kind DOCUMENT
             // or SALE_NOTE, the total is strictly positive, and the cart exists and has at least
             // one item. Any other target kind, a zero or negative total, or an empty cart leaves
             // the button disabled.
-            if ((target == null || (targetKind = target.kind) == TargetKind.DOCUMENT || targetKind == TargetKind.SALE_NOTE) && value.total().signum() > 0
-                    && (cart = value.cart) != null && !cart.items.isEmpty()) {
+            if ((target == null || (targetKind = target.type) == billing.AttachmentType.DOCUMENT || targetKind == billing.AttachmentType.SALE_NOTE) && value.effectiveBalance().signum() > 0
+                    && (cart = value.tables) != null && !cart.methods.isEmpty()) {
                 enabled = true;
             } else {
                 enabled = false;
@@ -528,7 +526,7 @@ public final class SaleScreens implements e5.e_2 {
             // The title falls back to a string resource when there is no detail or its header
             // title is null.
             if (detail != null) {
-                headerTitle = detail.header.title;
+                headerTitle = detail.summary.number;
             } else {
                 headerTitle = null;
             }
@@ -622,7 +620,7 @@ public final class SaleScreens implements e5.e_2 {
                 // Zero is replaced by a scale-0 zero so it always prints "0", whatever scale it
                 // arrived with. The unit follows after one space.
                 String quantityLine = Outlines.builder((quantity.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : quantity.stripTrailingZeros())
-                        .toPlainString(), " ").append(item.unit).toString();
+                        .toPlainString(), " ").append(item.unitTypeId).toString();
                 TextStyle quantityStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 Texts.text(quantityLine, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle,
                         composer, 0, 0, 65530);
@@ -1245,7 +1243,7 @@ public final class SaleScreens implements e5.e_2 {
                             }
                             NodeUpdater.set(setModifier, rowMaterialized, composer);
                             // Title reads as the type label, " · ", then the line's own label.
-                            String title = Outlines.builder(StringResources.get(labelId, composer), " \u00b7 ").append(line.label).toString();
+                            String title = Outlines.builder(StringResources.get(labelId, composer), " \u00b7 ").append(line.count).toString();
                             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
@@ -1368,7 +1366,7 @@ public final class SaleScreens implements e5.e_2 {
                         long issuedColor = MaterialWidgets.colors(composer).tertiary;
                         // Each of the four counters gets weight 1, so they split the row evenly.
                         Modifier issuedModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                        StatViews.counter(issuedLabel, summary.issued, issuedColor, issuedModifier, composer, 0);
+                        StatViews.counter(issuedLabel, summary.voided, issuedColor, issuedModifier, composer, 0);
                         String acceptedLabel = StringResources.get(2131625944, composer);
                         long acceptedColor = MaterialWidgets.colors(composer).secondary;
                         Modifier acceptedModifier = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -1407,7 +1405,7 @@ public final class SaleScreens implements e5.e_2 {
                         // accepted, and it is always formatted as PEN.
                         if (summary.accepted > 0) {
                             DecimalFormatSymbols symbols = MoneyFormatter.SYMBOLS;
-                            String acceptedTotal = StringResources.format(2131625945, new Object[]{MoneyFormatter.format(summary.acceptedAmount, Currency.PEN)}, composer);
+                            String acceptedTotal = StringResources.format(2131625945, new Object[]{MoneyFormatter.format(summary.pendingTotal, Currency.PEN)}, composer);
                             TextStyle style = MaterialWidgets.typography(composer).bodySmall;
                             Texts.text(acceptedTotal, null, MaterialWidgets.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     style, composer, 0, 0, 65530);
@@ -1449,7 +1447,7 @@ public final class SaleScreens implements e5.e_2 {
                     } else {
                         CashRegisterCompanion companion = CashRegister.Companion;
                         CashRegister register = (CashRegister) second;
-                        CashDetailScreens.header(register, composer, 8);
+                        CashDetailScreens.CashDetailsContent(register, composer, 8);
                         String label = StringResources.get(2131624480, composer);
                         composer.startReplaceGroup(-2129846208);
                         q2.D_2 navController = (q2.D_2) first;
@@ -1493,7 +1491,7 @@ public final class SaleScreens implements e5.e_2 {
                         }
                         NodeUpdater.set(NodeOps.SET_MODIFIER, materialized, composer);
                         CashRegister register = (CashRegister) first;
-                        String title = register.title;
+                        String title = register.reference;
                         composer.startReplaceGroup(-743081214);
                         // A null title falls back to a string resource. Only null triggers the
                         // fallback; an empty title is shown as is.
@@ -1518,7 +1516,7 @@ public final class SaleScreens implements e5.e_2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object closeAction = composer.rememberedValue();
                         if (changed || closeAction == empty) {
-                            closeAction = new CashboxAction(viewModel, 3);
+                            closeAction = new OpenTypeAction(viewModel, 3);
                             composer.updateRememberedValue(closeAction);
                         }
                         Function0 onClose = (Function0) closeAction;
@@ -1528,11 +1526,11 @@ public final class SaleScreens implements e5.e_2 {
                         MaterialWidgets.iconButton(onClose, null, false, null, null, CashRegisterSlots.CLOSE_ICON, composer, 196608, 30);
                         composer.end(true);
                         String codeLabel = StringResources.get(2131624471, composer);
-                        String code = register.code();
+                        String code = register.userName;
                         // A null code shows as an empty value rather than omitting the row. The
                         // description row is omitted when the description is null.
                         SummaryRows.row(codeLabel, code == null ? "" : code, null, false, composer, 0, 12);
-                        String description = register.description;
+                        String description = register.formatOpenedAt();
                         if (description != null) {
                             SummaryRows.row(StringResources.get(2131624487, composer), description, null, false, composer, 0, 12);
                         }
@@ -1641,8 +1639,8 @@ public final class SaleScreens implements e5.e_2 {
                         // No source means no validation issues. Otherwise the note lines are
                         // checked against the chosen target type.
                         if (source != null) {
-                            BigDecimal limit = SaleValidation.LIMIT;
-                            issues = SaleValidation.issues(NoteMapper.toLines(source), value.docType);
+                            BigDecimal limit = SaleValidation.boletaLimit;
+                            issues = SaleValidation.customerIssues(NoteMapper.toCustomerInfo(source), value.docType);
                         } else {
                             issues = null;
                         }
@@ -1716,7 +1714,7 @@ public final class SaleScreens implements e5.e_2 {
                         // docRefs must be an ArrayList at runtime, or this cast throws
                         // ClassCastException. One outlined button is drawn per reference.
                         for (SaleNoteDocRef docRef : (ArrayList<SaleNoteDocRef>) ((SaleNote) second).documents) {
-                            String label = docRef.label;
+                            String label = docRef.number;
                             composer.startReplaceGroup(-1415222746);
                             // The callback is keyed on the reference by equality and on the
                             // controller by identity. It is rebuilt when either one changes.

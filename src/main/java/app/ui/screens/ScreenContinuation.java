@@ -2,8 +2,6 @@ package app.ui.screens;
 
 import app.expense.DateRange;
 
-import app.sales.SalesPeriod;
-
 import app.coroutines.Continuation2;
 
 // Suspension state of IncomeViewModel.loadState.
@@ -11,7 +9,7 @@ public final class ScreenContinuation extends Continuation2 {
     public IncomeViewModel main;
     public CardKind general;
     public DateRange identity;
-    public SalesPeriod span;
+    public app.sales.DateRange span;
     public IncomeViewModel pending;
     public Object result;
     public int elementId;

@@ -28,7 +28,7 @@ import app.support.BudgetComposables;
 import app.support.CashRegisterCards;
 
 import app.license.GuideFormScreens;
-import app.license.ProductRowComposables;
+import app.license.ProductRows;
 import app.license.StockScreenComposables;
 import app.license.FormFieldComposables;
 
@@ -324,7 +324,7 @@ public final class SwitchingLambdaA implements e5.e_2 {
                 int updateChangedFlags17 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 action = (Function0) this.fourth;
                 Modifier modifier3 = (Modifier) this.third;
-                ProductRowComposables.ItemRow((Item) this.first, (BigDecimal) this.second, action, modifier3, composer17, updateChangedFlags17);
+                ProductRows.ProductRow((Item) this.first, (BigDecimal) this.second, e5.a_2.of(action), modifier3, composer17, updateChangedFlags17);
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;

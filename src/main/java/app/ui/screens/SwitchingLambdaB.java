@@ -6,7 +6,7 @@ import app.sales.ui.SkeletonComponents;
 import app.sales.ui.ReportComposables;
 import app.sales.ui.SummaryViewModel;
 
-import app.sales.ui2.NavState;
+import screens.ScreenViewModel;
 import app.sales.ui2.CashboxViewModel;
 import app.sales.ui2.CashDetailScreens;
 import app.sales.ui2.CashUiState;
@@ -46,7 +46,7 @@ import app.license.InventoryScreensKt;
 import app.license.KindRowComposables;
 import app.license.LicenseBanner;
 
-import app.license2.LicenseViewModel;
+import app.navigation.LicenseViewModel;
 
 import app.guide.GuideSummary;
 
@@ -194,8 +194,8 @@ public final class SwitchingLambdaB implements e5.e_2 {
                 num.getClass();
                 int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 action2 = (Function0) this.third;
-                NavState navState = (NavState) this.second;
-                NavHostScreens.showNavHost((q2.D_2) this.first, action2, navState, composer, updateChangedFlags6);
+                ScreenViewModel navState = (ScreenViewModel) this.second;
+                NavHostScreens.showNavHost((q2.D_2) this.first, functions.Action.of(action2), navState, (runtime.Composer) (Object) composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();

@@ -62,4 +62,18 @@ public abstract class DashboardScreen {
     public static void showDashboard(String label, Object composer, int changed) {
         chip(label, composer, changed);
     }
+
+    /**
+     * A labelled mark (LabelledContent kind 1, called as SaleScreensKt.showSaleLabel): the flag as a selected or
+     * empty radio mark that takes no taps, then the label.
+     */
+    public static void showSaleLabel(int changed, String label, Object composer, boolean selected) {
+        androidx.compose.ui.layout.LayoutKt.Layout(null,
+                androidx.compose.foundation.layout.RowColumnImplKt.rowMeasurePolicy(null, null, composer, 0), (c, f) -> {
+                    androidx.compose.material3.CheckboxKt.RadioButton(selected, null, null, false, null, null, c, 0, 0);
+                    androidx.compose.material3.TextKt.Text(label == null ? "" : label, null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

@@ -1,0 +1,5 @@
+package app.referral;
+
+/** The state the referral content (ReferralComposables.ReferralContent) is given with its callback. */
+public interface ReferralState {
+}
