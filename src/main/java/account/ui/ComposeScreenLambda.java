@@ -14,8 +14,6 @@ import app.billing2.PurchaseDetailViewModel;
 
 import app.catalog.checkout.ViewModelAction;
 
-import app.catalog.invoice.BulkLoadItem;
-import app.catalog.invoice.BulkLoadState;
 
 import app.catalog.lookup.PosCart;
 import app.catalog.lookup.PosSelection;
@@ -26,16 +24,13 @@ import app.catalog.ui.ContentSlots;
 import app.catalog.ui.SalesViewModel;
 
 import app.donutchart.ChipComponents;
-import app.donutchart.ComponentFactory;
 
 import app.inventory.ui.ActionDispatcher;
 
 import app.model.purchase.PurchaseTotals;
 
-import app.payment.ui.ReferenceDispatcher;
 
 import app.print.BluetoothPrinterViewModel;
-import app.print.PrintComposables;
 import app.print.PrintSettingsUiState;
 
 import app.printer.SavedPrinter;
@@ -389,15 +384,15 @@ public final class ComposeScreenLambda implements e5.e_2 {
                         PosCart cart = (PosCart) firstValue;
                         // The line count is used twice, as the plural quantity and as the format
                         // argument. Three lines give quantity 3 and argument 3.
-                        int size = cart.lines.size();
-                        formatArgs[0] = cart.lines.size();
+                        int size = ((List) cart.items).size();
+                        formatArgs[0] = ((List) cart.items).size();
                         String countText = K_2.a(2131558400, size, formatArgs, composer);
                         N0_2 typographyLocal = r6_2.a;
                         q1.H_2 countStyle = ((q6_2) composer.k(typographyLocal)).h;
                         j6.b(countText, rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65532);
                         I0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.g(baseModifier, 48, 0.0F, 2);
-                        E0.c_2 buttonContent = PosSelection.buttonContent;
+                        E0.c_2 buttonContent = ContentSlots.cartButtonContent;
                         h3_2.b((e5.a_2) secondValue, buttonModifier, false, null, null, null, null, null, null,
                                 buttonContent, composer, 805306416, 508);
                         // Closes the header row only. The status row below opens inside the
@@ -423,7 +418,7 @@ public final class ComposeScreenLambda implements e5.e_2 {
                         composer.Q(652710450);
                         // The spinner and the status text both follow syncing, so the spinner
                         // appears only next to the syncing text.
-                        boolean syncing = cart.syncing;
+                        boolean syncing = false; // PosCart has no sync state: its lines are kept on the device
                         if (syncing) {
                             A4_2.a(androidx.compose.foundation.layout.SizeKt.m(baseModifier, 14), 0L, 2, 0L, 0,
                                     composer, 390, 26);
@@ -608,8 +603,8 @@ public final class ComposeScreenLambda implements e5.e_2 {
                     } else {
                         // A null firstValue selects one label and any non-null Long the other. The
                         // click action comes from secondValue in both cases.
-                        ComponentFactory.secondaryButton(K_2.b((Long) firstValue == null ? 2131624973 : 2131624972,
-                                composer), null, (e5.a_2) secondValue, null, null, composer, 0, 26);
+                        app.donutchart.DonutChartComponents.secondaryButton(K_2.b((Long) firstValue == null ? 2131624973 : 2131624972,
+                                composer), (e5.a_2) secondValue, null, true, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -619,11 +614,11 @@ public final class ComposeScreenLambda implements e5.e_2 {
                     if ((3 & ((Number) changed).intValue()) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        BulkLoadState loadState = (BulkLoadState) firstValue;
+                        PosCart loadState = (PosCart) firstValue;
                         // The same list decides both the label here and the enabled flag below, so
                         // they agree. An empty list gets the fixed label and a disabled button.
-                        boolean noItems = ((List) loadState.loaded).isEmpty();
-                        Object items = loadState.loaded;
+                        boolean noItems = ((List) loadState.items).isEmpty();
+                        Object items = loadState.items;
                         String label;
                         if (noItems) {
                             label = W.w.o(composer, -570357124, 2131624173, composer, false);
@@ -634,7 +629,7 @@ public final class ComposeScreenLambda implements e5.e_2 {
                             // counts 2 and 5 give 7.
                             int total = 0;
                             while (iterator.hasNext()) {
-                                total += ((BulkLoadItem) iterator.next()).count;
+                                total += ((PosSelection) iterator.next()).quantity;
                             }
                             label = K_2.c(2131624170, new Object[]{total}, composer);
                             composer.p(false);
@@ -652,21 +647,21 @@ public final class ComposeScreenLambda implements e5.e_2 {
                     if ((3 & ((Number) changed).intValue()) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        PrintSettingsUiState uiState = (PrintSettingsUiState) ((U_2) secondValue).getValue();
+                        NewPurchaseState uiState = (NewPurchaseState) ((U_2) secondValue).getValue();
                         composer.Q(-799977600);
-                        BluetoothPrinterViewModel viewModel = (BluetoothPrinterViewModel) firstValue;
+                        PurchaseDraftViewModel viewModel = (PurchaseDraftViewModel) firstValue;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.G();
                         // The submit reference is rebuilt only for a different view model. uiState
                         // is read fresh from the holder on every pass.
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ReferenceDispatcher(0, viewModel, BluetoothPrinterViewModel.class,
-                                    "submit", "submit()V", 0, 19);
+                            remembered = new app.ui.viewmodel.ActionDispatcher(0, viewModel, PurchaseDraftViewModel.class,
+                                    "save", "save()V", 0, 19);
                             composer.a0(remembered);
                         }
                         f5.h_2 submitReference = (f5.h_2) remembered;
                         composer.p(false);
-                        PrintComposables.content(uiState, (e5.a_2) submitReference, composer, 0);
+                        PurchaseDraftScreenKt.renderAlertDialog(uiState, functions.Action.of((kotlin.jvm.functions.Function0) submitReference), (runtime.Composer) (Object) composer, 0);
                     }
                     return unit;
                 }

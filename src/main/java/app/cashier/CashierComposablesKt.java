@@ -356,4 +356,57 @@ public final class CashierComposablesKt {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+    /** The continuous scan dialog: written once as dialogs.CashierDialogs.CashierDialog. */
+    public static final void CashierDialog(int changed, Object onDismiss, Object onConfirm, Object composer) {
+        dialogs.CashierDialogs.CashierDialog(changed, onDismiss, onConfirm, composer);
+    }
+    /**
+     * CameraPermissionSection(viewModel, onCodes, onClose, modifier): the cashier's continuous scan behind the camera
+     * permission, in a box of the modifier. The permission state (cameraPermissionState) is kept, asked again when
+     * the request answers; app.sales.ui2.ScreenContentLambda (case 6) draws by it: the scan panel of the view model's
+     * state when granted (the codes confirmed go to onCodes, "close" to onClose), the request while not asked, the
+     * prompt (ask again, open the app's settings) when refused.
+     */
+    public static final void CameraPermissionSection(ScanViewModel viewModel, Object onCodes, Object onClose,
+            Object modifier, int defaults, Object composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startGroup(-1468233215);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Context search = context;
+        while (!(search instanceof Activity) && search instanceof android.content.ContextWrapper) {
+            search = ((android.content.ContextWrapper) search).getBaseContext();
+        }
+        Activity activity = search instanceof Activity ? (Activity) search : null;
+        w0.U_2 requested = (w0.U_2) rememberValue(c, w0.U_2.class,
+                () -> androidx.compose.runtime.ComposerKt.mutableStateOf(Boolean.FALSE));
+        w0.U_2 permission = (w0.U_2) rememberValue(c, w0.U_2.class,
+                () -> androidx.compose.runtime.ComposerKt.mutableStateOf(cameraPermissionState(context, activity, requested)));
+        w0.U_2 scanning = (w0.U_2) rememberValue(c, w0.U_2.class,
+                () -> androidx.compose.runtime.ComposerKt.mutableStateOf(Boolean.TRUE));
+        LoadingStateAction onResult = new LoadingStateAction((androidx.compose.runtime.MutableState) requested, context,
+                activity instanceof activity.HostActivity ? (activity.HostActivity) activity : null,
+                (androidx.compose.runtime.MutableState) permission, 0);
+        d.h_2 launcher = N3.F6_2.a(new g.ContractFactory(3), onResult, composer, 0);
+        PermissionActions actions = new PermissionActions((PermissionState) permission.getValue(),
+                new app.sales.ui2.LauncherAction(launcher, 5), new SettingsIntentAction(context, 0), 1);
+        Object state = androidx.compose.runtime.ComposerKt.collectAsState(viewModel.sharedState, c);
+        app.sales.ui2.ScreenContentLambda content = new app.sales.ui2.ScreenContentLambda(actions, viewModel,
+                (Function0) onClose, (Function1) onCodes, (w0.U_2) state, scanning);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, null, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, bc, flags) -> content.invoke(bc, 0),
+                composer, 0);
+        c.endGroup(false);
+    }
+    /**
+     * ItemPickerDialog(title, message, items, itemKey, itemLabel, itemDetail, onChoose, onDismiss): the dialog that
+     * asks which of several items is meant, written once as app.components.CommonComposables.CandidateChooserDialog.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void ItemPickerDialog(String title, String message, java.util.List items, Object itemKey,
+            Object itemLabel, Object itemDetail, Object onChoose, Object onDismiss, Object composer, int changed) {
+        app.components.CommonComposables.CandidateChooserDialog(title, message, items,
+                e5.c_2.of((kotlin.jvm.functions.Function1) itemKey), e5.c_2.of((kotlin.jvm.functions.Function1) itemLabel),
+                e5.c_2.of((kotlin.jvm.functions.Function1) itemDetail), e5.c_2.of((kotlin.jvm.functions.Function1) onChoose),
+                e5.a_2.of((Function0) onDismiss), composer, changed);
+    }
 }

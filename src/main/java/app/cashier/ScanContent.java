@@ -129,7 +129,7 @@ public final class ScanContent implements e5.e_2 {
                     // The summary bar is left out entirely for an empty cart. Any variant other
                     // than 0 to 4 lands here.
                     if (!((PosUiState) state.getValue()).form.lines.isEmpty()) {
-                        SaleComposables.SaleSummaryBar(((PosUiState) state.getValue()).getTotalQuantity(), ((PosUiState) state.getValue()).getRoundedTotal(), this.$onClick, composer, 0);
+                        SaleComposables.AmountRow(((PosUiState) state.getValue()).getTotalQuantity(), ((PosUiState) state.getValue()).getRoundedTotal(), this.$onClick, composer, 0);
                     }
                 }
                 return Unit.a;

@@ -60,7 +60,7 @@ public final class ScreenComposable implements e5.e_2 {
      * Kind 2: stringB holds the sales filter and stringA the text. thirdValue and fourthValue hold
      * the start and end dates, and lambdaA holds the modifier.
      */
-    public ScreenComposable(List list, sales.SalesFilter salesFilter, String text, LocalDate startDate, LocalDate endDate, functions.Function1 callback, functions.Function2 content, app.request.Modifier modifier, int changed) {
+    public ScreenComposable(List list, app.sales.PeriodKind salesFilter, String text, LocalDate startDate, LocalDate endDate, functions.Function1 callback, functions.Function2 content, app.request.Modifier modifier, int changed) {
         this.kind = 2;
         this.primary = list;
         this.stringB = salesFilter;
@@ -140,7 +140,7 @@ public final class ScreenComposable implements e5.e_2 {
                     int flags = composition.ComposerKt.updateChangedFlags(this.changed | 1);
                     functions.Function2 content = (functions.Function2) this.lambdaC;
                     app.request.Modifier modifier = (app.request.Modifier) this.lambdaA;
-                    license.DateRangeComposables.DateRangeFilter((List) this.primary, (sales.SalesFilter) this.stringB, (String) this.stringA, (LocalDate) this.thirdValue, (LocalDate) this.fourthValue, this.lambdaB, content, modifier, composer, flags);
+                    license.DateRangeComposables.DateRangeFilter((List) this.primary, (app.sales.PeriodKind) this.stringB, (String) this.stringA, (LocalDate) this.thirdValue, (LocalDate) this.fourthValue, this.lambdaB, content, modifier, composer, flags);
                     return core.Unit.INSTANCE;
                 }
             case 3:

@@ -20,7 +20,7 @@ public final class CatalogLoadContinuation extends W4.c_2 {
         // continue from.
         this.label |= Integer.MIN_VALUE;
 
-        Object outcome = DialogHostKt.safeCall(null, this);
+        Object outcome = DialogHostKt.safeApiCall(null, this);
 
         return outcome;
     }

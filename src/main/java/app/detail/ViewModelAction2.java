@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A button's click on the document result screen (app.ui.screens.ScreenContent): it hands the
- * emission result to the screen's callback; kind 1 is the primary action, 2 printing.
+ * emission result to the screen's callback; kind 1 is the primary action, 2 printing; kind 5, the WhatsApp button,
+ * hands the screen's nav controller to its callback.
  */
 public final class ViewModelAction2 implements e5.Function0 {
     public final e5.c_2 callback;

@@ -8,7 +8,7 @@ public final class AmountFormatter {
      * point exists. For example, "1 234.5x6" gives integer digits "1234" and fraction digits "56".
      * decimals is passed on for the fraction part only.
      */
-    public static String normalizeAmount(AmountFormatter formatter, String input, int decimals) throws IOException {
+    public static String normalizeAmount(AmountFormatter formatter, String input, int decimals) {
         formatter.getClass();
         f5.j_2.f(input, "input");
         String normalized = n5.t_2.k(input, ',', '.');
@@ -26,7 +26,7 @@ public final class AmountFormatter {
         for(int index = 0; index < integerPart.length(); ++index) {
             char ch = integerPart.charAt(index);
             if(Character.isDigit(ch)) {
-                ((Appendable)integerDigits).append(ch);
+                integerDigits.append(ch);
             }
         }
         String result = l.z0_2.g(8, "toString(...)", integerDigits);
@@ -37,7 +37,7 @@ public final class AmountFormatter {
             for(int index = 0; index < fractionPart.length(); ++index) {
                 char ch = fractionPart.charAt(index);
                 if(Character.isDigit(ch)) {
-                    ((Appendable)fractionDigits).append(ch);
+                    fractionDigits.append(ch);
                 }
             }
             String fraction = l.z0_2.g(decimals, "toString(...)", fractionDigits);

@@ -1196,8 +1196,8 @@ public final class ComposeScreenLambda implements e5.f_2 {
                         ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(ComposeNodeKt.SET_MODIFIER, materialized, composer);
-                    SunatSettingsSections.header(((SunatSettingsUiState) state.getValue()).companyName,
-                            ((SunatSettingsUiState) state.getValue()).ruc, composer, 0);
+                    app.support.Session2.showSunatMode(((SunatSettingsUiState) state.getValue()).savedMode,
+                            ((SunatSettingsUiState) state.getValue()).savedReady, composer, 0);
                     boolean production = ((SunatSettingsUiState) state.getValue()).productionMode;
                     // While saving, the mode switch and every text field are turned off.
                     boolean modeEnabled = !((SunatSettingsUiState) state.getValue()).saving;
@@ -1449,7 +1449,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     composer.startReplaceGroup(1926371379);
                     // The detail items come from the detail state, while the purchase itself comes
                     // from second.
-                    PurchaseDetailComposables.content(purchase, ((PurchaseDetailState) state.getValue()).detailItems(),
+                    PurchaseDetailComposables.content(purchase, ((PurchaseDetailState) state.getValue()).getTotal(),
                             androidx.compose.foundation.layout.a_2.i(companion, padding), composer, 8);
                     composer.endGroup(false);
                 }
@@ -1605,7 +1605,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                         // group keeps the name, address and MTC fields at the same slots either
                         // way.
                         if (((CarrierFormState) state.getValue()).duplicateWarning) {
-                            FormComponents.notice(StringResources.stringResource(2131625034, composer), null,
+                            FormComponents.infoNote(StringResources.stringResource(2131625034, composer), null,
                                     StatusKind.WARNING, null, null, null, composer, 384, 58);
                         }
                         composer.endGroup(false);

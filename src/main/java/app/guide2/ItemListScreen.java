@@ -4,7 +4,7 @@ import app.cashier.CashierComposablesKt;
 import app.cashier.FormMapper;
 import app.catalog.ProductViewState;
 import app.catalog.checkout.PurchaseSearchViewModel;
-import app.donutchart.BottomButtonKt;
+import app.donutchart.ActionButtons;
 import app.labels.LabelsKt;
 import app.outline.ComposerOutlines;
 import app.sales.ui.ContentRenderer;
@@ -266,7 +266,7 @@ public final class ItemListScreen implements e5.e_2 {
                 btnLabel = LabelsKt.groupedString(composer, 278614487, 2131625344, composer, false);
             }
             I0.q_2 bottomMod = androidx.compose.foundation.layout.a_2.k(I0.n_2.J, pad16, 8);
-            BottomButtonKt.BottomButton(btnLabel, onAction, bottomMod, false, false, null, composer, 384, 56);
+            ActionButtons.Button(btnLabel, onAction, bottomMod, false, false, null, composer, 384, 56);
             // Closes the outer column opened at the start of the else branch.
             composer.p(true);
         }

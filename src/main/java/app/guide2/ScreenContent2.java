@@ -36,7 +36,7 @@ public final class ScreenContent2 implements e5.e_2 {
     public Object f(Object p1, Object p2) {
         // The low bit of changed is forced on for every redraw, as in RenderBlock and
         // ShareButtonContent.
-        InfoRow.ShipmentActionsFooter(this.state, this.enabled, this.loading, this.visible, this.onPrimary, this.onSecondary, this.onTextChanged, this.onCancel, this.onExtra, (w0.o_2)p1, w0.d_2.Z(this.changed | 1));
+        N3.O6_2.a(this.state, this.enabled, this.loading, this.visible, this.onPrimary, this.onSecondary, this.onTextChanged, this.onCancel, this.onExtra, (w0.o_2)p1, w0.d_2.Z(this.changed | 1));
         return Q4.z_2.a;
     }
 }

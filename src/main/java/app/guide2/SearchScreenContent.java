@@ -403,7 +403,7 @@ public final class SearchScreenContent implements e5.f_2 {
                     String searchPlaceholder = O3.K_2.b(2131624406, composer3);
                     float f3 = 16;
                     float f4 = 8;
-                    app.donutchart.ComponentFactory.SearchBar(str4, (e5.Function1) textChangeFunction, androidx.compose.foundation.layout.a_2.n(companion, f3, f4, f3, 0.0f, 8), searchPlaceholder, null, composer3, 0);
+                    app.donutchart.ComponentFactory.LabeledTextField(str4, (e5.Function1) textChangeFunction, androidx.compose.foundation.layout.a_2.n(companion, f3, f4, f3, 0.0f, 8), searchPlaceholder, null, composer3, 0);
                     I0.q_2 filterRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), f3, 4);
                     // The filter row reuses the node factory and setters captured for the column.
                     b0.d0_2 filterRowPolicy = b0.c0_2.a(b0.n_2.g(f4), I0.b_2.T, composer3, 54);

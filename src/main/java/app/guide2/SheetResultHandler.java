@@ -23,7 +23,8 @@ import runtime.MutableState;
  * 3 customer, 4 sender, 5 receiver (a Person); 6 the origin ubigeo, 7 the delivery ubigeo (an
  * UbigeoOption, the typed address is kept); 0 the carrier (Carrier), 1 the vehicle (Vehicle), 8
  * the driver (Driver) and 2 the referenced document (LinkableDocument), each made into the form's
- * own value as DispatchLambda builds them (PickerSheets' pickers hand these types).
+ * own value as DispatchLambda builds them (PickerSheets' pickers hand these types); the carrier's
+ * name and RUC go to FormCarrier's name and number.
  */
 public final class SheetResultHandler implements callbacks.Callback1 {
     public final GuideFormViewModel viewModel;
@@ -91,7 +92,7 @@ public final class SheetResultHandler implements callbacks.Callback1 {
             switch (this.kind) {
                 case 0: {
                     Carrier carrier = (Carrier) this.picked;
-                    return GuideForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new FormCarrier(carrier.id, carrier.number, carrier.name), null, null, null, null, false, 8388606 - 131072);
+                    return GuideForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new FormCarrier(carrier.id, carrier.name, carrier.number), null, null, null, null, false, 8388606 - 131072);
                 }
                 case 1: {
                     Vehicle vehicle = (Vehicle) this.picked;

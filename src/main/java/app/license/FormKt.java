@@ -44,4 +44,24 @@ public class FormKt {
         TextKt.Text(value == null ? "" : value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0,
                 null, null, composer, 0, 0, 0);
     }
+
+    /**
+     * A form row (restart block: app.ui.screens.SwitchingLambdaB's default kind) for a field state whose members
+     * no caller reads: the row of FormFieldComposables.ActionTextField, a tap calling {@code onClick} and its
+     * button {@code onAction}.
+     */
+    public static void TextRow(app.form.FormFieldState state, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onAction, Object composer, int changed) {
+        FormFieldComposables.ActionTextField(onClick, onAction, null, null, composer, changed);
+    }
+
+    /**
+     * The loading panel at the top of a settings screen (app.home.ScreenContentLambda case 2): its state (whose
+     * members no caller reads), the primary action and the load action (the screen's loader). It is the row of
+     * FormFieldComposables.ActionTextField: a tap calls {@code onPrimary}, its button {@code onLoad}.
+     */
+    public static void loadingPanel(app.forms.FormState state, kotlin.jvm.functions.Function0 onPrimary,
+            kotlin.jvm.functions.Function0 onLoad, Object composer, int changed) {
+        FormFieldComposables.ActionTextField(onPrimary, onLoad, null, null, composer, changed);
+    }
 }

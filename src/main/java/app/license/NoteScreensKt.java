@@ -142,7 +142,7 @@ public abstract class NoteScreensKt {
             functions.Action action3 = (functions.Action) functionReference3;
 
             // The form body reads the live state, the document list, the driver input and vm.
-            app.collections.ComposableLambda composableLambda$iv = app.collections.ComposableLambdaFactory.create(-555346108, new ScreenContent((w0.U_2) state$delegate, collection$iv, inputState, vm), composer);
+            app.collections.ComposableLambda composableLambda$iv = app.collections.ComposableLambdaFactory.create(-555346108, new DriverFormContent((w0.U_2) state$delegate, collection$iv, inputState, vm), composer);
             State state = state$delegate;
             // onBack is the seventh argument. Its bits 1-3 shift by 18 into slot 6 (bits 19-21,
             // mask 3670016).

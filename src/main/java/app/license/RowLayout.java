@@ -57,4 +57,28 @@ public class RowLayout extends androidx.compose.foundation.lazy.LazyDslKt {
     public static I0.q_2 withBackground(I0.q_2 modifier, Object shape) {
         return (I0.q_2) ClipKt.clip(modifier, shape);
     }
+
+    /**
+     * A grid of options (restart block: app.invoice.ui.OptionsComposable kind 1): the entries of {@code options}
+     * (a list) laid out {@code columns} to a row on the modifier, each shown by its text; {@code enabled} is
+     * handed on by the caller and nothing here is tappable.
+     */
+    public static void optionRow(Object options, boolean enabled, int columns, Object modifier, Object composer,
+            int changed) {
+        java.util.List<?> entries = options instanceof java.util.List ? (java.util.List<?>) options
+                : java.util.Collections.emptyList();
+        int perRow = Math.max(1, columns);
+        ComposeParts.column(modifier, c -> {
+            for (int start = 0; start < entries.size(); start += perRow) {
+                java.util.List<?> row = entries.subList(start, Math.min(entries.size(), start + perRow));
+                ComposeParts.row(null, r -> {
+                    for (Object entry : row) {
+                        if (entry instanceof CharSequence) {
+                            ComposeParts.text(entry.toString(), r);
+                        }
+                    }
+                }, c);
+            }
+        }, composer);
+    }
 }

@@ -86,7 +86,7 @@ public final class ContentLambda implements e5.e_2 {
             ((Integer) changed).intValue();
             int flags = ComposerKt.updateChangedFlags(this.content | 1);
             // The MessageText and Function1 casts depend on variant 1's constructor.
-            RegisterScreenKt.MessageContent(this.receiver, (MessageText) this.state, this.onBack, (Function1) this.onQuantityChange, $composer, flags);
+            RegisterScreenKt.TermsAgreement(this.receiver, (app.messages.MessageText) this.state, this.onBack, (Function1) this.onQuantityChange, $composer, flags);
             return Unit.INSTANCE;
          }
          default: {

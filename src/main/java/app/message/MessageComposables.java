@@ -21,4 +21,17 @@ public abstract class MessageComposables {
                 }
                 return Unit.INSTANCE;
             }, false);
+
+    /**
+     * The single item of the annulments' lazy column (app.sales.ui2.LazyListState kind 22): its text is not named by
+     * the code, so the item shows nothing.
+     */
+    public static final E0.c_2 lambda = new E0.c_2(-1530512878,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composerObject, changedObject) -> {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }, false);
 }

@@ -64,7 +64,10 @@ public final class NewPurchaseState {
     public final ExchangeRate2 exchangeRateStatus;
     /** The latest issue date the date picker offers: today. */
     public final LocalDate maxDate;
-    /** No alert is pending, so the alert dialog draws nothing. */
+    /**
+     * While the draft is still loading the save bar (PurchaseDraftScreenKt.renderAlertDialog, the
+     * total and the save button of account.ui.ComposeScreenLambda kind 11) draws nothing.
+     */
     public final boolean ready;
     /**
      * The payments cover less than the total of a purchase paid at once, so the screen tells that
@@ -77,6 +80,13 @@ public final class NewPurchaseState {
     public final PurchaseDraft draft;
     public final boolean hasDraft;
     public final String errorMessage;
+    /**
+     * The supplier the draft is for, null until one is picked (added): a draft's bottom bar shows
+     * only once the purchase has a supplier and a positive {@link #amount()}.
+     */
+    public final Long selection;
+    /** {@link #lookingUp} under the name the lines section reads it by (added): the line tools show a lookup in progress. */
+    public final boolean lineToolsState;
 
     public NewPurchaseState(
         final boolean loading,
@@ -121,13 +131,20 @@ public final class NewPurchaseState {
         this.exchange = exchange;
         this.exchangeRateStatus = exchange;
         this.maxDate = today;
-        this.ready = problem == null;
+        this.ready = loading;
         this.showPaymentHint = !form.credit && paidAmount(form).compareTo(total().total) < 0;
         this.isLoading = loading;
         this.isSaving = saving;
         this.draft = form;
         this.hasDraft = draftRestored;
         this.errorMessage = supplierLoadError;
+        this.selection = form.supplierId;
+        this.lineToolsState = lookingUp;
+    }
+
+    /** The purchase's total amount (added): {@link #total()}'s total. */
+    public final java.math.BigDecimal amount() {
+        return total().total;
     }
 
     /** The sum of the payment amounts typed in; an amount that does not parse counts as zero. */

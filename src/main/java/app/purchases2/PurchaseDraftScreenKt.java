@@ -107,7 +107,6 @@ import app.model.purchase.PurchaseValidation;
 import app.navigation.ActionDispatcherLambda;
 import app.catalog.ui.ContentLambda;
 import app.catalog.ui.ScreenSwitchContent;
-import app.home.ScreenComponents;
 import app.enums.EnumEntriesList;
 import app.inventory.ui.DueDateSelector;
 import app.donutchart.DispatchingComposable;
@@ -503,7 +502,7 @@ public abstract class PurchaseDraftScreenKt {
                 String rateLabel = StringResources.get(2131625792, composer);
                 MessageText rateError = (MessageText) fieldErrors.get(FormField.EXCHANGE_RATE);
                 Modifier rateModifier = weightScope.weight(modifierCompanion, 1.0F, true);
-                ComposableLambda rateTrailing = ComposableLambdaFactory.create(-793356, new PaymentCardContent(state, viewModel, saving, 6), composer);
+                ComposableLambda rateTrailing = ComposableLambdaFactory.create(-793356, new app.navigation.ComposableContent2(state, viewModel, saving, 6), composer);
                 ComponentsKt.FormTextField(draft.exchangeRate, (Function1) rateFn, rateLabel, rateModifier, 3, rateError, null, enabled, 0, rateTrailing, composer, 805330944, 320);
             }
             composer.end(false);
@@ -814,7 +813,7 @@ public abstract class PurchaseDraftScreenKt {
             composer.end(false);
             ComposerKt.effect(validationBlock, validation, composer);
             Scaffold.layout(null, ComposableLambdaFactory.create(-1924291869, new ScreenSwitchContent(onBack, 10), composer),
-                    ComposableLambdaFactory.create(1508371266, new ScreenComponents(resolvedViewModel, 10, state), composer), ComposableLambdaFactory.create(646067105, new ComposableContentLambda(camera, 27), composer),
+                    ComposableLambdaFactory.create(1508371266, new account.ui.ComposeScreenLambda(resolvedViewModel, 10, state), composer), ComposableLambdaFactory.create(646067105, new ComposableContentLambda(camera, 27), composer),
                     null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.create(-1648426440, new SearchScreenContent(scrollState, (w0.U_2) state, resolvedViewModel, validation, camera, (w0.U_2) showSupplierPicker, (w0.U_2) showIssueDatePicker, (w0.U_2) showProductPicker, (w0.U_2) showDueDatePicker), composer), composer, 805309872, 497);
             composer.startReplaceGroup(278009);
@@ -1282,7 +1281,7 @@ public abstract class PurchaseDraftScreenKt {
                 }
                 return;
             }
-            SurfaceKt.show(null, null, 0L, 0L, 0.0F, 8, null, ComposableLambdaFactory.create(-2065331780, new ScreenComponents(onDismiss, 11, state), composer), composer, 12779520,
+            SurfaceKt.show(null, null, 0L, 0L, 0.0F, 8, null, ComposableLambdaFactory.create(-2065331780, new account.ui.ComposeScreenLambda(onDismiss, 11, state), composer), composer, 12779520,
                     95);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();

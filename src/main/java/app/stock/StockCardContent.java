@@ -327,7 +327,7 @@ public final class StockCardContent implements e5.f_2 {
                     // Closes the text column; the end(true) after the icon button closes the
                     // header row.
                     composer.end(true);
-                    ComposableLambdaImpl composableLambda = ScreenLambdas.lambda0;
+                    ComposableLambdaImpl composableLambda = ScreenLambdas.scanIcon;
                     // The trailing icon button runs the open-actions callback.
                     MaterialControls.IconButton((Function0) second, null, false, null, null, composableLambda, composer, 196608, 30);
                     composer.end(true);
@@ -374,11 +374,11 @@ public final class StockCardContent implements e5.f_2 {
                     }
                     Function0 onDecrement = (Function0) remembered;
                     composer.end(false);
-                    MaterialControls.FilledTonalIconButton(onDecrement, decrementModifier, z, null, null, null, ScreenLambdas.lambda1, composer, 1572912, 56);
+                    MaterialControls.FilledTonalIconButton(onDecrement, decrementModifier, z, null, null, null, ScreenLambdas.supportIcon, composer, 1572912, 56);
                     TextStyle centered = TextStyle.copy$default((TextStyle) composer.consume(TextKt.LocalTextStyle), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 9, 0, 123);
                     Modifier fieldModifier = SizeKt.width(modifier, 112);
-                    ComposableLambdaImpl composableLambda2 = ScreenLambdas.lambda2;
+                    ComposableLambdaImpl composableLambda2 = ScreenLambdas.moreText;
                     // The field shows the raw quantity text, not the parsed value, so partial
                     // input stays visible while typing. Edits go to the options callback as a
                     // single-line entry.
@@ -394,7 +394,7 @@ public final class StockCardContent implements e5.f_2 {
                     }
                     Function0 onIncrement = (Function0) remembered2;
                     composer.end(false);
-                    MaterialControls.FilledTonalIconButton(onIncrement, SizeKt.size(modifier, buttonSize), false, null, null, null, ScreenLambdas.lambda3, composer, 1572912, 60);
+                    MaterialControls.FilledTonalIconButton(onIncrement, SizeKt.size(modifier, buttonSize), false, null, null, null, ScreenLambdas.optionsIcon, composer, 1572912, 60);
                     // Closes the stepper row, then the outer card column.
                     composer.end(true);
                     composer.end(true);

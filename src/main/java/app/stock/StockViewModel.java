@@ -119,4 +119,18 @@ public final class StockViewModel extends ViewModel {
         StockQuery latest = StockQuery.copy((StockQuery) flow.getValue(), StringsKt.trim(text).toString(), null, null, 6);
         productSearch.submit(latest, true);
     }
+    /** Pull to refresh: the first page again, showing the refresh indicator. */
+    public final void refresh() {
+        productSearch.refresh(true);
+    }
+
+    /** Loads the first page again after an error. */
+    public final void retry() {
+        productSearch.refresh(false);
+    }
+
+    /** Loads the next page. */
+    public final void loadMore() {
+        productSearch.loadMore();
+    }
 }

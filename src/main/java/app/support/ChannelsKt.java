@@ -36,6 +36,19 @@ public class ChannelsKt extends L3.r4_2 {
         c.endGroup(false);
     }
 
+    /**
+     * A document list entry's row (restarted by app.ui.screens.SwitchingLambdaB, kind 10): the label it is given.
+     * The entry has no members any code reads, so nothing else of it is shown.
+     */
+    public static final void DocumentEntryRow(app.sales.mapper.DocumentEntry entry, String label, Object modifier,
+            Object composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startGroup(-1519734012);
+        androidx.compose.material3.TextKt.Text(label == null ? "" : label, modifier, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 65530);
+        c.endGroup(false);
+    }
+
     /** The icon of a customer by its document number: a company for an 11-digit RUC, a person otherwise. */
     public static final androidx.compose.ui.graphics.vector.ImageVector customerIcon(String documentNumber) {
         String number = documentNumber == null ? "" : documentNumber.trim();

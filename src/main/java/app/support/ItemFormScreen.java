@@ -51,6 +51,49 @@ public final class ItemFormScreen {
         });
     }
 
+    /** The navigation's item form screen (app.navigation.screens.RouteScreen): the body is ItemFormRoutes's. */
+    public static void ItemFormRoute(Long itemId, Object onBack, Object onCreated,
+            app.catalog.lookup.ProductPrefill prefill, Object viewModel, Object composer, int changed) {
+        ItemFormRoutes.ItemFormRoute(itemId, onBack, onCreated, prefill, viewModel, composer, changed);
+    }
+
+    /**
+     * The item form's body (app.sales.ui3.ComposableCall restarts it): the whole form over the state and view model
+     * given. The actions bundle it is handed has no members, and what the flag chooses is not known: both are
+     * passed on unread.
+     */
+    public static void ItemFormBody(ItemFormState state, PurchaseViewModel viewModel, Object actions, boolean flag,
+            Object modifier, Object composer, int changed) {
+        form(state, viewModel, modifier, flag, false, composer, changed, 0);
+    }
+
+    /**
+     * The item form under its tabs (app.ui.screens.SwitchingLambdaA, kind 23, restarts it): the tab state has no
+     * members the code reads, so the whole form is shown.
+     */
+    public static void ItemFormTabs(ItemFormState state, PurchaseViewModel viewModel, Object tabState, Object modifier,
+            Object composer, int changed) {
+        form(state, viewModel, modifier, false, false, composer, changed, 0);
+    }
+
+    /**
+     * A section of the item form under its label (app.guide2.ComposeScreenLambda, kind 13): the label. Which of
+     * the form's fields belong to a labelled section is not known from the callers, so only the label is shown.
+     */
+    public static void section(ItemFormState state, Object viewModel, String label, Object composer, int changed) {
+        text(label, composer);
+    }
+
+    /**
+     * A text field of the item form (app.message.ContentLambda, variant 2, restarts it): the value, and each edit
+     * handed to onValueChange. What the two flags choose is not known from the callers; the field is editable.
+     */
+    public static void FormField(String value, boolean first, Function1 onValueChange, boolean second, Object composer,
+            int changed) {
+        FormTextField.field(value, onValueChange, null, null, null, null, 0, 0, null, 1, false, true, false, false,
+                null, null, null, composer, 0, 0, 0);
+    }
+
     /**
      * Description, internal code and barcode (each with its error), then the unit type and the currency chosen
      * from the form's tables. No label texts are known for them, so the fields show their values only. The photo

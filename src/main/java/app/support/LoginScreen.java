@@ -101,6 +101,43 @@ public abstract class LoginScreen {
         composer.endGroup(false);
     }
 
+    /**
+     * logoSection(logoUrl, logoState, message, editable, onLogoPicked, onRemoveLogo): the company logo of the profile
+     * form: its preview, the button that picks an image with the system's picker (the Uri chosen goes to
+     * onLogoPicked), a progress indicator while a logo operation runs (logoState, null when none; the buttons start
+     * nothing then), the button that removes the current logo, and the logo's error message. The labels are the
+     * app's image picker labels (pick, change, remove).
+     */
+    public static final void logoSection(String logoUrl, app.company.CompanyInfo logoState, Object message,
+            boolean editable, Object onLogoPicked, Object onRemoveLogo, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-1180931027);
+        d.h_2 launcher = N3.F6_2.a(new g.ContractFactory(0), onLogoPicked, composer, 0);
+        boolean enabled = editable && logoState == null;
+        license.RowLayout.imagePreview(logoUrl, true, 72, null, composer, 384);
+        String pickLabel = StringResources_androidKt.stringResource(logoUrl == null ? 2131624909 : 2131624910, composer);
+        buttons.ActionButtons.iconButton(pickLabel, new launch.LaunchAction(launcher, 2), null, enabled,
+                resources.ImagePickerIcon.get(), composer, 0, 4);
+        if (logoState != null) {
+            s0.A4_2.a(null, 0L, 2, 0L, 0, composer, 390, 26);
+        }
+        if (logoUrl != null) {
+            buttons.ActionButtons.plainButton(StringResources_androidKt.stringResource(2131624911, composer),
+                    onRemoveLogo, null, enabled, composer, 0, 12);
+        }
+        if (message != null) {
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            text(((app.text.UiText) message).resolve(context), c);
+        }
+        c.endGroup(false);
+    }
+
+    /** The logo section under the name of its restart lambda (app.ui.forms.FormRenderer kind 3). */
+    public static final void LoginForm(String logoUrl, app.company.CompanyInfo logoState, Object message,
+            boolean editable, Object onLogoPicked, Object onRemoveLogo, Object composer, int changed) {
+        logoSection(logoUrl, logoState, message, editable, onLogoPicked, onRemoveLogo, composer, changed);
+    }
+
     private static void text(String text, Object composer) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0,
                 0);

@@ -308,6 +308,26 @@ public abstract class PaymentComposables {
      * Payment section of a sale: a paid/remaining summary, one row per payment, status lines, and
      * the add button capped at 6 payments.
      */
+    /**
+     * The sale form's payment section (app.sales.ui2.ScreenContentLambda, kind 4): the messages of the form's payment
+     * issues in the error colour, then the payment list (showPaymentList) with the edit, remove and add actions
+     * given. No currency is handed in: amounts use the currency lookup's default.
+     */
+    public static final void PaymentSection(List issues, FormCatalog catalog, PaymentSummary summary, List payments,
+            boolean enabled, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function0 onAdd, w0.o_2 composer, int changed) {
+        composer.Q(-1331101120);
+        for (Object issue : issues) {
+            String text = salesui.ItemSummaries.summarize((app.sales.mapper.SaleIssue) issue, composer);
+            q1.H_2 style = ((q6_2) composer.k(r6_2.a)).l;
+            s0.j6.b(text, null, ((s0.q0) composer.k(s0.s0_2.a)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, style, composer, 0, 0, 65530);
+        }
+        composer.p(false);
+        showPaymentList(payments, catalog, summary, null, enabled, e5.c_2.of(onEdit), e5.c_2.of(onRemove), e5.a_2.of(onAdd),
+                composer, 0);
+    }
+
     public static final void showPaymentList(List payments, FormCatalog catalog, PaymentSummary summary, String currency, boolean enabled, e5.c_2 onEdit, e5.c_2 onRemove, e5.a_2 onAdd, w0.o_2 composer, int changed) {
         int dirty;
         composer.S(-1331101119);

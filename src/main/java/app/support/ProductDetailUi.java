@@ -207,7 +207,7 @@ public abstract class ProductDetailUi {
             Item item = ((CheckoutState) uiState.getValue()).item;
             Scaffold.scaffold(null, ComposableLambdaFactory.create(2015224645, new ContentLambda(onBack, item, onEdit, 28), composer), null,
                     ComposableLambdaFactory.create(245753031, new ComposableContentLambda(snackbarHostState, 19), composer), null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.create(1015349328, new ScreenLambda(item, viewModel, (w0.U_2) uiState, e5.c_2.of(onEdit), (w0.U_2) showDeleteDialog), composer), composer, 805309488, 501);
+                    ComposableLambdaFactory.create(1015349328, new ProductDetailContent(item, viewModel, (w0.U_2) uiState, e5.c_2.of(onEdit), (w0.U_2) showDeleteDialog), composer), composer, 805309488, 501);
             if ((Boolean) showDeleteDialog.getValue() && item != null) {
                 String string = StringResources.string(2131624942, composer);
                 String stringFormat = StringResources.stringFormat(2131624941, new Object[]{item.description}, composer);

@@ -240,7 +240,7 @@ public abstract class ReportComposablesKt {
                     Object[] args = new Object[2];
                     // Every amount in this class is formatted as Currency.PEN.
                     String formatted = MoneyFormatter.format(peakAmount, Currency.PEN);
-                    args[0] = peakBucket.longLabel;
+                    args[0] = peakBucket.detail;
                     args[1] = formatted;
                     builder.append(O3.K_2.c(2131625874, args, composer));
                 }
@@ -613,9 +613,9 @@ public abstract class ReportComposablesKt {
             b0.f0_2 rowScope = b0.f0_2.a;
             String countLabel = O3.K_2.b(2131625893, composer);
             // The documents figure shown is invoices plus receipts.
-            String countText = String.valueOf(report.invoiceCount + report.receiptCount);
+            String countText = String.valueOf(report.salesCount);
             I0.q_2 countModifier = rowScope.a(modifierCompanion, 1.0F, true);
-            int voidedCount = report.voidedInvoiceCount + report.voidedReceiptCount;
+            int voidedCount = report.voidedCount;
             Number voided = voidedCount;
             String voidedText = null;
             // The voided subtitle appears only when voided invoices plus voided receipts exceed
@@ -675,13 +675,13 @@ public abstract class ReportComposablesKt {
                 A.e_2.v(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
             }
             w0.d_2.V(setModifier, thirdRowModifier, composer);
-            PdfComposer.statTile(O3.K_2.b(2131625897, composer), MoneyFormatter.format(report.nonTaxedAmount, currency), rowScope.a(modifierCompanion, 1.0F, true), null, O3.K_2.b(2131625898, composer),
+            PdfComposer.statTile(O3.K_2.b(2131625897, composer), MoneyFormatter.format(report.exonerated.add(report.unaffected), currency), rowScope.a(modifierCompanion, 1.0F, true), null, O3.K_2.b(2131625898, composer),
                     composer, 0, 8);
             // Extras are otherTaxes plus otherCharges plus roundingAdjustment. The tile shows only
             // when that sum is not zero, so 0.30 + 0 - 0.30 hides it even though two of the parts
             // are not zero.
-            BigDecimal extras = report.otherTaxes.add(report.otherCharges);
-            BigDecimal extrasTotal = extras.add(report.roundingAdjustment);
+            BigDecimal extras = report.netTotal.subtract(report.taxableBase).subtract(report.igv).subtract(report.exonerated);
+            BigDecimal extrasTotal = extras.subtract(report.unaffected).subtract(report.exportation);
             if (extrasTotal.signum() != 0) {
                 composer.Q(318569015);
                 PdfComposer.statTile(O3.K_2.b(2131625894, composer), MoneyFormatter.format(extrasTotal, currency), rowScope.a(modifierCompanion, 1.0F, true), null, null, composer, 0, 24);
@@ -1074,7 +1074,7 @@ public abstract class ReportComposablesKt {
             }
             w0.d_2.V(h1.j_2.d, columnModifier, composer);
             composer.Q(-50315787);
-            int unsentCount = report.unsentCount;
+            int unsentCount = report.foreignConverted;
             // The unsent line appears only for sales, when isPurchases is false, and only for a
             // positive count. A zero or negative count shows nothing.
             if (unsentCount > 0 && !isPurchases) {
@@ -1082,7 +1082,7 @@ public abstract class ReportComposablesKt {
             }
             composer.p(false);
             composer.Q(-50309479);
-            int issueCount = report.issueCount;
+            int issueCount = report.unconverted;
             if (issueCount > 0) {
                 // Purchases and sales use different plural resources for the issue line, and a
                 // count of zero or less adds no line.

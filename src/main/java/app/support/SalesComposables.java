@@ -168,4 +168,17 @@ public abstract class SalesComposables {
         BigDecimal value = text == null ? null : MoneyFormatter.parse(text);
         return value == null ? BigDecimal.ZERO : value;
     }
+    /**
+     * The sale note form screen (added; restarted by app.ui.screens.ComposableDispatcher kind 15): a scaffold whose
+     * body is the view model's form as app.ui.screens.ScreenLambda kind 11 draws it (loading, the load error with
+     * its retry, or the form; saving goes on through the nav controller), following the view model's state.
+     */
+    public static final void showSaleNotes(q2.D_2 navController, app.sales.ui2.SaleNotesViewModel viewModel, Object composer,
+            int changed) {
+        w0.o_2 c = (w0.o_2) composer;
+        w0.U_2 state = androidx.compose.runtime.ComposerKt.collectAsState(viewModel.state,
+                (androidx.compose.runtime.ComposerImpl) (Object) c);
+        s0.J4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                E0.h_2.b(-1934318556, new app.ui.screens.ScreenLambda(viewModel, state, navController, 11), c), c, 805306368, 511);
+    }
 }

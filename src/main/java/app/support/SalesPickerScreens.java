@@ -1015,6 +1015,12 @@ public abstract class SalesPickerScreens {
         SaleDialogs(state, viewModel, onCreateProduct, composer, changed);
     }
 
+    /** SaleDialogs under the name its restart (app.ui.screens.SwitchingLambdaB, kind 16) calls it by. */
+    public static final void SalesItemDetails(NewSaleUiState state, SaleViewModel viewModel,
+            kotlin.jvm.functions.Function1 onCreateProduct, Object composer, int changed) {
+        SaleDialogs(state, viewModel, e5.c_2.of(onCreateProduct), (w0.o_2) composer, changed);
+    }
+
     public static final void SaleDialogs(NewSaleUiState state, SaleViewModel viewModel, e5.c_2 onCreateProduct,
             w0.o_2 composer, int changed) {
         composer.S(635424073);

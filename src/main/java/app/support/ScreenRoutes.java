@@ -174,7 +174,7 @@ public abstract class ScreenRoutes {
                     s0.J4_2.a(null, E0.h_2.b(573063801, new ScreenSwitchContent(onBack, 3), composerImpl), null, null, null, 0, 0L, 0L, null, E0.h_2.b(796301956, new ContentRenderer(invoiceViewModel, 24, stateValue), composerImpl), composerImpl, 805306416, 509);
                     composerImpl.p(false);
                 } else {
-                    if (((BulkLoadState) stateValue.getValue()).resumable) {
+                    if (((BulkLoadState) stateValue.getValue()).showSummary) {
                         composerImpl.Q(-2122312827);
                         BulkLoadState dataValue = (BulkLoadState) stateValue.getValue();
 

@@ -44,6 +44,28 @@ public final class ImportPlan extends app.stock.StockOperation {
         return linesOf(ReasonsKind.OUTPUT);
     }
 
+    /** The lines needing an input, as the count's summary list (DraftComposables.SummaryList) reads them. */
+    @Override
+    public final ArrayList getInputs() {
+        return new ArrayList<>(linesNeedingInput());
+    }
+
+    /** The lines needing an output, as the count's summary list reads them. */
+    @Override
+    public final ArrayList getOutputs() {
+        return new ArrayList<>(linesNeedingOutput());
+    }
+
+    @Override
+    public final List inputs() {
+        return getInputs();
+    }
+
+    @Override
+    public final List outputs() {
+        return getOutputs();
+    }
+
     private List<StockLine> linesOf(ReasonsKind kind) {
         List<StockLine> out = new ArrayList<>();
         for (StockLine line : this.lines) {

@@ -42,4 +42,16 @@ public abstract class ComposableSingletons {
         ComposableLambda composableLambda9 = new ComposableLambda(1795040514, ButtonContentLambda.buttonLabelAlt, false);
         lambda9 = composableLambda9;
     }
+
+    // The names app.support.ScreenRoutes reads these bodies by (matched by their parameters and what they draw).
+    /** Scaffold content of the loading bulk scanner: the loading placeholder (lambda1). */
+    public static final ComposableLambda loadingContent = lambda1;
+    /** Top bar of the resume screen: the bulk-load title bar (lambda7). */
+    public static final ComposableLambda resumeTopBar = lambda7;
+    /** Text button content of the permission prompt: the type-a-code label (lambda4). */
+    public static final ComposableLambda dismissButtonContent = lambda4;
+    /** Icon of the capture top bar's close button (lambda2). */
+    public static final ComposableLambda closeIconContent = lambda2;
+    /** Icon of the capture top bar's add button: the keyboard icon (lambda3). */
+    public static final ComposableLambda addIconContent = lambda3;
 }

@@ -48,7 +48,7 @@ public final class PersonFormActions implements e5.e_2 {
         PersonFormViewModel viewModel = this.viewModel;
         boolean $editable = this.$editable;
 
-        PersonFormSections.detailsSection($state, viewModel, $editable, composer, $changed);
+        PersonFormSections.addressSection($state, viewModel, $editable, composer, $changed);
 
         return Unit.INSTANCE;
       }

@@ -101,7 +101,7 @@ public final class ComposeBridge implements e5.e_2 {
             case 8:
                 num.intValue();
                 int updatedFlags9 = ComposeFlags.updateChangedFlags(this.flags | 1);
-                RegisterScreen.SettingsContent((SunatSettingsUiState) this.arg0, (Function0) this.arg1, composer, updatedFlags9);
+                components.SunatSettingsSections.certificatePicker((SunatSettingsUiState) this.arg0, (Function0) this.arg1, composer, updatedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 num.getClass();

@@ -1185,13 +1185,13 @@ public final class ContentRenderer implements e5.f_2 {
                     0, 0, 65534);
             DecimalFormatSymbols totalSymbols = MoneyFormatter.symbols;
             Item item = (Item) this.primary;
-            BigDecimal amount = item.amount;
-            // Both amount and balance are formatted with the currency passed as secondary.
+            BigDecimal amount = item.salePrice;
+            // Both the sale and the purchase price are formatted with the currency passed as secondary.
             Currency currency = (Currency) this.secondary;
             j6.b(MoneyFormatter.format(amount, currency), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((q6_2) composer.k(textStyleKey)).f, composer, 0, 0, 65534);
-            // The status line picks one of two resource texts depending on item.paid.
-            j6.b(O3.K_2.b(item.paid ? 2131624977 : 2131624978, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            // The status line picks one of two resource texts depending on item.hasIgv.
+            j6.b(O3.K_2.b(item.hasIgv ? 2131624977 : 2131624978, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((q6_2) composer.k(textStyleKey)).l, composer, 0, 0, 65534);
             composer.p(true);
             I0.q_2 rightWeight = weightScope.a(companion, 1.0F, true);
@@ -1213,7 +1213,7 @@ public final class ContentRenderer implements e5.f_2 {
             w0.d_2.V(setModifier, rightModifier, composer);
             j6.b(O3.K_2.b(2131624979, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((q6_2) composer.k(textStyleKey)).n, composer, 0, 0, 65534);
-            j6.b(MoneyFormatter.format(item.balance, currency), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            j6.b(MoneyFormatter.format(item.purchasePrice, currency), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((q6_2) composer.k(textStyleKey)).g, composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
@@ -1322,7 +1322,7 @@ public final class ContentRenderer implements e5.f_2 {
                         composer.K();
                     } else {
                         e5.a_2 onRetry = (e5.a_2) secondaryValue;
-                        ReportComposablesKt.SalesReportCard((SalesReport) primaryValue, onRetry, composer, 8);
+                        ReportComposablesKt.showSunatSection((SalesReport) primaryValue, onRetry, composer, 8);
                     }
                     return unit;
                 }

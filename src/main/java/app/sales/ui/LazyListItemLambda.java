@@ -53,7 +53,7 @@ public final class LazyListItemLambda implements e5.f_2 {
          } else {
             // model.error is dereferenced without a null check here and in the other variants.
             // These items may only be composed while an error is present.
-            ReportComposablesKt.ErrorCard(StringResources.stringResource(2131625913, errorComposer), this.model.error.message, this.callback, errorComposer, 0);
+            ReportComposablesKt.showLabeledRow(StringResources.stringResource(2131625913, errorComposer), this.model.error.message, this.callback, (w0.o_2) (Object) errorComposer, 0);
          }
 
          result = Unit.INSTANCE;

@@ -28,13 +28,13 @@ public final class FinanceScreenWrapper implements e5.e_2 {
          case 0:
             {
                int flags = w0.d_2.Z(changedFlags | 1);
-               PaymentScreens.DetailScreen(uiState, callbacks, title, composer, flags);
+               PaymentScreens.showPaySheet(uiState, callbacks, title, composer, flags);
                return Q4.z_2.a;
             }
          default:
             {
                int flags = w0.d_2.Z(changedFlags | 1);
-               PaymentScreens.DetailScreen(uiState, callbacks, title, composer, flags);
+               PaymentScreens.showPaySheet(uiState, callbacks, title, composer, flags);
                return Q4.z_2.a;
             }
       }

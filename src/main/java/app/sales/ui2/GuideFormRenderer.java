@@ -178,7 +178,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                 case 2:
                     {
                         // Built once and cached.
-                        icon = ImageVectorCache.accountBalance;
+                        icon = (vector.VectorIcon) ImageVectorCache.cached;
                         // A value already stored in the static field is reused. Only the first
                         // call for this kind builds the vector, at a 24 by 24 viewport.
                         if (icon != null) {
@@ -232,7 +232,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         // The icon is stored after build, so later rows and recompositions reuse
                         // the same instance instead of rebuilding five paths.
                         icon = builder.build();
-                        ImageVectorCache.accountBalance = icon;
+                        ImageVectorCache.cached = (app.vector.ImageVector) icon;
                         break;
                     }
                 case 3:
@@ -308,7 +308,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         break;
                     }
                 case 6:
-                    icon = WalletIcon.wallet();
+                    icon = (vector.VectorIcon) WalletIcon.getWallet();
                     break;
                 default:
                     // Reached only for an ordinal outside 0 to 6.
@@ -381,7 +381,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         }
                         functions.Callback0 onBack = (functions.Callback0) remembered;
                         composer.end(false);
-                        ReceivableDetailState editorState = (ReceivableDetailState) this.quinary;
+                        AttachmentUploadViewModel editorState = (AttachmentUploadViewModel) this.quinary;
                         billing.PaymentBalance paymentBalance = (billing.PaymentBalance) this.tertiary;
                         functions.Callback1 onEvent = (functions.Callback1) this.quaternary;
                         // The section content lambda is remembered under a fixed key, and the
@@ -484,7 +484,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                                     if (ordinal != 2) {
                                         throw new errors.MissingBranchException();
                                     }
-                                    icon = ErrorOutlineIcons.errorOutline();
+                                    icon = (vector.VectorIcon) ErrorOutlineIcons.getErrorOutline();
                                 } else {
                                     icon = (vector.VectorIcon) WarningIcons.warningAmberIcon();
                                 }
@@ -1032,7 +1032,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         // The origin section passes its own suggestions, loading flag, two field
                         // errors and four callbacks. The delivery section below uses the same
                         // parameter order with its own values.
-                        FormDialogs.placeSection(originLabel, origin, originSuggestions, state.originCustom, originAddressError, originUbigeoError, onPickOrigin, onOriginAddress, openOriginPicker, openOriginSearch, null, composer, 0, 0);
+                        FormDialogs.PlacePicker(originLabel, origin, originSuggestions, state.originCustom, (f6.MessageText) originAddressError, (f6.MessageText) originUbigeoError, e5.Function1.of(onPickOrigin), e5.Function1.of(onOriginAddress), e5.Action.of(openOriginPicker), e5.Action.of(openOriginSearch), null, (w0.Composer) (Object) composer, 0, 0);
                         String deliveryLabel = StringResources.get(2131625177, composer);
                         messages.MessageText deliveryAddressError = (messages.MessageText) fieldErrors.get(app.guide.GuideField.DELIVERY_ADDRESS);
                         messages.MessageText deliveryUbigeoError = (messages.MessageText) fieldErrors.get(app.guide.GuideField.DELIVERY_UBIGEO);
@@ -1077,7 +1077,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         boolean deliveryLoading = state.deliveryCustom;
                         // The delivery section uses the delivery suggestions and loading flag, and
                         // it must not share the origin callbacks.
-                        FormDialogs.placeSection(deliveryLabel, form.delivery, state.deliveryOptions, deliveryLoading, deliveryAddressError, deliveryUbigeoError, onPickDelivery, onDeliveryAddress, openDeliveryPicker, openDeliverySearch, null, composer, 0, 0);
+                        FormDialogs.PlacePicker(deliveryLabel, form.delivery, state.deliveryOptions, deliveryLoading, (f6.MessageText) deliveryAddressError, (f6.MessageText) deliveryUbigeoError, e5.Function1.of(onPickDelivery), e5.Function1.of(onDeliveryAddress), e5.Action.of(openDeliveryPicker), e5.Action.of(openDeliverySearch), null, (w0.Composer) (Object) composer, 0, 0);
                     }
                     return core.UnitValue.INSTANCE;
                 }

@@ -7,7 +7,6 @@ import java.util.List;
 import app.api.requests.SalesDoc;
 import app.collections2.DayTotals;
 import app.home.Kpi;
-import app.home.Tile;
 import app.message.MessageComposables;
 import app.sales.SalesDateFormat;
 import app.sales.mapper.Annulment;
@@ -143,7 +142,7 @@ public final class LazyListState implements callbacks.Callback1 {
             case 20:
                 List list2 = (List) obj;
                 f5.j_2.f(list2, "row");
-                return ((Tile) R4.l_2.D(list2)).label;
+                return ((app.home.QuickAction) R4.l_2.D(list2)).label;
             case 21:
                 DayTotals dayTotals = (DayTotals) obj;
                 f5.j_2.f(dayTotals, "it");

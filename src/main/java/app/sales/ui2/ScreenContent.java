@@ -47,7 +47,7 @@ public final class ScreenContent implements e5.e_2 {
 
             default:
                 changed.intValue();
-                SectionScreen.Section(w0.d_2.Z(flags | 1), composer, enabled);
+                components.DetailRows.statusBadge(w0.d_2.Z(flags | 1), composer, enabled);
                 return result;
         }
     }

@@ -565,7 +565,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                             if (permissionState == app.cashier.PermissionState.DENIED_PERMANENTLY) {
                                 deniedPermanently = true;
                             }
-                            app.cashier.CashierComposablesKt.PermissionContent(deniedPermanently, permissionActions.request, permissionActions.openSettings, (Function0) this.fourth, it, 3072);
+                            app.support.ScreenRoutes.permissionPrompt(deniedPermanently, permissionActions.request, permissionActions.openSettings, (Function0) this.fourth, I0.n_2.J, it, 3072);
                             it.p(false);
                             break;
                         default:

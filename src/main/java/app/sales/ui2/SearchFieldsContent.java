@@ -235,7 +235,7 @@ public final class SearchFieldsContent implements e5.e_2 {
                         }
                         e5.a_2 onConfirm = (e5.a_2) cached3;
                         composer.p(false);
-                        s0.h3_2.o(onConfirm, null, false, null, null, null, null, null, null, TextStyles.buttonContent, composer,
+                        s0.h3_2.o(onConfirm, null, false, null, null, null, null, null, null, guideform.GuideFormSingletons.clearLabel, composer,
                                 805306374, 510);
                         composer.p(true);
                     }

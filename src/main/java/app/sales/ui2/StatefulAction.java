@@ -154,7 +154,7 @@ public final class StatefulAction implements FlowCollector {
                                 customerName = null;
                             }
                         }
-                        arrayList2.add(new DraftSummary(entry.id, title, z, str2, form2.lines.size(), taxResultH.totals.total, form2.updatedAt, customerName));
+                        arrayList2.add(new DraftSummary(entry.id, title, z, str2, form2.lines.size(), taxResultH.totals.total, form2.currency, customerName));
                     }
                     // 191 is binary 10111111, leaving only bit 6 clear. The new list is the
                     // seventh argument.

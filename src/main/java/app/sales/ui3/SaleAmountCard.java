@@ -36,10 +36,75 @@ public final class SaleAmountCard implements e5.f_2 {
         this.onBack = onBack;
         this.onSave = onSave;
         this.content = content;
+        this.paymentCard = false;
+        this.amount = null;
+        this.currency = null;
+        this.editable = false;
+        this.onClick = null;
+        this.removable = false;
+        this.onRemove = null;
+        this.title = null;
+        this.subtitle = null;
+    }
+
+    /** Set by the payment-card constructor: the body is one payment's card (PaymentComposables.showPaymentRow). */
+    public final boolean paymentCard;
+    public final java.math.BigDecimal amount;
+    public final String currency;
+    public final boolean editable;
+    public final e5.a_2 onClick;
+    public final boolean removable;
+    public final e5.a_2 onRemove;
+    public final String title;
+    public final String subtitle;
+
+    /**
+     * Content of one payment's card: the title (method name) over the subtitle (destination and
+     * reference, when any), the amount in the sale's currency, and a delete icon button calling
+     * onRemove when the payment may be removed. The card itself takes onClick (when editable).
+     */
+    public SaleAmountCard(java.math.BigDecimal amount, String currency, boolean editable, e5.a_2 onClick,
+            boolean removable, e5.a_2 onRemove, String title, String subtitle) {
+        this.loading = false;
+        this.loadError = null;
+        this.onRetry = null;
+        this.formError = null;
+        this.saving = false;
+        this.onBack = null;
+        this.onSave = null;
+        this.content = null;
+        this.paymentCard = true;
+        this.amount = amount;
+        this.currency = currency;
+        this.editable = editable;
+        this.onClick = onClick;
+        this.removable = removable;
+        this.onRemove = onRemove;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
+        if (paymentCard) {
+            LayoutKt.Layout(null, RowColumnImplKt.columnMeasurePolicy(null, null, composer, 0), (c, f) -> {
+                text(title, c);
+                if (subtitle != null && subtitle.length() > 0) {
+                    text(subtitle, c);
+                }
+                text(formatting.MoneyFormat.format(currency, amount), c);
+                if (removable) {
+                    ButtonKt.IconButton(onRemove, null, true, null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, g) -> {
+                                androidx.compose.material3.IconKt.Icon(
+                                        androidx.compose.material.icons.Icons.vector("Filled.Delete"), null, null, 0L, b, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, c, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            return kotlin.Unit.INSTANCE;
+        }
         LayoutKt.Layout(null, RowColumnImplKt.columnMeasurePolicy(null, null, composer, 0), (c, f) -> {
             if (loading) {
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, c, 0, 0);

@@ -225,7 +225,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                     CashReport.actionButton(secondaryText, (Function0) this.secondaryActionOrScope, null, secondaryEnabled, null, composer, 0, 20);
                     // The snackbar host receives the same not-sending flag that enables the
                     // secondary button.
-                    SalesPickerScreens.ShowSnackbar(secondaryEnabled, uiState.dialogState, this.cameraController, viewModel, (Function0) this.sheetActionOrFlag, null, composer, 0);
+                    SalesPickerScreens.SaleScreenHost(secondaryEnabled, uiState.lookingUp, (s0.u5_2) (Object) this.cameraController, viewModel, e5.Function0.of((Function0) this.sheetActionOrFlag), null, (w0.o_2) (Object) composer, 0);
                     return unit;
                 }
                 // Skipping jumps past this whole body, so no groups are opened on this path.

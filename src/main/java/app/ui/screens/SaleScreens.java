@@ -961,13 +961,13 @@ public final class SaleScreens implements e5.e_2 {
             composer.skipToGroupEnd();
         } else {
             String reasonLabel = StringResources.get(2131625066, composer);
-            GuideSummary summary = (GuideSummary) primary;
-            String reason = summary.transferReason;
+            app.guide.Guide summary = (app.guide.Guide) primary;
+            String reason = summary.transferReasonDescription;
             GuideDetail detail = (GuideDetail) secondary;
             // The summary's reason takes precedence. The detail's reason name is used only when
             // that reason is null.
             DetailRows.row(reasonLabel, reason == null ? detail.reasonName : reason, null, composer, 0);
-            DetailRows.row(StringResources.get(2131625058, composer), summary.modeLabel, null, composer, 0);
+            DetailRows.row(StringResources.get(2131625058, composer), summary.transportMode, null, composer, 0);
             DetailRows.row(StringResources.get(2131625078, composer), DetailRows.date(detail.startDate), null, composer, 0);
             // The weight unit "TNE" picks one unit label. Any other value, including null, picks
             // the other.
@@ -978,7 +978,7 @@ public final class SaleScreens implements e5.e_2 {
             Integer packages = summary.packages;
             // A null package count passes a null value to the row.
             DetailRows.row(packagesLabel, packages != null ? packages.toString() : null, null, composer, 0);
-            DetailRows.row(StringResources.get(2131625060, composer), summary.note, null, composer, 0);
+            DetailRows.row(StringResources.get(2131625060, composer), summary.observations, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -67,7 +67,6 @@ import app.input.TextStateSetter;
 import app.inventory.CountProgress;
 import app.kardex.DateRange;
 import app.kardex.FilterSelection;
-import app.inventory.ui.ItemClickHandler;
 import app.kardex.KardexSingletons;
 import app.kardex.RangeSelector;
 import app.inventory.ui.StateActionReference;
@@ -749,7 +748,7 @@ public final class ScreenContent implements e5.f_2 {
                   }
                   f5.h_2 setOutputReasonReference = (f5.h_2) value5;
                   composer.p(false);
-                  DraftComposables.e(stockOperation, arrayList, arrayList2, str3, str4, strCompose, function1, (e5.c_2) setOutputReasonReference, modifierI, composer, 8);
+                  DraftComposables.SummaryList(stockOperation, arrayList, arrayList2, str3, str4, strCompose, function1, (e5.c_2) setOutputReasonReference, modifierI, composer, 8);
                   composer.p(false);
                } else {
                   // Every step type needs its own branch. A step that is not IdleImport,
@@ -838,8 +837,8 @@ public final class ScreenContent implements e5.f_2 {
          // id it gets may be null.
          if (statisticsItem != null) {
             Long warehouseId = ((FilterSelection) filterState.getValue()).warehouseId;
-            ItemClickHandler itemClickHandler = (ItemClickHandler) callbacks;
-            ScreenContentKt.c(statisticsItem, warehouseId, statisticsHost.config, itemClickHandler, composer, 8);
+            app.inventory.ui.KardexActions itemClickHandler = (app.inventory.ui.KardexActions) callbacks;
+            ScreenContentKt.ItemRow(statisticsItem.product, warehouseId, statisticsHost.config, itemClickHandler, (app.runtime.Composer) (Object) composer, 8);
          }
          composer.p(false);
          String str = ((StatisticsState) statisticsState.getValue()).message;
@@ -1373,7 +1372,7 @@ public final class ScreenContent implements e5.f_2 {
                boolean zChanged7 = changedGreen | composer.h(navController);
                Object value7 = composer.G();
                if (zChanged7 || value7 == empty) {
-                  value7 = new ShareAction(onGreen, navController, 5);
+                  value7 = new ViewModelAction2(onGreen, navController, 5);
                   composer.a0(value7);
                }
                e5.a_2 greenAction = (e5.a_2) value7;

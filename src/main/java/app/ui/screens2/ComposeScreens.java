@@ -542,6 +542,12 @@ public abstract class ComposeScreens {
                 (Modifier) modifier, z, z2, (Composer) composer, i, i2);
     }
 
+    /** styledButton under the name its restart (app.donutchart.ComposableAction, kind 1) calls it by: every ButtonStyle is a SearchLabels. */
+    public static final void IconItem(String text, ImageVector icon, app.catalog.ui.SearchLabels style, Action onClick,
+            Modifier modifier, boolean z, boolean z2, Object composer, int i, int i2) {
+        styledButton(text, icon, (ButtonStyle) style, onClick, modifier, z, z2, (Composer) composer, i, i2);
+    }
+
     /** labeledRow under its shrunk name (value, onValueChange, label, keyboard type, icon, hint, colours, flags, onAction). */
     public static final void b(String value, Object onValueChange, String label, int i, Object icon, String hint, long j,
             long j2, boolean z, boolean z2, Object onAction, Object composer, int i2, int i3) {

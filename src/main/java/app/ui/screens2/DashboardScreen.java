@@ -76,4 +76,18 @@ public abstract class DashboardScreen {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+
+    /**
+     * A switch row (app.payment.ui.ComposableRenderer kind 0: label, on, onChange), as the payments setup's
+     * switches: the label, then a switch showing {@code on} whose tap calls {@code onChange} with the new value.
+     */
+    public static void render(String label, boolean on, Object onChange, Object composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.Layout(null,
+                androidx.compose.foundation.layout.RowColumnImplKt.rowMeasurePolicy(null, null, composer, 0), (c, f) -> {
+                    androidx.compose.material3.TextKt.Text(label == null ? "" : label, null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    androidx.compose.material3.CheckboxKt.Switch(on, onChange, null, null, true, null, null, c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

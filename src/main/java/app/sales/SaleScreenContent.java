@@ -1,0 +1,36 @@
+package app.sales;
+
+import androidx.compose.material3.ButtonKt;
+
+import app.sales.ui3.SaleViewModel;
+
+/**
+ * Content of app.support.SalesPickerScreens.SaleScreenHost, composed under the host's snackbar: while the
+ * cashier is visible, an icon button (enabled as cashierEnabled says) that opens it through onCashier. The
+ * code names no icon description or label for it, so the button's content shows nothing.
+ */
+public final class SaleScreenContent implements e5.e_2 {
+    public final SaleViewModel viewModel;
+    public final I0.q_2 modifier;
+    public final boolean cashierEnabled;
+    public final boolean cashierVisible;
+    public final e5.a_2 onCashier;
+
+    public SaleScreenContent(SaleViewModel viewModel, I0.q_2 modifier, boolean cashierEnabled, boolean cashierVisible,
+            e5.a_2 onCashier) {
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.cashierEnabled = cashierEnabled;
+        this.cashierVisible = cashierVisible;
+        this.onCashier = onCashier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (cashierVisible) {
+            ButtonKt.IconButton(onCashier, modifier, cashierEnabled, null, null, new app.sales.ui3.ArityTypeHandler(0),
+                    composer, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
