@@ -28,11 +28,12 @@ work = tempfile.mkdtemp()
 kout = os.path.join(work, "k")
 
 def javac(java, cp):
-    out = tempfile.mkdtemp(dir=work); lst = os.path.join(out, "files")
+    # the list stands beside the output folder, so that it cannot clash with a package's folder (package files)
+    out = tempfile.mkdtemp(dir=work); lst = out + ".lst"
     open(lst,"w").write("\n".join(sorted(java)+rfiles))
     log = subprocess.run(["javac","-J-Xmx5g","-proc:none","-nowarn","-Xmaxerrs","1000000","-encoding","UTF-8",
                           "-d",out,"-cp",cp,"@"+lst],capture_output=True,text=True).stderr
-    shutil.rmtree(out)
+    shutil.rmtree(out); os.remove(lst)
     bad = {m.group(1) for m in re.finditer(r"^(\S+\.java):\d+: error", log, re.M)}
     for m in re.finditer(r"^(\S+\.java):(\d+: error.*)$", log, re.M): WHY.setdefault(m.group(1), m.group(2))
     if bad - set(java) or ("error" in log and not bad):

@@ -95,6 +95,11 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, w0.U_2<T>, 
         setValue(cast(v));
     }
 
+    /** setFloatValue under its obfuscated name (MutableFloatState). */
+    public void e(float v) {
+        setFloatValue(v);
+    }
+
     public long getLongValue() {
         Object v = getValue();
         return v == null ? 0L : ((Number) v).longValue();

@@ -50,7 +50,9 @@ public final class DrawerContent implements e5.e_2 {
         }
         E0.c_2 drawerMenu = E0.h_2.b(-1208530345, new NoteScreen(currentRoute, coroutineScope, drawerState,
                 licenseViewModel, onNavigate, navController, showConfirmDialog, sessionState), composer);
-        TabRowKt.ModalNavigationDrawer(drawerMenu, null, drawerState, isTopLevelRoute, 0L, content, composer, 0, 0);
+        // The screens' content takes the modifier it fills (the empty one here), as MainView builds it.
+        kotlin.jvm.functions.Function2<Object, Object, Object> screen = (c, f) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(I0.n_2.J, c, 0);
+        TabRowKt.ModalNavigationDrawer(drawerMenu, null, drawerState, isTopLevelRoute, 0L, screen, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

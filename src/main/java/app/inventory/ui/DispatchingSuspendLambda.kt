@@ -213,7 +213,7 @@ internal class DispatchingSuspendLambda(
                         label = 2
                         // The stop timeout is always waited here, even with no subscribers, before
                         // any STOP command is sent.
-                        if (suspendCall { delay(outer.stopTimeout) } === suspended) return suspended
+                        if (suspendCall { delay(outer.millis("stopTimeout")) } === suspended) return suspended
                         return afterStopTimeout(outer, receiver, suspended)
                     }
                     1 -> {
@@ -316,7 +316,7 @@ internal class DispatchingSuspendLambda(
     ): Any? {
         // With no replay expiration, plain STOP is skipped and the cache is reset at once. For
         // example, 0 gives the sequence delay(stopTimeout) then STOP_AND_RESET_REPLAY_CACHE.
-        if (outer.replayExpiration <= 0L) return emitStopAndReset(receiver, suspended)
+        if (outer.millis("replayExpiration") <= 0L) return emitStopAndReset(receiver, suspended)
         savedArg = receiver
         label = 3
         // The label set just above is 3, so a resume after this emit continues into the
@@ -334,7 +334,7 @@ internal class DispatchingSuspendLambda(
         // the delay.
         savedArg = receiver
         label = 4
-        if (suspendCall { delay(outer.replayExpiration) } === suspended) return suspended
+        if (suspendCall { delay(outer.millis("replayExpiration")) } === suspended) return suspended
         return emitStopAndReset(receiver, suspended)
     }
 
@@ -353,3 +353,8 @@ internal class DispatchingSuspendLambda(
      */
     private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 }
+
+// stopTimeout and replayExpiration are private fields of StartedWhileSubscribed: the compiler cannot add an accessor
+// to a library class, so they are read through reflection.
+private fun StartedWhileSubscribed.millis(field: String): Long =
+    StartedWhileSubscribed::class.java.getDeclaredField(field).apply { isAccessible = true }.getLong(this)

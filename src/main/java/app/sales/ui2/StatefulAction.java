@@ -32,7 +32,7 @@ import app.stock.StockViewModel;
 import app.guide2.GuideDetailViewModel;
 import app.guide2.GuideFormViewModel;
 import app.listing.ListScreenModel;
-import app.paging.PagedListViewModel;
+import app.carrier.CarrierListViewModel;
 import app.catalog.ui.SalesViewModel;
 import app.catalog.lookup.CustomerKind;
 import app.catalog.sync.PersonDetailViewModel;
@@ -42,7 +42,6 @@ import app.purchases2.PurchaseDraftViewModel;
 import app.catalog.checkout.CheckoutState;
 import app.catalog.checkout.CheckoutViewModel;
 import app.catalog.checkout.PurchaseSearchViewModel;
-import app.billing2.PurchasesViewModel;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -241,7 +240,7 @@ public final class StatefulAction implements FlowCollector {
                 break;
             case 11:
                 Unit unit6 = (Unit) value;
-                ((PagedListViewModel) this.receiver).loader.reload(true);
+                ((CarrierListViewModel) this.receiver).loader.reload(true);
                 break;
             case 12:
                 ((i1.A0_2) this.receiver).J.e(((Number) value).floatValue());
@@ -325,7 +324,7 @@ public final class StatefulAction implements FlowCollector {
             default:
                 // Reached for every kind not listed above.
                 Unit unit10 = (Unit) value;
-                PurchasesViewModel purchasesViewModel = (PurchasesViewModel) this.receiver;
+                app.billing2.PurchaseSearchViewModel purchasesViewModel = (app.billing2.PurchaseSearchViewModel) this.receiver;
                 purchasesViewModel.querySource.reload(true);
                 purchasesViewModel.refresh();
                 break;
