@@ -78,7 +78,7 @@ public class y_2 {
         return block instanceof Scoped ? block : new Scoped(block);
     }
 
-    /** A suspend block (scope, continuation) that gives its scope to the renamed block under the renamed names. */
+    /** A suspend block (scope, continuation) that gives its scope and continuation to the renamed block under the renamed names. */
     public static final class Scoped implements Function2<Object, Object, Object> {
         private final Function2 block;
 
@@ -90,7 +90,7 @@ public class y_2 {
         @SuppressWarnings("unchecked")
         public Object invoke(Object scope, Object continuation) {
             Object receiver = scope instanceof kotlinx.coroutines.CoroutineScope ? v5.c_2.of((kotlinx.coroutines.CoroutineScope) scope) : scope;
-            return block.invoke(receiver, continuation);
+            return block.invoke(receiver, U4.d_2.of((kotlin.coroutines.Continuation<Object>) continuation));
         }
     }
 }

@@ -499,7 +499,7 @@ public abstract class RegistrationScreensKt {
             boolean pagerChanged = composer.changed(0) | composer.changed(0.0f);
             Object rememberedFactory = composer.rememberedValue();
             if (pagerChanged || rememberedFactory == empty) {
-                rememberedFactory = new PagerStateImpl(0, 0.0f, pageCount);
+                rememberedFactory = Function0.of(() -> new PagerStateImpl(0, 0.0f, pageCount));
                 composer.updateRememberedValue(rememberedFactory);
             }
             PagerState pagerState = (PagerState) IconsKt.rememberSaveable(inputs, saver, null, (Function0) rememberedFactory, composer, 0, 4);
