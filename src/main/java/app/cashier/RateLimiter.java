@@ -1,6 +1,7 @@
 package app.cashier;
 
 import f5.Intrinsics;
+import app.sales.ui.MultiCaseLambda;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -31,22 +32,9 @@ public final class RateLimiter {
         if (map.size() > 64) {
             Set<Map.Entry<String, Long>> setEntrySet = map.entrySet();
             Intrinsics.e(setEntrySet, "<get-entries>(...)");
-            // The entries at least windowMillis old are dropped (the predicate the shrinker merged
-            // into app.sales.ui.MultiCaseLambda kind 1, written here so the limiter does not reach
-            // the UI through that merged class).
-            R4.r_2.s(setEntrySet, (kotlin.jvm.functions.Function1<Map.Entry<String, Long>, Boolean>) entry -> isStale(entry, j));
+            R4.r_2.s(setEntrySet, new MultiCaseLambda(j, this));
         }
         // Accept unseen codes, codes older than the window, and timestamps that went backwards
         return (l == null || j - l.longValue() >= this.windowMillis) ? true : j < ((long) l.longValue());
-    }
-
-    /**
-     * Whether the code's stored time is at least windowMillis before now. For example, with a window
-     * of 5000, 10000 - 4000 = 6000 is at least 5000, so the entry is stale.
-     */
-    public final boolean isStale(Map.Entry entry, long now) {
-        Object stored = entry.getValue();
-        Intrinsics.e(stored, "<get-value>(...)");
-        return now - ((Number) stored).longValue() >= this.windowMillis;
     }
 }
