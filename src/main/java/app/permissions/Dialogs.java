@@ -27,6 +27,12 @@ public final class Dialogs {
     public static void ConfirmDialog(String text, Object onConfirm, Object onDismiss, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(1456914302);
+        textEntry(text, 0, onConfirm, onDismiss, c);
+        c.endGroup(false);
+    }
+
+    /** The dialog's body: the title, a field labelled by fieldLabel (none when 0), OK handing the typed text on. */
+    public static void textEntry(String text, int fieldLabel, Object onConfirm, Object onDismiss, ComposerImpl c) {
         Object remembered = c.rememberedValue();
         if (!(remembered instanceof SnapshotMutableStateImpl)) {
             remembered = ComposerKt.mutableStateOf("");
@@ -57,13 +63,12 @@ public final class Dialogs {
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> field = (fc, flags) -> {
-            TextFieldKt.OutlinedTextField(value.getValue(), onValueChange, null, true, false, null, null, null, null,
-                    null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, fc, 0, 0, 0, 0);
+            TextFieldKt.OutlinedTextField(value.getValue(), onValueChange, null, true, false, null,
+                    fieldLabel == 0 ? null : label(fieldLabel), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, fc, 0, 0, 0, 0);
             return Unit.INSTANCE;
         };
         AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, title, field, null, 0L, 0L, 0L, 0L,
                 0f, null, c, 0, 0, 16276);
-        c.endGroup(false);
     }
 
     private static Function2<Object, Object, Object> label(int resId) {

@@ -1,19 +1,6 @@
 package app.support;
 
-import androidx.compose.material3.AlertDialogKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextFieldKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.ui.res.StringResources_androidKt;
-
 import app.sales.mapper.DocumentSummary;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerImpl;
 
@@ -30,51 +17,7 @@ public abstract class VoidDialogs {
     public static void show(DocumentSummary document, Object onConfirm, Object onDismiss, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1877390140);
-        Object remembered = c.rememberedValue();
-        if (!(remembered instanceof SnapshotMutableStateImpl)) {
-            remembered = ComposerKt.mutableStateOf("");
-            c.updateRememberedValue(remembered);
-        }
-        SnapshotMutableStateImpl reason = (SnapshotMutableStateImpl) remembered;
-        Function0<Object> confirm = () -> {
-            ((Function1) onConfirm).invoke(reason.getValue());
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> confirmButton = (bc, flags) -> {
-            ButtonKt.TextButton(confirm, null, true, null, null, null, null, null, null, label(android.R.string.ok), bc, 0,
-                    510);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> dismissButton = (bc, flags) -> {
-            ButtonKt.TextButton(onDismiss, null, true, null, null, null, null, null, null, label(android.R.string.cancel),
-                    bc, 0, 510);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> title = (tc, flags) -> {
-            TextKt.Text(document.number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    tc, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        Function1<Object, Object> onReasonChange = text -> {
-            reason.setValue(text);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> field = (fc, flags) -> {
-            TextFieldKt.OutlinedTextField(reason.getValue(), onReasonChange, null, true, false, null,
-                    label(pe.weldezo.movil.R.string.note_reason_label), null, null, null, null, null, null, false, null,
-                    null, null, true, 1, 1, null, null, null, fc, 0, 0, 0, 0);
-            return Unit.INSTANCE;
-        };
-        AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, title, field, null, 0L, 0L, 0L, 0L,
-                0f, null, c, 0, 0, 16276);
+        app.permissions.Dialogs.textEntry(document.number, pe.weldezo.movil.R.string.note_reason_label, onConfirm, onDismiss, c);
         c.endGroup(false);
-    }
-
-    private static Function2<Object, Object, Object> label(int resId) {
-        return (lc, flags) -> {
-            TextKt.Text(StringResources_androidKt.stringResource(resId, lc), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, lc, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
     }
 }
