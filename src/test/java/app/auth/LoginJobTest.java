@@ -1,5 +1,6 @@
 package app.auth;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -25,6 +26,20 @@ public class LoginJobTest {
             assertTrue(form, form.contains("TextField \"Contraseña\" = \"secreto1\""));
             app.tap("Ingresar");
             assertTrue(app.printed(), app.printed().contains("Correo o contraseña incorrectos."));
+        }
+    }
+
+    /** The field's remembered visibility: written by the tap, kept when typing elsewhere recomposes the form. */
+    @Test
+    public void theShownPasswordStaysShownWhileTheFormRecomposes() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.tap("Ya tengo una cuenta");
+            app.type("Contraseña", "secreto1");
+            app.tap("Mostrar");
+            assertTrue(app.printed(), app.printed().contains("IconButton \"Ocultar\""));
+            app.type("Correo electrónico", "ana@example.pe");
+            assertTrue(app.printed(), app.printed().contains("IconButton \"Ocultar\""));
+            assertFalse(app.printed(), app.printed().contains("IconButton \"Mostrar\""));
         }
     }
 }
