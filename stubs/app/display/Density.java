@@ -1,22 +1,5 @@
-// Stand-in for Compose UI's Density type (another name of it; objects are androidx.compose.ui.unit.DensityImpl).
+// Stand-in for Compose UI's FocusManager type (another name of it; the object is androidx.compose.ui.focus.FocusManagerImpl).
 package app.display;
 
-public interface Density {
-    float getDensity();
-
-    float getFontScale();
-
-    /** fontScale */
-    float fontScale();
-
-    /** TextUnit (sp) to px */
-    float toPixels(long textUnit);
-
-    /** Dp.roundToPx() (obfuscated V) */
-    int V(float dp);
-
-    int V(int dp);
-
-    /** px to a TextUnit in sp */
-    long toSp(float px);
+public interface Density extends N0.g_2 {
 }

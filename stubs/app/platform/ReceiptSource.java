@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SoftwareKeyboardController type (another name of it; the object is androidx.compose.ui.platform.DelegatingSoftwareKeyboardController).
+// Stand-in for Compose UI's ClipboardManager type (another name of it; the object is androidx.compose.ui.platform.AndroidClipboardManager).
 package app.platform;
 
 public interface ReceiptSource {

@@ -2,7 +2,7 @@
 // keyboard (as clearing the focused field does) and moving it does nothing.
 package androidx.compose.ui.focus;
 
-public class FocusManagerImpl implements N0.g_2, focus.FocusControl {
+public class FocusManagerImpl implements N0.g_2, focus.FocusControl, app.display.Density {
     final androidx.compose.ui.platform.DelegatingSoftwareKeyboardController keyboard;
 
     public FocusManagerImpl(androidx.compose.ui.platform.DelegatingSoftwareKeyboardController keyboard) {

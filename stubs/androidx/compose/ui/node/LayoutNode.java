@@ -260,7 +260,7 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
     private static boolean shows(LayoutNode n, String text, boolean exact) {
         Map<String, Object> v = n.values();
         List<String> words = ownTexts(v);
-        for (String k : new String[] {"label", "placeholder", "testTag"}) {
+        for (String k : new String[] {"label", "placeholder", "testTag", "role"}) {
             if (v.get(k) != null) {
                 words.add(String.valueOf(v.get(k)));
             }

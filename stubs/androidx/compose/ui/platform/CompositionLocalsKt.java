@@ -16,7 +16,7 @@ public class CompositionLocalsKt {
     public static final w0.N0_2 d = LocalClipboardManager, f = LocalDensity, g = LocalFocusManager,
             j = LocalHapticFeedback, l = LocalLayoutDirection, n = LocalSoftwareKeyboardController, p = LocalUriHandler;
     // the other names the code gives them
-    public static final w0.N0_2 density = LocalDensity, receiptSource = LocalSoftwareKeyboardController,
+    public static final w0.N0_2 density = LocalFocusManager, receiptSource = LocalClipboardManager,
             manager = LocalSoftwareKeyboardController, LOCAL_KEYBOARD_CONTROLLER = LocalSoftwareKeyboardController;
 
     protected CompositionLocalsKt() {

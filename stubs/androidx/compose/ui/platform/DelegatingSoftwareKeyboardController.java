@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DelegatingSoftwareKeyboardController: the SoftwareKeyboardController that the screen's host provides, backed by the android framework.
 package androidx.compose.ui.platform;
 
-public class DelegatingSoftwareKeyboardController implements i1.Q0_2, i1.n0_2, app.platform.ReceiptSource, platform.InputController, platform.KeyboardController, app.input.UiManager {
+public class DelegatingSoftwareKeyboardController implements i1.Q0_2, i1.n0_2, platform.InputController, platform.KeyboardController, app.input.UiManager {
     final android.view.View view;
 
     public DelegatingSoftwareKeyboardController(android.view.View view) {

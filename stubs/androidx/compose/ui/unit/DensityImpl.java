@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density (DensityImpl): density and font scale, with the dp/sp to pixel conversions.
 package androidx.compose.ui.unit;
 
-public class DensityImpl implements Density, C1.b_2, app.display.Density, units.Density, app.units.DensityScale, v1.TextSpacing {
+public class DensityImpl implements Density, C1.b_2, units.Density, app.units.DensityScale, v1.TextSpacing {
     public final float density;
     public final float fontScale;
 

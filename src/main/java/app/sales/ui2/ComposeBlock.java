@@ -10,8 +10,8 @@ package app.sales.ui2;
  * 19 ReasonComponents.ReasonDialog text (purchase, currency, onConfirm, title),
  * 15 ListContent "empty" placeholder item (title, subtitle, message, onClick).
  * It passes as a two-argument (Composer, changed) slot and as a three-argument
- * (scope, Composer, changed) slot; every kind is a slot body, so the scope is not read. Kinds 6
- * and 15 are written from their callers; composing a kind whose body is not written yet fails
+ * (scope, Composer, changed) slot; every kind is a slot body, so the scope is not read. Kinds 6,
+ * 13 and 15 are written from their callers; composing a kind whose body is not written yet fails
  * with the kind named.
  */
 public final class ComposeBlock implements e5.e_2, e5.f_2 {
@@ -44,6 +44,10 @@ public final class ComposeBlock implements e5.e_2, e5.f_2 {
             case 6:
                 labeledAmounts((String) this.first, (app.collections2.CollectionAmounts) this.second,
                         (app.collections2.SummaryProblem) this.third, (String) this.fourth, composer);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                registerForm((java.util.Map) this.first, (app.auth.RegistrationViewModel) this.second,
+                        (androidx.compose.runtime.State) this.fourth, composer);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 // The list's empty placeholder: title, subtitle, and the action under the label
@@ -81,6 +85,71 @@ public final class ComposeBlock implements e5.e_2, e5.f_2 {
                         + app.support2.MoneyFormatter.formatCurrency(amounts.pending, pen), c);
             }
         });
+    }
+
+    /**
+     * The body of RegisterScreenKt.RegisterRoute: the sign-up form over the registration view model's state. Each field
+     * hands its text to the view model (FieldChangeHandler, by field index) and shows its message of errors (local
+     * validation, the registered RUC, the server's); the RUC shows its lookup's note; the invite code last (optional);
+     * then the terms checkbox (SalesActionHandler 18), the form's error and the submit button (ActionDispatcher 15, which
+     * validates and sends).
+     * Nothing is editable while the form is sent.
+     */
+    private static void registerForm(java.util.Map errors, app.auth.RegistrationViewModel viewModel,
+            androidx.compose.runtime.State state, Object composer) {
+        app.auth.RegisterUiState form = (app.auth.RegisterUiState) state.getValue();
+        boolean enabled = !form.loading;
+        androidx.compose.material3.SurfaceKt.node(composer, null, null, "Column", c -> {
+            text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.register_hint, c), c);
+            registerField(form.ruc, viewModel, 0, R.string.company_tax_id_label, errors.get(app.auth.RegisterField.RUC),
+                    false, enabled, c);
+            if (form.rucLoading) {
+                s0.A4_2.a(null, 0L, 2, 0L, 0, c, 390, 26);
+            }
+            if (form.rucNote != null) {
+                text(form.rucNote, c);
+            }
+            registerField(form.razonSocial, viewModel, 2, R.string.company_legal_name_label,
+                    errors.get(app.auth.RegisterField.RAZON_SOCIAL), false, enabled, c);
+            registerField(form.nombreComercial, viewModel, 3, R.string.company_trade_name_label,
+                    errors.get(app.auth.RegisterField.NOMBRE_COMERCIAL), false, enabled, c);
+            registerField(form.adminName, viewModel, 4, R.string.person_name_label_person,
+                    errors.get(app.auth.RegisterField.ADMIN_NAME), false, enabled, c);
+            registerField(form.email, viewModel, 5, R.string.sales_hint_email, errors.get(app.auth.RegisterField.EMAIL),
+                    false, enabled, c);
+            registerField(form.phone, viewModel, 6, R.string.doc_share_phone_label,
+                    errors.get(app.auth.RegisterField.PHONE), false, enabled, c);
+            registerField(form.password, viewModel, 7, R.string.company_password_label,
+                    errors.get(app.auth.RegisterField.PASSWORD), true, enabled, c);
+            registerField(form.confirmPassword, viewModel, 8, R.string.company_confirm_password,
+                    errors.get(app.auth.RegisterField.CONFIRM_PASSWORD), true, enabled, c);
+            registerField(form.inviteCode, viewModel, 1, R.string.register_invite_code_label,
+                    errors.get(app.auth.RegisterField.INVITE_CODE), false, enabled, c);
+            Object onTermsChange = new app.carrier.SalesActionHandler(1, viewModel, app.auth.RegistrationViewModel.class,
+                    "onTermsChange", "onTermsChange(Z)V", 0, 18);
+            app.ui.screens2.RegisterScreenKt.TermsAgreement(form.acceptedTerms,
+                    (app.messages.MessageText) errors.get(app.auth.RegisterField.TERMS), enabled,
+                    app.functions.Function1.of((kotlin.jvm.functions.Function1) onTermsChange), (app.runtime.Composer) c, 0);
+            if (form.formError != null) {
+                text(form.formError, c);
+            }
+            Object focusManager = ((runtime.ComposerImpl) c).consume(
+                    androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
+            app.donutchart.ActionButtons.Button(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.welcome_create_account, c),
+                    new references.ButtonDispatcher(focusManager, 15, viewModel), null, true, form.loading, null, c, 0, 32);
+        });
+    }
+
+    /** One text field of the sign-up form; its text goes to the view model's field of that index. */
+    private static void registerField(String value, app.auth.RegistrationViewModel viewModel, int field, int label,
+            Object error, boolean password, boolean enabled, Object composer) {
+        app.license.TextFieldComposables.TextField(value,
+                callbacks.Callback1.of(new app.auth.FieldChangeHandler(viewModel, field)),
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(label, composer), null,
+                (message.MessageText) error, null, 0, 0, null, 0, password, enabled, false, true, null, null, null,
+                (runtime.Composer) composer, 0, 0,
+                8 | 32 | 64 | 128 | 256 | 512 | 4096 | 8192 | 16384 | 32768 | 65536);
     }
 
     private static void text(String value, Object composer) {
