@@ -17,9 +17,9 @@ public class ArrayUtils {
         return kotlin.collections.ArraysKt.asList(array);
     }
 
-    /** listOf(elements) as the code types it (an ArrayList, as the shrunk arrayListOf gives): the elements in order. */
+    /** listOfNotNull(elements) as the code types it (an ArrayList, as the array's filterNotNull gives): the elements that are not null, in order (its callers pass optional lines as null). */
     public static java.util.ArrayList listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+        return filterNotNull(elements);
     }
 
     public static java.util.Set setOf(Object... elements) {

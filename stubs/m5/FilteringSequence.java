@@ -1,4 +1,4 @@
-// kotlin.sequences.FilteringSequence under the name m5.FilteringSequence (the real class is final): hands every iteration on to a real FilteringSequence. First of the chain of its names (m5.g_2 is the last).
+// kotlin.sequences.FilteringSequence under the name m5.FilteringSequence (the real class is final): hands every iteration on to a real FilteringSequence. First of the chain of its names (sequences.FilteringSequence).
 package m5;
 
 import java.util.Iterator;

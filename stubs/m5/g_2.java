@@ -1,12 +1,21 @@
-// kotlin.sequences.FilteringSequence under its shrunk name, last of the chain of its names (see m5.FilteringSequence); the shrunk constructor takes sendWhen last, as an int.
+// kotlin.sequences.FlatteningSequence under its shrunk name, as Sequence<Iterable<T>>.flatten() makes it: the
+// elements of each element in turn, each reached through the given iterator function (m5.l_2.M: Iterable.iterator()).
+// The shrunk constructor's last int is not read.
 package m5;
 
-public class g_2 extends sequences.FilteringSequence {
-    public g_2(kotlin.sequences.Sequence sequence, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {
-        super(sequence, sendWhen, predicate);
+import java.util.Iterator;
+
+public class g_2 implements m5.Sequence<Object> {
+    private final kotlin.sequences.Sequence<Object> flattened;
+
+    @SuppressWarnings("unchecked")
+    public g_2(kotlin.sequences.Sequence sequence, kotlin.jvm.functions.Function1 iterator, int unused) {
+        this.flattened = kotlin.sequences.SequencesKt.flatMapIterable(sequence,
+                element -> () -> (Iterator<Object>) iterator.invoke(element));
     }
 
-    public g_2(kotlin.sequences.Sequence sequence, kotlin.jvm.functions.Function1 predicate, int sendWhen) {
-        super(sequence, sendWhen != 0, predicate);
+    @Override
+    public Iterator<Object> iterator() {
+        return flattened.iterator();
     }
 }

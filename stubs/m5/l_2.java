@@ -1,4 +1,4 @@
-// The predicate of kotlin.sequences.SequencesKt.filterNotNull (it == null, filtered with sendWhen false) under its shrunk name; M is its instance.
+// The iterator function of kotlin.sequences.SequencesKt.flatten (Sequence<Iterable<T>>: it.iterator()) under its shrunk name; M is its instance.
 package m5;
 
 public final class l_2 implements callbacks.Callback1 {
@@ -9,6 +9,6 @@ public final class l_2 implements callbacks.Callback1 {
 
     @Override
     public Object j(Object element) {
-        return element == null;
+        return ((Iterable<?>) element).iterator();
     }
 }

@@ -24,6 +24,12 @@ public class CardDefaults {
     }
 
     public static void Card(Object q0, Object q1, Object q2, Object q3, Object q4, Object q5, Object q6, Object q7, Object q8) {
+        if (!(q2 instanceof Boolean)) {
+            // Card(modifier, shape, colors, elevation, border) { content }: the plain card.
+            androidx.compose.material3.CardKt.Card(q0, q1, q2, q3, q4, q5, q6, androidx.compose.material3.SurfaceKt.I(q7),
+                    androidx.compose.material3.SurfaceKt.I(q8));
+            return;
+        }
         Object p0 = q0;
         Object p1 = q1;
         boolean p2 = androidx.compose.material3.SurfaceKt.B(q2);

@@ -83,7 +83,8 @@ public class y_2 {
             if (!pair.isEmpty()) {
                 int eq = pair.indexOf('=');
                 String key = eq < 0 ? pair : pair.substring(0, eq);
-                if (queryValues.containsKey(key)) {
+                // A value the same as the pattern's placeholder counts as not passed (as Navigation's deep links do).
+                if (queryValues.containsKey(key) && (eq < 0 || !queryValues.get(key).equals(pair.substring(eq + 1)))) {
                     String placeholder = eq < 0 ? key : pair.substring(eq + 1).replace("{", "").replace("}", "");
                     raw.put(placeholder, queryValues.get(key));
                 }

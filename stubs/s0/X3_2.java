@@ -28,6 +28,8 @@ public class X3_2 {
         Object p9 = q9;
         Object p10 = q10;
         int p11 = androidx.compose.material3.SurfaceKt.I(q11);
-        androidx.compose.material3.TabRowKt.NavigationBarItem(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, 0);
+        // The shrunk form has no defaults mask: its one caller leaves modifier, enabled, alwaysShowLabel, colors and
+        // interactionSource at their defaults (mask bits 4, 5, 7, 8, 9), passing placeholders for them.
+        androidx.compose.material3.TabRowKt.NavigationBarItem(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, 0x3B0);
     }
 }

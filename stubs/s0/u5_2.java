@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class u5_2 {
+public class u5_2 implements app.material.CameraController {
     final androidx.compose.runtime.SnapshotMutableStateImpl current =
             new androidx.compose.runtime.SnapshotMutableStateImpl(null);
     final ArrayDeque<SnackbarData> waiting = new ArrayDeque<>();

@@ -141,6 +141,7 @@ public final class BackendServer {
 
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
+    private final java.util.concurrent.atomic.AtomicInteger serving = new java.util.concurrent.atomic.AtomicInteger();
     final Object lock = new Object();
     final List<Map<String, Object>> accounts = new ArrayList<>();
     final Map<Long, Tenant> tenants = new LinkedHashMap<>();
@@ -208,7 +209,21 @@ public final class BackendServer {
 
     // ---------------------------------------------------------------- serving
 
+    /** Whether no request is being answered now (the host waits for the app's calls to come back). */
+    public boolean idle() {
+        return serving.get() == 0;
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
+        serving.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            serving.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         int status = 200;
         byte[] out;
         String type = "application/json; charset=utf-8";
@@ -450,7 +465,10 @@ public final class BackendServer {
         });
     }
 
+    /** The backend's time zone: a Peruvian backend dates documents, cash and expenses in Lima's time. */
+    static final java.time.ZoneId ZONE = java.time.ZoneId.of("America/Lima");
+
     static String today() {
-        return LocalDate.now().toString();
+        return LocalDate.now(ZONE).toString();
     }
 }

@@ -26,7 +26,7 @@ final class Company {
 
     static void routes(BackendServer s) {
         s.route("GET", V1 + "license", false, c ->
-                BackendServer.envelope(Js.obj("license", c.tenant.license(), "packs", List.of(), "contact", null), null));
+                BackendServer.envelope(Js.obj("license", c.tenant.license(), "packs", List.of(), "contact", Js.obj()), null));
         s.route("POST", V1 + "license/device", false, c -> {
             Map<String, Object> device = c.body();
             if (Js.str(device.get("device_id")) == null) {

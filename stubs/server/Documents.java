@@ -65,7 +65,7 @@ final class Documents {
     /** SUNAT takes voids of documents issued up to 7 days before. */
     static boolean voidable(Map<String, Object> d) {
         String day = Js.str(d.get("date_of_issue"));
-        return day != null && ChronoUnit.DAYS.between(LocalDate.parse(day.substring(0, 10)), LocalDate.now()) <= 7;
+        return day != null && ChronoUnit.DAYS.between(LocalDate.parse(day.substring(0, 10)), LocalDate.now(BackendServer.ZONE)) <= 7;
     }
 
     /** The customer of a document: the stored person with that number, or a new customer made from the document's data. */
@@ -244,9 +244,13 @@ final class Documents {
         return null;
     }
 
-    /** Starts a void (kind "voided": invoices and their notes) or a summary of voided receipts (kind "summaries"). */
+    /**
+     * Starts a void (kind "voided": invoices and their notes) or a summary of voided receipts (kind "summaries", or
+     * "voided" with codigo_tipo_proceso 3, as the app sends a receipt's void).
+     */
     static Map<String, Object> annul(Tenant t, String kind, Map<String, Object> b) {
         String reference = Js.str(b.get("fecha_de_emision_de_documentos"));
+        boolean receipts = kind.equals("summaries") || "3".equals(Js.str(b.get("codigo_tipo_proceso")));
         List<Map<String, Object>> docs = new ArrayList<>();
         List<Object> lines = new ArrayList<>();
         for (Object o : Js.list(b.get("documentos"))) {
@@ -255,8 +259,8 @@ final class Documents {
             if (d == null) {
                 throw Fail.invalid("documentos", "El documento a anular no existe.");
             }
-            if (!d.get("group_id").equals(kind.equals("voided") ? "01" : "02")) {
-                throw Fail.invalid("documentos", kind.equals("voided")
+            if (!d.get("group_id").equals(receipts ? "02" : "01")) {
+                throw Fail.invalid("documentos", !receipts
                         ? "Las boletas y sus notas se anulan por resumen diario." : "Las facturas y sus notas se anulan por comunicación de baja.");
             }
             if (!"05".equals(d.get("state_type_id"))) {
@@ -286,7 +290,7 @@ final class Documents {
                 sameDay++;
             }
         }
-        String identifier = (kind.equals("voided") ? "RA-" : "RC-") + today.replace("-", "") + "-" + sameDay;
+        String identifier = (receipts ? "RC-" : "RA-") + today.replace("-", "") + "-" + sameDay;
         String ticket = String.valueOf(System.currentTimeMillis()) + (100 + t.all(kind).size());
         Map<String, Object> record = t.add(kind, Js.obj("external_id", Tenant.uuid(), "identifier", identifier, "ticket", ticket,
                 "date_of_issue", today, "date_of_reference", Js.str(reference, Js.str(docs.get(0).get("date_of_issue"))),
@@ -294,8 +298,8 @@ final class Documents {
         for (Map<String, Object> d : docs) {
             d.put("state_type_id", VOIDING);
         }
-        return Js.obj("success", true, "message", (kind.equals("voided") ? "La Comunicación de baja " : "El Resumen ") + identifier
-                        + (kind.equals("voided") ? " fue recibida" : " fue recibido") + "; consulta su ticket " + ticket + ".",
+        return Js.obj("success", true, "message", (!receipts ? "La Comunicación de baja " : "El Resumen ") + identifier
+                        + (!receipts ? " fue recibida" : " fue recibido") + "; consulta su ticket " + ticket + ".",
                 "data", Js.obj("external_id", record.get("external_id"), "ticket", ticket, "filename", record.get("filename")),
                 "links", null, "response", null, "errors", null);
     }
@@ -319,8 +323,9 @@ final class Documents {
                 }
             }
         }
-        return (kind.equals("voided") ? "La Comunicación de baja " : "El Resumen diario ") + record.get("identifier") + ", ha sido aceptad"
-                + (kind.equals("voided") ? "a" : "o");
+        boolean summary = String.valueOf(record.get("identifier")).startsWith("RC-");
+        return (!summary ? "La Comunicación de baja " : "El Resumen diario ") + record.get("identifier") + ", ha sido aceptad"
+                + (!summary ? "a" : "o");
     }
 
     static Map<String, Object> ticketStatus(Tenant t, String kind, Map<String, Object> b) {
@@ -348,6 +353,16 @@ final class Documents {
             }
             Map<String, Object> page = Tenant.page(rows, c.page(), "data");
             return Js.obj("data", page.get("data"));
+        });
+        // The reports' documents of a period (app.remote.calls.ReportsApi): every document issued from start to end.
+        s.route("GET", "api/documents/lists/{start}/{end}", false, c -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> d : Tenant.newestFirst(c.tenant.all("documents"))) {
+                if (Sales.inRange(Js.str(d.get("date_of_issue")), c.params.get("start"), c.params.get("end"))) {
+                    rows.add(rowOut(c.tenant, d));
+                }
+            }
+            return Js.obj("data", rows);
         });
         s.route("GET", "api/documents/record/{externalId}", false, c -> {
             Map<String, Object> d = byExternalId(c.tenant, c.params.get("externalId"));

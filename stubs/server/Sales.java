@@ -660,7 +660,7 @@ final class Sales {
                         continue;
                     }
                     String due = Js.str(d.get("due_date"), Js.str(d.get("date_of_issue")));
-                    long late = ChronoUnit.DAYS.between(LocalDate.parse(due.substring(0, 10)), LocalDate.now());
+                    long late = ChronoUnit.DAYS.between(LocalDate.parse(due.substring(0, 10)), LocalDate.now(BackendServer.ZONE));
                     String lastPayment = null;
                     for (Map<String, Object> p : paymentsOf(c.tenant, kind, d.get("id"))) {
                         lastPayment = Js.str(p.get("date_of_payment"));

@@ -112,11 +112,11 @@ final class Tenant {
     }
 
     static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        return LocalDateTime.now(BackendServer.ZONE).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     static String time() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss"));
+        return LocalDateTime.now(BackendServer.ZONE).format(DateTimeFormatter.ofPattern("HH:mm:ss"));
     }
 
     static String uuid() {
@@ -512,12 +512,16 @@ final class Tenant {
         s.route("GET", "api/app/paginate-items", false, c -> {
             boolean showDisabled = Js.bool(c.q("show_desactive"), false);
             Long category = Js.lng(c.q("category_id"));
+            // The app sends category 0 for all categories.
+            if (category != null && category == 0L) {
+                category = null;
+            }
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> item : newestFirst(c.tenant.all("items"))) {
                 if (!showDisabled && !Js.bool(item.get("active"), true)) {
                     continue;
                 }
-                if (category != null && !category.equals(Js.lng(item.get("category_id")))) {
+                if (category != null && category != 0 && !category.equals(Js.lng(item.get("category_id")))) { // 0: all (ItemRepository)
                     continue;
                 }
                 if (matches(item, c.q("column"), c.q("value"), "description", "internal_id", "barcode")) {

@@ -1,9 +1,6 @@
-// Stand-in for Compose foundation's LazyListState type (another name of it; objects are androidx.compose.foundation.lazy.LazyListState).
+// Stand-in for Material 3's SnackbarHostState under the name app.material.CameraController (the sale screen's snackbar host
+// state, which NoteLazyListContent hands on to its items): a name of it that s0.u5_2, the fullest, carries.
 package app.material;
 
 public interface CameraController {
-    /** the layout info of the last composition */
-    c0.p_2 layoutInfo();
-
-    c0.p_2 h();
 }

@@ -175,9 +175,9 @@ public class NavigationController {
         controller.navigate(route, options);
     }
 
-    /** True when the graph has a destination for route. */
+    /** popBackStack(route, inclusive = false) under the name the purchase result's "view purchases" calls: pops back to route; false when route is not on the stack (the caller then navigates to it). */
     public static boolean hasRoute(NavigationController controller, String route) {
-        return controller.h().m(route, true) != null;
+        return controller.popBackStack(route, false);
     }
 
     private final androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(false) {

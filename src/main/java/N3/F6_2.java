@@ -12,6 +12,6 @@ public final class F6_2 {
     }
 
     public static d.h_2 a(app.result.ButtonVariant contract, Object onResult, Object composer, int changed) {
-        return ActivityResultKt.rememberLauncher(contract, (app.functions.Function1) onResult, (app.runtime.Composer) composer, changed);
+        return ActivityResultKt.rememberLauncher(contract, app.functions.Function1.of((kotlin.jvm.functions.Function1) onResult), (app.runtime.Composer) composer, changed);
     }
 }

@@ -10,7 +10,7 @@ import q2.D_2;
 /**
  * The app's main view: one navigation controller for the whole app, and the navigation host with
  * its drawer and bars around the screens of the graph (the support content, variant 4 of
- * SalesComposableLambda, which registers every route).
+ * SalesComposableLambda, which registers every route), with the session's sign-out going back to the welcome screen.
  */
 public abstract class MainView {
    /**
@@ -25,6 +25,23 @@ public abstract class MainView {
          composer.K();
       } else {
          D_2 controller = navController != null ? navController : NavHostControllerKt.rememberNavController(composer);
+         // While signed in, the session and licence are refreshed; once the session ends (signing out), the app goes
+         // back to the welcome screen (LogoutFlowCoroutine, restarted whenever being signed in changes).
+         androidx.lifecycle.ViewModelStoreOwner owner = o2.b_2.a(composer);
+         if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+         }
+         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+               ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
+         app.navigation.SessionViewModel sessionViewModel = (app.navigation.SessionViewModel) O3.B3_2.b(app.navigation.SessionViewModel.class,
+               owner, null, O3.r_2.a(owner, composer), extras, composer);
+         boolean signedIn = O3.y2_2.a(sessionViewModel.sessionState, composer).getValue() != null;
+         Object shown = composer.G();
+         if (shown == w0.l_2.a) {
+            shown = w0.d_2.O(Boolean.FALSE, w0.O_2.O);
+            composer.a0(shown);
+         }
+         w0.d_2.f(new app.navigation.LogoutFlowCoroutine(signedIn, sessionViewModel, controller, (w0.U_2) shown, null), signedIn, composer);
          // The screens' content is remembered under its own key, so the same lambda comes back on
          // every recomposition for the same controller.
          E0.c_2 content = E0.h_2.b(-1040322841, new SalesComposableLambda(controller, 4), (runtime.ComposerImpl) composer);

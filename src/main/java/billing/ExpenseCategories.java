@@ -34,7 +34,7 @@ public abstract class ExpenseCategories {
             while (true) {
                 if (it2.hasNext()) {
                     Object candidate = it2.next();
-                    if (n5.m_2.q((CharSequence) ((Q4.j_2) candidate).K, concept, true)) {
+                    if (n5.m_2.q((CharSequence) ((kotlin.Pair) candidate).getSecond(), concept, true)) {
                         next = candidate;
                         break;
                     }
@@ -42,12 +42,12 @@ public abstract class ExpenseCategories {
                     break;
                 }
             }
-            Q4.j_2 pair = (Q4.j_2) next;
+            kotlin.Pair pair = (kotlin.Pair) next;
             if (pair != null) {
-                return (Long) pair.J;
+                return (Long) pair.getFirst();
             }
         }
         Object first = R4.l_2.E(arrayList);
-        return first != null ? (Long) ((Q4.j_2) first).J : null;
+        return first != null ? (Long) ((kotlin.Pair) first).getFirst() : null;
     }
 }

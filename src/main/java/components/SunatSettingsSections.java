@@ -39,7 +39,7 @@ public final class SunatSettingsSections {
     public static void certificatePicker(SunatSettingsUiState state, Object onPick, Object composer, int changed) {
         SurfaceKt.node(composer, null, null, "Column", c -> {
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(
-                    pe.weldezo.movil.R.string.sunat_certificate_label, c);
+                    pe.weldezo.movil.R.string.sunat_certificate_file_label, c);
             String shown = state.certificate != null ? state.certificate.name : label;
             ButtonKt.OutlinedButton((Function0<Object>) () -> {
                 ((Function0<?>) onPick).invoke();

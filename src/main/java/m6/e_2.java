@@ -15,7 +15,9 @@ public final class e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.K();
             } else {
-                IconKt.Icon(Icons.vector("Filled.ContentCopy"), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(Icons.vector("Filled.ContentCopy"),
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(2131625849, composer) /* referral_copy_cd */,
+                        null, 0L, composer, 48, 12);
             }
             return Q4.z_2.a;
         }

@@ -1,13 +1,11 @@
 package navigation;
 
 /**
- * The app's composition local of the navigation controller, for screens that navigate without receiving it; reading
- * it where no host provides one fails.
+ * The composition local that the about screen (app.support.BackScreens) reads under this name: Compose's
+ * LocalUriHandler, whose handler opens the screen's links (app.ui.screens.ScreenLambda kind 12 casts it so).
  */
 public final class NavLocals {
-    public static final w0.N0_2 LocalNavController = new w0.N0_2(() -> {
-        throw new IllegalStateException("No NavController provided");
-    });
+    public static final w0.N0_2 LocalNavController = androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler;
 
     private NavLocals() {
     }

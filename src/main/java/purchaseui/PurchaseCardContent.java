@@ -27,7 +27,7 @@ import runtime.ComposerImpl;
  * The body of PurchaseComposablesKt.PurchaseCard (composed in the card's column scope): the document label and
  * number with the status badge, the supplier, the issue date and the total in the purchase's currency, the due
  * date (in the overdue style when isOverdue), the first named items (itemCount is the count the empty-list text
- * shows), and the edit and delete buttons.
+ * shows), and the buttons that open the purchase's sheet (onEdit) and its printable document (onDelete).
  */
 public final class PurchaseCardContent implements Function3 {
     public final e5.a_2 onDelete;
@@ -74,8 +74,12 @@ public final class PurchaseCardContent implements Function3 {
             PurchaseComposablesKt.showPurchaseCode(p, this.isOverdue, (w0.o_2) cc, 0);
             PurchaseComposablesKt.PurchaseItemList(p, this.itemCount, (w0.o_2) cc, 0);
             SurfaceKt.node(cc, null, SurfaceKt.element("row", "horizontalArrangement", "End"), "Row", rc -> {
-                iconButton("Filled.Edit", R.string.guide_edit_cd, this.onEdit, rc);
-                iconButton("Filled.Delete", R.string.action_delete, this.onDelete, rc);
+                // onEdit opens the purchase's sheet (its detail and the payment registration); onDelete opens the
+                // purchase's printable document, when it has one.
+                iconButton("Filled.MoreVert", R.string.sale_note_toggle_more, this.onEdit, rc);
+                if (this.onDelete != null) {
+                    iconButton("Filled.PictureAsPdf", R.string.doc_open_pdf, this.onDelete, rc);
+                }
             });
         });
         return Unit.INSTANCE;

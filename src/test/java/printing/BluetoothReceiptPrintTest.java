@@ -2,19 +2,11 @@ package printing;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothManager;
-import android.bluetooth.BluetoothSocket;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -44,28 +36,6 @@ import app.printer.TicketPayment;
 @Config(application = android.app.Application.class)
 public class BluetoothReceiptPrintTest {
 
-    private static byte[] read(InputStream in, int count) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[256];
-        while (out.size() < count) {
-            int n = in.read(buffer, 0, Math.min(buffer.length, count - out.size()));
-            if (n < 0) {
-                break;
-            }
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
-    }
-
-    private static int indexOf(byte[] haystack, byte[] needle) {
-        for (int i = 0; i + needle.length <= haystack.length; i++) {
-            if (Arrays.equals(Arrays.copyOfRange(haystack, i, i + needle.length), needle)) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void renderedReceiptArrivesAtThePrinterPeer() throws Exception {
@@ -85,23 +55,16 @@ public class BluetoothReceiptPrintTest {
         byte[] receipt = app.support.HomeComponentsKt.renderReceiptEscPos(ticket,
                 new TicketOptions(PaperSize.MM80, false, true, 3, 1, false, false, 0), Charset2.DEFAULT, null);
         assertTrue("the rendered ticket spans several 512-byte chunks: " + receipt.length, receipt.length > 1024);
-        assertTrue(indexOf(receipt, "B001-15".getBytes(StandardCharsets.US_ASCII)) >= 0);
+        assertTrue(PrinterPeer.indexOf(receipt, "B001-15".getBytes(StandardCharsets.US_ASCII)) >= 0);
 
-        // A paired printer peer: Bluetooth on, the device bonded, the connect permission granted.
+        // A paired printer peer (Bluetooth on, the device bonded, the connect permission granted).
         android.app.Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
-        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
-        // The peer end of the RFCOMM socket the client will open to the printer.
-        BluetoothSocket socket = printer.createRfcommSocketToServiceRecord(BluetoothPrinterClient.SERIAL_UUID);
-        InputStream peer = shadowOf(socket).getOutputStreamSink();
+        PrinterPeer peer = PrinterPeer.pair("00:11:22:33:44:55", null);
 
         BluetoothPrinterClient client = new BluetoothPrinterClient(app);
         ExecutorService reader = Executors.newSingleThreadExecutor();
         try {
-            Future<byte[]> received = reader.submit(() -> read(peer, receipt.length));
+            Future<byte[]> received = reader.submit(() -> peer.read(receipt.length));
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> client.sendToAddress("00:11:22:33:44:55", receipt, (kotlin.coroutines.Continuation) cont));
             assertArrayEquals(receipt, received.get(10, TimeUnit.SECONDS));

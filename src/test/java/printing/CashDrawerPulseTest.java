@@ -1,15 +1,8 @@
 package printing;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothManager;
-import android.bluetooth.BluetoothSocket;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -38,19 +31,6 @@ import printerstore.PrinterDataStore;
 @Config(application = android.app.Application.class)
 public class CashDrawerPulseTest {
 
-    private static byte[] read(InputStream in, int count) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[64];
-        while (out.size() < count) {
-            int n = in.read(buffer, 0, Math.min(buffer.length, count - out.size()));
-            if (n < 0) {
-                break;
-            }
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
-    }
-
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void drawerPulseArrivesAtTheSavedPrinter() throws Exception {
@@ -67,20 +47,14 @@ public class CashDrawerPulseTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> SaveSettingsKt.saveSettings(store, withPrinter, (kotlin.coroutines.Continuation) cont));
 
-        // A paired printer peer: Bluetooth on, the device bonded, the connect permission granted.
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
-        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice printer = adapter.getRemoteDevice(address);
-        shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
-        BluetoothSocket socket = printer.createRfcommSocketToServiceRecord(BluetoothPrinterClient.SERIAL_UUID);
-        InputStream peer = shadowOf(socket).getOutputStreamSink();
+        // A paired printer peer (Bluetooth on, the device bonded, the connect permission granted).
+        PrinterPeer peer = PrinterPeer.pair(address, null);
 
         CashDrawerController drawer = new CashDrawerController(store, new BluetoothPrinterClient(app));
         byte[] expected = {0x1B, 0x40, 0x1B, 0x70, 1, 25, (byte) 250};
         ExecutorService reader = Executors.newSingleThreadExecutor();
         try {
-            Future<byte[]> received = reader.submit(() -> read(peer, expected.length));
+            Future<byte[]> received = reader.submit(() -> peer.read(expected.length));
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> drawer.openCashDrawer((kotlin.coroutines.Continuation) cont));
             assertArrayEquals(expected, received.get(10, TimeUnit.SECONDS));

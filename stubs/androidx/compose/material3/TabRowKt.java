@@ -60,7 +60,17 @@ public class TabRowKt {
             boolean gesturesEnabled, long scrimColor, Object content, Object composer, int changed, int defaults) {
         boolean open = drawerState instanceof SheetState ? ((SheetState) drawerState).isOpen()
                 : drawerState instanceof s0.g2_2 && ((s0.g2_2) drawerState).isOpen();
-        SurfaceKt.node(composer, modifier, SurfaceKt.element("drawerLayout"), "ModalNavigationDrawer", c -> {
+        // Where gestures are enabled, a swipe opens the closed drawer (onSwipeOpen, what AppHost.swipeOpenDrawer calls).
+        kotlin.jvm.functions.Function0<Object> swipeOpen = !gesturesEnabled || open ? null : () -> {
+            if (drawerState instanceof SheetState) {
+                ((SheetState) drawerState).set(true);
+            } else {
+                ((s0.g2_2) drawerState).set(true);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        SurfaceKt.node(composer, modifier, SurfaceKt.element("drawerLayout", "onSwipeOpen", swipeOpen),
+                "ModalNavigationDrawer", c -> {
             SurfaceKt.slot(content, null, c);
             runtime.ComposerImpl cc = (runtime.ComposerImpl) c;
             cc.startGroup(-1391000, null);

@@ -13,7 +13,7 @@ import internal.BoundFunctionReference;
  * PurchaseDetailViewModel and the rest to PurchaseSearchViewModel, so a wrong pairing throws
  * ClassCastException.
  */
-public final class DismissSavedRef extends BoundFunctionReference implements e5.Function0 {
+public final class DismissSavedRef extends f5.h_2 implements e5.Function0 {
     public final int caseIndex;
 
     public DismissSavedRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

@@ -27,7 +27,7 @@ public class FormEventCollector extends SuspendLambda implements e5.e_2 {
      */
     @Override
     public final Object invoke(Object value, Object continuation) {
-        FormEventCollector formEventCollector = (FormEventCollector) o((Continuation) continuation, (GeometryIcons) value);
+        FormEventCollector formEventCollector = (FormEventCollector) o(continuation instanceof Continuation ? (Continuation) continuation : null, (GeometryIcons) value);
         Unit unit = Unit.INSTANCE;
         formEventCollector.invokeSuspend(unit);
         return unit;

@@ -151,7 +151,7 @@ public final class MenuContentRenderer implements e5.g_2 {
                     composer3.p(false);
                     V0.f_2 icon3 = I3.h_2.a();
                     boolean isActive3 = vehicle.isActive;
-                    EntityScreens.EntityItemCard(vehicle.brand, list3, isActive3, vehicle.isDefault, onClick3, null, icon3, function23, composer3, (i << 18) & 29360128, 32);
+                    EntityScreens.EntityItemCard(vehicle.plate, list3, isActive3, vehicle.isDefault, onClick3, null, icon3, function23, composer3, (i << 18) & 29360128, 32);
                 } else {
                     composer3.K();
                 }

@@ -3,9 +3,10 @@ package app.common;
 import kotlin.Unit;
 
 /**
- * Composable contents over a view model and a state holder, told apart by kind:
- * 11 the payment sheet of a document at the cash box (its view model an app.cashbox.CheckoutViewModel, its state the
- * collected CheckoutUiState). The code names nothing it shows, so it shows nothing.
+ * Composable contents over a view model and a state holder, told apart by kind: the lambda that
+ * app.ui.screens.SaleScreens is under another name, with the same (view model, kind, state) order.
+ * 11 the pay bar of a receivable's detail (SaleScreens kind 11: its view model an
+ * AttachmentUploadViewModel, its state the collected ReceivableDetailState), drawn by SaleScreens.
  */
 public final class StateLambda implements e5.e_2 {
     public final Object viewModel;
@@ -20,10 +21,6 @@ public final class StateLambda implements e5.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flags) {
-        w0.o_2 composer = (w0.o_2) composerObj;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
-        }
-        return Unit.INSTANCE;
+        return new app.ui.screens.SaleScreens(viewModel, kind, state).invoke(composerObj, flags);
     }
 }

@@ -40,7 +40,7 @@ import flows.MutableStateFlow;
  * One class serves several bound callbacks. functionIndex picks the branch, and receiver must be
  * of the type that branch casts to.
  */
-public final class SettingsActionHandler extends FunctionBase implements callbacks.Callback1 {
+public final class SettingsActionHandler extends f5.h_2 implements callbacks.Callback1 {
     public final int functionIndex;
     public SettingsActionHandler(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int functionIndex) {
         super(arity, flags, ownerClass, receiver, name, signature);

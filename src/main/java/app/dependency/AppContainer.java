@@ -450,7 +450,9 @@ public final class AppContainer implements ApplicationComponent {
         providers.put("app.guide2.UbigeoPickerViewModel", viewModels.dependency72);
         providers.put("license.PackViewModel", viewModels.dependency73);
         providers.put("app.carrier.VehicleEditViewModel", viewModels.dependency74);
+        providers.put("notes.NoteViewModel", viewModels.dependency74);
         providers.put("app.carrier.SectionLambda", viewModels.dependency75);
+        providers.put("notes.NoteEditViewModel", viewModels.dependency75);
         providers.put("app.guide2.GuideFormTaskA", viewModels.dependency76);
         // Assisted view models: the provider gives the factory, the creation callback the model.
         providers.put("app.catalog.sync.PersonListViewModel", viewModels.lazyDependency77);
@@ -458,7 +460,7 @@ public final class AppContainer implements ApplicationComponent {
         providers.put("app.catalog.sync.PersonDetailViewModel", viewModels.lazyDependency79);
         providers.put("app.catalog.pos.PosViewModel", viewModels.lazyDependency80);
         providers.put("app.catalog.checkout.PurchaseViewModel", viewModels.lazyDependency81);
-        providers.put("app.catalog.ui.PosViewModel", viewModels.lazyDependency82);
+        providers.put("app.catalog.checkout.CheckoutViewModel", viewModels.lazyDependency82);
         addSuperclassNames(providers);
         return providers;
     }

@@ -671,7 +671,8 @@ public final class ComponentFactory implements c_2 {
                         (LicenseRepository) appContainer.licenseRepository.get(),
                         (SessionRepository) appContainer.sessionRepository.get());
             case 74:
-                return new VehicleEditViewModel(
+                // The vehicle editor resolves it as notes.NoteViewModel (VehicleEditViewModel's other name).
+                return new notes.NoteViewModel(
                         appComponent.lifecycleOwner,
                         (VehicleRemoteSource) appContainer.vehicleRemoteSource.get());
             case 75:
@@ -684,7 +685,8 @@ public final class ComponentFactory implements c_2 {
                 // Mode 1 is onlyActive = false (the whole list), mode 0 onlyActive = true (the picker).
                 RetryPageFetch vehicleFetch = new RetryPageFetch(vehicleRemoteSource, false);
                 CarrierSaver saver = new CarrierSaver(vehicleRemoteSource);
-                return new SectionLambda(
+                // The vehicle list screen resolves this view model as notes.NoteEditViewModel (SectionLambda's other name).
+                return new notes.NoteEditViewModel(
                         e5.Function3.of((kotlin.jvm.functions.Function3) (q, p, c) -> vehicleFetch.invoke((String) q, (Integer) p, (kotlin.coroutines.Continuation) c)),
                         t5.d_2.of(vehicleRemoteSource.changeFlow),
                         e5.Function2.of(new EntityByIdLoader(vehicleRemoteSource, null)),

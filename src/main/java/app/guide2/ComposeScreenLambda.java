@@ -1160,7 +1160,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ViewModelFunctionRef(0, viewModel, SunatSettingsViewModel.class, "load",
+                        remembered = new app.ui.viewmodel.ActionDispatcher(0, viewModel, SunatSettingsViewModel.class, "load",
                                 "load()V", 0, 15);
                         composer.updateRememberedValue(remembered);
                     }
@@ -1205,7 +1205,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     boolean changedMode = composer.changedInstance(viewModel);
                     Object rememberedMode = composer.rememberedValue();
                     if (changedMode || rememberedMode == empty) {
-                        rememberedMode = new OneArgFunctionRef(1, viewModel, SunatSettingsViewModel.class,
+                        rememberedMode = new app.catalog.checkout.FormFieldUpdater(1, viewModel, SunatSettingsViewModel.class,
                                 "onModeChange", "onModeChange(Z)V", 0, 28);
                         composer.updateRememberedValue(rememberedMode);
                     }
@@ -1227,7 +1227,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     boolean changedUser = composer.changedInstance(viewModel);
                     Object rememberedUser = composer.rememberedValue();
                     if (changedUser || rememberedUser == empty) {
-                        rememberedUser = new OneArgFunctionRef(1, viewModel, SunatSettingsViewModel.class,
+                        rememberedUser = new app.catalog.checkout.FormFieldUpdater(1, viewModel, SunatSettingsViewModel.class,
                                 "onSolUserChange", "onSolUserChange(Ljava/lang/String;)V", 0, 29);
                         composer.updateRememberedValue(rememberedUser);
                     }
@@ -1245,7 +1245,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     boolean changedPassword = composer.changedInstance(viewModel);
                     Object rememberedPassword = composer.rememberedValue();
                     if (changedPassword || rememberedPassword == empty) {
-                        rememberedPassword = new SettingsFunctionRef(1, viewModel, SunatSettingsViewModel.class,
+                        rememberedPassword = new app.company.SettingsActionHandler(1, viewModel, SunatSettingsViewModel.class,
                                 "onSolPasswordChange", "onSolPasswordChange(Ljava/lang/String;)V", 0, 0);
                         composer.updateRememberedValue(rememberedPassword);
                     }
@@ -1277,7 +1277,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     boolean changedCertificate = composer.changedInstance(viewModel);
                     Object rememberedCertificate = composer.rememberedValue();
                     if (changedCertificate || rememberedCertificate == empty) {
-                        rememberedCertificate = new SettingsFunctionRef(1, viewModel, SunatSettingsViewModel.class,
+                        rememberedCertificate = new app.company.SettingsActionHandler(1, viewModel, SunatSettingsViewModel.class,
                                 "onCertificatePasswordChange", "onCertificatePasswordChange(Ljava/lang/String;)V", 0,
                                 1);
                         composer.updateRememberedValue(rememberedCertificate);
@@ -1309,7 +1309,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     if (changedSave || rememberedSave == empty) {
                         // Save is bound to the view model's save. The saving flag is passed to the
                         // button alongside it.
-                        rememberedSave = new ViewModelFunctionRef(0, viewModel, SunatSettingsViewModel.class, "save",
+                        rememberedSave = new app.ui.viewmodel.ActionDispatcher(0, viewModel, SunatSettingsViewModel.class, "save",
                                 "save()V", 0, 16);
                         composer.updateRememberedValue(rememberedSave);
                     }

@@ -51,7 +51,7 @@ import pe.weldezo.movil.features.logistics.domain.FormVehicle;
 import pe.weldezo.movil.features.logistics.domain.GuideForm;
 
 // Bound method references of several screens; $arity selects which one invoke() runs.
-public final class GuideFormValidator extends FunctionReferenceImpl implements e5.Function0 {
+public final class GuideFormValidator extends f5.h_2 implements e5.Function0 {
     /**
      * Selector for the switch in invoke(), kept apart from the function arity handed to the
      * superclass.
@@ -62,7 +62,7 @@ public final class GuideFormValidator extends FunctionReferenceImpl implements e
      * size becomes the selector; arity goes to the superclass unchanged.
      */
     public GuideFormValidator(int arity, Object receiver, Class owner, String name, String signature, int flags, int size) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.$arity = size;
     }
 

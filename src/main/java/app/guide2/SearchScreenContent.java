@@ -520,7 +520,7 @@ public final class SearchScreenContent implements e5.f_2 {
                     }
                     e5.Function1 itemKeyFunction = (e5.Function1) itemKey;
                     composer3.p(false);
-                    ComponentsKt.PagedContent(productViewState2, refreshAction2, retryAction2, loadMoreAction2, listEmptyTitle, null, listEmptyMessage, shoppingCart, emptyActionLabel, emptyAction, listPadding2, 0.0f, false, itemClickAction, itemKeyFunction, E0.h_2.b(560898176, new ComposeScreenLambda(purchasesHomeActions, (w0.U_2) this.content, (e5.Function1) this.onSelect, 20), composer3), composer3, 8, 221184, 6176);
+                    ComponentsKt.PagedContent(productViewState2, refreshAction2, retryAction2, loadMoreAction2, listEmptyTitle, null, listEmptyMessage, shoppingCart, emptyActionLabel, emptyAction, listPadding2, 0.0f, false, itemClickAction, itemKeyFunction, E0.h_2.b(560898176, new ComposeScreenLambda(purchasesHomeActions, (e5.Function1) this.onSelect, (w0.U_2) this.content, 20), composer3), composer3, 8, 221184, 6176);
                     // Closes the outer column.
                     composer3.p(true);
                 }

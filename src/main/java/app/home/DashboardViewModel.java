@@ -54,6 +54,11 @@ public final class DashboardViewModel extends androidx.lifecycle.a0_2 {
         load(false);
     }
 
+    /** The preset period chips' selection, the method their reference names; its body is app.ui.screens.CashBoxOpenLoader kind 26. */
+    public final void selectPeriod(app.sales.PeriodKind kind) {
+        new app.ui.screens.CashBoxOpenLoader(1, this, DashboardViewModel.class, "selectPeriod", "selectPeriod(Lpe/weldezo/movil/features/reports/domain/PeriodKind;)V", 0, 26).invoke(kind);
+    }
+
     public final void selectRange(ReportPeriod period, DateRange dateRange) {
         t5.h0_2 state = this.rangeState;
         CollectionsUiState collectionsUiState = (CollectionsUiState) state.getValue();

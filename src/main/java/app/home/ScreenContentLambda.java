@@ -555,7 +555,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                         deviceAuthQueue = new app.auth.LambdaDispatcher(26);
                         function1.updateRememberedValue(deviceAuthQueue);
                     }
-                    functions.Function1 showAuthorizationDialog = (functions.Function1) deviceAuthQueue;
+                    kotlin.jvm.functions.Function1 showAuthorizationDialog = (kotlin.jvm.functions.Function1) deviceAuthQueue;
                     function1.end(false);
                     ComponentsKt.PullRefreshContent(alerts, toggleMenu, setSearchQuery, toggleSearchError, label, null, text, packageIcon, clearSearchCd, formatterClearSearch, contentPadding, 0f, false, null, showAuthorizationDialog, app.collections.ComposableLambdaFactory.composableLambda(-2083460883, new app.sales.ui.ContentRenderer(searchViewModel, 29, (functions.Function1) capturedD), function1), function1, 8, 221184, 14368);
                     function1.end(true);

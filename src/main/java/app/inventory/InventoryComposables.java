@@ -72,7 +72,7 @@ public abstract class InventoryComposables {
             Object remembered = composer.rememberedValue();
             if (navChanged || remembered == ComposerCompanion.EMPTY) {
                 remembered = new InventoryHubActions(new NavigationAction(navController, 6), new ApiRequestLambda(navController, 0),
-                        new NavigateRoute(navController, 28), new NavigationAction(navController, 0), new NavigationAction(navController, 1),
+                        new NavigateRoute(navController, 29), new NavigationAction(navController, 0), new NavigationAction(navController, 1),
                         new NavigationAction(navController, 2), new NavigationAction(navController, 3), new NavigationAction(navController, 4),
                         new NavigationAction(navController, 5));
                 composer.updateRememberedValue(remembered);

@@ -23,7 +23,8 @@ import runtime.ComposerImpl;
  * for each option (labelled as the reports screen's period options), the one of kind selected, and
  * the range it covers (label) under them. For a custom period that range is a button that opens the
  * date range picker (app.sales.ui.ReportComposables.DateRangePicker) on start and end; the picked
- * range goes to onRange(start, end). Tapping a chip calls onSelect with its app.sales.PeriodKind.
+ * range goes to onRange(start, end). Tapping a preset chip calls onSelect with its app.sales.PeriodKind; the custom
+ * chip opens the picker (the view model takes a custom period only with its range).
  */
 public abstract class ChartSection {
     protected ChartSection() {
@@ -53,7 +54,12 @@ public abstract class ChartSection {
                         return Unit.INSTANCE;
                     };
                     Function0<Object> choose = () -> {
-                        onSelect.invoke(optionKind);
+                        // A custom period is chosen as a range (onRange): its chip opens the range picker.
+                        if (optionKind == app.sales.PeriodKind.CUSTOM) {
+                            pickerOpen.setValue(Boolean.TRUE);
+                        } else {
+                            onSelect.invoke(optionKind);
+                        }
                         return Unit.INSTANCE;
                     };
                     ChipKt.FilterChip(optionKind == kind, choose, chipLabel, null, true, null, null, null, null, null,

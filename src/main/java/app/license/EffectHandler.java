@@ -29,7 +29,11 @@ public class EffectHandler {
                         return ((Function2<Object, Object, Object>) handler).invoke(event, cont);
                     }
                 };
-                return ((Flow<Object>) flow).collect(collector, (Continuation<? super kotlin.Unit>) continuation);
+                // A view model's event channel is collected as the flow of what it receives.
+                Flow<Object> events = flow instanceof kotlinx.coroutines.channels.ReceiveChannel
+                        ? kotlinx.coroutines.flow.FlowKt.receiveAsFlow((kotlinx.coroutines.channels.ReceiveChannel<Object>) flow)
+                        : (Flow<Object>) flow;
+                return events.collect(collector, (Continuation<? super kotlin.Unit>) continuation);
             }
         };
         androidx.compose.runtime.ComposerKt.LaunchedEffect(flow, block, composer);

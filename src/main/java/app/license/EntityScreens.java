@@ -150,7 +150,7 @@ public abstract class EntityScreens {
                 rememberedHandler = new ContextKeyResolver(snackbarHostState, context, null);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            Function2 onEffect = (Function2) rememberedHandler;
+            Object onEffect = rememberedHandler;
             composer.end(false);
             EffectHandler.handle(vm.effects, onEffect, composer, 0);
             // Only the last lambda receives the list parameters. The others get only title and

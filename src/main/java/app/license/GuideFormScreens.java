@@ -350,7 +350,7 @@ public abstract class GuideFormScreens {
                 handler = new app.guide2.HandleUiEvent(onCreated, (androidx.compose.material3.SnackbarHostState) snackbarState, context, null);
                 composer.updateRememberedValue(handler);
             }
-            Function2 onEvent = (Function2) handler;
+            Object onEvent = handler;
             composer.end(false);
             EventCollector.collect(viewModel.events, onEvent, composer, 0);
             // The form is read once here and this snapshot is used for the title-bar validity, the
@@ -1133,7 +1133,7 @@ public abstract class GuideFormScreens {
         } else {
             FormComponents.surfaceCard(StringResources.stringResource(2131625217, composer), null,
                     ComposableLambdaFactory.lambda(-2096361363,
-                            new GuideFormRenderer(form, metadata, totals, viewModel, onEdit, 5), composer),
+                            new GuideFormRenderer(form, metadata, totals, viewModel, functions.Callback1.of(onEdit), 5), composer),
                     composer, 384);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1165,7 +1165,7 @@ public abstract class GuideFormScreens {
             GuideForm form = state.form;
             FormComponents.surfaceCard(StringResources.stringResource(2131625218, composer), null,
                     ComposableLambdaFactory.lambda(590787812,
-                            new GuideFormRenderer(form, state, state.meta, viewModel, onPick, 6), composer),
+                            new GuideFormRenderer(form, state, state.errors, viewModel, functions.Callback1.of(onPick), 6), composer),
                     composer, 384);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -214,7 +214,7 @@ public abstract class ScreenComposables {
             }
             composer.end(false);
             EffectHandler.collect(
-                    activeViewModel.eventFlow, (Function2) collector, composer, 0);
+                    activeViewModel.eventFlow, collector, composer, 0);
             // No keys are given, so none of these four saved states is ever reset by a key change.
             // Each initial-value supplier is remembered, so it is allocated only once.
             Object[] confirmKeys = new Object[0];
@@ -341,7 +341,7 @@ public abstract class ScreenComposables {
                 }
                 // Looks up the name of the line selected in the draft.
                 MovementUiState lineState = (MovementUiState) uiState.getValue();
-                Iterator lineIterator = lineState.lines.iterator();
+                Iterator lineIterator = lineState.warehouses.iterator();
                 Object line;
                 long candidateId;
                 Long selectedLineId;

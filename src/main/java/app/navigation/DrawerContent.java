@@ -12,7 +12,7 @@ import s0.g2_2;
 /**
  * The body of the main navigation host (MainNavigation.NavHost): the screen's content inside a modal navigation
  * drawer. The drawer shows the menu (company, entries, version; NoteScreen's drawer variant) while the drawer state
- * is open, and can be swiped open only on the top-level routes.
+ * is open, and can be swiped open only on the top-level routes; the screen has the bottom bar on those routes.
  */
 public final class DrawerContent implements e5.e_2 {
     public final boolean isTopLevelRoute;
@@ -50,8 +50,15 @@ public final class DrawerContent implements e5.e_2 {
         }
         E0.c_2 drawerMenu = E0.h_2.b(-1208530345, new NoteScreen(currentRoute, coroutineScope, drawerState,
                 licenseViewModel, onNavigate, navController, showConfirmDialog, sessionState), composer);
-        // The screens' content takes the modifier it fills (the empty one here), as MainView builds it.
-        kotlin.jvm.functions.Function2<Object, Object, Object> screen = (c, f) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(I0.n_2.J, c, 0);
+        // The screens sit in a scaffold whose bottom bar (the top-level tabs) shows only on the top-level routes; the
+        // screens' content takes the modifier it fills (the scaffold's padding), as MainView builds it.
+        E0.c_2 bottomBar = E0.h_2.b(-1917364398, new ComposableContent2(isTopLevelRoute, navController, currentRoute), composer);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c, f) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.foundation.layout.a_2.i(I0.n_2.J, padding), c, 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> screen = (c, f) -> {
+            s0.J4_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, body, c, 805306752, 507);
+            return Unit.INSTANCE;
+        };
         TabRowKt.ModalNavigationDrawer(drawerMenu, null, drawerState, isTopLevelRoute, 0L, screen, composer, 0, 0);
         return Unit.INSTANCE;
     }

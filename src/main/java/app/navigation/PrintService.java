@@ -3,7 +3,8 @@ package app.navigation;
 import s0.g2_2;
 
 /**
- * Closes the navigation drawer (the drawer's close action, launched in the host's scope).
+ * Opens the navigation drawer (the top bars' menu action that the main navigation host provides as
+ * NavigationLocals.localAction, launched in the host's scope).
  */
 public class PrintService extends W4.i implements e5.e_2 {
     public int label;
@@ -30,12 +31,12 @@ public class PrintService extends W4.i implements e5.e_2 {
             case 0:
                 N3.t0_2.b(result);
                 this.label = 1;
-                if (this.state.close(this) == suspended) {
+                if (this.state.open(this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                // Resumed after the drawer finished closing.
+                // Resumed after the drawer finished opening.
                 N3.t0_2.b(result);
                 break;
             default:

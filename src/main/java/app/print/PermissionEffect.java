@@ -36,7 +36,7 @@ public final class PermissionEffect extends SuspendLambda implements e5.e_2 {
         UiEvent event = (UiEvent) obj;
         // Each call builds a fresh copy that holds this event and runs it at once. The body never
         // suspends, so the call always returns Unit.
-        PermissionEffect permissionEffect = (PermissionEffect) create((Continuation) completion, event);
+        PermissionEffect permissionEffect = (PermissionEffect) create(U4.d_2.of((kotlin.coroutines.Continuation) completion), event);
         Unit unit = Unit.INSTANCE;
         permissionEffect.invokeSuspend(unit);
         return unit;

@@ -17,7 +17,7 @@ public final class SettingsStateMapper extends SuspendLambda implements e5.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A fresh instance is built per call, so settings and state from one call never carry over
         // into the next.
-        SettingsStateMapper it = new SettingsStateMapper(3, (Continuation) obj3);
+        SettingsStateMapper it = new SettingsStateMapper(3, U4.d_2.of((kotlin.coroutines.Continuation) obj3));
         it.settings = (PrintSettings) obj;
         it.state = (PrintSettingsUiState) obj2;
         return it.invokeSuspend(Unit.INSTANCE);

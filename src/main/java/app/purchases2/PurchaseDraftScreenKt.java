@@ -303,7 +303,7 @@ public abstract class PurchaseDraftScreenKt {
                 effect = new LoadEffect(interactionSource, editable, onAction, null);
                 composer.updateRememberedValue(effect);
             }
-            Function2 effectBlock = (Function2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.end(false);
             ComposerKt.keyedEffect(interactionSource, editableKey, effectBlock, composer);
             // The field is in error state exactly when a message is present, and that message
@@ -796,7 +796,7 @@ public abstract class PurchaseDraftScreenKt {
                 toastEffect = new SaveSupplierNameLambda(toastMessage, camera, resolvedViewModel, context, null);
                 composer.updateRememberedValue(toastEffect);
             }
-            Function2 toastBlock = (Function2) toastEffect;
+            kotlin.jvm.functions.Function2 toastBlock = (kotlin.jvm.functions.Function2) toastEffect;
             composer.end(false);
             ComposerKt.effect(toastBlock, toastMessage, composer);
             PurchaseValidation validation = ((NewPurchaseState) state.getValue()).validation;
@@ -809,7 +809,7 @@ public abstract class PurchaseDraftScreenKt {
                 validationEffect = new GuideTextEvent(validation, scrollState, null);
                 composer.updateRememberedValue(validationEffect);
             }
-            Function2 validationBlock = (Function2) validationEffect;
+            kotlin.jvm.functions.Function2 validationBlock = (kotlin.jvm.functions.Function2) validationEffect;
             composer.end(false);
             ComposerKt.effect(validationBlock, validation, composer);
             Scaffold.layout(null, ComposableLambdaFactory.create(-1924291869, new ScreenSwitchContent(onBack, 10), composer),
@@ -863,7 +863,7 @@ public abstract class PurchaseDraftScreenKt {
                 }
                 Function1 onPick = (Function1) pickRemembered;
                 composer.end(false);
-                SalesPickerScreens.CatalogPicker(onDismiss, onPick, null, false, (w0.o_2) composer, 6);
+                SalesPickerScreens.PurchaseSheet(onDismiss, onPick, null, false, (w0.o_2) composer, 6);
             }
             composer.end(false);
             // onCreateProduct's flags stay in the third slot (0x380), matching productCreation's

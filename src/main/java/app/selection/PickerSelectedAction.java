@@ -29,7 +29,8 @@ public class PickerSelectedAction implements callbacks.Callback1 {
             NavigationController.navigate$default(navController, "catalogo/persona/" + type.raw + "/editar?id=" + person.id, null, 6);
             return Unit.INSTANCE;
         }
-        long personId = ((Number) id).longValue();
+        // The person list hands on the person itself (its card's open action); a picker by id, the id.
+        long personId = id instanceof app.catalog.lookup.Person ? ((app.catalog.lookup.Person) id).id : ((Number) id).longValue();
         NavigationController.navigate$default(navController, "catalogo/persona/" + type.raw + "/ver/" + personId, null, 6);
         return Unit.INSTANCE;
     }

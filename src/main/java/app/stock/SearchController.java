@@ -27,7 +27,20 @@ public abstract class SearchController extends ViewModel {
         Intrinsics.f(repository, "repository");
         t5.P_2 query = t5.V_2.c(null);
         this.queryFlow = query;
-        this.queryText = new t5.P_2(query);
+        // The text the screen shows: empty while the query is still unseeded (null).
+        this.queryText = new t5.P_2(query) {
+            @Override
+            public Object getValue() {
+                Object value = super.getValue();
+                return value == null ? "" : value;
+            }
+
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                kotlinx.coroutines.flow.FlowCollector<Object> texts = (value, cont) -> collector.emit(value == null ? "" : value, cont);
+                return super.collect(texts, continuation);
+            }
+        };
         // Case 1 asks the repository for a page of stock items matching a StockQuery.
         this.searcher = new ItemSearcher(androidx.lifecycle.U_2.k(this), new StockQuery("", null, null, 6), new DispatchingSuspendLambda(repository, null, 1));
         this.loadingState = this.searcher;

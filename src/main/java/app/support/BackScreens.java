@@ -29,7 +29,7 @@ public abstract class BackScreens {
         if ((flags2 & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavController navController = (NavController) composer.consume(NavLocals.LocalNavController);
+            Object navController = composer.consume(NavLocals.LocalNavController);
             String secondText = StringResources.stringResource(2131626481, composer);
             String firstText = StringResources.stringResource(2131626480, composer);
             Scaffold.render(null, ComposableLambdaFactory.create(-982626158, new ScreenContent2(action, 7), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(-1062685731, new ScreenLambda(12, navController, firstText, secondText), composer), composer, 805306416, 509);

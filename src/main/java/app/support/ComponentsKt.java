@@ -734,7 +734,7 @@ public abstract class ComponentsKt {
      * the renamed state, callback, padding, icon and composer class chains.
      */
     public static final void PagedList(Object state, Object onRefresh, Object onRetry, Object onLoadMore, String emptyTitle, Object modifier, String emptyMessage, Object emptyIcon, String actionLabel, Object emptyAction, Object contentPadding, float spacing, boolean pullToRefresh, Object header, Object itemKey, Object items, Object composer, int i, int i2, int i3) {
-        PagedListContent((ProductViewState) state, Action.of((kotlin.jvm.functions.Function0) onRefresh), Action.of((kotlin.jvm.functions.Function0) onRetry), Action.of((kotlin.jvm.functions.Function0) onLoadMore), emptyTitle, (Modifier) modifier, emptyMessage, (ImageVector) emptyIcon, actionLabel, Action.of((kotlin.jvm.functions.Function0) emptyAction), (ContentPadding) contentPadding, spacing, pullToRefresh, (Function1) header, (Function1) itemKey, (ComposableLambda) items, (Composer) composer, i, i2, i3);
+        PagedListContent((ProductViewState) state, Action.of((kotlin.jvm.functions.Function0) onRefresh), Action.of((kotlin.jvm.functions.Function0) onRetry), Action.of((kotlin.jvm.functions.Function0) onLoadMore), emptyTitle, (Modifier) modifier, emptyMessage, (ImageVector) emptyIcon, actionLabel, Action.of((kotlin.jvm.functions.Function0) emptyAction), (ContentPadding) contentPadding, spacing, pullToRefresh, Function1.of((kotlin.jvm.functions.Function1) header), Function1.of((kotlin.jvm.functions.Function1) itemKey), (ComposableLambda) items, (Composer) composer, i, i2, i3);
     }
 
     /** PagedList under the name the item and customer pickers call it by. */
@@ -869,7 +869,7 @@ public abstract class ComponentsKt {
             Action action = (Action) G2;
             composer.end(false);
             LifecycleEffects.onEvent(event, null, action, composer, 6);
-            Scaffolds.scaffold(null, SalesComposables.SALES_HEADER, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(970430735, new ScreenLambda((androidx.lifecycle.a0_2) vm2, state, (Object) navigate, navController, (Object) printDraft, 6), composer), composer, 805306416, 509);
+            Scaffolds.scaffold(null, SalesComposables.SALES_HEADER, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(970430735, new ScreenLambda((androidx.lifecycle.a0_2) vm2, (w0.U_2) state, (Object) navigate, (q2.D_2) navController, (Object) printDraft, 6), composer), composer, 805306416, 509);
             DraftSummary draftSummary = (DraftSummary) printDraft.getValue();
             if (draftSummary != null) {
                 String b2 = StringResources.stringResource(2131626058, composer);

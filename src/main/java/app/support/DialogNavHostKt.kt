@@ -156,7 +156,7 @@ fun voidEligibility(doc: DocumentSummary, date: LocalDate): Verdict {
         if (doc.state != DocumentState.ACEPTADO && doc.state != DocumentState.OBSERVADO) {
             VerdictReason.NOT_ACCEPTED
         } else {
-            val documentType = doc.docType
+            val documentType = doc.groupId // the group: 01 invoices, 02 receipts (and their notes); others are internal
             if (documentType != "01" && documentType != "02") {
                 VerdictReason.INTERNAL
             } else if (days > 7L) {

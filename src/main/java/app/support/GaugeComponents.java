@@ -5,7 +5,7 @@ import app.ui.screens.ActionLambda2;
 import app.ui.screens.ColorPalette;
 import app.ui.screens.ForwardingComposable;
 import app.ui.screens.ProgressRingDrawer;
-import e5.Function1;
+import kotlin.jvm.functions.Function1;
 import f5.Intrinsics;
 import I0.Modifier;
 import K2.PathBuilder;

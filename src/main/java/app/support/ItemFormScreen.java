@@ -96,14 +96,16 @@ public final class ItemFormScreen {
 
     /**
      * Description, internal code and barcode (each with its error), then the unit type and the currency chosen
-     * from the form's tables. No label texts are known for them, so the fields show their values only. The photo
+     * from the form's tables, each text field under its label. The photo
      * state and the flag the accordion passes are not read.
      */
     public static void BasicInfoFields(ItemFormState state, PurchaseViewModel viewModel, Object photo, boolean flag,
             Object composer, int changed) {
-        textField(state.description, state, ProductField.DESCRIPTION, viewModel, 2, composer);
-        textField(state.internalId, state, ProductField.INTERNAL_ID, viewModel, 12, composer);
-        textField(state.barcode, state, ProductField.BARCODE, viewModel, 0, composer);
+        textField(state.description, app.R.string.item_form_description, state, ProductField.DESCRIPTION, viewModel, 2,
+                composer);
+        textField(state.internalId, app.R.string.item_form_internal_id, state, ProductField.INTERNAL_ID, viewModel, 12,
+                composer);
+        textField(state.barcode, app.R.string.item_form_barcode, state, ProductField.BARCODE, viewModel, 0, composer);
         java.util.List units = state.tables == null ? java.util.Collections.emptyList() : state.tables.unitTypes;
         choice(units, o -> ((UnitType) o).id, o -> ((UnitType) o).description, state.unitTypeId, state, viewModel, 5,
                 composer);
@@ -113,27 +115,30 @@ public final class ItemFormScreen {
     }
 
     /**
-     * The model and the expiry date of the item (values only, no label texts are known). The photo state the
+     * The model and the expiry date of the item, under their labels. The photo state the
      * accordion passes is not read.
      */
     public static void ClassificationFields(ItemFormState state, PurchaseViewModel viewModel, Object photo,
             Object composer, int changed) {
-        textField(state.model, state, null, viewModel, 1, composer);
-        textField(state.dateOfDue, state, null, viewModel, 6, composer);
+        textField(state.model, app.R.string.item_form_model, state, null, viewModel, 1, composer);
+        textField(state.dateOfDue, app.R.string.item_form_date_of_due, state, null, viewModel, 6, composer);
     }
 
     /** Purchase price and whether it includes IGV. */
     public static void PurchasePriceFields(ItemFormState state, PurchaseViewModel viewModel, Object composer,
             int changed) {
-        priceField(state.purchasePrice, "Precio de compra", state, ProductField.PURCHASE_PRICE, viewModel, 13,
-                composer);
-        FormRows.switchRow("Incluye IGV", state.purchaseHasIgv, flag(viewModel, 14), null, null, composer, 0, 24);
+        priceField(state.purchasePrice, label(app.R.string.item_purchase_price, composer), state,
+                ProductField.PURCHASE_PRICE, viewModel, 13, composer);
+        FormRows.switchRow(label(app.R.string.item_price_with_igv, composer), state.purchaseHasIgv, flag(viewModel, 14),
+                null, null, composer, 0, 24);
     }
 
     /** Sale price and whether it includes IGV. */
     public static void SalePriceFields(ItemFormState state, PurchaseViewModel viewModel, Object composer, int changed) {
-        priceField(state.salePrice, "Precio de venta", state, ProductField.SALE_PRICE, viewModel, 11, composer);
-        FormRows.switchRow("Incluye IGV", state.hasIgv, flag(viewModel, 12), null, null, composer, 0, 24);
+        priceField(state.salePrice, label(app.R.string.item_sale_price, composer), state, ProductField.SALE_PRICE,
+                viewModel, 11, composer);
+        FormRows.switchRow(label(app.R.string.item_price_with_igv, composer), state.hasIgv, flag(viewModel, 12), null,
+                null, composer, 0, 24);
     }
 
     /** The sale affectation (IGV treatment) of the item, chosen from the form's affectation table. */
@@ -227,16 +232,24 @@ public final class ItemFormScreen {
         });
     }
 
-    /** A text field of the form: the value, its error when field has one, edits to updateField with kind. */
-    private static void textField(String value, ItemFormState state, ProductField field, PurchaseViewModel viewModel,
-            int kind, Object composer) {
+    /**
+     * A text field of the form: the value under its label, its error when field has one, edits to updateField with
+     * kind.
+     */
+    private static void textField(String value, int label, ItemFormState state, ProductField field,
+            PurchaseViewModel viewModel, int kind, Object composer) {
         Function1<Object, Object> onChange = text -> {
             viewModel.updateField(field, new DraftFieldUpdater(String.valueOf(text), kind));
             return Unit.INSTANCE;
         };
         Object error = state.errors == null || field == null ? null : state.errors.get(field);
-        FormTextField.field(value, onChange, null, null, error, null, 0, 0, null, 1, false, !state.saving, false,
-                false, null, null, null, composer, 0, 0, 0);
+        FormTextField.field(value, onChange, label(label, composer), null, error, null, 0, 0, null, 1, false,
+                !state.saving, false, false, null, null, null, composer, 0, 0, 0);
+    }
+
+    /** The text of the string resource id. */
+    private static String label(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
     }
 
     private static Function1<Object, Object> flag(PurchaseViewModel viewModel, int kind) {

@@ -71,9 +71,11 @@ public abstract class LoginScreen {
             composer.updateRememberedValue(snackbarHost);
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        // Each message of the view model is shown in the snackbar, one after the other.
+        // Each message of the view model is shown in the snackbar, one after the other (a saved profile sends its
+        // message as an app.company.SnackbarMessage).
         Function2<Object, Object, Object> onEvent = (event, continuation) -> snackbarHost.showSnackbar(
-                ((ShowMessage) event).message.resolve(context), (Continuation<Object>) continuation);
+                (event instanceof app.company.SnackbarMessage ? ((app.company.SnackbarMessage) event).text.resolve(context)
+                        : ((ShowMessage) event).message.resolve(context)), (Continuation<Object>) continuation);
         EffectHandler.observe(viewModel.events, onEvent, composer, 0);
 
         String title = StringResources_androidKt.stringResource(R.string.drawer_company, composer);

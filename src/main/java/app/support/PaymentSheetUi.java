@@ -10,7 +10,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.billing2.PurchaseDetailState;
+import app.billing2.DismissSavedRef;
+import app.billing2.PaySheetButtons;
 import app.billing2.PurchaseDetailViewModel;
+import app.company.SettingsActionHandler;
+import app.sales.ui2.DialogComposables;
+import app.support2.ItemLookup;
+import app.support2.MoneyFormatter;
+import app.ui.viewmodel.ActionDispatcher;
 import app.guide2.ComposeScreenLambda;
 import app.purchases2.PurchaseDraftScreenKt;
 import app.support2.Currency;
@@ -24,6 +31,8 @@ import kotlin.jvm.functions.Function3;
 import pe.weldezo.movil.R;
 
 import runtime.ComposerImpl;
+
+import s0.CardDefaults;
 
 /**
  * Composables of the payment and purchase screens that the shrinker bundled under this name; the ones that are the
@@ -90,9 +99,38 @@ public abstract class PaymentSheetUi {
             }, null, null, null, null, c, 0, 0);
             return Unit.INSTANCE;
         };
-        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+        // A purchase with a balance gets the pay chip (PaySheetButtons kind 0: openPaySheet) under its detail.
+        Object bottomBar = detail.purchase != null && detail.getTotal().signum() > 0
+                ? E0.h_2.b(-1367271425, new PaySheetButtons(viewModel, 0), composer) : null;
+        ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,
                 E0.h_2.b(-1367271424, new ComposeScreenLambda((Object) detail.purchase, (Object) viewModel, (Object) state, 18), composer),
                 composer, 0, 0);
+        String currency = detail.purchase != null ? detail.purchase.currencyId : "PEN";
+        if (detail.showPaySheet && detail.tables != null) {
+            // The pay form: amount edits (update), pay all (28), submit (29), close (DismissSavedRef 0).
+            PaymentFormUtils.PaymentForm(StringResources_androidKt.stringResource(R.string.purchase_pay_title, composer),
+                    detail.getTotal(), currency, detail.form, detail.tables, detail.issues, detail.showIssues, detail.today,
+                    detail.payError, detail.paying,
+                    new SettingsActionHandler(1, viewModel, PurchaseDetailViewModel.class, "update",
+                            "update(Lkotlin/jvm/functions/Function1;)V", 0, 10),
+                    new ActionDispatcher(0, viewModel, PurchaseDetailViewModel.class, "payAll", "payAll()V", 0, 28),
+                    new ActionDispatcher(0, viewModel, PurchaseDetailViewModel.class, "submitPayment", "submitPayment()V", 0, 29),
+                    new DismissSavedRef(0, viewModel, PurchaseDetailViewModel.class, "closePaySheet", "closePaySheet()V", 0, 0),
+                    null, null, composer, 0, 196608, 0x4000 | 0x8000);
+        }
+        if (detail.savedAmount != null) {
+            // The saved payment: its amount, and the button (PaySheetButtons' other kind) that calls dismissSaved.
+            BigDecimal amount = detail.savedAmount;
+            Currency money = ItemLookup.findByName(currency);
+            Function2<Object, Object, Object> amountText = (c, flags) -> {
+                text(MoneyFormatter.format(amount, money), c);
+                return Unit.INSTANCE;
+            };
+            CardDefaults.a(new DismissSavedRef(0, viewModel, PurchaseDetailViewModel.class, "dismissSaved", "dismissSaved()V", 0, 1),
+                    E0.h_2.b(-1367271426, new PaySheetButtons(viewModel, 1), composer), null, null, null,
+                    DialogComposables.savedDialogTitle, amountText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0,
+                    16284);
+        }
         composer.endGroup(false);
     }
 

@@ -215,7 +215,7 @@ public abstract class PersonFormSections {
             // gets no trailing content. It is created within its own replaceable group so the slot
             // layout stays stable when it appears or disappears.
             ComposableLambda trailing = state.hasValidKind()
-                    ? ComposableLambdaFactory.rememberComposableLambda(-99936733, new ComposeScreenLambda(lookup, viewModel, saving, 5), $composer)
+                    ? ComposableLambdaFactory.rememberComposableLambda(-99936733, new app.navigation.ComposableContent2(lookup, viewModel, saving, 5), $composer)
                     : null;
             $composer.end(false);
             TextFieldComposables.TextField(number, (functions.Function1) onNumberChange, label, null, error, lookupMsg, keyboardType, imeAction,

@@ -310,16 +310,18 @@ public abstract class PersonScreens {
             }
             composer.end(false);
             CardDefaults.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
-            String deleteText = StringResources.stringResource(R.string.delete_dialog_confirm, composer);
-            ImageVector deleteIcon = ActionIcons.deleteIcon();
+            // onSecondary is the edit action (the person's edit callback), onDelete opens the delete confirmation,
+            // whose confirm label is the delete button's own.
+            String editText = StringResources.stringResource(R.string.person_menu_edit, composer);
+            ImageVector editIcon = androidx.compose.material.icons.Icons.vector("Filled.Edit");
             boolean enabled = !z;
             // The onSecondary bits at 8192 and 16384, shifted right by 9, land in slot two as 16
             // and 32.
-            ActionButtons.showActionButton(deleteText, onSecondary, null, enabled, deleteIcon, composer, i3 >> 9 & 112, 4);
+            ActionButtons.showActionButton(editText, onSecondary, null, enabled, editIcon, composer, i3 >> 9 & 112, 4);
             // The onAction bits at 128 and 256, shifted right by 3, become 16 and 32.
             ActionButtons.showActionButton(StringResources.stringResource(active ? R.string.customers_action_block : R.string.customers_action_unblock, composer), onAction, null, enabled, null, composer, i3 >> 3 & 112, 20);
             // The onDelete bits at 1024 and 2048, shifted right by 6, become 16 and 32.
-            ActionButtons.showActionButton(StringResources.stringResource(R.string.action_more, composer), onDelete, null, enabled, MoreIcons.moreIcon(), composer, i3 >> 6 & 112, 4);
+            ActionButtons.showActionButton(StringResources.stringResource(R.string.delete_dialog_confirm, composer), onDelete, null, enabled, ActionIcons.deleteIcon(), composer, i3 >> 6 & 112, 4);
             composer.end(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -433,9 +435,9 @@ public abstract class PersonScreens {
                 objRememberedValue4 = new MessageDispatcher(cameraController, context, onBack, null);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Function2 eventHandler = (Function2) objRememberedValue4;
+            Object eventHandler = objRememberedValue4;
             composer.end(false);
-            EffectHandler.collect(personDetailViewModel.events, eventHandler, composer, 0);
+            EffectHandler.collect(personDetailViewModel.eventsFlow, eventHandler, composer, 0);
             // The person can be null until the state holds one. The dialog below checks for this.
             final Person person = ((PersonDetailState) stateCollectAsState.getValue()).person;
             ScaffoldKt.Scaffold(null, ComposableLambdaFactory.composableLambda(1178152601, new ScreenContent(customerKind, onBack, person, onEdit, 16), composer), null,
@@ -447,7 +449,7 @@ public abstract class PersonScreens {
             if ((Boolean) mutableState.getValue() && person != null) {
                 String strStringResource = StringResources.stringResource(R.string.person_delete_dialog_title, composer);
                 String strStringResource2 = StringResources.stringResource(R.string.person_delete_dialog_message, new Object[]{person.name}, composer);
-                String strStringResource3 = StringResources.stringResource(R.string.action_more, composer);
+                String strStringResource3 = StringResources.stringResource(R.string.delete_dialog_confirm, composer);
                 composer.startReplaceGroup(-901927648);
                 // Confirm is rebuilt only for a new view model instance. Dismiss touches only the
                 // remembered flag, so it is created once.

@@ -9,7 +9,8 @@ import app.catalog.lookup.Item;
  * the composer and its change flags). app.sales.ui2.ScreenLambda's default body is the same screen over a
  * catalogue entry's obfuscated types (s6.f_2, t6.w, t6.r_2), which the item, its view model and its state are not:
  * this is that body over the real ones. While the first load runs with no item yet, the loading view; with no item,
- * the load error (or the screen's fixed message) with a retry (a full load); else the item's description, then the
+ * the load error (or the screen's fixed message) with a retry (a full load); else the item's header and its unit
+ * and affectations (ProductDetailUi.ItemHeader and UnitInfoRow), then the
  * edit button (hands the item to onEdit), the activate/deactivate button (its label follows the item's active flag;
  * app.catalog.invoice.DeviceActionRunner kind 10, the view model's activate job) and the delete button (shows the
  * confirmation). The three buttons are disabled while an action runs.
@@ -68,9 +69,8 @@ public final class ProductDetailContent implements e5.f_2 {
             androidx.compose.material3.SurfaceKt.node(composer, androidx.compose.foundation.layout.a_2.i(rootModifier, padding),
                     null, "Column", c -> {
                         w0.o_2 col = (w0.o_2) c;
-                        q1.H_2 titleStyle = ((s0.q6_2) col.k(s0.r6_2.a)).g;
-                        s0.j6.b(detail.description == null ? "" : detail.description, null, 0L, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, titleStyle, col, 0, 0, 65022);
+                        ProductDetailUi.ItemHeader(detail, (runtime.Composer) col, 8);
+                        ProductDetailUi.UnitInfoRow(detail, state.tables, (runtime.Composer) col, 72);
                         boolean enabled = !state.loading;
                         col.Q(-704850670);
                         boolean editChanged = col.f(onEdit) | col.h(detail);

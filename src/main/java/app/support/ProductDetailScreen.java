@@ -2,6 +2,7 @@ package app.support;
 
 import android.content.Context;
 
+import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.ComposerKt;
@@ -16,6 +17,7 @@ import app.license.EffectHandler;
 import app.navigation.NavigationController;
 import app.print.BluetoothPrinterViewModel;
 import app.print.PermissionEffect;
+import app.print.PrintComposables;
 import app.print.PrintSettingsUiState;
 
 import kotlin.jvm.functions.Function2;
@@ -174,6 +176,34 @@ public abstract class ProductDetailScreen {
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, E0.h_2.b(-1960116357,
                 new ComposeScreenLambda((Object) ui.settings, (Object) viewModel, (Object) state, 11), composer),
                 composer, 0, 0);
+        // While the picker is open (openPicker), a dialog lists the paired printers (account.ui.ComposeScreenLambda
+        // kind 7: a tap saves the printer and closes it) with a reload and a cancel button.
+        if (ui.showPicker) {
+            Function0<Object> closePicker = () -> {
+                ((kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) viewModel.state).setValue(
+                        PrintSettingsUiState.copy$default((PrintSettingsUiState) viewModel.state.getValue(), null,
+                                null, false, false, false, false, 31));
+                return Unit.INSTANCE;
+            };
+            Function0<Object> reload = () -> {
+                viewModel.refreshBondedDevices();
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> reloadButton = (c, flags) -> {
+                ButtonKt.TextButton(reload, null, true, null, null, null, null, null, null,
+                        PrintComposables.reloadButtonContent, c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> cancelButton = (c, flags) -> {
+                ButtonKt.TextButton(closePicker, null, true, null, null, null, null, null, null,
+                        PrintComposables.textButtonContent, c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            AlertDialogKt.AlertDialog(closePicker, reloadButton, null, cancelButton, null,
+                    PrintComposables.titleContent, E0.h_2.b(-1171112215,
+                            new account.ui.ComposeScreenLambda(state, 7, viewModel), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
         composer.endGroup(false);
     }
 

@@ -374,7 +374,7 @@ public abstract class ScreenRoutes {
             e5.e_2 eventHandler = (e5.e_2) funcVal;
             composer.p(false);
 
-            EffectHandler.observeEvents(receivableDetailViewModel.events, eventHandler, composer, 0);
+            EffectHandler.observeEvents(receivableDetailViewModel.eventFlow, eventHandler, composer, 0);
 
             s0.J4_2.a(null, E0.h_2.b(675125375, new ScreenContentLambda(title, ctrl, context, receivableDetailViewModel, navLambda, dataStateRef, 0), composer),
                     null, null, E0.h_2.b(-1432662142, new DetailFloatingButton(receivableDetailViewModel, 4, dataStateRef), composer), 0,

@@ -18,12 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
  * 3 "ventas/nueva?tipo={tipo}" and 4 "ventas/form?mode={mode}&ref={ref}" the sale form (SaleViewModel
  * reads "tipo", "mode" and "ref"),
  * 5 "ventas/lista" the sales document list (DocumentListScreen, view model CachedStock),
- * 7 "home" the home screen (HomeViewModel),
+ * 7 "home" the home screen (app.support.HomeComponentsKt.HomeScreen: HomeViewModel, RatesViewModel, DashboardViewModel),
+ * 8 "more" the settings menu (app.support.SettingsScreens.showSettingsScreen, view model DashboardSessionViewModel),
+ * 9 "about" the about screen (app.support.BackScreens.renderBackScreen),
+ * 18 "license/upgrade" the plan upgrade screen (views.UpgradeScreens: the document packs of license.PackViewModel),
  * 10 "inventario/movimiento/{type}?..." the stock movement screen (MovementViewModel reads "type", "itemId",
  * "warehouseId"),
  * 12 "inventario/conteo?warehouseId={warehouseId}" the inventory count (app.license.DraftComposables.DraftScreen:
  * CountViewModel reads "warehouseId"); its back action pops back,
  * 15 "inventario" the inventory hub (InventoryViewModel),
+ * 16 "inventario/stock?warehouseId=...&filter=..." the stock list (StockViewModel reads "warehouseId" and "filter"); a
+ * product opens its kardex,
  * 17 "inventario/kardex/{itemId}?warehouseId=..." the kardex (PageCacheHost reads "itemId" and "warehouseId"); its
  * input, output and transfer actions open the routes that app.nav.ApiRequestLambda cases 3, 4 and 5 build,
  * a product opens "catalogo/producto/ver/{id}",
@@ -50,6 +55,14 @@ public final class ButtonVariant implements e5.g_2 {
         this.kind = kind;
     }
 
+    /** Opens route from the home. */
+    private static e5.a_2 go(q2.D_2 nav, String route) {
+        return e5.a_2.of(() -> {
+            q2.D_2.n(nav, route, null, 6);
+            return Unit.INSTANCE;
+        });
+    }
+
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -74,9 +87,51 @@ public final class ButtonVariant implements e5.g_2 {
             case 6:
                 views.PagesScreens.showPages(this.navigationController, null, (w0.o_2) composer, 0);
                 return Unit.INSTANCE;
-            case 7:
-                app.support.ScannerScreens.HomeScreen(this.navigationController, null, (runtime.ComposeContext) composer, 0);
+            case 7: {
+                // The home: its shortcuts and quick actions open their sections (app.home.NavigateRoute kinds); quick
+                // sale is locked unless the session's licence is usable, and a locked tile does not open it.
+                q2.D_2 nav = this.navigationController;
+                w0.o_2 c = (w0.o_2) composer;
+                androidx.lifecycle.g0_2 owner = o2.b_2.a(c);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : n2.a_2.b;
+                app.home.HomeViewModel homeVm = (app.home.HomeViewModel) O3.B3_2.b(app.home.HomeViewModel.class, owner, null, O3.r_2.a(owner, c), extras, c);
+                pe.weldezo.movil.core.session.Session session = ((app.home.HomeUiState) O3.y2_2.a(homeVm.state, c).getValue()).session;
+                boolean quickSale = session != null && session.license != null && session.license.getIsUsable();
+                android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                e5.c_2 run = e5.c_2.of(route -> ((kotlin.jvm.functions.Function0) route).invoke());
+                app.home.HomeActions actions = new app.home.HomeActions(
+                        new app.home.NavigateRoute(nav, 4), new app.home.NavigateRoute(nav, 5), go(nav, "compras/nueva"),
+                        go(nav, "clientes"), go(nav, "productos"), new app.home.NavigateRoute(nav, 19),
+                        new app.home.NavigateRoute(nav, 0), new app.home.NavigateRoute(nav, 1), new app.home.NavigateRoute(nav, 2),
+                        new app.home.ToastOrNavigate(quickSale, run, context, nav), quickSale, go(nav, "ventas/lista"),
+                        new app.home.NavigateRoute(nav, 7), new app.home.NavigateRoute(nav, 8), new app.home.NavigateRoute(nav, 9),
+                        new app.home.NavigateRoute(nav, 10), new app.home.NavigateRoute(nav, 11), new app.home.NavigateRoute(nav, 12),
+                        new app.home.NavigateRoute(nav, 13), new app.home.NavigateRoute(nav, 14), go(nav, "pagos"),
+                        go(nav, "ventas/lista"));
+                app.support.HomeComponentsKt.HomeScreen(actions, homeVm, null, null, c, 0);
                 return Unit.INSTANCE;
+            }
+            case 8: {
+                // "more": company profile, SUNAT, licence, about, then reports, logistics, inventory, finance, referral
+                // and account deletion (app.home.NavigateRoute kinds 15 to 24); the screen itself offers signing out.
+                q2.D_2 nav = this.navigationController;
+                e5.Action[] open = new e5.Action[10];
+                for (int i = 0; i < open.length; i++) {
+                    open[i] = new app.home.NavigateRoute(nav, 15 + i);
+                }
+                app.support.SettingsScreens.showSettingsScreen(open[0], open[1], open[2], open[3], open[4], open[5], open[6],
+                        open[7], open[8], open[9], null, (w0.Composer) composer, 0, 0);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // "about": the version and the links; back pops it (app.home.NavigateRoute kind 25).
+                app.support.BackScreens.renderBackScreen(functions.Action.of(new app.home.NavigateRoute(this.navigationController, 25)),
+                        (runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
             case 10: {
                 q2.D_2 nav = this.navigationController;
                 app.license.ScreenComposables.ViewModelScreen(functions.Action.of(() -> nav.popBackStack()), null, (runtime.Composer) composer, 0);
@@ -87,9 +142,29 @@ public final class ButtonVariant implements e5.g_2 {
                 app.license.DraftComposables.DraftScreen(e5.a_2.of(() -> nav.popBackStack()), null, (w0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 18:
+                views.UpgradeScreens.showUpgrade(this.navigationController, (w0.o_2) composer);
+                return Unit.INSTANCE;
             case 15:
                 app.inventory.InventoryComposables.InventoryScreen(this.navigationController, null, composer, 0);
                 return Unit.INSTANCE;
+            case 16: {
+                // The stock list: its view model (StockViewModel reads "warehouseId" and "filter") from the entry's store; a
+                // product opens its kardex (ApiRequestLambda case 1), the second handler its transfer (case 2).
+                q2.D_2 nav = this.navigationController;
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalOwner.current((runtime.ComposerImpl) composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                factory.ViewModelFactory storeFactory = app.ui.screens2.ViewModelFactories.resolve(storeOwner, (runtime.ComposerImpl) composer);
+                creation.CreationExtras storeExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).e() : extras.EmptyExtras.INSTANCE;
+                app.stock.StockViewModel viewModel = (app.stock.StockViewModel) app.ui.screens2.ViewModels.get(
+                        app.stock.StockViewModel.class, storeOwner, null, storeFactory, storeExtras, (runtime.ComposerImpl) composer);
+                app.license.StockScreenComposables.StockScreen(() -> nav.popBackStack(), new app.nav.ApiRequestLambda(nav, 1),
+                        new app.nav.ApiRequestLambda(nav, 2), viewModel, composer, 0);
+                return Unit.INSTANCE;
+            }
             case 17: {
                 q2.D_2 nav = this.navigationController;
                 app.inventory.ui.KardexActions actions = new app.inventory.ui.KardexActions(

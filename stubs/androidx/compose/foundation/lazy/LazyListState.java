@@ -2,7 +2,7 @@
 // this only records where the list was asked to be).
 package androidx.compose.foundation.lazy;
 
-public class LazyListState implements c0.y_2, lazylist.ListState, app.ui.lazy.ListScrollState, lazy.ListScrollState, app.material.CameraController, layout.LazyState {
+public class LazyListState implements c0.y_2, lazylist.ListState, app.ui.lazy.ListScrollState, lazy.ListScrollState, layout.LazyState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

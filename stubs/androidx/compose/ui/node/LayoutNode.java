@@ -140,7 +140,7 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
     private void collectMerged(List<String> texts, List<LayoutNode> taken) {
         for (LayoutNode c : children) {
             Map<String, Object> v = c.values();
-            if (actionable(v)) {
+            if (actionable(v) || v.get("onDismissRequest") != null) {
                 continue;
             }
             texts.addAll(ownTexts(v));
@@ -197,7 +197,9 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
             }
         }
         Object checkedValue = v.get("checked") != null ? v.get("checked") : v.get("selected");
-        if (v.get("onValueChange") != null && !(checkedValue instanceof Boolean) && !(v.get("value") instanceof Boolean)) {
+        // A field shows its value; a read-only one (a picker's field) only when it holds one.
+        boolean shown = v.get("onValueChange") != null || (v.get("value") instanceof String && !((String) v.get("value")).isEmpty());
+        if (shown && !(checkedValue instanceof Boolean) && !(v.get("value") instanceof Boolean)) {
             sb.append(" = ").append(quote(v.get("value") == null ? "" : v.get("value")));
         }
         if (v.get("testTag") != null) {
@@ -240,9 +242,16 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
             sb.append(line).append('\n');
             next = depth + 1;
         }
+        printUntaken(sb, next, taken);
+    }
+
+    /** Prints the children not merged into this node's line, and those nested in merged ones (an actionable node). */
+    private void printUntaken(StringBuilder sb, int depth, List<LayoutNode> taken) {
         for (LayoutNode c : new ArrayList<>(children)) {
             if (!taken.contains(c)) {
-                c.print(sb, next);
+                c.print(sb, depth);
+            } else {
+                c.printUntaken(sb, depth, taken);
             }
         }
     }
@@ -273,10 +282,22 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
         return false;
     }
 
-    private LayoutNode findShowing(String text) {
+    /** The last shown dialog or sheet (the last node that can be dismissed), which covers the screen; else this. */
+    private LayoutNode shownOnTop() {
+        List<LayoutNode> all = allNodes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).values().get("onDismissRequest") != null) {
+                return all.get(i);
+            }
+        }
+        return this;
+    }
+
+    /** The first node under scope showing text (exactly, else as a part), with tappable: one whose tap is handled. */
+    private static LayoutNode find(LayoutNode scope, String text, boolean tappable) {
         for (boolean exact : new boolean[] {true, false}) {
-            for (LayoutNode n : allNodes()) {
-                if (shows(n, text, exact)) {
+            for (LayoutNode n : scope.allNodes()) {
+                if (shows(n, text, exact) && (!tappable || handlesTap(n))) {
                     return n;
                 }
             }
@@ -284,10 +305,38 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
         return null;
     }
 
+    /** Whether the node or an ancestor takes a tap: a click handler, or the change handler of a checkable control. */
+    private static boolean handlesTap(LayoutNode n) {
+        for (LayoutNode at = n; at != null; at = at.parent) {
+            Map<String, Object> v = at.values();
+            if (v.get("onClick") != null || v.get("onValueChange") != null
+                    && (v.get("checked") instanceof Boolean || v.get("selected") instanceof Boolean)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The node showing text, looked for in the shown dialog or sheet first. */
+    private LayoutNode findShowing(String text) {
+        LayoutNode top = shownOnTop();
+        LayoutNode n = top == this ? null : find(top, text, false);
+        return n != null ? n : find(this, text, false);
+    }
+
+    /**
+     * The node showing text that a tap reaches: inside the shown dialog or sheet when one is shown (it is modal), one
+     * whose tap is handled before one that is only shown (a dialog's title); else the node showing it.
+     */
+    private LayoutNode findTappable(String text) {
+        LayoutNode n = find(shownOnTop(), text, true);
+        return n != null ? n : findShowing(text);
+    }
+
     /** Taps the node showing text: calls the click handler of it or of the nearest ancestor that has one. */
     @SuppressWarnings("unchecked")
     public void tap(String text) {
-        LayoutNode n = findShowing(text);
+        LayoutNode n = findTappable(text);
         if (n == null) {
             throw new IllegalArgumentException("nothing on screen shows \"" + text + "\"");
         }
@@ -300,11 +349,35 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
                 ((Function0<Object>) v.get("onClick")).invoke();
                 return;
             }
+            if (v.get("onExpandedChange") != null && v.get("expanded") instanceof Boolean) {
+                // the anchor field of an exposed dropdown menu: a tap opens or closes its menu
+                ((Function1<Object, Object>) v.get("onExpandedChange")).invoke(!(Boolean) v.get("expanded"));
+                return;
+            }
             Object checked = v.get("checked") != null ? v.get("checked") : v.get("selected");
             if (v.get("onValueChange") != null && checked instanceof Boolean) {
                 ((Function1<Object, Object>) v.get("onValueChange")).invoke(!(Boolean) checked);
                 return;
             }
+        }
+        // a label beside one switch or checkbox in the same row or column (a setting's title and its switch): that toggle
+        LayoutNode toggle = null;
+        for (LayoutNode sibling : n.parent != null ? n.parent.children : new ArrayList<LayoutNode>()) {
+            Map<String, Object> v = sibling.values();
+            Object checked = v.get("checked") != null ? v.get("checked") : v.get("selected");
+            if (v.get("onValueChange") != null && checked instanceof Boolean) {
+                if (toggle != null) {
+                    toggle = null;
+                    break;
+                }
+                toggle = sibling;
+            }
+        }
+        if (toggle != null && enabled(toggle.values())) {
+            Map<String, Object> v = toggle.values();
+            Object checked = v.get("checked") != null ? v.get("checked") : v.get("selected");
+            ((Function1<Object, Object>) v.get("onValueChange")).invoke(!(Boolean) checked);
+            return;
         }
         throw new IllegalStateException("\"" + text + "\" cannot be tapped");
     }

@@ -37,23 +37,20 @@ public abstract class FormComposables {
    }
 
    /*
-    * Added: contents that other files read by name. What they draw is not named by the
-    * code, so each shows nothing (app.sales.ui3.ArityTypeHandler with no text).
+    * Added: contents that other files read by name. Those of the product list are the holders
+    * above, by what each draws; what the others draw is not named by the code, so each shows
+    * nothing (app.sales.ui3.ArityTypeHandler with no text).
     */
-   /** Text of the extended button of ScreenSwitchContent variant 5 (the barcode search screen). */
-   public static final E0.c_2 PrimaryButton = new E0.c_2(-209104824, new app.sales.ui3.ArityTypeHandler(0), false);
-   /** Icon of the same button. */
-   public static final E0.c_2 PrimaryButton2 = new E0.c_2(2107685098, new app.sales.ui3.ArityTypeHandler(0), false);
-   /** Text of a dropdown menu item of the sales list (app.sales.ui.ContentRenderer). */
-   public static final E0.c_2 menuItemText = new E0.c_2(-529288629, new app.sales.ui3.ArityTypeHandler(0), false);
-   /** Icon of the same menu item. */
-   public static final E0.c_2 menuItemIcon = new E0.c_2(-529618537, new app.sales.ui3.ArityTypeHandler(0), false);
+   /** Text of the menu item of the product list's menu (app.sales.ui.ContentRenderer kind 27): load by scanning. */
+   public static final E0.c_2 menuItemText = fourthLabel;
+   /** Icon of the same menu item: the scanner icon. */
+   public static final E0.c_2 menuItemIcon = qrCodeIcon;
    /** Content of the back button of the sales top bar (app.sales.ui.ContentRenderer). */
    public static final E0.c_2 backIconContent = new E0.c_2(1311430125, new app.sales.ui3.ArityTypeHandler(0), false);
-   /** Label of the first switch of the home settings (app.home.ScreenContentLambda). */
-   public static final E0.c_2 lambda3 = new E0.c_2(578301152, new app.sales.ui3.ArityTypeHandler(0), false);
-   /** Label of the second switch of the home settings. */
-   public static final E0.c_2 lambda4 = new E0.c_2(578301153, new app.sales.ui3.ArityTypeHandler(0), false);
-   /** Content of the icon button of the item screen (app.support.ItemScreens). */
-   public static final E0.c_2 lambda5 = new E0.c_2(578301154, new app.sales.ui3.ArityTypeHandler(0), false);
+   /** Label of the first filter chip of the product list (app.home.ScreenContentLambda): the active items. */
+   public static final E0.c_2 lambda3 = secondLabel;
+   /** Label of the second filter chip of the product list: the inactive items. */
+   public static final E0.c_2 lambda4 = thirdLabel;
+   /** Content of the icon button that opens the product list's menu (app.support.ItemScreens.ToggleSwitch). */
+   public static final E0.c_2 lambda5 = alertIcon;
 }

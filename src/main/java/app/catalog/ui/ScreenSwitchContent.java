@@ -80,9 +80,9 @@ public final class ScreenSwitchContent implements e5.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    // Variant 5 is the only one built from two shared pieces, PrimaryButton and
-                    // PrimaryButton2, in that order.
-                    G2_2.a(FormComposables.PrimaryButton, FormComposables.PrimaryButton2, this.$onClick, null, false, null, 0L, 0L, null, null, composer, 54);
+                    // Variant 5 is the only one built from two shared pieces, the label and the
+                    // icon, in that order.
+                    G2_2.a(FormComposables.firstLabel, FormComposables.formCashIcon, this.$onClick, null, false, null, 0L, 0L, null, null, composer, 54);
                 }
                 return Unit.INSTANCE;
             case 6:

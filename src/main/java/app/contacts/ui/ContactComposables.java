@@ -4,9 +4,9 @@ import app.catalog.lookup.Person;
 import app.catalog.sync.PersonListComposables;
 
 /**
- * The actions of a person in a person list card (app.sales.ui.ScreenContent's default variant): the person's
- * name with the edit, open and third actions in its menu, as the person list's own card row draws them
- * (PersonListComposables.ToggleRow).
+ * The body of a person in a person list card (app.sales.ui.ScreenContent's default variant): the person's card
+ * row (PersonListComposables.PersonRow: name, document, e-mail and the menu), opened by onOpen, with onEdit and
+ * onThird (the delete request) in its menu.
  */
 public final class ContactComposables {
     private ContactComposables() {
@@ -14,6 +14,7 @@ public final class ContactComposables {
 
     public static void contactActions(Person person, e5.a_2 onEdit, e5.a_2 onOpen, e5.a_2 onThird, Object modifier,
             w0.o_2 composer, int changed) {
-        PersonListComposables.ToggleRow(person.name, onEdit, onOpen, onThird, (androidx.compose.runtime.Composer) composer, 0);
+        PersonListComposables.PersonRow(person, onOpen, onEdit, onThird, (androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 }

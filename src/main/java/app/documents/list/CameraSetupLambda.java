@@ -25,7 +25,7 @@ public final class CameraSetupLambda extends W4.i implements e5.e_2 {
 
     @Override
     public final Object invoke(Object effect, Object continuation) {
-        return ((CameraSetupLambda) o((U4.d_2) continuation, effect)).q(Unit.INSTANCE);
+        return ((CameraSetupLambda) o(U4.d_2.of((kotlin.coroutines.Continuation) continuation), effect)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -135,7 +135,7 @@ public abstract class DocumentListScreenKt {
             }
             Function2 function2 = (Function2) G3;
             q7.p(false);
-            EffectHandler.handle(stock.effects, function2, q7, 0);
+            EffectHandler.handle(stock.events, function2, q7, 0);
             J4_2.a(null, E0.h_2.b(-1919293293, new ScreenContentLambda2(navigationController, 7), q7), null,
                     E0.h_2.b(1452506577, new ComposableContentLambda(snackbarHostState, 5), q7), null, 0, 0L, 0L, null,
                     E0.h_2.b(-40791896, new ScreenContent((FilterState) stock, a3, navigationController, snackbarHostState, mutableState, b3, b4), q7), q7, 805309488, 501);

@@ -51,7 +51,7 @@ import java.util.LinkedHashMap;
 
 /** Bound view-model callbacks; {@code kind} selects the target member. */
 public final class StateActionReference
-        extends FunctionRef
+        extends f5.h_2
         implements callbacks.Callback1 {
 
     public final int kind;

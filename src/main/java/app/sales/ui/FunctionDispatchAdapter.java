@@ -18,7 +18,7 @@ import java.time.LocalDate;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class FunctionDispatchAdapter extends f5.h_2 implements e5.e_2 {
+public class FunctionDispatchAdapter extends f5.h_2 implements e5.e_2 {
 
     public final int kind;
 

@@ -138,7 +138,7 @@ public abstract class ReportComposables {
                 $composer.a0(handler);
                 eventHandler = handler;
             }
-            e5.e_2 onEvent = (e5.e_2) eventHandler;
+            Object onEvent = eventHandler;
             $composer.p(false);
             EffectHandler.handleEvents(viewModel.eventFlow, onEvent, $composer, 0);
             E0.c_2 topBar = E0.h_2.b(-1063798631, new BackTopBarLambda(onBack, 1), $composer);

@@ -2,21 +2,11 @@ package app.sales.ui;
 
 /**
  * Bound reference to SummaryViewModel.exportTab(tab, format) (a Function2), handed to the header
- * of a register of the reports screen: kind 0 the sales register, 1 the purchases register.
+ * of a register of the reports screen: kind 0 the sales register, 1 the purchases register. The
+ * same reference as FunctionDispatchAdapter kinds 0 and 1 (the name the register cards cast it to).
  */
-public final class ReportsTabContent extends f5.h_2 implements e5.e_2 {
-    public final int kind;
-
+public final class ReportsTabContent extends FunctionDispatchAdapter {
     public ReportsTabContent(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
-        this.kind = kind;
-    }
-
-    @Override
-    public Object f(Object tab, Object format) {
-        f5.j_2.f(tab, "p0");
-        f5.j_2.f(format, "p1");
-        ((SummaryViewModel) this.K).exportTab((SaleDocument) tab, (GuideTextEvent) format);
-        return kotlin.Unit.INSTANCE;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 }

@@ -1200,23 +1200,23 @@ public final class ScreenContent implements e5.e_2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    // Variant 3 draws nothing while busy, when first (the PaymentSummary) is null,
-                    // when the document kind is neither DOCUMENT nor SALE_NOTE, or when nothing is
-                    // due. A null document in second does not block it. fourth is the
-                    // CheckoutViewModel.
+                    // Variant 3 (the pay bar of a receivable's detail, PaymentScreens) draws nothing while
+                    // loading, when first (the PaymentBalance) is null, when the document kind is neither
+                    // DOCUMENT nor SALE_NOTE, or when nothing is due. A null document in second does not
+                    // block it. fourth is the AttachmentUploadViewModel.
                     w0.M0_2 state = (w0.U_2) third;
-                    if (!((CheckoutUiState) state.getValue()).busy && (PaymentSummary) first != null) {
-                        OrderDocument document = (OrderDocument) second;
+                    if (!((app.sales.ui2.ReceivableDetailState) state.getValue()).loading && (billing.PaymentBalance) first != null) {
+                        billing.Attachment document = (billing.Attachment) second;
                         if (document != null) {
-                            DocumentKind kind = document.kind;
-                            if (kind != DocumentKind.DOCUMENT && kind != DocumentKind.SALE_NOTE) {
+                            billing.AttachmentType kind = document.type;
+                            if (kind != billing.AttachmentType.DOCUMENT && kind != billing.AttachmentType.SALE_NOTE) {
                                 // This return comes before any Q call on this path, so no p call
                                 // is owed.
                                 return unit;
                             }
                         }
-                        if (((CheckoutUiState) state.getValue()).amountDue().signum() > 0) {
-                            CheckoutViewModel viewModel = (CheckoutViewModel) fourth;
+                        if (((app.sales.ui2.ReceivableDetailState) state.getValue()).effectiveBalance().signum() > 0) {
+                            Object viewModel = fourth;
                             I5_2.a(null, null, 0L, 0L, 3, 0.0F, null,
                                     E0.h_2.b(-857729998, new StateLambda(viewModel, 11, state), composer), composer,
                                     12607488, 111);

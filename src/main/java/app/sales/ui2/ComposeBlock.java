@@ -7,11 +7,11 @@ package app.sales.ui2;
  * 16 ListContentBuilder "clear" search row (label, text, onChange, query state),
  * 6 CollectionsContentKt.LabeledValue card body (label, amounts, problem, text),
  * 14 ProductDetailUi affectation card (item, unit type, sale and purchase affectation),
- * 19 ReasonComponents.ReasonDialog text (purchase, currency, onConfirm, title),
+ * 19 ReasonComponents.ReasonDialog text (purchase, currency, onConfirm, title): the purchase's sheet,
  * 15 ListContent "empty" placeholder item (title, subtitle, message, onClick).
  * It passes as a two-argument (Composer, changed) slot and as a three-argument
  * (scope, Composer, changed) slot; every kind is a slot body, so the scope is not read. Kinds 6,
- * 13 and 15 are written from their callers; composing a kind whose body is not written yet fails
+ * 13, 14, 15 and 19 are written from their callers; composing a kind whose body is not written yet fails
  * with the kind named.
  */
 public final class ComposeBlock implements e5.e_2, e5.f_2 {
@@ -49,6 +49,11 @@ public final class ComposeBlock implements e5.e_2, e5.f_2 {
                 registerForm((java.util.Map) this.first, (app.auth.RegistrationViewModel) this.second,
                         (androidx.compose.runtime.State) this.fourth, composer);
                 return kotlin.Unit.INSTANCE;
+            case 14:
+                unitAndAffectations((app.catalog.lookup.Item) this.first,
+                        (pe.weldezo.movil.features.catalog.domain.UnitType) this.second, (String) this.third,
+                        (String) this.fourth, composer);
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // The list's empty placeholder: title, subtitle, and the action under the label
                 // message (no button without a label or an action).
@@ -58,6 +63,10 @@ public final class ComposeBlock implements e5.e_2, e5.f_2 {
                 Object onClick = this.fourth;
                 states.EmptyStates.emptyState(title == null ? "" : title, null, subtitle, null, actionLabel, onClick, composer, 0,
                         2 | 8 | (subtitle == null ? 4 : 0) | (actionLabel == null ? 16 : 0) | (onClick == null ? 32 : 0));
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                purchaseSheet((app.model.purchase.Purchase) this.first, (app.support2.Currency) this.second, this.third,
+                        (String) this.fourth, composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("composable block of kind " + this.kind + " is not written yet");
@@ -150,6 +159,58 @@ public final class ComposeBlock implements e5.e_2, e5.f_2 {
                 (message.MessageText) error, null, 0, 0, null, 0, password, enabled, false, true, null, null, null,
                 (runtime.Composer) composer, 0, 0,
                 8 | 32 | 64 | 128 | 256 | 512 | 4096 | 8192 | 16384 | 32768 | 65536);
+    }
+
+    /**
+     * The sheet of a purchase in the purchases list (ReasonComponents.ReasonDialog): the title, the document and its
+     * number, the supplier, the issue date, the items, the total and the balance still due; with onRegister (offered
+     * while an amount is due), the button that opens the purchase to register its payment.
+     */
+    private static void purchaseSheet(app.model.purchase.Purchase purchase, app.support2.Currency currency,
+            Object onRegister, String title, Object composer) {
+        androidx.compose.material3.SurfaceKt.node(composer, null, null, "Column", c -> {
+            text(title, c);
+            text(purchase.documentLabel == null ? purchase.number : purchase.documentLabel + " " + purchase.number, c);
+            if (purchase.supplierName != null) {
+                text(purchase.supplierNumber == null ? purchase.supplierName
+                        : purchase.supplierName + " " + purchase.supplierNumber, c);
+            }
+            if (purchase.dateOfIssue != null) {
+                text(purchase.dateOfIssue, c);
+            }
+            app.support.PurchaseComposablesKt.PurchaseItemList(purchase, purchase.items.size(), (w0.o_2) c, 0);
+            text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.purchase_summary_total, c), c);
+            text(app.support2.MoneyFormatter.format(purchase.total, currency), c);
+            java.math.BigDecimal due = app.support.PurchaseAmounts.remaining(purchase);
+            if (due.signum() > 0) {
+                text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.purchase_balance,
+                        new Object[] {app.support2.MoneyFormatter.format(due, currency)}, c), c);
+            }
+            if (onRegister != null) {
+                buttons.ActionButtons.primary(
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.purchase_pay_title, c),
+                        onRegister, null, true, false, null, c, 0, 0);
+            }
+        });
+    }
+
+    /**
+     * The affectation card of ProductDetailUi.UnitInfoRow: the item's unit (its description, or the item's unit id
+     * when the tables do not hold it), then the sale and the purchase affectations the tables name (each left out
+     * when not found). The code names no label texts for them.
+     */
+    private static void unitAndAffectations(app.catalog.lookup.Item item,
+            pe.weldezo.movil.features.catalog.domain.UnitType unitType, String saleAffectation,
+            String purchaseAffectation, Object composer) {
+        androidx.compose.material3.SurfaceKt.node(composer, null, null, "Column", c -> {
+            text(unitType != null ? unitType.description : item.unitTypeId, c);
+            if (saleAffectation != null) {
+                text(saleAffectation, c);
+            }
+            if (purchaseAffectation != null) {
+                text(purchaseAffectation, c);
+            }
+        });
     }
 
     private static void text(String value, Object composer) {

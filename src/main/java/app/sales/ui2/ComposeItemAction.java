@@ -8,7 +8,7 @@ public final class ComposeItemAction extends LabelSlot {
     /** Cancel of the edit dialog (dismissDialog). */
     public static final ComposeItemAction CASE_2 = new ComposeItemAction(app.R.string.action_cancel);
     /** Close the register (closeCash). */
-    public static final ComposeItemAction CASE_3 = new ComposeItemAction(app.R.string.cash_close_register);
+    public static final ComposeItemAction CASE_3 = new ComposeItemAction(app.R.string.cash_close_register_action);
     /** Cancel of the close dialog. */
     public static final ComposeItemAction CASE_4 = new ComposeItemAction(app.R.string.action_cancel);
     /** Add an expense (addExpense). */

@@ -40,7 +40,7 @@ public final class FieldCallback implements e5.c_2 {
                 edit = form -> PaymentForm.copy((PaymentForm) form, null, null, null, null, (String) value, 15);
                 break;
         }
-        this.onAction.j(edit);
+        this.onAction.j(functions.Function1.of(edit));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.sales.ui2;
 
 import uitext.ResourceMessage;
 
-public final class Message implements UiEvent {
+public final class Message implements UiEffect {
     public final ResourceMessage text;
 
     public Message(ResourceMessage text) {

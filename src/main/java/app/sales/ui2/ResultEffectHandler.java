@@ -37,11 +37,11 @@ public final class ResultEffectHandler extends W4.i implements e5.e_2 {
         V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
         N3.t0_2.b(obj);
         UiEffect uiEffect = (UiEffect) this.effect;
-        boolean showsMessage = uiEffect instanceof GuideBanner;
+        boolean showsMessage = uiEffect instanceof GuideBanner || uiEffect instanceof Message;
         Context context = this.context;
         if (showsMessage) {
             // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(context, B7_2.a(((GuideBanner) uiEffect).message, context), 1).show();
+            Toast.makeText(context, B7_2.a(uiEffect instanceof Message ? ((Message) uiEffect).text : ((GuideBanner) uiEffect).message, context), 1).show();
         } else {
             // Only GuideBanner and OpenIntent are handled. Any other effect throws.
             if (!(uiEffect instanceof OpenIntent)) {

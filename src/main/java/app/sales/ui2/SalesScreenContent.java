@@ -543,7 +543,7 @@ public final class SalesScreenContent implements e5.f_2 {
             boolean retryInvalid = composer.h(viewModel);
             Object onRetry = composer.G();
             if (retryInvalid || onRetry == empty) {
-                onRetry = new StateActionReference(0, viewModel, StockViewModel.class, "retry", "retry()V", 0, 0);
+                onRetry = new RefreshReference(0, viewModel, StockViewModel.class, "retry", "retry()V", 0, 0);
                 composer.a0(onRetry);
             }
             f5.h_2 retryReference = (f5.h_2) onRetry;
@@ -553,7 +553,7 @@ public final class SalesScreenContent implements e5.f_2 {
             boolean loadMoreInvalid = composer.h(viewModel);
             Object onLoadMore = composer.G();
             if (loadMoreInvalid || onLoadMore == empty) {
-                onLoadMore = new StateActionReference(0, viewModel, StockViewModel.class, "loadMore", "loadMore()V", 0, 1);
+                onLoadMore = new RefreshReference(0, viewModel, StockViewModel.class, "loadMore", "loadMore()V", 0, 1);
                 composer.a0(onLoadMore);
             }
             f5.h_2 loadMoreReference = (f5.h_2) onLoadMore;
@@ -626,7 +626,7 @@ public final class SalesScreenContent implements e5.f_2 {
                     boolean invalid = composer.h(viewModel);
                     Object onRetry = composer.G();
                     if (invalid || onRetry == empty) {
-                        onRetry = new StateActionReference(0, viewModel, TransferViewModel.class, "load", "load()V", 0, 12);
+                        onRetry = new RefreshReference(0, viewModel, TransferViewModel.class, "load", "load()V", 0, 12);
                         composer.a0(onRetry);
                     }
                     f5.h_2 retryReference = (f5.h_2) onRetry;
@@ -684,7 +684,7 @@ public final class SalesScreenContent implements e5.f_2 {
                             boolean anotherInvalid = composer.h(viewModel);
                             Object onStartAnother = composer.G();
                             if (anotherInvalid || onStartAnother == empty) {
-                                onStartAnother = new StateActionReference(0, viewModel, TransferViewModel.class,
+                                onStartAnother = new RefreshReference(0, viewModel, TransferViewModel.class,
                                         "startAnother", "startAnother()V", 0, 13);
                                 composer.a0(onStartAnother);
                             }
@@ -695,7 +695,7 @@ public final class SalesScreenContent implements e5.f_2 {
                             boolean backInvalid = composer.h(viewModel);
                             Object onBackToEditing = composer.G();
                             if (backInvalid || onBackToEditing == empty) {
-                                onBackToEditing = new StateActionReference(0, viewModel, TransferViewModel.class,
+                                onBackToEditing = new RefreshReference(0, viewModel, TransferViewModel.class,
                                         "backToEditing", "backToEditing()V", 0, 14);
                                 composer.a0(onBackToEditing);
                             }
@@ -1170,7 +1170,7 @@ public final class SalesScreenContent implements e5.f_2 {
                                         "finish()V", 0, 3);
                                 composer.a0(onFinish);
                             }
-                            f5.h_2 finishReference = (f5.h_2) onFinish;
+                            Object finishReference = onFinish;
                             composer.p(false);
                             CartScreen.doneScreen((e5.a_2) finishReference,
                                     androidx.compose.foundation.layout.a_2.i(modifier, padding), composer, 0);

@@ -248,7 +248,7 @@ public final class SearchScreenContent implements e5.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object cached = composer.G();
                         if (viewModelChanged || cached == empty) {
-                            cached = new DelegatingFunctionRef(0, viewModel, GuideDetailViewModel.class, "clearStates",
+                            cached = new app.guide2.GuideListReference(0, viewModel, GuideDetailViewModel.class, "clearStates",
                                     "clearStates()V", 0, 15);
                             composer.a0(cached);
                         }
@@ -312,7 +312,7 @@ public final class SearchScreenContent implements e5.f_2 {
                         boolean refreshChanged = composer.h(viewModel);
                         Object cached3 = composer.G();
                         if (refreshChanged || cached3 == empty) {
-                            cached3 = new DelegatingFunctionRef(0, viewModel, GuideDetailViewModel.class, "refresh",
+                            cached3 = new app.guide2.GuideListReference(0, viewModel, GuideDetailViewModel.class, "refresh",
                                     "refresh()V", 0, 16);
                             composer.a0(cached3);
                         }
@@ -323,7 +323,7 @@ public final class SearchScreenContent implements e5.f_2 {
                         boolean retryChanged = composer.h(viewModel);
                         Object cached4 = composer.G();
                         if (retryChanged || cached4 == empty) {
-                            cached4 = new DelegatingFunctionRef(0, viewModel, GuideDetailViewModel.class, "retry",
+                            cached4 = new app.guide2.GuideListReference(0, viewModel, GuideDetailViewModel.class, "retry",
                                     "retry()V", 0, 17);
                             composer.a0(cached4);
                         }
@@ -334,7 +334,7 @@ public final class SearchScreenContent implements e5.f_2 {
                         boolean loadMoreChanged = composer.h(viewModel);
                         Object cached5 = composer.G();
                         if (loadMoreChanged || cached5 == empty) {
-                            cached5 = new DelegatingFunctionRef(0, viewModel, GuideDetailViewModel.class, "loadMore",
+                            cached5 = new app.guide2.GuideListReference(0, viewModel, GuideDetailViewModel.class, "loadMore",
                                     "loadMore()V", 0, 18);
                             composer.a0(cached5);
                         }

@@ -407,7 +407,7 @@ public final class ItemPickerLambda implements e5.f_2 {
                     Object queryValue = composer.rememberedValue();
                     EmptySlot empty = ComposerEmpty.EMPTY;
                     if (queryChanged || queryValue == empty) {
-                        queryValue = new QueryReference(1, personListViewModel, PersonListViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V",
+                        queryValue = new app.catalog.checkout.FormFieldUpdater(1, personListViewModel, PersonListViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V",
                                 0, 15);
                         composer.updateRememberedValue(queryValue);
                     }

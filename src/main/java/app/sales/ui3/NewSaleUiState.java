@@ -109,7 +109,7 @@ public final class NewSaleUiState extends sales.SaleUiState {
      * Dereferences form directly, so form must be non-null here too.
      */
     public final boolean hasFormReference() {
-        return form.currency != null;
+        return form.noteContext != null; // the document a note refers to
     }
 
     // Copia con valores por defecto: cada bit de la máscara indica que se

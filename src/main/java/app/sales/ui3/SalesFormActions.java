@@ -49,7 +49,7 @@ import pe.weldezo.movil.features.sales.domain.SaleForm;
  * must match the index. Any index outside 0 to 28 falls to the default branch, which expects a
  * Long argument and an InventoryViewModel receiver.
  */
-public final class SalesFormActions extends FunctionReferenceImpl implements callbacks.Callback1 {
+public final class SalesFormActions extends f5.h_2 implements callbacks.Callback1 {
     // Selects which bound member this reference stands for.
     public final int $arity;
 
@@ -57,7 +57,7 @@ public final class SalesFormActions extends FunctionReferenceImpl implements cal
      * i3 only chooses the branch in invoke; the other arguments go to the superclass unchanged.
      */
     public SalesFormActions(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, obj, cls, str, str2, i2);
+        super(i, i2, cls, obj, str, str2);
         this.$arity = i3;
     }
 

@@ -48,7 +48,9 @@ public final class SelectMenuContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function2<Object, Object, Object> supporting = shownText == null ? null
                 : (c, f) -> text(app.license.MessageStrings.resolve((app.text.UiText) shownText, c), c);
         kotlin.jvm.functions.Function1<Object, Object> ignoreTyping = typed -> Unit.INSTANCE;
-        TextFieldKt.OutlinedTextField(fieldText, ignoreTyping, null, enabled, true, null, fieldLabel, null, null,
+        // The field is the box's menu anchor: a tap on it opens or closes the menu.
+        Object anchor = ((androidx.compose.material3.ExposedDropdownMenuBoxScope) scope).menuAnchor(null, enabled);
+        TextFieldKt.OutlinedTextField(fieldText, ignoreTyping, anchor, enabled, true, null, fieldLabel, null, null,
                 DropdownIcons.TRAILING, null, null, supporting, errorText != null, null, null, null, true, 1, 1, null, null,
                 null, composer, 0, 0, 0, 0);
         boolean open = enabled && Boolean.TRUE.equals(expanded.getValue());

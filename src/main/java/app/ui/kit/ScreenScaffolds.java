@@ -1,24 +1,13 @@
 package app.ui.kit;
 
-import androidx.compose.material3.ScaffoldKt;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
- * The app's screen scaffold: a top bar with the title, a back arrow (when onBack is given) and the actions, over the
- * content (which receives the padding). The defaults mask marks bit 2 the modifier and bit 8 the actions as left out.
+ * The app's top bar under the name its screens call it by (AppTopBar): the title, a back arrow (when onBack is given),
+ * the subtitle and the actions (a RowScope lambda, "$this$AppTopBar"); the same parameters and defaults mask as
+ * components.TopBars.topBar (bit 2 the modifier, bit 8 the subtitle, bit 16 the actions), which draws it.
  */
 public abstract class ScreenScaffolds {
-    public static void scaffold(String title, Object modifier, Object onBack, Object actions, Object content,
+    public static void scaffold(String title, Object modifier, Object onBack, Object subtitle, Object actions,
             Object composer, int changed, int defaults) {
-        Object mod = (defaults & 2) != 0 ? null : modifier;
-        Object acts = (defaults & 8) != 0 ? null : actions;
-        Function2<Object, Object, Object> topBar = (bar, flags) -> {
-            // topBar's defaults: bit 2 modifier, bit 8 subtitle, bit 16 actions.
-            components.TopBars.topBar(title, null, onBack, null, acts, bar, 0, acts == null ? 26 : 10);
-            return Unit.INSTANCE;
-        };
-        ScaffoldKt.Scaffold(mod, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        components.TopBars.topBar(title, modifier, onBack, subtitle, actions, composer, changed, defaults);
     }
 }

@@ -28,13 +28,19 @@ import pe.weldezo.movil.features.sales.domain.CustomerInfo;
  * branch reads. Form branches return a copy$default result and do not change the argument they are
  * given.
  */
-public final class ActionLambda2 implements kotlin.jvm.functions.Function1 {
+public final class ActionLambda2 implements callbacks.Callback1 {
     public final String value;
     public final int id;
 
     public ActionLambda2(String str, int id) {
         this.id = id;
         this.value = str;
+    }
+
+    /** invoke under its renamed name (e5.c_2), so the lambda passes as every Function1 name. */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -16,7 +16,8 @@ public class ItemKeys implements callbacks.Callback1 {
     @Override
     public final Object j(Object item) {
         if (this.kind == 15) {
-            return ((Enum<?>) ((kotlin.Pair<?, ?>) item).getFirst()).name();
+            Object first = item instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) item).getFirst() : ((core.Pair<?, ?>) item).getFirst();
+            return ((Enum<?>) first).name();
         }
         if (this.kind == 23 || this.kind == 25) {
             return item;

@@ -599,7 +599,7 @@ class SaleScreenContent(
                     // This is keyed on ListMode ordinal. Reordering the constants changes which
                     // text each mode shows, and a fourth constant throws
                     // NoWhenBranchMatchedException.
-                    val textId = when ((captured as ListMode).ordinal) {
+                    val textId = when ((captured as Enum<*>).ordinal) { // ListMode, the other-filter chips (SecondaryFilter)
                         0 -> 2131626275
                         1 -> 2131626273
                         2 -> 2131626274

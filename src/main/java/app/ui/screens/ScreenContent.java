@@ -1573,7 +1573,7 @@ public final class ScreenContent implements e5.f_2 {
                boolean zChanged2 = composer.h(viewModel);
                Object value2 = composer.G();
                if (zChanged2 || value2 == empty) {
-                  value2 = new ToggleEnabledRef(0, viewModel, PersonDetailViewModel.class, "toggleEnabled", "toggleEnabled()V", 0, 21);
+                  value2 = new app.catalog.invoice.DeviceActionRunner(0, viewModel, PersonDetailViewModel.class, "toggleEnabled", "toggleEnabled()V", 0, 21);
                   composer.a0(value2);
                }
                f5.h_2 toggleReference = (f5.h_2) value2;

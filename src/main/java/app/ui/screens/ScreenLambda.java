@@ -1202,7 +1202,7 @@ public final class ScreenLambda implements e5.f_2 {
             // The click action is keyed only on the view model. The flag holder is captured
             // without being part of the key.
             if (changedInputs || rememberedAction == empty) {
-                rememberedAction = new ActionLambda(viewModel, 17, flag);
+                rememberedAction = new ScreenAction(viewModel, 17, flag); // the merged action of kind 17 (add a payment)
                 composerImpl.a0(rememberedAction);
             }
             e5.a_2 onClick = (e5.a_2) rememberedAction;
@@ -2210,10 +2210,10 @@ public final class ScreenLambda implements e5.f_2 {
                     } else {
                         String title = O3.K_2.b(2131625928, composerImpl);
                         app.sales.ui.ReportsUiState register = (app.sales.ui.ReportsUiState) first;
-                        // The count is taken from salesDocuments, while the sums below come from
+                        // The count is taken from the purchases register, while the sums below come from
                         // the amounts list in arg2. The two are not required to have the same
                         // length.
-                        int size = register.salesRegister.size();
+                        int size = register.purchasesRegister.size();
                         // Each sum starts at BigDecimal.ZERO, so an empty list gives zero. Adding
                         // keeps the larger scale: 0 + 100.00 + 50.50 = 150.50.
                         BigDecimal base = BigDecimal.ZERO;
@@ -2267,9 +2267,9 @@ public final class ScreenLambda implements e5.f_2 {
                     } else {
                         String title = O3.K_2.b(2131625929, composerImpl);
                         app.sales.ui.ReportsUiState register = (app.sales.ui.ReportsUiState) first;
-                        // Identical to kind 2 except that it counts purchaseDocuments and uses a
+                        // Identical to kind 2 except that it counts the sales register and uses a
                         // different title and dispatch variant.
-                        int size = register.purchasesRegister.size();
+                        int size = register.salesRegister.size();
                         BigDecimal base = BigDecimal.ZERO;
                         ArrayList amounts = (ArrayList) second;
                         for (Object item : amounts) {

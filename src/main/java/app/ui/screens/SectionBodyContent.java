@@ -20,7 +20,7 @@ import kotlin.Unit;
  * 3, the SUNAT state: accepted, pending and rejected counts, then "Revisar rechazados" (onOpen)
  * when some were rejected, or "Todo en orden con SUNAT".
  */
-public final class SectionBodyContent implements kotlin.jvm.functions.Function3 {
+public final class SectionBodyContent implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public final Object subject;
     public final int kind;
     public final Object extra;
@@ -29,6 +29,12 @@ public final class SectionBodyContent implements kotlin.jvm.functions.Function3 
         this.subject = subject;
         this.kind = kind;
         this.extra = extra;
+    }
+
+    /** The section card's form (ReportComposablesKt.showSection's CardContentLambda): (composer, changed), no scope. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override

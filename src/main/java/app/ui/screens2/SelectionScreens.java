@@ -34,7 +34,7 @@ public abstract class SelectionScreens {
         // 146 = 2 + 16 + 128 means all three callbacks are unchanged. Only then, with
         // $composer.x() true, is the scaffold skipped.
         if (($dirty & 147) != 146 || !$composer.x()) {
-            s0.J4_2.a(null, SelectionSingletons.topBar, null, null, null, 0, 0L, 0L, null, E0.h_2.b(1279009303, new ComposeScreenLambda(onCustomers, (Object) onSuppliers, (Object) onProducts, 8), $composer), $composer, 805306416, 509);
+            s0.J4_2.a(null, SelectionSingletons.topBar, null, null, null, 0, 0L, 0L, null, E0.h_2.b(1279009303, new ComposeScreenLambda(functions.Action.of(onCustomers), (Object) onSuppliers, (Object) onProducts, 8), $composer), $composer, 805306416, 509);
         } else {
             $composer.K();
         }

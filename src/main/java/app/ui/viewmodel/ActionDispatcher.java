@@ -81,7 +81,7 @@ import flow.MutableStateFlow;
  * Cases 0 to 28 are explicit; any other index falls to the default branch, which expects a
  * PurchaseDetailViewModel.
  */
-public final class ActionDispatcher extends FunctionBase implements e5.Function0 {
+public final class ActionDispatcher extends f5.h_2 implements e5.Function0 {
     public final int caseIndex;
 
     /**

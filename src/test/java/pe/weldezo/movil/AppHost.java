@@ -26,12 +26,17 @@ public final class AppHost implements AutoCloseable {
     public final BackendServer backend = BackendServer.start(0);
     public final MainActivity activity;
     public final ComposeView screen;
+    /** The app launched last, whose screen and backend settle() watches. */
+    private static AppHost shown;
+    /** The external id of the document that receipt(...) issued last. */
+    public String issued;
 
     private AppHost() throws InterruptedException {
         System.setProperty("weldezo.api.appBaseUrl", backend.url());
         System.setProperty("weldezo.api.tenantBaseUrl", backend.url());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        shown = this;
         settle();
     }
 
@@ -42,26 +47,111 @@ public final class AppHost implements AutoCloseable {
 
     /** Makes a company account on the backend itself, as another device would (RUC 20123456789). */
     public AppHost account(String email, String password) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + "api/mobile/v1/auth/register").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"ruc\":\"20123456789\",\"razon_social\":\"Comercial Andina SAC\",\"email\":\"" + email
-                    + "\",\"password\":\"" + password + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        if (c.getResponseCode() != 200) {
-            throw new IOException("register answered " + c.getResponseCode());
-        }
+        return account(email, password, "20123456789", "Comercial Andina SAC");
+    }
+
+    /** Makes a company account with the given RUC and business name on the backend itself. */
+    public AppHost account(String email, String password, String ruc, String businessName) throws IOException {
+        send("api/mobile/v1/auth/register", null, "{\"ruc\":\"" + ruc + "\",\"razon_social\":\"" + businessName
+                + "\",\"email\":\"" + email + "\",\"password\":\"" + password + "\"}");
         return this;
     }
 
-    /** Signs in through the welcome screen and the sign-in form. */
+    /** What the backend answers to GET path (e.g. api/mobile/v1/company) for the account, signed in as another device would. */
+    public String backendGet(String email, String password, String path) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + path).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token(email, password));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Sends a JSON body to a backend path as the given account signed in on another device (e.g. a supplier or a product
+     * registered elsewhere); returns the backend's answer.
+     */
+    public String post(String email, String password, String path, String json) throws IOException {
+        return send(path, token(email, password), json);
+    }
+
+    private String send(String path, String token, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        if (c.getResponseCode() != 200) {
+            throw new IOException(path + " answered " + c.getResponseCode());
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Makes an item on the backend as another device of the account would (signs in there, POSTs api/app/items with
+     * that session's token): its description and sale price (with IGV) in soles, with stock.
+     */
+    public AppHost item(String email, String password, String description, String price) throws IOException {
+        send("api/app/items", token(email, password), "{\"description\":\"" + description + "\",\"sale_unit_price\":"
+                + price + ",\"stock\":100}");
+        return this;
+    }
+
+    /**
+     * Issues a receipt (boleta, series B001, to the generic customer) on the backend as another device of the account
+     * would (POST api/documents with that session's token): one unit of a product at its price with IGV (18 %).
+     */
+    public AppHost receipt(String email, String password, String description, String price) throws IOException {
+        java.math.BigDecimal total = new java.math.BigDecimal(price);
+        java.math.BigDecimal value = total.divide(new java.math.BigDecimal("1.18"), 2, java.math.RoundingMode.HALF_UP);
+        java.math.BigDecimal igv = total.subtract(value);
+        String answer = send("api/documents", token(email, password), "{\"codigo_tipo_documento\":\"03\",\"serie_documento\":\"B001\","
+                + "\"codigo_tipo_moneda\":\"PEN\",\"datos_del_cliente_o_receptor\":{\"codigo_tipo_documento_identidad\":\"0\","
+                + "\"numero_documento\":\"-\",\"apellidos_y_nombres_o_razon_social\":\"Clientes - Varios\"},"
+                + "\"totales\":{\"total_operaciones_gravadas\":" + value + ",\"total_igv\":" + igv + ",\"total_valor\":" + value
+                + ",\"total_venta\":" + total + "},\"items\":[{\"descripcion\":\"" + description + "\",\"cantidad\":1,"
+                + "\"valor_unitario\":" + value + ",\"precio_unitario\":" + total + ",\"codigo_tipo_afectacion_igv\":\"10\","
+                + "\"total_base_igv\":" + value + ",\"total_igv\":" + igv + ",\"total_valor_item\":" + value
+                + ",\"total_item\":" + total + "}]}");
+        java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"external_id\":\"([^\"]+)\"").matcher(answer);
+        issued = id.find() ? id.group(1) : null;
+        return this;
+    }
+
+    /** A session token of the account, signed in on the backend as another device would. */
+    private String token(String email, String password) throws IOException {
+        String login = send("api/mobile/v1/auth/login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}");
+        java.util.regex.Matcher token = java.util.regex.Pattern.compile("\"token\":\"([^\"]+)\"").matcher(login);
+        if (!token.find()) {
+            throw new IOException("login answered " + login);
+        }
+        return token.group(1);
+    }
+
+    /** Signs in through the welcome screen and the sign-in form, and waits for the home (its bottom bar) to show. */
     public AppHost signIn(String email, String password) throws InterruptedException {
         tap("Ya tengo una cuenta");
         type("Correo electrónico", email);
         type("Contraseña", password);
         tap("Ingresar");
+        return waitFor("NavigationBar");
+    }
+
+    /** Opens a route of the app's navigation (e.g. "finanzas/caja"), as its drawer entry or shortcut does (q2.D_2.n). */
+    public AppHost open(String route) throws InterruptedException {
+        app.navigation.NavigationController.n(androidx.navigation.compose.NavHostControllerKt.last, route, null, 6);
+        settle();
+        return this;
+    }
+
+    /** Lets the app work (settling, up to about 20 s) until the screen shows text, e.g. a list loaded from the backend. */
+    public AppHost waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 20 && !printed().contains(text); i++) {
+            settle();
+        }
         return this;
     }
 
@@ -70,13 +160,31 @@ public final class AppHost implements AutoCloseable {
     }
 
     public void tap(String text) throws InterruptedException {
-        screen.tap(text);
+        try {
+            screen.tap(text);
+        } catch (IllegalArgumentException | IllegalStateException e) {
+            throw new AssertionError(e.getMessage() + " on the screen\n" + printed(), e);
+        }
         settle();
     }
 
     public void type(String label, String text) throws InterruptedException {
         screen.type(label, text);
         settle();
+    }
+
+    /** Swipes the navigation drawer open (where the screen lets it open by a swipe: the top-level routes). */
+    @SuppressWarnings("unchecked")
+    public void swipeOpenDrawer() throws InterruptedException {
+        for (androidx.compose.ui.node.LayoutNode node : screen.getRoot().allNodes()) {
+            Object swipe = node.values().get("onSwipeOpen");
+            if (swipe != null) {
+                ((kotlin.jvm.functions.Function0<Object>) swipe).invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no drawer opens by a swipe on this screen");
     }
 
     /** Closes the shown dialog or sheet, else the activity's back. */
@@ -88,13 +196,18 @@ public final class AppHost implements AutoCloseable {
     }
 
     /**
-     * Lets a second of the main looper's clock pass (delays that the app's coroutines wait on the main thread), with
-     * time for the background work that the last step started.
+     * Lets the app work until it is calm: the main looper's clock runs on in steps of 200 ms (delays that the app's
+     * coroutines wait on the main thread), with time for background work, until the backend answers no call and the
+     * screen stays the same for three steps (at most 40 steps).
      */
     public static void settle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
+        String before = null;
+        for (int step = 0, calm = 0; step < 40 && calm < 3; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(100);
+            String now = shown.screen.printScreen();
+            calm = now.equals(before) && shown.backend.idle() ? calm + 1 : 0;
+            before = now;
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

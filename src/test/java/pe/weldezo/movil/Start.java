@@ -1,7 +1,7 @@
 // The start (README, "Start"): one short launcher that plays the host's part. Through AppHost it starts the replacement
 // backend (stubs/server), points the base URLs at it, launches WeldezoApp and MainActivity under Robolectric and prints the
-// screen; then it takes steps, one a line, from the file named by -Dsteps (account <e-mail> <password>, tap <text>,
-// type <label> <text> or type "<label>" <text>, back, wait), printing the screen after each. Run without -Dsteps (as the
+// screen; then it takes steps, one a line, from the file named by -Dsteps (account, item, receipt, tap <text>,
+// type <label> <text> or type "<label>" <text>, back, open <route>, wait: README, "Start"), printing the screen after each. Run without -Dsteps (as the
 // build's tests do) it only starts and prints.
 package pe.weldezo.movil;
 
@@ -40,6 +40,17 @@ public class Start {
                         break;
                     }
                     case "back": app.back(); break;
+                    case "open": app.open(step[1].replace("{issued}", String.valueOf(app.issued))); break;
+                    case "item": // item <e-mail> <password> <price> <description>
+                    case "receipt": { // receipt <e-mail> <password> <total> <description>
+                        String[] w = line.trim().split(" ", 5);
+                        if (step[0].equals("item")) {
+                            app.item(w[1], w[2], w[4], w[3]);
+                        } else {
+                            app.receipt(w[1], w[2], w[4], w[3]);
+                        }
+                        break;
+                    }
                     case "wait": Thread.sleep(500); AppHost.settle(); break;
                     default: continue;
                 }

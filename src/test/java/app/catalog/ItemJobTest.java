@@ -1,0 +1,58 @@
+package app.catalog;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pe.weldezo.movil.AppHost;
+
+/**
+ * Creating an item: from the screen after sign-in to the product list, through the new-product form (description,
+ * barcode, sale price) and "Guardar", back to the list, which shows the saved item with the internal code the
+ * backend gave it and its unit; a second item with a barcode already in the catalogue is refused on the form.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ItemJobTest {
+    @Test
+    public void aCreatedItemShowsInTheProductList() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Productos");
+            assertTrue(app.printed(), app.printed().contains("Aún no tienes productos"));
+            app.tap("Nuevo producto");
+            app.type("Descripción", "Arroz Costeño 5kg");
+            app.type("Código de barras", "7751234567890");
+            app.type("Precio de venta", "25.50");
+            app.tap("Guardar");
+            String list = app.printed();
+            assertTrue(list, list.contains("Text \"Productos\""));
+            assertTrue(list, list.contains("Card \"Arroz Costeño 5kg\" \"P00001 · UND\""));
+        }
+    }
+
+    @Test
+    public void aBarcodeAlreadyUsedIsRefusedOnTheForm() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Productos");
+            app.tap("Nuevo producto");
+            app.type("Descripción", "Arroz Costeño 5kg");
+            app.type("Código de barras", "7751234567890");
+            app.type("Precio de venta", "25.50");
+            app.tap("Guardar");
+            app.tap("Nuevo producto");
+            app.type("Descripción", "Azúcar Rubia 1kg");
+            app.type("Código de barras", "7751234567890");
+            app.type("Precio de venta", "4.20");
+            app.tap("Guardar");
+            String form = app.printed();
+            assertTrue(form, form.contains(
+                    "TextField \"Código de barras\" \"Código usado por: Arroz Costeño 5kg\" = \"7751234567890\" [error]"));
+            assertTrue(form, form.contains("Text \"Nuevo producto\""));
+        }
+    }
+}

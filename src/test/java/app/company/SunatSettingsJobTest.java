@@ -1,0 +1,50 @@
+package app.company;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pe.weldezo.movil.AppHost;
+
+/** The company: the SOL credentials entered in "Credenciales de SUNAT" are saved on the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class SunatSettingsJobTest {
+    @Test
+    public void solCredentialsAreSaved() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
+            Thread.sleep(500);
+            AppHost.settle();
+            app.open("company/sunat");
+            app.type("Usuario SOL", "MODDATOS");
+            app.type("Clave SOL", "moddatos");
+            app.tap("Guardar");
+            String screen = app.printed();
+            assertTrue(screen, screen.contains("Snackbar \"Datos SUNAT guardados\""));
+            assertTrue(screen, screen.contains("TextField \"Usuario SOL\" = \"MODDATOS\""));
+            String saved = app.backendGet("ana@example.pe", "secreto1", "api/mobile/v1/company");
+            assertTrue(saved, saved.contains("\"soap_username\":\"MODDATOS\""));
+        }
+    }
+
+    @Test
+    public void productionWithoutCredentialsIsRefused() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
+            Thread.sleep(500);
+            AppHost.settle();
+            app.open("company/sunat");
+            app.tap("Producción");
+            app.tap("Guardar");
+            String screen = app.printed();
+            assertTrue(screen, screen.contains("TextField \"Usuario SOL\" \"Campo obligatorio\" = \"\" [error]"));
+            assertTrue(screen, screen.contains("TextField \"Contraseña del certificado\" \"Campo obligatorio\" = \"\" [error]"));
+            assertFalse(screen, screen.contains("Snackbar"));
+            String saved = app.backendGet("ana@example.pe", "secreto1", "api/mobile/v1/company");
+            assertTrue(saved, saved.contains("\"sunat_mode\":\"demo\""));
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.finance;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pe.weldezo.movil.AppHost;
+
+/** An expense registered from the open cash register shows in the financial control; without a supplier it is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class ExpenseJobTest {
+    static final String SUPPLIER = "{\"type\":\"suppliers\",\"name\":\"Varios\",\"number\":\"20999999991\",\"identity_document_type_id\":\"6\"}";
+
+    /** Signs in, opens a register in the cash box and its expense form. */
+    private static void openExpenseForm(AppHost app) throws Exception {
+        app.signIn("ana@example.pe", "secreto1").open("finanzas/caja").waitFor("Button \"Abrir caja\"");
+        app.tap("Abrir caja");
+        app.tap("Abrir caja");
+        app.waitFor("Button \"Gasto\"").tap("Gasto");
+    }
+
+    @Test
+    public void registeredExpenseShowsInTheControl() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").post("ana@example.pe", "secreto1", "api/app/persons", SUPPLIER);
+            openExpenseForm(app);
+            app.type("Concepto", "Pago de luz");
+            app.type("Monto", "20.50");
+            app.waitFor("Button \"Registrar gasto\" [click]").tap("Registrar gasto");
+            app.waitFor("Text \"Gasto: Varios\"").open("finanzas/control");
+            String control = app.waitFor("Text \"1 gasto\"").printed();
+            assertTrue(control, control.contains("Text \"Gastos\"\nText \"S/ 20.50 (100%)\""));
+            assertTrue(control, control.contains("Text \"Gastos\"\nText \"S/ 20.50\"\nText \"1 gasto\""));
+        }
+    }
+
+    @Test
+    public void withoutSupplierTheExpenseIsRefused() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1");
+            openExpenseForm(app);
+            String form = app.waitFor("Faltan proveedores").printed();
+            assertTrue(form, form.contains("Text \"Faltan proveedores, tipos o motivos de gasto en el ERP para registrar el egreso.\""));
+            app.type("Concepto", "Pago de luz");
+            app.type("Monto", "20.50");
+            assertTrue(app.printed(), app.printed().contains("Button \"Registrar gasto\" [disabled]"));
+        }
+    }
+}

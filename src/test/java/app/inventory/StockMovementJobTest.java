@@ -1,0 +1,59 @@
+package app.inventory;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pe.weldezo.movil.AppHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class StockMovementJobTest {
+    /** An entry of 25 units of a product (reason "Saldo inicial") raises the stock the stock list shows to 25. */
+    @Test
+    public void entryRaisesTheStockShown() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").post("ana@example.pe", "secreto1", "api/app/items", "{\"description\":\"Arroz Costeño 5kg\"}");
+            app.signIn("ana@example.pe", "secreto1");
+            app.open("inventario");
+            app.tap("Entrada");
+            app.tap("Almacén");
+            app.tap("Almacén Oficina Principal");
+            app.tap("Motivo");
+            app.tap("Saldo inicial");
+            app.tap("Continuar");
+            app.tap("Arroz Costeño 5kg");
+            app.type("Cantidad", "25");
+            app.tap("Entrada");
+            app.tap("Aplicar");
+            assertTrue(app.printed(), app.printed().contains("Entrada registrada"));
+            app.tap("Cerrar");
+            app.tap("Existencias por almacén");
+            assertTrue(app.printed(), app.printed().contains("Card \"Arroz Costeño 5kg\" \"P00001\" \"25\" \"UND\""));
+        }
+    }
+
+    /** An exit of more than the stock is refused on the line (the available quantity shown) and asks no confirmation. */
+    @Test
+    public void exitBeyondStockIsRefused() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").post("ana@example.pe", "secreto1", "api/app/items", "{\"description\":\"Arroz Costeño 5kg\"}");
+            app.signIn("ana@example.pe", "secreto1");
+            app.open("inventario");
+            app.tap("Salida");
+            app.tap("Almacén");
+            app.tap("Almacén Oficina Principal");
+            app.tap("Motivo");
+            app.tap("Mermas");
+            app.tap("Continuar");
+            app.tap("Arroz Costeño 5kg");
+            app.type("Cantidad", "3");
+            app.tap("Salida");
+            String screen = app.printed();
+            assertTrue(screen, screen.contains("TextField \"Cantidad\" \"Solo hay 0 disponibles\" = \"3\" [error]"));
+            assertFalse(screen, screen.contains("¿Registrar salida?"));
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package people;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pe.weldezo.movil.AppHost;
+
+/** Customers: a customer made through the form shows in the customer list. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonJobTest {
+    @Test
+    public void createdCustomerShowsInTheList() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
+            Thread.sleep(500);
+            AppHost.settle();
+            app.open("clientes");
+            app.tap("Nuevo cliente");
+            app.type("Número de documento", "45678912");
+            app.type("Nombres y apellidos", "Juan Pérez Quispe");
+            app.tap("Guardar");
+            String screen = app.printed();
+            assertTrue(screen, screen.contains("Text \"Clientes\""));
+            assertTrue(screen, screen.contains("\"Juan Pérez Quispe\" \"Cliente\" \"DNI: 45678912\""));
+        }
+    }
+
+    @Test
+    public void customerWithShortDniIsRefused() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
+            Thread.sleep(500);
+            AppHost.settle();
+            app.open("clientes");
+            app.tap("Nuevo cliente");
+            app.type("Número de documento", "4567");
+            app.type("Nombres y apellidos", "Juan Pérez Quispe");
+            app.tap("Guardar");
+            String screen = app.printed();
+            assertTrue(screen, screen.contains("Text \"Nuevo cliente\""));
+            assertTrue(screen, screen.contains("TextField \"Número de documento\" \"DNI no válido\" = \"4567\" [error]"));
+        }
+    }
+}
