@@ -364,6 +364,28 @@ final class Documents {
             }
             return Js.obj("data", rows);
         });
+        // The document's print link (print_a4, print_ticket, print_a5): its printable representation as a PDF, open as the
+        // link handed to the customer is.
+        s.route("GET", "print/document/{externalId}/{format}", true, c -> {
+            for (Tenant t : s.tenants.values()) {
+                Map<String, Object> d = byExternalId(t, c.params.get("externalId"));
+                if (d != null) {
+                    List<String> lines = new ArrayList<>();
+                    lines.add(Js.str(t.company.get("name"), "") + " - RUC " + t.company.get("ruc"));
+                    lines.add(Sales.documentTypeDescription(Js.str(d.get("document_type_id"))) + " " + d.get("number_full"));
+                    lines.add("Fecha: " + d.get("date_of_issue") + "  Cliente: " + d.get("customer_name"));
+                    for (Object o : Js.list(d.get("items"))) {
+                        Map<String, Object> line = Js.map(o);
+                        lines.add(Js.dec(line.get("quantity")).stripTrailingZeros().toPlainString() + " x " + line.get("description")
+                                + "  " + Js.money(Js.dec(line.get("total"))));
+                    }
+                    lines.add("Total: S/ " + Js.money(Js.dec(d.get("total"))));
+                    lines.add("SON: " + Words.amount(Js.dec(d.get("total")), Js.str(d.get("currency_type_id"))));
+                    return new BackendServer.Raw(Pdf.of(lines), "application/pdf");
+                }
+            }
+            throw Fail.notFound("Documento");
+        });
         s.route("GET", "api/documents/record/{externalId}", false, c -> {
             Map<String, Object> d = byExternalId(c.tenant, c.params.get("externalId"));
             if (d == null) {

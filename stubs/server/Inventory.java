@@ -12,7 +12,7 @@ import java.util.Map;
 import server.BackendServer.Fail;
 
 final class Inventory {
-    /** The company's warehouses (the one of api/app/items/tables); an item's stock is kept in it. */
+    /** The company's main warehouse (the one of api/app/items/tables): what sales and purchases move is kept in it. */
     static final List<Map<String, Object>> WAREHOUSES = List.of(Js.obj("id", 1L, "description", "Almacén Oficina Principal"));
     /** Reasons of inventory movements, by kind (SUNAT table 12, the ones an app user registers by hand). */
     static final Map<String, List<Map<String, Object>>> REASONS = Map.of(
@@ -29,9 +29,16 @@ final class Inventory {
     private Inventory() {
     }
 
-    static Map<String, Object> warehouse(Object id) {
+    /** The main warehouse and those the company added (api/inventory/warehouses, as its web administration does). */
+    static List<Map<String, Object>> warehouses(Tenant t) {
+        List<Map<String, Object>> all = new ArrayList<>(WAREHOUSES);
+        all.addAll(t.all("warehouses"));
+        return all;
+    }
+
+    static Map<String, Object> warehouse(Tenant t, Object id) {
         Long wanted = Js.lng(id);
-        for (Map<String, Object> w : WAREHOUSES) {
+        for (Map<String, Object> w : warehouses(t)) {
             if (w.get("id").equals(wanted)) {
                 return w;
             }
@@ -39,15 +46,42 @@ final class Inventory {
         return null;
     }
 
+    /**
+     * The stock of an item in a warehouse: in an added one, what its movements and transfers brought in less what they
+     * took out; in the main one, the item's whole stock less what the added ones hold.
+     */
+    static BigDecimal stockIn(Tenant t, Map<String, Object> item, Object warehouseId) {
+        Long wanted = Js.lng(warehouseId);
+        BigDecimal elsewhere = BigDecimal.ZERO;
+        for (Map<String, Object> w : t.all("warehouses")) {
+            BigDecimal held = BigDecimal.ZERO;
+            for (Map<String, Object> m : t.all("inventory_movements")) {
+                if (item.get("id").equals(m.get("item_id")) && w.get("id").equals(m.get("warehouse_id"))) {
+                    held = "INPUT".equals(m.get("type")) ? held.add(Js.dec(m.get("quantity"))) : held.subtract(Js.dec(m.get("quantity")));
+                }
+            }
+            for (Map<String, Object> m : t.all("inventory_transfers")) {
+                if (item.get("id").equals(m.get("item_id"))) {
+                    held = w.get("id").equals(m.get("warehouse_destination_id")) ? held.add(Js.dec(m.get("quantity"))) : held;
+                    held = w.get("id").equals(m.get("warehouse_id")) ? held.subtract(Js.dec(m.get("quantity"))) : held;
+                }
+            }
+            if (w.get("id").equals(wanted)) {
+                return held;
+            }
+            elsewhere = elsewhere.add(held);
+        }
+        return Js.dec(item.get("stock")).subtract(elsewhere);
+    }
+
     /** An item with its stock per warehouse (one warehouse: the given one, or all when null). */
     static Map<String, Object> stockItem(Tenant t, Map<String, Object> item, Long warehouseId) {
         Map<String, Object> out = t.itemOut(item);
         List<Object> stocks = new ArrayList<>();
-        for (Map<String, Object> w : WAREHOUSES) {
+        for (Map<String, Object> w : warehouses(t)) {
             if (warehouseId == null || w.get("id").equals(warehouseId)) {
-                // Every item's stock is kept in the company's one warehouse.
                 stocks.add(Js.obj("warehouse_id", w.get("id"), "id", item.get("id"), "warehouse_description", w.get("description"),
-                        "stock", Js.dec(item.get("stock"))));
+                        "stock", stockIn(t, item, w.get("id"))));
             }
         }
         String unit = Js.str(item.get("unit_type_id"), "NIU");
@@ -93,7 +127,8 @@ final class Inventory {
             boolean in = "INPUT".equals(m.get("type"));
             rows.add(Js.obj("date_time", m.get("created_at"), "date_of_issue", m.get("date_of_issue"), "number", "-",
                     "inventory_kardexable_type", "App\\Models\\Tenant\\Inventory", "input", in ? m.get("quantity") : null,
-                    "output", in ? null : m.get("quantity"), "type_transaction", m.get("reason"), "person_name", m.get("user_name")));
+                    "output", in ? null : m.get("quantity"), "type_transaction", m.get("reason"), "person_name", m.get("user_name"),
+                    "warehouse", warehouse(t, m.get("warehouse_id")).get("description")));
         }
         rows.sort(Comparator.comparing((Map<String, Object> r) -> Js.str(r.get("date_time"), "")));
         // The stock before the first movement: the current stock less all that moved it.
@@ -105,7 +140,7 @@ final class Inventory {
         for (Map<String, Object> r : rows) {
             balance = balance.add(Js.dec(r.get("input"))).subtract(Js.dec(r.get("output")));
             r.put("id", id++);
-            r.put("warehouse", WAREHOUSES.get(0).get("description"));
+            r.putIfAbsent("warehouse", WAREHOUSES.get(0).get("description"));
             r.put("balance", balance);
             r.put("input", r.get("input") == null ? "-" : Js.dec(r.get("input")).toPlainString());
             r.put("output", r.get("output") == null ? "-" : Js.dec(r.get("output")).toPlainString());
@@ -154,10 +189,19 @@ final class Inventory {
     }
 
     static void routes(BackendServer s) {
-        s.route("GET", "api/inventory/tables", false, c -> Js.obj("warehouses", WAREHOUSES));
+        s.route("GET", "api/inventory/tables", false, c -> Js.obj("warehouses", warehouses(c.tenant)));
+        s.route("POST", "api/inventory/warehouses", false, c -> {
+            String description = Js.str(c.body().get("description"), "").trim();
+            if (description.isEmpty()) {
+                throw Fail.invalid("description", "El nombre del almacén es obligatorio.");
+            }
+            Map<String, Object> w = c.tenant.add("warehouses", Js.obj("description", description));
+            w.put("id", Js.lng(w.get("id")) + 1); // after the main warehouse's id
+            return Tenant.ok("Almacén registrado.", w.get("id"));
+        });
         s.route("GET", "api/inventory/items/{id}", false, c -> {
             Long warehouseId = Js.lng(c.q("warehouse_id"));
-            if (warehouseId != null && warehouse(warehouseId) == null) {
+            if (warehouseId != null && warehouse(c.tenant, warehouseId) == null) {
                 throw Fail.notFound("Almacén");
             }
             return Js.obj("data", stockItem(c.tenant, c.tenant.find("items", c.id("id"), "Producto"), warehouseId));
@@ -177,7 +221,7 @@ final class Inventory {
         });
         s.route("GET", "api/inventory/kardex", false, c -> {
             Map<String, Object> item = c.tenant.find("items", Js.lng(c.q("item_id")) == null ? -1 : Js.lng(c.q("item_id")), "Producto");
-            if (c.q("warehouse_id") != null && warehouse(c.q("warehouse_id")) == null) {
+            if (c.q("warehouse_id") != null && warehouse(c.tenant, c.q("warehouse_id")) == null) {
                 throw Fail.notFound("Almacén");
             }
             String start = c.q("date_start");
@@ -206,7 +250,7 @@ final class Inventory {
                 throw Fail.invalid("type", "El tipo de movimiento no es válido.");
             }
             Map<String, Object> item = c.tenant.find("items", Js.lng(b.get("item_id")) == null ? -1 : Js.lng(b.get("item_id")), "Producto");
-            if (warehouse(b.get("warehouse_id")) == null) {
+            if (warehouse(c.tenant, b.get("warehouse_id")) == null) {
                 throw Fail.invalid("warehouse_id", "El almacén no es válido.");
             }
             String reason = null;
@@ -223,8 +267,9 @@ final class Inventory {
                 throw Fail.invalid("quantity", "La cantidad debe ser mayor a cero.");
             }
             boolean in = type.equals("INPUT");
-            if (!in && Js.dec(item.get("stock")).compareTo(quantity) < 0) {
-                throw Fail.invalid("quantity", "No hay stock suficiente: quedan " + Js.dec(item.get("stock")).toPlainString() + ".");
+            BigDecimal left = stockIn(c.tenant, item, b.get("warehouse_id"));
+            if (!in && left.compareTo(quantity) < 0) {
+                throw Fail.invalid("quantity", "No hay stock suficiente: quedan " + left.toPlainString() + ".");
             }
             Map<String, Object> movement = c.tenant.add("inventory_movements", Js.obj("type", type, "item_id", item.get("id"),
                     "warehouse_id", Js.lng(b.get("warehouse_id")), "reason_id", Js.str(b.get("reason_id")), "reason", reason,
@@ -236,8 +281,8 @@ final class Inventory {
         s.route("POST", "api/inventory/transfer", false, c -> {
             Map<String, Object> b = c.body();
             Map<String, Object> item = c.tenant.find("items", Js.lng(b.get("item_id")) == null ? -1 : Js.lng(b.get("item_id")), "Producto");
-            Map<String, Object> from = warehouse(b.get("warehouse_id"));
-            Map<String, Object> to = warehouse(b.get("warehouse_destination_id"));
+            Map<String, Object> from = warehouse(c.tenant, b.get("warehouse_id"));
+            Map<String, Object> to = warehouse(c.tenant, b.get("warehouse_destination_id"));
             if (from == null) {
                 throw Fail.invalid("warehouse_id", "El almacén de origen no es válido.");
             }
@@ -251,10 +296,10 @@ final class Inventory {
             if (quantity.signum() <= 0) {
                 throw Fail.invalid("quantity", "La cantidad debe ser mayor a cero.");
             }
-            if (Js.dec(item.get("stock")).compareTo(quantity) < 0) {
+            if (stockIn(c.tenant, item, from.get("id")).compareTo(quantity) < 0) {
                 throw Fail.invalid("quantity", "No hay stock suficiente en " + from.get("description") + ".");
             }
-            // The item's total stock stays the same; the transfer is kept as it was asked.
+            // The item's total stock stays the same; the transfer moves it between the two warehouses (stockIn).
             Map<String, Object> transfer = c.tenant.add("inventory_transfers", Js.obj("item_id", item.get("id"),
                     "warehouse_id", from.get("id"), "warehouse_destination_id", to.get("id"), "quantity", quantity,
                     "detail", Js.str(b.get("detail")), "created_at", Tenant.now()));

@@ -1,4 +1,4 @@
-// Writes an amount in Spanish words, as printed receipts show it ("SON: CIENTO VEINTE CON 50/100 SOLES"), for the backend
+// Writes an amount in Spanish words, as printed receipts show it after "SON: " ("CIENTO VEINTE CON 50/100 SOLES"), for the backend
 // replacement (server.BackendServer).
 package server;
 
@@ -21,7 +21,7 @@ final class Words {
         long whole = rounded.longValue();
         int cents = rounded.subtract(BigDecimal.valueOf(whole)).movePointRight(2).intValue();
         String name = "USD".equals(currency) ? "DÓLARES AMERICANOS" : "SOLES";
-        return "SON: " + (whole == 0 ? "CERO" : words(whole)) + " CON " + String.format("%02d", cents) + "/100 " + name;
+        return (whole == 0 ? "CERO" : words(whole)) + " CON " + String.format("%02d", cents) + "/100 " + name;
     }
 
     static String words(long n) {

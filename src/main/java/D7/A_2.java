@@ -3,7 +3,7 @@ package D7;
 /**
  * Initial values of the saveable states of the inventory count draft screen
  * (app.license.DraftComposables.DraftScreen), told apart by kind: 13 the "enter a value" dialog shown
- * (false), 14 that dialog's text (empty), 16 the id of the line whose removal waits for confirmation
+ * (false), 14 that dialog's text (empty), 15 the text of the code field of the quick add (empty), 16 the id of the line whose removal waits for confirmation
  * (none, null), 17 the import confirmation shown (false).
  */
 public final class A_2 implements functions.Action, e5.a_2 {
@@ -20,6 +20,7 @@ public final class A_2 implements functions.Action, e5.a_2 {
             case 17:
                 return runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, runtime.MarkerObject.STRUCTURAL_POLICY);
             case 14:
+            case 15:
                 return runtime.ComposeRuntime.mutableStateOf("", runtime.MarkerObject.STRUCTURAL_POLICY);
             case 16:
                 return runtime.ComposeRuntime.mutableStateOf(null, runtime.MarkerObject.STRUCTURAL_POLICY);

@@ -39,7 +39,6 @@ public final class ScreenLambda implements e5.f_2 {
         }
         runtime.MutableState state = (runtime.MutableState) first;
         CountViewModel viewModel = (CountViewModel) second;
-        runtime.MutableState expanded = (runtime.MutableState) third;
         CountUiState value = (CountUiState) state.getValue();
         List<app.sales.ui3.Option> options = new ArrayList<>();
         for (Object item : value.warehouses) {
@@ -49,7 +48,6 @@ public final class ScreenLambda implements e5.f_2 {
         Long selectedId = value.draft.warehouseId;
         e5.c_2 onSelect = key -> {
             viewModel.selectWarehouse(Long.parseLong((String) key));
-            expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
         components.Pickers.dropdownField(O3.K_2.b(2131624935, composer), options, selectedId != null ? selectedId.toString() : null, onSelect,

@@ -1,40 +1,24 @@
 package domain;
 
 import billing.PaymentDestination;
+import billing.PaymentMethodOption;
+import billing.PaymentOptions;
 import java.util.List;
 
 /**
- * The company's payment tables a sale note is filled from: the payment methods and the
- * destinations the money goes to, each with its id, description and whether it is cash.
+ * The company's payment tables a sale note is filled from, under the name the sale note form's state gives them: the
+ * payment tables of {@link PaymentOptions} (the payment methods, each with its id, description and whether it is cash,
+ * and the destinations the money goes to), which the form's payment section reads. paymentMethods is methods.
  */
-public final class CompanyTables {
-    public final List<PaymentDestination> paymentMethods;
+public final class CompanyTables extends PaymentOptions {
+    public final List<PaymentMethodOption> paymentMethods;
+    /** The destinations, typed for the form's Kotlin callers (the same list as PaymentOptions.destinations). */
     public final List<PaymentDestination> destinations;
 
-    public CompanyTables(List<PaymentDestination> paymentMethods, List<PaymentDestination> destinations) {
-        this.paymentMethods = paymentMethods;
-        this.destinations = destinations;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof CompanyTables)) {
-            return false;
-        }
-        CompanyTables that = (CompanyTables) other;
-        return paymentMethods.equals(that.paymentMethods) && destinations.equals(that.destinations);
-    }
-
-    @Override
-    public int hashCode() {
-        return paymentMethods.hashCode() * 31 + destinations.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "CompanyTables(paymentMethods=" + paymentMethods + ", destinations=" + destinations + ")";
+    @SuppressWarnings("unchecked")
+    public CompanyTables(List<PaymentMethodOption> paymentMethods, List<PaymentDestination> destinations) {
+        super(paymentMethods, destinations, true);
+        this.paymentMethods = this.methods;
+        this.destinations = super.destinations;
     }
 }

@@ -4,11 +4,11 @@ package views;
  * What the screens of this package share: the view model a screen was not handed, taken from the current
  * ViewModelStoreOwner through its Hilt factory (as SaleComposables.SaleScreen does), and a flow collected as state.
  */
-final class ScreenViewModels {
+public final class ScreenViewModels {
     private ScreenViewModels() {
     }
 
-    static <T extends androidx.lifecycle.ViewModel> T resolve(Class<T> modelClass, Object composer) {
+    public static <T extends androidx.lifecycle.ViewModel> T resolve(Class<T> modelClass, Object composer) {
         androidx.lifecycle.g0_2 owner = o2.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds written (target known from the route arguments the screen's view model reads):
  * 0 "finanzas/caja/pdf/{id}/{report}" ReceivableDetailScreen (its view model reads "id" and "report"),
  * 1 "finanzas/notas" NotesScreen (the sale notes list),
+ * 2 "finanzas/notas/nueva" SalesComposables.showSaleNotes (the new sale note form, SaleNotesViewModel),
+ * 3 "finanzas/notas/detalle/{id}" SaleNoteScreens.showSaleNote (the note's detail, SaleNoteViewModel reads "id"),
+ * 4 "finanzas" NavHostScreens.showNavHost (the finance hub, screens.ScreenViewModel),
+ * 6 "finanzas/docs/{kind}" the quotations or order notes (DocumentListViewModel reads "kind"; PullRefreshContent kind 1),
  * 7 "finanzas/control" BudgetScreens.showScreen (the income and expense control, IncomeViewModel),
  * 8 "finanzas/cobrar?customer={customer}&name={name}" BillsScreen (the receivables list),
  * 9 "finanzas/cobrar/detalle/{type}/{id}" PaymentScreens.showInvoiceScreen (its AttachmentUploadViewModel
@@ -39,6 +43,30 @@ public final class ScreenLambda implements e5.g_2 {
             case 1:
                 app.support.NotesKt.NotesScreen(this.navigationController, null, compose, 0);
                 return Unit.INSTANCE;
+            case 2:
+                // The sale note form (SaleNotesViewModel: the new note, its lines, customer and payment).
+                app.support.SalesComposables.showSaleNotes(this.navigationController,
+                        views.ScreenViewModels.resolve(app.sales.ui2.SaleNotesViewModel.class, compose), compose, 0);
+                return Unit.INSTANCE;
+            case 3:
+                // The detail of a sale note (SaleNoteViewModel reads "id"), where a created note opens.
+                views.SaleNoteScreens.showSaleNote(this.navigationController, null, compose, 0);
+                return Unit.INSTANCE;
+            case 4:
+                // The finance hub (screens.ScreenViewModel: the cash state; its rows open the finance routes).
+                app.support.NavHostScreens.showNavHost(this.navigationController, null, null, (runtime.Composer) (Object) compose, 0);
+                return Unit.INSTANCE;
+            case 6: {
+                // The quotations or order notes ("kind" orders or quotations, read by DocumentListViewModel): a scaffold
+                // whose body is the list with its month/all scope and pull to refresh (PullRefreshContent kind 1).
+                app.sales.ui2.DocumentListViewModel documents = views.ScreenViewModels.resolve(app.sales.ui2.DocumentListViewModel.class, compose);
+                w0.U_2 documentsState = androidx.compose.runtime.ComposerKt.collectAsState(documents.state,
+                        (androidx.compose.runtime.ComposerImpl) (Object) compose);
+                c0.y_2 listState = c0.B_2.a(0, 3, compose);
+                s0.J4_2.a(null, null, null, null, null, 0, 0L, 0L, null, E0.h_2.b(1018300365,
+                        new app.sales.ui2.PullRefreshContent(documents, documentsState, false, listState, null), compose), compose, 805306368, 511);
+                return Unit.INSTANCE;
+            }
             case 7:
                 app.ui.screens.BudgetScreens.showScreen(this.navigationController, null, compose, 0);
                 return Unit.INSTANCE;

@@ -4,5 +4,5 @@ import document.Document
 
 internal suspend fun PrintViewModel.observeRequests(request: Document) {
     // Thin wrapper, so all handling of the document happens in processDocument.
-    PrintRequestLambda(this, request as app.document.Document).invoke()
+    loadSettings(request)
 }

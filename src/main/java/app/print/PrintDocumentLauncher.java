@@ -26,7 +26,7 @@ import runtime.ComposerImpl;
  * document, PurchaseDraftLambda kind 4), the view model's events (PrintEventHandler), the print options sheet while a
  * document waits for a way to print (ContentLambda index 27) and the format dialog while a format request is open
  * (the chosen format goes to SelectionActionHandler's format kind). Calling the callback with a document keeps it as
- * the pending one and hands it to the view model as the print settings say (PrintActionCallback kind 1).
+ * the pending one and hands it to the view model as the print settings say (PrintRequestLambda).
  */
 public class PrintDocumentLauncher {
     /** The kind of SelectionActionHandler that takes a chosen format for a FormatRequest. */
@@ -70,6 +70,8 @@ public class PrintDocumentLauncher {
         if (choosing == null && Boolean.TRUE.equals(noPrinter.getValue())) {
             choosing = (app.document.Document) pending.getValue();
         }
+        // Each shown-or-not part in its own group, so the remembered values after it keep their places.
+        composer.startGroup(-1290412736);
         if (choosing != null) {
             kotlin.jvm.functions.Function0<Unit> onDismiss = () -> {
                 viewModel.clearError();
@@ -79,7 +81,9 @@ public class PrintDocumentLauncher {
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null,
                     new ContentLambda(choosing, viewModel, navController, 27), composer);
         }
+        composer.endGroup(false);
         FormatRequest request = state.choosingFormat;
+        composer.startGroup(-1290412737);
         if (request != null) {
             e5.a_2 onDismiss = e5.a_2.of((kotlin.jvm.functions.Function0<Unit>) () -> {
                 clearFormatRequest(viewModel.state);
@@ -88,6 +92,7 @@ public class PrintDocumentLauncher {
             ExportDialogs.OptionsDialog(request.initial, new SelectionActionHandler(viewModel, FORMAT_CHOSEN, request),
                     onDismiss, (w0.o_2) (Object) composer, 0);
         }
+        composer.endGroup(false);
 
         boolean changed = composer.changed(viewModel) | composer.changed(pending) | composer.changed(noPrinter);
         Object callback = composer.rememberedValue();
@@ -137,7 +142,10 @@ public class PrintDocumentLauncher {
         public Object j(Object document) {
             noPrinter.setValue(Boolean.FALSE);
             pending.setValue(document);
-            new PrintActionCallback(viewModel, (app.document.Document) document, 1).invoke();
+            // As the print callback of the lists (app.payment.ui.LambdaDispatcher kind 7): the stored print mode decides.
+            viewModel.clearError();
+            coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                    new PrintRequestLambda(viewModel, (app.document.Document) document, null), 3);
             return Unit.INSTANCE;
         }
 

@@ -102,6 +102,19 @@ public final class StockViewModel extends ViewModel {
         productSearch.submit(latest, false);
     }
 
+    /** Sets the warehouse whose stock the list shows (null: every warehouse) and re-runs the search with the trimmed text. */
+    public final void onWarehouseChange(Long warehouseId) {
+        while (true) {
+            MutableStateFlow flow = filterState;
+            Object prev = flow.getValue();
+            StockQuery next = StockQuery.copy((StockQuery) prev, null, warehouseId, null, 5);
+            if (flow.compareAndSet(prev, next)) break;
+        }
+        MutableStateFlow flow = filterState;
+        StockQuery latest = StockQuery.copy((StockQuery) flow.getValue(), StringsKt.trim(((StockQuery) flow.getValue()).text).toString(), null, null, 6);
+        productSearch.submit(latest, false);
+    }
+
     /** Search box text; the search runs with the trimmed text. */
     public final void setSearchText(String text) {
         Intrinsics.checkNotNullParameter(text, "text");

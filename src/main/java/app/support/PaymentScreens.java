@@ -207,7 +207,7 @@ public abstract class PaymentScreens {
                     composer, 0, 0, 65534);
 
             // ── Línea secundaria: partes no vacías unidas con " · " ──
-            String docPart = StringUtils.D(item.reference) ? null : item.reference;
+            String docPart = item.reference == null || StringUtils.D(item.reference) ? null : item.reference;
             String termPart = item.detail;
             final String ref = ListUtils.J(
                     ArrayUtils.s(new String[]{item.label, docPart, termPart}),
@@ -341,8 +341,8 @@ public abstract class PaymentScreens {
             boolean formChanged = composer.h(viewModel);
             Object formRef = composer.G();
             if (formChanged || formRef == ComposeStateHolder.a) {
-                formRef = new ViewModelFunctionRef(1, viewModel, AttachmentUploadViewModel.class, "updateForm",
-                        "updateForm(Lkotlin/jvm/functions/Function1;)V", 0, 11);
+                formRef = new ViewModelFunctionRef(1, viewModel, AttachmentUploadViewModel.class, "updateFilters",
+                        "updateFilters(Lkotlin/jvm/functions/Function1;)V", 0, 11);
                 composer.a0(formRef);
             }
             composer.p(false);

@@ -180,5 +180,25 @@ public abstract class SalesComposables {
                 (androidx.compose.runtime.ComposerImpl) (Object) c);
         s0.J4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                 E0.h_2.b(-1934318556, new app.ui.screens.ScreenLambda(viewModel, state, navController, 11), c), c, 805306368, 511);
+        // The pickers the form opens (pickCustomer by its "change" action, pickProduct by its "add product" action), each
+        // handing its choice to the view model (app.ui.screens.CashBoxOpenLoader kinds 20 and 21) and closing as they do;
+        // a created note opens its detail (SaleNoteDetailNavigator).
+        app.sales.ui2.SaleNoteFormState value = (app.sales.ui2.SaleNoteFormState) state.getValue();
+        if (value.pickCustomer) {
+            SalesPickerScreens.CatalogPicker(e5.a_2.of(() -> {
+                viewModel.hideDialog();
+                return Unit.INSTANCE;
+            }), new app.ui.screens.CashBoxOpenLoader(1, viewModel, app.sales.ui2.SaleNotesViewModel.class, "selectCustomer",
+                    "selectCustomer(Lapp/catalog/lookup/Person;)V", 0, 20), I0.n_2.J, true, c, 0);
+        }
+        if (value.pickProduct) {
+            SalesPickerScreens.ProductPickerSheet(true, e5.a_2.of(() -> {
+                viewModel.dismissNotice();
+                return Unit.INSTANCE;
+            }), new app.ui.screens.CashBoxOpenLoader(1, viewModel, app.sales.ui2.SaleNotesViewModel.class, "addProduct",
+                    "addProduct(Lapp/catalog/lookup/Item;)V", 0, 21), c, 0);
+        }
+        app.license.EffectHandler.collect(viewModel.events, new app.sales.ui2.SaleNoteDetailNavigator(navController, null),
+                (ComposerImpl) (Object) c, 0);
     }
 }

@@ -24,6 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
  * 18 "license/upgrade" the plan upgrade screen (views.UpgradeScreens: the document packs of license.PackViewModel),
  * 10 "inventario/movimiento/{type}?..." the stock movement screen (MovementViewModel reads "type", "itemId",
  * "warehouseId"),
+ * 11 "inventario/traslado?itemId={itemId}&warehouseId={warehouseId}" the transfer between warehouses
+ * (app.inventory.transfer.TransferScreens.TransferScreen: TransferViewModel reads "itemId" and "warehouseId"); its back
+ * action and the result's last action pop back,
  * 12 "inventario/conteo?warehouseId={warehouseId}" the inventory count (app.license.DraftComposables.DraftScreen:
  * CountViewModel reads "warehouseId"); its back action pops back,
  * 15 "inventario" the inventory hub (InventoryViewModel),
@@ -135,6 +138,11 @@ public final class ButtonVariant implements e5.g_2 {
             case 10: {
                 q2.D_2 nav = this.navigationController;
                 app.license.ScreenComposables.ViewModelScreen(functions.Action.of(() -> nav.popBackStack()), null, (runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                q2.D_2 nav = this.navigationController;
+                app.inventory.transfer.TransferScreens.TransferScreen(e5.a_2.of(() -> nav.popBackStack()), null, (w0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 12: {

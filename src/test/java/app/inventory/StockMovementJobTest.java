@@ -17,7 +17,9 @@ public class StockMovementJobTest {
         try (AppHost app = AppHost.launch()) {
             app.account("ana@example.pe", "secreto1").post("ana@example.pe", "secreto1", "api/app/items", "{\"description\":\"Arroz Costeño 5kg\"}");
             app.signIn("ana@example.pe", "secreto1");
-            app.open("inventario");
+            AppHost.settle();
+            app.tap("Menú");
+            app.tap("Inventario");
             app.tap("Entrada");
             app.tap("Almacén");
             app.tap("Almacén Oficina Principal");
@@ -41,7 +43,9 @@ public class StockMovementJobTest {
         try (AppHost app = AppHost.launch()) {
             app.account("ana@example.pe", "secreto1").post("ana@example.pe", "secreto1", "api/app/items", "{\"description\":\"Arroz Costeño 5kg\"}");
             app.signIn("ana@example.pe", "secreto1");
-            app.open("inventario");
+            AppHost.settle();
+            app.tap("Menú");
+            app.tap("Inventario");
             app.tap("Salida");
             app.tap("Almacén");
             app.tap("Almacén Oficina Principal");

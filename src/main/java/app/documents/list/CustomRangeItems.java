@@ -89,7 +89,7 @@ public final class CustomRangeItems implements e5.f_2 {
                     // True only with no warehouse chosen and more than one warehouse. For example,
                     // a null id with two warehouses gives true, and with one warehouse gives
                     // false.
-                    ScreenContentKt.AmountLabel(movementItem, (((KardexFilters) rangeState1.getValue()).warehouseId == null && ((KardexHeader) filterState1.getValue()).warehouses.size() > 1), (app.runtime.Composer) composer2, (intValue2 & 14) | 8);
+                    ScreenContentKt.AmountLabel(movementItem, (((KardexFilters) rangeState1.getValue()).warehouseId == null && ((app.kardex.StatisticsState) filterState1.getValue()).warehouses.size() > 1), (app.runtime.Composer) composer2, (intValue2 & 14) | 8);
                 }
                 return unit;
             }

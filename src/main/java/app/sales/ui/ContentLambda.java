@@ -240,10 +240,10 @@ public final class ContentLambda implements e5.e_2 {
             String pending;
             // Only a strictly positive pending amount is shown with its value. Zero or negative
             // amounts use the other text.
-            if (((RegisterUiState) state.getValue()).pendingAmount().signum() > 0) {
+            if (((app.sales.ui2.ReceivableDetailState) state.getValue()).effectiveBalance().signum() > 0) {
                 composer.Q(611792694);
                 pending = O3.K_2.c(2131624422, new Object[]{ComposeFieldsKt.formatAmount(currency,
-                        ((RegisterUiState) state.getValue()).pendingAmount())}, composer);
+                        ((app.sales.ui2.ReceivableDetailState) state.getValue()).effectiveBalance())}, composer);
                 composer.p(false);
             } else {
                 pending = z0_2.k(composer, 611795254, 2131624423, composer, false);
@@ -1928,7 +1928,7 @@ public final class ContentLambda implements e5.e_2 {
                         composer.K();
                     } else {
                         M0_2 state = (w0.U_2) first;
-                        if (((RegisterUiState) state.getValue()).registers.isEmpty()) {
+                        if (((app.sales.ui2.ReceivableDetailState) state.getValue()).payments.isEmpty()) {
                             composer.Q(1783975989);
                             String emptyText = O3.K_2.b(2131624599, composer);
                             q1.H_2 bodyStyle = ((q6_2) composer.k(r6_2.a)).k;
@@ -1937,48 +1937,47 @@ public final class ContentLambda implements e5.e_2 {
                             composer.p(false);
                         } else {
                             composer.Q(1784190230);
-                            Iterator iterator = ((RegisterUiState) state.getValue()).registers.iterator();
+                            Iterator iterator = ((app.sales.ui2.ReceivableDetailState) state.getValue()).payments.iterator();
                             int position = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 int nextPosition = position + 1;
-                                CashRegister register = (CashRegister) next;
+                                billing.PaymentRecord register = (billing.PaymentRecord) next;
                                 composer.Q(611746509);
                                 if (position > 0) {
                                     h3_2.j(null, 0.0F, 0L, composer, 0, 7);
                                 }
                                 composer.p(false);
-                                ActiveRegister active = ((RegisterUiState) state.getValue()).active;
-                                // The lock state comes from the active register and applies the
-                                // same way to every row. No active register means no row is
-                                // locked.
-                                boolean locked = active != null && active.locked;
+                                billing.AttachmentSource active = ((app.sales.ui2.ReceivableDetailState) state.getValue()).tables;
+                                // The payment permission of the loaded payment tables applies the
+                                // same way to every row's delete button; no tables, no button.
+                                boolean locked = active != null && active.allowExtraPayments;
                                 composer.Q(-1958575446);
-                                RegisterViewModel viewModel = (RegisterViewModel) third;
+                                app.sales.ui2.AttachmentUploadViewModel viewModel = (app.sales.ui2.AttachmentUploadViewModel) third;
                                 boolean invalid = composer.h(viewModel) | composer.h(register);
                                 Object openAction = composer.G();
                                 if (invalid || openAction == empty) {
-                                    openAction = new RegisterAction(viewModel, register, 0);
+                                    openAction = new app.sales.ui2.ReceivableUpdateTask(viewModel, register, 0);
                                     composer.a0(openAction);
                                 }
                                 e5.a_2 onOpen = (e5.a_2) openAction;
                                 composer.p(false);
-                                Long selectedId = ((RegisterUiState) state.getValue()).selectedId;
+                                Long selectedId = ((app.sales.ui2.ReceivableDetailState) state.getValue()).openingAttachmentOf;
                                 long id = register.id;
-                                // A null selectedId leaves every row unselected. Otherwise the ids
+                                // A null id (no attachment opening) leaves every row idle. Otherwise the ids
                                 // are compared as primitive longs.
                                 boolean isSelected = selectedId != null && selectedId.longValue() == id;
                                 composer.Q(-1958569745);
                                 boolean invalid2 = composer.h(viewModel) | composer.h(register);
                                 Object selectAction = composer.G();
                                 if (invalid2 || selectAction == empty) {
-                                    selectAction = new RegisterAction(viewModel, register, 1);
+                                    selectAction = new app.sales.ui2.ReceivableUpdateTask(viewModel, register, 1);
                                     composer.a0(selectAction);
                                 }
                                 e5.a_2 onSelect = (e5.a_2) selectAction;
                                 composer.p(false);
-                                RegisterRows.RegisterRow(register, (String) second, locked, onOpen, isSelected, onSelect,
-                                        composer, 8);
+                                app.support.PaymentScreens.showInvoiceItem(register, (String) second, locked, e5.Action.of(onOpen), isSelected,
+                                        e5.Action.of(onSelect), (w0.Composer) (Object) composer, 8);
                                 position = nextPosition;
                             }
                             composer.p(false);

@@ -169,7 +169,7 @@ public final class ScreenContent implements e5.e_2 {
     /**
      * Variant 7 shows the cash and credit selectors in a row, then the fields for whichever type
      * form.paymentType holds. first is the SaleNoteForm, second the SaleNotesViewModel, third the
-     * holder of SaleNoteUiState, and fourth the list of FormIssue values.
+     * holder of SaleNoteFormState, and fourth the list of FormIssue values.
      */
     private final Object paymentSection(Object composerArg, Object changedArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
@@ -233,7 +233,7 @@ public final class ScreenContent implements e5.e_2 {
             composer.p(true);
             // The options come from the UI state, not from the form, so they can still be null
             // while the form already says CASH.
-            PaymentOptions options = ((SaleNoteUiState) ((w0.U_2) third).getValue()).paymentOptions;
+            PaymentOptions options = ((app.sales.ui2.SaleNoteFormState) ((w0.U_2) third).getValue()).tables;
             Object issues = fourth;
             // CASH with null options skips both the cash and the credit branch and draws nothing
             // below the selectors.

@@ -5,7 +5,7 @@ import app.api.map
 import app.api.requests.ResultHelpers
 import app.api.requests.SaleNoteRepository
 import app.support.DateTimeMapper
-import billing.PaymentDestination
+import billing.PaymentMethodOption
 import domain.CompanyTables
 
 // The sale note calls the new sale note form makes that its SaleNoteRepository does not name.
@@ -17,7 +17,7 @@ import domain.CompanyTables
 internal suspend fun SaleNoteRepository.getPaymentTables(): ApiResult<CompanyTables> =
     ResultHelpers.runCatchingSuspend { api.getPaymentTables() }.map { dto ->
         CompanyTables(
-            dto.methods.map { PaymentDestination(it.id, it.description.ifBlank { it.id }, it.isCash) },
+            dto.methods.map { PaymentMethodOption(it.id, it.description.ifBlank { it.id }, it.isCash) },
             dto.destinations.map { DateTimeMapper.toPaymentDestination(it) }
         )
     }

@@ -163,7 +163,6 @@ public final class StatefulAction implements FlowCollector {
                 }
                 break;
             case 3:
-                Unit unit = (Unit) value;
                 PageCacheHost cachedPageHostModel = (PageCacheHost) this.receiver;
                 cachedPageHostModel.clearCache();
                 cachedPageHostModel.pageLoader.reload(true);

@@ -3,7 +3,7 @@ package app.sales.ui2;
 /**
  * One row of the stock list (the item content of its paged list, kind 8): the product's card as the stock screens
  * draw it (app.license.InventoryScreensKt.SelectableItemRow: name, code, quantity and status in the warehouse of
- * the query), and a tap hands the product's id and that warehouse to onOpen (the list's item action). The
+ * the query), and a tap hands the product and that warehouse to onOpen (the list's item action). The
  * warehouse list and the last state are the screen's, kept for the row as the list passes them.
  */
 public final class StockRowContent implements e5.f_2 {
@@ -29,7 +29,7 @@ public final class StockRowContent implements e5.f_2 {
         composer.Q(-308388000);
         Object onClick = composer.G();
         if (composer.h(item) | composer.f(warehouseId) | composer.h(onOpen) || onClick == w0.l_2.a) {
-            onClick = functions.Function0.of(() -> onOpen.invoke(Long.valueOf(item.id), warehouseId));
+            onClick = functions.Function0.of(() -> onOpen.invoke(item, warehouseId));
             composer.a0(onClick);
         }
         composer.p(false);

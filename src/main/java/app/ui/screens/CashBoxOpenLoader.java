@@ -401,8 +401,8 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 SaleNotesViewModel saleNotesViewModel = (SaleNotesViewModel) this.receiver;
                 saleNotesViewModel.getClass();
                 saleNotesViewModel.updateForm(new DraftUpdater(person, 0));
-                // Any shown alert is cleared once a person has been chosen.
-                saleNotesViewModel.dismissNotice();
+                // The customer picker (pickCustomer) closes once a person has been chosen.
+                saleNotesViewModel.hideDialog();
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -505,7 +505,8 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                         // The chosen currency is passed along with the line, so the first line can
                         // also set the form's currency.
                         saleNotesViewModel.updateForm(new SalesActionLambda(newLine, 7, currency));
-                        saleNotesViewModel.hideDialog();
+                        // The product picker (pickProduct) closes once the line is added.
+                        saleNotesViewModel.dismissNotice();
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,0 +1,43 @@
+package app.finance;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pe.weldezo.movil.AppHost;
+
+/**
+ * Receivables: a sale note sold on credit (made on the backend) shows among the receivables; in its detail a payment
+ * of S/ 40 registered through the pay sheet lowers its balance from S/ 100 to S/ 60 and shows in its payments.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReceivableJobTest {
+    @Test
+    public void aPaymentRegisteredLowersTheBalance() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Arroz extra 5 kg", "100.00");
+            app.post("ana@example.pe", "secreto1", "api/app/persons", "{\"type\":\"customers\",\"identity_document_type_id\":\"1\","
+                    + "\"number\":\"45678912\",\"name\":\"Juan Pérez Quispe\"}");
+            app.post("ana@example.pe", "secreto1", "api/app/sale-notes", "{\"customer_id\":1,\"payment_condition_id\":\"02\","
+                    + "\"items\":[{\"item_id\":1,\"quantity\":1,\"unit_price\":100}]}");
+            app.signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Menú");
+            app.tap("Cuentas por cobrar");
+            app.tap("NV01-1");
+            String detail = app.printed();
+            assertTrue(detail, detail.contains("Text \"Saldo\"\nText \"S/ 100.00\""));
+            assertTrue(detail, detail.contains("Text \"Pagos\"\nText \"Aún no hay pagos registrados\""));
+            app.tap("Registrar pago");
+            app.type("Monto", "40");
+            app.tap("Pago");
+            assertTrue(app.printed(), app.printed().contains("Text \"Saldo pendiente: S/ 60.00\""));
+            app.tap("Aceptar");
+            String after = app.printed();
+            assertTrue(after, after.contains("Text \"Saldo\"\nText \"S/ 60.00\""));
+            assertTrue(after, after.contains("Text \"Pagos\"\nText \"S/ 40.00\"\nText \"Efectivo · Caja general\""));
+        }
+    }
+}

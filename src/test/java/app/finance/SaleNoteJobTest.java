@@ -1,0 +1,62 @@
+package app.finance;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pe.weldezo.movil.AppHost;
+
+/**
+ * Sale notes: with the cash box open, a note made through the form (a customer and a product picked, paid in cash)
+ * opens its detail and, back in the list, shows there once refreshed. And the rule that a note needs an open cash box:
+ * with none, the form says so and saves nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SaleNoteJobTest {
+    private static AppHost newNote(boolean cashOpen) throws Exception {
+        AppHost app = AppHost.launch();
+        app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Arroz extra 5 kg", "100.00");
+        app.post("ana@example.pe", "secreto1", "api/app/persons", "{\"type\":\"customers\",\"identity_document_type_id\":\"1\","
+                + "\"number\":\"45678912\",\"name\":\"Juan Pérez Quispe\"}");
+        if (cashOpen) {
+            app.post("ana@example.pe", "secreto1", "api/app/cash", "{\"beginning_balance\":0}");
+        }
+        app.signIn("ana@example.pe", "secreto1");
+        AppHost.settle();
+        app.tap("Menú");
+        app.tap("Notas de venta");
+        app.tap("Nueva nota");
+        app.tap("Cambiar");
+        app.tap("Juan Pérez Quispe");
+        app.tap("Agregar producto");
+        app.tap("Arroz extra 5 kg");
+        app.tap("Guardar");
+        return app;
+    }
+
+    @Test
+    public void aSaleNoteMadeShowsInTheList() throws Exception {
+        try (AppHost app = newNote(true)) {
+            String detail = app.printed();
+            assertTrue(detail, detail.contains("Text \"NV01-1\""));
+            assertTrue(detail, detail.contains("Text \"Juan Pérez Quispe\""));
+            app.back();
+            app.tap("Actualizar");
+            assertTrue(app.printed(), app.printed().contains("Card \"NV01-1\" \"Juan Pérez Quispe\""));
+            assertTrue(app.printed(), app.printed().contains("\"S/ 100.00\" \"Registrado\""));
+        }
+    }
+
+    @Test
+    public void aNoteWithoutAnOpenCashBoxIsRefused() throws Exception {
+        try (AppHost app = newNote(false)) {
+            String screen = app.printed();
+            assertTrue(screen, screen.contains("Text \"Abre una caja para registrar notas de venta\"\nButton \"Abrir caja\""));
+            assertTrue(screen, screen.contains("Button \"Guardar\""));
+            assertFalse(screen, screen.contains("NV01-1"));
+        }
+    }
+}

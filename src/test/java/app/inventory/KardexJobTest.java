@@ -1,0 +1,45 @@
+package app.inventory;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pe.weldezo.movil.AppHost;
+
+/**
+ * The kardex of a product as a person opens it, from the stock list of the drawer's "Inventario": an entry of 25 units
+ * (reason "Saldo inicial") shows as an incoming line of its warehouse with the balance after it, under the product's
+ * stock.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KardexJobTest {
+    @Test
+    public void anEntryShowsAsAKardexLineWithItsBalance() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").post("ana@example.pe", "secreto1", "api/app/items", "{\"description\":\"Arroz Costeño 5kg\"}");
+            app.signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Menú");
+            app.tap("Inventario");
+            app.tap("Entrada");
+            app.tap("Almacén");
+            app.tap("Almacén Oficina Principal");
+            app.tap("Motivo");
+            app.tap("Saldo inicial");
+            app.tap("Continuar");
+            app.tap("Arroz Costeño 5kg");
+            app.type("Cantidad", "25");
+            app.tap("Entrada");
+            app.tap("Aplicar");
+            app.tap("Cerrar");
+            app.tap("Existencias por almacén");
+            app.tap("Arroz Costeño 5kg");
+            String screen = app.printed();
+            assertTrue(screen, screen.contains("Text \"Movimientos\"\nText \"Arroz Costeño 5kg\"\nText \"P00001\"\nText \"25\""));
+            assertTrue(screen, screen.contains("Icon \"Entrada\"\nText \"Almacén Oficina Principal\""));
+            assertTrue(screen, screen.contains("Text \"+25\"\nText \"Saldo: 25\""));
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.sales;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pe.weldezo.movil.AppHost;
+
+/**
+ * A credit note of an issued receipt: the note's form (no tap of the app leads to it yet, so the test opens its route,
+ * "ventas/form?mode=note07&ref={receipt}") is filled from the receipt (the affected document, its total, the reason
+ * "Anulación de la operación" and its line); the account's licence is blocked (no plan), so the emit button's licence
+ * guard opens the plan upgrade screen instead of issuing the note.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreditNoteJobTest {
+    @Test
+    public void theCreditNoteIsFilledFromTheReceiptButItsEmissionStopsAtTheBlockedLicence() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").receipt("ana@example.pe", "secreto1", "Gaseosa Inca Kola 500ml", "11.80");
+            app.signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.open("ventas/form?mode=note07&ref=" + app.issued);
+            String note = app.printed();
+            assertTrue(note, note.contains("Text \"Nota de crédito\"\nText \"Documento afectado\"\nText \"B001-1\""));
+            assertTrue(note, note.contains("Text \"Total\"\nText \"S/ 11.80\"\nTextField \"Motivo\" = \"01 · Anulación de la operación\""));
+            assertTrue(note, note.contains("Row \"Gaseosa Inca Kola 500ml\" \"S/ 11.80\""));
+            app.tap("Emitir nota de crédito");
+            String refused = app.printed();
+            assertTrue(refused, refused.contains("Text \"Mejorar plan\"\nText \"Sin plan\"\nText \"Elige un plan para seguir emitiendo comprobantes\""));
+            assertFalse(refused, refused.contains("Emitir nota de crédito"));
+        }
+    }
+}
