@@ -72,6 +72,14 @@ public class c_2 implements ResourceHandle, camera.CloseableResource {
         }
     }
 
+    /** Test hook: forgets the barcodes not read and the scanners waiting (a closed app's scanner stays waiting). */
+    public static void reset() {
+        synchronized (presented) {
+            presented.clear();
+            waiting.clear();
+        }
+    }
+
     public static void stopWaiting(java.util.function.Consumer<ScanResultHolder> taker) {
         synchronized (presented) {
             waiting.remove(taker);

@@ -8,7 +8,7 @@ import java.util.Set;
  * so every guide form state passes as both names. The fields are the same state as GuideFormUiState's
  * (set once by its constructor): a loading, b load error, c logistics meta (app.guide.LogisticsMeta
  * under its short name), e field errors, f item lines with errors, g form message, h saving,
- * i linking, m send the guide right after saving (the form's sendAfter), v manual document search
+ * i linking, m offline (the last save failed for want of a network), v manual document search
  * running. Equality, hashing and text are GuideFormUiState's. It extends logistics.GuideSaveState (saving = h).
  */
 public abstract class a0_2 extends logistics.GuideSaveState {
@@ -28,7 +28,7 @@ public abstract class a0_2 extends logistics.GuideSaveState {
     public final boolean h;
     /** A document link is running; a progress bar shows above the form. */
     public final boolean i;
-    /** Send the guide to SUNAT right after saving. */
+    /** The last save failed for want of a network (GuideFormUiState.offline). */
     public final boolean m;
     /** A manual document search is running. */
     public final boolean v;

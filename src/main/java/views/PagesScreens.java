@@ -18,7 +18,8 @@ import message.PagesUiState;
  * with its identifier, issue date and SUNAT state; tapping one whose ticket is still pending checks it
  * (app.ui.screens.ActionLambda kind 6). While the first page loads a progress indicator shows; a failed load shows
  * its message with a retry (reload); the top row's refresh button reloads from the first page. Restarted by
- * app.ui.screens.ComposableDispatcher kind 25.
+ * app.ui.screens.ComposableDispatcher kind 25. The view model's messages (the answer to a checked ticket) show under the
+ * title.
  */
 public final class PagesScreens {
     private PagesScreens() {
@@ -27,6 +28,15 @@ public final class PagesScreens {
     public static void showPages(q2.D_2 navController, PagesViewModel viewModel, w0.o_2 composer, int changed) {
         PagesViewModel vm = viewModel != null ? viewModel : ScreenViewModels.resolve(PagesViewModel.class, composer);
         PagesUiState state = (PagesUiState) ScreenViewModels.collect(vm.getUiState(), composer).getValue();
+        // The view model's messages (a checked ticket's answer) show under the title until the next one.
+        runtime.ComposerImpl effects = (runtime.ComposerImpl) (Object) composer;
+        androidx.compose.runtime.SnapshotMutableStateImpl shown = (androidx.compose.runtime.SnapshotMutableStateImpl)
+                androidx.compose.runtime.ComposerKt.remember(new Object[0], () -> androidx.compose.runtime.ComposerKt.mutableStateOf(null), effects);
+        androidx.compose.runtime.ComposerKt.LaunchedEffect(vm, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                vm.getEventFlow().collect((message, c) -> {
+                    shown.setValue(((app.message.Message) message).text);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), effects);
         SurfaceKt.node(composer, null, null, "Column", c -> {
             SurfaceKt.node(c, null, null, "Row", row -> {
                 text(StringResources_androidKt.stringResource(2131626432, row), row);
@@ -49,6 +59,9 @@ public final class PagesScreens {
             }
             if (state.message != null) {
                 text(state.message, c);
+            }
+            if (shown.getValue() != null) {
+                text(((app.text.UiText) shown.getValue()).resolve(0, (runtime.ComposerImpl) (Object) c), c);
             }
             for (Annulment annulment : state.items) {
                 Object onClick = new app.ui.screens.ActionLambda(vm, 6, annulment);

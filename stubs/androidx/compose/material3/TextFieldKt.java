@@ -78,6 +78,20 @@ public class TextFieldKt {
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
             int changed, int changed1, int changed2, int defaults) {
         enabled = SurfaceKt.orDefault(enabled, defaults, 3);
+        if (readOnly && enabled && interactionSource instanceof androidx.compose.foundation.interaction.MutableInteractionSource) {
+            // A tap on a read-only field is a press and its release in the field's interaction source (the app may
+            // watch it to act on the tap).
+            androidx.compose.foundation.interaction.MutableInteractionSource source =
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource;
+            modifier = androidx.compose.ui.node.ModifierNodeElement.then(modifier, "pressable", "onClick",
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        androidx.compose.foundation.interaction.PressInteraction.Press press =
+                                new androidx.compose.foundation.interaction.PressInteraction.Press(null);
+                        source.tryEmit(press);
+                        source.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Release(press));
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
         field(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, prefix,
                 suffix, supportingText, isError, composer);
     }

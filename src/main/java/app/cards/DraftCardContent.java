@@ -7,9 +7,10 @@ import app.catalog.invoice.BulkLoadState;
 import pe.weldezo.movil.R;
 
 /**
- * Card contents, by kind: 5 is the saved-draft card of the bulk product load (app.support.ScreenRoutes.ResumeDraftCard):
- * the draft-found title and question, and the draft's product name when it has one; tapping the card resumes the
- * draft (onResume).
+ * Card contents, by kind: 5 is the progress card of the bulk product load (app.support.ScreenRoutes.ResumeDraftCard,
+ * shown under the scanner while no product is being filled in, and on the load's summary): how many products were
+ * loaded, skipped and found already in the catalogue; tapping the card calls onResume (the scanner's finish, the
+ * summary's resume).
  */
 public final class DraftCardContent implements e5.f_2 {
     public final BulkLoadState state;
@@ -28,11 +29,8 @@ public final class DraftCardContent implements e5.f_2 {
             throw new IllegalStateException("Unknown card content " + kind);
         }
         SurfaceKt.node(composer, null, SurfaceKt.element("clickable", "onClick", onResume), "Column", c -> {
-            text(StringResources_androidKt.stringResource(R.string.draft_found_title, c), c);
-            text(StringResources_androidKt.stringResource(R.string.draft_found_message, c), c);
-            if (state.draft != null && state.draft.name != null && !state.draft.name.isEmpty()) {
-                text(StringResources_androidKt.stringResource(R.string.bulk_load_draft_name, new Object[]{state.draft.name}, c), c);
-            }
+            text(StringResources_androidKt.stringResource(R.string.bulk_load_progress,
+                    new Object[]{state.loaded.size(), state.skipped, state.alreadyExisting}, c), c);
         });
         return kotlin.Unit.INSTANCE;
     }

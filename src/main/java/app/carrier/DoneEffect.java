@@ -23,7 +23,8 @@ public final class DoneEffect extends SuspendLambda implements e5.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        DoneEffect effect = (DoneEffect) o((Continuation) continuation, value);
+        // It never suspends, so a continuation of the real library (the flow's collector) need not be kept.
+        DoneEffect effect = (DoneEffect) o(continuation instanceof Continuation ? (Continuation) continuation : null, value);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -178,6 +178,7 @@ public final class AppComponent implements J4.e_2, N4.a_2 {
     public final ComponentFactory dependency75;
 
     public final ComponentFactory dependency76;
+    public final ComponentFactory dependency83;
 
     /**
      * Fields lazyDependency77 through lazyDependency82 continue the same numbering. Each holds the
@@ -282,6 +283,7 @@ public final class AppComponent implements J4.e_2, N4.a_2 {
         dependency74 = new ComponentFactory(appGraph, this, 74);
         dependency75 = new ComponentFactory(appGraph, this, 75);
         dependency76 = new ComponentFactory(appGraph, this, 76);
+        dependency83 = new ComponentFactory(appGraph, this, 83);
         // Numbers 77 to 82 go through O4.d_2.a. Moving an index between the two groups changes the
         // field type between ComponentFactory and O4.c_2.
         lazyDependency77 = O4.d_2.a(new ComponentFactory(appGraph, this, 77));

@@ -454,6 +454,7 @@ public final class AppContainer implements ApplicationComponent {
         providers.put("app.carrier.SectionLambda", viewModels.dependency75);
         providers.put("notes.NoteEditViewModel", viewModels.dependency75);
         providers.put("app.guide2.GuideFormTaskA", viewModels.dependency76);
+        providers.put("credentials.GreCredentialsViewModel", viewModels.dependency83);
         // Assisted view models: the provider gives the factory, the creation callback the model.
         providers.put("app.catalog.sync.PersonListViewModel", viewModels.lazyDependency77);
         providers.put("app.catalog.sync.PersonFormViewModel", viewModels.lazyDependency78);
@@ -461,6 +462,9 @@ public final class AppContainer implements ApplicationComponent {
         providers.put("app.catalog.pos.PosViewModel", viewModels.lazyDependency80);
         providers.put("app.catalog.checkout.PurchaseViewModel", viewModels.lazyDependency81);
         providers.put("app.catalog.checkout.CheckoutViewModel", viewModels.lazyDependency82);
+        // The categories and brands view model (its creation callback: app.errors.DispatchLambda 18) reads only the
+        // component behind the factory, the same for every number.
+        providers.put("app.plan.ui.SearchViewModel", viewModels.lazyDependency77);
         addSuperclassNames(providers);
         return providers;
     }
@@ -496,5 +500,20 @@ public final class AppContainer implements ApplicationComponent {
             }
         }
         providers.putAll(added);
+    }
+    /**
+     * Hilt's member injection of the payment notification listener (what the generated
+     * PaymentNotificationListenerService_GeneratedInjector.inject does): its processor reads the
+     * payment settings (first), saves to the payment repository (second), posts through the
+     * notification manager (third) and stamps with the clock (fourth), as handlePayment reads them.
+     */
+    public void injectPaymentNotificationListenerService(
+            pe.weldezo.movil.features.payments.data.PaymentNotificationListenerService service) {
+        app.payments.PaymentProcessor processor = new app.payments.PaymentProcessor();
+        processor.first = paymentsPreferences.get();
+        processor.second = notificationConstants.get();
+        processor.third = new payments.PaymentNotificationManager(applicationContextModule.applicationContext);
+        processor.fourth = clock.get();
+        service.processor = processor;
     }
 }

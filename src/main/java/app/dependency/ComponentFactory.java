@@ -714,7 +714,9 @@ public final class ComponentFactory implements c_2 {
                 return new DependencyProvider81(this);
             case 82:
                 return new DependencyProvider82(this);
-            // Reached for any id outside 0–82. The AssertionError's message is the offending id.
+            case 83:
+                return new credentials.GreCredentialsViewModel((LogisticsRepository) appContainer.logisticsRepository.get());
+            // Reached for any id outside 0–83. The AssertionError's message is the offending id.
             default:
                 throw new AssertionError(this.id);
         }

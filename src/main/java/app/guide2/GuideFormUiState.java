@@ -64,7 +64,7 @@ public final class GuideFormUiState extends d7.a0_2 {
             List originOptions, List deliveryOptions, boolean originCustom, boolean deliveryCustom,
             ManualDocInput manualDoc, Map manualDocErrors, MessageText manualDocMessage,
             boolean manualDocSearching) {
-        super(loading, loadError, meta, errors, badLines, formError, saving, linking, form != null && form.sendAfter,
+        super(loading, loadError, meta, errors, badLines, formError, saving, linking, offline,
                 manualDocSearching);
         // References are stored as passed. Maps, sets and lists handed in must not be changed
         // afterwards, or this state's equals and hashCode change with them.

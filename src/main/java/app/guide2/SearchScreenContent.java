@@ -77,7 +77,7 @@ public final class SearchScreenContent implements e5.f_2 {
      * Variant 0: here state holds the query and query holds the results. Keep this swap in mind
      * when reading case 0.
      */
-    public SearchScreenContent(String title, app.carrier.CarrierSearchViewModel carrierSearchViewModel, String placeholder, String emptyTitle, String emptyMessage, e5.Function1 onCarrierSelected, E0.c_2 itemContent, w0.U_2 queryState, w0.U_2 resultsState) {
+    public SearchScreenContent(String title, app.carrier.CarrierSearchViewModel carrierSearchViewModel, String placeholder, String emptyTitle, String emptyMessage, e5.Function1 onCarrierSelected, E0.c_2 itemContent, w0.U_2 resultsState, w0.U_2 queryState) {
         this.variant = 0;
         this.subject = title;
         this.presenter = carrierSearchViewModel;

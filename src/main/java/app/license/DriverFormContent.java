@@ -77,7 +77,7 @@ public final class DriverFormContent implements e5.e_2 {
                     errors.get(ErrorField.NAME), null, 0, 0, null, 1, false, false, false, false, null, null, null, c,
                     805306368, 0, 130536);
             widgets.FormTextField.field(input.license, handler("onLicense", "onLicense(Ljava/lang/String;)V", 19),
-                    null, null, errors.get(ErrorField.LICENSE), null, 0, 0, null, 1, false, false, false, false, null,
+                    StringResources_androidKt.stringResource(app.R.string.driver_license_label, c), null, errors.get(ErrorField.LICENSE), null, 0, 0, null, 1, false, false, false, false, null,
                     null, null, c, 805306368, 0, 130536);
             widgets.FormTextField.field(input.phone, handler("onPhone", "onPhone(Ljava/lang/String;)V", 20),
                     StringResources_androidKt.stringResource(app.R.string.company_phone_label, c), null,

@@ -115,11 +115,17 @@ public final class ItemFormScreen {
     }
 
     /**
-     * The model and the expiry date of the item, under their labels. The photo state the
-     * accordion passes is not read.
+     * The category and the brand chosen from the form's tables (each under its drawer title), then the model and
+     * the expiry date of the item, under their labels. The photo state the accordion passes is not read.
      */
     public static void ClassificationFields(ItemFormState state, PurchaseViewModel viewModel, Object photo,
             Object composer, int changed) {
+        if (state.tables != null) {
+            text(label(app.R.string.drawer_categories, composer), composer);
+            namedChoice(state.tables.categories, state.categoryId, state, viewModel, 0, composer);
+            text(label(app.R.string.drawer_brands, composer), composer);
+            namedChoice(state.tables.brands, state.brandId, state, viewModel, 1, composer);
+        }
         textField(state.model, app.R.string.item_form_model, state, null, viewModel, 1, composer);
         textField(state.dateOfDue, app.R.string.item_form_date_of_due, state, null, viewModel, 6, composer);
     }
@@ -228,6 +234,27 @@ public final class ItemFormScreen {
                 Function2<Object, Object, Object> label = (c2, f2) -> text(labelOf.apply(option), c2);
                 androidx.compose.material3.ChipKt.FilterChip(id != null && id.equals(selectedId), onClick, label, null,
                         !state.saving, null, null, null, null, null, null, null, c, 0, 0, 0);
+            }
+        });
+    }
+
+    /**
+     * A choice among named options of the tables (categories, brands), one chip each; a tap hands its id to
+     * updateField with SelectOptionAction of the variant (0 category, 1 brand), a tap on the selected one clears it.
+     */
+    private static void namedChoice(java.util.List options, Long selectedId, ItemFormState state,
+            PurchaseViewModel viewModel, int variant, Object composer) {
+        androidx.compose.material3.SurfaceKt.node(composer, null, null, "Column", c -> {
+            for (Object o : options) {
+                pe.weldezo.movil.features.catalog.domain.NamedOption option = (pe.weldezo.movil.features.catalog.domain.NamedOption) o;
+                boolean selected = selectedId != null && selectedId == option.id;
+                Function0<Object> onClick = () -> {
+                    viewModel.updateField(null, new app.catalog.checkout.SelectOptionAction(selected ? null : option.id, variant));
+                    return Unit.INSTANCE;
+                };
+                androidx.compose.material3.ChipKt.FilterChip(selected, onClick,
+                        (Function2<Object, Object, Object>) (c2, f2) -> text(option.name, c2), null, !state.saving, null,
+                        null, null, null, null, null, null, c, 0, 0, 0);
             }
         });
     }

@@ -27,6 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
  * 11 "inventario/traslado?itemId={itemId}&warehouseId={warehouseId}" the transfer between warehouses
  * (app.inventory.transfer.TransferScreens.TransferScreen: TransferViewModel reads "itemId" and "warehouseId"); its back
  * action and the result's last action pop back,
+ * 13 "inventario/categorias" and 14 "inventario/marcas" the categories and brands screens
+ * (app.license.KindRowComposables.KindRow: SearchViewModel of that kind); back pops them,
  * 12 "inventario/conteo?warehouseId={warehouseId}" the inventory count (app.license.DraftComposables.DraftScreen:
  * CountViewModel reads "warehouseId"); its back action pops back,
  * 15 "inventario" the inventory hub (InventoryViewModel),
@@ -150,6 +152,13 @@ public final class ButtonVariant implements e5.g_2 {
                 app.license.DraftComposables.DraftScreen(e5.a_2.of(() -> nav.popBackStack()), null, (w0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 13:
+            case 14: {
+                q2.D_2 nav = this.navigationController;
+                app.license.KindRowComposables.KindRow(this.kind == 13 ? stock.ops.TaxonomyKind.CATEGORY : stock.ops.TaxonomyKind.BRAND,
+                        e5.a_2.of(() -> nav.popBackStack()), null, composer, 0);
+                return Unit.INSTANCE;
+            }
             case 18:
                 views.UpgradeScreens.showUpgrade(this.navigationController, (w0.o_2) composer);
                 return Unit.INSTANCE;
@@ -211,6 +220,60 @@ public final class ButtonVariant implements e5.g_2 {
                             return Unit.INSTANCE;
                         }),
                         (runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                // The guía detail: its view model (GuideViewModel reads "id") from the entry's store, under a top bar
+                // titled with the guía's kind and a back arrow; the body is app.ui.screens.ScreenLambda kind 26 (the
+                // view model, its state, and the banner's action, which loads the guía again).
+                q2.D_2 nav = this.navigationController;
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalOwner.current((runtime.ComposerImpl) composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                app.guide2.GuideViewModel viewModel = O3.B3_2.b(app.guide2.GuideViewModel.class, storeOwner, null,
+                        O3.r_2.factoryFor(storeOwner, composer), null, composer);
+                w0.U_2 state = androidx.compose.runtime.ComposerKt.collectAsState(viewModel.uiState, (runtime.ComposerImpl) composer);
+                app.guide.Guide guide = ((app.guide2.GuideDetailState) state.getValue()).guide;
+                int title = guide != null && guide.summary.type == app.guide.PartyRole.TRANSPORTISTA
+                        ? pe.weldezo.movil.R.string.guide_role_carrier : pe.weldezo.movil.R.string.guide_role_sender;
+                String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(title, composer);
+                Object topBar = E0.h_2.b(-1178999467, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    app.donutchart.ComponentFactory.TitledContent(titleText, null,
+                            functions.Action.of(() -> nav.popBackStack()), null, null, c, 0, 10);
+                    return Unit.INSTANCE;
+                }, (runtime.ComposerImpl) composer);
+                s0.J4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                        E0.h_2.b(-1178999468, new app.ui.screens.ScreenLambda(viewModel, state,
+                                e5.a_2.of(() -> {
+                                    viewModel.load();
+                                    return Unit.INSTANCE;
+                                }), 26), (runtime.ComposerImpl) composer),
+                        composer, 805306416, 509);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                // The SUNAT GRE credentials: their view model from the entry's store, under a top bar with a back arrow;
+                // the body is app.ui.screens.ScreenLambda kind 25 (the view model, its state and the GRE status read).
+                q2.D_2 nav = this.navigationController;
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalOwner.current((runtime.ComposerImpl) composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                credentials.GreCredentialsViewModel viewModel = O3.B3_2.b(credentials.GreCredentialsViewModel.class,
+                        storeOwner, null, O3.r_2.factoryFor(storeOwner, composer), null, composer);
+                w0.U_2 state = androidx.compose.runtime.ComposerKt.collectAsState(viewModel.state, (runtime.ComposerImpl) composer);
+                String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                        pe.weldezo.movil.R.string.screen_title_gre_credentials, composer);
+                Object topBar = E0.h_2.b(1761662155, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    app.donutchart.ComponentFactory.TitledContent(titleText, null,
+                            functions.Action.of(() -> nav.popBackStack()), null, null, c, 0, 10);
+                    return Unit.INSTANCE;
+                }, (runtime.ComposerImpl) composer);
+                s0.J4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                        E0.h_2.b(1761662156, new app.ui.screens.ScreenLambda(viewModel, state,
+                                ((credentials.GreCredentialsUiState) state.getValue()).status, 25), (runtime.ComposerImpl) composer),
+                        composer, 805306416, 509);
                 return Unit.INSTANCE;
             }
             case 24: {

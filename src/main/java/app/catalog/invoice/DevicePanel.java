@@ -230,10 +230,10 @@ public final class DevicePanel implements e5.e_2 {
             String stockLabel = O3.K_2.b(2131624103, composer);
             I0.q_2 stockWeight = rowScope.a(modifier, 1.0F, true);
             // Stock and price each take weight 1.0, so they split the row equally after the 8 gap.
-            NumberFieldComposables.show(draft.stock, onFirstFieldChange, stockLabel, stockWeight, 0, draft.stockError, null, enabled, 0, null, composer, 0, 848);
+            NumberFieldComposables.show(draft.stock, onSecondFieldChange, stockLabel, stockWeight, 0, draft.stockError, null, enabled, 0, null, composer, 0, 848);
             String priceLabel = O3.K_2.b(2131624109, composer);
             I0.q_2 priceWeight = rowScope.a(modifier, 1.0F, true);
-            NumberFieldComposables.show(draft.price, onSecondFieldChange, priceLabel, priceWeight, 4, draft.priceError, null, enabled, 7, null, composer, 100687872, 576);
+            NumberFieldComposables.show(draft.price, onFirstFieldChange, priceLabel, priceWeight, 4, draft.priceError, null, enabled, 7, null, composer, 100687872, 576);
             composer.p(true);
             I0.q_2 checkboxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             d0_2 checkboxPolicy = c0_2.a(b0.n_2.g, verticalAlignment, composer, 54);

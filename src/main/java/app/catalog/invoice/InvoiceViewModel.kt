@@ -124,6 +124,9 @@ class InvoiceViewModel(internal val repository: ItemRepository, private val cata
         stateFlow.update { BulkLoadState.copy(it, null, false, null, false, null, null, 0, 0, true, 255) }
     }
 
+    /** resetState under the name the scan screen's progress card calls (bulkload.FinishReference): opens the summary. */
+    fun finish() = resetState()
+
     fun updateDraftById(barcode: String, transform: (BulkDraft) -> BulkDraft) {
         stateFlow.update { current ->
             val activeDraft = current.draft

@@ -525,7 +525,7 @@ public final class StateActionReference
                 ref.getClass();
                 PartyKind role = PartyKind.ORIGIN;
                 // The origin party is set by role rather than through updateFields.
-                ref.setPartyValue(role, message);
+                ref.selectSavedAddress(role, message);
                 return UnitValue.INSTANCE;
             } default: {
                 String message = (String) args;

@@ -30,7 +30,7 @@ public final class BusyLabelLambda implements e5.e_2 {
         int textId;
         switch (this.kind) {
             case 5:
-                textId = pe.weldezo.movil.R.string.bulk_load_confirm;
+                textId = pe.weldezo.movil.R.string.bulk_load_save;
                 break;
             default:
                 throw new IllegalStateException("no busy label of kind " + this.kind);

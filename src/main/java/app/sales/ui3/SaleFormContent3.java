@@ -386,7 +386,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                             // Each method reference is bound to the current view model and rebuilt
                             // only when that instance changes. The other callbacks below follow
                             // the same rule.
-                            nameRemembered = new MethodReference(1, viewModel, InvoiceViewModel.class, "onNameChange",
+                            nameRemembered = new app.catalog.ui.CatalogActionRef(1, viewModel, InvoiceViewModel.class, "onNameChange",
                                     "onNameChange(Ljava/lang/String;)V", 0, 2);
                             composer.updateRememberedValue(nameRemembered);
                         }
@@ -397,7 +397,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                         boolean priceChanged = composer.changedInstance(viewModel);
                         Object priceRemembered = composer.rememberedValue();
                         if (priceChanged || priceRemembered == empty) {
-                            priceRemembered = new MethodReference(1, viewModel, InvoiceViewModel.class, "onPriceChange",
+                            priceRemembered = new app.catalog.ui.CatalogActionRef(1, viewModel, InvoiceViewModel.class, "onPriceChange",
                                     "onPriceChange(Ljava/lang/String;)V", 0, 3);
                             composer.updateRememberedValue(priceRemembered);
                         }
@@ -408,7 +408,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                         boolean stockChanged = composer.changedInstance(viewModel);
                         Object stockRemembered = composer.rememberedValue();
                         if (stockChanged || stockRemembered == empty) {
-                            stockRemembered = new MethodReference(1, viewModel, InvoiceViewModel.class, "onStockChange",
+                            stockRemembered = new app.catalog.ui.CatalogActionRef(1, viewModel, InvoiceViewModel.class, "onStockChange",
                                     "onStockChange(Ljava/lang/String;)V", 0, 4);
                             composer.updateRememberedValue(stockRemembered);
                         }
@@ -419,7 +419,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                         boolean igvChanged = composer.changedInstance(viewModel);
                         Object igvRemembered = composer.rememberedValue();
                         if (igvChanged || igvRemembered == empty) {
-                            igvRemembered = new MethodReference(1, viewModel, InvoiceViewModel.class, "onIncludesIgvChange", "onIncludesIgvChange(Z)V",
+                            igvRemembered = new app.catalog.ui.CatalogActionRef(1, viewModel, InvoiceViewModel.class, "onIncludesIgvChange", "onIncludesIgvChange(Z)V",
                                     0, 1);
                             composer.updateRememberedValue(igvRemembered);
                         }
@@ -430,7 +430,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                         boolean skipChanged = composer.changedInstance(viewModel);
                         Object skipRemembered = composer.rememberedValue();
                         if (skipChanged || skipRemembered == empty) {
-                            skipRemembered = new NoArgReference(0, viewModel, InvoiceViewModel.class, "skip", "skip()V", 0, 28);
+                            skipRemembered = new app.payment.ui.ReferenceDispatcher(0, viewModel, InvoiceViewModel.class, "skip", "skip()V", 0, 28);
                             composer.updateRememberedValue(skipRemembered);
                         }
                         FunctionReference skipReference = (FunctionReference) skipRemembered;
@@ -440,7 +440,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                         boolean saveChanged = composer.changedInstance(viewModel);
                         Object saveRemembered = composer.rememberedValue();
                         if (saveChanged || saveRemembered == empty) {
-                            saveRemembered = new NoArgReference(0, viewModel, InvoiceViewModel.class, "saveAndContinue", "saveAndContinue()V", 0, 29);
+                            saveRemembered = new app.payment.ui.ReferenceDispatcher(0, viewModel, InvoiceViewModel.class, "saveAndContinue", "saveAndContinue()V", 0, 29);
                             composer.updateRememberedValue(saveRemembered);
                         }
                         FunctionReference saveReference = (FunctionReference) saveRemembered;

@@ -34,7 +34,8 @@ public abstract class DashboardScreen {
     /**
      * The payments setup screen ("pagos/activar"): its body (app.guide2.ComposeScreenLambda kind 4: the title, the
      * notification access status, the capture and notice switches and the accounts) inside a scaffold, over the
-     * payments view model of the current store owner when none is passed, with the view model's setup state.
+     * payments view model of the current store owner when none is passed, with the view model's setup state, which
+     * reads the notification access again when the screen resumes.
      */
     public static void show(q2.D_2 navController, app.payment.ui.PaymentsViewModel viewModel, Object composer,
             int changed) {
@@ -50,6 +51,13 @@ public abstract class DashboardScreen {
             vm = ViewModelLookup.get(app.payment.ui.PaymentsViewModel.class, owner, null, factory, creationExtras,
                     composer);
         }
+        // The access is granted in the system's settings ("Dar acceso"): it is read again when the screen resumes.
+        app.payment.ui.PaymentsViewModel resumed = vm;
+        ShareSaleNoteJob.observe(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    resumed.refresh();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 6);
         Object state = androidx.compose.runtime.ComposerKt.collectAsState(vm.uiState,
                 (runtime.ComposerImpl) composer);
         android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer)

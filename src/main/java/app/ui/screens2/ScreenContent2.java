@@ -333,7 +333,7 @@ public abstract class ScreenContent2 {
             }
             Action routeAction = (Action) nextSlot2;
             composer.endGroup(false);
-            ScaffoldKt.Scaffold(null, ComposableLambdaFactory.composableLambda(718452096, new ActionContentLambda(navigationController, routeAction, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(-1767180715, new ComposeScreenLambda(paymentViewModel2, stateCollectAsState, routeAction, 3), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaFactory.composableLambda(718452096, new ActionContentLambda(navigationController, routeAction, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(-1767180715, new ComposeScreenLambda((functions.Action) routeAction, paymentViewModel2, stateCollectAsState, 3), composer), composer, 805306416, 509);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup == null) {

@@ -187,6 +187,26 @@ public final class AppHost implements AutoCloseable {
         throw new AssertionError("no drawer opens by a swipe on this screen");
     }
 
+    /** Answers the last permission request of the app as the person does in the system dialog: allows it. */
+    public void allowPermission() throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            throw new AssertionError("the app asked for no permission");
+        }
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        settle();
+    }
+
+    /** The person leaves the app for a screen of the system (e.g. its settings) and comes back: the activity pauses and resumes. */
+    public void returnToApp() throws InterruptedException {
+        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnResume(activity);
+        settle();
+    }
+
     /** Closes the shown dialog or sheet, else the activity's back. */
     public void back() throws InterruptedException {
         if (!screen.back()) {
@@ -215,6 +235,7 @@ public final class AppHost implements AutoCloseable {
     @Override
     public void close() {
         backend.stop();
+        B4.c_2.reset();
         System.clearProperty("weldezo.api.appBaseUrl");
         System.clearProperty("weldezo.api.tenantBaseUrl");
     }

@@ -1,0 +1,32 @@
+package logistics;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pe.weldezo.movil.AppHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriverJobTest {
+    /** A driver registered with DNI, name and licence from the drawer's "Conductores" shows in the drivers list. */
+    @Test
+    public void registeredDriverShowsInTheList() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Menú");
+            app.tap("Conductores");
+            app.tap("Agregar conductor");
+            app.type("Número de documento", "45678912");
+            app.type("Nombres y apellidos", "Juan Pérez Quispe");
+            app.type("Licencia de conducir", "Q45678912");
+            app.tap("Guardar");
+            AppHost.settle();
+            String screen = app.printed();
+            assertTrue(screen, screen.contains("Text \"Conductores\""));
+            assertTrue(screen, screen.contains("Card \"JUAN PÉREZ QUISPE\" \"DNI 45678912\" \"Licencia Q45678912\""));
+        }
+    }
+}

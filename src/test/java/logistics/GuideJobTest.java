@@ -1,0 +1,81 @@
+package logistics;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pe.weldezo.movil.AppHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class GuideJobTest {
+    /**
+     * A sender's guide with an item from the catalogue, a recipient (its address as the arrival point), a departure
+     * address with its ubigeo and a carrier, issued, opens its detail and shows in the guide list.
+     */
+    @Test
+    public void issuedGuideShowsInTheList() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1");
+            app.post("ana@example.pe", "secreto1", "api/app/persons", "{\"type\":\"customers\",\"identity_document_type_id\":\"6\","
+                    + "\"number\":\"20601234567\",\"name\":\"Ferretería Los Andes SAC\",\"address\":\"Jr. Puno 456, Lima\",\"district_id\":\"150122\"}");
+            app.post("ana@example.pe", "secreto1", "api/mobile/v1/logistics/carriers", "{\"identity_document_type_id\":\"6\","
+                    + "\"number\":\"20100070970\",\"name\":\"Transportes Rápidos del Sur SAC\"}");
+            app.item("ana@example.pe", "secreto1", "Cemento Sol 42.5kg", "12.50");
+            app.signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Menú");
+            app.tap("Guía remitente");
+            app.tap("Nueva guía");
+            app.tap("Serie");
+            app.tap("T001");
+            app.tap("Fecha de emisión");
+            app.type("Fecha", java.time.LocalDate.now(java.time.ZoneId.of("America/Lima")).toString());
+            app.tap("Aceptar");
+            app.tap("Modalidad de transporte");
+            app.tap("Público");
+            app.tap("Destinatario");
+            app.tap("Ferretería Los Andes SAC");
+            app.type("Nombre del lugar", "Av. Industrial 100, Lima");
+            app.tap("Ubigeo");
+            app.type("Distrito, provincia o departamento", "Lince");
+            app.tap("Lima - Lima - Lince");
+            app.tap("Agregar ítem");
+            app.tap("Cemento Sol 42.5kg");
+            app.tap("Agregar 1 ítems");
+            app.type("Peso bruto total", "50");
+            app.type("Número de bultos", "2");
+            app.tap("Transportista");
+            app.tap("TRANSPORTES RÁPIDOS DEL SUR SAC");
+            app.tap("Emitir guía");
+            AppHost.settle();
+            String detail = app.printed();
+            assertTrue(detail, detail.contains("Text \"T001-1\""));
+            assertTrue(detail, detail.contains("Text \"Transportes Rápidos del Sur SAC\""));
+            app.tap("Volver");
+            AppHost.settle();
+            String list = app.printed();
+            assertTrue(list, list.contains("Text \"Guía de remitente\""));
+            assertTrue(list, list.contains("\"T001-1\" \"" + java.time.LocalDate.now(java.time.ZoneId.of("America/Lima"))
+                    .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "\" \"Registrado\""));
+        }
+    }
+
+    /** A guide without goods is not issued: the form stays, asking for at least one item. */
+    @Test
+    public void guideWithoutItemsIsRefused() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Menú");
+            app.tap("Guía remitente");
+            app.tap("Nueva guía");
+            app.tap("Emitir guía");
+            AppHost.settle();
+            String form = app.printed();
+            assertTrue(form, form.contains("Text \"Agrega al menos un ítem\""));
+            assertTrue(form, form.contains("Button \"Emitir guía\""));
+        }
+    }
+}
