@@ -143,7 +143,8 @@ final class Inventory {
             r.putIfAbsent("warehouse", WAREHOUSES.get(0).get("description"));
             r.put("balance", balance);
             r.put("input", r.get("input") == null ? "-" : Js.dec(r.get("input")).toPlainString());
-            r.put("output", r.get("output") == null ? "-" : Js.dec(r.get("output")).toPlainString());
+            // The app adds input and output into one signed amount: an output goes out negative.
+            r.put("output", r.get("output") == null ? "-" : Js.dec(r.get("output")).negate().toPlainString());
         }
         return rows;
     }

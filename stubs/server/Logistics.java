@@ -173,7 +173,9 @@ final class Logistics {
         out.put("customer_name", customer != null ? customer.get("name") : null);
         out.put("customer_number", customer != null ? customer.get("number") : null);
         out.put("sender_name", sender != null ? sender.get("name") : null);
-        out.put("receiver_name", receiver != null ? receiver.get("name") : null);
+        // A sender's guide names its recipient as customer_id (no receiver_id): its receiver_name is the customer's.
+        Map<String, Object> recipient = receiver != null ? receiver : customer;
+        out.put("receiver_name", recipient != null ? recipient.get("name") : null);
         Map<String, Object> carrier = t.get("carriers", Js.lng(g.get("dispatcher_id")));
         out.put("dispatcher", carrier == null ? null : Js.obj("number", carrier.get("number"), "name", carrier.get("name"), "number_mtc", carrier.get("number_mtc")));
         Map<String, Object> driver = t.get("drivers", Js.lng(g.get("driver_id")));

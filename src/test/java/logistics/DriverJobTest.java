@@ -29,4 +29,23 @@ public class DriverJobTest {
             assertTrue(screen, screen.contains("Card \"JUAN PÉREZ QUISPE\" \"DNI 45678912\" \"Licencia Q45678912\""));
         }
     }
+
+    /** A driver without its document number is not saved: the form stays, asking for the number under its field. */
+    @Test
+    public void driverWithoutDniShowsItsMessage() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Menú");
+            app.tap("Conductores");
+            app.tap("Agregar conductor");
+            app.type("Nombres y apellidos", "Juan Pérez Quispe");
+            app.type("Licencia de conducir", "Q45678912");
+            app.tap("Guardar");
+            AppHost.settle();
+            String screen = app.printed();
+            assertTrue(screen, screen.contains("Ingresa el número de documento"));
+            assertTrue(screen, screen.contains("Guardar"));
+        }
+    }
 }

@@ -12,7 +12,8 @@ import pe.weldezo.movil.AppHost;
 public class GuideJobTest {
     /**
      * A sender's guide with an item from the catalogue, a recipient (its address as the arrival point), a departure
-     * address with its ubigeo and a carrier, issued, opens its detail and shows in the guide list.
+     * address with its ubigeo and a carrier, issued, opens its detail and shows in the guide list
+     * with its recipient.
      */
     @Test
     public void issuedGuideShowsInTheList() throws Exception {
@@ -57,7 +58,7 @@ public class GuideJobTest {
             AppHost.settle();
             String list = app.printed();
             assertTrue(list, list.contains("Text \"Guía de remitente\""));
-            assertTrue(list, list.contains("\"T001-1\" \"" + java.time.LocalDate.now(java.time.ZoneId.of("America/Lima"))
+            assertTrue(list, list.contains("\"T001-1\" \"Ferretería Los Andes SAC\" \"" + java.time.LocalDate.now(java.time.ZoneId.of("America/Lima"))
                     .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "\" \"Registrado\""));
         }
     }

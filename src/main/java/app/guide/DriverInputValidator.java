@@ -10,7 +10,7 @@ import message.MessageText;
 import arrays.ArrayUtils;
 
 /**
- * Collects at most one message per GuideBanner (NUMBER, NAME, LICENSE); each field takes exactly
+ * Collects at most one message per ErrorField (NUMBER, NAME, LICENSE); each field takes exactly
  * one branch. No entry is added when every check passes.
  */
 public final class DriverInputValidator {
@@ -28,7 +28,7 @@ public final class DriverInputValidator {
         // An empty number gets its own message and skips the format checks.
         if (numberLength == 0) {
             MessageText.Companion.getClass();
-            GuideBanner guideBanner = GuideBanner.NUMBER;
+            ErrorField guideBanner = ErrorField.NUMBER;
             ResourceMessage resourceMessage = new ResourceMessage(2131625124, ArrayUtils.asList(new Object[0]));
             aliasMapBuilder.put(guideBanner, resourceMessage);
         } else {
@@ -36,7 +36,7 @@ public final class DriverInputValidator {
             // Document type "1" is checked only by isValidDni.
             if (Intrinsics.areEqual(docTypeId, "1") && !Validators.isValidDni(upperCase)) {
                 MessageText.Companion.getClass();
-                GuideBanner guideBanner = GuideBanner.NUMBER;
+                ErrorField guideBanner = ErrorField.NUMBER;
                 ResourceMessage resourceMessage = new ResourceMessage(2131625122, ArrayUtils.asList(new Object[0]));
                 aliasMapBuilder.put(guideBanner, resourceMessage);
             } else if (!Intrinsics.areEqual(docTypeId, "1")) {
@@ -52,7 +52,7 @@ public final class DriverInputValidator {
                 }
                 if (!validNumber) {
                     MessageText.Companion.getClass();
-                    GuideBanner guideBanner = GuideBanner.NUMBER;
+                    ErrorField guideBanner = ErrorField.NUMBER;
                     ResourceMessage resourceMessage = new ResourceMessage(2131625123, ArrayUtils.asList(new Object[0]));
                     aliasMapBuilder.put(guideBanner, resourceMessage);
                 }
@@ -62,7 +62,7 @@ public final class DriverInputValidator {
         // (2) and fails.
         if (StringUtils.trim(driverInput.name).toString().length() < 3) {
             MessageText.Companion.getClass();
-            GuideBanner guideBanner = GuideBanner.NAME;
+            ErrorField guideBanner = ErrorField.NAME;
             ResourceMessage resourceMessage = new ResourceMessage(2131625125, ArrayUtils.asList(new Object[0]));
             aliasMapBuilder.put(guideBanner, resourceMessage);
         }
@@ -77,13 +77,13 @@ public final class DriverInputValidator {
             // The sanitized license must be 9 or 10 characters and match the pattern.
             if (!(9 <= licenseLength && licenseLength < 11 && DocumentIdentifiers.alphanumericPattern.matches(sanitizedLicense))) {
                 MessageText.Companion.getClass();
-                GuideBanner guideBanner = GuideBanner.LICENSE;
+                ErrorField guideBanner = ErrorField.LICENSE;
                 ResourceMessage resourceMessage = new ResourceMessage(2131625132, ArrayUtils.asList(new Object[0]));
                 aliasMapBuilder.put(guideBanner, resourceMessage);
             }
         } else {
             MessageText.Companion.getClass();
-            GuideBanner guideBanner = GuideBanner.LICENSE;
+            ErrorField guideBanner = ErrorField.LICENSE;
             ResourceMessage resourceMessage = new ResourceMessage(2131625133, ArrayUtils.asList(new Object[0]));
             aliasMapBuilder.put(guideBanner, resourceMessage);
         }

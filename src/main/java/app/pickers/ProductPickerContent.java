@@ -46,7 +46,7 @@ public final class ProductPickerContent implements e5.e_2 {
     public final Object invoke(Object composerArg, Object changed) {
         w0.o_2 composer = (w0.o_2) composerArg;
         String title = StringResources_androidKt.stringResource(pe.weldezo.movil.R.string.catalog_results_title, composer);
-        String supporting = showClose ? StringResources_androidKt.stringResource(pe.weldezo.movil.R.string.picker_close, composer) : null;
+        String supporting = showClose ? StringResources_androidKt.stringResource(pe.weldezo.movil.R.string.picker_create, composer) : null;
         SalesPickerScreens.SheetHeader(title, supporting, showClose ? onDismiss : null, composer, 0);
         String query = (String) queryState.getValue();
         Object onQuery = new FormFieldUpdater(1, viewModel, PurchaseSearchViewModel.class, "onTextChange", "onTextChange(Ljava/lang/String;)V", 0, 20);

@@ -72,7 +72,7 @@ public final class DialogTextContent implements e5.e_2 {
                         onAction.invoke(code);
                         return kotlin.Unit.INSTANCE;
                     };
-                    SurfaceKt.node(c, null, SurfaceKt.element("clickable", "onClick", pick), "Row", r -> text(String.valueOf(code), r));
+                    SurfaceKt.node(c, null, SurfaceKt.element("clickable", "onClick", pick), "Row", r -> text(((app.cashier.ScannedCode) code).code, r));
                 }
             }
             list(R.string.cashier_ambiguous, state.ambiguous, c);
@@ -87,7 +87,7 @@ public final class DialogTextContent implements e5.e_2 {
         }
         text(StringResources_androidKt.stringResource(heading, composer), composer);
         for (Object item : items) {
-            text(String.valueOf(item), composer);
+            text(((app.cashier.ScannedCode) item).code, composer);
         }
     }
 

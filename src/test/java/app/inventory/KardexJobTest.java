@@ -42,4 +42,34 @@ public class KardexJobTest {
             assertTrue(screen, screen.contains("Text \"+25\"\nText \"Saldo: 25\""));
         }
     }
+
+    /** An exit of 10 units (reason "Mermas") after an entry of 25 shows as an outgoing line, "-10", with the balance left. */
+    @Test
+    public void anExitShowsAsANegativeLineWithItsBalance() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").post("ana@example.pe", "secreto1", "api/app/items", "{\"description\":\"Arroz Costeño 5kg\"}");
+            app.post("ana@example.pe", "secreto1", "api/inventory/movement",
+                    "{\"type\":\"input\",\"item_id\":1,\"warehouse_id\":1,\"reason_id\":\"16\",\"quantity\":25}");
+            app.signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Menú");
+            app.tap("Inventario");
+            app.tap("Salida");
+            app.tap("Almacén");
+            app.tap("Almacén Oficina Principal");
+            app.tap("Motivo");
+            app.tap("Mermas");
+            app.tap("Continuar");
+            app.tap("Arroz Costeño 5kg");
+            app.type("Cantidad", "10");
+            app.tap("Salida");
+            app.tap("Aplicar");
+            app.tap("Cerrar");
+            app.tap("Existencias por almacén");
+            app.tap("Arroz Costeño 5kg");
+            String screen = app.printed();
+            assertTrue(screen, screen.contains("Text \"-10\"\nText \"Saldo: 15\""));
+            assertTrue(screen, screen.contains("Text \"+25\"\nText \"Saldo: 25\""));
+        }
+    }
 }

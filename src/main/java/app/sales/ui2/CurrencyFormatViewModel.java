@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * View model of the finance hub screen (app.support.NavHostScreens.showNavHost, whose view model is
  * screens.ScreenViewModel, this class under its other name): holds whether a cash register is open, since when and
- * its opening amount (FinanceHubState); refresh asks the repository for the current cash again (ScreenAction kind 27).
+ * its opening amount (FinanceHubState), loaded when it is made (the hub's resume effect skips the first resume); refresh asks the repository for the current cash again (ScreenAction kind 27).
  */
 public class CurrencyFormatViewModel extends androidx.lifecycle.a0_2 {
     public final CashDataSource repository;
@@ -20,6 +20,7 @@ public class CurrencyFormatViewModel extends androidx.lifecycle.a0_2 {
         super();
         f5.j_2.f(repository, "repository");
         this.repository = repository;
+        refresh();
     }
 
     public final void refresh() {

@@ -479,10 +479,10 @@ public final class SaleFormContent3 implements e5.e_2 {
         this.formOrPermissions = saleForm;
         this.uiStateOrViewModel = newSaleUiState;
         this.primaryAction = function0;
-        this.secondaryActionOrScope = function02;
+        this.secondaryActionOrScope = function03;
         this.cameraController = cameraController;
         this.viewModelOrFlag = saleViewModel;
-        this.sheetActionOrFlag = function03;
+        this.sheetActionOrFlag = function02;
         this.lineActionOrBulkState = function1;
         this.secondLineActionOrFlag = function12;
         this.thirdLineActionOrFlag = function13;
