@@ -4,9 +4,10 @@ package B6;
  * Merged click actions; kind tells which one the shrinker merged here: 6 the detail top bar's
  * edit button (first the edit callback, second the item shown), which hands the item to the
  * callback; 23 the issued document's result screen "Detalle" button (first the DocumentDetailViewModel, second the
- * navigation controller), which opens the document's detail. Kind 29 belongs to another screen and is not written yet.
+ * navigation controller), which opens the document's detail; 29 the inventory count's confirmation dialog "confirm"
+ * (first the CountViewModel, second the dialog's shown flag), which closes the dialog and applies the count.
  */
-public final class f_2 implements e5.a_2 {
+public final class f_2 implements functions.Action {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -33,6 +34,10 @@ public final class f_2 implements e5.a_2 {
                 }
                 return Q4.z_2.a;
             }
+            case 29:
+                ((w0.U_2) second).setValue(Boolean.FALSE);
+                ((app.inventory.count.CountViewModel) first).confirmCount();
+                return Q4.z_2.a;
             default:
                 throw new IllegalStateException("No action of kind " + kind);
         }

@@ -1,22 +1,20 @@
 package L3;
 
-import app.support2.Currency;
-
 import java.math.BigDecimal;
 
 /**
- * Amount formatting under the name L3.D5_2: a thin alias of money.MoneyFormat, its members
- * bridging to the ones there.
+ * Quantity formatting under the name L3.D5_2 (its callers show stock quantities and a count's
+ * difference with it): a thin alias of money.MoneyFormat, its members bridging to the ones there.
  */
 public class D5_2 extends money.MoneyFormat {
 
-    /** The amount alone, e.g. "1,234.57" (for a format resource that adds the symbol). */
+    /** A quantity without trailing zeros, e.g. "2.5". */
     public static String a(BigDecimal amount) {
-        return format(amount);
+        return app.support2.MoneyFormatter.quantity(amount);
     }
 
-    /** The amount in soles with its symbol, e.g. "S/ 1,234.57". */
+    /** A difference with its sign, e.g. "+2.5" or "-3". */
     public static String b(BigDecimal amount) {
-        return format(amount, Currency.PEN);
+        return (amount.signum() > 0 ? "+" : "") + a(amount);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * The review of an inventory count under the name its summary list uses (the object is a
- * stock.ops.StockOpsSummary): the inputs and outputs it would register.
+ * stock.ops.ImportPlan): the inputs and outputs it would register.
  */
 public interface CountSummary extends LineSource {
     ArrayList getInputs();

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The review of an inventory count under the name its section titles use (the object is a
- * stock.ops.StockOpsSummary): inputs and outputs are the movements it would register.
+ * stock.ops.ImportPlan): inputs and outputs are the movements it would register.
  */
 public interface LineSource {
     List inputs();

@@ -23,7 +23,7 @@ public abstract class DetailLineViews {
                 TextKt.Text(line.party + " \u00b7 " + H7.i.f(line.date), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, col, 0, 0, 131070);
             });
-            TextKt.Text(L3.D5_2.b(line.amountPen), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(money.MoneyFormat.format(line.amountPen, app.support2.Currency.PEN), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, row, 0, 0, 131070);
         });
     }

@@ -80,8 +80,7 @@ import app.login.DocumentShareAction;
 
 import app.sales.ui3.SalesFormActions;
 
-import stock.ops.StockOpsSummary;
-import stock.ops.StockOpsLine;
+import stock.ops.ImportPlan;
 
 import app.payments.PaymentFieldComponents;
 
@@ -396,20 +395,19 @@ public final class ContentRenderer implements e5.f_2 {
             j6.b(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q6_2) composer.k(textStyleKey)).h, composer,
                     0, 0, 65534);
             Object[] args = new Object[3];
-            StockOpsSummary summary = (StockOpsSummary) this.secondary;
-            // The format arguments are, in order: the pending item count, the done item count and
-            // the summary label. The resource placeholders must follow this order.
-            args[0] = summary.pendingItems().size();
-            args[1] = summary.doneItems().size();
-            args[2] = summary.label;
+            ImportPlan summary = (ImportPlan) this.secondary;
+            // The format arguments are, in order: the lines to adjust (counted other than the stock), the lines
+            // that matched the stock and the lines that could not be read. The resource placeholders follow this order.
+            args[0] = summary.lines.size();
+            args[1] = summary.zeroCount;
+            args[2] = summary.invalid;
             String summaryLine = O3.K_2.c(2131624809, args, composer);
             q1.H_2 summaryStyle = ((q6_2) composer.k(textStyleKey)).k;
             w0.o_2 composer3 = composer;
             j6.b(summaryLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer3, 0, 0, 65534);
             composer3.Q(1909267837);
-            int count = summary.count;
-            // The count line is shown only for a positive count. Zero or a negative count shows
-            // nothing.
+            int count = summary.getItemCount();
+            // The count line is shown only for a positive count. Zero shows nothing.
             if (count > 0) {
                 String countText = O3.K_2.c(2131624811, new Object[]{count}, composer3);
                 q1.H_2 countStyle = ((q6_2) composer3.k(textStyleKey)).l;
@@ -418,31 +416,18 @@ public final class ContentRenderer implements e5.f_2 {
             }
             composer3.p(false);
             composer3.Q(1909279050);
-            ArrayList lines = summary.lines;
-            // Shows the warning only when some line's counted quantity differs from the expected one.
-            itemsCheck: {
-                // An empty list never shows the warning. It shows the empty-state text below
-                // instead.
-                if (!lines.isEmpty()) {
-                    Iterator iterator = lines.iterator();
-                    StockOpsLine line;
-                    do {
-                        if (!iterator.hasNext()) {
-                            break itemsCheck;
-                        }
-                        line = (StockOpsLine) iterator.next();
-                    } while (line.counted.compareTo(line.expected) == 0);
-                    String warningText = O3.K_2.b(2131624808, composer3);
-                    q1.H_2 warningStyle = ((q6_2) composer3.k(r6_2.a)).l;
-                    j6.b(warningText, null, ((s0.q0) composer3.k(s0.s0_2.a)).w_2, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, warningStyle, composer3, 0, 0, 65530);
-                }
+            // The warning shows when some line needs an adjustment (every line of the plan does).
+            if (!summary.lines.isEmpty()) {
+                String warningText = O3.K_2.b(2131624808, composer3);
+                q1.H_2 warningStyle = ((q6_2) composer3.k(r6_2.a)).l;
+                j6.b(warningText, null, ((s0.q0) composer3.k(s0.s0_2.a)).w_2, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, warningStyle, composer3, 0, 0, 65530);
             }
             composer3.p(false);
             composer3.Q(1909289527);
-            // This text is shown only when there are no lines at all, independently of the
+            // This text is shown only when no product was counted, independently of the
             // mismatch warning.
-            if (lines.isEmpty()) {
+            if (count == 0) {
                 j6.b(O3.K_2.b(2131624799, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((q6_2) composer3.k(r6_2.a)).i, composer3, 0, 0, 65534);
             }

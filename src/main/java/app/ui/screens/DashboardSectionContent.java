@@ -285,16 +285,16 @@ public class DashboardSectionContent implements e5.f_2 {
             // The heading from 2131624825 is placed before the per-entry rows.
             N7_2.a(0, 14, null, null, O3.K_2.b(2131624825, composerValue), null, composerValue);
             composerValue.Q(-2041816190);
-            // The iterator is cast to G0.B_2 on each pass. Every element must be a Q4.j_2 pair
-            // holding a String in J and an e5.a_2 callback in K.
+            // The iterator is cast to G0.B_2 on each pass. Every element must be a kotlin.Pair
+            // holding a String first and a callback second (app.inventory2.InventoryScreenContent builds them).
             ListIterator iterator = ((S4.b_2) data).listIterator(0);
             while (true) {
                 G0.B_2 entry = (G0.B_2) iterator;
                 if (!entry.hasNext()) {
                     break;
                 }
-                Q4.j_2 pair = (Q4.j_2) entry.next();
-                z0_2.c((String) pair.J, (e5.a_2) pair.K, composerValue, 0);
+                kotlin.Pair pair = (kotlin.Pair) entry.next();
+                z0_2.c((String) pair.getFirst(), functions.Action.of((kotlin.jvm.functions.Function0) pair.getSecond()), composerValue, 0);
             }
             composerValue.p(false);
             composerValue.p(true);

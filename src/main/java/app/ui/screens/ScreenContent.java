@@ -58,6 +58,7 @@ import app.support2.Currency;
 import app.support2.DateUtils;
 import app.support2.MoneyFormatter;
 import app.forms.FormSingletons;
+import app.forms.ReasonOption;
 import app.handlers.SearchReference;
 import app.home.HomeActions;
 import app.home.HomeViewModel;
@@ -709,7 +710,7 @@ public final class ScreenContent implements e5.f_2 {
                   for (Reason reason : (Iterable<Reason>) inputReasons) {
                      String code = reason.id;
                      String name = reason.name;
-                     arrayList.add(new app.sales.ui3.Option(code, name));
+                     arrayList.add(new ReasonOption(code, name));
                   }
                   Iterable outputReasons = ((CountUiState) uiState.getValue()).outputReasons;
                   int outputCount = R4.n_2.o(outputReasons, 10);
@@ -717,7 +718,7 @@ public final class ScreenContent implements e5.f_2 {
                   for (Reason reason2 : (Iterable<Reason>) outputReasons) {
                      String code = reason2.id;
                      String name = reason2.name;
-                     arrayList2.add(new app.sales.ui3.Option(code, name));
+                     arrayList2.add(new ReasonOption(code, name));
                   }
                   String str3 = ((CountUiState) uiState.getValue()).inputReasonId;
                   String str4 = ((CountUiState) uiState.getValue()).outputReasonId;

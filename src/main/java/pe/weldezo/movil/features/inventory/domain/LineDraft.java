@@ -33,7 +33,7 @@ public final class LineDraft {
     // Stock disponible, como texto.
     public final String available;
     // The count card (app.license.DraftComposables, still under obfuscated names) reads the two
-    // texts as c (the typed quantity, decimal comma allowed) and b (the available stock); not serialized.
+    // texts as c (the available stock, shown on the card) and b (the typed count, checked and set against it); not serialized.
     public final String c;
     public final String b;
 
@@ -42,8 +42,8 @@ public final class LineDraft {
         this.product = product;
         this.quantity = quantity;
         this.available = available;
-        this.c = quantity;
-        this.b = available;
+        this.c = available;
+        this.b = quantity;
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class LineDraft {
         } else {
             this.available = available;
         }
-        this.c = this.quantity;
-        this.b = this.available;
+        this.c = this.available;
+        this.b = this.quantity;
     }
 
     @c_2

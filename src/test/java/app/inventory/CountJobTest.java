@@ -1,0 +1,60 @@
+package app.inventory;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pe.weldezo.movil.AppHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class CountJobTest {
+    /** Up to the confirmation dialog: a product of stock 100 counted as 7, reviewed as one output of -93. */
+    private static void countSevenAndConfirm(AppHost app) throws Exception {
+        app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Arroz Costeño 5kg", "10.00");
+        app.signIn("ana@example.pe", "secreto1");
+        AppHost.settle();
+        app.tap("Menú");
+        app.tap("Inventario");
+        app.tap("Conteo");
+        app.type("Código o nombre del producto", "Arroz");
+        app.tap("Continuar");
+        app.tap("Arroz Costeño 5kg");
+        app.type("Cantidad", "7");
+        assertTrue(app.printed(), app.printed().contains("Text \"Cantidad: 100\""));
+        app.tap("Revisar conteo");
+        assertTrue(app.printed(), app.printed().contains("Text \"100 → 7\"\nText \"-93\""));
+    }
+
+    /** A count of 7 with the output reason "Mermas", applied, sets the stock the stock list shows to 7. */
+    @Test
+    public void appliedCountAdjustsTheStockShown() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            countSevenAndConfirm(app);
+            app.tap("Motivo de salida");
+            app.tap("Mermas");
+            app.tap("Confirmar");
+            assertTrue(app.printed(), app.printed().contains("Se registrarán 0 entradas y 1 salidas en Almacén Oficina Principal."));
+            app.tap("Aplicar");
+            assertTrue(app.printed(), app.printed().contains("Conteo finalizado"));
+            app.tap("Volver");
+            app.tap("Existencias por almacén");
+            assertTrue(app.printed(), app.printed().contains("Card \"Arroz Costeño 5kg\" \"P00001\" \"7\" \"UND\""));
+        }
+    }
+
+    /** Without an output reason the count is not applied: the person is asked for the reason. */
+    @Test
+    public void countWithoutReasonIsRefused() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            countSevenAndConfirm(app);
+            app.tap("Confirmar");
+            app.tap("Aplicar");
+            String screen = app.printed();
+            assertTrue(screen, screen.contains("Elige el motivo de las entradas y salidas"));
+            assertFalse(screen, screen.contains("Conteo finalizado"));
+        }
+    }
+}
