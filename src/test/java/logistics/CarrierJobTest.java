@@ -15,7 +15,7 @@ public class CarrierJobTest {
     public void registeredCarrierShowsInTheList() throws Exception {
         try (AppHost app = AppHost.launch()) {
             app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
-            app.open("logistica/transportistas");
+            app.drawer("Transportistas");
             app.tap("Agregar transportista");
             app.tap("Datos del transportista");
             app.type("Número de documento", "20100070970");

@@ -15,7 +15,7 @@ public class VehicleJobTest {
     public void registeredVehicleShowsInTheList() throws Exception {
         try (AppHost app = AppHost.launch()) {
             app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
-            app.open("logistica/vehiculos");
+            app.drawer("Vehículos");
             app.tap("Agregar vehículo");
             app.tap("Datos principales");
             app.type("Placa", "ABC-123");

@@ -18,7 +18,7 @@ public class PersonDeleteJobTest {
             app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
             Thread.sleep(500);
             AppHost.settle();
-            app.open("clientes");
+            app.drawer("Clientes");
             app.tap("Nuevo cliente");
             app.type("Número de documento", "45678912");
             app.type("Nombres y apellidos", "Juan Pérez Quispe");

@@ -17,7 +17,7 @@ public class PersonEditJobTest {
             app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
             Thread.sleep(500);
             AppHost.settle();
-            app.open("catalogo/proveedores");
+            app.drawer("Proveedores");
             app.tap("Nuevo proveedor");
             app.type("Número de documento", "20123456786");
             app.type("Razón social", "Distribuidora Lima SAC");

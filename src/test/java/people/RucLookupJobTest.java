@@ -18,7 +18,7 @@ public class RucLookupJobTest {
             app.account("norte@example.pe", "secreto2", "20100070970", "Distribuidora Norte SAC");
             Thread.sleep(500);
             AppHost.settle();
-            app.open("catalogo/proveedores");
+            app.drawer("Proveedores");
             app.tap("Nuevo proveedor");
             app.type("Número de documento", "20100070970");
             app.tap("Buscar");

@@ -15,7 +15,7 @@ public class CashRegisterJobTest {
 
     /** Signs in, opens the cash box and a register with the opening amount. */
     static void openRegister(AppHost app, String amount) throws Exception {
-        app.signIn("ana@example.pe", "secreto1").open("finanzas/caja").waitFor("Button \"Abrir caja\"");
+        app.signIn("ana@example.pe", "secreto1").drawer("Caja").waitFor("Button \"Abrir caja\"");
         app.tap("Abrir caja");
         app.type("Monto de apertura", amount);
         app.tap("Abrir caja");

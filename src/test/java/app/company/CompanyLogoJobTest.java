@@ -29,7 +29,8 @@ public class CompanyLogoJobTest {
             app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
             Thread.sleep(500);
             AppHost.settle();
-            app.open("company/profile");
+            app.tap("Más");
+            app.tap("Mi empresa");
             app.tap("Agregar imagen");
             Uri logo = Uri.parse("content://galeria.fotos/logo.png");
             shadowOf(app.activity.getContentResolver()).registerInputStream(logo, new ByteArrayInputStream(PNG));

@@ -18,7 +18,8 @@ public class CompanyProfileJobTest {
             app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
             Thread.sleep(500);
             AppHost.settle();
-            app.open("company/profile");
+            app.tap("Más");
+            app.tap("Mi empresa");
             app.type("Nombre comercial", "Bodega Andina");
             app.type("Dirección fiscal", "Av. Arequipa 123, Lima");
             app.type("Teléfono", "987654321");
@@ -37,7 +38,8 @@ public class CompanyProfileJobTest {
             app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
             Thread.sleep(500);
             AppHost.settle();
-            app.open("company/profile");
+            app.tap("Más");
+            app.tap("Mi empresa");
             app.type("Nombre comercial", "Bodega Andina");
             app.tap("Guardar");
             String screen = app.printed();

@@ -18,7 +18,8 @@ public class SunatSettingsJobTest {
             app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
             Thread.sleep(500);
             AppHost.settle();
-            app.open("company/sunat");
+            app.tap("Más");
+            app.tap("Datos SUNAT");
             app.type("Usuario SOL", "MODDATOS");
             app.type("Clave SOL", "moddatos");
             app.tap("Guardar");
@@ -36,7 +37,8 @@ public class SunatSettingsJobTest {
             app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
             Thread.sleep(500);
             AppHost.settle();
-            app.open("company/sunat");
+            app.tap("Más");
+            app.tap("Datos SUNAT");
             app.tap("Producción");
             app.tap("Guardar");
             String screen = app.printed();

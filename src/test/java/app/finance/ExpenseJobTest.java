@@ -15,7 +15,7 @@ public class ExpenseJobTest {
 
     /** Signs in, opens a register in the cash box and its expense form. */
     private static void openExpenseForm(AppHost app) throws Exception {
-        app.signIn("ana@example.pe", "secreto1").open("finanzas/caja").waitFor("Button \"Abrir caja\"");
+        app.signIn("ana@example.pe", "secreto1").drawer("Caja").waitFor("Button \"Abrir caja\"");
         app.tap("Abrir caja");
         app.tap("Abrir caja");
         app.waitFor("Button \"Gasto\"").tap("Gasto");

@@ -17,7 +17,7 @@ public class LicenseStateJobTest {
             app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
             Thread.sleep(500);
             AppHost.settle();
-            app.open("license/upgrade");
+            app.drawer("Mejorar plan");
             String screen = app.printed();
             assertTrue(screen, screen.contains("Text \"Mejorar plan\""));
             assertTrue(screen, screen.contains("Text \"Sin plan\""));

@@ -23,7 +23,7 @@ public class BarcodeSearchJobTest {
                     "{\"description\":\"Agua San Luis 625ml\",\"sale_unit_price\":2.50,\"stock\":50,\"barcode\":\"7750182000123\"}");
             app.signIn("ana@example.pe", "secreto1");
             AppHost.settle();
-            app.open("ventas");
+            app.tap("Ventas");
             app.tap("Nuevo comprobante");
             app.tap("Agregar producto");
             app.type("Buscar producto", "7750182000123");

@@ -24,7 +24,7 @@ public class SaleJobTest {
             app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Gaseosa Inca Kola 500ml", "11.80");
             app.signIn("ana@example.pe", "secreto1");
             AppHost.settle();
-            app.open("ventas");
+            app.tap("Ventas");
             app.tap("Nuevo comprobante");
             app.tap("Agregar producto");
             app.type("Buscar producto", "Gaseosa");

@@ -23,7 +23,7 @@ public class SaleScanJobTest {
                     "{\"description\":\"Agua San Luis 625ml\",\"sale_unit_price\":2.50,\"stock\":50,\"barcode\":\"7750182000123\"}");
             app.signIn("ana@example.pe", "secreto1");
             AppHost.settle();
-            app.open("ventas");
+            app.tap("Ventas");
             app.tap("Nuevo comprobante");
             app.tap("Escanear");
             B4.c_2.presentBarcode("7750182000123");
@@ -42,7 +42,7 @@ public class SaleScanJobTest {
             app.account("ana@example.pe", "secreto1");
             app.signIn("ana@example.pe", "secreto1");
             AppHost.settle();
-            app.open("ventas");
+            app.tap("Ventas");
             app.tap("Nuevo comprobante");
             app.tap("Escanear");
             B4.c_2.presentBarcode("7750000000017");

@@ -20,7 +20,8 @@ public class DeleteAccountJobTest {
             app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
             Thread.sleep(500);
             AppHost.settle();
-            app.open("account/delete");
+            app.tap("Más");
+            app.tap("Eliminar cuenta");
             app.type("Contraseña", "secreto1");
             app.type("Escribe ELIMINAR para confirmar", "ELIMINAR");
             app.tap("Eliminar mi cuenta");

@@ -19,7 +19,7 @@ public class ReferralJobTest {
             AppHost.settle();
             String referral = app.backendGet("ana@example.pe", "secreto1", "api/mobile/v1/referral");
             assertTrue(referral, referral.contains("\"code\":\"REF1001\""));
-            app.open("account/referral");
+            app.drawer("Invita y gana");
             app.tap("Copiar código");
             String screen = app.printed();
             assertTrue(screen, screen.contains("Text \"Invita y gana\""));

@@ -140,7 +140,14 @@ public final class AppHost implements AutoCloseable {
         return waitFor("NavigationBar");
     }
 
-    /** Opens a route of the app's navigation (e.g. "finanzas/caja"), as its drawer entry or shortcut does (q2.D_2.n). */
+    /** Opens a section from the drawer, as a person does: "Menú", then the entry. */
+    public AppHost drawer(String entry) throws InterruptedException {
+        tap("Menú");
+        tap(entry);
+        return this;
+    }
+
+    /** Opens a route of the app's navigation directly (q2.D_2.n), for a screen that no tap reaches (e.g. behind the licence guard). */
     public AppHost open(String route) throws InterruptedException {
         app.navigation.NavigationController.n(androidx.navigation.compose.NavHostControllerKt.last, route, null, 6);
         settle();
