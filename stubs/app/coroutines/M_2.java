@@ -87,6 +87,15 @@ public class M_2 implements DataStoreHandle {
         return kotlinx.coroutines.flow.FlowKt.first(store.getData(), continuation);
     }
 
+    /**
+     * readAndInitOrPropagateAndThrowFailure under its shrunk name (a2.z_2 is its continuation): reads the file's
+     * preferences into the cache (g); answers Unit once read, or the suspension marker.
+     */
+    public Object g(Continuation continuation) {
+        Object read = d(this, false, continuation);
+        return read == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? read : kotlin.Unit.INSTANCE;
+    }
+
     /** DataStoreInMemoryCache: the last state seen. */
     public static final class Cache {
         volatile DataState state = DataUninitialized.INSTANCE;

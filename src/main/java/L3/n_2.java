@@ -3,7 +3,8 @@ package L3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Helper bundle that the shrinker made from fragments of code: the Refresh icon getter.
+ * Helper bundle that the shrinker made from fragments of code: the Refresh icon getter and the
+ * remote-call wrapper of the documents repository (b).
  */
 public class n_2 {
 
@@ -32,5 +33,14 @@ public class n_2 {
         ImageVector.Builder.a(builder, path.nodes, new P0.U_2(androidx.compose.ui.graphics.Color.Black));
         cachedIcon = builder.b();
         return cachedIcon;
+    }
+
+    /**
+     * The documents repository's remote call (SupportRemote.call): runs block and answers its value
+     * as a success, or what it throws as a failure; DocumentsContinuation resumes it.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object b(Object block, kotlin.coroutines.Continuation continuation) {
+        return app.support.SupportRemote.INSTANCE.call((kotlin.jvm.functions.Function1) block, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package a2;
 
-import F6.X0_2;
+import app.sales.remote.SalesQuery;
 
 import U4.Continuation;
 
@@ -9,9 +9,9 @@ import W4.ContinuationImpl;
 public final class x_2 extends ContinuationImpl {
     public Object M;
     public int N;
-    public final X0_2 O;
+    public final SalesQuery O;
 
-    public x_2(X0_2 owner, Continuation continuation) {
+    public x_2(SalesQuery owner, Continuation continuation) {
         super(continuation);
         this.O = owner;
     }

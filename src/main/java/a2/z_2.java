@@ -1,6 +1,7 @@
 package a2;
 
 import W4.ContinuationImpl;
+import app.coroutines.M_2;
 
 public final class z_2 extends ContinuationImpl {
     public M_2 M;

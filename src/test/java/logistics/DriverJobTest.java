@@ -30,7 +30,10 @@ public class DriverJobTest {
         }
     }
 
-    /** A driver without its document number is not saved: the form stays, asking for the number under its field. */
+    /**
+     * A driver without its document number and with a too short licence is not saved: the form stays, asking for the
+     * number and saying the licence is not valid under their fields.
+     */
     @Test
     public void driverWithoutDniShowsItsMessage() throws Exception {
         try (AppHost app = AppHost.launch()) {
@@ -40,11 +43,12 @@ public class DriverJobTest {
             app.tap("Conductores");
             app.tap("Agregar conductor");
             app.type("Nombres y apellidos", "Juan Pérez Quispe");
-            app.type("Licencia de conducir", "Q45678912");
+            app.type("Licencia de conducir", "Q4567");
             app.tap("Guardar");
             AppHost.settle();
             String screen = app.printed();
             assertTrue(screen, screen.contains("Ingresa el número de documento"));
+            assertTrue(screen, screen.contains("Licencia no válida"));
             assertTrue(screen, screen.contains("Guardar"));
         }
     }

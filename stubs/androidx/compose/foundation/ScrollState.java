@@ -2,7 +2,7 @@
 // printed screen shows every child).
 package androidx.compose.foundation;
 
-public class ScrollState implements W.F0_2, scroll.ScrollState, uistate.CashBoxSummary {
+public class ScrollState implements W.F0_2, uistate.CashBoxSummary {
     public int value;
     public int maxValue = Integer.MAX_VALUE;
 

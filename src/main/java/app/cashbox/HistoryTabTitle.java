@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Title of a history tab with the number of rows it lists: 0 the documents tab ("Documentos (3)"),
- * 1 the customers tab ("Clientes (2)").
+ * 1 the customers tab ("Clientes (2)", the customers' label of the drawer).
  */
 public final class HistoryTabTitle implements e5.e_2 {
     public final int tab;
@@ -26,7 +26,7 @@ public final class HistoryTabTitle implements e5.e_2 {
             ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String label = StringResources_androidKt.stringResource(this.tab == 0 ? 2131624653 : 2131624617, composer);
+        String label = StringResources_androidKt.stringResource(this.tab == 0 ? 2131624653 : 2131624239, composer);
         String text = label + " (" + this.rows.size() + ")";
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ListProcessingContinuation extends coroutineimpl.Continuation
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return CashierComposablesKt.resolveAll(null, null, this);
+        return app.sales.ui3.CashBoxSummaryKt.addScannedCodes(null, null, this);
     }
 
     public ListProcessingContinuation(coroutines.Continuation continuation) {

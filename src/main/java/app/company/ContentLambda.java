@@ -25,7 +25,7 @@ public final class ContentLambda implements e5.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // The incoming changed value is unboxed only. Bit 0 is always set on the flags passed on.
-        RegisterScreen.render(this.showBorder, this.showShadow, this.content, (Composer) composer, ComposerKt.updateChangedFlags(this.modifierFlags | 1));
+        components.SunatSettingsSections.modeSwitch(this.showBorder, this.showShadow, this.content, (Composer) composer, ComposerKt.updateChangedFlags(this.modifierFlags | 1));
         return Unit.INSTANCE;
     }
 }

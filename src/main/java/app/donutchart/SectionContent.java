@@ -1,6 +1,6 @@
 package app.donutchart;
 
-import app.payments.PaymentSection;
+import app.payments.PaymentComponents;
 
 import N3.N7_2;
 
@@ -53,7 +53,7 @@ public final class SectionContent implements e5.e_2 {
             default: {
                 w0.o_2 composer2 = (w0.o_2) o;
                 ((Integer) o2).getClass();
-                PaymentSection.render(w0.d_2.Z(this.changedBits | 1), this.defaultBits, this.modifier, this.onClick, this.text, this.description, composer2);
+                PaymentComponents.ErrorState(w0.d_2.Z(this.changedBits | 1), this.defaultBits, this.modifier, this.onClick, this.text, this.description, composer2);
                 return Q4.z_2.a;
             }
         }

@@ -58,13 +58,15 @@ public final class ScreenLambda implements e5.g_2 {
                 return Unit.INSTANCE;
             case 6: {
                 // The quotations or order notes ("kind" orders or quotations, read by DocumentListViewModel): a scaffold
-                // whose body is the list with its month/all scope and pull to refresh (PullRefreshContent kind 1).
+                // whose body is the list with its month/all scope and pull to refresh (PullRefreshContent kind 1); its flag
+                // picks the empty list's title, the quotations' one when true, the orders' one when false.
                 app.sales.ui2.DocumentListViewModel documents = views.ScreenViewModels.resolve(app.sales.ui2.DocumentListViewModel.class, compose);
                 w0.U_2 documentsState = androidx.compose.runtime.ComposerKt.collectAsState(documents.state,
                         (androidx.compose.runtime.ComposerImpl) (Object) compose);
                 c0.y_2 listState = c0.B_2.a(0, 3, compose);
                 s0.J4_2.a(null, null, null, null, null, 0, 0L, 0L, null, E0.h_2.b(1018300365,
-                        new app.sales.ui2.PullRefreshContent(documents, documentsState, false, listState, null), compose), compose, 805306368, 511);
+                        new app.sales.ui2.PullRefreshContent(documents, documentsState,
+                                documents.documentKind == app.api.requests.SalesDocType.QUOTATION, listState, null), compose), compose, 805306368, 511);
                 return Unit.INSTANCE;
             }
             case 7:

@@ -1,16 +1,14 @@
 package app.guide2;
 
-import app.guide.screen.GuideFormScreenKt$GuideFormScreen$3;
-
 /**
  * Holds the step counter and the resumed result for a suspending call into the form screen block.
  */
 public final class SuspendingFormContinuation extends W4.c_2 {
 	public int label;
 	public Object result;
-	public final GuideFormScreenKt$GuideFormScreen$3 this$0;
+	public final HandleUiEvent this$0;
 
-	public SuspendingFormContinuation(GuideFormScreenKt$GuideFormScreen$3 guideFormScreenKt$GuideFormScreen$3, U4.d_2 continuation) {
+	public SuspendingFormContinuation(HandleUiEvent guideFormScreenKt$GuideFormScreen$3, U4.d_2 continuation) {
 		super(continuation);
 		this.this$0 = guideFormScreenKt$GuideFormScreen$3;
 	}

@@ -8,7 +8,7 @@ import app.parcelwriter.ParcelWriter;
 
 public final class ParcelData extends BaseParcelable {
 
-    public static final Parcelable.Creator<ParcelData> CREATOR = new ParcelDataCreator(14);
+    public static final Parcelable.Creator<ParcelData> CREATOR = new RecordParcelCreator(14);
 
     public RecordParcel7 status;
     public String[] tags;

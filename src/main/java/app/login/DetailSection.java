@@ -105,9 +105,9 @@ public final class DetailSection implements e5.e_2 {
                     // Only the total row passes true in the fourth argument, and its flags differ
                     // from the other rows.
                     DetailRows.row(StringResources.getString(2131626201, obj), DetailRows.formatAmount(this.detail.currency, this.detail.total), null, true, obj, 3072, 4);
-                    if (this.summary.extraNote != null) {
+                    if (this.summary.totalInWords != null) {
                         // The note is the single format argument of the caption string.
-                        String noteText = StringResources.formatString(2131626208, new Object[]{this.summary.extraNote}, obj);
+                        String noteText = StringResources.formatString(2131626208, new Object[]{this.summary.totalInWords}, obj);
                         TextStyle2 noteStyle = ((AppColorsHolder) obj.consume(ThemeLocalKey.local)).captionStyle;
                         // 65530 is 65534 minus 4, clearing the bit of the third argument, which
                         // here carries an explicit note color.

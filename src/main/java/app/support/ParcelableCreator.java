@@ -214,6 +214,18 @@ public final class ParcelableCreator implements Parcelable.Creator {
         return value;
     }
 
+    /** Reads what G2.w.writeStringArray wrote; null when the field is empty. */
+    public static String[] readStringArray(Parcel parcel, int header) {
+        int size = fieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String[] value = parcel.createStringArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     /** Reads what G2.w.f wrote: a count, then each element after its own size (0 for null). */
     public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<?> creator) {
         int size = fieldSize(parcel, header);

@@ -85,6 +85,12 @@ public abstract class ProductDetailScreen {
         composer.endGroup(false);
     }
 
+    /** render(label, checked, onCheckedChange): the switch row under the name its restart block calls (app.payment.ui.ComposableRenderer, kinds other than 0). */
+    public static final void render(String label, boolean checked, Object onCheckedChange, ComposerImpl composer,
+            int changed) {
+        SwitchRow(label, checked, onCheckedChange, composer, changed);
+    }
+
     /**
      * numberStepper(label, value, min, max, onValueChange): the label, a "-" button, the value and a "+" button; the
      * buttons step the value by one within [min, max] and are disabled at the ends.

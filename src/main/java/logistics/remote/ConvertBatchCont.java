@@ -1,6 +1,6 @@
 package logistics.remote;
 
-import N3.b6_2;
+import app.license.PageRetry;
 
 // Continuación de b6_2.a
 public final class ConvertBatchCont extends W4.c_2 {
@@ -22,6 +22,6 @@ public final class ConvertBatchCont extends W4.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return b6_2.a(0, null, null, this);
+        return PageRetry.INSTANCE.retry(0, null, null, this);
     }
 }

@@ -8,7 +8,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import pe.weldezo.movil.AppHost;
 
-/** The finance hub ("Más", "Finanzas") shows the cash box's state: closed, then open with its amount once one is opened. */
+/**
+ * The finance hub ("Más", "Finanzas") shows the cash box's state: closed, then open with its amount once one is opened.
+ * Its "Cotizaciones" card opens the quotations, whose empty list says there are none yet.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceHubJobTest {
     @Test
@@ -18,6 +21,9 @@ public class FinanceHubJobTest {
             app.tap("Más");
             app.tap("Finanzas");
             assertTrue(app.printed(), app.printed().contains("Card \"Caja\" \"Caja cerrada\""));
+            app.tap("Cotizaciones");
+            assertTrue(app.printed(), app.printed().contains("Text \"Aún no tienes cotizaciones\""));
+            app.back();
             app.tap("Volver");
             app.tap("Inicio");
             app.tap("Menú");

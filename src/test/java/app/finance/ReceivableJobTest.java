@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import pe.weldezo.movil.AppHost;
 
 /**
- * Receivables: a sale note sold on credit (made on the backend) shows among the receivables; in its detail a payment
+ * Receivables: a sale note sold on credit (made on the backend) shows among the receivables, its customer in the
+ * customers tab with what it owes, and the customer's receivables open from there; in the note's detail a payment
  * of S/ 40 registered through the pay sheet lowers its balance from S/ 100 to S/ 60 and shows in its payments.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +27,9 @@ public class ReceivableJobTest {
             AppHost.settle();
             app.tap("Menú");
             app.tap("Cuentas por cobrar");
+            app.tap("Clientes (1)");
+            assertTrue(app.printed(), app.printed().contains("Card \"Juan Pérez Quispe\" \"Documentos: 1\" \"Pendiente: S/ 100.00\""));
+            app.tap("Juan Pérez Quispe");
             app.tap("NV01-1");
             String detail = app.printed();
             assertTrue(detail, detail.contains("Text \"Saldo\"\nText \"S/ 100.00\""));

@@ -72,4 +72,21 @@ public class KardexJobTest {
             assertTrue(screen, screen.contains("Text \"+25\"\nText \"Saldo: 25\""));
         }
     }
+
+    /** A product without movements opens a kardex that says so. */
+    @Test
+    public void aProductWithoutMovementsShowsTheEmptyKardex() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Arroz Costeño 5kg", "5.00");
+            app.signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Menú");
+            app.tap("Inventario");
+            app.tap("Existencias por almacén");
+            app.tap("Arroz Costeño 5kg");
+            AppHost.settle();
+            String screen = app.printed();
+            assertTrue(screen, screen.contains("Text \"Sin movimientos\"\nText \"Este producto aún no tiene movimientos\""));
+        }
+    }
 }

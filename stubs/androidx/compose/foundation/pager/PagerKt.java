@@ -25,6 +25,9 @@ public class PagerKt {
             Object modifier, Object pageSize, Object flingBehavior, Object verticalAlignment, Object pageNestedScroll,
             Object snapPosition, Object state, Object content, Object composer, boolean reverseLayout,
             boolean userScrollEnabled) {
+        if (state instanceof PagerState) {
+            ((PagerState) state).reverseLayout = reverseLayout;
+        }
         HorizontalPager(state, modifier, content, composer);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.pager;
 
 import kotlin.jvm.functions.Function0;
 
-public class PagerState implements pager.PagerController {
+public class PagerState implements pager.PagerController, scroll.ScrollState {
     /** PagerState.Saver: saves the current page, restores a state on it */
     public static final l0.Saver Saver = new l0.Saver() {
         @Override
@@ -19,6 +19,8 @@ public class PagerState implements pager.PagerController {
     };
 
     public int currentPage;
+    /** reverseLayout of the pager that shows this state (PagerKt.a sets it) */
+    public boolean reverseLayout;
     public float currentPageOffsetFraction;
     /** the page count, as a state of a Function0 giving it */
     public final androidx.compose.runtime.SnapshotMutableStateImpl pageCountState;
@@ -45,5 +47,17 @@ public class PagerState implements pager.PagerController {
 
     public void setCurrentPage(int page) {
         this.currentPage = page;
+    }
+
+    /** the pager's layout: a HorizontalPager (the only pager of the stand-in), reversed as its call said */
+    @Override
+    public PagerLayoutInfo layoutInfo() {
+        return new PagerLayoutInfo(gestures.Orientation.Horizontal, reverseLayout);
+    }
+
+    /** upDownDifference: nothing is dragged on the printed screen, so no offset */
+    @Override
+    public long currentOffset() {
+        return androidx.compose.ui.geometry.Offset.Zero;
     }
 }

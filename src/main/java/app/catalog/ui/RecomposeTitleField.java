@@ -46,7 +46,7 @@ public final class RecomposeTitleField implements e5.e_2 {
         // Unlike RecomposeSaleScreen there is a single flag word here, and bit 0 is set on it
         // before Z.
         int changedFlags = w0.d_2.Z(this.changed | 1);
-        SaleComposables.CheckoutSummary(this.status, this.onQueryChange, this.enabled, this.onSuggestionSelected,
+        app.catalog.components.CatalogViews.searchBar(this.status, this.onQueryChange, this.enabled, this.onSuggestionSelected,
                 this.showSuggestions, this.onStart, this.onSubmit, this.onDismiss, this.onReset, this.onClear,
                 composer, changedFlags);
         return Unit.INSTANCE;

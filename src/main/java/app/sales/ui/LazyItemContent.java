@@ -20,7 +20,10 @@ import pe.weldezo.movil.features.inventory.domain.LineDraft;
  * product is being resolved;
  * 7 a category chip (list of NamedOption, second the selected id or null, third onSelect): selected when its id
  * is the selected one; a tap hands its id to onSelect.
- * Kinds 1 (the groups of the receivables documents screen), 2 (the rows of the cash history), 3 (the product chips
+ * 1 a customer's group of the receivables screen's customers tab (list of CustomerBalance, second the
+ * NavController, third the DocumentsViewModel): the customer's balance card (BillsComposables.SectionCard), which
+ * opens the receivables of that customer (ActionLambda kind 2) and exports its statement (ShareCallback kind 0).
+ * Kinds 2 (the rows of the cash history), 3 (the product chips
  * of ContentBuilder case 12, with the selected id, onSelect and the chip colors in fourth) and 10 (the items of
  * ContentBuilder case 10, with the selected SaleItemState, its state holder and a callback) are not identified:
  * they show nothing.
@@ -66,6 +69,9 @@ public class LazyItemContent extends f5.k_2 implements e5.g_2 {
             case 0:
                 periodChip(index, composer);
                 break;
+            case 1:
+                customerGroup(index, composer);
+                break;
             case 4:
                 countLine(index, composer);
                 break;
@@ -99,6 +105,13 @@ public class LazyItemContent extends f5.k_2 implements e5.g_2 {
             return Unit.INSTANCE;
         }, false);
         s0.p0.c(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+    }
+
+    private void customerGroup(int index, w0.o_2 composer) {
+        billing.CustomerBalance balance = (billing.CustomerBalance) this.list.get(index);
+        e5.a_2 onView = e5.a_2.of(new app.ui.screens.ActionLambda(this.second, 2, balance));
+        e5.c_2 onExport = e5.c_2.of(new app.sales.ui2.ShareCallback(this.third, 0, balance));
+        app.support.BillsComposables.SectionCard(balance, onView, onExport, composer, 0);
     }
 
     private void countLine(int index, w0.o_2 composer) {

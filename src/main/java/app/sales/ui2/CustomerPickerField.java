@@ -36,7 +36,7 @@ public final class CustomerPickerField implements e5.e_2 {
                         // Only the empty marker triggers creation here. Target is never checked
                         // for change, so the action keeps the target seen on the first pass.
                         if (value == w0.l_2.a) {
-                            value = new statehandlers.StateToggleAction(2, (w0.U_2) target);
+                            value = new guide.StateToggleLambda(2, (w0.U_2) target);
                             composer.a0(value);
                         }
                         e5.a_2 onClick = (e5.a_2) value;
@@ -84,7 +84,7 @@ public final class CustomerPickerField implements e5.e_2 {
                         // As with the toggle, the update action is created once and is not rebuilt
                         // if target changes.
                         if (changeValue == w0.l_2.a) {
-                            changeValue = new statehandlers.StateUpdateAction(7, textState);
+                            changeValue = new app.sales.ui.StateSetterLambda(7, textState);
                             composer.a0(changeValue);
                         }
                         e5.c_2 onValueChange = (e5.c_2) changeValue;
@@ -122,7 +122,7 @@ public final class CustomerPickerField implements e5.e_2 {
                         }
                         e5.a_2 onClick = (e5.a_2) value;
                         composer.p(false);
-                        buttons.PrimaryButtons.primaryButton(text, null, onClick, null, null, composer, 0, 26);
+                        components.TopBars.topBar(text, null, onClick, null, null, composer, 0, 26);
                     }
                     return Q4.z_2.a;
                 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import support.PaymentFormUtils;
+import app.support.PaymentFormUtils;
 import text.MessageText;
 
 import java.math.BigDecimal;

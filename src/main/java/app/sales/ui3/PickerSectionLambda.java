@@ -3,10 +3,10 @@ package app.sales.ui3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.license.LineEditorComposables;
+import app.license.DraftComposables;
 import app.support.IssueDateKt;
 import app.support.ScreenRoutes;
-import app.support.SupportComponents;
+import app.support.PurchaseActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,13 +19,23 @@ import pe.weldezo.movil.features.inventory.domain.LineDraft;
 
 import runtime.ComposerHelpers;
 
-import sales.SalesViewModel;
+import app.purchases2.PurchaseDraftViewModel;
 
 /**
  * Restart lambda for four composables chosen by kind. The first constructor sets kind 0, the
  * second kind 1, and the general one any other kind. The Object fields are cast per kind.
  */
 public final class PickerSectionLambda implements e5.e_2 {
+    /**
+     * The fixed contents that app.support.IssueDateKt reads under this name: the date field's label,
+     * trailing icon and supporting text, and the content of its reset button. The code does not
+     * name what they show, so each shows nothing (app.sales.ui3.ArityTypeHandler with no text).
+     */
+    public static final E0.c_2 label = new E0.c_2(-622422601, new ArityTypeHandler(0), false);
+    public static final E0.c_2 trailingIcon = new E0.c_2(-622422602, new ArityTypeHandler(0), false);
+    public static final E0.c_2 supportingText = new E0.c_2(-622422603, new ArityTypeHandler(0), false);
+    public static final E0.c_2 resetIcon = new E0.c_2(-622422604, new ArityTypeHandler(0), false);
+
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -61,8 +71,8 @@ public final class PickerSectionLambda implements e5.e_2 {
             case 1: {
                 ComposerImpl composer = (ComposerImpl) o;
                 int i = ComposerHelpers.updateChangedFlags(changedBits | 1);
-                LineEditorComposables.LineEditorFields((LineDraft) payload, flag, enabled,
-                        (Function1) content, (Function0) extra, composer, i);
+                DraftComposables.LineDraftField((LineDraft) payload, flag, enabled,
+                        e5.c_2.of((Function1) content), e5.a_2.of((Function0) extra), composer, i);
                 break;
             }
             case 2: {
@@ -77,9 +87,9 @@ public final class PickerSectionLambda implements e5.e_2 {
             default: {
                 ComposerImpl composer = (ComposerImpl) o;
                 int i = ComposerHelpers.updateChangedFlags(changedBits | 1);
-                SalesViewModel salesViewModel = (SalesViewModel) content;
+                PurchaseDraftViewModel salesViewModel = (PurchaseDraftViewModel) content;
                 Modifier modifier = (Modifier) extra;
-                SupportComponents.CameraSection(flag, enabled, (CameraController) payload,
+                PurchaseActions.lineTools(flag, enabled, (CameraController) payload,
                         salesViewModel,
                         modifier, composer, i);
                 break;

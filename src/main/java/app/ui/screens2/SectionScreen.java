@@ -26,4 +26,14 @@ public abstract class SectionScreen {
             SurfaceKt.slot(trailing, RowScopeInstance.INSTANCE, c);
         });
     }
+
+    /**
+     * Content(count, modifier): the count of a section as a badge, the number alone (the composable beside show's
+     * label in the same file; its restart lambda is app.donutchart.SwitchComposable, index 1).
+     */
+    public static void Content(int count, int changed, Object modifier, Object composer) {
+        SurfaceKt.node(composer, modifier, SurfaceKt.element("badge"), "Box", c ->
+                TextKt.Text(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, c, 0, 0, 131070));
+    }
 }

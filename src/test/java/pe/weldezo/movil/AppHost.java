@@ -94,7 +94,7 @@ public final class AppHost implements AutoCloseable {
      * that session's token): its description and sale price (with IGV) in soles, with stock.
      */
     public AppHost item(String email, String password, String description, String price) throws IOException {
-        send("api/app/items", token(email, password), "{\"description\":\"" + description + "\",\"sale_unit_price\":"
+        post(email, password, "api/app/items", "{\"description\":\"" + description + "\",\"sale_unit_price\":"
                 + price + ",\"stock\":100}");
         return this;
     }
@@ -107,7 +107,7 @@ public final class AppHost implements AutoCloseable {
         java.math.BigDecimal total = new java.math.BigDecimal(price);
         java.math.BigDecimal value = total.divide(new java.math.BigDecimal("1.18"), 2, java.math.RoundingMode.HALF_UP);
         java.math.BigDecimal igv = total.subtract(value);
-        String answer = send("api/documents", token(email, password), "{\"codigo_tipo_documento\":\"03\",\"serie_documento\":\"B001\","
+        String answer = post(email, password, "api/documents", "{\"codigo_tipo_documento\":\"03\",\"serie_documento\":\"B001\","
                 + "\"codigo_tipo_moneda\":\"PEN\",\"datos_del_cliente_o_receptor\":{\"codigo_tipo_documento_identidad\":\"0\","
                 + "\"numero_documento\":\"-\",\"apellidos_y_nombres_o_razon_social\":\"Clientes - Varios\"},"
                 + "\"totales\":{\"total_operaciones_gravadas\":" + value + ",\"total_igv\":" + igv + ",\"total_valor\":" + value

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class CanvasDrawScope implements R0.d_2, drawing.DrawScope, drawing.DrawingScope, h1.G_2 {
+public class CanvasDrawScope implements R0.d_2, drawing.DrawScope, drawing.DrawingScope {
     public final long size;
     public final float density;
     public final List<String> calls = new ArrayList<>();
