@@ -26,7 +26,9 @@ final class Company {
 
     static void routes(BackendServer s) {
         s.route("GET", V1 + "license", false, c ->
-                BackendServer.envelope(Js.obj("license", c.tenant.license(), "packs", List.of(), "contact", Js.obj()), null));
+                BackendServer.envelope(Js.obj("license", c.tenant.license(), "packs", List.of(),
+                        // The backend's sales and support contact (WhatsApp and e-mail); the app's own greeting is used as text.
+                        "contact", Js.obj("whatsapp", "+51 987 654 321", "email", "soporte@example.pe")), null));
         s.route("POST", V1 + "license/device", false, c -> {
             Map<String, Object> device = c.body();
             if (Js.str(device.get("device_id")) == null) {

@@ -490,7 +490,45 @@ final class Sales {
     // ---------------------------------------------------------------- routes
 
     static void routes(BackendServer s) {
-        for (String[] list : new String[][] {{"api/app/order-notes/records", "order_notes"}, {"api/app/quotations/records", "quotations"}}) {
+        for (String[] list : new String[][] {{"api/app/order-notes/records", "order_notes", "api/app/order-notes", "order-notes/print", "PEDIDO"},
+                {"api/app/quotations/records", "quotations", "api/app/quotations", "quotations/print", "COTIZACIÓN"}}) {
+            // A quotation or order note made elsewhere (the web panel or another device): numbered in the series it names, as
+            // registered ("01"), today unless dated.
+            s.route("POST", list[2], false, c -> {
+                Map<String, Object> b = c.body();
+                String series = Js.str(b.get("series"));
+                if (series == null || series.isBlank()) {
+                    throw Fail.invalid("series", "La serie es obligatoria.");
+                }
+                long number = 0;
+                for (Map<String, Object> d : c.tenant.all(list[1])) {
+                    if (series.equals(d.get("series"))) {
+                        number = Math.max(number, Js.lng(d.get("number")));
+                    }
+                }
+                number++;
+                String numberFull = series + "-" + number;
+                Map<String, Object> d = c.tenant.add(list[1], Js.obj("external_id", Tenant.uuid(), "series", series, "number", number,
+                        "number_full", numberFull, "full_number", numberFull,
+                        "date_of_issue", Js.str(b.get("date_of_issue"), BackendServer.today()),
+                        "customer_name", Js.str(b.get("customer_name")), "customer_number", Js.str(b.get("customer_number")),
+                        "customer_telephone", Js.str(b.get("customer_telephone")), "currency_type_id", Js.str(b.get("currency_type_id"), "PEN"),
+                        "total", Js.dec(b.get("total")), "state_type_id", "01", "created_at", Tenant.now(), "items", Js.list(b.get("items"))));
+                return Tenant.ok(numberFull + " registrado.", d.get("id"));
+            });
+            // Its printable representation (the app's link: base/quotations/print/{externalId}/a4), open as a shared link is.
+            s.route("GET", list[3] + "/{externalId}/{format}", true, c -> {
+                for (Tenant t : s.tenants.values()) {
+                    for (Map<String, Object> d : t.all(list[1])) {
+                        if (d.get("external_id").equals(c.params.get("externalId"))) {
+                            return new BackendServer.Raw(Pdf.of(List.of(Js.str(t.company.get("name"), "") + " - RUC " + t.company.get("ruc"),
+                                    list[4] + " " + d.get("number_full"), "Fecha: " + d.get("date_of_issue") + "  Cliente: " + d.get("customer_name"),
+                                    "Total: S/ " + Js.money(Js.dec(d.get("total"))))), "application/pdf");
+                        }
+                    }
+                }
+                throw Fail.notFound("Documento");
+            });
             s.route("GET", list[0], false, c -> {
                 List<Map<String, Object>> rows = new ArrayList<>();
                 for (Map<String, Object> d : Tenant.newestFirst(c.tenant.all(list[1]))) {

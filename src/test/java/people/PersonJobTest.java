@@ -29,7 +29,7 @@ public class PersonJobTest {
     }
 
     @Test
-    public void customerWithShortDniIsRefused() throws Exception {
+    public void customerWithShortDniAndTooManyCreditDaysIsRefused() throws Exception {
         try (AppHost app = AppHost.launch()) {
             app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
             Thread.sleep(500);
@@ -38,9 +38,11 @@ public class PersonJobTest {
             app.tap("Nuevo cliente");
             app.type("Número de documento", "4567");
             app.type("Nombres y apellidos", "Juan Pérez Quispe");
+            app.type("Días de crédito", "400");
             app.tap("Guardar");
             String screen = app.printed();
             assertTrue(screen, screen.contains("Text \"Nuevo cliente\""));
+            assertTrue(screen, screen.contains("\"Ingresa entre 0 y 365 días\" = \"400\" [error]"));
             assertTrue(screen, screen.contains("TextField \"Número de documento\" \"DNI no válido\" = \"4567\" [error]"));
         }
     }

@@ -398,7 +398,7 @@ public final class AppContainer implements ApplicationComponent {
         providers.put("app.print.PrintViewModel", viewModels.dependency20);
         providers.put("app.carrier.NoteEditorViewModel", viewModels.dependency21);
         providers.put("app.carrier.NoteListViewModel", viewModels.dependency22);
-        providers.put("app.guide2.DriverListLoader", viewModels.dependency23);
+        providers.put("app.guide2.DetailViewModel", viewModels.dependency23);
         providers.put("app.billing.DocumentDetailViewModel", viewModels.dependency24);
         providers.put("app.sales.ui2.CashSummaryViewModel", viewModels.dependency25);
         providers.put("account.ui.ForgotPasswordViewModel", viewModels.dependency26);

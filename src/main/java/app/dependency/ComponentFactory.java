@@ -390,7 +390,7 @@ public final class ComponentFactory implements c_2 {
                 DriverRemoteSource driverSource = (DriverRemoteSource) appContainer.driverRemoteSource.get();
                 f5.j_2.f(driverSource, "repository");
                 DocumentFetch driverPickerFetch = new DocumentFetch(0, driverSource);
-                return new DriverListLoader(
+                return new app.guide2.DetailViewModel(
                         e5.f_2.of((kotlin.jvm.functions.Function3) (q, p, c) -> driverPickerFetch.invoke((String) q, (Integer) p, (kotlin.coroutines.Continuation) c)),
                         t5.d_2.of(driverSource.changeFlow));
             case 24: {

@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * 2 "finanzas/notas/nueva" SalesComposables.showSaleNotes (the new sale note form, SaleNotesViewModel),
  * 3 "finanzas/notas/detalle/{id}" SaleNoteScreens.showSaleNote (the note's detail, SaleNoteViewModel reads "id"),
  * 4 "finanzas" NavHostScreens.showNavHost (the finance hub, screens.ScreenViewModel),
- * 6 "finanzas/docs/{kind}" the quotations or order notes (DocumentListViewModel reads "kind"; PullRefreshContent kind 1),
+ * 6 "finanzas/docs/{kind}" the quotations or order notes (DocumentListViewModel reads "kind"; PullRefreshContent kind 1)
+ *   under a top bar with the list's name and back, their share events handed to ShareFileEffect,
  * 7 "finanzas/control" BudgetScreens.showScreen (the income and expense control, IncomeViewModel),
  * 8 "finanzas/cobrar?customer={customer}&name={name}" BillsScreen (the receivables list),
  * 9 "finanzas/cobrar/detalle/{type}/{id}" PaymentScreens.showInvoiceScreen (its AttachmentUploadViewModel
@@ -64,9 +65,22 @@ public final class ScreenLambda implements e5.g_2 {
                 w0.U_2 documentsState = androidx.compose.runtime.ComposerKt.collectAsState(documents.state,
                         (androidx.compose.runtime.ComposerImpl) (Object) compose);
                 c0.y_2 listState = c0.B_2.a(0, 3, compose);
-                s0.J4_2.a(null, null, null, null, null, 0, 0L, 0L, null, E0.h_2.b(1018300365,
+                // Its share events (a document's PDF or, failing that, its message) go to the share sheet (ShareFileEffect).
+                android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) (Object) compose)
+                        .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                app.license.EffectHandler.collect(documents.events, new app.sales.ui2.ShareFileEffect(context, null),
+                        (androidx.compose.runtime.ComposerImpl) (Object) compose, 0);
+                // The top bar: the list's title (the shortcut's name) and back, which pops the route (this lambda's controller).
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(documents.documentKind == app.api.requests.SalesDocType.QUOTATION
+                        ? pe.weldezo.movil.R.string.home_shortcut_quotes : pe.weldezo.movil.R.string.home_shortcut_orders, compose);
+                q2.D_2 nav = this.navigationController;
+                s0.J4_2.a(null, E0.h_2.b(-1741716530, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, barChanged) -> {
+                    app.donutchart.ComponentFactory.TitledSurface(title, null, new app.ui.screens.NavigateAction(nav, 20), null, null,
+                            (w0.o_2) bar, 0, 26);
+                    return Unit.INSTANCE;
+                }, compose), null, null, null, 0, 0L, 0L, null, E0.h_2.b(1018300365,
                         new app.sales.ui2.PullRefreshContent(documents, documentsState,
-                                documents.documentKind == app.api.requests.SalesDocType.QUOTATION, listState, null), compose), compose, 805306368, 511);
+                                documents.documentKind == app.api.requests.SalesDocType.QUOTATION, listState, null), compose), compose, 805306416, 509);
                 return Unit.INSTANCE;
             }
             case 7:

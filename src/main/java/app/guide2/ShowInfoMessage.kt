@@ -15,9 +15,12 @@ class ShowInfoMessage(
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
-    /** Consulta el estado de la guía y lo refleja en el detalle con un aviso informativo. */
+    /**
+     * Envía la guía a SUNAT (launched by the detail's send, which set sending) y refleja la guía que responde con un
+     * aviso informativo; on failure the error banner (flagged when the GRE credentials are missing). Sending ends.
+     */
     suspend operator fun invoke() {
-        when (val result = owner.repository.getGuideStatus(owner.guideId)) {
+        when (val result = owner.repository.sendGuide(owner.guideId)) {
             is Success -> {
                 // A null message becomes empty, so a missing or blank message clears the banner on
                 // success.
@@ -30,7 +33,7 @@ class ShowInfoMessage(
                             ButtonVariant.INFO,
                             false
                         ) else null,
-                        43
+                        51
                     )
                 }
             }
@@ -38,7 +41,7 @@ class ShowInfoMessage(
                 // On failure the current guide is kept and the banner shows the error.
                 GuideDetailState.copy(
                     it as GuideDetailState, false, null, null, false, false, false,
-                    GuideViewModel.toUiState(owner, result.error), 47
+                    GuideViewModel.toUiState(owner, result.error), 55
                 )
             }
         }

@@ -4,9 +4,9 @@ import pe.weldezo.movil.features.inventory.data.KardexDto
 
 // A kardex row of the server under the names the movement repository reads.
 
-/** The date of the movement: its issue date, else its timestamp. */
+/** The date of the movement: its timestamp (the row shows date and time), else its issue date. */
 val KardexDto.date: String
-    get() = dateOfIssue ?: dateTime ?: ""
+    get() = dateTime ?: dateOfIssue ?: ""
 
 /** The number of the document behind the movement ("-" when there is none). */
 val KardexDto.document: String?

@@ -1208,7 +1208,7 @@ public abstract class GuideFormScreens {
                 composer.startReplaceGroup(-1803627020);
                 FormComponents.surfaceCard(StringResources.stringResource(2131625219, composer), null,
                         ComposableLambdaFactory.lambda(-1118132036,
-                                new ContentLambda(form, state.meta, viewModel, 20), composer),
+                                new ContentLambda(form, state.errors, viewModel, 20), composer),
                         composer, 384);
                 composer.end(false);
             }

@@ -39,7 +39,7 @@ public final class OpenUrlAction extends SuspendLambda implements e5.e_2 {
         ExpenseLoader expenseLoader = (ExpenseLoader) obj;
         // Each call gets a fresh instance from create, with the event stored in result, so
         // concurrent calls never share state.
-        OpenUrlAction openUrlAction = (OpenUrlAction) create((Continuation) obj2, expenseLoader);
+        OpenUrlAction openUrlAction = (OpenUrlAction) create(U4.d_2.of((kotlin.coroutines.Continuation) obj2), expenseLoader);
         Unit unit = Unit.INSTANCE;
         openUrlAction.invokeSuspend(unit);
         return unit;

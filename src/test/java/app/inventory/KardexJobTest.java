@@ -11,7 +11,7 @@ import pe.weldezo.movil.AppHost;
 /**
  * The kardex of a product as a person opens it, from the stock list of the drawer's "Inventario": an entry of 25 units
  * (reason "Saldo inicial") shows as an incoming line of its warehouse with the balance after it, under the product's
- * stock.
+ * stock, dated with the movement's day and time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KardexJobTest {
@@ -40,10 +40,14 @@ public class KardexJobTest {
             assertTrue(screen, screen.contains("Text \"Movimientos\"\nText \"Arroz Costeño 5kg\"\nText \"P00001\"\nText \"25\""));
             assertTrue(screen, screen.contains("Icon \"Entrada\"\nText \"Almacén Oficina Principal\""));
             assertTrue(screen, screen.contains("Text \"+25\"\nText \"Saldo: 25\""));
+            assertTrue(screen, screen.matches("(?s).*Text \"Almacén Oficina Principal\"\nText \"\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d\"\nText \"\\+25\".*"));
         }
     }
 
-    /** An exit of 10 units (reason "Mermas") after an entry of 25 shows as an outgoing line, "-10", with the balance left. */
+    /**
+     * An exit of 10 units (reason "Mermas") after an entry of 25 shows as an outgoing line, "-10", with the balance left;
+     * the kardex's "Salida" chip opens a new exit from the product's warehouse.
+     */
     @Test
     public void anExitShowsAsANegativeLineWithItsBalance() throws Exception {
         try (AppHost app = AppHost.launch()) {
@@ -70,10 +74,12 @@ public class KardexJobTest {
             String screen = app.printed();
             assertTrue(screen, screen.contains("Text \"-10\"\nText \"Saldo: 15\""));
             assertTrue(screen, screen.contains("Text \"+25\"\nText \"Saldo: 25\""));
+            app.tap("Salida");
+            assertTrue(app.printed(), app.printed().contains("Text \"Nueva salida\"\nTextField \"Almacén\" = \"Almacén Oficina Principal\""));
         }
     }
 
-    /** A product without movements opens a kardex that says so. */
+    /** A product without movements opens a kardex that says so, over its period's presets (the last 30 days chosen). */
     @Test
     public void aProductWithoutMovementsShowsTheEmptyKardex() throws Exception {
         try (AppHost app = AppHost.launch()) {
@@ -87,6 +93,7 @@ public class KardexJobTest {
             AppHost.settle();
             String screen = app.printed();
             assertTrue(screen, screen.contains("Text \"Sin movimientos\"\nText \"Este producto aún no tiene movimientos\""));
+            assertTrue(screen, screen.contains("Chip \"Últimos 30 días\" [x] [click]\nChip \"Últimos 90 días\" [ ] [click]\nChip \"Este año\" [ ] [click]"));
         }
     }
 }

@@ -37,7 +37,10 @@ public class StockMovementJobTest {
         }
     }
 
-    /** An exit of more than the stock is refused on the line (the available quantity shown) and asks no confirmation. */
+    /**
+     * An exit of more than the stock is refused on the line (the available quantity shown) and asks no confirmation; left,
+     * it stays as a pending exit that opens again with its line.
+     */
     @Test
     public void exitBeyondStockIsRefused() throws Exception {
         try (AppHost app = AppHost.launch()) {
@@ -58,6 +61,9 @@ public class StockMovementJobTest {
             String screen = app.printed();
             assertTrue(screen, screen.contains("TextField \"Cantidad\" \"Solo hay 0 disponibles\" = \"3\" [error]"));
             assertFalse(screen, screen.contains("¿Registrar salida?"));
+            app.back();
+            app.tap("Continuar salida pendiente");
+            assertTrue(app.printed(), app.printed().matches("(?s).*Text \"Borrador recuperado\".*Text \"Arroz Costeño 5kg\".*TextField \"Cantidad\"[^\n]* = \"3\".*"));
         }
     }
 }

@@ -16,8 +16,6 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import pe.weldezo.movil.AppHost;
 
@@ -70,7 +68,7 @@ public class ReportJobTest {
     public void theExportedRegisterIsSavedAndShared() throws Exception {
         try (AppHost app = report()) {
             app.tap("CSV");
-            Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent chooser = app.started();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());

@@ -94,9 +94,9 @@ public final class CountUiState {
      * Counts draft lines whose quantity text parses to a value. Lines with blank or unparsable
      * quantities are not counted, and an empty list gives 0.
      */
-    /** The draft's note (the count's comment), as the comment field shows it. */
+    /** What the review names the count by ("Conteo: %1$s"): the selected warehouse's name, null when none matches. */
     public final String comment() {
-        return this.draft.note;
+        return findSelectedWarehouseName();
     }
 
     public final int countParsedLines() {

@@ -271,6 +271,8 @@ class CountViewModel(
                 // A draft for the failed part is stored under the same key so it is restored on
                 // the next load.
                 view.failedDraft?.let { draft -> drafts.save("inventory-count", draft) }
+                // All sent: the saved draft is discarded and no longer saved as the screen changes.
+                if (failure == null) { ready = false; drafts.clear("inventory-count") }
             }
         }
     }

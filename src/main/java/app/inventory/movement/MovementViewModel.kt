@@ -114,9 +114,9 @@ class MovementViewModel(
 
     init {
         viewModelScope.launch {
-            // loadInitialData starts its own coroutine and returns at once, so the saver below
-            // begins collecting immediately.
-            loadInitialData()
+            // The load (the retry's load()) restores the saved draft before the saver below
+            // begins collecting, so the restored draft is not saved again.
+            SyncMovementDraftJob(this@MovementViewModel)(this)
             // Persist draft edits, debounced
             state.map { it.draft }
                 .distinctUntilChanged()

@@ -62,6 +62,12 @@ public final class DocumentListViewModel extends ViewModel {
         return "";
     }
 
+    /** The month/all scope chosen on the list (PullRefreshContent's reference): its body is CashBoxOpenLoader kind 25. */
+    public final void setScope(LineTextKind scope) {
+        new app.ui.screens.CashBoxOpenLoader(1, this, DocumentListViewModel.class, "setScope",
+                "setScope(Lpe/weldezo/movil/features/finance/ui/DocsScope;)V", 0, 25).invoke(scope);
+    }
+
     public final String resolvePdfUrl(SalesDoc salesDoc) {
         Intrinsics.checkNotNullParameter(salesDoc, "doc");
         String str = salesDoc.printA4;

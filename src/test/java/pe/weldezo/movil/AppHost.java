@@ -2,6 +2,7 @@ package pe.weldezo.movil;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -104,10 +105,16 @@ public final class AppHost implements AutoCloseable {
      * would (POST api/documents with that session's token): one unit of a product at its price with IGV (18 %).
      */
     public AppHost receipt(String email, String password, String description, String price) throws IOException {
+        return receipt(email, password, description, price, null);
+    }
+
+    /** The same receipt issued on the given day (yyyy-MM-dd; null: today, in Lima's time). */
+    public AppHost receipt(String email, String password, String description, String price, String date) throws IOException {
         java.math.BigDecimal total = new java.math.BigDecimal(price);
         java.math.BigDecimal value = total.divide(new java.math.BigDecimal("1.18"), 2, java.math.RoundingMode.HALF_UP);
         java.math.BigDecimal igv = total.subtract(value);
         String answer = post(email, password, "api/documents", "{\"codigo_tipo_documento\":\"03\",\"serie_documento\":\"B001\","
+                + (date != null ? "\"fecha_de_emision\":\"" + date + "\"," : "")
                 + "\"codigo_tipo_moneda\":\"PEN\",\"datos_del_cliente_o_receptor\":{\"codigo_tipo_documento_identidad\":\"0\","
                 + "\"numero_documento\":\"-\",\"apellidos_y_nombres_o_razon_social\":\"Clientes - Varios\"},"
                 + "\"totales\":{\"total_operaciones_gravadas\":" + value + ",\"total_igv\":" + igv + ",\"total_valor\":" + value
@@ -227,6 +234,17 @@ public final class AppHost implements AutoCloseable {
      * coroutines wait on the main thread), with time for background work, until the backend answers no call and the
      * screen stays the same for three steps (at most 40 steps).
      */
+    /** The next activity that the app started (a chooser, a browser), waiting while its background work runs. */
+    public Intent started() throws InterruptedException {
+        Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
+        for (int step = 0; next == null && step < 50; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(100);
+            next = shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        return next;
+    }
+
     public static void settle() throws InterruptedException {
         String before = null;
         for (int step = 0, calm = 0; step < 40 && calm < 3; step++) {
@@ -243,6 +261,14 @@ public final class AppHost implements AutoCloseable {
     public void close() {
         backend.stop();
         B4.c_2.reset();
+        // FileProvider keeps its roots in a static cache, while each test has its own cache folder.
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         System.clearProperty("weldezo.api.appBaseUrl");
         System.clearProperty("weldezo.api.tenantBaseUrl");
     }
