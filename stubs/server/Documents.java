@@ -354,16 +354,6 @@ final class Documents {
             Map<String, Object> page = Tenant.page(rows, c.page(), "data");
             return Js.obj("data", page.get("data"));
         });
-        // The reports' documents of a period (app.remote.calls.ReportsApi): every document issued from start to end.
-        s.route("GET", "api/documents/lists/{start}/{end}", false, c -> {
-            List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> d : Tenant.newestFirst(c.tenant.all("documents"))) {
-                if (Sales.inRange(Js.str(d.get("date_of_issue")), c.params.get("start"), c.params.get("end"))) {
-                    rows.add(rowOut(c.tenant, d));
-                }
-            }
-            return Js.obj("data", rows);
-        });
         // The document's print link (print_a4, print_ticket, print_a5): its printable representation as a PDF, open as the
         // link handed to the customer is.
         s.route("GET", "print/document/{externalId}/{format}", true, c -> {

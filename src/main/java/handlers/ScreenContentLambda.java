@@ -16,7 +16,8 @@ import pe.weldezo.movil.R;
  * 9: the body of the sale note conversion screen (app.support.DetailScreen.showDetailScreen, given the scaffold's
  * padding): a progress indicator while loading, the load error when it failed, otherwise the note (number,
  * customer, total), the document type to issue (invoice or receipt), its series and the payment condition (cash
- * or credit, with its days), each choice handed to the view model; the last conversion error below.
+ * or credit, with its days), each choice handed to the view model; the issue button (behind the licence gate); the
+ * last conversion error below.
  */
 public final class ScreenContentLambda implements e5.f_2 {
     public final int kind;
@@ -96,6 +97,12 @@ public final class ScreenContentLambda implements e5.f_2 {
         if (state.credit) {
             text(StringResources_androidKt.stringResource(R.string.payment_credit_days_label, c) + ": " + state.creditDays, c);
         }
+        // Issuing (app.ui.screens.ScreenAction kind 5): the licence gate runs the form's validation and submission
+        // (SearchValidationAction 0) while the licence is usable, else it opens the plan upgrade.
+        e5.c_2 guard = app.license.NavCallbacks.rememberOnNavigate((Object) navigate, (w0.o_2) c);
+        kotlin.jvm.functions.Function0<Object> issue = new app.ui.screens.ScreenAction(guard, 5, viewModel);
+        app.donutchart.ActionButtons.primaryButton(StringResources_androidKt.stringResource("01".equals(state.docType)
+                ? R.string.sale_emit_invoice : R.string.sale_emit_receipt, c), issue, null, !state.emitting, c, 0, 0);
         if (state.emitError != null) {
             text(state.emitError.resolve(0, (runtime.ComposerImpl) c), c);
         }

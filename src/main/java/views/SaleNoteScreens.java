@@ -20,7 +20,14 @@ public final class SaleNoteScreens {
 
     public static void showSaleNote(q2.D_2 navController, SaleNoteViewModel viewModel, w0.o_2 composer, int changed) {
         SaleNoteViewModel vm = viewModel != null ? viewModel : ScreenViewModels.resolve(SaleNoteViewModel.class, composer);
-        SaleNoteDetailState state = (SaleNoteDetailState) ScreenViewModels.collect(vm.state, composer).getValue();
+        androidx.compose.runtime.State<?> observed = ScreenViewModels.collect(vm.state, composer);
+        SaleNoteDetailState state = (SaleNoteDetailState) observed.getValue();
+        // The top bar (ScreenContentLambda case 1): the note's number and back, and its actions (ScreenLambda kind 3),
+        // the second converting the note ("finanzas/notas/convertir/{id}", v2_2). What the first action does with the
+        // note is not known (its caller is not in the first commit): it does nothing.
+        new app.sales.ui2.ScreenContentLambda(state.note, vm,
+                e5.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) note -> kotlin.Unit.INSTANCE),
+                app.license.NavigationCallbacks.create(navController, composer), navController, (w0.U_2) observed).invoke(composer, 0);
         SurfaceKt.node(composer, null, null, "Column", c -> {
             if (state.loading) {
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, c, 0, 31);

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * 2 "finanzas/notas/nueva" SalesComposables.showSaleNotes (the new sale note form, SaleNotesViewModel),
  * 3 "finanzas/notas/detalle/{id}" SaleNoteScreens.showSaleNote (the note's detail, SaleNoteViewModel reads "id"),
  * 4 "finanzas" NavHostScreens.showNavHost (the finance hub, screens.ScreenViewModel),
+ * 5 "finanzas/notas/convertir/{id}" DetailScreen.showDetailScreen (the conversion of a sale note into a receipt or
+ *   invoice, PrintingViewModel reads "id"),
  * 6 "finanzas/docs/{kind}" the quotations or order notes (DocumentListViewModel reads "kind"; PullRefreshContent kind 1)
  *   under a top bar with the list's name and back, their share events handed to ShareFileEffect,
  * 7 "finanzas/control" BudgetScreens.showScreen (the income and expense control, IncomeViewModel),
@@ -56,6 +58,10 @@ public final class ScreenLambda implements e5.g_2 {
             case 4:
                 // The finance hub (screens.ScreenViewModel: the cash state; its rows open the finance routes).
                 app.support.NavHostScreens.showNavHost(this.navigationController, null, null, (runtime.Composer) (Object) compose, 0);
+                return Unit.INSTANCE;
+            case 5:
+                // The conversion of a sale note into an electronic document (PrintingViewModel reads "id").
+                app.support.DetailScreen.showDetailScreen(this.navigationController, null, (runtime.Composer) (Object) compose, 0);
                 return Unit.INSTANCE;
             case 6: {
                 // The quotations or order notes ("kind" orders or quotations, read by DocumentListViewModel): a scaffold

@@ -36,4 +36,9 @@ public abstract class NavCallbacks {
       composer.p(false);
       return (e5.c_2) remembered;
    }
+
+   /** The gate of a screen handed the navigate callback (LicenseNavigation.a, which holds the controller) instead of the controller. */
+   public static final e5.c_2 rememberOnNavigate(Object navigate, w0.o_2 composer) {
+      return rememberOnNavigate((D_2) ((LicenseNavigation.Navigate) navigate).navController, composer);
+   }
 }

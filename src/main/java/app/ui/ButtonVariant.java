@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a product opens "catalogo/producto/ver/{id}",
  * 19 "logistica/guias/{type}" the guide list of a type (its GuideDetailViewModel reads "type"); a guide opens
  * "logistica/guia/{id}" (NavCallback case 5) and the create action opens "logistica/guias/{type}/nueva".
+ * 22 "logistica" the logistics hub (its sections' cards, under the ScreenContent2 kind 24 top bar),
  * 20 "logistica/guias/{type}/nueva?doc={doc}" the guide form (GuideFormViewModel reads "type" and "doc"); a
  * created guide opens its detail (NavCallback case 6), the GRE settings open "logistica/gre".
  * 24/25 vehicles, 26/27 drivers, 28/29 carriers: list and editor screens (the editors' view models read "id",
@@ -250,6 +251,31 @@ public final class ButtonVariant implements e5.g_2 {
                                     return Unit.INSTANCE;
                                 }), 26), (runtime.ComposerImpl) composer),
                         composer, 805306416, 509);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                // "logistica", the logistics hub (the "more" menu's Logística): under the top bar titled Logística with a back
+                // arrow (app.ui.screens.ScreenContent2 kind 24), a card per section of the drawer's logistics group (its
+                // labels and icons), opening the sender and carrier guides and the vehicles (app.nav.NavigationAction kinds
+                // 27, 28, 29), the drivers and the carriers (app.routes.RouteAction kinds 0, 1), then the GRE credentials (2).
+                q2.D_2 nav = this.navigationController;
+                java.util.List<?> group = (java.util.List<?>) app.navigation.MenuConfig.navItems.get(2);
+                Object[] open = {new app.nav.NavigationAction(nav, 27), new app.nav.NavigationAction(nav, 28),
+                        new app.nav.NavigationAction(nav, 29), new app.routes.RouteAction(nav, 0), new app.routes.RouteAction(nav, 1)};
+                Object topBar = E0.h_2.b(-526081568, new app.ui.screens.ScreenContent2(functions.Func0.of(() -> nav.popBackStack()), 24),
+                        (runtime.ComposerImpl) composer);
+                Object body = E0.h_2.b(-526081569, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+                    androidx.compose.material3.SurfaceKt.node(c, null, null, "Column", c2 -> {
+                        for (int i = 0; i < open.length; i++) {
+                            app.navigation.DrawerEntry section = (app.navigation.DrawerEntry) group.get(i);
+                            common.ActionCards.ActionCard(section.icon, section.label, open[i], false, null, c2, 0, 24);
+                        }
+                        common.ActionCards.ActionCard(L3.y3_2.a(), pe.weldezo.movil.R.string.screen_title_gre_credentials,
+                                new app.routes.RouteAction(nav, 2), false, null, c2, 0, 24);
+                    });
+                    return Unit.INSTANCE;
+                }, (runtime.ComposerImpl) composer);
+                s0.J4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
                 return Unit.INSTANCE;
             }
             case 23: {

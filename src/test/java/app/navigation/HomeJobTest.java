@@ -13,9 +13,10 @@ import pe.weldezo.movil.AppHost;
 
 /**
  * Home and navigation after sign-in: the home dashboard greets the signed-in user with its shortcuts, the company the
- * backend holds and the day's figures, under the bottom bar; a bar entry and a drawer entry open their sections; quick
- * sale stays locked while the licence is not usable (the backend's never is); the "more" menu signs out after its
- * confirmation, back to the welcome screen, from which back does not return into the app.
+ * backend holds and the day's figures, under the bottom bar; a shortcut card (the new sale form), a bar entry, a "more"
+ * entry (the logistics hub) and a drawer entry open their sections; quick sale stays locked while the licence is not
+ * usable (the backend's never is); the "more" menu signs out after its confirmation, back to the welcome screen, from
+ * which back does not return into the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
@@ -33,11 +34,17 @@ public class HomeJobTest {
             assertTrue(home, home.contains("Tab \"Inicio\" [x]"));
             app.tap("Esta semana");
             assertTrue(app.printed(), app.printed().contains("Chip \"Esta semana\" [x]"));
+            app.tap("Comprobantes");
+            assertTrue(app.printed(), app.printed().contains("Text \"Nueva venta\""));
+            app.back();
 
             app.tap("Más");
             String more = app.printed();
             assertTrue(more, more.contains("Card \"Datos SUNAT\""));
             assertTrue(more, more.contains("Tab \"Más\" [x]"));
+            app.tap("Logística");
+            assertTrue(app.printed(), app.printed().contains("Card \"Credenciales GRE\""));
+            app.back();
 
             app.tap("Inicio");
             app.tap("Menú");
