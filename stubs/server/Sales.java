@@ -606,6 +606,24 @@ final class Sales {
             }
             return Tenant.page(rows, c.page(), "data");
         });
+        // The box's report (the app's link: base/api/cash/report/{format}/{id}) as a PDF, fetched without a token as a
+        // shared link is: the backend's host names the company; this server, one host for all, takes the first that has the box.
+        s.route("GET", "api/cash/report/{format}/{id}", true, c -> {
+            Tenant t = null;
+            for (Tenant each : s.tenants.values()) {
+                if (t == null && each.get("cash", c.id("id")) != null) {
+                    t = each;
+                }
+            }
+            if (t == null) {
+                throw Fail.notFound("Caja");
+            }
+            Map<String, Object> cash = cashOut(t, t.get("cash", c.id("id")));
+            return new BackendServer.Raw(Pdf.of(List.of(Js.str(t.company.get("name"), "") + " - RUC " + t.company.get("ruc"),
+                    "Caja de " + cash.get("user") + "  Apertura: " + cash.get("date_opening") + " " + cash.get("time_opening"),
+                    "Monto inicial: S/ " + Js.money(Js.dec(cash.get("beginning_balance"))), "Ingresos: S/ " + Js.money(Js.dec(cash.get("income"))),
+                    "Gastos: S/ " + Js.money(Js.dec(cash.get("expense"))), "Saldo final: S/ " + Js.money(Js.dec(cash.get("final_balance"))))), "application/pdf");
+        });
         s.route("GET", "api/app/cash/close/{id}", false, c -> {
             Map<String, Object> cash = c.tenant.find("cash", c.id("id"), "Caja");
             if (!Js.bool(cash.get("state"), false)) {

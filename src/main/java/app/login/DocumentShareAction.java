@@ -7,7 +7,7 @@ import kotlin.Unit;
  * makes for {@code viewModel::openPdf}); kind picks the member: 0 openPdf, 1 openTicket, 2 openXml,
  * 3 openCdr.
  */
-public final class DocumentShareAction extends intrinsics.FunctionReference implements e5.Function0 {
+public final class DocumentShareAction extends f5.h_2 implements e5.Function0 {
     public final int kind;
 
     public DocumentShareAction(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -21,71 +21,40 @@ public abstract class SupportScreens {
                 exitTransition, popEnterTransition, popExitTransition, sizeTransform, graphBuilder, composer, changed,
                 defaults);
     }
-    /** The document detail's header card (app.login.ItemContent mode 0): its number, issue date and SUNAT state. */
+    /** The document detail's header card (app.login.ItemContent mode 0): its number, issue date (dd/MM/yyyy) and SUNAT state. */
     public static final void headerCard(app.sales.mapper.DocumentDetail detail, Object composer, int changed) {
         app.sales.mapper.DocumentSummary summary = detail.summary;
         androidx.compose.material3.SurfaceKt.node(composer, null, null, "Column", c -> {
             detailText(summary.number, c);
-            detailText(summary.dateOfIssue, c);
+            String shown = app.support2.DateUtils.formatDate(summary.dateOfIssue);
+            detailText(shown != null ? shown : summary.dateOfIssue, c);
             detailText(summary.stateDescription, c);
         });
     }
 
-    /** The customer card (mode 1): name, identity document (type and number) and address. */
+    /** The customer card (mode 1): name, identity document (type and number), address, e-mail and phone (app.login.DetailSection mode 0). */
     public static final void customerCard(app.sales.mapper.DocumentDetail detail, Object composer, int changed) {
-        app.sales.mapper.DocumentSummary summary = detail.summary;
-        androidx.compose.material3.SurfaceKt.node(composer, null, null, "Column", c -> {
-            detailText(summary.customerName, c);
-            String identity = detail.customerIdentityType == null ? summary.customerNumber
-                    : summary.customerNumber == null ? detail.customerIdentityType
-                    : detail.customerIdentityType + " " + summary.customerNumber;
-            detailText(identity, c);
-            detailText(detail.customerAddress, c);
-        });
+        androidx.compose.material3.SurfaceKt.node(composer, null, null, "Column",
+                c -> androidx.compose.material3.SurfaceKt.slot(new app.login.DetailSection(detail.summary, detail, 0), null, c));
     }
 
-    /** The lines card (mode 2): one row a line with its description, quantity x unit price and total. */
+    /** The lines card (mode 2): one row a line with its description, quantity and unit, and total (app.ui.screens.SaleScreens kind 17). */
     public static final void linesCard(app.sales.mapper.DocumentDetail detail, Object composer, int changed) {
-        String currency = detail.summary.currency;
-        androidx.compose.material3.SurfaceKt.node(composer, null, null, "Column", c -> {
-            for (app.sales.mapper.DetailItem item : detail.items) {
-                androidx.compose.material3.SurfaceKt.node(c, null, null, "Row", row -> {
-                    detailText(item.description, row);
-                    detailText(plainAmount(item.quantity) + " x " + plainAmount(item.unitPrice), row);
-                    detailText(moneyAmount(currency, item.total), row);
-                });
-            }
-        });
+        androidx.compose.material3.SurfaceKt.node(composer, null, null, "Column",
+                c -> androidx.compose.material3.SurfaceKt.slot(new app.ui.screens.SaleScreens(detail, 17, detail.summary.currency), null, c));
     }
 
-    /** The totals card (mode 3): taxed, exonerated, unaffected, IGV (those not zero) and the total. */
+    /** The totals card (mode 3): taxed, exonerated, unaffected (those above zero), IGV, the total and the total in words (app.login.DetailSection mode 1). */
     public static final void totalsCard(app.sales.mapper.DocumentDetail detail, Object composer, int changed) {
-        app.sales.mapper.DocumentSummary summary = detail.summary;
-        androidx.compose.material3.SurfaceKt.node(composer, null, null, "Column", c -> {
-            totalRow(2131625843, summary.currency, summary.totalTaxed, c);
-            totalRow(2131625841, summary.currency, summary.totalExonerated, c);
-            totalRow(2131625844, summary.currency, summary.totalUnaffected, c);
-            totalRow(2131625842, summary.currency, summary.totalIgv, c);
-            totalRow(2131625839, summary.currency, summary.total, c);
-        });
+        androidx.compose.material3.SurfaceKt.node(composer, null, null, "Column",
+                c -> androidx.compose.material3.SurfaceKt.slot(new app.login.DetailSection(detail.summary, detail, 1), null, c));
     }
 
-    /** The extra card (mode 4): the payment condition and the total in words. */
+    /** The extra card (mode 4): the payment condition, "02" credit and any other cash (as app.ui.screens.SaleScreenContent kind 9 words it). */
     public static final void extraCard(app.sales.mapper.DocumentDetail detail, Object composer, int changed) {
-        androidx.compose.material3.SurfaceKt.node(composer, null, null, "Column", c -> {
-            detailText(detail.paymentCondition, c);
-            detailText(detail.totalInWords, c);
-        });
-    }
-
-    private static void totalRow(int labelId, String currency, java.math.BigDecimal amount, Object composer) {
-        if (amount == null || (labelId != 2131625839 && amount.signum() == 0)) {
-            return;
-        }
-        androidx.compose.material3.SurfaceKt.node(composer, null, null, "Row", row -> {
-            detailText(androidx.compose.ui.res.StringResources_androidKt.stringResource(labelId, row), row);
-            detailText(moneyAmount(currency, amount), row);
-        });
+        androidx.compose.material3.SurfaceKt.node(composer, null, null, "Column", c -> detailText(
+                androidx.compose.ui.res.StringResources_androidKt.stringResource("02".equals(detail.paymentCondition)
+                        ? 2131626027 : 2131626026, c), c));
     }
 
     private static void detailText(String value, Object composer) {
@@ -94,13 +63,5 @@ public abstract class SupportScreens {
         }
         androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0,
                 null, null, composer, 0, 0, 0);
-    }
-
-    private static String plainAmount(java.math.BigDecimal value) {
-        return value == null ? "" : value.stripTrailingZeros().toPlainString();
-    }
-
-    private static String moneyAmount(String currency, java.math.BigDecimal value) {
-        return (currency == null ? "" : currency + " ") + plainAmount(value);
     }
 }

@@ -63,6 +63,9 @@ public class DateFormats {
             if (codes.contains(text) || text.equals("A")) {
                 return text;
             }
+            if (text.contains("SINRUC") || text.contains("SIN RUC")) {
+                return "0";
+            }
             if (text.contains("RUC")) {
                 return "6";
             }

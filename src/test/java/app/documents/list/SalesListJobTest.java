@@ -33,8 +33,8 @@ public class SalesListJobTest {
             assertTrue(list, list.contains("Card \"B001-1\" \"" + today() + "\" \"Aceptado\" \"Clientes - Varios\" \"S/ 11.80\" \"BOLETA\""));
             app.tap("B001-1");
             String detail = app.printed();
-            assertTrue(detail, detail.contains("Text \"Detalle del comprobante\"\nText \"B001-1\""));
-            assertTrue(detail, detail.contains("Text \"Gaseosa Inca Kola 500ml\"\nText \"1 x 11.8\""));
+            assertTrue(detail, detail.contains("TopAppBar\n  IconButton \"Volver\" [click]\n  Text \"B001-1\""));
+            assertTrue(detail, detail.contains("Text \"Gaseosa Inca Kola 500ml\"\nText \"1 NIU\"\nText \"S/ 11.80\""));
         }
     }
 
