@@ -98,12 +98,7 @@ public final class ButtonVariant implements e5.g_2 {
                 // sale is locked unless the session's licence is usable, and a locked tile does not open it.
                 q2.D_2 nav = this.navigationController;
                 w0.o_2 c = (w0.o_2) composer;
-                androidx.lifecycle.g0_2 owner = o2.b_2.a(c);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : n2.a_2.b;
-                app.home.HomeViewModel homeVm = (app.home.HomeViewModel) O3.B3_2.b(app.home.HomeViewModel.class, owner, null, O3.r_2.a(owner, c), extras, c);
+                app.home.HomeViewModel homeVm = views.ScreenViewModels.resolve(app.home.HomeViewModel.class, c);
                 pe.weldezo.movil.core.session.Session session = ((app.home.HomeUiState) O3.y2_2.a(homeVm.state, c).getValue()).session;
                 boolean quickSale = session != null && session.license != null && session.license.getIsUsable();
                 android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -170,15 +165,7 @@ public final class ButtonVariant implements e5.g_2 {
                 // The stock list: its view model (StockViewModel reads "warehouseId" and "filter") from the entry's store; a
                 // product opens its kardex (ApiRequestLambda case 1), the second handler its transfer (case 2).
                 q2.D_2 nav = this.navigationController;
-                androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalOwner.current((runtime.ComposerImpl) composer);
-                if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                factory.ViewModelFactory storeFactory = app.ui.screens2.ViewModelFactories.resolve(storeOwner, (runtime.ComposerImpl) composer);
-                creation.CreationExtras storeExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).e() : extras.EmptyExtras.INSTANCE;
-                app.stock.StockViewModel viewModel = (app.stock.StockViewModel) app.ui.screens2.ViewModels.get(
-                        app.stock.StockViewModel.class, storeOwner, null, storeFactory, storeExtras, (runtime.ComposerImpl) composer);
+                app.stock.StockViewModel viewModel = views.ScreenViewModels.resolve(app.stock.StockViewModel.class, composer);
                 app.license.StockScreenComposables.StockScreen(() -> nav.popBackStack(), new app.nav.ApiRequestLambda(nav, 1),
                         new app.nav.ApiRequestLambda(nav, 2), viewModel, composer, 0);
                 return Unit.INSTANCE;
@@ -228,12 +215,7 @@ public final class ButtonVariant implements e5.g_2 {
                 // titled with the guía's kind and a back arrow; the body is app.ui.screens.ScreenLambda kind 26 (the
                 // view model, its state, and the banner's action, which loads the guía again).
                 q2.D_2 nav = this.navigationController;
-                androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalOwner.current((runtime.ComposerImpl) composer);
-                if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                app.guide2.GuideViewModel viewModel = O3.B3_2.b(app.guide2.GuideViewModel.class, storeOwner, null,
-                        O3.r_2.factoryFor(storeOwner, composer), null, composer);
+                app.guide2.GuideViewModel viewModel = views.ScreenViewModels.resolve(app.guide2.GuideViewModel.class, composer);
                 w0.U_2 state = androidx.compose.runtime.ComposerKt.collectAsState(viewModel.uiState, (runtime.ComposerImpl) composer);
                 app.guide.Guide guide = ((app.guide2.GuideDetailState) state.getValue()).guide;
                 int title = guide != null && guide.summary.type == app.guide.PartyRole.TRANSPORTISTA
@@ -282,12 +264,7 @@ public final class ButtonVariant implements e5.g_2 {
                 // The SUNAT GRE credentials: their view model from the entry's store, under a top bar with a back arrow;
                 // the body is app.ui.screens.ScreenLambda kind 25 (the view model, its state and the GRE status read).
                 q2.D_2 nav = this.navigationController;
-                androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.LocalOwner.current((runtime.ComposerImpl) composer);
-                if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                credentials.GreCredentialsViewModel viewModel = O3.B3_2.b(credentials.GreCredentialsViewModel.class,
-                        storeOwner, null, O3.r_2.factoryFor(storeOwner, composer), null, composer);
+                credentials.GreCredentialsViewModel viewModel = views.ScreenViewModels.resolve(credentials.GreCredentialsViewModel.class, composer);
                 w0.U_2 state = androidx.compose.runtime.ComposerKt.collectAsState(viewModel.state, (runtime.ComposerImpl) composer);
                 String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(
                         pe.weldezo.movil.R.string.screen_title_gre_credentials, composer);

@@ -22,18 +22,7 @@ public abstract class TransferScreens {
         composer.S(-1772432354);
         TransferViewModel vm = viewModel;
         if (vm == null) {
-            composer.R(1890788296);
-            androidx.lifecycle.g0_2 storeOwner = o2.b_2.a(composer);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            J4.f_2 factory = O3.r_2.a(storeOwner, composer);
-            composer.R(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).e() : n2.a_2.b;
-            vm = (TransferViewModel) O3.B3_2.b(TransferViewModel.class, storeOwner, null, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
+            vm = views.ScreenViewModels.resolve(TransferViewModel.class, composer);
         }
         TransferViewModel model = vm;
         w0.U_2 uiState = O3.y2_2.a(model.state, composer);
