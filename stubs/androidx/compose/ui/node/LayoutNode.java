@@ -293,11 +293,12 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
         return this;
     }
 
-    /** The first node under scope showing text (exactly, else as a part), with tappable: one whose tap is handled. */
-    private static LayoutNode find(LayoutNode scope, String text, boolean tappable) {
+    /** The nth node (from 1) under scope showing text (exactly, else as a part), with tappable: one whose tap is handled. */
+    private static LayoutNode find(LayoutNode scope, String text, boolean tappable, int nth) {
         for (boolean exact : new boolean[] {true, false}) {
+            int seen = 0;
             for (LayoutNode n : scope.allNodes()) {
-                if (shows(n, text, exact) && (!tappable || handlesTap(n))) {
+                if (shows(n, text, exact) && (!tappable || handlesTap(n)) && ++seen == nth) {
                     return n;
                 }
             }
@@ -318,25 +319,31 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
     }
 
     /** The node showing text, looked for in the shown dialog or sheet first. */
-    private LayoutNode findShowing(String text) {
+    private LayoutNode findShowing(String text, int nth) {
         LayoutNode top = shownOnTop();
-        LayoutNode n = top == this ? null : find(top, text, false);
-        return n != null ? n : find(this, text, false);
+        LayoutNode n = top == this ? null : find(top, text, false, nth);
+        return n != null ? n : find(this, text, false, nth);
     }
 
     /**
      * The node showing text that a tap reaches: inside the shown dialog or sheet when one is shown (it is modal), one
      * whose tap is handled before one that is only shown (a dialog's title); else the node showing it.
      */
-    private LayoutNode findTappable(String text) {
-        LayoutNode n = find(shownOnTop(), text, true);
-        return n != null ? n : findShowing(text);
+    private LayoutNode findTappable(String text, int nth) {
+        LayoutNode n = find(shownOnTop(), text, true, nth);
+        return n != null ? n : findShowing(text, nth);
     }
 
     /** Taps the node showing text: calls the click handler of it or of the nearest ancestor that has one. */
     @SuppressWarnings("unchecked")
     public void tap(String text) {
-        LayoutNode n = findTappable(text);
+        tap(text, 1);
+    }
+
+    /** Taps the nth node (from 1) showing text, e.g. the second of two buttons with the same label. */
+    @SuppressWarnings("unchecked")
+    public void tap(String text, int nth) {
+        LayoutNode n = findTappable(text, nth);
         if (n == null) {
             throw new IllegalArgumentException("nothing on screen shows \"" + text + "\"");
         }
@@ -385,12 +392,19 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
     /** Types text into the field labelled label: calls the field's value-change handler with the new text. */
     @SuppressWarnings("unchecked")
     public void type(String label, String text) {
+        type(label, 1, text);
+    }
+
+    /** Types text into the nth field (from 1) labelled label, e.g. the second line's "Cantidad". */
+    @SuppressWarnings("unchecked")
+    public void type(String label, int nth, String text) {
         for (boolean exact : new boolean[] {true, false}) {
+            int seen = 0;
             for (LayoutNode n : allNodes()) {
                 Map<String, Object> v = n.values();
                 boolean toggle = v.get("checked") instanceof Boolean || v.get("selected") instanceof Boolean
                         || v.get("value") instanceof Boolean;
-                if (v.get("onValueChange") != null && !toggle && shows(n, label, exact)) {
+                if (v.get("onValueChange") != null && !toggle && shows(n, label, exact) && ++seen == nth) {
                     ((Function1<Object, Object>) v.get("onValueChange")).invoke(text);
                     return;
                 }

@@ -112,6 +112,16 @@ public class ComposeView extends FrameLayout implements owner.OwnerView {
         root.type(label, text);
     }
 
+    /** Taps the nth node (from 1) showing text. */
+    public void tap(String text, int nth) {
+        root.tap(text, nth);
+    }
+
+    /** Types into the nth field (from 1) labelled label. */
+    public void type(String label, int nth, String text) {
+        root.type(label, nth, text);
+    }
+
     /** Back inside the screen (closes the shown dialog or sheet); false when there is none. */
     public boolean back() {
         return root.back();

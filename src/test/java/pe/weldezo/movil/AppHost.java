@@ -174,8 +174,13 @@ public final class AppHost implements AutoCloseable {
     }
 
     public void tap(String text) throws InterruptedException {
+        tap(text, 1);
+    }
+
+    /** Taps the nth node (from 1) that shows text, e.g. the drawer's "Ventas" after the bottom bar's. */
+    public void tap(String text, int nth) throws InterruptedException {
         try {
-            screen.tap(text);
+            screen.tap(text, nth);
         } catch (IllegalArgumentException | IllegalStateException e) {
             throw new AssertionError(e.getMessage() + " on the screen\n" + printed(), e);
         }
@@ -183,7 +188,12 @@ public final class AppHost implements AutoCloseable {
     }
 
     public void type(String label, String text) throws InterruptedException {
-        screen.type(label, text);
+        type(label, 1, text);
+    }
+
+    /** Types into the nth field (from 1) labelled label, e.g. the second line's "Cantidad". */
+    public void type(String label, int nth, String text) throws InterruptedException {
+        screen.type(label, nth, text);
         settle();
     }
 
