@@ -7,6 +7,6 @@ public enum QuantityKind {
     MISSING,
     NOT_POSITIVE,
     TOO_MANY_DECIMALS,
-    NO_STOCK,
-    EXCEEDS_STOCK
+    EXCEEDS_STOCK,
+    NO_STOCK
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * Click actions merged into one class, told apart by variant. With a state first, variants 4 and
  * 5 select the first and second tab of the int state. With a callback first:
  * 2 chooses no customer (the anonymous customer of a boleta), 3 resets a date field to today
- * (ISO text), 4 and 8 step a quantity down by one, 5 and 9 step it up by one, 6 and 24 select
+ * (ISO text), 4 and 5 step a quantity down and up by one (-1, +1), 8 and 9 step a guide line's quantity down and
+ * up (false, true), 6 and 24 select
  * "all" (null), 25 clears a read-only field ("").
  */
 public final class ClickLambda implements e5.Function0 {
@@ -54,12 +55,14 @@ public final class ClickLambda implements e5.Function0 {
                 this.callback.invoke(LocalDate.now().toString());
                 return Unit.INSTANCE;
             case 4:
-            case 8:
                 this.callback.invoke(-1);
                 return Unit.INSTANCE;
             case 5:
-            case 9:
                 this.callback.invoke(1);
+                return Unit.INSTANCE;
+            case 8:
+            case 9:
+                this.callback.invoke(this.variant == 9);
                 return Unit.INSTANCE;
             case 25:
                 this.callback.invoke("");
