@@ -31,6 +31,24 @@ public class y0_2 {
         a.current.setValue(target);
     }
 
+    /** updateTarget: the target moves; the current state follows at onTransitionEnd (i). */
+    public void q(Object target) {
+        d.setValue(target);
+    }
+
+    /** playTimeNanos = nanos: nothing plays. */
+    public void o(long nanos) {
+    }
+
+    /** resetAnimationFraction: nothing animates. */
+    public void j(float fraction) {
+    }
+
+    /** onTransitionEnd: the current state reaches the target. */
+    public void i() {
+        a.current.setValue(d.getValue());
+    }
+
     /** isRunning: never, since every animation ends at its target at once. */
     public boolean f() {
         return false;

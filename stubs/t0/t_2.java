@@ -10,6 +10,13 @@ public class t_2 {
         g = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
     }
 
+    /** dragTarget: the value an anchored drag heads for. */
+    public Object dragTarget;
+
+    public void h(Object target) {
+        dragTarget = target;
+    }
+
     public Object getCurrentValue() {
         return g.getValue();
     }

@@ -1,5 +1,6 @@
 package logistics;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -10,7 +11,10 @@ import pe.weldezo.movil.AppHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverJobTest {
-    /** A driver registered with DNI, name and licence from the drawer's "Conductores" shows in the drivers list. */
+    /**
+     * A driver registered with DNI, name and licence from the drawer's "Conductores" shows in the drivers list; edited
+     * there, it stays one record with the new licence.
+     */
     @Test
     public void registeredDriverShowsInTheList() throws Exception {
         try (AppHost app = AppHost.launch()) {
@@ -27,6 +31,14 @@ public class DriverJobTest {
             String screen = app.printed();
             assertTrue(screen, screen.contains("Text \"Conductores\""));
             assertTrue(screen, screen.contains("Card \"JUAN PÉREZ QUISPE\" \"DNI 45678912\" \"Licencia Q45678912\""));
+            app.tap("JUAN PÉREZ QUISPE");
+            AppHost.settle();
+            app.type("Licencia de conducir", "Q11112222");
+            app.tap("Guardar");
+            AppHost.settle();
+            String edited = app.printed();
+            assertTrue(edited, edited.contains("Card \"JUAN PÉREZ QUISPE\" \"DNI 45678912\" \"Licencia Q11112222\""));
+            assertFalse(edited, edited.contains("Licencia Q45678912"));
         }
     }
 

@@ -1,6 +1,7 @@
 package logistics.remote
 
 import app.api.ApiResult
+import app.api.requests.RemoteCallJob
 import app.catalog.PageResult
 import app.common.RemoteCall
 import app.common.toDriver
@@ -13,6 +14,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import pe.weldezo.movil.core.network.ApiEnvelope
+import pe.weldezo.movil.features.logistics.data.DriverDto
 
 /**
  * Acceso remoto al catálogo de conductores.
@@ -44,7 +47,8 @@ class DriverRemoteSource(internal val api: LogisticsApi) {
             put("is_default", input.isDefault)
             put("is_active", input.isActive)
         }
-        val result = RemoteCall.run { api.createDriver(body) }
+        // A driver with an id is updated, one without is created (RemoteCallJob, kind 7).
+        val result = RemoteCall.run { RemoteCallJob(7, input, this, body).run() as ApiEnvelope<DriverDto> }
         val mapped = when (result) {
             is ApiResult.Success -> ApiResult.Success(result.data.toDriver(), result.message)
             is ApiResult.Failure -> result

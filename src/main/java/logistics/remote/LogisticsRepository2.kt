@@ -3,6 +3,7 @@ package logistics.remote
 import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
+import app.api.requests.RemoteCallJob
 import app.catalog.PageResult
 import app.guide.Carrier
 import app.guide.CarrierInput
@@ -16,6 +17,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import pe.weldezo.movil.core.network.ApiEnvelope
 import pe.weldezo.movil.features.logistics.data.CarrierDto
 import pe.weldezo.movil.features.logistics.data.PagedDto
 import java.util.Locale
@@ -97,8 +99,9 @@ class LogisticsRepository2(val api: LogisticsApi) {
             put("is_default", input.isDefault)
             put("is_active", input.isActive)
         }
+        // A carrier with an id is updated, one without is created (RemoteCallJob, kind 6).
         val result = CoroutineRunner.call {
-            api.createCarrier(body)
+            RemoteCallJob(6, input, this, body).run() as ApiEnvelope<CarrierDto>
         }
         // The signal follows mapping, so collectors hear only of carriers that were created.
         return when (result) {

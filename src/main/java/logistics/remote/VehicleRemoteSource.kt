@@ -1,6 +1,7 @@
 package logistics.remote
 
 import app.api.ApiResult
+import app.api.requests.RemoteCallJob
 import app.catalog.PageResult
 import app.common.RemoteCall
 import app.common.putIfValue
@@ -14,6 +15,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import pe.weldezo.movil.core.network.ApiEnvelope
+import pe.weldezo.movil.features.logistics.data.VehicleDto
 
 /**
  * Acceso remoto al catálogo de vehículos.
@@ -48,7 +51,8 @@ class VehicleRemoteSource(internal val api: LogisticsApi) {
             put("is_default", input.isDefault)
             put("is_active", input.isActive)
         }
-        val result = RemoteCall.run { api.createVehicle(body) }
+        // A vehicle with an id is updated, one without is created (RemoteCallJob, kind 8).
+        val result = RemoteCall.run { RemoteCallJob(8, input, this, body).run() as ApiEnvelope<VehicleDto> }
         val mapped = when (result) {
             is ApiResult.Success -> ApiResult.Success(result.data.toVehicle(), result.message)
             is ApiResult.Failure -> result

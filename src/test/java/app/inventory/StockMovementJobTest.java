@@ -38,13 +38,13 @@ public class StockMovementJobTest {
     }
 
     /**
-     * An exit of more than the stock is refused on the line (the available quantity shown) and asks no confirmation; left,
-     * it stays as a pending exit that opens again with its line.
+     * An exit of 500 with 100 in stock is refused on the line (the available quantity shown) and asks no confirmation;
+     * left, it stays as a pending exit that opens again with its line.
      */
     @Test
     public void exitBeyondStockIsRefused() throws Exception {
         try (AppHost app = AppHost.launch()) {
-            app.account("ana@example.pe", "secreto1").post("ana@example.pe", "secreto1", "api/app/items", "{\"description\":\"Arroz Costeño 5kg\"}");
+            app.account("ana@example.pe", "secreto1").post("ana@example.pe", "secreto1", "api/app/items", "{\"description\":\"Arroz Costeño 5kg\",\"stock\":100}");
             app.signIn("ana@example.pe", "secreto1");
             AppHost.settle();
             app.tap("Menú");
@@ -56,14 +56,14 @@ public class StockMovementJobTest {
             app.tap("Mermas");
             app.tap("Continuar");
             app.tap("Arroz Costeño 5kg");
-            app.type("Cantidad", "3");
+            app.type("Cantidad", "500");
             app.tap("Salida");
             String screen = app.printed();
-            assertTrue(screen, screen.contains("TextField \"Cantidad\" \"Solo hay 0 disponibles\" = \"3\" [error]"));
+            assertTrue(screen, screen.contains("TextField \"Cantidad\" \"Solo hay 100 disponibles\" = \"500\" [error]"));
             assertFalse(screen, screen.contains("¿Registrar salida?"));
             app.back();
             app.tap("Continuar salida pendiente");
-            assertTrue(app.printed(), app.printed().matches("(?s).*Text \"Borrador recuperado\".*Text \"Arroz Costeño 5kg\".*TextField \"Cantidad\"[^\n]* = \"3\".*"));
+            assertTrue(app.printed(), app.printed().matches("(?s).*Text \"Borrador recuperado\".*Text \"Arroz Costeño 5kg\".*TextField \"Cantidad\"[^\n]* = \"500\".*"));
         }
     }
 }

@@ -2,9 +2,22 @@ package app.api.requests
 
 import java.time.LocalDate
 
+import app.auth.RegistrationForm
+import app.auth.RegistrationRepository
+import app.catalog.ItemRepository
+import app.catalog.PersonRepository
+import app.guide.CarrierInput
+import app.guide.DriverInput
+import app.guide.VehicleInput
+import app.remote.calls.DocumentsRepository
+import billing.AttachmentType
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import logistics.remote.DriverRemoteSource
+import logistics.remote.LogisticsRepository2
+import logistics.remote.VehicleRemoteSource
 import pe.weldezo.movil.core.network.dto.DeviceInfo
 import pe.weldezo.movil.core.network.dto.RegisterRequest
 
@@ -12,7 +25,7 @@ import pe.weldezo.movil.core.network.dto.RegisterRequest
  * Runs one of several suspend calls, chosen by [kind], with [source],
  * [payload] and [extra] as its inputs.
  */
-private class RemoteCallJob(
+internal class RemoteCallJob(
     private val kind: Int,
     private val source: Any,
     private val payload: Any?,
@@ -37,32 +50,27 @@ private class RemoteCallJob(
                 val voucher = source as VoucherUploader
                 val name = extra as String
                 val document = voucher.api.downloadPaymentFile(payload as String, name)
-                // The downloaded document is handed to PrintError, which runs on Dispatchers.IO,
+                // The downloaded document is handed to VoucherFileCacher, which runs on Dispatchers.IO,
                 // and its result is returned.
                 withContext(
                     Dispatchers.IO,
-                    PrintError(
-                        document = document,
-                        viewModel = voucher,
-                        fileName = name,
-                        completion = null,
-                    ),
+                    VoucherFileCacher(I5.D_2(document), voucher, name, null) as suspend CoroutineScope.() -> Any?,
                 )
             }
             // getUnpaidRecords
             2 -> {
                 val api = (source as FinanceRepository).api
-                val filter = payload as BalanceFilter
+                val filter = payload as SettingsRequest
                 // A blank search is sent as null rather than an empty string.
-                val search = filter.search?.takeUnless { it.isBlank() }
-                val start = filter.startDate
-                val end = filter.endDate
+                val search = filter.documentNumber?.takeUnless { it.isBlank() }
+                val start = filter.from
+                val end = filter.to
                 // the range type is only sent when both dates are set
                 val dateFilter = if (start != null && end != null) "between_dates" else null
                 api.getUnpaidRecords(
                     (extra as Ref.IntRef).element,
                     1,
-                    filter.id,
+                    filter.customerId,
                     search,
                     dateFilter,
                     start?.toString(),
@@ -80,13 +88,13 @@ private class RemoteCallJob(
                     api.createDocumentPayment(body)
                 }
             }
-            // getSaleNotesBetween
+            // fetchDocumentsList: the documents issued between two dates
             4 -> {
-                val api = (source as DocumentRepository).api
+                val api = (source as DocumentsRepository).api
                 // LocalDate.toString gives ISO-8601 text in the form yyyy-MM-dd.
                 val from = (payload as LocalDate).toString()
                 val to = (extra as LocalDate).toString()
-                api.getSaleNotesBetween(from, to)
+                api.fetchDocumentsList(from, to)
             }
             // moves the state holder to payload; -3 means it still has to wait in p
             5 -> {
@@ -152,47 +160,47 @@ private class RemoteCallJob(
                 // A blank logo is sent as null, but a non-blank one is not trimmed.
                 val logo = form.logo?.takeUnless { it.isBlank() }
                 val request = RegisterRequest(
-                    ruc = form.ruc,
-                    razonSocial = form.razonSocial,
-                    nombreComercial = form.nombreComercial,
-                    adminName = form.adminName,
-                    email = form.email,
-                    phone = form.phone,
-                    password = form.password,
-                    inviteCode = trimmedHint,
-                    logoUrl = logo,
-                    deviceInfo = device,
+                    form.ruc,
+                    form.razonSocial,
+                    form.nombreComercial,
+                    form.adminName,
+                    form.email,
+                    form.phone,
+                    form.password,
+                    trimmedHint,
+                    logo,
+                    device,
                 )
                 repo.api.register(request)
             }
-            // createItemFile
+            // uploadItemFile
             10 -> {
                 val api = (source as ItemRepository).api
-                api.createItemFile(payload as I5.t_2, extra as I5.y_2)
+                api.uploadItemFile(payload as I5.t_2, extra as I5.z_2)
             }
-            // lookupDocument
+            // getServiceRecord: a RUC or DNI looked up
             11 -> {
                 val api = (source as PersonRepository).api
-                api.lookupDocument(payload as String, extra as String)
+                api.getServiceRecord(payload as String, extra as String)
             }
             // sets payload on the holder, then runs the block
             12 -> {
                 val holder = source as t0.t_2
                 holder.h(payload)
-                val block = extra as e5.g_2
+                val block = extra as e5.g_2<*, *, *, *, *>
                 androidx.compose.material3.internal.a_2.a(t0.n_2(holder, 1), t0.q_2(block, holder, null))
                 Unit
             }
-            // loadAllSaleNotes
+            // getExpenseRecords
             else -> {
-                val api = (source as ReportRepository).reports
-                val query = payload as BudgetQuery
+                val api = (source as FinanceRepository).api
+                val query = payload as app.sales.DateRange
                 val from = query.start.toString()
                 val to = query.end.toString()
                 val page = (extra as Ref.IntRef).element
-                // The fourth argument is always 121, and the page is read from the IntRef at call
-                // time.
-                api.loadAllSaleNotes(from, to, page, 121)
+                // Only the dates and the page are sent (the period between them), and the page is
+                // read from the IntRef at call time.
+                api.getExpenseRecords("between_dates", from, to, null, null, null, null, page)
             }
         }
     }
