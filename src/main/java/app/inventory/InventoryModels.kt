@@ -13,6 +13,14 @@ typealias ProductDetail = ProductWithStatus
 /** A picked image read for upload, under the name the taxonomy screen keeps it by. */
 typealias ImageUpload = ImageData
 
+/** The picture of a category save, under the name its request keeps it by. */
+typealias GuideTextEvent = ImageData
+
+/** What the inventory requests send through: the inventory service. */
+interface ApiClient {
+    val api: InventoryRemoteApi
+}
+
 /**
  * The whole inventory as last loaded: the items, whether every page was read ([complete]), when
  * the load finished and the [StockChangeBus] version it was read at.

@@ -1,5 +1,7 @@
 package app.inventory
 
+import app.api.ApiResult
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.MultipartBody
@@ -49,24 +51,15 @@ suspend fun InventoryRemoteApi.transferProduct(request: PriceUpdateRequest): Ope
         },
     )
 
-/** Renames the brand [id]. */
-suspend fun InventoryRemoteApi.saveBrandJson(id: Long, name: String): TaxonomySaveDto =
-    saveBrand(
-        buildJsonObject {
-            put("id", id)
-            put("name", name)
-        },
-    )
-
 /** Saves a brand with its picture; [id] null for a new brand. */
 suspend fun InventoryRemoteApi.saveBrand(id: RequestBody?, name: RequestBody, image: MultipartBody.Part?): TaxonomySaveDto =
     uploadBrand(id, name, image)
 
-/** Saves a category without a new picture; the id is left out for a new one. */
-suspend fun InventoryRemoteApi.saveCategoryJson(request: CategoryJsonRequest): TaxonomySaveDto =
-    saveCategory(
-        buildJsonObject {
-            request.id?.let { put("id", it) }
-            put("name", request.name)
-        },
-    )
+/** Saves a category from its JSON body (the id left out for a new one; for a new picture, icono and temp_path). */
+suspend fun InventoryRemoteApi.upload(body: JsonObject): ApiResult<Any?> = safeCall { saveCategory(body) }
+
+/** [upload] under the name the category's JSON save calls. */
+suspend fun InventoryRemoteApi.send(body: JsonObject): ApiResult<Any?> = upload(body)
+
+/** Renames a brand from its JSON body: id and name. */
+suspend fun InventoryRemoteApi.upsert(body: JsonObject): ApiResult<Any?> = safeCall { saveBrand(body) }

@@ -19,10 +19,10 @@ import pe.weldezo.movil.features.inventory.data.TaxonomySaveDto
  * Errores normalizados a [ApiResult].
  */
 internal class TaxonomyRepository(
-    internal val api: InventoryRemoteApi,
+    override val api: InventoryRemoteApi,
     private val session: SessionRepository,
     private val changes: StockChangeBus,
-) : TaxonomySource, InventoryRepository {
+) : TaxonomySource, InventoryRepository, ApiClient {
     override suspend fun loadTaxonomies(kind: TaxonomyKind): ApiResult<List<TaxonomyEntry>> {
         // Read before the request; if there is no session or the base URL is blank, every entry
         // gets a null imageUrl.
@@ -74,7 +74,7 @@ internal class TaxonomyRepository(
                 // Only an existing brand with no new photo goes as JSON; a new brand always goes
                 // multipart, even without a photo.
                 if (id != null && image == null) {
-                    submitTaxonomy { api.saveBrandJson(id, cleanName) }
+                    submitted(ItemJsonSender(this, id, cleanName).sendToInventoryApi())
                 } else {
                     // Null for a new brand, so no id part is sent.
                     val idPart = id?.toString()?.toRequestBody(PLAIN_TEXT_MEDIA_TYPE)
@@ -119,7 +119,7 @@ internal class TaxonomyRepository(
     /** Guarda una categoría; con imagen, primero sube el archivo y luego guarda la categoría con su nombre. */
     private suspend fun uploadImage(id: Long?, name: String, image: ImageData?): ApiResult<Long?> {
         if (image == null) {
-            return submitTaxonomy { api.saveCategoryJson(CategoryJsonRequest(id = id?.toString(), name = name)) }
+            return submitted(ItemJsonSender(this, id, name).sendToApi())
         }
         val imgPart = MultipartBody.Part.createFormData(
             "file",
@@ -136,13 +136,16 @@ internal class TaxonomyRepository(
                 if (!response.success || imageName.isNullOrBlank()) {
                     return Failure(ErrorMessages.validationError(response.message ?: "No pudimos subir la imagen."))
                 }
-                return submitTaxonomy { api.saveImage(id, name, imageName) }
+                return submitted(ImageUploadRequest(this, id, name, image, imageName).execute())
             }
         }
     }
 
-    private suspend fun submitTaxonomy(block: suspend () -> TaxonomySaveDto): ApiResult<Long?> =
-        safeCall(block).flatMap { dto ->
+    private suspend fun submitTaxonomy(block: suspend () -> TaxonomySaveDto): ApiResult<Long?> = submitted(safeCall(block))
+
+    private fun submitted(result: ApiResult<Any?>): ApiResult<Long?> =
+        result.flatMap { dto ->
+            dto as TaxonomySaveDto
             if (dto.success) Success(dto.data?.id?.takeIf { it > 0 }, null) else Failure(
                 ErrorMessages.validationError(dto.message ?: dto.errorCode),
             )

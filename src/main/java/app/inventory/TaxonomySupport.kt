@@ -77,17 +77,3 @@ suspend fun <T> safeCall(block: suspend () -> T): ApiResult<T> = app.support.saf
 
 /** [app.support.safeOperationCall] under the name the inventory package calls without importing it. */
 suspend fun <T> safeOperationCall(block: suspend () -> T): ApiResult<T> = app.support.safeOperationCall(block)
-
-/**
- * Saves a category with the picture uploaded before: id (left out for a new category), name, the
- * picture's file name as the server stores it (icono) and the upload's temp_path.
- */
-suspend fun InventoryRemoteApi.saveImage(id: Long?, name: String, tempPath: String): TaxonomySaveDto =
-    saveCategory(
-        buildJsonObject {
-            if (id != null) put("id", id)
-            put("name", name)
-            put("icono", "imagen.jpg")
-            put("temp_path", tempPath)
-        },
-    )

@@ -2,13 +2,14 @@ package app.sales.remote
 
 import app.api.ApiResult
 import app.api.Failure
-import app.api.requests.IssueDateContinuation
+import app.api.requests.InFlightRequest
 import app.remote.calls.RemoteCallContinuation
 import app.sales.mapper.Annulment
 import app.sales.mapper.AnnulmentKind
 import app.sales.mapper.AnnulmentPage
 import app.sales.mapper.AnnulmentQuery
 import app.support.runCatchingSuspend
+import pe.weldezo.movil.features.sales.data.AnnulmentListResponse
 
 /**
  * Operaciones de anulaciones:
@@ -55,7 +56,7 @@ class AnnulmentService(
      * Lista una página de anulaciones; sin metadatos de paginación se usa la página pedida.
      */
     suspend fun fetchAnnulmentList(page: Int): ApiResult<AnnulmentPage> {
-        return when (val result = runCatchingSuspend(IssueDateContinuation(this, page))) {
+        return when (val result = runCatchingSuspend { InFlightRequest(this, page).fetchAnnulmentStatus() as AnnulmentListResponse }) {
             is ApiResult.Error -> Failure(result.error)
             is ApiResult.Success -> {
                 val response = result.data
