@@ -17,6 +17,8 @@ data class ProductViewState(
     @JvmField val total: Int? = null,
     @JvmField val errorMessage: String? = null,
     @JvmField val loadMoreError: String? = null,
+    /** The text of a text button showing this state (ButtonLabel); none shows empty text. */
+    @JvmField val label: String? = null,
 ) : paging.PagedItems {
     @JvmField val loading: Boolean = isLoading
 
