@@ -3,8 +3,6 @@ package app.inventory
 import app.api.ApiResult
 import app.api.flatMap as apiFlatMap
 import app.api.map as apiMap
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import pe.weldezo.movil.features.inventory.data.TaxonomyDto
 import pe.weldezo.movil.features.inventory.data.TaxonomyListDto
 import pe.weldezo.movil.features.inventory.data.TaxonomySaveDto
