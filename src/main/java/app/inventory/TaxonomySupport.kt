@@ -3,8 +3,6 @@ package app.inventory
 import app.api.ApiResult
 import app.api.flatMap as apiFlatMap
 import app.api.map as apiMap
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import pe.weldezo.movil.features.inventory.data.TaxonomyDto
 import pe.weldezo.movil.features.inventory.data.TaxonomyListDto
 import pe.weldezo.movil.features.inventory.data.TaxonomySaveDto
@@ -77,17 +75,3 @@ suspend fun <T> safeCall(block: suspend () -> T): ApiResult<T> = app.support.saf
 
 /** [app.support.safeOperationCall] under the name the inventory package calls without importing it. */
 suspend fun <T> safeOperationCall(block: suspend () -> T): ApiResult<T> = app.support.safeOperationCall(block)
-
-/**
- * Saves a category with the picture uploaded before: id (left out for a new category), name, the
- * picture's file name as the server stores it (icono) and the upload's temp_path.
- */
-suspend fun InventoryRemoteApi.saveImage(id: Long?, name: String, tempPath: String): TaxonomySaveDto =
-    saveCategory(
-        buildJsonObject {
-            if (id != null) put("id", id)
-            put("name", name)
-            put("icono", "imagen.jpg")
-            put("temp_path", tempPath)
-        },
-    )
