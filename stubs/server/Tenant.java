@@ -518,7 +518,7 @@ final class Tenant {
             }
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> item : newestFirst(c.tenant.all("items"))) {
-                if (!showDisabled && !Js.bool(item.get("active"), true)) {
+                if (showDisabled == Js.bool(item.get("active"), true)) { // show_desactive: the inactive items only (ItemRepository)
                     continue;
                 }
                 if (category != null && category != 0 && !category.equals(Js.lng(item.get("category_id")))) { // 0: all (ItemRepository)

@@ -18,7 +18,7 @@ import runtime.ComposerImpl;
 /**
  * The dialog the bulk scanner opens from its permission prompt and its top bar (app.support.ScreenRoutes): the text
  * given as title and a field for the value to hand on; OK hands the typed text to onConfirm, Cancel or dismissing
- * calls onDismiss. No label text is known for the field, so it shows its value only.
+ * calls onDismiss. The field is labelled as the barcode it asks for.
  */
 public final class Dialogs {
     private Dialogs() {
@@ -27,7 +27,7 @@ public final class Dialogs {
     public static void ConfirmDialog(String text, Object onConfirm, Object onDismiss, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(1456914302);
-        textEntry(text, 0, onConfirm, onDismiss, c);
+        textEntry(text, pe.weldezo.movil.R.string.item_form_barcode, onConfirm, onDismiss, c);
         c.endGroup(false);
     }
 

@@ -71,9 +71,9 @@ public final class BarcodeScannerContent implements e5.e_2 {
             }
             f5.h_2 voiceReference = (f5.h_2) voiceHandler;
             composer.p(false);
-            // The onVoiceTranscript handler goes to rememberGalleryLauncher, and the result
+            // The onVoiceTranscript handler goes to rememberVoiceInput, and the result
             // becomes the second action.
-            Function0 action2 = CashierComposablesKt.rememberGalleryLauncher((Function1) voiceReference, composer, 0);
+            Function0 action2 = CashierComposablesKt.rememberVoiceInput((Function1) voiceReference, composer, 0);
             float spacing = 8;
             b0.B_2 columnMeasurePolicy = b0.z_2.a(b0.n_2.g(spacing), I0.b_2.V, composer, 6);
             int columnKeyHash = composer.P;

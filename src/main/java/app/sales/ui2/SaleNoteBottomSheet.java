@@ -268,13 +268,13 @@ public final class SaleNoteBottomSheet implements e5.f_2 {
                referenceCallback = new FieldCallback(4, actionHandler);
                composer.a0(referenceCallback);
             }
-            functions.Function1 onReferenceChange = (functions.Function1) referenceCallback;
+            e5.c_2 onReferenceChange = (e5.c_2) referenceCallback;
             composer.p(false);
             String referenceLabel = O3.K_2.b(2131624618, composer);
             // Reference input is capped at 60 characters and has no error display.
             Integer maxLength = 60;
             String reference = form.reference;
-            TextFieldComposables.TextField(reference, onReferenceChange, referenceLabel, null, null, null, 0, 0, null, 0, false, false, false, false, maxLength, null, null,
+            TextFieldComposables.TextField(reference, functions.Function1.of(onReferenceChange), referenceLabel, null, null, null, 0, 0, null, 0, false, false, false, false, maxLength, null, null,
                   composer, 0, 24576, 114680);
             composer.p(false);
          } else {

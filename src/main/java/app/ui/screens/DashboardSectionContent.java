@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import b0.f0_2;
 
-import app.guide2.T0_2;
+import app.guide2.SummaryContent;
 
 import i1.m0_2;
 
@@ -1161,9 +1161,9 @@ public class DashboardSectionContent implements e5.f_2 {
             }
             l.z0_2.s(composerValue, false, true, true);
             long containerColor = ((q0) composerValue.k(s0_2.a)).l;
-            // The content of this block is built from the same item through T0_2 with tag 2.
+            // The content of this block is built from the same item through SummaryContent with tag 2 (its sale price).
             I5_2.a(null, ((d5_2) composerValue.k(s0.e5_2.a)).b, containerColor, 0L, 0.0F, 0.0F, null,
-                    E0.h_2.b(1917084679, new T0_2(item, 2), composerValue), composerValue, 12582912, 121);
+                    E0.h_2.b(1917084679, new SummaryContent(item, 2), composerValue), composerValue, 12582912, 121);
             composerValue.p(true);
         }
         return Q4.z_2.a;
