@@ -1,5 +1,6 @@
 package app.catalog;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -11,7 +12,8 @@ import pe.weldezo.movil.AppHost;
 /**
  * Creating an item: from the screen after sign-in to the product list, through the new-product form (description,
  * barcode, sale price) and "Guardar", back to the list, which shows the saved item with the internal code the
- * backend gave it and its unit; a second item with a barcode already in the catalogue is refused on the form.
+ * backend gave it and its unit; a second item with a barcode already in the catalogue is refused on the form. The list's
+ * cards show the sale price, and an item deactivated from its detail is listed under "Inactivos", the active ones not.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ItemJobTest {
@@ -53,6 +55,26 @@ public class ItemJobTest {
             assertTrue(form, form.contains(
                     "TextField \"Código de barras\" \"Código usado por: Arroz Costeño 5kg\" = \"7751234567890\" [error]"));
             assertTrue(form, form.contains("Text \"Nuevo producto\""));
+        }
+    }
+
+    @Test
+    public void theInactiveFilterListsTheDeactivatedItemOnly() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1");
+            app.post("ana@example.pe", "secreto1", "api/app/items", "{\"description\":\"Leche Gloria Entera 400g\",\"sale_unit_price\":4.20}");
+            app.post("ana@example.pe", "secreto1", "api/app/items", "{\"description\":\"Arroz Costeño Extra 5kg\",\"sale_unit_price\":24.90}");
+            app.signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Productos");
+            assertTrue(app.printed(), app.printed().contains("Card \"Leche Gloria Entera 400g\" \"P00001 · UND\" \"Sin stock\" \"S/ 4.20\""));
+            app.tap("Leche Gloria Entera 400g");
+            app.tap("Desactivar");
+            app.tap("Volver");
+            app.tap("Inactivos");
+            String list = app.printed();
+            assertTrue(list, list.contains("Card \"Leche Gloria Entera 400g\" \"P00001 · UND\" \"Sin stock\" \"Inactivo\" \"S/ 4.20\""));
+            assertFalse(list, list.contains("Arroz Costeño Extra 5kg"));
         }
     }
 }

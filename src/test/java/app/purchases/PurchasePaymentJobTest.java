@@ -11,8 +11,8 @@ import pe.weldezo.movil.AppHost;
 
 /**
  * Paying a purchase bought on credit (registered on the backend with no payment): its detail, opened from the list,
- * has "Registrar pago", whose form records a payment; the detail then shows the lowered balance and the backend has
- * the payment. And the rule that a payment cannot exceed the balance: the form refuses it and says so.
+ * has "Registrar pago", whose form (its "Más opciones" open the date and reference) records a payment; the detail
+ * then shows the lowered balance and the backend has the payment. And the rule that a payment cannot exceed the balance: the form refuses it and says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasePaymentJobTest {
@@ -36,6 +36,9 @@ public class PurchasePaymentJobTest {
     public void aPaymentLowersThePurchasesBalance() throws Exception {
         try (AppHost app = payForm()) {
             app.type("Monto", "150");
+            app.tap("Más opciones");
+            app.type("Referencia", "OP-123");
+            assertTrue(app.printed(), app.printed().contains("Button \"Menos opciones\" [click]"));
             app.tap("Pago");
             assertTrue(app.printed(), app.printed().contains("AlertDialog\n  Text \"S/ 150.00\"\n  Button \"Aceptar\""));
             app.tap("Aceptar");
