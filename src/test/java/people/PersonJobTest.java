@@ -24,7 +24,7 @@ public class PersonJobTest {
             app.tap("Guardar");
             String screen = app.printed();
             assertTrue(screen, screen.contains("Text \"Clientes\""));
-            assertTrue(screen, screen.contains("\"Juan Pérez Quispe\" \"Cliente\" \"DNI: 45678912\""));
+            assertTrue(screen, screen.contains("\"Juan Pérez Quispe\" \"DNI\" \"DNI: 45678912\""));
         }
     }
 
