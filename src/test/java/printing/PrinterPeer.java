@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public final class PrinterPeer {
     public final BluetoothDevice device;
     public final InputStream in;
+    private final ByteArrayOutputStream arrived = new ByteArrayOutputStream();
 
     private PrinterPeer(BluetoothDevice device, InputStream in) {
         this.device = device;
@@ -76,6 +77,66 @@ public final class PrinterPeer {
             }
         }
         return out.toByteArray();
+    }
+
+    /** Reads what arrives on a thread of its own (for the start), to be taken with received(). */
+    public PrinterPeer listen() {
+        Thread reader = new Thread(() -> {
+            byte[] buffer = new byte[256];
+            for (;;) {
+                int n;
+                try {
+                    n = in.read(buffer);
+                } catch (IOException e) {
+                    n = -1; // no writer at the moment (the app has closed or not yet opened the socket): read on
+                }
+                synchronized (arrived) {
+                    arrived.write(buffer, 0, Math.max(n, 0));
+                }
+                if (n < 0) {
+                    java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+                }
+            }
+        });
+        reader.setDaemon(true);
+        reader.start();
+        return this;
+    }
+
+    /** What arrived since the last call, as text with the ESC/POS commands and other bytes in hex, e.g. [1B 40]. */
+    public String received() {
+        byte[] b;
+        synchronized (arrived) {
+            b = arrived.toByteArray();
+            arrived.reset();
+        }
+        boolean[] hex = new boolean[b.length];
+        for (int i = 0; i < b.length; i++) {
+            int c = b[i] & 0xFF;
+            int n = c == 0x1B || c == 0x1D ? commandLength(b, i) : 1;
+            for (int k = i; k < Math.min(b.length, i + n); k++) {
+                hex[k] = n > 1 || c != '\n' && (c < 0x20 || c >= 0x7F);
+            }
+            i += n - 1;
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < b.length; i++) {
+            boolean after = i > 0 && hex[i - 1];
+            out.append(hex[i] ? (after ? " " : "[") + String.format("%02X", b[i]) : (after ? "]" : "") + (char) (b[i] & 0xFF));
+        }
+        return b.length > 0 && hex[b.length - 1] ? out + "]" : out.toString();
+    }
+
+    /** The bytes of the ESC or GS command at i: ESC @ 2, ESC p 5, GS V A/B 4, GS v 0 (a raster image) 8 and its data, others 3. */
+    private static int commandLength(byte[] b, int i) {
+        int next = i + 1 < b.length ? b[i + 1] : 0;
+        if (b[i] == 0x1B) {
+            return next == '@' ? 2 : next == 'p' ? 5 : 3;
+        }
+        if (next == 'v' && i + 7 < b.length) {
+            return 8 + ((b[i + 4] & 0xFF) + 256 * (b[i + 5] & 0xFF)) * ((b[i + 6] & 0xFF) + 256 * (b[i + 7] & 0xFF));
+        }
+        return next == 'V' && i + 2 < b.length && b[i + 2] >= 'A' ? 4 : 3;
     }
 
     /** Where needle first occurs in haystack, or -1. */

@@ -175,12 +175,36 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
         return "\"" + s + "\"";
     }
 
+    /**
+     * The name of the icon that a node with an action but no words or label shows (its own icon or one it takes in), so
+     * that a tap can reach it by that name; else null.
+     */
+    private String iconShown() {
+        Map<String, Object> v = values();
+        List<String> texts = new ArrayList<>(ownTexts(v));
+        List<LayoutNode> taken = new ArrayList<>();
+        taken.add(this);
+        if (!merges(v) || v.get("label") != null || v.get("placeholder") != null) {
+            return null;
+        }
+        collectMerged(texts, taken);
+        for (LayoutNode n : texts.isEmpty() ? taken : new ArrayList<LayoutNode>()) {
+            if (n.values().get("icon") != null) {
+                return String.valueOf(n.values().get("icon"));
+            }
+        }
+        return null;
+    }
+
     /** The line this node prints as, or null when it shows nothing itself (its children print in its place). */
     public String line() {
         Map<String, Object> v = values();
         List<String> texts = new ArrayList<>(ownTexts(v));
         if (merges(v)) {
             collectMerged(texts, new ArrayList<>());
+        }
+        if (iconShown() != null) {
+            texts.add(iconShown());
         }
         String kind = kind(v);
         if (kind == null && texts.isEmpty()) {
@@ -273,6 +297,9 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
             if (v.get(k) != null) {
                 words.add(String.valueOf(v.get(k)));
             }
+        }
+        if (n.iconShown() != null) {
+            words.add(n.iconShown());
         }
         for (String w : words) {
             if (exact ? w.equals(text) : w.contains(text)) {
@@ -387,6 +414,18 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
             return;
         }
         throw new IllegalStateException("\"" + text + "\" cannot be tapped");
+    }
+
+    /** Long-presses the nth node (from 1) showing text: calls the long-click handler of it or of the nearest ancestor that has one. */
+    @SuppressWarnings("unchecked")
+    public void hold(String text, int nth) {
+        for (LayoutNode at = findShowing(text, nth); at != null; at = at.parent) {
+            if (at.values().get("onLongClick") != null) {
+                ((Function0<Object>) at.values().get("onLongClick")).invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing on screen that shows \"" + text + "\" takes a long press");
     }
 
     /** Types text into the field labelled label: calls the field's value-change handler with the new text. */

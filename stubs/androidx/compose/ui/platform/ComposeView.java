@@ -122,6 +122,11 @@ public class ComposeView extends FrameLayout implements owner.OwnerView {
         root.type(label, nth, text);
     }
 
+    /** Long-presses the nth node (from 1) showing text. */
+    public void hold(String text, int nth) {
+        root.hold(text, nth);
+    }
+
     /** Back inside the screen (closes the shown dialog or sheet); false when there is none. */
     public boolean back() {
         return root.back();

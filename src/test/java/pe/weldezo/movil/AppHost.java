@@ -2,12 +2,18 @@ package pe.weldezo.movil;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Process;
+import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -17,6 +23,7 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 
+import pe.weldezo.movil.features.payments.data.PaymentNotificationListenerService;
 import server.BackendServer;
 
 /**
@@ -31,6 +38,8 @@ public final class AppHost implements AutoCloseable {
     private static AppHost shown;
     /** The external id of the document that receipt(...) issued last. */
     public String issued;
+    /** The permission request that allowPermission answered last. */
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
 
     private AppHost() throws InterruptedException {
         System.setProperty("weldezo.api.appBaseUrl", backend.url());
@@ -211,12 +220,58 @@ public final class AppHost implements AutoCloseable {
         throw new AssertionError("no drawer opens by a swipe on this screen");
     }
 
+    /** Long-presses the nth node (from 1) that shows text, e.g. a sale note line's quantity. */
+    public void hold(String text, int nth) throws InterruptedException {
+        screen.hold(text, nth);
+        settle();
+    }
+
+    /**
+     * Allows what the app asked the person for: the permission it requested last, if not answered yet; else the app's
+     * notification access, granted in the system's settings where the app sent the person, who then comes back.
+     */
+    public void allow() throws InterruptedException {
+        if (shadowOf(activity).getLastRequestedPermission() != answered) {
+            allowPermission();
+            return;
+        }
+        Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners",
+                "pe.weldezo.movil/" + PaymentNotificationListenerService.class.getName());
+        returnToApp();
+    }
+
+    /** The camera reads a barcode (the scanner stand-in hands it to the screen that scans). */
+    public void scan(String code) throws InterruptedException {
+        B4.c_2.presentBarcode(code);
+        settle();
+    }
+
+    /** Answers the app's pending file or image picker with a file of the phone. */
+    public void pick(File file) throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        if (picker == null) {
+            throw new AssertionError("no picker is open");
+        }
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle();
+    }
+
+    /** A payment app (e.g. Yape, com.bcp.innovacxion.yapeapp) posts a notification, as the system hands it to the app's listener. */
+    public void notify(String app, String title, String text) throws InterruptedException {
+        Notification notification = new Notification.Builder(activity, app).setContentTitle(title).setContentText(text).build();
+        Robolectric.buildService(PaymentNotificationListenerService.class).create().get().onNotificationPosted(
+                new StatusBarNotification(app, app, 1, null, 10123, 0, 0, notification, Process.myUserHandle(),
+                        System.currentTimeMillis()));
+        settle();
+    }
+
     /** Answers the last permission request of the app as the person does in the system dialog: allows it. */
     public void allowPermission() throws InterruptedException {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request == null) {
             throw new AssertionError("the app asked for no permission");
         }
+        answered = request;
         shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         int[] granted = new int[request.requestedPermissions.length];
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
@@ -239,11 +294,6 @@ public final class AppHost implements AutoCloseable {
         settle();
     }
 
-    /**
-     * Lets the app work until it is calm: the main looper's clock runs on in steps of 200 ms (delays that the app's
-     * coroutines wait on the main thread), with time for background work, until the backend answers no call and the
-     * screen stays the same for three steps (at most 40 steps).
-     */
     /** The next activity that the app started (a chooser, a browser), waiting while its background work runs. */
     public Intent started() throws InterruptedException {
         Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
@@ -255,6 +305,11 @@ public final class AppHost implements AutoCloseable {
         return next;
     }
 
+    /**
+     * Lets the app work until it is calm: the main looper's clock runs on in steps of 200 ms (delays that the app's
+     * coroutines wait on the main thread), with time for background work, until the backend answers no call and the
+     * screen stays the same for three steps (at most 40 steps).
+     */
     public static void settle() throws InterruptedException {
         String before = null;
         for (int step = 0, calm = 0; step < 40 && calm < 3; step++) {
