@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import pe.weldezo.movil.AppHost;
 
 /**
- * An issued receipt's detail ("comprobante/{id}"), opened from its card in the sales list: its number, date and
+ * An issued receipt's detail ("comprobante/{id}"), opened from its row among the sales home's recent ones: its number, date and
  * SUNAT state, the customer without an identity document, the line with its unit and total, the totals (taxed, IGV,
- * total in soles and in words), the cash condition; its "Ver PDF" opens the receipt's PDF link in another app, and its back returns to the list.
+ * total in soles and in words), the cash condition; its "Ver PDF" opens the receipt's PDF link in another app, and its back returns to the sales home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentDetailJobTest {
@@ -25,8 +25,8 @@ public class DocumentDetailJobTest {
             app.account("ana@example.pe", "secreto1").receipt("ana@example.pe", "secreto1", "Gaseosa Inca Kola 500ml", "11.80");
             app.signIn("ana@example.pe", "secreto1");
             AppHost.settle();
-            app.open("ventas/lista");
-            app.tap("B001-1");
+            app.tap("Ventas");
+            app.waitFor("B001-1").tap("B001-1");
             String detail = app.printed();
             String today = java.time.LocalDate.now(java.time.ZoneId.of("America/Lima")).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
             assertTrue(detail, detail.contains("Text \"B001-1\"\nText \"" + today + "\"\nText \"Aceptado\""));
@@ -40,7 +40,7 @@ public class DocumentDetailJobTest {
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertTrue(opened.getDataString(), opened.getDataString().endsWith("/downloads/document/pdf/" + app.issued));
             app.tap("Volver");
-            assertTrue(app.printed(), app.printed().contains("Card \"B001-1\""));
+            assertTrue(app.printed(), app.printed().contains("Column \"B001-1\" \"Clientes - Varios\""));
         }
     }
 }

@@ -29,7 +29,8 @@ public class ExpenseJobTest {
             app.type("Concepto", "Pago de luz");
             app.type("Monto", "20.50");
             app.waitFor("Button \"Registrar gasto\" [click]").tap("Registrar gasto");
-            app.waitFor("Text \"Gasto: Varios\"").open("finanzas/control");
+            app.waitFor("Text \"Gasto: Varios\"").tap("Volver");
+            app.drawer("Control de gastos");
             String control = app.waitFor("Text \"1 gasto\"").printed();
             assertTrue(control, control.contains("Text \"Gastos\"\nText \"S/ 20.50 (100%)\""));
             assertTrue(control, control.contains("Text \"Gastos\"\nText \"S/ 20.50\"\nText \"1 gasto\""));

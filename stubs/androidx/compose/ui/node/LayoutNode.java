@@ -300,6 +300,8 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
         }
         if (n.iconShown() != null) {
             words.add(n.iconShown());
+        } else if (exact && n.line() != null && !n.line().contains("\"")) {
+            words.add(n.kind(v)); // a node that shows no words, by its kind as printed (e.g. the second IconButton)
         }
         for (String w : words) {
             if (exact ? w.equals(text) : w.contains(text)) {

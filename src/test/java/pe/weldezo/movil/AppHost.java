@@ -40,6 +40,8 @@ public final class AppHost implements AutoCloseable {
     public String issued;
     /** The permission request that allowPermission answered last. */
     private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+    /** The activity that the app started last, as startedSince() saw it. */
+    private Intent lastStarted;
 
     private AppHost() throws InterruptedException {
         System.setProperty("weldezo.api.appBaseUrl", backend.url());
@@ -227,17 +229,29 @@ public final class AppHost implements AutoCloseable {
     }
 
     /**
-     * Allows what the app asked the person for: the permission it requested last, if not answered yet; else the app's
-     * notification access, granted in the system's settings where the app sent the person, who then comes back.
+     * Allows what the app asked the person for: the app's notification access, when it sent the person to the system's
+     * settings for it (the person comes back then), else the permission it requested last.
      */
     public void allow() throws InterruptedException {
-        if (shadowOf(activity).getLastRequestedPermission() != answered) {
+        startedSince();
+        if (lastStarted == null || !"android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS".equals(lastStarted.getAction())) {
             allowPermission();
             return;
         }
+        lastStarted = null;
         Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners",
-                "pe.weldezo.movil/" + PaymentNotificationListenerService.class.getName());
+                activity.getPackageName() + "/" + PaymentNotificationListenerService.class.getName());
         returnToApp();
+    }
+
+    /** The activities that the app started since the last call (or started()), first to last. */
+    public java.util.List<Intent> startedSince() {
+        java.util.LinkedList<Intent> started = new java.util.LinkedList<>();
+        for (Intent i; (i = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            started.addFirst(i);
+        }
+        lastStarted = started.isEmpty() ? lastStarted : started.getLast();
+        return started;
     }
 
     /** The camera reads a barcode (the scanner stand-in hands it to the screen that scans). */
@@ -265,10 +279,18 @@ public final class AppHost implements AutoCloseable {
         settle();
     }
 
+    /** The reset code that the backend mailed to the address (null if none), copied from the mail as the person does. */
+    public String mail(String email) {
+        String code = backend.resetCode(email);
+        activity.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(
+                android.content.ClipData.newPlainText("código", code));
+        return code;
+    }
+
     /** Answers the last permission request of the app as the person does in the system dialog: allows it. */
     public void allowPermission() throws InterruptedException {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request == null) {
+        if (request == null || request == answered) {
             throw new AssertionError("the app asked for no permission");
         }
         answered = request;

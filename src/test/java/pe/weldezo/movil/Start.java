@@ -14,7 +14,6 @@ import android.widget.Toast;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -50,44 +49,47 @@ public class Start {
                 int n = nth.matches() && nth.group(2) != null ? Integer.parseInt(nth.group(2)) : 1;
                 String[] first = word(rest);
                 StringBuilder news = new StringBuilder();
-                switch (w[0]) {
-                    case "account": app.account(w[1], w[2]); break;
-                    case "item": app.item(w[1], w[2], w[4], w[3]); break;
-                    case "receipt": app.receipt(w[1], w[2], w[4], w[3]); break;
-                    case "post": news.append("backend: ").append(app.post(w[1], w[2], w[3], w[4])).append('\n'); break;
-                    case "mail": news.append("mail to ").append(w[1]).append(": ").append(app.backend.resetCode(w[1])).append('\n'); break;
-                    case "tap": app.tap(nth.group(1), n); break;
-                    case "hold": app.hold(nth.group(1), n); break;
-                    case "type": { // type <label> [#n] <text>, the label in quotes when it has several words
-                        Matcher m = Pattern.compile("#(\\d+) ?(.*)").matcher(first[1]);
-                        boolean counted = m.matches();
-                        app.type(first[0], counted ? Integer.parseInt(m.group(1)) : 1, counted ? m.group(2) : first[1]);
-                        break;
+                try {
+                    switch (w[0]) {
+                        case "account": app.account(w[1], w[2]); break;
+                        case "item": app.item(w[1], w[2], w[4], w[3]); break;
+                        case "receipt": app.receipt(w[1], w[2], w[4], w[3]); break;
+                        case "post": news.append("backend: ").append(app.post(w[1], w[2], w[3], w[4])).append('\n'); break;
+                        case "mail": news.append("mail to ").append(w[1]).append(": ").append(app.mail(w[1])).append('\n'); break;
+                        case "tap": app.tap(nth.group(1), n); break;
+                        case "hold": app.hold(nth.group(1), n); break;
+                        case "type": { // type <label> [#n] <text>, the label in quotes when it has several words
+                            Matcher m = Pattern.compile("#(\\d+) ?(.*)").matcher(first[1]);
+                            boolean counted = m.matches();
+                            app.type(first[0], counted ? Integer.parseInt(m.group(1)) : 1, counted ? m.group(2) : first[1]);
+                            break;
+                        }
+                        case "back": app.back(); break;
+                        case "allow": app.allow(); break;
+                        case "scan": app.scan(rest); break;
+                        case "pair": printer = PrinterPeer.pair("00:11:22:33:44:55", rest).listen(); AppHost.settle(); break;
+                        case "pick": app.pick(new File(rest)); break;
+                        case "notify": { // notify <package> <title> <text>, the title in quotes when it has several words
+                            String[] title = word(word(rest)[1]);
+                            app.notify(first[0], title[0], title[1]);
+                            break;
+                        }
+                        case "wait": Thread.sleep(500); AppHost.settle(); break;
+                        default: System.out.println("> " + line + "\n(no such step)"); continue;
                     }
-                    case "back": app.back(); break;
-                    case "allow": app.allow(); break;
-                    case "scan": app.scan(rest); break;
-                    case "pair": printer = PrinterPeer.pair("00:11:22:33:44:55", rest).listen(); AppHost.settle(); break;
-                    case "pick": app.pick(new File(rest)); break;
-                    case "notify": { // notify <package> <title> <text>, the title in quotes when it has several words
-                        String[] title = word(word(rest)[1]);
-                        app.notify(first[0], title[0], title[1]);
-                        break;
-                    }
-                    case "wait": Thread.sleep(500); AppHost.settle(); break;
-                    default: System.out.println("> " + line + "\n(no such step)"); continue;
+                } catch (AssertionError | RuntimeException e) { // the step cannot be done on this screen
+                    news.append("(").append(e.getCause() != null ? e.getCause().getMessage() : e.getMessage()).append(")\n");
                 }
                 List<Toast> shown = shadowOf(app.activity.getApplication()).getShownToasts();
                 for (Toast toast : shown.subList(toasts, shown.size())) {
                     news.append("toast: ").append((Object) ReflectionHelpers.getField(Shadow.extract(toast), "text")).append('\n');
                 }
                 toasts = shown.size();
-                List<String> started = new ArrayList<>();
-                for (Intent i; (i = shadowOf(app.activity.getApplication()).getNextStartedActivity()) != null; ) {
-                    started.add(0, "started: " + describe(i) + "\n");
+                for (Intent i : app.startedSince()) {
+                    news.append("started: ").append(describe(i)).append('\n');
                 }
                 String received = printer == null ? "" : printer.received();
-                System.out.println("> " + line + "\n" + app.printed() + news + String.join("", started)
+                System.out.println("> " + line + "\n" + app.printed() + news
                         + (received.isEmpty() ? "" : "printer received:\n" + received + "\n"));
             }
         }
