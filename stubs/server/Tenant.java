@@ -604,6 +604,11 @@ final class Tenant {
             }
             throw Fail.notFound("Archivo");
         });
+        s.route("POST", "api/app/service/exchange", false, c -> { // a day's rate, as the rate source publishes it
+            Map<String, Object> body = c.body();
+            s.putExchangeRate(Js.str(body.get("date")), Js.dec(body.get("purchase")), Js.dec(body.get("sale")));
+            return ok("Tipo de cambio registrado.", body.get("date"));
+        });
         s.route("GET", "api/app/service/exchange/{date}", false, c -> {
             Map.Entry<String, Map<String, Object>> rate = c.tenant.server.rates.floorEntry(c.params.get("date"));
             if (rate == null) {

@@ -16,25 +16,26 @@ import java.util.List;
 /**
  * Lazy grid contents (the shrinker's merged lambdas; kind tells which): kind 3 is the product grid of the
  * point-of-sale picker (app.support.ProductPickerKt.PickerContent): one cell per product, keyed by its id, showing
- * its description and sale price; tapping the cell hands the product to onSelect; once the product is in the cart,
- * its quantity there with a remove and an add button (onRemove, onAdd). While more products load a progress
- * indicator follows; when loading more failed, the error with a retry button (onLoadMore).
+ * its description and sale price; tapping the cell hands the product to onAdd (one unit more, or its price options
+ * when it has presentations and is not in the cart yet), a long click to onChoose (its price options); once the
+ * product is in the cart, its quantity there with a remove and an add button (onRemove, onAdd). While more products
+ * load a progress indicator follows; when loading more failed, the error with a retry button (onLoadMore).
  */
 public final class GridContent implements callbacks.Callback1 {
     public final ProductViewState state;
     public final PosCart cart;
-    public final e5.c_2 onSelect;
     public final e5.c_2 onAdd;
     public final e5.c_2 onRemove;
+    public final e5.c_2 onChoose;
     public final e5.a_2 onLoadMore;
     public final int kind;
 
-    public GridContent(ProductViewState state, PosCart cart, e5.c_2 onSelect, e5.c_2 onAdd, e5.c_2 onRemove, e5.a_2 onLoadMore, int kind) {
+    public GridContent(ProductViewState state, PosCart cart, e5.c_2 onAdd, e5.c_2 onRemove, e5.c_2 onChoose, e5.a_2 onLoadMore, int kind) {
         this.state = state;
         this.cart = cart;
-        this.onSelect = onSelect;
         this.onAdd = onAdd;
         this.onRemove = onRemove;
+        this.onChoose = onChoose;
         this.onLoadMore = onLoadMore;
         this.kind = kind;
     }
@@ -71,7 +72,7 @@ public final class GridContent implements callbacks.Callback1 {
 
     private void cell(Item item, Object composer) {
         int quantity = cart.quantityForItem(item.id);
-        SurfaceKt.node(composer, null, SurfaceKt.element("clickable", "onClick", call(onSelect, item)), "Column", c -> {
+        SurfaceKt.node(composer, null, SurfaceKt.element("clickable", "onClick", call(onAdd, item), "onLongClick", call(onChoose, item)), "Column", c -> {
             text(item.description, c);
             if (item.salePrice != null) {
                 text(app.support2.MoneyFormatter.formatAmount(item.salePrice, app.support2.ItemLookup.findByName(item.currencyId)), c);

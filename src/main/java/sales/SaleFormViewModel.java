@@ -15,10 +15,8 @@ public interface SaleFormViewModel {
     /** Replaces the form being edited by change(form); the view model leaves it while a send runs. */
     void updateForm(kotlin.jvm.functions.Function1<SaleForm, SaleForm> change);
 
-    /** Document type: "01" invoice or "03" receipt. */
-    default void setDocType(String docType) {
-        updateForm(f -> SaleForm.copy$default(f, docType, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, KEEP_ALL - 1));
-    }
+    /** Document type: "01" invoice or "03" receipt, with the type's series (the view model's defaults). */
+    void setDocType(String docType);
 
     default void setSeries(String series) {
         updateForm(f -> SaleForm.copy$default(f, null, series, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, KEEP_ALL - 2));

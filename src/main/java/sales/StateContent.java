@@ -37,7 +37,7 @@ public final class StateContent implements e5.e_2 {
             case 14:
             case 15:
                 IconKt.Icon(Icons.vector("Filled.Search"),
-                        StringResources_androidKt.stringResource(pe.weldezo.movil.R.string.company_ruc_lookup, c), null, 0L, c, 0, 12);
+                        StringResources_androidKt.stringResource(pe.weldezo.movil.R.string.action_lookup, c), null, 0L, c, 0, 12);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no state content of kind " + this.kind);

@@ -226,8 +226,8 @@ class PurchaseDraftViewModel(
         val date = uiState.value.issueDate()
         ratesJob = viewModelScope.launch {
             setLookingUp(true)
-            val rate = exchangeRates.load(date, force)
-            uiState.update { NewPurchaseState.copy(it, null, null, false, null, false, null, false, null, null, null, false, null, null, null, rate?.let { r -> AvailableRate(r) } ?: ExchangeRateFailed, 32767) }
+            // The rate row, and the form's rate unless typed by hand (applyExchangeRate).
+            applyExchangeRate(date, force)
             setLookingUp(false)
         }
     }

@@ -990,7 +990,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(-1408911542);
             Object G3 = composer.rememberedValue();
             if (G3 == empty) {
-                G3 = new LambdaDispatch(9);
+                G3 = Function1.of(new LambdaDispatch(9));
                 composer.updateRememberedValue(G3);
             }
             Function1 onValueChange = (Function1) G3;

@@ -100,7 +100,7 @@ public abstract class ProductPickerKt {
         }
     }
 
-    public static final void PickerContent(app.catalog.ProductViewState productViewState, app.catalog.lookup.PosCart posCart, boolean isSearching, boolean hasFilters, e5.a_2 onRetry, e5.a_2 onLoadMore, e5.c_2 onSelect, e5.c_2 onAdd, e5.c_2 onRemove, w0.o_2 composer, int changed) {
+    public static final void PickerContent(app.catalog.ProductViewState productViewState, app.catalog.lookup.PosCart posCart, boolean isSearching, boolean hasFilters, e5.a_2 onRetry, e5.a_2 onLoadMore, e5.c_2 onAdd, e5.c_2 onRemove, e5.c_2 onChoose, w0.o_2 composer, int changed) {
         int dirty;
         composer.S(778968293);
         if ((changed & 6) == 0) {
@@ -124,13 +124,13 @@ public abstract class ProductPickerKt {
             dirty |= composer.h(onLoadMore) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.h(onSelect) ? 1048576 : 524288;
+            dirty |= composer.h(onAdd) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composer.h(onAdd) ? 8388608 : 4194304;
+            dirty |= composer.h(onRemove) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composer.h(onRemove) ? 67108864 : 33554432;
+            dirty |= composer.h(onChoose) ? 67108864 : 33554432;
         }
         // Nine parameters each own a three-bit slot starting at bit 1. 38347922 is every slot
         // holding code 2 (2+16+128+1024+8192+65536+524288+4194304+33554432). The extra 1 in the
@@ -185,8 +185,8 @@ public abstract class ProductPickerKt {
                     b0.k_2 spaceMedium = b0.n_2.g(spacing);
                     b0.k_2 spaceVertical = b0.n_2.g(spacing);
                     composer.Q(1526246853);
-                    // The grid lambda is rebuilt when productViewState, posCart, onSelect, onAdd,
-                    // onRemove or onLoadMore holds code 4 in its slot. For example, onSelect's
+                    // The grid lambda is rebuilt when productViewState, posCart, onAdd, onRemove,
+                    // onChoose or onLoadMore holds code 4 in its slot. For example, onAdd's
                     // slot is 3670016 (7 << 19) and its code 4 is 1048576. The first two also
                     // count when bit 3 or bit 6 is set and the second check returns true.
                     // isSearching and hasFilters are not part of this key, so a change in them
@@ -197,7 +197,7 @@ public abstract class ProductPickerKt {
                             | ((234881024 & dirty) == 67108864 ? 1 : 0) | ((dirty & 458752) != 131072 ? 0 : changedBit);
                     Object rememberedValue2 = composer.G();
                     if (invalid != 0 || rememberedValue2 == empty) {
-                        grid.GridContent gridContent = new grid.GridContent(productViewState, posCart, onSelect, onAdd, onRemove, onLoadMore, 3);
+                        grid.GridContent gridContent = new grid.GridContent(productViewState, posCart, onAdd, onRemove, onChoose, onLoadMore, 3);
                         composer.a0(gridContent);
                         rememberedValue2 = gridContent;
                     }
@@ -212,7 +212,7 @@ public abstract class ProductPickerKt {
         }
         w0.i0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.ui.viewmodel.ListScreenWrapper(productViewState, posCart, isSearching, hasFilters, functions.Action.of(onRetry), functions.Action.of(onLoadMore), functions.Function1.of(onSelect), functions.Function1.of(onAdd), functions.Function1.of(onRemove), changed);
+            endRestartGroup.d = new app.ui.viewmodel.ListScreenWrapper(productViewState, posCart, isSearching, hasFilters, functions.Action.of(onRetry), functions.Action.of(onLoadMore), functions.Function1.of(onAdd), functions.Function1.of(onRemove), functions.Function1.of(onChoose), changed);
         }
     }
 

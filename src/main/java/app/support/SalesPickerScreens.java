@@ -556,14 +556,14 @@ public abstract class SalesPickerScreens {
                 boolean viewModelChanged = composer.h(formViewModel);
                 Object cachedLoad = composer.G();
                 if (viewModelChanged || cachedLoad == empty) {
-                    cachedLoad = new PickerFunctionReference(0, formViewModel, PersonFormViewModel.class, "load",
-                            "load()V", 0, 3);
+                    cachedLoad = new PickerFunctionReference(0, formViewModel, PersonFormViewModel.class, "loadInitialData",
+                            "loadInitialData()V", 0, 3);
                     composer.a0(cachedLoad);
                 }
                 f5.h_2 loadReference = (f5.h_2) cachedLoad;
                 composer.p(false);
                 e5.a_2 onRetry = (e5.a_2) loadReference;
-                // Retry calls load on the same view model, so a failed load can be repeated
+                // Retry calls loadInitialData on the same view model, so a failed load can be repeated
                 // without leaving the sheet.
                 StatusViews.Error(0, 8, columnScope.b(true), onRetry, message, null, composer);
                 composer.p(false);
@@ -625,8 +625,8 @@ public abstract class SalesPickerScreens {
                 boolean saveViewModelChanged = composer.h(formViewModel);
                 Object cachedSave = composer.G();
                 if (saveViewModelChanged || cachedSave == empty) {
-                    cachedSave = new PickerFunctionReference(0, formViewModel, PersonFormViewModel.class, "save",
-                            "save()V", 0, 4);
+                    cachedSave = new PickerFunctionReference(0, formViewModel, PersonFormViewModel.class, "validate",
+                            "validate()V", 0, 4);
                     composer.a0(cachedSave);
                 }
                 f5.h_2 saveReference = (f5.h_2) cachedSave;

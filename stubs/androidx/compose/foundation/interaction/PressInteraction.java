@@ -16,16 +16,14 @@ public interface PressInteraction {
         }
     }
 
-    /** The press ended with the pointer lifted: a click. */
-    final class Release implements PressInteraction {
-        public final Press press;
-
+    /** The press ended with the pointer lifted: a click (also under its obfuscated name a0.o_2). */
+    final class Release extends a0.o_2 implements PressInteraction {
         public Release(Press press) {
-            this.press = press;
+            super(press);
         }
 
         public Press getPress() {
-            return press;
+            return (Press) press;
         }
     }
 

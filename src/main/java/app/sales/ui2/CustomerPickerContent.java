@@ -286,7 +286,7 @@ public final class CustomerPickerContent implements e5.e_2 {
                             }
                             e5.c_2 onValueChange = (e5.c_2) fieldValue;
                             composer.p(false);
-                            TextFieldComposables.TextField(form.destinationId, callbacks.Callback1.of(onValueChange), label, null, supportingText, null, 9, 0, null, 0, false, false, false, false, null, null,
+                            TextFieldComposables.TextField(form.exchangeRate, callbacks.Callback1.of(onValueChange), label, null, supportingText, null, 9, 0, null, 0, false, false, false, false, null, null,
                                     null, composer, 1572864, 0, 130984);
                         }
                     }

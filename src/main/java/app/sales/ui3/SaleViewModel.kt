@@ -135,7 +135,9 @@ class SaleViewModel(
             // point on.
             draftLoaded = true
             state.update { current ->
-                applyRecalculate(NewSaleUiState.copy(current, false, null, restored ?: current.form, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524282))
+                // The form opens on the document type that the route asks for (tipo), if any.
+                val form = (restored ?: current.form).let { f -> documentType?.let { withDocType(f, it) } ?: f }
+                applyRecalculate(NewSaleUiState.copy(current, false, null, form, null, null, null, null, null, false, false, null, null, null, false, null, null, null, null, 524282))
             }
             loadSeries(false)
         }
@@ -534,6 +536,14 @@ class SaleViewModel(
     fun clearWarning() = consumeNotice()
 
     /** The form sections' setters (sales.SaleFormViewModel) change the form through this; nothing changes while a send runs. */
+    /** Document type: "01" invoice or "03" receipt; the form then takes the type's defaults (its series). */
+    override fun setDocType(docType: String) = updateForm { f ->
+        withDocType(f, docType).let { form -> state.value.catalog?.let { applyDefaults(form, it) } ?: form }
+    }
+
+    private fun withDocType(form: SaleForm, docType: String): SaleForm =
+        SaleForm.`copy$default`(form, docType, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524286)
+
     override fun updateForm(change: (SaleForm) -> SaleForm) {
         state.update { current ->
             if (current.sending) return@update current
