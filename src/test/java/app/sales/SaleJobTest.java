@@ -10,11 +10,12 @@ import org.robolectric.RobolectricTestRunner;
 import pe.weldezo.movil.AppHost;
 
 /**
- * A sale at the point of sale: from the sales home a new receipt (boleta), a product of the catalogue picked into it
- * through the product sheet, its totals worked out with IGV (the price includes it) and paid in cash, then the emit
- * button. The
- * account's licence is blocked (no plan), so the licence guard of the emit button opens the plan upgrade screen instead
- * of issuing the document.
+ * A sale at the point of sale: the home's Factura card opens the form on an invoice (its series F001), choosing Boleta
+ * takes the receipt's series; a product of the catalogue is picked into it through the product sheet (its + adds a
+ * unit, its − takes one away), its totals worked out with IGV (the price includes it) and paid in cash, then the emit
+ * button.
+ * The account's licence is blocked (no plan), so the licence guard of the emit button opens the plan upgrade screen
+ * instead of issuing the document.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaleJobTest {
@@ -24,17 +25,24 @@ public class SaleJobTest {
             app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Gaseosa Inca Kola 500ml", "11.80");
             app.signIn("ana@example.pe", "secreto1");
             AppHost.settle();
-            app.tap("Ventas");
-            app.tap("Nuevo comprobante");
+            app.tap("Factura");
+            String invoice = app.printed();
+            assertTrue(invoice, invoice.contains("Tab \"Factura\" [x]"));
+            assertTrue(invoice, invoice.contains("TextField \"Serie\" = \"F001\""));
+            app.tap("Boleta");
+            assertTrue(app.printed(), app.printed().contains("TextField \"Serie\" = \"B001\""));
             app.tap("Agregar producto");
             app.type("Buscar producto", "Gaseosa");
             app.tap("Gaseosa Inca Kola 500ml");
-            app.tap("Cargar 1 unidades");
+            app.tap("Filled.Add", 2); // the first is the top bar's
+            app.tap("Filled.Add", 2);
+            app.tap("Filled.Remove");
+            app.tap("Cargar 2 unidades");
             String sale = app.printed();
-            assertTrue(sale, sale.contains("Row \"Gaseosa Inca Kola 500ml\" \"S/ 11.80\""));
-            assertTrue(sale, sale.contains("Text \"Op. gravadas\"\nText \"S/ 10.00\"\nText \"IGV\"\nText \"S/ 1.80\"\n"
-                    + "Text \"Total\"\nText \"S/ 11.80\""));
-            assertTrue(sale, sale.contains("Card \"Efectivo\" \"S/ 11.80\""));
+            assertTrue(sale, sale.contains("Row \"Gaseosa Inca Kola 500ml\" \"S/ 23.60\""));
+            assertTrue(sale, sale.contains("Text \"Op. gravadas\"\nText \"S/ 20.00\"\nText \"IGV\"\nText \"S/ 3.60\"\n"
+                    + "Text \"Total\"\nText \"S/ 23.60\""));
+            assertTrue(sale, sale.contains("Card \"Efectivo\" \"S/ 23.60\""));
             app.tap("Emitir boleta");
             String refused = app.printed();
             assertTrue(refused, refused.contains("Text \"Mejorar plan\""));
