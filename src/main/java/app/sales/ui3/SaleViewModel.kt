@@ -535,7 +535,6 @@ class SaleViewModel(
     /** Clears the warning shown under the form. */
     fun clearWarning() = consumeNotice()
 
-    /** The form sections' setters (sales.SaleFormViewModel) change the form through this; nothing changes while a send runs. */
     /** Document type: "01" invoice or "03" receipt; the form then takes the type's defaults (its series). */
     override fun setDocType(docType: String) = updateForm { f ->
         withDocType(f, docType).let { form -> state.value.catalog?.let { applyDefaults(form, it) } ?: form }
@@ -544,6 +543,7 @@ class SaleViewModel(
     private fun withDocType(form: SaleForm, docType: String): SaleForm =
         SaleForm.`copy$default`(form, docType, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 524286)
 
+    /** The form sections' setters (sales.SaleFormViewModel) change the form through this; nothing changes while a send runs. */
     override fun updateForm(change: (SaleForm) -> SaleForm) {
         state.update { current ->
             if (current.sending) return@update current
