@@ -34,7 +34,7 @@ public final class SunatSettingsSections {
 
     /**
      * The digital certificate: a button that opens the file picker (onPick), showing the chosen file's name, or
-     * the "Certificado digital" label while none is chosen; off while saving.
+     * the "Certificado digital" label while none is chosen; off while saving. The certificate's error shows under it.
      */
     public static void certificatePicker(SunatSettingsUiState state, Object onPick, Object composer, int changed) {
         SurfaceKt.node(composer, null, null, "Column", c -> {
@@ -46,6 +46,10 @@ public final class SunatSettingsSections {
                 return Unit.INSTANCE;
             }, null, !state.saving, null, null, null, null, null, null,
                     (Function2<Object, Object, Object>) (bc, f) -> text(shown, bc), c, 0, 0);
+            Object error = state.errors.get(company.SunatField.CERTIFICATE);
+            if (error != null) {
+                text(((app.text.UiText) error).asString(0, (runtime.ComposerImpl) c), c);
+            }
         });
     }
 
