@@ -44,6 +44,7 @@ public class SunatSettingsJobTest {
             String screen = app.printed();
             assertTrue(screen, screen.contains("TextField \"Usuario SOL\" \"Campo obligatorio\" = \"\" [error]"));
             assertTrue(screen, screen.contains("TextField \"Contraseña del certificado\" \"Campo obligatorio\" = \"\" [error]"));
+            assertTrue(screen, screen.contains("Button \"Certificado digital\" [click]\nText \"Sube tu certificado digital\""));
             assertFalse(screen, screen.contains("Snackbar"));
             String saved = app.backendGet("ana@example.pe", "secreto1", "api/mobile/v1/company");
             assertTrue(saved, saved.contains("\"sunat_mode\":\"demo\""));

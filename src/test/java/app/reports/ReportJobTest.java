@@ -22,7 +22,7 @@ import pe.weldezo.movil.AppHost;
 /**
  * The reports as a person reads them: a receipt and a purchase registered on the backend (from another device) show
  * in the report of their period (home, "Reportes", the purchases and sales tabs) and not in another period's;
- * exporting the purchases register saves a file with its rows and offers it through the share chooser.
+ * exporting the purchases register (CSV, then PDF) saves a file with its rows and offers it through the share chooser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobTest {
@@ -80,6 +80,11 @@ public class ReportJobTest {
             assertTrue(csv, csv.contains(",FACTURA ELECTRÓNICA,F001-123,20600000005,Distribuidora Lima SAC,PEN,0.00,0.00,200.00,"));
             assertTrue(csv, csv.contains("\nTOTAL,,,,,,0.00,0.00,200.00,"));
             assertTrue(app.printed(), app.printed().contains("Snackbar \"Guardado correctamente\""));
+            app.tap("PDF");
+            send = app.started().getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("application/pdf", send.getType());
+            saved = new File(saved.getParentFile(), ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment());
+            assertTrue(saved.getName(), new String(Files.readAllBytes(saved.toPath()), StandardCharsets.US_ASCII).startsWith("%PDF-"));
         }
     }
 }
