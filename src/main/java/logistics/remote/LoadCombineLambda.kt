@@ -1,7 +1,8 @@
 package logistics.remote
 
 import app.guide.TransportDefaults
-import app.license.Retry
+import app.license.PageRetry
+import app.navigation.NavLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -10,8 +11,8 @@ import kotlinx.coroutines.async
  *
  * @param refresh forwarded to the carrier fetch.
  */
-private class LoadCombineLambda(
-    private val repository: LogisticsRepository,
+internal class LoadCombineLambda(
+    private val repository: TransportRepository,
     private val refresh: Boolean,
 ) {
     /**
@@ -19,16 +20,16 @@ private class LoadCombineLambda(
      * only once each one has returned.
      */
     suspend operator fun invoke(scope: CoroutineScope): TransportDefaults {
-        val drivers = scope.async { FetchBalanceContinuation(repository) }
+        val drivers = scope.async { PagePublishAction(repository)(this) }
         val vehicles = scope.async {
-            // Retry.attempt is given a limit of 5, and its predicate is true once a result's
-            // shouldRetry is false.
-            Retry.attempt(5, { !it.shouldRetry }) {
+            // PageRetry.retry is given a limit of 5, and its predicate is true for the default
+            // vehicle.
+            PageRetry.retry(5, NavLambda(24)) {
                 // Vehicles are requested with an empty key.
                 repository.vehicles.getVehiclePage("", it, true)
             }
         }
-        val carriers = scope.async { GridContent(repository, refresh) }
+        val carriers = scope.async { OptionalPageAction(refresh, repository)(this) }
         return TransportDefaults(drivers.await(), vehicles.await(), carriers.await())
     }
 }

@@ -261,6 +261,10 @@ class CashboxViewModel(val repository: CashDataSource, internal val files: FileS
         state.update { it.copy(formError = ResourceMessage(resId, emptyList<Any>())) }
     }
 
-    companion object
+    companion object {
+        /** [persistTransaction] in the static form its resume frame (FlowContinuation) re-enters. */
+        @JvmStatic
+        suspend fun persistTransaction(viewModel: CashboxViewModel, box: CashRegister) = viewModel.persistTransaction(box)
+    }
 
 }

@@ -1,16 +1,20 @@
 package app.sales.ui2
 
 import app.api.ApiResult
+import app.api.requests.NoteSeriesInfo
+import billing.AttachmentSource
+import billing.CashRegister
+import billing.NoteCustomer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import java.math.BigDecimal
 
 internal class LoadAllDataJob(private val viewModel: SaleNotesViewModel) {
     /**
-     * The four requests run concurrently and return in a fixed order: label, methods, statuses,
-     * count. If one throws, the others are cancelled.
+     * The four requests run concurrently and return in a fixed order: series, payment methods,
+     * default customer, open cash register. If one throws, the others are cancelled.
      */
-    suspend operator fun invoke(): Quadruple<ApiResult<List<String>>, ApiResult<List<PaymentMethod>>, ApiResult<List<String>>, ApiResult<BigDecimal?>> =
+    suspend operator fun invoke(): Quadruple<ApiResult<List<NoteSeriesInfo>>, ApiResult<AttachmentSource>, ApiResult<NoteCustomer?>, ApiResult<CashRegister?>> =
         coroutineScope {
             val label = async { FetchLabelJob(viewModel).invoke(this) }
             val paymentMethods = async { viewModel.receivables.fetchPaymentMethods() }
@@ -23,4 +27,19 @@ internal class LoadAllDataJob(private val viewModel: SaleNotesViewModel) {
                 count.await()
             )
         }
+}
+
+/** The sale note series (the first answer of [LoadAllDataJob]). */
+internal class FetchLabelJob(private val viewModel: SaleNotesViewModel) {
+    suspend fun invoke(scope: CoroutineScope) = viewModel.notes.getSeries()
+}
+
+/** The default customer (the third answer of [LoadAllDataJob]). */
+internal class FetchStatusJob(private val viewModel: SaleNotesViewModel) {
+    suspend fun invoke(scope: CoroutineScope) = viewModel.notes.findDefaultCustomer()
+}
+
+/** The open cash register, null when none (the fourth answer of [LoadAllDataJob]). */
+internal class FetchCountJob(private val viewModel: SaleNotesViewModel) {
+    suspend fun invoke(scope: CoroutineScope) = viewModel.cash.getCurrentCash()
 }

@@ -1,9 +1,10 @@
 package app.sales.ui2
 
 import app.api.ApiResult
+import billing.PaymentDestination
+import billing.PaymentMethodOption
 import billing.SaleNoteForm
-import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import domain.CompanyTables
 import kotlinx.coroutines.flow.update
 
 class LoadPaymentTables(private val viewModel: SaleNotesViewModel) {
@@ -11,15 +12,7 @@ class LoadPaymentTables(private val viewModel: SaleNotesViewModel) {
     suspend fun invoke() {
         viewModel.mutableState.update { SaleNoteFormState.copy((it as SaleNoteFormState), true, null, null, null, null, false, null, false, false, false, null, null, null, 8188) }
 
-        // All four requests run concurrently, and the sources are assembled only after every one
-        // has finished.
-        val result = coroutineScope {
-            val series = async { viewModel.notes.getSeries() }
-            val tables = async { viewModel.notes.getPaymentTables() }
-            val customer = async { viewModel.notes.findDefaultCustomer() }
-            val shift = async { viewModel.cash.getCurrentCash() }
-            SaleNoteSources(series.await(), tables.await(), customer.await(), shift.await())
-        }
+        val result = LoadAllDataJob(viewModel)()
 
         // Series and tables are required. Either failure ends the load with its message and leaves
         // the earlier series and tables in state. Series is checked first, so its error wins when
@@ -41,7 +34,7 @@ class LoadPaymentTables(private val viewModel: SaleNotesViewModel) {
                 }
                 return
             }
-            is ApiResult.Success -> tableResult.data
+            is ApiResult.Success -> tableResult.data.let { CompanyTables(it.methods as List<PaymentMethodOption>, it.destinations as List<PaymentDestination>) }
         }
 
         // Customer and shift are optional. A failed customer lookup keeps whatever customer the

@@ -4,13 +4,13 @@ package app.sales.ui2;
  * The four answers the new sale note form loads at once (LoadPaymentTables): the note series, the
  * payment tables, the default customer and the open cash register, in that order.
  */
-public final class SaleNoteSources<A, B, C, D> {
+public final class Quadruple<A, B, C, D> {
     public final A first;
     public final B second;
     public final C third;
     public final D fourth;
 
-    public SaleNoteSources(A first, B second, C third, D fourth) {
+    public Quadruple(A first, B second, C third, D fourth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -22,10 +22,10 @@ public final class SaleNoteSources<A, B, C, D> {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SaleNoteSources)) {
+        if (!(other instanceof Quadruple)) {
             return false;
         }
-        SaleNoteSources<?, ?, ?, ?> that = (SaleNoteSources<?, ?, ?, ?>) other;
+        Quadruple<?, ?, ?, ?> that = (Quadruple<?, ?, ?, ?>) other;
         return java.util.Objects.equals(first, that.first) && java.util.Objects.equals(second, that.second)
                 && java.util.Objects.equals(third, that.third) && java.util.Objects.equals(fourth, that.fourth);
     }
@@ -37,6 +37,6 @@ public final class SaleNoteSources<A, B, C, D> {
 
     @Override
     public String toString() {
-        return "SaleNoteSources(first=" + first + ", second=" + second + ", third=" + third + ", fourth=" + fourth + ")";
+        return "Quadruple(first=" + first + ", second=" + second + ", third=" + third + ", fourth=" + fourth + ")";
     }
 }
