@@ -1,7 +1,7 @@
 package app.sales.ui2;
 
 /**
- * The four answers the new sale note form loads at once (LoadPaymentTables): the note series, the
+ * The four answers the new sale note form loads at once (LoadAllDataJob): the note series, the
  * payment tables, the default customer and the open cash register, in that order.
  */
 public final class Quadruple<A, B, C, D> {
