@@ -322,6 +322,25 @@ final class Logistics {
 
         s.route("POST", V1 + "logistics/guides", false, c -> createGuide(c.tenant, c));
         s.route("GET", V1 + "logistics/guides/{id}", false, c -> env(guideOut(c.tenant, c.tenant.find("guides", c.id("id"), "Guía"))));
+        // The guide's PDF link (guideOut's links.pdf): its printable representation, open as a shared link is.
+        s.route("GET", "print/guide/{externalId}/pdf", true, c -> {
+            for (Tenant t : s.tenants.values()) {
+                for (Map<String, Object> g : t.all("guides")) {
+                    if (g.get("external_id").equals(c.params.get("externalId"))) {
+                        Map<String, Object> out = guideOut(t, g);
+                        List<String> lines = new ArrayList<>(List.of(Js.str(t.company.get("name"), "") + " - RUC " + t.company.get("ruc"),
+                                "Guía de remisión " + g.get("number") + "  Fecha: " + g.get("date_of_issue"),
+                                "Motivo: " + Js.str(out.get("transfer_reason_description"), "") + "  Destinatario: " + Js.str(out.get("receiver_name"), "")));
+                        for (Object o : Js.list(g.get("items"))) {
+                            Map<String, Object> line = Js.map(o);
+                            lines.add(Js.dec(line.get("quantity")).stripTrailingZeros().toPlainString() + " " + line.get("unit_type_id") + " x " + line.get("description"));
+                        }
+                        return new BackendServer.Raw(Pdf.of(lines), "application/pdf");
+                    }
+                }
+            }
+            throw Fail.notFound("Guía");
+        });
         s.route("GET", V1 + "logistics/guides", false, c -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> g : Tenant.newestFirst(c.tenant.all("guides"))) {

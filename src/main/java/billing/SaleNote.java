@@ -35,12 +35,16 @@ public final class SaleNote {
     public final ArrayList documents;
     public final boolean canGenerateDocument;
     public final String seller;
+    /** Not voided (state "11"): the detail's Estado reads Vigente, else Anulada. */
+    public final boolean active;
+    /** The note's observation, null when it has none. */
+    public final String remarks;
 
     public SaleNote(long id, String externalId, String number, String dateIso, long customerId, String customerName,
             String customerNumber, String customerPhone, String customerEmail, String currency,
             BigDecimal exchangeRate, BigDecimal total, BigDecimal paid, BigDecimal pending, String stateId,
             String stateText, boolean isCredit, List paymentMethods, ArrayList documents,
-            boolean canGenerateDocument, String seller) {
+            boolean canGenerateDocument, String seller, boolean active, String remarks) {
         super();
         this.id = id;
         this.externalId = externalId;
@@ -63,6 +67,8 @@ public final class SaleNote {
         this.documents = documents;
         this.canGenerateDocument = canGenerateDocument;
         this.seller = seller;
+        this.active = active;
+        this.remarks = remarks;
     }
 
     /**

@@ -9,8 +9,8 @@ import billing.SaleNote;
 import billing.SaleNoteDocRef;
 
 /**
- * The detail of a sale note as SaleNoteViewModel loads it: its number, date, customer, state, total, paid and pending
- * amounts, and the documents issued from it, each opening that document's detail (app.ui.screens.ScreenAction kind
+ * The detail of a sale note as SaleNoteViewModel loads it (app.sales.ui2.SaleNoteDetailContent): its number and status,
+ * customer, date, state, remarks, total, paid and pending amounts, and the documents issued from it, each opening that document's detail (app.ui.screens.ScreenAction kind
  * 7). While it loads a progress indicator shows; a failed load shows its message with a retry (loadSaleNote).
  * Restarted by app.ui.screens.ComposableDispatcher kind 14.
  */
@@ -43,24 +43,15 @@ public final class SaleNoteScreens {
             if (note == null) {
                 return;
             }
-            String currency = note.currency == null ? "" : note.currency + " ";
-            PagesScreens.text(note.number, c);
-            PagesScreens.text(note.dateIso, c);
-            PagesScreens.text(note.customerName, c);
-            PagesScreens.text(note.customerNumber, c);
-            PagesScreens.text(note.stateText, c);
-            PagesScreens.text(currency + plain(note.total), c);
-            PagesScreens.text(currency + plain(note.paid), c);
-            PagesScreens.text(currency + plain(note.pending), c);
+            // The number with its status badge, Cliente, Fecha de emisión, Estado and Observaciones; then Total,
+            // Pagado and Saldo in the note's currency.
+            SurfaceKt.slot(new app.sales.ui2.SaleNoteDetailContent(note, 0), null, c);
+            SurfaceKt.slot(new app.sales.ui2.SaleNoteDetailContent(note, 1), null, c);
             for (Object ref : note.documents) {
                 SaleNoteDocRef docRef = (SaleNoteDocRef) ref;
                 buttons.ButtonComposables.text(docRef.number, new app.ui.screens.ScreenAction(docRef, 7, navController), null, true, c, 0,
                         12);
             }
         });
-    }
-
-    private static String plain(java.math.BigDecimal value) {
-        return value == null ? "" : value.stripTrailingZeros().toPlainString();
     }
 }

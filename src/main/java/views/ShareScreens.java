@@ -12,13 +12,20 @@ import pe.weldezo.movil.R;
 /**
  * The detail of an issued document as DocumentShareViewModel loads it (the document "id" of the route): the top bar
  * with its number and back, then the list that app.login.ListContent mode 0 lays out (header, customer, lines,
- * totals, payment condition, the file actions PDF, ticket, XML and CDR, the last action's outcome). The view model's
+ * totals, payment condition, the file actions PDF, ticket, XML and CDR, the document's actions: share, e-mail, print,
+ * SMS, link, resend, notes). The view model's
  * commands (open a link, share) run through app.login.ShareCommandHandler, whose fallback message shows in the
  * snackbar. While it loads a progress indicator shows; a failed first load shows its message with a retry
  * (fetchAttachment). Restarted by app.ui.screens.ComposableDispatcher kind 26.
  */
 public final class ShareScreens {
     private ShareScreens() {
+    }
+
+    /** The view model's share handler of that kind (app.ui.screens.CashBoxOpenLoader kinds 27 to 29), taking the paper format. */
+    private static app.functions.Function1 share(DocumentShareViewModel vm, String name, int kind) {
+        return app.functions.Function1.of(new app.ui.screens.CashBoxOpenLoader(1, vm, DocumentShareViewModel.class, name,
+                name + "(Lapp/printer/ExportOptions;)V", 0, kind));
     }
 
     public static void showShare(q2.D_2 navController, DocumentShareViewModel viewModel, w0.o_2 composer, int changed) {
@@ -35,6 +42,13 @@ public final class ShareScreens {
             snackbarHost = s0.u5_2.make();
             composerImpl.updateRememberedValue(snackbarHost);
         }
+        // The e-mail dialog of the document's actions is shown (app.login.LoadLogoContinuation).
+        Object dialogSlot = composerImpl.rememberedValue();
+        if (!(dialogSlot instanceof app.runtime.MutableState)) {
+            dialogSlot = androidx.compose.runtime.ComposerKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.updateRememberedValue(dialogSlot);
+        }
+        app.runtime.MutableState emailDialog = (app.runtime.MutableState) dialogSlot;
         android.content.Context context = (android.content.Context) composerImpl
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         String noApp = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.open_url_no_app, composerImpl);
@@ -57,11 +71,12 @@ public final class ShareScreens {
                 }
                 return;
             }
-            // The detail's cards (header, error, customer, lines, totals, extra), its file actions and the last
-            // action's outcome, as app.login.ListContent mode 0 lays them out.
+            // The detail's cards (header, error, customer, lines, totals, extra), its file actions and the document's
+            // actions, as app.login.ListContent mode 0 lays them out.
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
-                    new app.login.ListContent(detail, vm, (app.runtime.MutableState) stateHolder, navController, null, null,
-                            null, null, null), c, 0, 0);
+                    new app.login.ListContent(detail, vm, (app.runtime.MutableState) stateHolder, navController,
+                            share(vm, "shareDocument", 27), share(vm, "rebuildWhatsApp", 28), share(vm, "shareWhatsApp", 29),
+                            null, emailDialog), c, 0, 0);
             androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbarHost, null, null, c, 0, 0);
         });
     }

@@ -38,3 +38,11 @@ internal suspend fun DocumentShareViewModel.applyResultAction(summary: DocumentS
     // Collecting restarts only after the outcome is stored, whatever the result.
     startCollecting()
 }
+
+/** The action above as the screen's handlers launch it. */
+class ApplyResultAction(
+    private val viewModel: DocumentShareViewModel,
+    private val summary: DocumentSummary,
+) : app.dependency.LaunchedBlock() {
+    override suspend fun run(scope: Any?) = viewModel.applyResultAction(summary)
+}

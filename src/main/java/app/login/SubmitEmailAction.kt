@@ -27,3 +27,12 @@ internal suspend fun DocumentShareViewModel.submitEmailAction(
     mutableState.update { it.copy(resultAction = null) }
     _events.send(BudgetTab(report))
 }
+
+/** The action above as the screen's handlers launch it. */
+class SubmitEmailAction(
+    private val viewModel: DocumentShareViewModel,
+    private val summary: DocumentSummary,
+    private val email: String,
+) : app.dependency.LaunchedBlock() {
+    override suspend fun run(scope: Any?) = viewModel.submitEmailAction(summary, email)
+}

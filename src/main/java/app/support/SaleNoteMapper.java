@@ -110,6 +110,7 @@ public abstract class SaleNoteMapper {
         }
         String rawUserName = dto.userName;
         String userName = rawUserName != null && !StringUtils.isBlank(rawUserName) ? rawUserName : null;
-        return new SaleNote(dto.id, dto.externalId, number, dto.dateOfIssue, dto.customerId, dto.customerName, dto.customerNumber, customerTelephone, customerEmail, currencyTypeId, dto.exchangeRate, dto.total, dto.totalPaid, max, dto.stateTypeId, stateDescription, isCredit, dto.paymentMethods, documentRefs, dto.canGenerate, userName);
+        return new SaleNote(dto.id, dto.externalId, number, dto.dateOfIssue, dto.customerId, dto.customerName, dto.customerNumber, customerTelephone, customerEmail, currencyTypeId, dto.exchangeRate, dto.total, dto.totalPaid, max, dto.stateTypeId, stateDescription, isCredit, dto.paymentMethods, documentRefs, dto.canGenerate, userName,
+                !Objects.equals(dto.stateTypeId, "11"), dto.observation == null || StringUtils.isBlank(dto.observation) ? null : dto.observation);
     }
 }

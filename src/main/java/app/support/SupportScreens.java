@@ -57,6 +57,21 @@ public abstract class SupportScreens {
                         ? 2131626027 : 2131626026, c), c));
     }
 
+    /**
+     * The foot of the document's actions (app.login.SharingScreen): the outcome of the last action (resend, e-mail)
+     * and of a followed void, then back to the documents and a new sale.
+     */
+    public static final void bottomActions(app.login.UiState state, Object onBack, Object onNext, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        detailText(state.outcome == null ? null : state.outcome.text.resolve(context), composer);
+        detailText(state.loadResult == null ? null : state.loadResult.message.resolve(context), composer);
+        app.donutchart.FormFields.actionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                pe.weldezo.movil.R.string.doc_result_list, composer), onBack, null, true, null, composer, 0, 20);
+        app.donutchart.FormFields.actionButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                pe.weldezo.movil.R.string.doc_result_new_sale, composer), onNext, null, true, null, composer, 0, 20);
+    }
+
     private static void detailText(String value, Object composer) {
         if (value == null || value.trim().isEmpty()) {
             return;

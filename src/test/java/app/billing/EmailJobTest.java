@@ -9,9 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import pe.weldezo.movil.AppHost;
 
 /**
- * Sending an issued receipt by e-mail from its result screen ("ventas/resultado/{id}", where an emission opens): the
- * screen shows the receipt accepted by SUNAT, the send button waits for an address, and the typed address gets the
- * receipt, as the screen's message says.
+ * Sending an issued receipt by e-mail from its detail (the home's "Ver todo", then the receipt's row in the recent
+ * documents): "Correo" asks for the address, and the typed address gets the receipt, as the screen's message says.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmailJobTest {
@@ -21,12 +20,11 @@ public class EmailJobTest {
             app.account("ana@example.pe", "secreto1").receipt("ana@example.pe", "secreto1", "Gaseosa Inca Kola 500ml", "11.80");
             app.signIn("ana@example.pe", "secreto1");
             AppHost.settle();
-            app.open("ventas/resultado/" + app.issued);
-            String result = app.printed();
-            assertTrue(result, result.contains("Text \"Boleta emitida correctamente\"\nText \"B001-1\""));
-            assertTrue(result, result.contains("IconButton \"Enviar por correo\" [disabled]"));
+            app.tap("Ver todo");
+            app.tap("B001-1");
+            app.tap("Correo");
             app.type("Correo electrónico", "cliente@correo.pe");
-            app.tap("Enviar por correo");
+            app.tap("OK");
             assertTrue(app.printed(), app.printed().contains("Snackbar \"Comprobante enviado a cliente@correo.pe\""));
         }
     }

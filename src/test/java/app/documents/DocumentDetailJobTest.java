@@ -13,9 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 import pe.weldezo.movil.AppHost;
 
 /**
- * An issued receipt's detail ("comprobante/{id}"), opened from its card in the sales list: its number, date and
- * SUNAT state, the customer without an identity document, the line with its unit and total, the totals (taxed, IGV,
- * total in soles and in words), the cash condition; its "Ver PDF" opens the receipt's PDF link in another app, and its back returns to the list.
+ * An issued receipt's detail ("comprobante/{id}"), opened from its row in the sales screen's recent documents (the
+ * home's "Ver todo"): its number, date and SUNAT state, the customer without an identity document, the line with its
+ * unit and total, the totals (taxed, IGV, total in soles and in words), the cash condition; its "Ver PDF" opens the
+ * receipt's PDF link in another app, its actions copy that link, share the PDF through the share sheet and write an
+ * SMS with the link, and its back returns there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentDetailJobTest {
@@ -25,7 +27,7 @@ public class DocumentDetailJobTest {
             app.account("ana@example.pe", "secreto1").receipt("ana@example.pe", "secreto1", "Gaseosa Inca Kola 500ml", "11.80");
             app.signIn("ana@example.pe", "secreto1");
             AppHost.settle();
-            app.open("ventas/lista");
+            app.tap("Ver todo");
             app.tap("B001-1");
             String detail = app.printed();
             String today = java.time.LocalDate.now(java.time.ZoneId.of("America/Lima")).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
@@ -39,8 +41,22 @@ public class DocumentDetailJobTest {
             assertNotNull(opened);
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertTrue(opened.getDataString(), opened.getDataString().endsWith("/downloads/document/pdf/" + app.issued));
+            app.tap("Copiar enlace");
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.activity.getSystemService(
+                    android.content.Context.CLIPBOARD_SERVICE);
+            assertEquals(opened.getDataString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            app.tap("Enviar");
+            Intent shared = app.started();
+            assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
+            Intent send = shared.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("application/pdf", send.getType());
+            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("Boleta de venta B001-1"));
+            app.tap("SMS");
+            Intent sms = app.started();
+            assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+            assertEquals("B001-1 " + opened.getDataString(), sms.getStringExtra("sms_body"));
             app.tap("Volver");
-            assertTrue(app.printed(), app.printed().contains("Card \"B001-1\""));
+            assertTrue(app.printed(), app.printed().contains("Column \"B001-1\""));
         }
     }
 }

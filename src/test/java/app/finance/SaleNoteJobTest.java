@@ -11,7 +11,8 @@ import pe.weldezo.movil.AppHost;
 
 /**
  * Sale notes: with the cash box open, a note made through the form (a customer and a product picked, paid in cash)
- * opens its detail and, back in the list, shows there once refreshed. And the rule that a note needs an open cash box:
+ * opens its detail (its number and status, customer, date, state and amounts, labelled) and, back in the list, shows
+ * there with the list's total. And the rule that a note needs an open cash box:
  * with none, the form says so and saves nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,7 @@ public class SaleNoteJobTest {
         app.tap("Juan Pérez Quispe");
         app.tap("Agregar producto");
         app.tap("Arroz extra 5 kg");
+        app.type("Observaciones", "Entregar en la tarde");
         app.tap("Guardar");
         return app;
     }
@@ -41,10 +43,13 @@ public class SaleNoteJobTest {
     public void aSaleNoteMadeShowsInTheList() throws Exception {
         try (AppHost app = newNote(true)) {
             String detail = app.printed();
-            assertTrue(detail, detail.contains("Text \"NV01-1\""));
-            assertTrue(detail, detail.contains("Text \"Juan Pérez Quispe\""));
+            assertTrue(detail, detail.contains("Text \"NV01-1\"\nText \"Cobrada\"\nText \"Cliente\"\nText \"Juan Pérez Quispe\"\n"
+                    + "Text \"Fecha de emisión\"\nText \"" + java.time.LocalDate.now(java.time.ZoneId.of("America/Lima"))
+                            .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "\"\nText \"Estado\"\nText \"Vigente\"\n"
+                    + "Text \"Observaciones\"\nText \"Entregar en la tarde\"\n"
+                    + "Text \"Total\"\nText \"S/ 100.00\"\nText \"Pagado\"\nText \"S/ 100.00\"\nText \"Saldo\"\nText \"S/ 0.00\""));
             app.back();
-            app.tap("Actualizar");
+            assertTrue(app.printed(), app.printed().contains("Text \"Total\"\nText \"S/ 100.00\""));
             assertTrue(app.printed(), app.printed().contains("Card \"NV01-1\" \"Juan Pérez Quispe\""));
             assertTrue(app.printed(), app.printed().contains("\"S/ 100.00\" \"Registrado\""));
         }

@@ -10,10 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 import pe.weldezo.movil.AppHost;
 
 /**
- * A credit note of an issued receipt: the note's form (no tap of the app leads to it yet, so the test opens its route,
- * "ventas/form?mode=note07&ref={receipt}") is filled from the receipt (the affected document, its total, the reason
- * "Anulación de la operación" and its line); the account's licence is blocked (no plan), so the emit button's licence
- * guard opens the plan upgrade screen instead of issuing the note.
+ * A credit note of an issued receipt: the note's form, opened from the receipt's detail (the home's "Ver todo", then
+ * its row in the recent documents, then "Nota de crédito"), is filled from the receipt (the affected document, its
+ * total, the reason "Anulación de la operación" and its line); the account's licence is blocked (no plan), so the
+ * emit button's licence guard opens the plan upgrade screen instead of issuing the note.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditNoteJobTest {
@@ -23,7 +23,9 @@ public class CreditNoteJobTest {
             app.account("ana@example.pe", "secreto1").receipt("ana@example.pe", "secreto1", "Gaseosa Inca Kola 500ml", "11.80");
             app.signIn("ana@example.pe", "secreto1");
             AppHost.settle();
-            app.open("ventas/form?mode=note07&ref=" + app.issued);
+            app.tap("Ver todo");
+            app.tap("B001-1");
+            app.tap("Nota de crédito");
             String note = app.printed();
             assertTrue(note, note.contains("Text \"Nota de crédito\"\nText \"Documento afectado\"\nText \"B001-1\""));
             assertTrue(note, note.contains("Text \"Total\"\nText \"S/ 11.80\"\nTextField \"Motivo\" = \"01 · Anulación de la operación\""));

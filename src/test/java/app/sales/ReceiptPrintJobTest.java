@@ -22,11 +22,11 @@ import pe.weldezo.movil.AppHost;
 import printing.PrinterPeer;
 
 /**
- * Printing an issued receipt: with the paired printer chosen in the printer settings, the receipt's result screen
- * prints it; the print sheet asks how (no print mode chosen yet) and its Bluetooth print sends the ticket to the printer
- * as ESC/POS, with the receipt's number, its line and its total, the total in words once. The sheet's PDF way asks
- * for the paper format and fetches the receipt's PDF from its print link for the system print dialog (Robolectric has
- * no print service, so the test reads the PDF the app hands to it).
+ * Printing an issued receipt: with the paired printer chosen in the printer settings, the receipt's detail (the sales
+ * list, then its card) prints it from "Descargar"; the print sheet asks how (no print mode chosen yet) and its
+ * Bluetooth print sends the ticket to the printer as ESC/POS, with the receipt's number, its line and its total, the
+ * total in words once. The sheet's PDF way asks for the paper format and fetches the receipt's PDF from its print
+ * link for the system print dialog (Robolectric has no print service, so the test reads the PDF the app hands to it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptPrintJobTest {
@@ -45,8 +45,10 @@ public class ReceiptPrintJobTest {
             app.tap("Impresión");
             app.tap("Elegir impresora");
             app.tap("Ticketera");
-            app.open("ventas/resultado/" + app.issued);
-            app.tap("Imprimir");
+            app.back();
+            app.tap("Ver todo");
+            app.tap("B001-1");
+            app.tap("Descargar");
             assertTrue(app.printed(), app.printed().contains("BottomSheet\n  Text \"Imprimir B001-1\"\n  Button \"Imprimir\""));
             ExecutorService reader = Executors.newSingleThreadExecutor();
             try {
@@ -79,8 +81,9 @@ public class ReceiptPrintJobTest {
             app.account("ana@example.pe", "secreto1").receipt("ana@example.pe", "secreto1", "Gaseosa Inca Kola 500ml", "11.80");
             app.signIn("ana@example.pe", "secreto1");
             AppHost.settle();
-            app.open("ventas/resultado/" + app.issued);
-            app.tap("Imprimir");
+            app.tap("Ver todo");
+            app.tap("B001-1");
+            app.tap("Descargar");
             app.tap("Compartir PDF");
             assertTrue(app.printed(), app.printed().contains("RadioButton [x] [click]\n  Text \"Ticket 80 mm\""));
             app.tap("Exportar");

@@ -20,8 +20,8 @@ private suspend fun DownloadCoroutine(session: FilterState, source: DocumentSumm
         }
 
         is ResolveFailure -> MessageText(outcome.message)
-        is ResolveMessage -> outcome.detail?.let { ResourceMessage(R.string.repo_doc_not_found_with_code, listOf(it)) }
-            ?: ResourceMessage(R.string.repo_doc_not_found, emptyList<Any>())
+        // A void SUNAT accepted: the document is voided, under its annulment's identifier when found.
+        is ResolveMessage -> ResourceMessage(R.string.repo_doc_status_cancelled, listOf(outcome.detail ?: ""))
     }
     session.state.update { DocumentListState.`copy$default`((it as DocumentListState), null, null, null, null, null, null, null, null, null, false, false, null, null, null, 0, 32511) }
     session.effects.send(ShareEffect(message))

@@ -556,6 +556,9 @@ public abstract class DatePickerKt {
         }
     }
 
+    /** The places (compound key hashes) of ActionButton already composed, by screen (lifecycle owner). */
+    private static final java.util.Map<Object, java.util.Set<Integer>> SKIPPED = new java.util.WeakHashMap<>();
+
     public static final void ActionButton(e5.a_2 action, w0.o_2 composer, int changed) {
         f5.j_2.f(action, "action");
         composer.S(-1122771248);
@@ -572,9 +575,11 @@ public abstract class DatePickerKt {
             Object stateSlot = composer.G();
             w0.O_2 empty = w0.l_2.a;
             if (stateSlot == empty) {
-                // The state starts as TRUE and is kept across passes, so it is set only once per
-                // slot.
-                stateSlot = w0.d_2.O(Boolean.TRUE, w0.O_2.O);
+                // The state starts as TRUE only the first time this place is composed for its screen (its
+                // back-stack entry): composed again on coming back to the screen, the resume runs the action.
+                boolean first = SKIPPED.computeIfAbsent(app.flow.lifecycle.LifecycleOwnerLocal.current(composer),
+                        owner -> new java.util.HashSet<>()).add(composer.P);
+                stateSlot = w0.d_2.O(first, w0.O_2.O);
                 composer.a0(stateSlot);
             }
             w0.U_2 state = (w0.U_2) stateSlot;

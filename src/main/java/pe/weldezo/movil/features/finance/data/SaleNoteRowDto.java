@@ -45,9 +45,9 @@ public final class SaleNoteRowDto {
     /**
      * Slots are indexed by element position. Only 20 (paymentMethods) and 22 (documents) hold
      * serializers, and childSerializers, deserialize and serialize read exactly those two slots.
-     * The array length must stay 28.
+     * The array length must stay 29.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new IndexedSerializer(StringSerializer.INSTANCE, 0), null, new IndexedSerializer(SaleNoteDocRefDto.$serializer.INSTANCE, 0), null, null, null, null, null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new IndexedSerializer(StringSerializer.INSTANCE, 0), null, new IndexedSerializer(SaleNoteDocRefDto.$serializer.INSTANCE, 0), null, null, null, null, null, null};
     public final long id;
     public final String externalId;
     public final String fullNumber;
@@ -76,6 +76,8 @@ public final class SaleNoteRowDto {
     public final String createdAt;
     public final String printA4;
     public final String printTicket;
+    /** The note's observation as it was saved ("observation"), null when absent. */
+    public final String observation;
 
     @SerializerAnnotation
     public static final class $serializer implements GeneratedSerializer {
@@ -92,7 +94,7 @@ public final class SaleNoteRowDto {
             // childSerializers and fieldSerializers, and the index passed to each encode call.
             // Inserting or reordering an element means updating all four, or values land in the
             // wrong fields.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.finance.data.SaleNoteRowDto", INSTANCE, 28);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.finance.data.SaleNoteRowDto", INSTANCE, 29);
             // Every element is added as optional (true), so a missing key is not an error while
             // decoding. The constructor then falls back to that field's default.
             pluginGeneratedSerialDescriptor.addElement("id", true);
@@ -129,6 +131,7 @@ public final class SaleNoteRowDto {
             pluginGeneratedSerialDescriptor.addElement("created_at", true);
             pluginGeneratedSerialDescriptor.addElement("print_a4", true);
             pluginGeneratedSerialDescriptor.addElement("print_ticket", true);
+            pluginGeneratedSerialDescriptor.addElement("observation", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -143,7 +146,7 @@ public final class SaleNoteRowDto {
             KSerializer nullableTelephone = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
             KSerializer paymentMethodsSerializer = serializers[20];
             KSerializer documentsSerializer = serializers[22];
-            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableEmail, nullableTelephone, StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, paymentMethodsSerializer, BooleanSerializer.INSTANCE, documentsSerializer, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableEmail, nullableTelephone, StringSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, paymentMethodsSerializer, BooleanSerializer.INSTANCE, documentsSerializer, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -160,7 +163,7 @@ public final class SaleNoteRowDto {
         @Override
         public final SaleNoteRowDto deserialize(Decoder decoder) {
             // Reads elements in whatever order the decoder reports them, until it returns -1. An
-            // index outside 0 to 27 throws UnknownFieldIndexException. The locals start as
+            // index outside 0 to 28 throws UnknownFieldIndexException. The locals start as
             // placeholders (0, false, null), and the constructor replaces any field whose bit
             // stayed clear.
             Intrinsics.checkNotNullParameter(decoder, "decoder");
@@ -177,6 +180,7 @@ public final class SaleNoteRowDto {
             String userName = null;
             String printA4 = null;
             String printTicket = null;
+            String observation = null;
             BigDecimal totalPaid = null;
             BigDecimal totalPendingPaid = null;
             String stateTypeId = null;
@@ -328,6 +332,10 @@ public final class SaleNoteRowDto {
                         // 134217728 is 1 << 27, the highest bit used, for print_ticket.
                         seen |= 134217728;
                         break;
+                    case 28:
+                        observation = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, observation);
+                        seen |= 268435456;
+                        break;
                     default:
                         throw new UnknownFieldIndexException(index);
                 }
@@ -337,7 +345,7 @@ public final class SaleNoteRowDto {
             beginStructure.endStructure(serialDescriptor);
             // seen is passed as the first argument so the constructor can tell absent elements
             // from ones read with a zero, false or null value.
-            return new SaleNoteRowDto(seen, id, externalId, fullNumber, numberFull, dateOfIssue, timeOfIssue, customerId, customerName, customerNumber, customerEmail, customerTelephone, currencyTypeId, exchangeRate, total, totalPaid, totalPendingPaid, totalCanceled, stateTypeId, stateTypeDescription, paymentConditionId, paymentMethods, canGenerate, documents, userName, dueDate, createdAt, printA4, printTicket);
+            return new SaleNoteRowDto(seen, id, externalId, fullNumber, numberFull, dateOfIssue, timeOfIssue, customerId, customerName, customerNumber, customerEmail, customerTelephone, currencyTypeId, exchangeRate, total, totalPaid, totalPendingPaid, totalCanceled, stateTypeId, stateTypeDescription, paymentConditionId, paymentMethods, canGenerate, documents, userName, dueDate, createdAt, printA4, printTicket, observation);
         }
 
         @Override
@@ -469,7 +477,7 @@ public final class SaleNoteRowDto {
      * yields id 0, empty strings, currencyTypeId "PEN", exchangeRate ONE, paymentConditionId "01",
      * empty lists, false and null.
      */
-    public SaleNoteRowDto(int seenMask, long id, String externalId, String fullNumber, String numberFull, String dateOfIssue, String timeOfIssue, long customerId, String customerName, String customerNumber, String customerEmail, String customerTelephone, String currencyTypeId, BigDecimal exchangeRate, BigDecimal total, BigDecimal totalPaid, BigDecimal totalPendingPaid, boolean totalCanceled, String stateTypeId, String stateTypeDescription, String paymentConditionId, List paymentMethods, boolean canGenerate, List documents, String userName, String dueDate, String createdAt, String printA4, String printTicket) {
+    public SaleNoteRowDto(int seenMask, long id, String externalId, String fullNumber, String numberFull, String dateOfIssue, String timeOfIssue, long customerId, String customerName, String customerNumber, String customerEmail, String customerTelephone, String currencyTypeId, BigDecimal exchangeRate, BigDecimal total, BigDecimal totalPaid, BigDecimal totalPendingPaid, boolean totalCanceled, String stateTypeId, String stateTypeDescription, String paymentConditionId, List paymentMethods, boolean canGenerate, List documents, String userName, String dueDate, String createdAt, String printA4, String printTicket, String observation) {
         if ((seenMask & 1) == 0) {
             this.id = 0L;
         } else {
@@ -591,6 +599,7 @@ public final class SaleNoteRowDto {
         } else {
             this.printTicket = printTicket;
         }
+        this.observation = (seenMask & 268435456) == 0 ? null : observation;
     }
 
     @Override
