@@ -188,8 +188,8 @@ final class Logistics {
         Map<String, Object> reference = linkable(t, Js.lng(g.get("reference_document_id")));
         out.put("reference_document", reference == null ? null
                 : Js.obj("id", reference.get("id"), "document_type_id", reference.get("document_type_id"), "number", reference.get("number")));
-        String base = t.server.url() + "print/guide/" + g.get("external_id") + "/";
-        out.put("links", Js.obj("pdf", base + "pdf", "xml", null, "cdr", null));
+        // The guide's PDF link, as the app also builds it from the session's base (app.license.DtoMappers.toGuide).
+        out.put("links", Js.obj("pdf", t.server.url() + "downloads/dispatch/pdf/" + g.get("external_id"), "xml", null, "cdr", null));
         return out;
     }
 
@@ -323,7 +323,7 @@ final class Logistics {
         s.route("POST", V1 + "logistics/guides", false, c -> createGuide(c.tenant, c));
         s.route("GET", V1 + "logistics/guides/{id}", false, c -> env(guideOut(c.tenant, c.tenant.find("guides", c.id("id"), "Guía"))));
         // The guide's PDF link (guideOut's links.pdf): its printable representation, open as a shared link is.
-        s.route("GET", "print/guide/{externalId}/pdf", true, c -> {
+        s.route("GET", "downloads/dispatch/pdf/{externalId}", true, c -> {
             for (Tenant t : s.tenants.values()) {
                 for (Map<String, Object> g : t.all("guides")) {
                     if (g.get("external_id").equals(c.params.get("externalId"))) {
