@@ -12,8 +12,8 @@ import pe.weldezo.movil.AppHost;
 public class GuideJobTest {
     /**
      * A sender's guide with an item from the catalogue, a recipient (its address as the arrival point), a departure
-     * address with its ubigeo and a carrier, issued, opens its detail and shows in the guide list
-     * with its recipient.
+     * address with its ubigeo and a carrier, issued, opens its detail, whose "Ver PDF" opens the guide's PDF link,
+     * and shows in the guide list with its recipient.
      */
     @Test
     public void issuedGuideShowsInTheList() throws Exception {
@@ -54,6 +54,9 @@ public class GuideJobTest {
             String detail = app.printed();
             assertTrue(detail, detail.contains("Text \"T001-1\""));
             assertTrue(detail, detail.contains("Text \"Transportes Rápidos del Sur SAC\""));
+            app.tap("Ver PDF");
+            android.content.Intent opened = app.started();
+            assertTrue(String.valueOf(opened), opened != null && opened.getDataString().contains("downloads/dispatch/pdf/"));
             app.tap("Volver");
             AppHost.settle();
             String list = app.printed();

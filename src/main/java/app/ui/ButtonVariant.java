@@ -217,6 +217,18 @@ public final class ButtonVariant implements e5.g_2 {
                 q2.D_2 nav = this.navigationController;
                 app.guide2.GuideViewModel viewModel = views.ScreenViewModels.resolve(app.guide2.GuideViewModel.class, composer);
                 w0.U_2 state = androidx.compose.runtime.ComposerKt.collectAsState(viewModel.uiState, (runtime.ComposerImpl) composer);
+                // The view model's events (open a link, share the PDF or by WhatsApp) run against the context; one no app
+                // takes says so in the snackbar.
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                Object slot = composerImpl.rememberedValue();
+                s0.u5_2 snackbarHost = slot instanceof s0.u5_2 ? (s0.u5_2) slot : s0.u5_2.make();
+                composerImpl.updateRememberedValue(snackbarHost);
+                android.content.Context context = (android.content.Context) composerImpl
+                        .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                String noApp = androidx.compose.ui.res.StringResources_androidKt.stringResource(pe.weldezo.movil.R.string.open_url_no_app, composer);
+                app.license.EffectHandler.collect(viewModel.eventFlow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (event, cont) ->
+                        app.guide2.ContextActionHandlerKt.handleContextAction(context, snackbarHost, noApp, (app.guide2.LogoResult) event,
+                                (kotlin.coroutines.Continuation<? super Unit>) cont), composerImpl, 0);
                 app.guide.Guide guide = ((app.guide2.GuideDetailState) state.getValue()).guide;
                 int title = guide != null && guide.summary.type == app.guide.PartyRole.TRANSPORTISTA
                         ? pe.weldezo.movil.R.string.guide_role_carrier : pe.weldezo.movil.R.string.guide_role_sender;
@@ -226,7 +238,10 @@ public final class ButtonVariant implements e5.g_2 {
                             functions.Action.of(() -> nav.popBackStack()), null, null, c, 0, 10);
                     return Unit.INSTANCE;
                 }, (runtime.ComposerImpl) composer);
-                s0.J4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                s0.J4_2.a(null, topBar, null, E0.h_2.b(-1178999469, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbarHost, null, null, c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composerImpl), null, 0, 0L, 0L, null,
                         E0.h_2.b(-1178999468, new app.ui.screens.ScreenLambda(viewModel, state,
                                 e5.a_2.of(() -> {
                                     viewModel.load();
