@@ -79,7 +79,7 @@ public class KardexJobTest {
         }
     }
 
-    /** A product without movements opens a kardex that says so, over its period's presets (the last 30 days chosen). */
+    /** A product without movements opens a kardex that says so, over its period's presets (the last 30 days chosen, then this year). */
     @Test
     public void aProductWithoutMovementsShowsTheEmptyKardex() throws Exception {
         try (AppHost app = AppHost.launch()) {
@@ -94,6 +94,8 @@ public class KardexJobTest {
             String screen = app.printed();
             assertTrue(screen, screen.contains("Text \"Sin movimientos\"\nText \"Este producto aún no tiene movimientos\""));
             assertTrue(screen, screen.contains("Chip \"Últimos 30 días\" [x] [click]\nChip \"Últimos 90 días\" [ ] [click]\nChip \"Este año\" [ ] [click]"));
+            app.tap("Este año");
+            assertTrue(app.printed(), app.printed().contains("Chip \"Este año\" [x] [click]\nChip \"Personalizado\" [ ] [click]\nText \"Del 01/01/"));
         }
     }
 }

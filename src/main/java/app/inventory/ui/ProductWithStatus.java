@@ -20,4 +20,11 @@ public abstract class ProductWithStatus extends ViewModel {
     }
 
     public abstract void setState(Object filters);
+
+    public abstract void selectRange(app.kardex.DateRange range);
+
+    /** A period chip's click: the kardex covers that period. */
+    public final void select(PaymentChannel range) {
+        selectRange((app.kardex.DateRange) range);
+    }
 }

@@ -4,5 +4,5 @@ package app.inventory.ui;
  * Another name of {@link app.kardex.DateRange} (the period chips of the kardex): every DateRange
  * is one.
  */
-public interface SelectionState extends KardexRange, StockEntry {
+public interface SelectionState extends KardexRange, StockEntry, PaymentChannel {
 }

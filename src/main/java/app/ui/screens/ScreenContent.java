@@ -69,7 +69,7 @@ import app.inventory.CountProgress;
 import app.kardex.DateRange;
 import app.kardex.FilterSelection;
 import app.kardex.KardexSingletons;
-import app.kardex.RangeSelector;
+import app.inventory.ui.ItemClickHandler;
 import app.inventory.ui.StateActionReference;
 import app.kardex.StatisticsHost;
 import app.kardex.StatisticsState;
@@ -886,15 +886,14 @@ public final class ScreenContent implements e5.f_2 {
             A.e_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          w0.d_2.V(setModifier, rowMaterialized, composer);
-         // Each preset chip is paired with RangeSelector index 0, 1 or 2 in this order. Keep
-         // preset and index together when reordering.
+         // Each preset chip hands its own range to its ItemClickHandler (index 0, 1 or 2).
          DateRange dateRange = DateRange.LAST_30_DAYS;
          DateRange dateRangeC = ((FilterSelection) filterState.getValue()).range;
          composer.Q(-2885350);
          boolean zChanged2 = composer.h(statisticsHost);
          Object value2 = composer.G();
          if (zChanged2 || value2 == empty) {
-            value2 = new RangeSelector(statisticsHost, 0);
+            value2 = new ItemClickHandler(statisticsHost, 0);
             composer.a0(value2);
          }
          e5.c_2 function12 = (e5.c_2) value2;
@@ -906,7 +905,7 @@ public final class ScreenContent implements e5.f_2 {
          boolean zChanged3 = composer.h(statisticsHost);
          Object value3 = composer.G();
          if (zChanged3 || value3 == empty) {
-            value3 = new RangeSelector(statisticsHost, 1);
+            value3 = new ItemClickHandler(statisticsHost, 1);
             composer.a0(value3);
          }
          e5.c_2 function13 = (e5.c_2) value3;
@@ -918,7 +917,7 @@ public final class ScreenContent implements e5.f_2 {
          boolean zChanged4 = composer.h(statisticsHost);
          Object value4 = composer.G();
          if (zChanged4 || value4 == empty) {
-            value4 = new RangeSelector(statisticsHost, 2);
+            value4 = new ItemClickHandler(statisticsHost, 2);
             composer.a0(value4);
          }
          e5.c_2 function14 = (e5.c_2) value4;
