@@ -21,7 +21,7 @@ class ProductDetailsBatch(
      * Returns a map from each product ID to its stock value for [storeId],
      * or the first failure if any fetch failed.
      */
-    suspend fun run(scope: CoroutineScope): ApiResult<Map<Long, Boolean?>> {
+    suspend fun run(scope: CoroutineScope): ApiResult<Map<Long, java.math.BigDecimal>> {
         val sem = Semaphore(4)
         // distinct() drops duplicate IDs so each is fetched once, giving one map entry per ID. An
         // empty list yields an empty Success.
@@ -45,7 +45,7 @@ class ProductDetailsBatch(
         return ApiResult.Success(
             results.associate { (id, result) ->
                 val product = (result as ApiResult.Success<ProductDetail>).data
-                id to product.status.stockFor(storeId)
+                id to product.product.quantityAt(storeId)
             },
         )
     }

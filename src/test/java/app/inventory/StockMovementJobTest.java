@@ -39,12 +39,15 @@ public class StockMovementJobTest {
 
     /**
      * An exit of more than the stock is refused on the line (the available quantity shown) and asks no confirmation; left,
-     * it stays as a pending exit that opens again with its line.
+     * it stays as a pending exit that opens again with its line. Another warehouse chosen, the line's stock is read again.
      */
     @Test
     public void exitBeyondStockIsRefused() throws Exception {
         try (AppHost app = AppHost.launch()) {
             app.account("ana@example.pe", "secreto1").post("ana@example.pe", "secreto1", "api/app/items", "{\"description\":\"Arroz Costeño 5kg\"}");
+            app.post("ana@example.pe", "secreto1", "api/inventory/warehouses", "{\"description\":\"Almacén Tienda Miraflores\"}");
+            app.post("ana@example.pe", "secreto1", "api/inventory/movement",
+                    "{\"type\":\"input\",\"item_id\":1,\"warehouse_id\":2,\"reason_id\":\"16\",\"quantity\":2}");
             app.signIn("ana@example.pe", "secreto1");
             AppHost.settle();
             app.tap("Menú");
@@ -61,6 +64,9 @@ public class StockMovementJobTest {
             String screen = app.printed();
             assertTrue(screen, screen.contains("TextField \"Cantidad\" \"Solo hay 0 disponibles\" = \"3\" [error]"));
             assertFalse(screen, screen.contains("¿Registrar salida?"));
+            app.tap("Almacén");
+            app.tap("Almacén Tienda Miraflores");
+            assertTrue(app.printed(), app.printed().contains("Text \"Arroz Costeño 5kg\"\nText \"Disponible: 2 "));
             app.back();
             app.tap("Continuar salida pendiente");
             assertTrue(app.printed(), app.printed().matches("(?s).*Text \"Borrador recuperado\".*Text \"Arroz Costeño 5kg\".*TextField \"Cantidad\"[^\n]* = \"3\".*"));

@@ -4,6 +4,7 @@ import app.api.ApiResult
 import app.catalog.ItemRepository
 import app.catalog.lookup.ItemTables
 import app.inventory.InventoryCache
+import app.inventory.ProductDetailsBatch
 import app.inventory.ProductLookupSelection
 import app.inventory.StockLookupRepository
 import app.inventory.StockMovementRepository
@@ -44,7 +45,7 @@ suspend fun StockLookupRepository.findByCode(code: String) = searchByCode(code)
 
 /** The stock of each product of [productIds] in [warehouseId], by product id. */
 suspend fun StockLookupRepository.loadStock(productIds: List<Long>, warehouseId: Long): ApiResult<Map<Long, BigDecimal>> =
-    loadItemsByIds(productIds, warehouseId)
+    kotlinx.coroutines.coroutineScope { ProductDetailsBatch(productIds, this@loadStock, warehouseId).run(this) }
 
 /**
  * Registers the draft: one movement of [type] per line, in order, with the draft's reason and
