@@ -31,9 +31,9 @@ public interface InventoryRemoteApi {
     Object getStockItem(@S7.s_2("id") long id, @S7.t_2("warehouse_id") Long warehouseId,
             Continuation<? super DataDto<StockItemDto>> continuation);
 
-    /** A page of items with stock; with no column or value, the page of the whole list. */
+    /** A page of the records of a type (PRODUCTS: the items with stock); with no column or value, the page of the whole list. */
     @S7.f_2("api/inventory/items")
-    Object searchItems(@S7.t_2("column") String column, @S7.t_2("value") String value, @S7.t_2("page") int page,
+    Object searchItems(@S7.t_2("type") String type, @S7.t_2("value") String value, @S7.t_2("column") String column, @S7.t_2("page") int page,
             Continuation<? super PagedDto<StockItemDto>> continuation);
 
     @S7.f_2("api/inventory/tables")

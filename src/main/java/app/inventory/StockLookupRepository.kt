@@ -3,6 +3,7 @@ package app.inventory
 import app.api.ApiError
 import app.api.ApiResult
 import app.api.ErrorCode
+import app.api.requests.ProductPageFetch
 import app.catalog.PageResult
 import app.support.errorResponse
 import app.support.safeCall
@@ -62,7 +63,7 @@ class StockLookupRepository(
 
     /** Búsqueda paginada por un campo; sin campo ni valor devuelve la página del listado completo. */
     suspend fun searchByField(field: String?, value: String?, page: Int): ApiResult<PageResult<StockItem>> =
-        when (val result = safeCall { api.searchItems(field, value, page) }) {
+        when (val result = ProductPageFetch(this, value, field, page).fetch()) {
             is ApiResult.Success -> {
                 val pageDto = result.data
                 val items = pageDto.items.map { it.toStockItem() }

@@ -4,8 +4,8 @@ import app.inventory.StockLookupRepository
 
 internal class ProductPageFetch(
     private val repository: StockLookupRepository,
-    private val query: String,
-    private val field: String,
+    private val query: String?,
+    private val field: String?,
     private val page: Int,
 ) {
     suspend fun fetch() = runCatchingSuspend {
