@@ -35,6 +35,9 @@ class LicenseRepository(
         return response
     }
 
+    /** [refreshLicense] under the name the point of sale's sync calls. */
+    suspend fun sync(): ApiResult<LicenseInfo> = refreshLicense()
+
     /** [refreshLicense] under the name its saved-state continuation resumes. */
     suspend fun refresh(): ApiResult<LicenseInfo> = refreshLicense()
 

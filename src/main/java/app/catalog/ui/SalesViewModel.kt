@@ -173,8 +173,11 @@ class SalesViewModel(
         isPosReady = true
     }
 
+    /** The licence repository under the name the sync on opening calls it (it syncs the licence with the backend). */
+    internal val syncService: LicenseRepository get() = licenseRepository
+
     private suspend fun loadLicense() {
-        licenseRepository.refreshLicense()
+        syncSafely()
     }
 
     /**
