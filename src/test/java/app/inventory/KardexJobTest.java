@@ -79,7 +79,10 @@ public class KardexJobTest {
         }
     }
 
-    /** A product without movements opens a kardex that says so, over its period's presets (the last 30 days chosen, then this year). */
+    /**
+     * A product without movements, found by the stock list's search, opens a kardex that says so, over its period's presets
+     * (the last 30 days chosen, then this year).
+     */
     @Test
     public void aProductWithoutMovementsShowsTheEmptyKardex() throws Exception {
         try (AppHost app = AppHost.launch()) {
@@ -89,6 +92,7 @@ public class KardexJobTest {
             app.tap("Menú");
             app.tap("Inventario");
             app.tap("Existencias por almacén");
+            app.type("Buscar producto", "costeño");
             app.tap("Arroz Costeño 5kg");
             AppHost.settle();
             String screen = app.printed();

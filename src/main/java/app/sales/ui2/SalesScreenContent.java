@@ -407,8 +407,8 @@ public final class SalesScreenContent implements e5.f_2 {
             Object onTextChange = composer.G();
             w0.O_2 empty = w0.l_2.a;
             if (textInvalid || onTextChange == empty) {
-                onTextChange = new StockReference(1, viewModel, StockViewModel.class, "onTextChange",
-                        "onTextChange(Ljava/lang/String;)V", 0, 3);
+                onTextChange = new StockReference(1, viewModel, StockViewModel.class, "setSearchText",
+                        "setSearchText(Ljava/lang/String;)V", 0, 3);
                 composer.a0(onTextChange);
             }
             e5.c_2 textChange = (e5.c_2) onTextChange;
