@@ -7,9 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 
 public class NavHostControllerKt {
-    /** The controller made last (the activity's main one), for the host's open(route) step. */
-    public static q2.D_2 last;
-
     public static q2.D_2 rememberNavController(Object[] navigators, Object composer, int changed) {
         return (q2.D_2) ComposerKt.remember(new Object[0], () -> {
             q2.D_2 controller = new q2.D_2(c.o_2.shown);
@@ -21,7 +18,6 @@ public class NavHostControllerKt {
                     controller.registry.add(navigator);
                 }
             }
-            last = controller;
             return controller;
         }, (ComposerImpl) composer);
     }

@@ -24,7 +24,7 @@ public class BarcodeSearchJobTest {
             app.signIn("ana@example.pe", "secreto1");
             AppHost.settle();
             app.tap("Ventas");
-            app.tap("Nuevo comprobante");
+            app.tap("Nueva venta");
             app.tap("Agregar producto");
             app.type("Buscar producto", "7750182000123");
             String found = app.printed();

@@ -20,7 +20,7 @@ public class QuickProductJobTest {
             app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
             AppHost.settle();
             app.tap("Ventas");
-            app.tap("Nuevo comprobante");
+            app.tap("Nueva venta");
             app.tap("Agregar producto");
             app.tap("Crear nuevo");
             String form = app.printed();

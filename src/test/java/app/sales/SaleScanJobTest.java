@@ -24,7 +24,7 @@ public class SaleScanJobTest {
             app.signIn("ana@example.pe", "secreto1");
             AppHost.settle();
             app.tap("Ventas");
-            app.tap("Nuevo comprobante");
+            app.tap("Nueva venta");
             app.tap("Escanear");
             B4.c_2.presentBarcode("7750182000123");
             AppHost.settle();
@@ -43,7 +43,7 @@ public class SaleScanJobTest {
             app.signIn("ana@example.pe", "secreto1");
             AppHost.settle();
             app.tap("Ventas");
-            app.tap("Nuevo comprobante");
+            app.tap("Nueva venta");
             app.tap("Escanear");
             B4.c_2.presentBarcode("7750000000017");
             AppHost.settle();

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import pe.weldezo.movil.AppHost;
 
 /**
- * The sales list ("ventas/lista"): a receipt that another device of the account issued today is listed with its number,
+ * The sales list ("ventas/lista", reached from the sales home's "Ver todos"): a receipt that another device of the account issued today is listed with its number,
  * customer, total and SUNAT state, counted in the list's total, and opens its detail with its line; the type tabs
  * filter the list (an invoice tab shows the list's empty state for a filter).
  */
@@ -21,7 +21,8 @@ public class SalesListJobTest {
         app.account("ana@example.pe", "secreto1").receipt("ana@example.pe", "secreto1", "Gaseosa Inca Kola 500ml", "11.80");
         app.signIn("ana@example.pe", "secreto1");
         AppHost.settle();
-        app.open("ventas/lista");
+        app.tap("Ventas");
+        app.tap("Ver todos");
         return app;
     }
 

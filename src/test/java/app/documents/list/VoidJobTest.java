@@ -21,7 +21,8 @@ public class VoidJobTest {
             app.account("ana@example.pe", "secreto1").receipt("ana@example.pe", "secreto1", "Gaseosa Inca Kola 500ml", "11.80");
             app.signIn("ana@example.pe", "secreto1");
             AppHost.settle();
-            app.open("ventas/lista");
+            app.tap("Ventas");
+            app.tap("Ver más comprobantes");
             app.tap("Comprobante");
             app.tap("Anular");
             assertTrue(app.printed(), app.printed().contains("AlertDialog\n  Text \"B001-1\"\n  TextField \"Motivo\" = \"\""));

@@ -165,13 +165,6 @@ public final class AppHost implements AutoCloseable {
         return this;
     }
 
-    /** Opens a route of the app's navigation directly (q2.D_2.n), for a screen that no tap reaches (e.g. behind the licence guard). */
-    public AppHost open(String route) throws InterruptedException {
-        app.navigation.NavigationController.n(androidx.navigation.compose.NavHostControllerKt.last, route, null, 6);
-        settle();
-        return this;
-    }
-
     /** Lets the app work (settling, up to about 20 s) until the screen shows text, e.g. a list loaded from the backend. */
     public AppHost waitFor(String text) throws InterruptedException {
         for (int i = 0; i < 20 && !printed().contains(text); i++) {
