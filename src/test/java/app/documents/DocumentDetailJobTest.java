@@ -56,7 +56,7 @@ public class DocumentDetailJobTest {
             assertEquals(Intent.ACTION_SENDTO, sms.getAction());
             assertEquals("B001-1 " + opened.getDataString(), sms.getStringExtra("sms_body"));
             app.tap("Volver");
-            assertTrue(app.printed(), app.printed().contains("Column \"B001-1\" \"Clientes - Varios\""));
+            assertTrue(app.printed(), app.printed().contains("Button \"Ver todos\" [click]\nCard \"B001-1\""));
         }
     }
 }
