@@ -4,14 +4,14 @@ import app.api.ApiResult
 import app.cashhistory.CashHistoryErrorFactory
 import app.inventory.ProductLookupError
 import app.inventory.ProductLookupSelection
-import app.inventory.ProductLookupSuccess
-import app.license.ComposeItemAction
+import app.inventory.selectionMessage
 import app.support.ListRepo
+import kotlinx.coroutines.flow.update
 import stock.ops.StockItem
 
 private suspend fun QuickTransferViewModel.stockUpdateCoroutine(key: StockItem, warehouseId: Long) {
-    val stockUpdate =
-        suspend complete@{
+    val stockUpdate: suspend () -> Unit =
+        complete@{
             // Warehouses load first; if that fails, the product lookup is never run.
             when (
                 val warehouses =
@@ -19,16 +19,14 @@ private suspend fun QuickTransferViewModel.stockUpdateCoroutine(key: StockItem, 
             ) {
                 is ApiResult.Failure ->
                     mutableState.update {
-                        it
-                            .copy(
-                                error = CashHistoryErrorFactory(warehouses.error.message),
-                            )
+                        // Flags 4091 take the blocking message (error).
+                        QuickTransferState.copy(it as QuickTransferState, null, CashHistoryErrorFactory(warehouses.error.message), null, 0L, null, null, null, false, false, null, null, 4091)
                     }
 
                 is ApiResult.Success -> {
                     val result =
                         listing
-                            .lookup(
+                            .resolveDetail(
                                 key.id,
                                 warehouseId,
                             )
@@ -38,45 +36,43 @@ private suspend fun QuickTransferViewModel.stockUpdateCoroutine(key: StockItem, 
                             val error = CashHistoryErrorFactory(result.message)
 
                             mutableState.update {
-                                it
-                                    .copy(
-                                        error = error,
-                                    )
+                                QuickTransferState.copy(it as QuickTransferState, null, error, null, 0L, null, null, null, false, false, null, null, 4091)
                             }
 
                             return@complete
                         }
 
-                        is ProductLookupSelection -> {
+                        is ProductLookupSelection.ModeNeeded -> {
                             // An ambiguous lookup is surfaced through the error field rather than
                             // choosing a product.
-                            val error = ComposeItemAction.fromSelection(result)
+                            val error = result.selectionMessage()
 
                             mutableState.update {
-                                it
-                                    .copy(
-                                        error = error,
-                                    )
+                                QuickTransferState.copy(it as QuickTransferState, null, error, null, 0L, null, null, null, false, false, null, null, 4091)
                             }
 
                             return@complete
                         }
 
-                        is ProductLookupSuccess -> {
+                        is ProductLookupSelection.Ready -> {
                             // A single update, so product, warehouses, destination and price
                             // change together.
                             mutableState.update {
-                                it
-                                    .copy(
-                                        product = result.product,
-                                        warehouses = warehouses.data,
-                                        toId = warehouses.data
-                                            .filterNot { warehouse ->
-                                                warehouse.warehouseId == warehouseId
-                                            }.firstOrNull()
-                                            ?.warehouseId,
-                                        available = result.price,
-                                    )
+                                // Flags 3988 take product, warehouses, toId and available.
+                                QuickTransferState.copy(
+                                    it as QuickTransferState,
+                                    result.productItem,
+                                    null,
+                                    warehouses.data,
+                                    0L,
+                                    warehouses.data
+                                        .filterNot { warehouse ->
+                                            warehouse.id == warehouseId
+                                        }.firstOrNull()
+                                        ?.id,
+                                    result.currentStock,
+                                    null, false, false, null, null, 3988,
+                                )
                             }
                         }
                     }
