@@ -43,7 +43,7 @@ private suspend fun QuickTransferViewModel.stockUpdateCoroutine(key: StockItem, 
                         }
 
                         is ProductLookupSelection.ModeNeeded -> {
-                            // An ambiguous lookup is surfaced through the error field rather than
+                            // An ambiguous lookup is surfaced through the blocking message rather than
                             // choosing a product.
                             val error = result.selectionMessage()
 
