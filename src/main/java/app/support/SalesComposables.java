@@ -198,6 +198,11 @@ public abstract class SalesComposables {
             }), new app.ui.screens.CashBoxOpenLoader(1, viewModel, app.sales.ui2.SaleNotesViewModel.class, "addProduct",
                     "addProduct(Lapp/catalog/lookup/Item;)V", 0, 21), c, 0);
         }
+        // The line a tap on its row selected (editing) opens the line editor: OK updates that line, Cancel clears the choice.
+        if (value.editing != null) {
+            showLineItemSheet(value.editing, new app.sales.ui2.PaymentOptionLambda(viewModel, 0),
+                    new app.sales.ui.SelectionActionHandler(viewModel, 2, value.editing), c, 0);
+        }
         app.license.EffectHandler.collect(viewModel.events, new app.sales.ui2.SaleNoteDetailNavigator(navController, null),
                 (ComposerImpl) (Object) c, 0);
     }

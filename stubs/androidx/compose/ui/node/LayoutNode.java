@@ -300,8 +300,8 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
         }
         if (n.iconShown() != null) {
             words.add(n.iconShown());
-        } else if (exact && n.line() != null && !n.line().contains("\"")) {
-            words.add(n.kind(v)); // a node that shows no words, by its kind as printed (e.g. the second IconButton)
+        } else if (exact && n.line() != null && !n.line().replaceFirst("(?s) = \".*", "").contains("\"")) {
+            words.add(n.kind(v)); // a node that shows no words (a field's value aside), by its kind as printed (e.g. the second IconButton)
         }
         for (String w : words) {
             if (exact ? w.equals(text) : w.contains(text)) {
@@ -436,12 +436,13 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
         type(label, 1, text);
     }
 
-    /** Types text into the nth field (from 1) labelled label, e.g. the second line's "Cantidad". */
+    /** Types text into the nth field (from 1) labelled label, e.g. the second line's "Cantidad"; the shown dialog's first. */
     @SuppressWarnings("unchecked")
     public void type(String label, int nth, String text) {
         for (boolean exact : new boolean[] {true, false}) {
+            for (LayoutNode scope : new java.util.LinkedHashSet<>(java.util.Arrays.asList(shownOnTop(), this))) {
             int seen = 0;
-            for (LayoutNode n : allNodes()) {
+            for (LayoutNode n : scope.allNodes()) {
                 Map<String, Object> v = n.values();
                 boolean toggle = v.get("checked") instanceof Boolean || v.get("selected") instanceof Boolean
                         || v.get("value") instanceof Boolean;
@@ -449,6 +450,7 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
                     ((Function1<Object, Object>) v.get("onValueChange")).invoke(text);
                     return;
                 }
+            }
             }
         }
         throw new IllegalArgumentException("no field labelled \"" + label + "\"");
