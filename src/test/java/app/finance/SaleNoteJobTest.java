@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 import pe.weldezo.movil.AppHost;
 
 /**
- * Sale notes: with the cash box open, a note made through the form (a customer and a product picked, paid in cash)
+ * Sale notes: with the cash box open, a note made through the form (a customer and a product picked, its line's
+ * quantity edited to 3, paid in cash)
  * opens its detail (its number and status, customer, date, state and amounts, labelled) and, back in the list, shows
  * there with the list's total. And the rule that a note needs an open cash box:
  * with none, the form says so and saves nothing.
@@ -34,6 +35,9 @@ public class SaleNoteJobTest {
         app.tap("Juan Pérez Quispe");
         app.tap("Agregar producto");
         app.tap("Arroz extra 5 kg");
+        app.tap("Arroz extra 5 kg"); // the line: its editor sets the quantity
+        app.type("TextField", "3");
+        app.tap("OK");
         app.type("Observaciones", "Entregar en la tarde");
         app.tap("Guardar");
         return app;
@@ -47,11 +51,11 @@ public class SaleNoteJobTest {
                     + "Text \"Fecha de emisión\"\nText \"" + java.time.LocalDate.now(java.time.ZoneId.of("America/Lima"))
                             .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "\"\nText \"Estado\"\nText \"Vigente\"\n"
                     + "Text \"Observaciones\"\nText \"Entregar en la tarde\"\n"
-                    + "Text \"Total\"\nText \"S/ 100.00\"\nText \"Pagado\"\nText \"S/ 100.00\"\nText \"Saldo\"\nText \"S/ 0.00\""));
+                    + "Text \"Total\"\nText \"S/ 300.00\"\nText \"Pagado\"\nText \"S/ 300.00\"\nText \"Saldo\"\nText \"S/ 0.00\""));
             app.back();
-            assertTrue(app.printed(), app.printed().contains("Text \"Total\"\nText \"S/ 100.00\""));
+            assertTrue(app.printed(), app.printed().contains("Text \"Total\"\nText \"S/ 300.00\""));
             assertTrue(app.printed(), app.printed().contains("Card \"NV01-1\" \"Juan Pérez Quispe\""));
-            assertTrue(app.printed(), app.printed().contains("\"S/ 100.00\" \"Registrado\""));
+            assertTrue(app.printed(), app.printed().contains("\"S/ 300.00\" \"Registrado\""));
         }
     }
 
