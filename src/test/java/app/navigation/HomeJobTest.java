@@ -24,7 +24,7 @@ public class HomeJobTest {
     public void afterSignInTheHomeShowsAndTheBarAndDrawerOpenTheirSections() throws Exception {
         try (AppHost app = AppHost.launch()) {
             app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
-            AppHost.settle();
+            app.waitFor("Text \"Ventas de hoy\"");
             String home = app.printed();
             assertFalse(home, home.contains("Caja no encontrado."));
             assertTrue(home, home.contains("Text \"Hola, ana@example.pe\""));
