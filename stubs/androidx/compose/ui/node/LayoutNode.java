@@ -203,8 +203,9 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
         if (merges(v)) {
             collectMerged(texts, new ArrayList<>());
         }
-        if (iconShown() != null) {
-            texts.add(iconShown());
+        String icon = iconShown();
+        if (icon != null) {
+            texts.add(icon);
         }
         String kind = kind(v);
         if (kind == null && texts.isEmpty()) {
@@ -298,8 +299,9 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
                 words.add(String.valueOf(v.get(k)));
             }
         }
-        if (n.iconShown() != null) {
-            words.add(n.iconShown());
+        String icon = n.iconShown();
+        if (icon != null) {
+            words.add(icon);
         } else if (exact && n.line() != null && !n.line().replaceFirst("(?s) = \".*", "").contains("\"")) {
             words.add(n.kind(v)); // a node that shows no words (a field's value aside), by its kind as printed (e.g. the second IconButton)
         }
@@ -364,7 +366,6 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
     }
 
     /** Taps the node showing text: calls the click handler of it or of the nearest ancestor that has one. */
-    @SuppressWarnings("unchecked")
     public void tap(String text) {
         tap(text, 1);
     }
@@ -431,7 +432,6 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
     }
 
     /** Types text into the field labelled label: calls the field's value-change handler with the new text. */
-    @SuppressWarnings("unchecked")
     public void type(String label, String text) {
         type(label, 1, text);
     }
@@ -441,16 +441,16 @@ public class LayoutNode implements ComposeUiNode, h1.k_2, app.compose.ComposeUiN
     public void type(String label, int nth, String text) {
         for (boolean exact : new boolean[] {true, false}) {
             for (LayoutNode scope : new java.util.LinkedHashSet<>(java.util.Arrays.asList(shownOnTop(), this))) {
-            int seen = 0;
-            for (LayoutNode n : scope.allNodes()) {
-                Map<String, Object> v = n.values();
-                boolean toggle = v.get("checked") instanceof Boolean || v.get("selected") instanceof Boolean
-                        || v.get("value") instanceof Boolean;
-                if (v.get("onValueChange") != null && !toggle && shows(n, label, exact) && ++seen == nth) {
-                    ((Function1<Object, Object>) v.get("onValueChange")).invoke(text);
-                    return;
+                int seen = 0;
+                for (LayoutNode n : scope.allNodes()) {
+                    Map<String, Object> v = n.values();
+                    boolean toggle = v.get("checked") instanceof Boolean || v.get("selected") instanceof Boolean
+                            || v.get("value") instanceof Boolean;
+                    if (v.get("onValueChange") != null && !toggle && shows(n, label, exact) && ++seen == nth) {
+                        ((Function1<Object, Object>) v.get("onValueChange")).invoke(text);
+                        return;
+                    }
                 }
-            }
             }
         }
         throw new IllegalArgumentException("no field labelled \"" + label + "\"");
