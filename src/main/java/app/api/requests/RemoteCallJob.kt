@@ -9,7 +9,6 @@ import app.catalog.PersonRepository
 import app.guide.CarrierInput
 import app.guide.DriverInput
 import app.guide.VehicleInput
-import app.remote.calls.DocumentsRepository
 import billing.AttachmentType
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -88,13 +87,13 @@ internal class RemoteCallJob(
                     api.createDocumentPayment(body)
                 }
             }
-            // fetchDocumentsList: the documents issued between two dates
+            // getDocumentLists: the cash documents issued between two dates (PlainDateRangeFetch)
             4 -> {
-                val api = (source as DocumentsRepository).api
+                val api = (source as CashRepository).api
                 // LocalDate.toString gives ISO-8601 text in the form yyyy-MM-dd.
                 val from = (payload as LocalDate).toString()
                 val to = (extra as LocalDate).toString()
-                api.fetchDocumentsList(from, to)
+                api.getDocumentLists(from, to)
             }
             // moves the state holder to payload; -3 means it still has to wait in p
             5 -> {
