@@ -619,7 +619,8 @@ public final class ComponentFactory implements c_2 {
                 return new SaleNotesViewModel(
                         (SaleNoteRepository) appContainer.saleNoteRepository.get(),
                         (AttachmentRepository) appContainer.attachmentRepository.get(),
-                        (CashDataSource) appContainer.cashDataSource.get());
+                        (CashDataSource) appContainer.cashDataSource.get(),
+                        (ExchangeRateRepository) appContainer.exchangeRateRepository.get());
             case 63:
                 return new FormViewModel((SaleNoteRepository) appContainer.saleNoteRepository.get());
             case 64:

@@ -28,6 +28,7 @@ public final class PaymentOptionLambda implements Function0 {
                 break;
             case 2:
                 this.viewModel.updateForm(callbacks.Callback1.of(new ActionLambda2("USD", 7)));
+                FillExchangeRateKt.fillExchangeRate(this.viewModel);
                 break;
             case 3:
                 PaymentType paymentType = PaymentType.CASH;

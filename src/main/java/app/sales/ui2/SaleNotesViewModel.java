@@ -18,18 +18,20 @@ public final class SaleNotesViewModel extends ViewModel {
     public final SaleNoteRepository notes;
     public final ReceivableRepository receivables;
     public final CashDataSource cash;
+    public final app.exchange.ExchangeRateRepository rates;
     public final t5.h0_2 mutableState;
     public final t5.P_2 state;
     public final s5.i eventChannel;
     public final t5.d_2 events;
 
-    public SaleNotesViewModel(SaleNoteRepository notes, ReceivableRepository receivables, CashDataSource cash) {
+    public SaleNotesViewModel(SaleNoteRepository notes, ReceivableRepository receivables, CashDataSource cash, app.exchange.ExchangeRateRepository rates) {
         f5.j_2.f(notes, "notes");
         f5.j_2.f(receivables, "receivables");
         f5.j_2.f(cash, "cash");
         this.notes = notes;
         this.receivables = receivables;
         this.cash = cash;
+        this.rates = rates;
         R4.u_2 emptyList = R4.u_2.J;
         PaymentType paymentType = PaymentType.CASH;
         // A fresh note starts with no lines, cash payment and the fixed defaults given here.
