@@ -14,11 +14,12 @@ import pe.weldezo.movil.AppHost;
  * quantity edited to 3, paid in cash)
  * opens its detail (its number and status, customer, date, state and amounts, labelled) and, back in the list, shows
  * there with the list's total. And the rule that a note needs an open cash box:
- * with none, the form says so and saves nothing.
+ * with none, the form says so and saves nothing. A note in dollars takes the day's rate that the backend holds (its
+ * line and total converted at it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaleNoteJobTest {
-    private static AppHost newNote(boolean cashOpen) throws Exception {
+    private static AppHost newNote(boolean cashOpen, boolean dollars) throws Exception {
         AppHost app = AppHost.launch();
         app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Arroz extra 5 kg", "100.00");
         app.post("ana@example.pe", "secreto1", "api/app/persons", "{\"type\":\"customers\",\"identity_document_type_id\":\"1\","
@@ -26,11 +27,18 @@ public class SaleNoteJobTest {
         if (cashOpen) {
             app.post("ana@example.pe", "secreto1", "api/app/cash", "{\"beginning_balance\":0}");
         }
+        if (dollars) {
+            app.post("ana@example.pe", "secreto1", "api/app/service/exchange", "{\"date\":\""
+                    + java.time.LocalDate.now(java.time.ZoneId.of("America/Lima")) + "\",\"purchase\":3.370,\"sale\":3.385}");
+        }
         app.signIn("ana@example.pe", "secreto1");
         AppHost.settle();
         app.tap("Menú");
         app.tap("Notas de venta");
         app.tap("Nueva nota");
+        if (dollars) {
+            app.tap("Dólares");
+        }
         app.tap("Cambiar");
         app.tap("Juan Pérez Quispe");
         app.tap("Agregar producto");
@@ -45,7 +53,7 @@ public class SaleNoteJobTest {
 
     @Test
     public void aSaleNoteMadeShowsInTheList() throws Exception {
-        try (AppHost app = newNote(true)) {
+        try (AppHost app = newNote(true, false)) {
             String detail = app.printed();
             assertTrue(detail, detail.contains("Text \"NV01-1\"\nText \"Cobrada\"\nText \"Cliente\"\nText \"Juan Pérez Quispe\"\n"
                     + "Text \"Fecha de emisión\"\nText \"" + java.time.LocalDate.now(java.time.ZoneId.of("America/Lima"))
@@ -61,11 +69,18 @@ public class SaleNoteJobTest {
 
     @Test
     public void aNoteWithoutAnOpenCashBoxIsRefused() throws Exception {
-        try (AppHost app = newNote(false)) {
+        try (AppHost app = newNote(false, false)) {
             String screen = app.printed();
             assertTrue(screen, screen.contains("Text \"Abre una caja para registrar notas de venta\"\nButton \"Abrir caja\""));
             assertTrue(screen, screen.contains("Button \"Guardar\""));
             assertFalse(screen, screen.contains("NV01-1"));
+        }
+    }
+
+    @Test
+    public void aDollarNoteTakesTheDaysRate() throws Exception {
+        try (AppHost app = newNote(true, true)) {
+            assertTrue(app.printed(), app.printed().contains("Text \"Total\"\nText \"$ 88.63\""));
         }
     }
 }
