@@ -46,10 +46,10 @@ public class PaymentConfirmationDao extends PaymentOwner {
         }
     }
 
-    /** Marks a confirmation used (or not) at usedAt for the sale linkedRef; the rows changed. */
-    public final int markUsed(long id, boolean used, Long usedAt, String linkedRef) {
+    /** Marks a confirmation used (or not) at usedAt for the sale linkedRef. */
+    public final void markUsed(long id, boolean used, Long usedAt, String linkedRef) {
         sync();
-        return (Integer) new MarkPaymentUsed(this, used, usedAt, linkedRef, id).call();
+        new MarkPaymentUsed(this, used, usedAt, linkedRef, id).call();
     }
 
     /** Deletes one confirmation; the rows deleted. */

@@ -801,11 +801,11 @@ public final class ContentRenderer implements e5.f_2 {
                 j6.b(usedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q6_2) composer2.k(headlineStyleKey)).m,
                         composer2, 0, 0, 65534);
                 composer2.p(true);
-                h3_2.o(onTap, null, false, null, null, null, null, null, null, UnnamedContents.usedActionContent, composer2, 805306368, 510);
+                h3_2.o(onTap, null, false, null, null, null, null, null, null, ComposableLambdas.usedActionContent, composer2, 805306368, 510);
                 composer2.p(false);
             } else {
                 composer2.Q(1637579318);
-                h3_2.o(onTap, null, false, null, null, null, null, null, null, UnnamedContents.confirmActionContent, composer2, 805306368, 510);
+                h3_2.o(onTap, null, false, null, null, null, null, null, null, ComposableLambdas.confirmActionContent, composer2, 805306368, 510);
                 composer2.p(false);
             }
             composer2.p(true);
@@ -862,7 +862,7 @@ public final class ContentRenderer implements e5.f_2 {
             }
             e5.a_2 onToday = (e5.a_2) todayObj;
             composer.p(false);
-            s0.p0.c(todaySelected, onToday, UnnamedContents.todayChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            s0.p0.c(todaySelected, onToday, ComposableLambdas.todayChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             PaymentDateFilter allFilter = PaymentDateFilter.ALL;
             boolean allSelected = uiState.dateFilter == allFilter;
             composer.Q(-350207556);
@@ -874,7 +874,7 @@ public final class ContentRenderer implements e5.f_2 {
             }
             e5.a_2 onAll = (e5.a_2) allObj;
             composer.p(false);
-            s0.p0.c(allSelected, onAll, UnnamedContents.allChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            s0.p0.c(allSelected, onAll, ComposableLambdas.allChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.p(true);
         }
         return Q4.z_2.a;

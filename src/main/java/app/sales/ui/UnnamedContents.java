@@ -2,7 +2,7 @@ package app.sales.ui;
 
 /**
  * Fixed contents (texts and icons of buttons, chips and fields) that ContentRenderer reads from holders that do not
- * have them (app.payment.ui.ComposableLambdas, app.catalog.checkout.EmptyStateComposables,
+ * have them (app.catalog.checkout.EmptyStateComposables,
  * app.inventory.count.ComposableSingletons). The code does not name what they show, so each shows nothing
  * (app.sales.ui3.ArityTypeHandler with no text).
  */
@@ -10,14 +10,6 @@ public final class UnnamedContents {
     private UnnamedContents() {
     }
 
-    /** Content of the action button of a payment already used. */
-    public static final E0.c_2 usedActionContent = new E0.c_2(-1539219093, new app.sales.ui3.ArityTypeHandler(0), false);
-    /** Content of the action button of a payment not used yet. */
-    public static final E0.c_2 confirmActionContent = new E0.c_2(-1215062470, new app.sales.ui3.ArityTypeHandler(0), false);
-    /** Label of the payments' "today" filter chip. */
-    public static final E0.c_2 todayChipLabel = new E0.c_2(1442713547, new app.sales.ui3.ArityTypeHandler(0), false);
-    /** Label of the payments' "all" filter chip. */
-    public static final E0.c_2 allChipLabel = new E0.c_2(1069004162, new app.sales.ui3.ArityTypeHandler(0), false);
     /** Icon of the action button of an empty state. */
     public static final E0.c_2 actionIconContent = new E0.c_2(-1810331253, new app.sales.ui3.ArityTypeHandler(0), false);
     /** Label of the note field of an inventory count. */

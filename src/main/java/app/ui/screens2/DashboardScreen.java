@@ -62,6 +62,13 @@ public abstract class DashboardScreen {
                 (runtime.ComposerImpl) composer);
         android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // The view model's events: a message as a toast, the notifications switch's request for POST_NOTIFICATIONS,
+        // whose answer goes back to the view model (LambdaDispatcher 0).
+        d.h_2 launcher = N3.F6_2.a(new g.a_2(3), new app.payment.ui.LambdaDispatcher(0, vm), composer, 0);
+        app.payment.ui.NotificationPermissionCoroutine events = new app.payment.ui.NotificationPermissionCoroutine(
+                context, (activityresult.ActivityResultLauncher) launcher, null);
+        app.license.EffectHandler.collect(vm.eventFlow, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (event, cont) -> events.invoke(event, null), (runtime.ComposerImpl) composer, 0);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                 new app.guide2.ComposeScreenLambda(context, state, vm, 4), composer, 0, 0);
     }
