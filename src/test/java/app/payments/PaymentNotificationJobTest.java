@@ -11,8 +11,9 @@ import pe.weldezo.movil.AppHost;
 
 /**
  * A payment received through Yape as the app records it: from the home's "Pagos" the person turns on the reading of
- * payment notifications (the system's notification access granted, then "Registrar pagos automáticamente"); a Yape
- * notification then posted reaches the app's notification listener and the payment shows in the list. And the rule
+ * payment notifications (the system's notification access granted, then "Registrar pagos automáticamente", and
+ * "Avisarme de cada pago" once the notification permission is allowed); a Yape notification then posted reaches the
+ * app's notification listener, the payment shows in the list (chips "Hoy", "Todos") and is marked used. And the rule
  * that a notification of the person's own operation ("Enviaste ...") is no payment received: nothing is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +30,9 @@ public class PaymentNotificationJobTest {
         app.allow();
         assertTrue(app.printed(), app.printed().contains("Text \"Lectura de notificaciones activada\""));
         app.tap("Registrar pagos automáticamente");
+        app.tap("Avisarme de cada pago");
+        app.allow();
+        assertTrue(app.printed(), app.printed().contains("Text \"Avisarme de cada pago\"\nSwitch [x]"));
         app.back();
         return app;
     }
@@ -40,6 +44,9 @@ public class PaymentNotificationJobTest {
             app.waitFor("Juan Pérez");
             assertTrue(app.printed(), app.printed().contains("Text \"Hoy\"\nText \"S/ 25.50\""));
             assertTrue(app.printed(), app.printed().contains("Text \"Juan Pérez\"\nText \"Yape · "));
+            assertTrue(app.printed(), app.printed().contains("Chip \"Hoy\" [x] [click]\nChip \"Todos\" [ ] [click]"));
+            app.tap("Marcar como usado");
+            assertTrue(app.waitFor("Button \"Desmarcar\"").printed(), app.printed().contains("Text \"Sin vincular\""));
         }
     }
 
