@@ -692,11 +692,9 @@ final class Sales {
 
         s.route("GET", "api/documents/lists/{from}/{to}", false, c -> {
             List<Object> rows = new ArrayList<>();
-            for (String collection : new String[] {"documents", "sale_notes"}) {
-                for (Map<String, Object> d : Tenant.newestFirst(c.tenant.all(collection))) {
-                    if (inRange(Js.str(d.get("date_of_issue")), c.params.get("from"), c.params.get("to"))) {
-                        rows.add(noteOut(c.tenant, collection.equals("sale_notes") ? "sale_note" : "document", d));
-                    }
+            for (Map<String, Object> d : Tenant.newestFirst(c.tenant.all("documents"))) {
+                if (inRange(Js.str(d.get("date_of_issue")), c.params.get("from"), c.params.get("to"))) {
+                    rows.add(noteOut(c.tenant, "document", d));
                 }
             }
             return Js.obj("data", rows);

@@ -10,8 +10,13 @@ public abstract class DialogComposables {
   public static final E0.c_2 chipContent = new E0.c_2(19144037, SettingsApiHolder.CHIP_CONTENT, false);
   public static final E0.c_2 badgeContent = new E0.c_2(-1729678968, SettingsApiHolder.BADGE_CONTENT, false);
   public static final E0.c_2 fabContent = new E0.c_2(1932915497, SettingsApiHolder.FAB_CONTENT, false);
+  // Read by app.support.PaymentScreens. The action of a receivable's payment row asks to delete the payment.
+  public static final E0.c_2 actionIcon = new E0.c_2(1932915498, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.vector("Filled.Delete"),
+        app.ui.screens2.StringResources.stringResource(2131624506, c), null, 0L, c, 0, 12);
+    return kotlin.Unit.INSTANCE;
+  });
   // Read by app.support.PaymentScreens; the code names no text or icon for them, so they show nothing.
-  public static final E0.c_2 actionIcon = new E0.c_2(1932915498, new app.sales.ui3.ArityTypeHandler(0), false);
   public static final app.collections.ComposableLambda savedDialogTitle = new app.collections.ComposableLambda(1932915499, new app.sales.ui3.ArityTypeHandler(0), false);
   public static final E0.c_2 removeIcon = new E0.c_2(1932915500, new app.sales.ui3.ArityTypeHandler(0), false);
 }
