@@ -8,7 +8,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import pe.weldezo.movil.AppHost;
 
-/** An expense registered from the open cash register shows in the financial control; without a supplier it is refused. */
+/**
+ * An expense registered from the open cash register shows in the financial control beside a sale note's income (counted
+ * once); without a supplier it is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ExpenseJobTest {
     static final String SUPPLIER = "{\"type\":\"suppliers\",\"name\":\"Varios\",\"number\":\"20999999991\",\"identity_document_type_id\":\"6\"}";
@@ -25,6 +28,8 @@ public class ExpenseJobTest {
     public void registeredExpenseShowsInTheControl() throws Exception {
         try (AppHost app = AppHost.launch()) {
             app.account("ana@example.pe", "secreto1").post("ana@example.pe", "secreto1", "api/app/persons", SUPPLIER);
+            app.item("ana@example.pe", "secreto1", "Arroz extra 5 kg", "100.00").post("ana@example.pe", "secreto1", "api/app/sale-notes",
+                    "{\"customer_id\":1,\"items\":[{\"item_id\":1,\"quantity\":1,\"unit_price\":100}]}");
             openExpenseForm(app);
             app.type("Concepto", "Pago de luz");
             app.type("Monto", "20.50");
@@ -32,7 +37,8 @@ public class ExpenseJobTest {
             app.waitFor("Text \"Gasto: Varios\"").tap("Volver");
             app.drawer("Control de gastos");
             String control = app.waitFor("Text \"1 gasto\"").printed();
-            assertTrue(control, control.contains("Text \"Gastos\"\nText \"S/ 20.50 (100%)\""));
+            assertTrue(control, control.contains("Image \"Ingresos S/ 100.00, costos S/ 0.00, gastos S/ 20.50: Ganancia, saldo S/ 79.50\""));
+            assertTrue(control, control.contains("Text \"Ventas\"\nText \"S/ 100.00\"\nText \"1 venta\""));
             assertTrue(control, control.contains("Text \"Gastos\"\nText \"S/ 20.50\"\nText \"1 gasto\""));
         }
     }

@@ -41,7 +41,7 @@ public class ReceivableJobTest {
             app.tap("Aceptar");
             String after = app.printed();
             assertTrue(after, after.contains("Text \"Saldo\"\nText \"S/ 60.00\""));
-            assertTrue(after, after.contains("Text \"Pagos\"\nText \"S/ 40.00\"\nText \"Efectivo · Caja general\""));
+            assertTrue(after, after.contains("Text \"Pagos\"\nText \"S/ 40.00\"\nText \"Efectivo · Caja general\"\nIconButton \"Eliminar pago\""));
         }
     }
 }
