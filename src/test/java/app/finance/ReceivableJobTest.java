@@ -9,9 +9,10 @@ import org.robolectric.RobolectricTestRunner;
 import pe.weldezo.movil.AppHost;
 
 /**
- * Receivables: a sale note sold on credit (made on the backend) shows among the receivables, its customer in the
- * customers tab with what it owes, and the customer's receivables open from there; in the note's detail a payment
- * of S/ 40 registered through the pay sheet lowers its balance from S/ 100 to S/ 60 and shows in its payments.
+ * Receivables: a sale note sold on credit (made on the backend) shows among the receivables (not among the overdue
+ * ones), its customer in the customers tab with what it owes, and the customer's receivables open from there; in the
+ * note's detail a payment of S/ 40 registered through the pay sheet lowers its balance from S/ 100 to S/ 60 and shows
+ * in its payments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceivableJobTest {
@@ -27,6 +28,9 @@ public class ReceivableJobTest {
             AppHost.settle();
             app.tap("Menú");
             app.tap("Cuentas por cobrar");
+            app.tap("Vencidos");
+            assertTrue(app.printed(), app.printed().contains("Chip \"Vencidos\" [x] [click]") && app.printed().contains("Text \"Nada por cobrar\""));
+            app.tap("Todos");
             app.tap("Clientes (1)");
             assertTrue(app.printed(), app.printed().contains("Card \"Juan Pérez Quispe\" \"Documentos: 1\" \"Pendiente: S/ 100.00\""));
             app.tap("Juan Pérez Quispe");

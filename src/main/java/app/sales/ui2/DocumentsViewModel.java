@@ -88,6 +88,31 @@ public final class DocumentsViewModel extends androidx.lifecycle.a0_2 {
         } while (!this.uiState.i(value, ReceivablesState.copy((ReceivablesState) value, false, false, null, null, false, null, null, type, null, null, null, false, 16255)));
     }
 
+    /** The receivables' chip filter (all, overdue, due soon, current). */
+    public final void setFilter(billing.ReceivableFilter filter) {
+        Object value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.i(value, ReceivablesState.copy((ReceivablesState) value, false, false, null, null, false, filter, null, null, null, null, null, false, 16351)));
+    }
+
+    /** The search text over customers and document numbers. */
+    public final void setQuery(String query) {
+        Object value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.i(value, ReceivablesState.copy((ReceivablesState) value, false, false, null, null, false, null, query, null, null, null, null, false, 16319)));
+    }
+
+    /** Drops the date range and loads the documents again (as setting it does, app.sales.ui.SelectionActionHandler). */
+    public final void clearDateRange() {
+        Object value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.i(value, ReceivablesState.copy((ReceivablesState) value, false, false, null, null, false, null, null, null, null, null, null, false, 15615)));
+        loadDocuments(false);
+    }
+
     public final void exportStatement(long customerId, String name, StatementFormat format) {
         f5.j_2.f(name, "customerName");
         f5.j_2.f(format, "format");
