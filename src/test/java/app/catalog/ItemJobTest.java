@@ -1,7 +1,16 @@
 package app.catalog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,9 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import pe.weldezo.movil.AppHost;
 
 /**
- * Creating an item: from the screen after sign-in to the product list, through the new-product form (description,
- * barcode, sale price) and "Guardar", back to the list, which shows the saved item with the internal code the
- * backend gave it and its unit; a second item with a barcode already in the catalogue is refused on the form. The list's
+ * Creating an item: from the screen after sign-in to the product list, through the list's voice input (what is said
+ * opens the new-product form with it as the description), the form (barcode, sale price) and "Guardar", back to the
+ * list, which shows the saved item with the internal code the backend gave it and its unit; a second item with a barcode already in the catalogue is refused on the form. The list's
  * cards show the sale price, and an item deactivated from its detail is listed under "Inactivos", the active ones not.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,14 +33,19 @@ public class ItemJobTest {
             AppHost.settle();
             app.tap("Productos");
             assertTrue(app.printed(), app.printed().contains("Aún no tienes productos"));
-            app.tap("Nuevo producto");
-            app.type("Descripción", "Arroz Costeño 5kg");
+            app.tap("IconButton", 2); // the voice input: what is said names the new product
+            Intent asked = shadowOf(app.activity).getNextStartedActivityForResult().intent;
+            assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
+            shadowOf(app.activity).receiveResult(asked, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                    RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("arroz costeño"))));
+            AppHost.settle();
+            assertTrue(app.printed(), app.printed().contains("Text \"Nuevo producto\"\nTextField \"Descripción\" = \"Arroz costeño\""));
             app.type("Código de barras", "7751234567890");
             app.type("Precio de venta", "25.50");
             app.tap("Guardar");
             String list = app.printed();
             assertTrue(list, list.contains("Text \"Productos\""));
-            assertTrue(list, list.contains("Card \"Arroz Costeño 5kg\" \"P00001 · UND\""));
+            assertTrue(list, list.contains("Card \"Arroz costeño\" \"P00001 · UND\""));
         }
     }
 

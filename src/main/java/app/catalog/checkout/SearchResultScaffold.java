@@ -96,9 +96,9 @@ public final class SearchResultScaffold implements e5.e_2 {
             }
             Function1 function12 = (Function1) objG;
             composer.endGroup(false);
-            // The gallery launcher receives the remembered function, so it sees a new callback
-            // only when the builder above is rebuilt.
-            Action actionRememberGalleryLauncher = CashierComposablesKt.rememberGalleryLauncher(function12, composer, 0);
+            // The voice input receives the remembered function (the transcript's product prefill),
+            // so it sees a new callback only when the builder above is rebuilt.
+            Action actionRememberGalleryLauncher = CashierComposablesKt.rememberVoiceInput(function12, composer, 0);
             Action action = this.$cameraBuilder;
             Action action2 = this.$listContent;
             // Each integer key identifies its lambda across recompositions, so the keys must stay
