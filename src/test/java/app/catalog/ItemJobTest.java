@@ -21,8 +21,9 @@ import pe.weldezo.movil.AppHost;
 /**
  * Creating an item: from the screen after sign-in to the product list, through the list's voice input (what is said
  * opens the new-product form with it as the description), the form (barcode, sale price) and "Guardar", back to the
- * list, which shows the saved item with the internal code the backend gave it and its unit; a second item with a barcode already in the catalogue is refused on the form. The list's
- * cards show the sale price, and an item deactivated from its detail is listed under "Inactivos", the active ones not.
+ * list, which shows the saved item with the internal code the backend gave it and its unit; a second item with a
+ * barcode already in the catalogue is refused on the form. The list's cards show the sale price, and an item
+ * deactivated from its detail (titled "Producto") is listed under "Inactivos", the active ones not.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ItemJobTest {
@@ -83,6 +84,7 @@ public class ItemJobTest {
             app.tap("Productos");
             assertTrue(app.printed(), app.printed().contains("Card \"Leche Gloria Entera 400g\" \"P00001 · UND\" \"Sin stock\" \"S/ 4.20\""));
             app.tap("Leche Gloria Entera 400g");
+            assertTrue(app.printed(), app.printed().contains("  Text \"Producto\"\n  IconButton \"Editar\""));
             app.tap("Desactivar");
             app.tap("Volver");
             app.tap("Inactivos");
