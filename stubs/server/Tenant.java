@@ -294,8 +294,8 @@ final class Tenant {
                     }
                     item.put(key, units);
                     break;
-                case "image":
-                    String file = Js.str(value);
+                case "image": // the file's name, the upload's stored name in temp_path
+                    String file = Js.str(body.get("temp_path"), Js.str(value));
                     if (file != null && files.containsKey(file)) {
                         item.put("image_url", server.url() + "storage/uploads/items/" + file);
                         item.put("image_url_medium", item.get("image_url"));

@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,10 +23,11 @@ import pe.weldezo.movil.AppHost;
 
 /**
  * Creating an item: from the screen after sign-in to the product list, through the list's voice input (what is said
- * opens the new-product form with it as the description), the form (barcode, sale price) and "Guardar", back to the
- * list, which shows the saved item with the internal code the backend gave it and its unit; a second item with a
- * barcode already in the catalogue is refused on the form. The list's cards show the sale price, and an item
- * deactivated from its detail (titled "Producto") is listed under "Inactivos", the active ones not.
+ * opens the new-product form with it as the description), the form (barcode, sale price, a photo from the gallery)
+ * and "Guardar", back to the list, which shows the saved item with the internal code the backend gave it and its
+ * unit, and its detail the photo; a second item with a barcode already in the catalogue is refused on the form. The
+ * list's cards show the sale price, and an item deactivated from its detail (titled "Producto") is listed under
+ * "Inactivos", the active ones not.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ItemJobTest {
@@ -43,10 +47,18 @@ public class ItemJobTest {
             assertTrue(app.printed(), app.printed().contains("Text \"Nuevo producto\"\nTextField \"Descripción\" = \"Arroz costeño\""));
             app.type("Código de barras", "7751234567890");
             app.type("Precio de venta", "25.50");
+            app.tap("Filled.PhotoLibrary"); // the photo, from the gallery
+            File photo = File.createTempFile("arroz", ".png");
+            Files.write(photo.toPath(), Base64.getDecoder().decode(
+                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="));
+            app.pick(photo);
+            assertTrue(app.printed(), app.printed().contains("Image \"Foto del producto\""));
             app.tap("Guardar");
             String list = app.printed();
             assertTrue(list, list.contains("Text \"Productos\""));
             assertTrue(list, list.contains("Card \"Arroz costeño\" \"P00001 · UND\""));
+            app.tap("Arroz costeño");
+            assertTrue(app.printed(), app.printed().contains("Image\nText \"Arroz costeño\""));
         }
     }
 
