@@ -1,7 +1,19 @@
 package app.catalog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,10 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import pe.weldezo.movil.AppHost;
 
 /**
- * Creating an item: from the screen after sign-in to the product list, through the new-product form (description,
- * barcode, sale price) and "Guardar", back to the list, which shows the saved item with the internal code the
- * backend gave it and its unit; a second item with a barcode already in the catalogue is refused on the form. The list's
- * cards show the sale price, and an item deactivated from its detail is listed under "Inactivos", the active ones not.
+ * Creating an item: from the screen after sign-in to the product list, through the list's voice input (what is said
+ * opens the new-product form with it as the description), the form (barcode, sale price, a photo from the gallery)
+ * and "Guardar", back to the list, which shows the saved item with the internal code the backend gave it and its
+ * unit, and its detail the photo; a second item with a barcode already in the catalogue is refused on the form. The
+ * list's cards show the sale price, and an item deactivated from its detail (titled "Producto") is listed under
+ * "Inactivos", the active ones not.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ItemJobTest {
@@ -24,14 +38,27 @@ public class ItemJobTest {
             AppHost.settle();
             app.tap("Productos");
             assertTrue(app.printed(), app.printed().contains("Aún no tienes productos"));
-            app.tap("Nuevo producto");
-            app.type("Descripción", "Arroz Costeño 5kg");
+            app.tap("IconButton", 2); // the voice input: what is said names the new product
+            Intent asked = shadowOf(app.activity).getNextStartedActivityForResult().intent;
+            assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
+            shadowOf(app.activity).receiveResult(asked, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                    RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("arroz costeño"))));
+            AppHost.settle();
+            assertTrue(app.printed(), app.printed().contains("Text \"Nuevo producto\"\nTextField \"Descripción\" = \"Arroz costeño\""));
             app.type("Código de barras", "7751234567890");
             app.type("Precio de venta", "25.50");
+            app.tap("Filled.PhotoLibrary"); // the photo, from the gallery
+            File photo = File.createTempFile("arroz", ".png");
+            Files.write(photo.toPath(), Base64.getDecoder().decode(
+                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="));
+            app.pick(photo);
+            assertTrue(app.printed(), app.printed().contains("Image \"Foto del producto\""));
             app.tap("Guardar");
             String list = app.printed();
             assertTrue(list, list.contains("Text \"Productos\""));
-            assertTrue(list, list.contains("Card \"Arroz Costeño 5kg\" \"P00001 · UND\""));
+            assertTrue(list, list.contains("Card \"Arroz costeño\" \"P00001 · UND\""));
+            app.tap("Arroz costeño");
+            assertTrue(app.printed(), app.printed().contains("Image\nText \"Arroz costeño\""));
         }
     }
 
@@ -69,6 +96,7 @@ public class ItemJobTest {
             app.tap("Productos");
             assertTrue(app.printed(), app.printed().contains("Card \"Leche Gloria Entera 400g\" \"P00001 · UND\" \"Sin stock\" \"S/ 4.20\""));
             app.tap("Leche Gloria Entera 400g");
+            assertTrue(app.printed(), app.printed().contains("  Text \"Producto\"\n  IconButton \"Editar\""));
             app.tap("Desactivar");
             app.tap("Volver");
             app.tap("Inactivos");
