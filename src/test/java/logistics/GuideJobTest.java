@@ -13,7 +13,8 @@ public class GuideJobTest {
     /**
      * A sender's guide with an item from the catalogue, a recipient (its address as the arrival point), a departure
      * address with its ubigeo and a carrier, issued, opens its detail, whose "Ver PDF" opens the guide's PDF link,
-     * and shows in the guide list with its recipient.
+     * and shows in the guide list with its recipient, also within the dates
+     * chosen in the list's "Fechas" dialog.
      */
     @Test
     public void issuedGuideShowsInTheList() throws Exception {
@@ -63,6 +64,13 @@ public class GuideJobTest {
             assertTrue(list, list.contains("Text \"Guía de remitente\""));
             assertTrue(list, list.contains("\"T001-1\" \"Ferretería Los Andes SAC\" \"" + java.time.LocalDate.now(java.time.ZoneId.of("America/Lima"))
                     .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "\" \"Registrado\""));
+            String today = java.time.LocalDate.now(java.time.ZoneId.of("America/Lima")).toString();
+            app.tap("Fechas");
+            app.type("Desde (aaaa-mm-dd)", today);
+            app.type("Hasta (aaaa-mm-dd)", today);
+            app.tap("Aplicar");
+            AppHost.settle();
+            assertTrue(app.printed(), app.printed().contains("\"T001-1\" \"Ferretería Los Andes SAC\""));
         }
     }
 

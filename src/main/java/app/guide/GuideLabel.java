@@ -75,7 +75,7 @@ public final class GuideLabel implements e5.e_2 {
                 DividerComposable.Icon(close(), StringResources.getString(pe.weldezo.movil.R.string.guide_remove_cd, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 4:
-                text = pe.weldezo.movil.R.string.guide_action_add_document;
+                text = pe.weldezo.movil.R.string.guide_related_add;
                 break;
             default:
                 text = pe.weldezo.movil.R.string.apply_preset;

@@ -12,7 +12,7 @@ import pe.weldezo.movil.AppHost;
 /**
  * Registering a purchase as a person does it: from the screen after sign-in to the purchases, a new purchase with a
  * supplier (registered beforehand on the backend), the document's series and number and one product; once saved,
- * the purchase shows in the list that the backend answers. And the rule that an invoice needs a supplier with a
+ * the purchase shows in the list that the backend answers, searched by its supplier. And the rule that an invoice needs a supplier with a
  * valid RUC: the form refuses to save and says so.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +45,8 @@ public class PurchaseJobTest {
             app.tap("Guardar compra");
             assertTrue(app.printed(), app.printed().contains("Text \"Compra registrada\"\nText \"F001-123\""));
             app.tap("Ver compras");
+            app.type("Buscar por proveedor o número", "Distribuidora");
+            AppHost.settle();
             assertTrue(app.printed(), app.printed().contains(
                     "Card \"Factura electrónica F001-123\" \"Pagada\" \"Distribuidora Lima SAC\""));
             assertTrue(app.printed(), app.printed().contains("\"S/ 200.00\" \"Arroz extra 5 kg × 10\""));
