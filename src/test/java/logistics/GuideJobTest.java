@@ -74,7 +74,10 @@ public class GuideJobTest {
         }
     }
 
-    /** A guide without goods is not issued: the form stays, asking for at least one item. */
+    /**
+     * A guide without goods is not issued: the form stays, asking for at least one item. A related document typed by
+     * hand is looked up when linked: a series that is not four characters is refused on the field, one not found is said.
+     */
     @Test
     public void guideWithoutItemsIsRefused() throws Exception {
         try (AppHost app = AppHost.launch()) {
@@ -83,6 +86,13 @@ public class GuideJobTest {
             app.tap("Menú");
             app.tap("Guía remitente");
             app.tap("Nueva guía");
+            app.type("Número", "123");
+            app.tap("Vincular");
+            assertTrue(app.printed(), app.printed().contains("TextField \"Serie\" \"La serie debe tener 4 caracteres\""));
+            app.type("Serie", "F001");
+            app.tap("Vincular");
+            AppHost.settle();
+            assertTrue(app.printed(), app.printed().contains("Text \"No se encontró el documento"));
             app.tap("Emitir guía");
             AppHost.settle();
             String form = app.printed();

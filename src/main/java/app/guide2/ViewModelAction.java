@@ -2,7 +2,8 @@ package app.guide2;
 
 /**
  * Bound references to GuideFormViewModel members used by the guide form's dialogs; variant picks
- * the member: 0 confirmPrefill, 1 dismissPrefill, 2 discard, 3 dismissDiscard.
+ * the member: 0 confirmPrefill, 1 dismissPrefill, 2 discard, 3 dismissDiscard, 6 the related document's link
+ * (GuideFormValidator's lookup of the typed document).
  */
 public final class ViewModelAction extends f5.h_2 implements e5.Function0 {
     public final int variant;
@@ -25,6 +26,8 @@ public final class ViewModelAction extends f5.h_2 implements e5.Function0 {
             case 2:
                 viewModel.discard();
                 break;
+            case 6:
+                return new GuideFormValidator(0, viewModel, GuideFormViewModel.class, "linkManualDocument", "linkManualDocument()V", 0, 6).invoke();
             default:
                 viewModel.dismissDiscard();
                 break;

@@ -958,7 +958,7 @@ public abstract class GuideFormScreens {
             composer.end(false);
             String seriesLabel = StringResources.stringResource(2131625302, composer);
             ManualDocField seriesField = ManualDocField.SERIES;
-            Map fieldErrors = state.errors;
+            Map fieldErrors = state.manualDocErrors;
             // Field errors are looked up per ManualDocField. A field with no entry in the map gets
             // null and shows no error.
             MessageText seriesError = (MessageText) fieldErrors.get(seriesField);
