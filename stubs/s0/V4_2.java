@@ -14,7 +14,7 @@ public class V4_2 {
     public static void a(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
             Object colors, Object border, Object interactionSource, Object icon, Object label, Object composer,
             int changed, int changed1, int defaults) {
-        androidx.compose.material3.ListItemKt.SegmentedButton(selected, onClick, modifier, enabled, icon, label,
+        androidx.compose.material3.ListItemKt.SegmentedButton(selected, onClick, modifier, (defaults & 16) != 0 || enabled, icon, label,
                 composer);
     }
 }

@@ -12,7 +12,7 @@ import pe.weldezo.movil.AppHost;
 public class GuideJobTest {
     /**
      * A sender's guide with an item from the catalogue, a recipient (its address as the arrival point), a departure
-     * address with its ubigeo and a carrier, issued, opens its detail, whose "Ver PDF" opens the guide's PDF link,
+     * address with its ubigeo, the load's weight in KG and a carrier, issued, opens its detail, whose "Ver PDF" opens the guide's PDF link,
      * and shows in the guide list with its recipient, also within the dates
      * chosen in the list's "Fechas" dialog.
      */
@@ -48,6 +48,8 @@ public class GuideJobTest {
             app.tap("Agregar 1 ítems");
             app.type("Peso bruto total", "50");
             app.type("Número de bultos", "2");
+            app.tap("KG");
+            assertTrue(app.printed(), app.printed().contains("Tab \"KG\" [x] [click]"));
             app.tap("Transportista");
             app.tap("TRANSPORTES RÁPIDOS DEL SUR SAC");
             app.tap("Emitir guía");

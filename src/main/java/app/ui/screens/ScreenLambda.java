@@ -147,10 +147,10 @@ public final class ScreenLambda implements e5.f_2 {
                     throw null;
                 }
                 app.guide.CodeOption option = (app.guide.CodeOption) next;
-                // The form's transportMode is compared with this option's code, and the result
+                // The form's weight unit (what the click sets) is compared with this option's id, and the result
                 // becomes the selected flag of this segment. Every option is drawn, but only those
                 // that compare equal show as selected.
-                boolean selected = f5.j_2.a(((GuideForm) arg2).modeId, option.id);
+                boolean selected = f5.j_2.a(((GuideForm) arg2).unitId, option.id);
                 composerImpl.Q(-1180117642);
                 GuideFormViewModel viewModel = (GuideFormViewModel) arg3;
                 // The click action is rebuilt when the view model or the option changed, or when
