@@ -12,8 +12,9 @@ import pe.weldezo.movil.AppHost;
 public class GuideJobTest {
     /**
      * A sender's guide with an item from the catalogue, a recipient (its address as the arrival point), a departure
-     * address with its ubigeo and a carrier, issued, opens its detail, whose "Ver PDF" opens the guide's PDF link,
-     * and shows in the guide list with its recipient.
+     * address with its ubigeo, the load's weight in KG and a carrier, issued, opens its detail, whose "Ver PDF" opens the guide's PDF link,
+     * and shows in the guide list with its recipient, also within the dates
+     * chosen in the list's "Fechas" dialog.
      */
     @Test
     public void issuedGuideShowsInTheList() throws Exception {
@@ -47,6 +48,8 @@ public class GuideJobTest {
             app.tap("Agregar 1 ítems");
             app.type("Peso bruto total", "50");
             app.type("Número de bultos", "2");
+            app.tap("KG");
+            assertTrue(app.printed(), app.printed().contains("Tab \"KG\" [x] [click]"));
             app.tap("Transportista");
             app.tap("TRANSPORTES RÁPIDOS DEL SUR SAC");
             app.tap("Emitir guía");
@@ -63,10 +66,20 @@ public class GuideJobTest {
             assertTrue(list, list.contains("Text \"Guía de remitente\""));
             assertTrue(list, list.contains("\"T001-1\" \"Ferretería Los Andes SAC\" \"" + java.time.LocalDate.now(java.time.ZoneId.of("America/Lima"))
                     .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "\" \"Registrado\""));
+            String today = java.time.LocalDate.now(java.time.ZoneId.of("America/Lima")).toString();
+            app.tap("Fechas");
+            app.type("Desde (aaaa-mm-dd)", today);
+            app.type("Hasta (aaaa-mm-dd)", today);
+            app.tap("Aplicar");
+            AppHost.settle();
+            assertTrue(app.printed(), app.printed().contains("\"T001-1\" \"Ferretería Los Andes SAC\""));
         }
     }
 
-    /** A guide without goods is not issued: the form stays, asking for at least one item. */
+    /**
+     * A guide without goods is not issued: the form stays, asking for at least one item. A related document typed by
+     * hand is looked up when linked: a series that is not four characters is refused on the field, one not found is said.
+     */
     @Test
     public void guideWithoutItemsIsRefused() throws Exception {
         try (AppHost app = AppHost.launch()) {
@@ -75,6 +88,13 @@ public class GuideJobTest {
             app.tap("Menú");
             app.tap("Guía remitente");
             app.tap("Nueva guía");
+            app.type("Número", "123");
+            app.tap("Vincular");
+            assertTrue(app.printed(), app.printed().contains("TextField \"Serie\" \"La serie debe tener 4 caracteres\""));
+            app.type("Serie", "F001");
+            app.tap("Vincular");
+            AppHost.settle();
+            assertTrue(app.printed(), app.printed().contains("Text \"No se encontró el documento"));
             app.tap("Emitir guía");
             AppHost.settle();
             String form = app.printed();
