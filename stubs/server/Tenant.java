@@ -72,6 +72,10 @@ final class Tenant {
         // The company's starting series, one per kind of document it issues.
         add("series", Js.obj("document_type_id", "01", "number", "F001", "establishment_id", 1L, "disabled", false));
         add("series", Js.obj("document_type_id", "03", "number", "B001", "establishment_id", 1L, "disabled", false));
+        add("series", Js.obj("document_type_id", "07", "number", "FC01", "establishment_id", 1L, "disabled", false));
+        add("series", Js.obj("document_type_id", "07", "number", "BC01", "establishment_id", 1L, "disabled", false));
+        add("series", Js.obj("document_type_id", "08", "number", "FD01", "establishment_id", 1L, "disabled", false));
+        add("series", Js.obj("document_type_id", "08", "number", "BD01", "establishment_id", 1L, "disabled", false));
         add("series", Js.obj("document_type_id", "80", "number", "NV01", "establishment_id", 1L, "disabled", false));
         add("series", Js.obj("document_type_id", "09", "number", "T001", "establishment_id", 1L, "disabled", false));
         add("series", Js.obj("document_type_id", "31", "number", "V001", "establishment_id", 1L, "disabled", false));

@@ -41,6 +41,8 @@ public class DocumentDetailJobTest {
             assertNotNull(opened);
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertTrue(opened.getDataString(), opened.getDataString().endsWith("/downloads/document/pdf/" + app.issued));
+            app.tap("XML");
+            assertTrue(app.started().getDataString().endsWith("/downloads/document/xml/" + app.issued));
             app.tap("Copiar enlace");
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.activity.getSystemService(
                     android.content.Context.CLIPBOARD_SERVICE);

@@ -43,6 +43,10 @@ public class SaleJobTest {
             assertTrue(sale, sale.contains("Text \"Op. gravadas\"\nText \"S/ 20.00\"\nText \"IGV\"\nText \"S/ 3.60\"\n"
                     + "Text \"Total\"\nText \"S/ 23.60\""));
             assertTrue(sale, sale.contains("Card \"Efectivo\" \"S/ 23.60\""));
+            app.tap("Gaseosa Inca Kola 500ml");
+            String sheet = app.printed();
+            assertTrue(sheet, sheet.contains("TextField \"Descripción\" = \"Gaseosa Inca Kola 500ml\"") && sheet.contains("Button \"Guardar cambios\""));
+            app.back();
             app.tap("Emitir boleta");
             String refused = app.printed();
             assertTrue(refused, refused.contains("Text \"Mejorar plan\""));

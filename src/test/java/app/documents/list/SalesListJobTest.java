@@ -48,6 +48,8 @@ public class SalesListJobTest {
             assertTrue(invoices, invoices.contains("Text \"Sin resultados\"\nText \"Prueba con otros filtros\""));
             app.tap("Boletas (1)");
             assertTrue(app.printed(), app.printed().contains("Card \"B001-1\""));
+            app.tap("Anulaciones");
+            assertTrue(app.printed(), app.printed().contains("Text \"Anulaciones\""));
         }
     }
 
