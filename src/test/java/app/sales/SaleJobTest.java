@@ -54,4 +54,34 @@ public class SaleJobTest {
             assertFalse(refused, refused.contains("Emitir boleta"));
         }
     }
+
+    /**
+     * The form's "Agregar" offers the purchase order and the dispatch guides; a sale left unfinished is kept as a draft
+     * in the sales screen, whose "Descartar" asks first and then drops it.
+     */
+    @Test
+    public void anUnfinishedSaleIsKeptAsADraftAndDiscarded() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Gaseosa Inca Kola 500ml", "11.80");
+            app.signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Boleta");
+            app.tap("Agregar producto");
+            app.type("Buscar producto", "Gaseosa");
+            app.tap("Gaseosa Inca Kola 500ml");
+            app.tap("Cargar 1 unidad");
+            app.tap("Agregar");
+            assertTrue(app.printed(), app.printed().contains("DropdownMenu\n  MenuItem \"Orden de compra\" [click]\n  MenuItem \"Guía de remisión remitente\""));
+            app.tap("Orden de compra");
+            app.tap("Volver");
+            app.tap("Ventas");
+            AppHost.settle();
+            assertTrue(app.printed(), app.printed().contains("Text \"Borradores\"\nText \"Boleta\"\nText \"S/ 11.80\""));
+            app.tap("Descartar");
+            assertTrue(app.printed(), app.printed().contains("AlertDialog\n  Text \"Tienes un borrador\""));
+            app.tap("Descartar", 2);
+            AppHost.settle();
+            assertFalse(app.printed(), app.printed().contains("Borradores"));
+        }
+    }
 }

@@ -4,7 +4,7 @@ package app.sales.ui3;
  * Writes a Boolean into state only when enabled. When disabled, the incoming value is dropped and
  * the state keeps its value.
  */
-public final class FlagSetter implements callbacks.Callback1 {
+public final class FlagSetter implements callbacks.Callback1, e5.Function0 {
     public final int variant;
     public final boolean enabled;
     public final w0.U_2 state;
@@ -18,6 +18,13 @@ public final class FlagSetter implements callbacks.Callback1 {
     /** A setter that always writes: the flag the camera preview sets when it is ready (variant 10). */
     public FlagSetter(int variant, runtime.MutableState state) {
         this(true, (w0.U_2) state, variant);
+    }
+
+    /** Called without a value (the sales home's draft dialog dismissed, variant 6): clears the state. */
+    @Override
+    public final Object a() {
+        state.setValue(null);
+        return Q4.z_2.a;
     }
 
     @Override

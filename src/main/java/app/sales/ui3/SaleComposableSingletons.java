@@ -9,8 +9,8 @@ import pe.weldezo.movil.R;
 
 /** The fixed composable contents of the new-sale screen. */
 public abstract class SaleComposableSingletons {
-    /** Text of the menu item that opens the dialog of a new line. */
-    public static final E0.c_2 menuItemLabel = new E0.c_2(-1578220843, new Label(R.string.sale_add_line), false);
+    /** Text of the "add" menu item that shows the purchase order field (DropdownMenuContent). */
+    public static final E0.c_2 menuItemLabel = new E0.c_2(-1578220843, new Label(R.string.sale_order_number_label), false);
 
     /**
      * Content of the icon button that reloads the customer row (CheckoutSectionContent): what it

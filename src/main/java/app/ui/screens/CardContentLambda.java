@@ -56,7 +56,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                             StringResources_androidKt.stringResource(app.R.string.inventory_continue, row), a[1], null, true,
                             row, 0, 0);
                     app.donutchart.ActionButtons.textButton(
-                            StringResources_androidKt.stringResource(app.R.string.export_action, row), a[2], null, true,
+                            StringResources_androidKt.stringResource(app.R.string.draft_discard, row), a[2], null, true,
                             row, 0, 0);
                 });
                 break;
