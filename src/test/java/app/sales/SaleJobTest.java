@@ -29,6 +29,9 @@ public class SaleJobTest {
             String invoice = app.printed();
             assertTrue(invoice, invoice.contains("Tab \"Factura\" [x]"));
             assertTrue(invoice, invoice.contains("TextField \"Serie\" = \"F001\""));
+            app.tap("Se requiere RUC para factura");
+            assertTrue(app.printed(), app.printed().contains("Text \"Buscar cliente\"\n  TextField \"DNI, RUC o nombre\" = \"\"\n  Button \"Nuevo cliente\""));
+            app.back();
             app.tap("Boleta");
             assertTrue(app.printed(), app.printed().contains("TextField \"Serie\" = \"B001\""));
             app.tap("Agregar producto");
@@ -73,6 +76,12 @@ public class SaleJobTest {
             app.tap("Agregar");
             assertTrue(app.printed(), app.printed().contains("DropdownMenu\n  MenuItem \"Orden de compra\" [click]\n  MenuItem \"Guía de remisión remitente\""));
             app.tap("Orden de compra");
+            app.tap("IconButton", 7); // the line's removal: after back, add, more, the customer's and the line's − and +
+            assertTrue(app.printed(), app.printed().contains("Text \"Aún no agregas productos\""));
+            app.tap("Agregar producto");
+            app.type("Buscar producto", "Gaseosa");
+            app.tap("Gaseosa Inca Kola 500ml");
+            app.tap("Cargar 1 unidad");
             app.tap("Volver");
             app.tap("Ventas");
             AppHost.settle();

@@ -4,7 +4,8 @@ import pe.weldezo.movil.features.sales.domain.SaleLine;
 
 /**
  * The tap handler of one of a sale line's actions in the sale form: runs action on line. kind tells
- * which of the line's three actions it is (0 first, 1 second, 2 third); all three run the same way.
+ * which of the line's three actions it is (0 first, 1 second, 2 third); the third, the view model's
+ * removeLine, takes the line's id.
  */
 public final class LineAction implements e5.Function0 {
     public final functions.Function1 action;
@@ -20,7 +21,7 @@ public final class LineAction implements e5.Function0 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        action.invoke(line);
+        action.invoke(kind == 2 ? line.id : line);
         return kotlin.Unit.INSTANCE;
     }
 }
