@@ -45,7 +45,7 @@ public class SaleJobTest {
             assertTrue(sale, sale.contains("Row \"Gaseosa Inca Kola 500ml\" \"S/ 23.60\""));
             assertTrue(sale, sale.contains("Text \"Op. gravadas\"\nText \"S/ 20.00\"\nText \"IGV\"\nText \"S/ 3.60\"\n"
                     + "Text \"Total\"\nText \"S/ 23.60\""));
-            assertTrue(sale, sale.contains("Card \"Efectivo\" \"S/ 23.60\""));
+            assertTrue(sale, sale.contains("Text \"Pago\"\nText \"Resumen de pagos\"") && sale.contains("Card \"Efectivo\" \"S/ 23.60\""));
             app.tap("Gaseosa Inca Kola 500ml");
             String sheet = app.printed();
             assertTrue(sheet, sheet.contains("TextField \"Descripción\" = \"Gaseosa Inca Kola 500ml\"") && sheet.contains("Button \"Guardar cambios\""));
