@@ -29,6 +29,9 @@ public class SaleJobTest {
             String invoice = app.printed();
             assertTrue(invoice, invoice.contains("Tab \"Factura\" [x]"));
             assertTrue(invoice, invoice.contains("TextField \"Serie\" = \"F001\""));
+            app.tap("Se requiere RUC para factura");
+            assertTrue(app.printed(), app.printed().contains("Text \"Buscar cliente\"\n  TextField \"DNI, RUC o nombre\" = \"\"\n  Button \"Nuevo cliente\""));
+            app.back();
             app.tap("Boleta");
             assertTrue(app.printed(), app.printed().contains("TextField \"Serie\" = \"B001\""));
             app.tap("Agregar producto");
@@ -42,12 +45,52 @@ public class SaleJobTest {
             assertTrue(sale, sale.contains("Row \"Gaseosa Inca Kola 500ml\" \"S/ 23.60\""));
             assertTrue(sale, sale.contains("Text \"Op. gravadas\"\nText \"S/ 20.00\"\nText \"IGV\"\nText \"S/ 3.60\"\n"
                     + "Text \"Total\"\nText \"S/ 23.60\""));
-            assertTrue(sale, sale.contains("Card \"Efectivo\" \"S/ 23.60\""));
+            assertTrue(sale, sale.contains("Text \"Pago\"\nText \"Resumen de pagos\"") && sale.contains("Card \"Efectivo\" \"S/ 23.60\""));
+            app.tap("Gaseosa Inca Kola 500ml");
+            String sheet = app.printed();
+            assertTrue(sheet, sheet.contains("TextField \"Descripción\" = \"Gaseosa Inca Kola 500ml\"") && sheet.contains("Button \"Guardar cambios\""));
+            app.back();
             app.tap("Emitir boleta");
             String refused = app.printed();
             assertTrue(refused, refused.contains("Text \"Mejorar plan\""));
             assertTrue(refused, refused.contains("Text \"Elige un plan para seguir emitiendo comprobantes\""));
             assertFalse(refused, refused.contains("Emitir boleta"));
+        }
+    }
+
+    /**
+     * The form's "Agregar" offers the purchase order and the dispatch guides; a sale left unfinished is kept as a draft
+     * in the sales screen, whose "Descartar" asks first and then drops it.
+     */
+    @Test
+    public void anUnfinishedSaleIsKeptAsADraftAndDiscarded() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Gaseosa Inca Kola 500ml", "11.80");
+            app.signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Boleta");
+            app.tap("Agregar producto");
+            app.type("Buscar producto", "Gaseosa");
+            app.tap("Gaseosa Inca Kola 500ml");
+            app.tap("Cargar 1 unidad");
+            app.tap("Agregar");
+            assertTrue(app.printed(), app.printed().contains("DropdownMenu\n  MenuItem \"Orden de compra\" [click]\n  MenuItem \"Guía de remisión remitente\""));
+            app.tap("Orden de compra");
+            app.tap("IconButton", 7); // the line's removal: after back, add, more, the customer's and the line's − and +
+            assertTrue(app.printed(), app.printed().contains("Text \"Aún no agregas productos\""));
+            app.tap("Agregar producto");
+            app.type("Buscar producto", "Gaseosa");
+            app.tap("Gaseosa Inca Kola 500ml");
+            app.tap("Cargar 1 unidad");
+            app.tap("Volver");
+            app.tap("Ventas");
+            AppHost.settle();
+            assertTrue(app.printed(), app.printed().contains("Text \"Borradores\"\nText \"Boleta\"\nText \"S/ 11.80\""));
+            app.tap("Descartar");
+            assertTrue(app.printed(), app.printed().contains("AlertDialog\n  Text \"Tienes un borrador\""));
+            app.tap("Descartar", 2);
+            AppHost.settle();
+            assertFalse(app.printed(), app.printed().contains("Borradores"));
         }
     }
 }
