@@ -25,7 +25,8 @@ import printerstore.PrinterDataStore;
 /**
  * Opening the cash drawer sends the ESC/POS reset and drawer-kick bytes to the printer saved in the print settings:
  * the settings are written to the "printing" DataStore, the controller reads the printer and drawer pin back and the
- * Bluetooth client writes ESC @ ESC p pin 25 250, which the peer end of the printer's socket reads.
+ * Bluetooth client writes ESC @ ESC p pin 25 250, which the peer end of the printer's socket reads; a second pulse in
+ * a row connects anew and arrives as well.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -54,10 +55,12 @@ public class CashDrawerPulseTest {
         byte[] expected = {0x1B, 0x40, 0x1B, 0x70, 1, 25, (byte) 250};
         ExecutorService reader = Executors.newSingleThreadExecutor();
         try {
-            Future<byte[]> received = reader.submit(() -> peer.read(expected.length));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> drawer.openCashDrawer((kotlin.coroutines.Continuation) cont));
-            assertArrayEquals(expected, received.get(10, TimeUnit.SECONDS));
+            for (int pulse = 1; pulse <= 2; pulse++) { // the second in a row, on a new connection, arrives too
+                Future<byte[]> received = reader.submit(() -> peer.read(expected.length));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> drawer.openCashDrawer((kotlin.coroutines.Continuation) cont));
+                assertArrayEquals(expected, received.get(10, TimeUnit.SECONDS));
+            }
         } finally {
             reader.shutdownNow();
         }

@@ -6,20 +6,25 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PipedInputStream;
+import java.io.PipedOutputStream;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /**
  * A receipt printer paired with the phone, for the printing tests: Bluetooth on, the connect permission granted, the
- * device bonded and listed among the adapter's paired devices, and the peer end of the RFCOMM socket that the app
- * opens to it, from which the test reads what the app sends.
+ * device bonded and listed among the adapter's paired devices, and the peer end of the RFCOMM sockets that the app
+ * opens to it, one connection after another as a printer takes them, from which the test reads what the app sends.
  */
 public final class PrinterPeer {
     public final BluetoothDevice device;
@@ -43,9 +48,34 @@ public final class PrinterPeer {
         }
         shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
         shadowOf(adapter).setBondedDevices(new HashSet<>(Collections.singleton(printer)));
-        InputStream peer = shadowOf(printer.createRfcommSocketToServiceRecord(BluetoothPrinterClient.SERIAL_UUID))
-                .getOutputStreamSink();
+        // Robolectric hands every connection the one socket, dead once the app closes it: as soon as the app has
+        // connected one, the next is readied, and all of them write into the one peer end.
+        PipedInputStream peer = new PipedInputStream();
+        PipedOutputStream feed = new PipedOutputStream(peer);
+        BluetoothSocket[] next = {serve(printer, feed)};
+        Thread server = new Thread(() -> {
+            for (;;) {
+                try {
+                    if (next[0].isConnected()) {
+                        next[0] = serve(printer, feed);
+                    }
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+                java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
+            }
+        });
+        server.setDaemon(true);
+        server.start();
         return new PrinterPeer(printer, peer);
+    }
+
+    /** A fresh socket for the app's next connection to the printer, writing into feed. */
+    private static BluetoothSocket serve(BluetoothDevice printer, PipedOutputStream feed) throws IOException {
+        ShadowBluetoothDevice.reset();
+        BluetoothSocket socket = printer.createRfcommSocketToServiceRecord(BluetoothPrinterClient.SERIAL_UUID);
+        shadowOf(socket).setOutputStream(feed);
+        return socket;
     }
 
     /** Reads count bytes (fewer if the app closes the socket first). */
