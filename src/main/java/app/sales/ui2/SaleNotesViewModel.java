@@ -96,12 +96,12 @@ public final class SaleNotesViewModel extends ViewModel {
         Object obj;
         SaleNoteFormState current;
         // update runs once per attempt and may run again when the loop retries, so it must only
-        // map the form it is given.
+        // map the form it is given. The edit clears the save error and the form's message.
         do {
             mutableStateFlow = this.mutableState;
             obj = mutableStateFlow.getValue();
             current = (SaleNoteFormState) obj;
-        } while (!mutableStateFlow.i(obj, SaleNoteFormState.copy(current, false, null, (SaleNoteForm) update.j(current.form), null, null, false, null, false, false, false, null, null, null, 8123)));
+        } while (!mutableStateFlow.i(obj, SaleNoteFormState.copy(current, false, null, (SaleNoteForm) update.j(current.form), null, null, false, null, false, false, false, null, null, null, 6075)));
     }
 
     // The form screen's bound references (load, save, setObservations, setCreditDays) call these

@@ -784,6 +784,11 @@ public final class ScreenLambda implements e5.f_2 {
                     if (saveError != null) {
                         ComposeFieldsKt.notice(saveError.asString(0, composerImpl), StatusLevel.ERROR, null, null, composerImpl, 48);
                     }
+                    // The form's message (a product picked that the missing exchange rate cannot price) shows as a warning.
+                    MessageText message = ((SaleNoteFormState) state.getValue()).message;
+                    if (message != null) {
+                        ComposeFieldsKt.notice(message.asString(0, composerImpl), StatusLevel.WARNING, null, null, composerImpl, 48);
+                    }
                     composerImpl.p(false);
                     String saveLabel = O3.K_2.b(2131624574, composerImpl);
                     composerImpl.Q(324770763);
