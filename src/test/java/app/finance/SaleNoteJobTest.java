@@ -15,7 +15,8 @@ import pe.weldezo.movil.AppHost;
  * opens its detail (its number and status, customer, date, state and amounts, labelled) and, back in the list, shows
  * there with the list's total. And the rule that a note needs an open cash box:
  * with none, the form says so and saves nothing. A note in dollars takes the day's rate that the backend holds (its
- * line and total converted at it).
+ * line and total converted at it); without a rate, a product picked says the rate is needed, and once typed the product
+ * is added at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaleNoteJobTest {
@@ -81,6 +82,25 @@ public class SaleNoteJobTest {
     public void aDollarNoteTakesTheDaysRate() throws Exception {
         try (AppHost app = newNote(true, true)) {
             assertTrue(app.printed(), app.printed().contains("Text \"Total\"\nText \"$ 88.63\""));
+        }
+    }
+
+    @Test
+    public void aDollarNoteWithoutARateAsksForIt() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Arroz extra 5 kg", "100.00");
+            app.signIn("ana@example.pe", "secreto1");
+            app.drawer("Notas de venta");
+            app.tap("Nueva nota");
+            app.tap("Dólares");
+            app.tap("Agregar producto");
+            app.tap("Arroz extra 5 kg");
+            assertTrue(app.printed(), app.printed().contains("Text \"Ingresa el tipo de cambio para agregar el producto\""));
+            app.type("Tipo de cambio", "3.5");
+            app.tap("Agregar producto");
+            app.tap("Arroz extra 5 kg");
+            assertTrue(app.printed(), app.printed().contains("\"1 × 28.571429\" \"$ 28.57\""));
+            assertFalse(app.printed(), app.printed().contains("Ingresa el tipo de cambio"));
         }
     }
 }
