@@ -8,7 +8,7 @@ import app.ui.screens.ItemKeyFactory;
 /**
  * Fills a LazyColumn. Kind 0 keys rows with LazyListState(5), which reads Attachment, and draws
  * DatePickerItemContent. Other kinds key rows with LazyListState(11), which reads SaleNote, and
- * draw SalesItemContent.
+ * draw ListItemContent kind 1 (the note as NotesKt.NoteActionButton, opening its detail).
  */
 public final class SalesListContent implements callbacks.Callback1 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class SalesListContent implements callbacks.Callback1 {
                 ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(lazyListState2, 9, list);
                 ItemContentTypeMapper itemContentTypeMapper2 = new ItemContentTypeMapper(7, list);
                 q2.D_2 navigationController2 = this.navController;
-                lazyListScope.e(size2, itemKeyFactory2, itemContentTypeMapper2, new E0.c_2(-632812321, new SalesItemContent(list, navigationController2, 1), true));
+                lazyListScope.e(size2, itemKeyFactory2, itemContentTypeMapper2, new E0.c_2(-632812321, new ListItemContent(list, navigationController2, 1), true));
                 // The loading-more footer is added after all rows. This happens only for non-zero
                 // kinds, and only while the current state's loadingMore is set.
                 if (((SaleNotesState) mutableState.getValue()).loadingMore) {
