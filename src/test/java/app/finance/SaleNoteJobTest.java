@@ -13,7 +13,8 @@ import pe.weldezo.movil.AppHost;
  * Sale notes: with the cash box open, a note made through the form (a customer and a product picked, its line's
  * quantity edited to 3, paid in cash)
  * opens its detail (its number and status, customer, date, state and amounts, labelled) and, back in the list, shows
- * there (its date and payment state as the detail shows them) with the list's total. And the rule that a note needs an open cash box:
+ * there (its date and payment state as the detail shows them) with the list's total; voided from its detail once
+ * confirmed, it says so and shows as voided. And the rule that a note needs an open cash box:
  * with none, the form says so and saves nothing. A note in dollars takes the day's rate that the backend holds (its
  * line and total converted at it); without a rate, a product picked says the rate is needed, and once typed the product
  * is added at it.
@@ -65,6 +66,12 @@ public class SaleNoteJobTest {
             assertTrue(app.printed(), app.printed().contains("Text \"Total\"\nText \"S/ 300.00\""));
             assertTrue(app.printed(), app.printed().contains("Card \"NV01-1\" \"Juan Pérez Quispe\""));
             assertTrue(app.printed(), app.printed().contains("\"S/ 300.00\" \"Cobrada\""));
+            app.tap("NV01-1");
+            app.tap("Anular");
+            app.tap("Anular", 2); // the confirmation's
+            assertTrue(app.printed(), app.printed().contains("Text \"Estado\"\nText \"Anulada\""));
+            assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), "Nota de venta anulada".equals(
+                    org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         }
     }
 

@@ -12,7 +12,7 @@ class DocumentLoadCoroutine(private val owner: SaleNoteViewModel, private val re
     suspend fun run(scope: CoroutineScope) {
         // Hides any void confirmation while the request runs.
         owner.stateFlow.update { SaleNoteDetailState.copy((it as SaleNoteDetailState), true, null, null, null, false, false, 30) }
-        when (val result = owner.repository.getSaleNote(request.id)) {
+        when (val result = owner.repository.voidSaleNote(request.id)) {
             is Success -> {
                 // The success message is sent before loading clears and before the note is
                 // reloaded.

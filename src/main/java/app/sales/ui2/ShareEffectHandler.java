@@ -29,7 +29,7 @@ public final class ShareEffectHandler extends W4.i implements e5.e_2 {
     @Override
     public final Object invoke(Object shareRequest, Object continuation) {
         ShareRequest shareRequest2 = (ShareRequest) shareRequest;
-        ShareEffectHandler handler = (ShareEffectHandler) o((U4.d_2) continuation, shareRequest2);
+        ShareEffectHandler handler = (ShareEffectHandler) o(U4.d_2.of((kotlin.coroutines.Continuation) continuation), shareRequest2);
         Unit unit = Unit.INSTANCE;
         handler.q(unit);
         return unit;
