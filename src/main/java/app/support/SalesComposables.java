@@ -169,8 +169,8 @@ public abstract class SalesComposables {
         return value == null ? BigDecimal.ZERO : value;
     }
     /**
-     * The sale note form screen (added; restarted by app.ui.screens.ComposableDispatcher kind 15): a scaffold whose
-     * body is the view model's form as app.ui.screens.ScreenLambda kind 11 draws it (loading, the load error with
+     * The sale note form screen (added; restarted by app.ui.screens.ComposableDispatcher kind 15): a scaffold, titled with
+     * a back button, whose body is the view model's form as app.ui.screens.ScreenLambda kind 11 draws it (loading, the load error with
      * its retry, or the form; saving goes on through the nav controller), following the view model's state.
      */
     public static final void showSaleNotes(q2.D_2 navController, app.sales.ui2.SaleNotesViewModel viewModel, Object composer,
@@ -178,8 +178,14 @@ public abstract class SalesComposables {
         w0.o_2 c = (w0.o_2) composer;
         w0.U_2 state = androidx.compose.runtime.ComposerKt.collectAsState(viewModel.state,
                 (androidx.compose.runtime.ComposerImpl) (Object) c);
-        s0.J4_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                E0.h_2.b(-1934318556, new app.ui.screens.ScreenLambda(viewModel, state, navController, 11), c), c, 805306368, 511);
+        // The top bar: the form's title and back, which pops the route.
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(pe.weldezo.movil.R.string.sales_new_note, c);
+        s0.J4_2.a(null, E0.h_2.b(-1934318557, (Function2<Object, Object, Object>) (bar, barChanged) -> {
+                    app.donutchart.ComponentFactory.TitledSurface(title, null, new app.ui.screens.NavigateAction(navController, 20), null,
+                            null, (w0.o_2) bar, 0, 26);
+                    return Unit.INSTANCE;
+                }, c), null, null, null, 0, 0L, 0L, null,
+                E0.h_2.b(-1934318556, new app.ui.screens.ScreenLambda(viewModel, state, navController, 11), c), c, 805306416, 509);
         // The pickers the form opens (pickCustomer by its "change" action, pickProduct by its "add product" action), each
         // handing its choice to the view model (app.ui.screens.CashBoxOpenLoader kinds 20 and 21) and closing as they do;
         // a created note opens its detail (SaleNoteDetailNavigator).
