@@ -2,7 +2,7 @@ package B6;
 
 /**
  * The overflow menu content of the new sale form's top bar (kind 15), with the form's view model, navigation and
- * the menu's expanded state: its entries' texts are not named by the code, so it lists none.
+ * the menu's expanded state: app.ui.screens.ScreenLambda kind 15 (its "Descartar" entry), whose body it runs.
  */
 public final class n_2 implements e5.f_2 {
     public final app.sales.ui3.SaleViewModel viewModel;
@@ -19,10 +19,6 @@ public final class n_2 implements e5.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        w0.o_2 c = (w0.o_2) composer;
-        if ((((Number) changed).intValue() & 0x11) == 16 && c.x()) {
-            c.K();
-        }
-        return kotlin.Unit.INSTANCE;
+        return new app.ui.screens.ScreenLambda(viewModel, navController, expanded, kind).e(scope, composer, changed);
     }
 }

@@ -60,7 +60,7 @@ public class SaleJobTest {
 
     /**
      * The form's "Agregar" offers the purchase order and the dispatch guides; a sale left unfinished is kept as a draft
-     * in the sales screen, whose "Descartar" asks first and then drops it.
+     * in the sales screen, whose "Descartar" asks first and then drops it; the form's "Más" menu discards it too.
      */
     @Test
     public void anUnfinishedSaleIsKeptAsADraftAndDiscarded() throws Exception {
@@ -91,6 +91,17 @@ public class SaleJobTest {
             app.tap("Descartar", 2);
             AppHost.settle();
             assertFalse(app.printed(), app.printed().contains("Borradores"));
+            app.tap("Inicio"); // the form's top bar "Más" offers "Descartar", which drops the sale and leaves the form
+            app.tap("Boleta");
+            app.tap("Agregar producto");
+            app.type("Buscar producto", "Gaseosa");
+            app.tap("Gaseosa Inca Kola 500ml");
+            app.tap("Cargar 1 unidad");
+            app.tap("Más");
+            assertTrue(app.printed(), app.printed().contains("DropdownMenu\n    MenuItem \"Descartar\""));
+            app.tap("Descartar");
+            AppHost.settle();
+            assertTrue(app.printed(), app.printed().contains("Accesos rápidos") && !app.printed().contains("Text \"Nueva venta\""));
         }
     }
 }
