@@ -23,7 +23,7 @@ public final class TabRowContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        tab(0, pe.weldezo.movil.R.string.catalog_products_title, composer);
+        tab(0, pe.weldezo.movil.R.string.catalog_results_title, composer);
         tab(1, pe.weldezo.movil.R.string.cart_label, composer);
         return kotlin.Unit.INSTANCE;
     }

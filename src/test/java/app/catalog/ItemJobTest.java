@@ -38,12 +38,9 @@ public class ItemJobTest {
             AppHost.settle();
             app.tap("Productos");
             assertTrue(app.printed(), app.printed().contains("Aún no tienes productos"));
-            app.tap("IconButton", 2); // the voice input: what is said names the new product
-            Intent asked = shadowOf(app.activity).getNextStartedActivityForResult().intent;
-            assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
-            shadowOf(app.activity).receiveResult(asked, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
-                    RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("arroz costeño"))));
-            AppHost.settle();
+            hear(app, " "); // the voice input heard nothing usable: the list says so
+            assertTrue(app.printed(), app.printed().contains("Snackbar \"No se entendió el producto, inténtalo de nuevo\""));
+            hear(app, "arroz costeño"); // what is said names the new product
             assertTrue(app.printed(), app.printed().contains("Text \"Nuevo producto\"\nTextField \"Descripción\" = \"Arroz costeño\""));
             app.type("Código de barras", "7751234567890");
             app.type("Precio de venta", "25.50");
@@ -104,5 +101,15 @@ public class ItemJobTest {
             assertTrue(list, list.contains("Card \"Leche Gloria Entera 400g\" \"P00001 · UND\" \"Sin stock\" \"Inactivo\" \"S/ 4.20\""));
             assertFalse(list, list.contains("Arroz Costeño Extra 5kg"));
         }
+    }
+
+    /** Taps the list's voice input (its second icon button) and answers the recognizer with what was said. */
+    private static void hear(AppHost app, String said) throws InterruptedException {
+        app.tap("IconButton", 2);
+        Intent asked = shadowOf(app.activity).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
+        shadowOf(app.activity).receiveResult(asked, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(said))));
+        AppHost.settle();
     }
 }
