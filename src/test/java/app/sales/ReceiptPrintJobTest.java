@@ -86,6 +86,7 @@ public class ReceiptPrintJobTest {
             app.tap("Descargar");
             app.tap("Compartir PDF");
             assertTrue(app.printed(), app.printed().contains("RadioButton [x] [click]\n  Text \"Ticket 80 mm\""));
+            assertTrue(app.printed(), app.printed().contains("Text \"Recordar formato\"")); // its check box keeps the format
             app.tap("Exportar");
             assertFalse(app.printed(), app.printed().contains("BottomSheet"));
             assertNull(ShadowToast.getTextOfLatestToast());
