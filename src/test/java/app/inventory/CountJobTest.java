@@ -24,6 +24,7 @@ public class CountJobTest {
         app.tap("Arroz Costeño 5kg");
         app.type("Cantidad", "7");
         assertTrue(app.printed(), app.printed().contains("Text \"Cantidad: 100\""));
+        assertTrue(app.printed(), app.printed().contains("TextField \"Nota\""));
     }
 
     /** Up to the confirmation dialog: the count of 7 reviewed, in the warehouse it names, as one output of -93. */

@@ -354,7 +354,7 @@ public final class ContentRenderer implements e5.f_2 {
             f5.h_2 onChange = (f5.h_2) onChangeObj;
             composer.p(false);
             p4_2.a(noteText, (e5.c_2) onChange, androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0F), false, false, null,
-                    UnnamedContents.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                    app.inventory.count.ComposableSingletons.titleLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                     composer, 1573248, 12582912, 0, 8257464);
         }
         return Q4.z_2.a;
@@ -1107,7 +1107,7 @@ public final class ContentRenderer implements e5.f_2 {
                 }
                 e5.a_2 onAction = (e5.a_2) actionObj;
                 composer.p(false);
-                h3_2.k(onAction, null, false, null, null, UnnamedContents.actionIconContent, composer, 196608, 30);
+                h3_2.k(onAction, null, false, null, null, app.catalog.checkout.EmptyStateComposables.appIcon, composer, 196608, 30);
             }
         }
         return Q4.z_2.a;

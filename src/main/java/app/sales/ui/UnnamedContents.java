@@ -1,19 +1,14 @@
 package app.sales.ui;
 
 /**
- * Fixed contents (texts and icons of buttons, chips and fields) that ContentRenderer reads from holders that do not
- * have them (app.catalog.checkout.EmptyStateComposables,
- * app.inventory.count.ComposableSingletons). The code does not name what they show, so each shows nothing
+ * Fixed contents (texts and icons of buttons and fields) that ContentLambda reads from holders that do not
+ * have them. The code does not name what they show, so each shows nothing
  * (app.sales.ui3.ArityTypeHandler with no text).
  */
 public final class UnnamedContents {
     private UnnamedContents() {
     }
 
-    /** Icon of the action button of an empty state. */
-    public static final E0.c_2 actionIconContent = new E0.c_2(-1810331253, new app.sales.ui3.ArityTypeHandler(0), false);
-    /** Label of the note field of an inventory count. */
-    public static final E0.c_2 noteLabel = new E0.c_2(553525717, new app.sales.ui3.ArityTypeHandler(0), false);
     /** Content of the button of a scanned code's row (ContentLambda 11). */
     public static final E0.c_2 scannedRowButtonContent = new E0.c_2(-1042309446, new app.sales.ui3.ArityTypeHandler(0), false);
     /** Content of the note action button of the new sale (ContentLambda 12). */
