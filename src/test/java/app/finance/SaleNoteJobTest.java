@@ -17,7 +17,7 @@ import pe.weldezo.movil.AppHost;
  * confirmed, it says so and shows as voided. And the rule that a note needs an open cash box:
  * with none, the form says so and saves nothing. A note in dollars takes the day's rate that the backend holds (its
  * line and total converted at it); without a rate, a product picked says the rate is needed, and once typed the product
- * is added at it.
+ * is added at it. The form shows the note's series, whatever the currency.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaleNoteJobTest {
@@ -100,6 +100,7 @@ public class SaleNoteJobTest {
             app.drawer("Notas de venta");
             app.tap("Nueva nota");
             app.tap("Dólares");
+            assertTrue(app.printed(), app.printed().contains("Text \"Serie\"\nText \"Nota de venta\"\nText \"NV01\""));
             app.tap("Agregar producto");
             app.tap("Arroz extra 5 kg");
             assertTrue(app.printed(), app.printed().contains("Text \"Ingresa el tipo de cambio para agregar el producto\""));

@@ -11,8 +11,8 @@ import kotlin.Unit;
  * The rows of a form section (the composer and its change flags), by kind:
  * 8 the customer of a found document (first the CustomerInfo, second its SearchDataDto),
  * 9 the customer's fiscal address (second the state holder of an app.sales.ui2.NoteConvertState),
- * 14 the series a note is made in (first the app.api.requests.NoteSeriesInfo or null, second the
- * document label). Rows with no value are left out.
+ * 14 the sale note's series (first the app.api.requests.NoteSeriesInfo or null, second the note's currency,
+ * which the row does not show). Rows with no value are left out.
  */
 public final class FieldContent implements e5.e_2 {
     public final Object first;
@@ -53,8 +53,7 @@ public final class FieldContent implements e5.e_2 {
             }
             default: {
                 app.api.requests.NoteSeriesInfo series = (app.api.requests.NoteSeriesInfo) this.first;
-                String label = (String) this.second;
-                ComposeFieldsKt.LabelValueRow(label == null ? "" : label, series == null ? "" : series.number, null, false, composer, 0, 12);
+                ComposeFieldsKt.LabelValueRow(O3.K_2.b(R.string.doc_kind_sale_note, composer), series == null ? "" : series.number, null, false, composer, 0, 12);
                 break;
             }
         }
