@@ -31,7 +31,8 @@ public final class ItemFormScreen {
     /**
      * The whole item form, section after section: basic data, sale price and affectation, stock (left out for an
      * item whose unit type is unspecified, as the form's sale section does), purchase price and affectation,
-     * classification, and the photo (the accordion's photo section, app.catalog.checkout.AccordionContentLambda 1). The view model is the item form's (PurchaseViewModel); every field hands its edits to it.
+     * classification, and the photo (the accordion's photo section, app.catalog.checkout.AccordionContentLambda 1).
+     * The view model is the item form's (PurchaseViewModel); every field hands its edits to it.
      * ItemFormScreens.ItemForm is the same form. What the two flags choose is not known from the callers: the form
      * shows every section whatever they hold.
      */
