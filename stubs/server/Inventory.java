@@ -1,6 +1,6 @@
 // The inventory paths of the backend replacement (server.BackendServer), those of app.inventory.InventoryRemoteApi: stock of
 // the stored items per warehouse, the kardex worked out from what moved the stock (sale notes, purchases, inventory
-// movements), movement reasons, inputs, outputs and transfers, and the categories and brands with their pictures.
+// movements, transfers), movement reasons, inputs, outputs and transfers, and the categories and brands with their pictures.
 package server;
 
 import java.math.BigDecimal;
@@ -94,8 +94,12 @@ final class Inventory {
                 "has_sizes", false);
     }
 
-    /** Every stock movement of an item, oldest first, each with its running balance. */
-    static List<Map<String, Object>> kardex(Tenant t, Map<String, Object> item) {
+    /**
+     * Every stock movement of an item in a warehouse (in all of them when null), oldest first, each with the running balance
+     * of what was asked: sales and purchases move the main warehouse, a transfer is an exit from its origin and an entry
+     * into its destination.
+     */
+    static List<Map<String, Object>> kardex(Tenant t, Map<String, Object> item, Long warehouseId) {
         Object itemId = item.get("id");
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Object[] mover : MOVERS) {
@@ -116,7 +120,8 @@ final class Inventory {
                             "inventory_kardexable_type", mover[1], "input", in ? quantity : null, "output", in ? null : quantity,
                             "type_transaction", mover[0].equals("purchases") ? "Compra"
                                     : Sales.documentTypeDescription(Js.str(record.get("document_type_id"), "80")),
-                            "person_name", Js.str(record.get(in ? "supplier_name" : "customer_name"))));
+                            "person_name", Js.str(record.get(in ? "supplier_name" : "customer_name")),
+                            "warehouse_id", WAREHOUSES.get(0).get("id")));
                 }
             }
         }
@@ -128,11 +133,24 @@ final class Inventory {
             rows.add(Js.obj("date_time", m.get("created_at"), "date_of_issue", m.get("date_of_issue"), "number", "-",
                     "inventory_kardexable_type", "App\\Models\\Tenant\\Inventory", "input", in ? m.get("quantity") : null,
                     "output", in ? null : m.get("quantity"), "type_transaction", m.get("reason"), "person_name", m.get("user_name"),
-                    "warehouse", warehouse(t, m.get("warehouse_id")).get("description")));
+                    "warehouse", warehouse(t, m.get("warehouse_id")).get("description"), "warehouse_id", m.get("warehouse_id")));
         }
+        for (Map<String, Object> m : t.all("inventory_transfers")) {
+            if (!itemId.equals(m.get("item_id"))) {
+                continue;
+            }
+            for (boolean in : new boolean[] {false, true}) {
+                Object w = m.get(in ? "warehouse_destination_id" : "warehouse_id");
+                rows.add(Js.obj("date_time", m.get("created_at"), "date_of_issue", m.get("date_of_issue"), "number", "-",
+                        "inventory_kardexable_type", "App\\Models\\Tenant\\Inventory", "input", in ? m.get("quantity") : null,
+                        "output", in ? null : m.get("quantity"), "type_transaction", "Traslado",
+                        "warehouse", warehouse(t, w).get("description"), "warehouse_id", w));
+            }
+        }
+        rows.removeIf(r -> warehouseId != null && !warehouseId.equals(r.get("warehouse_id")));
         rows.sort(Comparator.comparing((Map<String, Object> r) -> Js.str(r.get("date_time"), "")));
-        // The stock before the first movement: the current stock less all that moved it.
-        BigDecimal balance = Js.dec(item.get("stock"));
+        // The stock before the first movement: the current stock (of the warehouse asked for) less all that moved it.
+        BigDecimal balance = warehouseId == null ? Js.dec(item.get("stock")) : stockIn(t, item, warehouseId);
         for (Map<String, Object> r : rows) {
             balance = balance.subtract(Js.dec(r.get("input"))).add(Js.dec(r.get("output")));
         }
@@ -228,7 +246,7 @@ final class Inventory {
             String start = c.q("date_start");
             String end = c.q("date_end");
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> r : kardex(c.tenant, item)) {
+            for (Map<String, Object> r : kardex(c.tenant, item, Js.lng(c.q("warehouse_id")))) {
                 String day = Js.str(r.get("date_of_issue"), "");
                 if ((start == null || day.compareTo(start) >= 0) && (end == null || day.compareTo(end) <= 0)) {
                     rows.add(r);
@@ -303,7 +321,7 @@ final class Inventory {
             // The item's total stock stays the same; the transfer moves it between the two warehouses (stockIn).
             Map<String, Object> transfer = c.tenant.add("inventory_transfers", Js.obj("item_id", item.get("id"),
                     "warehouse_id", from.get("id"), "warehouse_destination_id", to.get("id"), "quantity", quantity,
-                    "detail", Js.str(b.get("detail")), "created_at", Tenant.now()));
+                    "detail", Js.str(b.get("detail")), "date_of_issue", BackendServer.today(), "created_at", Tenant.now()));
             return Tenant.ok("Producto trasladado con éxito", transfer.get("id"));
         });
         for (String[] kind : new String[][] {{"categories", "Categoría"}, {"brands", "Marca"}}) {

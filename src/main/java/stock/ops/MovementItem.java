@@ -8,8 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * none), the movement name, the product description, the signed quantity (inputs positive,
  * outputs negative), the stock balance after it, a note and the kind of origin.
  * The list screens read the same values under other names: createdAt is the date, reference the
- * document, productName the description, quantity and amount the signed quantity; productId is
- * the row's key (the movement id).
+ * description (the kardex line's warehouse, shown when several are listed together), productName
+ * the description, quantity and amount the signed quantity; productId is the row's key (the
+ * movement id).
  */
 public final class MovementItem {
     public final long id;
@@ -48,7 +49,7 @@ public final class MovementItem {
         this.note = note;
         this.kind = kind;
         this.createdAt = date;
-        this.reference = document;
+        this.reference = description;
         this.productName = description;
         this.quantity = amount;
         this.productId = Long.valueOf(id);

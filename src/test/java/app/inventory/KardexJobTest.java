@@ -1,5 +1,6 @@
 package app.inventory;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -76,6 +77,36 @@ public class KardexJobTest {
             assertTrue(screen, screen.contains("Text \"+25\"\nText \"Saldo: 25\""));
             app.tap("Salida");
             assertTrue(app.printed(), app.printed().contains("Text \"Nueva salida\"\nTextField \"Almacén\" = \"Almacén Oficina Principal\""));
+        }
+    }
+
+    /**
+     * With two warehouses and 25 units transferred from the main one to the other, the kardex of all warehouses lists the
+     * transfer's exit and entry, each with its warehouse after the date and the balance of all; the "Almacén Norte" chip
+     * lists only the entry, with the balance of that warehouse and its stock in the header.
+     */
+    @Test
+    public void aTransferShowsInTheKardexOfEachWarehouse() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Azúcar rubia 1kg", "4.50");
+            app.post("ana@example.pe", "secreto1", "api/inventory/warehouses", "{\"description\":\"Almacén Norte\"}");
+            app.post("ana@example.pe", "secreto1", "api/inventory/transfer",
+                    "{\"item_id\":1,\"warehouse_id\":1,\"warehouse_destination_id\":2,\"quantity\":25}");
+            app.signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Menú");
+            app.tap("Inventario");
+            app.tap("Existencias por almacén");
+            app.tap("Azúcar rubia 1kg");
+            String screen = app.printed();
+            assertTrue(screen, screen.matches("(?s).*Text \"\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d · Almacén Oficina Principal\"\n"
+                    + "Text \"-25\"\nText \"Saldo: 75\".*Text \"\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d · Almacén Norte\"\n"
+                    + "Text \"\\+25\"\nText \"Saldo: 100\".*"));
+            app.tap("Almacén Norte");
+            screen = app.printed();
+            assertTrue(screen, screen.contains("Text \"Azúcar rubia 1kg\"\nText \"P00001\"\nText \"25\""));
+            assertTrue(screen, screen.contains("Text \"+25\"\nText \"Saldo: 25\""));
+            assertFalse(screen, screen.contains("-25"));
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
-public final class KardexFilters extends app.kardex.FilterSelection {
+public final class KardexFilters extends app.kardex.FilterSelection implements BudgetTab {
     public final LocalDate from;
     public final RangePreset range;
     public final LocalDate to;
