@@ -64,4 +64,22 @@ public class DriverJobTest {
             assertTrue(screen, screen.contains("Guardar"));
         }
     }
+
+    /** A driver is deleted from its form's "Eliminar" after a dialog that names a conductor; the form closes onto the empty list. */
+    @Test
+    public void driverIsDeletedFromItsForm() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").post("ana@example.pe", "secreto1", "api/mobile/v1/logistics/drivers",
+                    "{\"identity_document_type_id\":\"1\",\"number\":\"45678912\",\"name\":\"Juan Pérez Quispe\",\"license\":\"Q45678912\"}");
+            app.signIn("ana@example.pe", "secreto1");
+            app.drawer("Conductores");
+            app.tap("JUAN PÉREZ QUISPE");
+            app.tap("Eliminar");
+            String dialog = app.printed();
+            assertTrue(dialog, dialog.contains("Text \"¿Eliminar conductor?\""));
+            app.tap("Eliminar", 2);
+            String screen = app.printed();
+            assertTrue(screen, screen.contains("Aún no hay conductores registrados"));
+        }
+    }
 }

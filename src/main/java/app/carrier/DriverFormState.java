@@ -21,7 +21,7 @@ public class DriverFormState extends NoteEditorState {
     public final String inUseError;
 
     public DriverFormState(boolean loading, String loadError, DriverInput input, Map errors, String formError, boolean saving, LookupState lookup, boolean confirmDelete, String inUseError) {
-        super(input, loading, loadError, saving, formError, inUseError, errors);
+        super(input, loading, loadError, saving, formError, confirmDelete, inUseError, errors);
         Intrinsics.f(input, "input");
         Intrinsics.f(errors, "errors");
         Intrinsics.f(lookup, "lookup");

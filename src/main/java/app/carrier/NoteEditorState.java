@@ -10,8 +10,8 @@ import java.util.Map;
 public abstract class NoteEditorState extends EditorUiState {
     public final Map fields;
 
-    protected NoteEditorState(DriverInput driver, boolean loading, String loadError, boolean saving, String formError, String inUseError, Map errors) {
-        super(driver, loading, loadError, saving, formError, inUseError);
+    protected NoteEditorState(DriverInput driver, boolean loading, String loadError, boolean saving, String formError, boolean confirmDelete, String inUseError, Map errors) {
+        super(driver, loading, loadError, saving, formError, confirmDelete, inUseError);
         this.fields = errors;
     }
 
