@@ -27,4 +27,22 @@ public class CarrierJobTest {
             assertTrue(screen, screen.contains("Card \"TRANSPORTES RÁPIDOS DEL SUR SAC\" \"RUC 20100070970\" \"Av. Argentina 1234, Lima\""));
         }
     }
+
+    /** A carrier is deleted from its form's "Eliminar" after a dialog that names a transportista; the form closes onto the empty list. */
+    @Test
+    public void carrierIsDeletedFromItsForm() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").post("ana@example.pe", "secreto1", "api/mobile/v1/logistics/carriers",
+                    "{\"identity_document_type_id\":\"6\",\"number\":\"20100070970\",\"name\":\"Transportes Rápidos del Sur SAC\"}");
+            app.signIn("ana@example.pe", "secreto1");
+            app.drawer("Transportistas");
+            app.tap("TRANSPORTES RÁPIDOS DEL SUR SAC");
+            app.tap("Eliminar");
+            String dialog = app.printed();
+            assertTrue(dialog, dialog.contains("Text \"¿Eliminar transportista?\""));
+            app.tap("Eliminar", 2);
+            String screen = app.printed();
+            assertTrue(screen, screen.contains("Aún no registras transportistas"));
+        }
+    }
 }

@@ -27,4 +27,22 @@ public class VehicleJobTest {
             assertTrue(screen, screen.contains("Card \"ABC123\" \"Volvo FH 460\""));
         }
     }
+
+    /** A vehicle is deleted from its form's "Eliminar" after a dialog that names a vehículo; the form closes onto the empty list. */
+    @Test
+    public void vehicleIsDeletedFromItsForm() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").post("ana@example.pe", "secreto1", "api/mobile/v1/logistics/vehicles",
+                    "{\"plate_number\":\"ABC123\",\"brand\":\"Volvo\",\"model\":\"FH 460\"}");
+            app.signIn("ana@example.pe", "secreto1");
+            app.drawer("Vehículos");
+            app.tap("ABC123");
+            app.tap("Eliminar");
+            String dialog = app.printed();
+            assertTrue(dialog, dialog.contains("Text \"¿Eliminar vehículo?\""));
+            app.tap("Eliminar", 2);
+            String screen = app.printed();
+            assertTrue(screen, screen.contains("Aún no registras vehículos"));
+        }
+    }
 }
