@@ -3,20 +3,20 @@ package app.common;
 import androidx.compose.material3.AlertDialogKt;
 
 /**
- * A confirmation dialog whose texts its callers do not name.
+ * The delete confirmation of an entry of a hand-kept entity list (app.sales.ui.ContentLambda kind 22).
  */
 public final class DialogComposables {
-    /** Content of the confirm button (not named by the code: shows nothing). */
-    public static final E0.c_2 confirmContent = new E0.c_2(-1917316212, new app.sales.ui3.ArityTypeHandler(0), false);
-    /** Content of the dismiss button (not named by the code: shows nothing). */
-    public static final E0.c_2 dismissContent = new E0.c_2(-1917316211, new app.sales.ui3.ArityTypeHandler(0), false);
+    /** Content of the confirm button, that deletes the entry: Eliminar. */
+    public static final E0.c_2 confirmContent = new E0.c_2(-1917316212, new app.sales.ui3.ArityTypeHandler(app.R.string.action_delete), false);
+    /** Content of the dismiss button, that closes the dialog: Cancelar. */
+    public static final E0.c_2 dismissContent = new E0.c_2(-1917316211, new app.sales.ui3.ArityTypeHandler(app.R.string.action_cancel), false);
 
     private DialogComposables() {
     }
 
     /**
-     * An alert dialog whose confirm button runs onConfirm and whose dismiss button and outside tap run onDismiss.
-     * The code names no texts for the buttons, so their contents show nothing (app.sales.ui3.ArityTypeHandler 0).
+     * An alert dialog whose confirm button (Eliminar) runs onConfirm and whose dismiss button (Cancelar) and outside
+     * tap run onDismiss.
      */
     public static void ConfirmDialog(e5.a_2 onConfirm, e5.a_2 onDismiss, Object modifier, w0.o_2 composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (c, f) -> {

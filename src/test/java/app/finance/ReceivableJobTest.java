@@ -11,8 +11,8 @@ import pe.weldezo.movil.AppHost;
 /**
  * Receivables: a sale note sold on credit (made on the backend) shows among the receivables (not among the overdue
  * ones), its customer in the customers tab with what it owes, and the customer's receivables open from there; in the
- * note's detail a payment of S/ 40 registered through the pay sheet is confirmed as paid, lowers its balance from S/ 100
- * to S/ 60 and shows in its payments.
+ * note's detail a payment of S/ 40 registered through the pay sheet is confirmed (Pago registrado) as paid, lowers its
+ * balance from S/ 100 to S/ 60 and shows in its payments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceivableJobTest {
@@ -41,7 +41,8 @@ public class ReceivableJobTest {
             app.tap("Registrar pago");
             app.type("Monto", "40");
             app.tap("Pago");
-            assertTrue(app.printed(), app.printed().contains("Text \"Monto pagado: S/ 40.00\"\n  Text \"Saldo pendiente: S/ 60.00\""));
+            assertTrue(app.printed(), app.printed().contains("AlertDialog\n  Text \"Pago registrado\"")
+                    && app.printed().contains("Text \"Monto pagado: S/ 40.00\"\n  Text \"Saldo pendiente: S/ 60.00\""));
             app.tap("Aceptar");
             String after = app.printed();
             assertTrue(after, after.contains("Text \"Saldo\"\nText \"S/ 60.00\""));

@@ -40,7 +40,7 @@ public class PurchasePaymentJobTest {
             app.type("Referencia", "OP-123");
             assertTrue(app.printed(), app.printed().contains("Button \"Menos opciones\" [click]"));
             app.tap("Pago");
-            assertTrue(app.printed(), app.printed().contains("AlertDialog\n  Text \"S/ 150.00\"\n  Button \"Aceptar\""));
+            assertTrue(app.printed(), app.printed().contains("AlertDialog\n  Text \"Pago registrado\"\n  Text \"S/ 150.00\"\n  Button \"Aceptar\""));
             app.tap("Aceptar");
             String screen = app.printed();
             assertTrue(screen, screen.contains("Text \"Saldo: S/ 50.00\""));

@@ -1,15 +1,21 @@
 package app.ui.docs;
 
 /**
- * Shared composable contents of the text field rows (TextFieldContent) under this name.
- * What they draw is not named by the code, so each shows nothing (app.sales.ui3.ArityTypeHandler with no text).
+ * Shared composable contents of the text field rows (TextFieldContent) under this name: the icons of the date
+ * field's two trailing icon buttons (app.support.DatePickerFieldKt).
  */
 public abstract class ComposableSingletons {
     protected ComposableSingletons() {
     }
 
-    /** Content of the action button shown for read-only text. */
-    public static final E0.c_2 lambda1 = new E0.c_2(1302525745, new app.sales.ui3.ArityTypeHandler(0), false);
-    /** Content of the clear button. */
-    public static final E0.c_2 lambda2 = new E0.c_2(1302525746, new app.sales.ui3.ArityTypeHandler(0), false);
+    /** Content of the button shown for a set date, that clears it: the clear icon. */
+    public static final E0.c_2 lambda1 = new E0.c_2(1302525745, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.vector("Filled.Clear"), null, null, 0L, c, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    });
+    /** Content of the button that opens the date picker: the calendar icon. */
+    public static final E0.c_2 lambda2 = new E0.c_2(1302525746, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.vector("Filled.DateRange"), null, null, 0L, c, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    });
 }
