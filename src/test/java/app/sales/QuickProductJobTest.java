@@ -1,5 +1,6 @@
 package app.sales;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -10,7 +11,8 @@ import pe.weldezo.movil.AppHost;
 
 /**
  * A product made from the sale form: the product picker's "Crear nuevo" opens the quick product form ("Nuevo
- * producto"); the saved product comes back to the picker chosen, and loading it adds it as a line of the sale.
+ * producto"); the saved product comes back to the picker chosen, and loading it adds it as a line of the sale. A long
+ * press on a product of the picker asks for the unit to add it in, its base unit first, and "Cancelar" closes that.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickProductJobTest {
@@ -33,6 +35,24 @@ public class QuickProductJobTest {
             app.waitFor("Galleta Soda Field");
             String sale = app.printed();
             assertTrue(sale, sale.contains("Row \"Galleta Soda Field\" \"S/ 1.50\""));
+        }
+    }
+
+    @Test
+    public void aLongPressAsksForTheUnitAndCancelClosesIt() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Leche Gloria Entera 400g", "4.20");
+            app.signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Ventas");
+            app.tap("Nueva venta");
+            app.tap("Agregar producto");
+            app.hold("Leche Gloria Entera 400g", 1);
+            String dialog = app.printed();
+            assertTrue(dialog, dialog.contains("AlertDialog\n    Text \"Elige una unidad\"\n    Text \"Leche Gloria Entera 400g\"\n"
+                    + "    Row \"Unidad\" \"S/ 4.20\" [click]\n    Button \"Cancelar\" [click]"));
+            app.tap("Cancelar");
+            assertFalse(app.printed(), app.printed().contains("AlertDialog"));
         }
     }
 }

@@ -38,15 +38,20 @@ public abstract class FormComposables {
 
    /*
     * Added: contents that other files read by name. Those of the product list are the holders
-    * above, by what each draws; what the others draw is not named by the code, so each shows
-    * nothing (app.sales.ui3.ArityTypeHandler with no text).
+    * above, by what each draws, and the icon of its voice input.
     */
    /** Text of the menu item of the product list's menu (app.sales.ui.ContentRenderer kind 27): load by scanning. */
    public static final E0.c_2 menuItemText = fourthLabel;
    /** Icon of the same menu item: the scanner icon. */
    public static final E0.c_2 menuItemIcon = qrCodeIcon;
-   /** Content of the back button of the sales top bar (app.sales.ui.ContentRenderer). */
-   public static final E0.c_2 backIconContent = new E0.c_2(1311430125, new app.sales.ui3.ArityTypeHandler(0), false);
+   /**
+    * Content of the first icon button of the product list's top bar (app.sales.ui.ContentRenderer kind 28), which
+    * starts the voice input (SearchResultScaffold): the microphone.
+    */
+   public static final E0.c_2 backIconContent = new E0.c_2(1311430125, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+      androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.vector("Filled.Mic"), null, null, 0L, c, 48, 12);
+      return kotlin.Unit.INSTANCE;
+   });
    /** Label of the first filter chip of the product list (app.home.ScreenContentLambda): the active items. */
    public static final E0.c_2 lambda3 = secondLabel;
    /** Label of the second filter chip of the product list: the inactive items. */

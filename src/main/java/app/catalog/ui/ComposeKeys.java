@@ -33,13 +33,17 @@ public abstract class ComposeKeys {
     public static final ComposableLambda KEY_S = new ComposableLambda(-1874204213, ButtonVariant.KEY_S_BODY, false);
 
     /*
-     * The shared contents that callers read by name (added). What they draw is not named by the code,
-     * so each shows nothing, like ButtonVariant's bodies; the key is the name's hash.
+     * The shared contents that callers read by name (added); the key is the name's hash. Those of a
+     * button show what its action does; what the others draw is not named by the code, so each shows
+     * nothing, like ButtonVariant's bodies.
      */
     /** Content of the sale summary bar's button (SaleSummaryComposable). */
     public static final ComposableLambda BUTTON_CONTENT = new ComposableLambda(1301950540, new app.sales.ui3.ArityTypeHandler(0), false);
-    /** Content of a home screen button (app.home.ScreenComponents). */
-    public static final ComposableLambda buttonContent = new ComposableLambda(-2086762265, new app.sales.ui3.ArityTypeHandler(0), false);
+    /**
+     * Content of the button of the catalog screen's cart list, its "clear" item (app.home.ScreenComponents kind 7),
+     * which empties the cart (ResetAction): Vaciar carrito.
+     */
+    public static final ComposableLambda buttonContent = new ComposableLambda(-2086762265, new app.sales.ui3.ArityTypeHandler(pe.weldezo.movil.R.string.cart_remove_all), false);
     /** Content of the "all" filter chip of the guide search (app.guide2.ComposeScreenLambda). */
     public static final ComposableLambda allLabel = new ComposableLambda(1780150739, new app.sales.ui3.ArityTypeHandler(0), false);
     /** Content of the account screen's first tab label (account.ui.ComposeScreenLambda). */
@@ -48,8 +52,11 @@ public abstract class ComposeKeys {
     public static final ComposableLambda firstTabIcon = new ComposableLambda(-1633092386, new app.sales.ui3.ArityTypeHandler(0), false);
     /** Content of the account screen's second tab label. */
     public static final ComposableLambda secondTabLabel = new ComposableLambda(-936363789, new app.sales.ui3.ArityTypeHandler(0), false);
-    /** Content of the clear button of a text field (account.ui.ComposeScreenLambda). */
-    public static final ComposableLambda clearContent = new ComposableLambda(927716716, new app.sales.ui3.ArityTypeHandler(0), false);
+    /** Content of the clear button of a text field (account.ui.ComposeScreenLambda kind 4), which empties it. */
+    public static final ComposableLambda clearContent = new ComposableLambda(927716716, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.vector("Filled.Clear"), null, null, 0L, c, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    });
     /** Content of the stock card menu's first option (app.stock.StockCardContent). */
     public static final ComposableLambda firstOptionLabel = new ComposableLambda(1043549871, new app.sales.ui3.ArityTypeHandler(0), false);
     /** Content of the stock card menu's second option. */
