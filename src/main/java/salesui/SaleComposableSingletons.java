@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 
 /**
  * The fixed composable lambdas of the point-of-sale screen (app.ui.screens2.SaleComposables): the price dialog's
- * title slot (the code names no text for it, so it shows nothing; the dialog's content shows the product), and the
+ * title slot ("Precio unitario"; the dialog's content shows the product), and the
  * icons of the product search bar's two buttons (the action button and the menu button).
  */
 public final class SaleComposableSingletons {
@@ -12,7 +12,7 @@ public final class SaleComposableSingletons {
     }
 
     public static final E0.c_2 priceDialogTitle = new E0.c_2(-1203402310,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+            new app.sales.ui3.ArityTypeHandler(pe.weldezo.movil.R.string.sale_line_price), false);
 
     public static final E0.c_2 actionButtonIcon = new E0.c_2(1437012711,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

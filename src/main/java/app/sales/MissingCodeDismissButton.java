@@ -6,8 +6,7 @@ import app.sales.ui3.SaleViewModel;
 
 /**
  * Dismiss button of the sale screen's missing-code dialog (app.support.SalesPickerScreens.SaleDialogs, kind 9):
- * a text button that closes the dialog through viewModel.dismissMissingCode(). The code names no label for it,
- * so the button's content shows nothing.
+ * a text button labelled "Cerrar" that closes the dialog through viewModel.dismissMissingCode().
  */
 public final class MissingCodeDismissButton implements e5.e_2 {
     public final SaleViewModel viewModel;
@@ -28,7 +27,7 @@ public final class MissingCodeDismissButton implements e5.e_2 {
             return kotlin.Unit.INSTANCE;
         };
         ButtonKt.TextButton(dismiss, null, true, null, null, null, null, null, null,
-                new app.sales.ui3.ArityTypeHandler(0), composer, 0, 0);
+                new app.sales.ui3.ArityTypeHandler(pe.weldezo.movil.R.string.close), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

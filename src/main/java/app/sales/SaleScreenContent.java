@@ -6,8 +6,8 @@ import app.sales.ui3.SaleViewModel;
 
 /**
  * Content of app.support.SalesPickerScreens.SaleScreenHost, composed under the host's snackbar: while the
- * cashier is visible, an icon button (enabled as cashierEnabled says) that opens it through onCashier. The
- * code names no icon description or label for it, so the button's content shows nothing.
+ * cashier is visible, an icon button (enabled as cashierEnabled says) that runs onCashier, the sale form's action
+ * that opens the line editor on a new blank line: an edit icon.
  */
 public final class SaleScreenContent implements e5.e_2 {
     public final SaleViewModel viewModel;
@@ -28,7 +28,7 @@ public final class SaleScreenContent implements e5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (cashierVisible) {
-            ButtonKt.IconButton(onCashier, modifier, cashierEnabled, null, null, new app.sales.ui3.ArityTypeHandler(0),
+            ButtonKt.IconButton(onCashier, modifier, cashierEnabled, null, null, new app.sales.ui3.ArityTypeHandler("Filled.Edit"),
                     composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

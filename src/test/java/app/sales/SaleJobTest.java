@@ -104,4 +104,30 @@ public class SaleJobTest {
             assertTrue(app.printed(), app.printed().contains("Accesos rápidos") && !app.printed().contains("Text \"Nueva venta\""));
         }
     }
+
+    /**
+     * A line of the form shows its buttons by their icons: − (disabled at one unit), + and the removal, which takes
+     * the line away; the customer row's button opens the customer search.
+     */
+    @Test
+    public void aLinesButtonsShowTheirIcons() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Gaseosa Inca Kola 500ml", "11.80");
+            app.signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Boleta");
+            app.tap("Agregar producto");
+            app.type("Buscar producto", "Gaseosa");
+            app.tap("Gaseosa Inca Kola 500ml");
+            app.tap("Cargar 1 unidad");
+            String sale = app.printed();
+            assertTrue(sale, sale.contains("IconButton \"Filled.Remove\" [disabled]\nText \"1\"\nIconButton \"Filled.Add\" [click]\n"
+                    + "IconButton \"Filled.Delete\" [click]"));
+            assertFalse(sale, sale.contains("IconButton [click]"));
+            app.tap("Filled.Delete");
+            assertTrue(app.printed(), app.printed().contains("Text \"Aún no agregas productos\""));
+            app.tap("Filled.PersonSearch");
+            assertTrue(app.printed(), app.printed().contains("Text \"Buscar cliente\""));
+        }
+    }
 }

@@ -28,13 +28,14 @@ import app.purchases2.PurchaseDraftViewModel;
 public final class PickerSectionLambda implements e5.e_2 {
     /**
      * The fixed contents that app.support.IssueDateKt reads under this name: the date field's label,
-     * trailing icon and supporting text, and the content of its reset button. The code does not
-     * name what they show, so each shows nothing (app.sales.ui3.ArityTypeHandler with no text).
+     * trailing icon and supporting text, whose text the code does not name, so each shows nothing
+     * (app.sales.ui3.ArityTypeHandler with no text); and the content of its reset button, which
+     * sets the date back to today: "Hoy".
      */
     public static final E0.c_2 label = new E0.c_2(-622422601, new ArityTypeHandler(0), false);
     public static final E0.c_2 trailingIcon = new E0.c_2(-622422602, new ArityTypeHandler(0), false);
     public static final E0.c_2 supportingText = new E0.c_2(-622422603, new ArityTypeHandler(0), false);
-    public static final E0.c_2 resetIcon = new E0.c_2(-622422604, new ArityTypeHandler(0), false);
+    public static final E0.c_2 resetIcon = new E0.c_2(-622422604, new ArityTypeHandler(pe.weldezo.movil.R.string.date_today), false);
 
     public final int kind;
     public final Object payload;

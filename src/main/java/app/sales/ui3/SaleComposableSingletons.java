@@ -13,10 +13,10 @@ public abstract class SaleComposableSingletons {
     public static final E0.c_2 menuItemLabel = new E0.c_2(-1578220843, new Label(R.string.sale_order_number_label), false);
 
     /**
-     * Content of the icon button that reloads the customer row (CheckoutSectionContent): what it
-     * draws is not named by the code, so it shows nothing.
+     * Content of the customer row's icon button (CheckoutSectionContent), which opens the customer
+     * search: a person search icon.
      */
-    public static final E0.c_2 retryButtonContent = new E0.c_2(574126497, new ArityTypeHandler(0), false);
+    public static final E0.c_2 retryButtonContent = new E0.c_2(574126497, new ArityTypeHandler("Filled.PersonSearch"), false);
 
     /** A text from the string resources (a composable of no parameters: the composer and its change flags). */
     public static final class Label implements kotlin.jvm.functions.Function2 {
