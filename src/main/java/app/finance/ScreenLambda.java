@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
  * 5 "finanzas/notas/convertir/{id}" DetailScreen.showDetailScreen (the conversion of a sale note into a receipt or
  *   invoice, PrintingViewModel reads "id"),
  * 6 "finanzas/docs/{kind}" the quotations or order notes (DocumentListViewModel reads "kind"; PullRefreshContent kind 1)
- *   under a top bar with the list's name and back, their share events handed to ShareFileEffect,
+ *   under a top bar with the list's name and back, their share events handed to ShareFileEffect and a row's PDF to the
+ *   print callback (FlagSetters.rememberOpenDocument, as the purchases list),
  * 7 "finanzas/control" BudgetScreens.showScreen (the income and expense control, IncomeViewModel),
  * 8 "finanzas/cobrar?customer={customer}&name={name}" BillsScreen (the receivables list),
  * 9 "finanzas/cobrar/detalle/{type}/{id}" PaymentScreens.showInvoiceScreen (its AttachmentUploadViewModel
@@ -86,7 +87,8 @@ public final class ScreenLambda implements e5.g_2 {
                     return Unit.INSTANCE;
                 }, compose), null, null, null, 0, 0L, 0L, null, E0.h_2.b(1018300365,
                         new app.sales.ui2.PullRefreshContent(documents, documentsState,
-                                documents.documentKind == app.api.requests.SalesDocType.QUOTATION, listState, null), compose), compose, 805306416, 509);
+                                documents.documentKind == app.api.requests.SalesDocType.QUOTATION, listState,
+                                app.support.FlagSetters.rememberOpenDocument(nav, compose)), compose), compose, 805306416, 509);
                 return Unit.INSTANCE;
             }
             case 7:

@@ -16,7 +16,6 @@ import app.billing2.PurchaseDetailViewModel;
 import app.company.SettingsActionHandler;
 import app.sales.ui2.DialogComposables;
 import app.support2.ItemLookup;
-import app.support2.MoneyFormatter;
 import app.ui.viewmodel.ActionDispatcher;
 import app.guide2.ComposeScreenLambda;
 import app.purchases2.PurchaseDraftScreenKt;
@@ -119,13 +118,10 @@ public abstract class PaymentSheetUi {
                     null, null, composer, 0, 196608, 0x4000 | 0x8000);
         }
         if (detail.savedAmount != null) {
-            // The saved payment: its amount, and the button (PaySheetButtons' other kind) that calls dismissSaved.
-            BigDecimal amount = detail.savedAmount;
-            Currency money = ItemLookup.findByName(currency);
-            Function2<Object, Object, Object> amountText = (c, flags) -> {
-                text(MoneyFormatter.format(amount, money), c);
-                return Unit.INSTANCE;
-            };
+            // The saved payment: the amount paid and the balance left (OrderSummaryLambda's totals, from the detail state),
+            // and the button (PaySheetButtons' other kind) that calls dismissSaved.
+            app.catalog.checkout.OrderSummaryLambda amountText = new app.catalog.checkout.OrderSummaryLambda(detail.savedAmount,
+                    ItemLookup.findByName(currency), state);
             CardDefaults.a(new DismissSavedRef(0, viewModel, PurchaseDetailViewModel.class, "dismissSaved", "dismissSaved()V", 0, 1),
                     E0.h_2.b(-1367271426, new PaySheetButtons(viewModel, 1), composer), null, null, null,
                     DialogComposables.savedDialogTitle, amountText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0,

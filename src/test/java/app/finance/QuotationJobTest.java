@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,12 +14,13 @@ import pe.weldezo.movil.AppHost;
 
 /**
  * The home's "Cotizaciones" card opens the quotations of the month under a top bar with their name and back: a quotation
- * made elsewhere shows with its number, customer and total, and its "Compartir" hands its PDF link to the share sheet.
+ * made elsewhere shows with its number, customer and total, its row opens its PDF (a print job of its PDF for the system
+ * print service) and its "Compartir" hands its PDF link to the share sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuotationJobTest {
     @Test
-    public void aQuotationIsListedAndShared() throws Exception {
+    public void aQuotationIsListedOpenedAndShared() throws Exception {
         try (AppHost app = AppHost.launch()) {
             app.account("ana@example.pe", "secreto1");
             app.post("ana@example.pe", "secreto1", "api/app/quotations", "{\"series\":\"COT1\",\"customer_name\":\"Bodega Lucía\","
@@ -26,6 +29,10 @@ public class QuotationJobTest {
             app.tap("Cotizaciones");
             String list = app.waitFor("COT1-1").printed();
             assertTrue(list, list.contains("Text \"Cotizaciones\"") && list.contains("Bodega Lucía") && list.contains("236.00"));
+            app.tap("COT1-1");
+            List<String> jobs = app.printJobsSince();
+            assertTrue(String.valueOf(jobs), jobs.size() == 1 && jobs.get(0).startsWith("\"COT1-1\" ")
+                    && jobs.get(0).endsWith(", 1 page"));
             app.tap("Compartir");
             Intent chooser = app.started();
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -11,8 +11,9 @@ import pe.weldezo.movil.AppHost;
 
 /**
  * Paying a purchase bought on credit (registered on the backend with no payment): its detail, opened from the list,
- * has "Registrar pago", whose form (its "Más opciones" open the date and reference) records a payment; the detail
- * then shows the lowered balance and the backend has the payment. And the rule that a payment cannot exceed the balance: the form refuses it and says so.
+ * has "Registrar pago", whose form (its "Más opciones" open the date and reference) records a payment; the saved dialog
+ * says the amount paid and the balance left, the detail then shows the lowered balance and the backend has the payment.
+ * And the rule that a payment cannot exceed the balance: the form refuses it and says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasePaymentJobTest {
@@ -40,7 +41,8 @@ public class PurchasePaymentJobTest {
             app.type("Referencia", "OP-123");
             assertTrue(app.printed(), app.printed().contains("Button \"Menos opciones\" [click]"));
             app.tap("Pago");
-            assertTrue(app.printed(), app.printed().contains("AlertDialog\n  Text \"S/ 150.00\"\n  Button \"Aceptar\""));
+            assertTrue(app.printed(), app.printed().contains("AlertDialog\n  Text \"Pago registrado\"\n  Text \"Monto pagado: S/ 150.00\"\n"
+                    + "  Text \"Saldo pendiente: S/ 50.00\"\n  Button \"Aceptar\""));
             app.tap("Aceptar");
             String screen = app.printed();
             assertTrue(screen, screen.contains("Text \"Saldo: S/ 50.00\""));

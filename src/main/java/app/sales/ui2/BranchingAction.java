@@ -3,7 +3,7 @@ package app.sales.ui2;
 import java.util.List;
 
 import Q4.z_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import app.api.requests.SalesDoc;
 import app.documents.list.DocumentListScreenKt;
 import app.documents.list.DocumentListState;
@@ -33,7 +33,7 @@ public final class BranchingAction implements e5.Function0 {
     /**
      * Only this constructor reaches kinds 0 to 2. The other two constructors fix kind at 4 and 3.
      */
-    public BranchingAction(a0_2 viewModel, Object argument, Object handler, int kind) {
+    public BranchingAction(ViewModel viewModel, Object argument, Object handler, int kind) {
         this.kind = kind;
         this.owner = viewModel;
         this.argument = argument;

@@ -8,7 +8,7 @@ import app.api.requests.SalesDoc;
 
 /**
  * Card body of a document of the sales documents list (kind 5, ListItemContent kind 0): number and
- * status, customer, date and total; tapping the card hands the document to onOpen, and its share
+ * status, customer, date and total; tapping the card hands its PDF to onOpen (BranchingAction kind 0), and its share
  * action sends the PDF (ActionLambda kind 5) unless that document is already being shared (busyId),
  * when a progress indicator shows instead.
  */
@@ -32,7 +32,7 @@ public final class CardContent implements e5.f_2 {
         SalesDoc document = this.doc;
         kotlin.jvm.functions.Function0<Object> open = () -> {
             if (this.onOpen != null) {
-                this.onOpen.invoke(document);
+                new BranchingAction(this.viewModel, document, this.onOpen, 0).a();
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -247,6 +247,12 @@ public final class AppHost implements AutoCloseable {
         return started;
     }
 
+    /** The print jobs that the app handed to the print manager since the last call: name, media size and page count. */
+    public java.util.List<String> printJobsSince() {
+        return ((ShadowPrintManager) org.robolectric.shadow.api.Shadow.extract(
+                activity.getSystemService(android.print.PrintManager.class))).jobsSince();
+    }
+
     /** The camera reads a barcode (the scanner stand-in hands it to the screen that scans). */
     public void scan(String code) throws InterruptedException {
         B4.c_2.presentBarcode(code);

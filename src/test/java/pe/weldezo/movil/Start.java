@@ -1,7 +1,8 @@
 // The start (README, "Start"): one short launcher that plays the host's part. Through AppHost it starts the replacement
 // backend (stubs/server), points the base URLs at it, launches WeldezoApp and MainActivity under Robolectric and prints the
 // screen; then it takes the steps of the file named by -Dsteps, one a line (README, "Start"), each handed on to AppHost,
-// and prints after each the screen, then the toasts shown, the activities started and what a paired printer received.
+// and prints after each the screen, then the toasts shown, the activities started, the print jobs and what a paired
+// printer received.
 // Run without -Dsteps (as the build's tests do) it only starts and prints.
 package pe.weldezo.movil;
 
@@ -87,6 +88,9 @@ public class Start {
                 toasts = shown.size();
                 for (Intent i : app.startedSince()) {
                     news.append("started: ").append(describe(i)).append('\n');
+                }
+                for (String job : app.printJobsSince()) {
+                    news.append("print job: ").append(job).append('\n');
                 }
                 String received = printer == null ? "" : printer.received();
                 System.out.println("> " + line + "\n" + app.printed() + news
