@@ -106,8 +106,9 @@ public class SaleJobTest {
     }
 
     /**
-     * A line of the form shows its buttons by their icons: − (disabled at one unit), + and the removal, which takes
-     * the line away; the customer row's button opens the customer search.
+     * A line of the form shows its buttons by their icons: − (disabled at one unit), + and the removal; + and − step
+     * the line's quantity and its totals; the button after Escanear opens the line editor on a new blank line; the
+     * removal takes the line away; the customer row's button opens the customer search.
      */
     @Test
     public void aLinesButtonsShowTheirIcons() throws Exception {
@@ -124,10 +125,49 @@ public class SaleJobTest {
             assertTrue(sale, sale.contains("IconButton \"Filled.Remove\" [disabled]\nText \"1\"\nIconButton \"Filled.Add\" [click]\n"
                     + "IconButton \"Filled.Delete\" [click]"));
             assertFalse(sale, sale.contains("IconButton [click]"));
+            app.tap("Filled.Add", 2); // the first is the top bar's
+            app.tap("Filled.Add", 2);
+            app.tap("Filled.Remove");
+            String two = app.printed();
+            assertTrue(two, two.contains("Row \"Gaseosa Inca Kola 500ml\" \"S/ 23.60\"")
+                    && two.contains("IconButton \"Filled.Remove\" [click]\nText \"2\"") && two.contains("Text \"Total\"\nText \"S/ 23.60\""));
+            assertTrue(two, two.contains("Button \"Escanear\" [click]\nIconButton \"Filled.Edit\" [click]"));
+            app.tap("Filled.Edit");
+            assertTrue(app.printed(), app.printed().contains("Text \"Editar producto\"\n  TextField \"Descripción\" = \"\""));
+            app.back();
             app.tap("Filled.Delete");
             assertTrue(app.printed(), app.printed().contains("Text \"Aún no agregas productos\""));
             app.tap("Filled.PersonSearch");
             assertTrue(app.printed(), app.printed().contains("Text \"Buscar cliente\""));
+        }
+    }
+
+    /**
+     * A line of a product sold also by the box ("Caja" of 12): its "Cambiar unidad" offers the unit and the box; the
+     * box gives the line the box's price for the same quantity, and the line tells the units it makes.
+     */
+    @Test
+    public void aLinesUnitIsChangedToTheBox() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").post("ana@example.pe", "secreto1", "api/app/items",
+                    "{\"description\":\"Leche Gloria Entera 400g\",\"sale_unit_price\":4.20,\"item_unit_types\":[{\"description\":"
+                    + "\"Caja\",\"unit_type_id\":\"BX\",\"quantity_unit\":12,\"price1\":45.00,\"price_default\":1}]}");
+            app.signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Boleta");
+            app.tap("Agregar producto");
+            app.type("Buscar producto", "Leche");
+            app.tap("Leche Gloria Entera 400g");
+            app.tap("Unidad");
+            app.tap("Cargar 1 unidad");
+            app.tap("Cambiar unidad");
+            assertTrue(app.printed(), app.printed().contains("Row \"Unidad\" \"S/ 4.20\" [click]\n    RadioButton [x] [disabled]\n"
+                    + "  Row \"Caja (12 un.)\" \"S/ 45.00\" [click]"));
+            app.tap("Caja (12 un.)");
+            String box = app.printed();
+            assertTrue(box, box.contains("Row \"Leche Gloria Entera 400g\" \"S/ 45.00\" [click]\nText \"Leche Gloria Entera 400g\"\n"
+                    + "Text \"Cambiar unidad\" [click]\nText \"× 45\"\nText \"12 unidades (× 12)\"\nIconButton \"Filled.Remove\" [disabled]\nText \"1\""));
+            assertTrue(box, box.contains("Text \"Total\"\nText \"S/ 45.00\"") && !box.contains("AlertDialog"));
         }
     }
 }

@@ -62,7 +62,7 @@ import app.support.SalesFormScreens;
 import app.support.SalesPickerScreens;
 
 import screenparts.LineActionTask;
-import app.sales.ui2.SalesActionTask;
+import app.sales.ui2.SaleLambdaDispatcher;
 import app.sales.ui2.ScreenContentLambda;
 
 import screenutil.BackGuard;
@@ -814,7 +814,7 @@ public abstract class SaleComposables {
                 Object value17 = composer.G();
 
                 if (lineChanged || value17 == empty) {
-                    value17 = new SalesActionTask(screenViewModel, uomLine, selectedUomLine, 4);
+                    value17 = new SaleLambdaDispatcher(screenViewModel, uomLine, selectedUomLine, 4);
                     composer.a0(value17);
                 }
 

@@ -383,7 +383,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 return unit;
             }
             case 13: {
-                int quantity = (Integer) arg;
+                int delta = (Integer) arg;
                 SaleLine line = (SaleLine) this.second;
                 SaleViewModel viewModel = (SaleViewModel) this.first;
                 String lineId = line.id;
@@ -395,15 +395,15 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                     flow = viewModel.state;
                     current = flow.getValue();
                     state = (NewSaleUiState) current;
-                    // A locked state is kept as is. Otherwise only the line matching lineId gets
-                    // the new quantity, and the form is revalidated.
+                    // A locked state is kept as is. Otherwise only the line matching lineId has its
+                    // quantity stepped by delta, and the form is revalidated.
                     if (!state.locked) {
                         SaleForm form = state.form;
                         Iterable lines = form.lines;
                         ArrayList list = new ArrayList<>(R4.n_2.o(lines, 10));
                         for (SaleLine item : (Iterable<SaleLine>) lines) {
                             if (f5.j_2.a(item.id, lineId)) {
-                                item = SaleFormUtils.withQuantity(item, quantity);
+                                item = SaleFormUtils.addQuantity(item, delta);
                             }
                             list.add(item);
                         }
