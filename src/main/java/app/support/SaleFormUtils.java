@@ -318,12 +318,6 @@ public abstract class SaleFormUtils {
         return AmountUtils.applyIgv(price, item.hasIgv, form.pricesIncludeIgv, taxAffectation);
     }
 
-    // Sets the line's quantity (the stepper's value), clamped to 1..9999 like addQuantity
-    public static SaleLine withQuantity(SaleLine line, int quantity) {
-        int clamped = Math.max(1, Math.min(9999, quantity));
-        return SaleLine.copyWith(line, null, null, String.valueOf(clamped), null, null, null, null, null, null, 65503);
-    }
-
     // Adds to the line's quantity, clamped to 1..9999
     public static SaleLine addQuantity(SaleLine line, int delta) {
         // A null quantity value leaves the line unchanged.
