@@ -54,7 +54,7 @@ public final class CashierComposablesKt {
             Function0 onClear = () -> onChange.invoke("");
             Function2 icon = (c2, f2) -> {
                 // "Limpiar"
-                androidx.compose.material3.IconKt.Icon(null, O3.K_2.b(2131624489, c2), null, 0L, c2, 0, 0);
+                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.vector("Filled.Clear"), O3.K_2.b(2131624489, c2), null, 0L, c2, 0, 0);
                 return Unit.INSTANCE;
             };
             androidx.compose.material3.ButtonKt.IconButton(onClear, null, true, null, null, icon, c, 0, 0);
