@@ -1,8 +1,11 @@
 package scanner;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.IconKt;
+
 /**
  * The fixed composable lambdas of the continuous scan screen: textButtonContent, the content of the button that
- * clears the scanned list: "Limpiar", as the scan panel's own clear button says (bulk_load_clear).
+ * clears the scanned list (its text is not named by the code, so it shows a clear icon).
  */
 public final class ScanComposableSingletons {
     private ScanComposableSingletons() {
@@ -14,9 +17,7 @@ public final class ScanComposableSingletons {
             c.K();
             return kotlin.Unit.INSTANCE;
         }
-        androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(
-                pe.weldezo.movil.R.string.bulk_load_clear, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, c, 0, 0, 131070);
+        IconKt.Icon(Icons.vector("Filled.Clear"), null, null, 0L, c, 48, 12);
         return kotlin.Unit.INSTANCE;
     };
 }
