@@ -2,6 +2,10 @@ package app.finance;
 
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +51,29 @@ public class ReceivableJobTest {
             String after = app.printed();
             assertTrue(after, after.contains("Text \"Saldo\"\nText \"S/ 60.00\""));
             assertTrue(after, after.contains("Text \"Pagos\"\nText \"S/ 40.00\"\nText \"Efectivo · Caja general\"\nIconButton \"Eliminar pago\""));
+        }
+    }
+
+    /** A PDF voucher picked in the pay sheet is attached: the sheet names it with its size, a button to change it and one to remove it. */
+    @Test
+    public void aPickedVoucherIsAttachedToThePayment() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Arroz extra 5 kg", "100.00");
+            app.post("ana@example.pe", "secreto1", "api/app/persons", "{\"type\":\"customers\",\"identity_document_type_id\":\"1\","
+                    + "\"number\":\"45678912\",\"name\":\"Juan Pérez Quispe\"}");
+            app.post("ana@example.pe", "secreto1", "api/app/sale-notes", "{\"customer_id\":1,\"payment_condition_id\":\"02\","
+                    + "\"items\":[{\"item_id\":1,\"quantity\":1,\"unit_price\":100}]}");
+            app.signIn("ana@example.pe", "secreto1");
+            app.drawer("Cuentas por cobrar");
+            app.tap("NV01-1");
+            app.tap("Registrar pago");
+            assertTrue(app.printed(), app.printed().contains("Button \"Adjuntar archivo\" [click]\n  Text \"PDF o imagen, hasta 5 MB\""));
+            app.tap("Adjuntar archivo");
+            File voucher = File.createTempFile("voucher", ".pdf");
+            Files.write(voucher.toPath(), "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII));
+            app.pick(voucher);
+            assertTrue(app.printed(), app.printed().contains("Text \"Comprobante de pago\"\n  Text \"" + voucher.getName() + "\"\n  Text \"1 KB\"\n"
+                    + "  Button \"Cambiar archivo\" [click]\n  IconButton \"Filled.Close\" [click]"));
         }
     }
 }

@@ -253,13 +253,33 @@ public final class AppHost implements AutoCloseable {
         settle();
     }
 
-    /** Answers the app's pending file or image picker with a file of the phone. */
+    /**
+     * Answers the app's pending file or image picker with a file of the phone, as a device's picker hands it: a content
+     * uri whose type is the file's MIME type by its extension and whose stream is the file's bytes.
+     */
     public void pick(File file) throws InterruptedException {
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         if (picker == null) {
             throw new AssertionError("no picker is open");
         }
-        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Uri uri = Uri.fromFile(file).buildUpon().scheme("content").authority("com.android.externalstorage.documents").build();
+        String type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(
+                file.getName().substring(file.getName().lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT));
+        // the documents provider of the picker, which answers the type (the name is the uri's last segment)
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(uri.getAuthority(), new androidx.core.content.FileProvider() {
+            @Override
+            public String getType(Uri u) {
+                return type;
+            }
+        });
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
         settle();
     }
 
