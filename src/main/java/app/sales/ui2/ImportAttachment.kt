@@ -31,7 +31,7 @@ internal suspend fun AttachmentUploadViewModel.importAttachment(uri: Uri) {
 
         // Mask 1044479 keeps every field but payError.
         is RejectedResult -> _state.update { current ->
-            val message = if (result.problem == RejectReason.UNREADABLE) R.string.report_open_error else R.string.attachment_hint
+            val message = if (result.problem == RejectReason.UNREADABLE) R.string.report_open_error else R.string.attachment_file
             ReceivableDetailState.copy(
                 current, false, null, null, null, null, null, false, null, null, false, false,
                 ResourceMessage(message, emptyList<Any>()), null, false, null, null, null, null, false,

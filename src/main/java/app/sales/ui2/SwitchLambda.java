@@ -46,8 +46,8 @@ public final class SwitchLambda implements Function2 {
                 if (this.busy) {
                     androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 2.0f, 0L, 0, composer, 0, 31);
                 }
-                // "Archivo adjunto"
-                androidx.compose.material3.TextKt.b(O3.K_2.b(2131624362, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                // "Comprobante de pago"
+                androidx.compose.material3.TextKt.b(O3.K_2.b(2131624366, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
         return Unit.INSTANCE;
