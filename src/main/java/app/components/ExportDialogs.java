@@ -32,12 +32,13 @@ public final class ExportDialogs {
             text(StringResources_androidKt.stringResource(R.string.export_settings_title, c), c);
             text(StringResources_androidKt.stringResource(R.string.export_settings_subtitle, c), c);
             for (ExportOptions option : ExportOptions.OPTIONS) {
-                SurfaceKt.node(c, null, null, "Row", rc -> {
-                    CheckboxKt.RadioButton(selected.getValue() == option,
-                            (kotlin.jvm.functions.Function0<Unit>) () -> {
-                                selected.setValue(option);
-                                return Unit.INSTANCE;
-                            }, null, true, null, null, rc, 0, 0);
+                kotlin.jvm.functions.Function0<Unit> onSelect = () -> {
+                    selected.setValue(option);
+                    return Unit.INSTANCE;
+                };
+                SurfaceKt.node(c, androidx.compose.foundation.selection.SelectableKt.b(null,
+                        selected.getValue() == option, null, onSelect), null, "Row", rc -> {
+                    CheckboxKt.RadioButton(selected.getValue() == option, null, null, true, null, null, rc, 0, 0);
                     text(option.label, rc);
                 });
             }

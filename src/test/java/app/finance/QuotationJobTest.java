@@ -31,8 +31,7 @@ public class QuotationJobTest {
             assertTrue(list, list.contains("Text \"Cotizaciones\"") && list.contains("Bodega Lucía") && list.contains("236.00"));
             app.tap("COT1-1");
             List<String> jobs = app.printJobsSince();
-            assertTrue(String.valueOf(jobs), jobs.size() == 1 && jobs.get(0).startsWith("\"COT1-1\" ")
-                    && jobs.get(0).endsWith(", 1 page"));
+            assertTrue(String.valueOf(jobs), jobs.size() == 1 && jobs.get(0).equals("\"COT1-1\" ISO_A4, 1 page"));
             app.tap("Compartir");
             Intent chooser = app.started();
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -85,12 +85,14 @@ public class ReceiptPrintJobTest {
             app.tap("B001-1");
             app.tap("Descargar");
             app.tap("Compartir PDF");
-            assertTrue(app.printed(), app.printed().contains("RadioButton [x] [click]\n  Text \"Ticket 80 mm\""));
+            assertTrue(app.printed(), app.printed().contains("Row \"A4\" [ ] [click]\n  Row \"Ticket 80 mm\" [x] [click]"));
             assertTrue(app.printed(), app.printed().contains("Text \"Recordar formato\"")); // its check box keeps the format
+            app.tap("A4");
             app.tap("Exportar");
             assertFalse(app.printed(), app.printed().contains("BottomSheet"));
             assertNull(ShadowToast.getTextOfLatestToast());
-            byte[] pdf = Files.readAllBytes(new File(app.activity.getCacheDir(), "print/B001-1-ticket80.pdf").toPath());
+            assertEquals("[\"B001-1\" ISO_A4, 1 page]", app.printJobsSince().toString());
+            byte[] pdf = Files.readAllBytes(new File(app.activity.getCacheDir(), "print/B001-1-a4.pdf").toPath());
             assertTrue(contains(pdf, "%PDF-"));
             assertTrue(contains(pdf, "BOLETA DE VENTA ELECTR"));
             assertTrue(contains(pdf, "1 x Gaseosa Inca Kola 500ml  11.80"));
