@@ -33,9 +33,9 @@ public final class RegisterCards {
                     12);
             ComposeFieldsKt.LabelValueRow(O3.K_2.b(R.string.report_tax, cc), MoneyFormatter.format(tax, Currency.PEN), null, false, cc, 0, 12);
             ComposeFieldsKt.LabelValueRow(O3.K_2.b(R.string.report_total, cc), MoneyFormatter.format(total, Currency.PEN), null, true, cc, 0, 12);
-            exportButton(R.string.export_format_csv, GuideTextEvent.CSV, exporting, onExport, cc);
-            exportButton(R.string.export_format_excel, GuideTextEvent.EXCEL, exporting, onExport, cc);
-            exportButton(R.string.export_format_pdf, GuideTextEvent.PDF, exporting, onExport, cc);
+            exportButton(R.string.report_export_csv, GuideTextEvent.CSV, exporting, onExport, cc);
+            exportButton(R.string.report_export_excel, GuideTextEvent.EXCEL, exporting, onExport, cc);
+            exportButton(R.string.report_export_pdf, GuideTextEvent.PDF, exporting, onExport, cc);
         });
     }
 

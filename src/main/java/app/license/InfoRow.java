@@ -172,8 +172,8 @@ public class InfoRow {
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     for (app.sales.ui2.StatementFormat format : app.sales.ui2.StatementFormat.values()) {
-                        int label = format == app.sales.ui2.StatementFormat.PDF ? R.string.export_format_pdf
-                                : format == app.sales.ui2.StatementFormat.CSV ? R.string.export_format_csv : R.string.export_format_desc_txt;
+                        int label = format == app.sales.ui2.StatementFormat.PDF ? R.string.report_export_pdf
+                                : format == app.sales.ui2.StatementFormat.CSV ? R.string.report_export_csv : R.string.statement_format_txt;
                         kotlin.jvm.functions.Function0<Object> onClick = () -> {
                             onDismiss.a();
                             onFormat.j(format);
