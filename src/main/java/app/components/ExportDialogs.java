@@ -28,37 +28,8 @@ public final class ExportDialogs {
         runtime.ComposerImpl c0 = (runtime.ComposerImpl) (Object) composer;
         MutableState selected = remembered(c0, initial);
         MutableState includeDetails = remembered(c0, Boolean.FALSE);
-        Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
-            text(StringResources_androidKt.stringResource(R.string.export_settings_title, c), c);
-            text(StringResources_androidKt.stringResource(R.string.export_settings_subtitle, c), c);
-            for (ExportOptions option : ExportOptions.OPTIONS) {
-                kotlin.jvm.functions.Function0<Unit> onSelect = () -> {
-                    selected.setValue(option);
-                    return Unit.INSTANCE;
-                };
-                SurfaceKt.node(c, androidx.compose.foundation.selection.SelectableKt.b(null,
-                        selected.getValue() == option, null, onSelect), null, "Row", rc -> {
-                    CheckboxKt.RadioButton(selected.getValue() == option, null, null, true, null, null, rc, 0, 0);
-                    text(option.label, rc);
-                });
-            }
-            SurfaceKt.node(c, null, null, "Row", rc -> {
-                CheckboxKt.Checkbox((Boolean) includeDetails.getValue(),
-                        (kotlin.jvm.functions.Function1<Object, Unit>) checked -> {
-                            includeDetails.setValue(checked);
-                            return Unit.INSTANCE;
-                        }, null, true, null, null, rc, 0, 0);
-                text(StringResources_androidKt.stringResource(R.string.export_include_details, rc), rc);
-                text(StringResources_androidKt.stringResource(R.string.export_include_details_desc, rc), rc);
-            });
-            String exportLabel = StringResources_androidKt.stringResource(R.string.export_action, c);
-            ButtonKt.Button((kotlin.jvm.functions.Function0<Unit>) () -> {
-                onExport.invoke(selected.getValue(), includeDetails.getValue());
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, null,
-                    (Function2<Object, Object, Object>) (bc, f) -> text(exportLabel, bc), c, 0, 0);
-            return Unit.INSTANCE;
-        };
+        Object content = new app.guide2.ComposeScreenLambda((Object) functions.Function2.of(onExport), (Object) selected,
+                (Object) includeDetails, 10);
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, content, composer);
     }
 

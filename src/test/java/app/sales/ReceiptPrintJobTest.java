@@ -85,8 +85,8 @@ public class ReceiptPrintJobTest {
             app.tap("B001-1");
             app.tap("Descargar");
             app.tap("Compartir PDF");
-            assertTrue(app.printed(), app.printed().contains("Row \"A4\" [ ] [click]\n  Row \"Ticket 80 mm\" [x] [click]"));
-            assertTrue(app.printed(), app.printed().contains("Text \"Recordar formato\"")); // its check box keeps the format
+            assertTrue(app.printed(), app.printed().contains("RadioButton \"A4\" \"Hoja A4 (210 × 297 mm)\" [ ] [click]\n  RadioButton \"Ticket 80 mm\" \"Ticket de 80 mm para impresora térmica\" [x] [click]"));
+            assertTrue(app.printed(), app.printed().contains("Checkbox \"Recordar formato\"")); // its check box keeps the format
             app.tap("A4");
             app.tap("Exportar");
             assertFalse(app.printed(), app.printed().contains("BottomSheet"));
