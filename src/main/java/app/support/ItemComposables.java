@@ -18,7 +18,7 @@ public final class ItemComposables {
     private static final int CASH_GO_TO_REGISTER = 0x7f0e0220;
     private static final int CASH_CLOSED = 0x7f0e0260;
     private static final int CASH_OPEN_SINCE = 0x7f0e0261;
-    private static final int EXPORT_FORMAT_PDF = 0x7f0e094b;
+    private static final int EXPORT_FORMAT_PDF = 0x7f0e0daa;
 
     private ItemComposables() {
     }
