@@ -23,7 +23,7 @@ public class CountJobTest {
         app.tap("Continuar");
         app.tap("Arroz Costeño 5kg");
         app.type("Cantidad", "7");
-        assertTrue(app.printed(), app.printed().contains("Text \"Cantidad: 100\""));
+        assertTrue(app.printed(), app.printed().contains("Text \"Stock en sistema: 100\""));
         assertTrue(app.printed(), app.printed().contains("TextField \"Nota\""));
     }
 

@@ -40,6 +40,7 @@ public class TransferJobTest {
             app.tap("Menú");
             app.tap("Inventario");
             app.tap("Existencias por almacén");
+            assertTrue(app.printed(), app.printed().contains("Chip \"Todos los almacenes\" [x]"));
             app.tap("Almacén Oficina Principal");
             assertTrue(app.printed(), app.printed().contains("Card \"Arroz Costeño 5kg\" \"P00001\" \"70\" \"UND\""));
             app.tap("Almacén Tienda Miraflores");
