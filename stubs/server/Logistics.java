@@ -162,7 +162,7 @@ final class Logistics {
         out.put("can_check_status", "03".equals(state));
         out.put("items_count", Js.list(g.get("items")).size());
         out.put("transfer_reason", Tenant.description(TRANSFER_REASONS, g.get("transfer_reason_type_id")));
-        out.put("transfer_reason_description", Js.str(g.get("transfer_reason_description"), (String) out.get("transfer_reason")));
+        out.put("transfer_reason_description", Js.str(g.get("transfer_reason_description")));
         out.put("transport_mode", Tenant.description(TRANSPORT_MODES, g.get("transport_mode_type_id")));
         Map<String, Object> customer = t.get("persons", Js.lng(g.get("customer_id")));
         Map<String, Object> sender = t.get("persons", Js.lng(g.get("sender_id")));
@@ -330,7 +330,7 @@ final class Logistics {
                         Map<String, Object> out = guideOut(t, g);
                         List<String> lines = new ArrayList<>(List.of(Js.str(t.company.get("name"), "") + " - RUC " + t.company.get("ruc"),
                                 "Guía de remisión " + g.get("number") + "  Fecha: " + g.get("date_of_issue"),
-                                "Motivo: " + Js.str(out.get("transfer_reason_description"), "") + "  Destinatario: " + Js.str(out.get("receiver_name"), "")));
+                                "Motivo: " + Js.str(out.get("transfer_reason_description"), Js.str(out.get("transfer_reason"), "")) + "  Destinatario: " + Js.str(out.get("receiver_name"), "")));
                         for (Object o : Js.list(g.get("items"))) {
                             Map<String, Object> line = Js.map(o);
                             lines.add(Js.dec(line.get("quantity")).stripTrailingZeros().toPlainString() + " " + line.get("unit_type_id") + " x " + line.get("description"));

@@ -57,6 +57,7 @@ public class GuideJobTest {
             String detail = app.printed();
             assertTrue(detail, detail.contains("Text \"T001-1\""));
             assertTrue(detail, detail.contains("Text \"Transportes Rápidos del Sur SAC\""));
+            assertTrue(detail, detail.contains("Text \"Motivo de traslado\"\nText \"Venta\"\n"));
             app.tap("Ver PDF");
             android.content.Intent opened = app.started();
             assertTrue(String.valueOf(opened), opened != null && opened.getDataString().contains("downloads/dispatch/pdf/"));
