@@ -144,7 +144,9 @@ final class Logistics {
 
     static Map<String, Object> place(Object value) {
         Map<String, Object> p = Js.map(value);
-        String location = Js.str(p.get("location_id"), Js.str(p.get("district_id")));
+        // The app sends location_id as the ubigeo's prefixes (["15", "1501", "150122"]); the district is the last.
+        List<Object> ids = p.get("location_id") instanceof List ? Js.list(p.get("location_id")) : List.of();
+        String location = Js.str(ids.isEmpty() ? p.get("location_id") : ids.get(ids.size() - 1), Js.str(p.get("district_id")));
         return Js.obj("address", Js.str(p.get("address")), "location_id", location,
                 "ubigeo_label", Js.str(p.get("ubigeo_label"), Tenant.ubigeoLabel(location)));
     }

@@ -67,7 +67,7 @@ public class CarrierGuideJobTest {
             AppHost.settle();
             String list = app.printed();
             assertTrue(list, list.contains("Text \"Guía de transportista\""));
-            assertTrue(list, list.contains("\"V001-1\" \"" + java.time.LocalDate.now(java.time.ZoneId.of("America/Lima"))
+            assertTrue(list, list.contains("\"V001-1\" \"Lima - Lima - Miraflores \u2192 La Libertad - Trujillo - Trujillo\" \"" + java.time.LocalDate.now(java.time.ZoneId.of("America/Lima"))
                     .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "\" \"Registrado\""));
         }
     }
