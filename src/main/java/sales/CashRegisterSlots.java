@@ -5,7 +5,7 @@ import androidx.compose.material3.IconKt;
 
 /**
  * The fixed composable slots of a cash register's header card (app.ui.screens.SaleScreens kind 6): the label of
- * its chip, whose text the code does not name, so it shows nothing; and the icon of its button, which opens the
+ * its chip, which says the register is open (Abierta); and the icon of its button, which opens the
  * register's edit tab (app.sales.ui2.OpenTypeAction kind 3), an edit icon.
  */
 public final class CashRegisterSlots {
@@ -16,7 +16,11 @@ public final class CashRegisterSlots {
         w0.o_2 c = (w0.o_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.K();
+            return kotlin.Unit.INSTANCE;
         }
+        androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                pe.weldezo.movil.R.string.cash_status_open, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     };
 

@@ -34,6 +34,7 @@ public class CashRegisterJobTest {
             String open = app.waitFor("Text \"Gasto: Varios\"").printed();
             assertTrue(open, open.contains("Text \"Gasto: Varios\"") && open.contains("Text \"− S/ 20.50\""));
             assertTrue(open, open.contains("Text \"Monto esperado\"\nText \"S/ 129.50\""));
+            assertTrue(open, open.contains("Text \"Caja principal\"\nChip \"Abierta\""));
 
             app.tap("Cerrar caja");
             app.type("Contado", "129.50");
