@@ -46,7 +46,7 @@ public class Start {
                 String[] w = line.trim().split(" ", 5);
                 String rest = line.trim().substring(w[0].length()).trim();
                 // tap <text> [#n], hold <text> [#n]: the n-th node that shows the text
-                Matcher nth = Pattern.compile("(.+?)(?: #(\\d+))?").matcher(rest);
+                Matcher nth = Pattern.compile("\"?(.+?)\"?(?: #(\\d+))?").matcher(rest);
                 int n = nth.matches() && nth.group(2) != null ? Integer.parseInt(nth.group(2)) : 1;
                 String[] first = word(rest);
                 StringBuilder news = new StringBuilder();
