@@ -54,6 +54,19 @@ public class PurchaseJobTest {
     }
 
     @Test
+    public void aPartPaymentPointsToACreditPurchase() throws Exception {
+        try (AppHost app = newPurchase("20600000005")) {
+            app.tap("Agregar producto");
+            app.tap("Arroz extra 5 kg");
+            app.tap("Agregar pago");
+            app.type("Monto", "15");
+            assertTrue(app.printed(), app.printed().contains("Button \"Agregar pago\" [click]\nText \"Para dejar saldo pendiente, registra la compra a crédito\""));
+            app.tap("Crédito");
+            assertTrue(app.printed(), app.printed().contains("Text \"Registra los pagos desde el detalle de la compra\""));
+        }
+    }
+
+    @Test
     public void anInvoiceFromASupplierWithoutAValidRucIsRefused() throws Exception {
         try (AppHost app = newPurchase("20600000001")) {
             app.tap("Guardar compra");
