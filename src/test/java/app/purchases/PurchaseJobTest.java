@@ -67,6 +67,15 @@ public class PurchaseJobTest {
     }
 
     @Test
+    public void aNewSuppliersMailAndPhoneStandUnderContact() throws Exception {
+        try (AppHost app = newPurchase("20600000005")) {
+            app.tap("Cambiar");
+            app.tap("Crear nuevo");
+            assertTrue(app.printed(), app.printed().contains("  Text \"Contacto\"\n  TextField \"Correo\" = \"\"\n  TextField \"Teléfono\" = \"\""));
+        }
+    }
+
+    @Test
     public void anInvoiceFromASupplierWithoutAValidRucIsRefused() throws Exception {
         try (AppHost app = newPurchase("20600000001")) {
             app.tap("Guardar compra");
