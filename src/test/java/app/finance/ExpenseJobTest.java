@@ -32,14 +32,15 @@ public class ExpenseJobTest {
                     "{\"customer_id\":1,\"items\":[{\"item_id\":1,\"quantity\":1,\"unit_price\":100}]}");
             openExpenseForm(app);
             app.type("Concepto", "Pago de luz");
-            app.type("Monto", "20.50");
+            app.type("Monto", "135.50");
             app.waitFor("Button \"Registrar gasto\" [click]").tap("Registrar gasto");
             app.waitFor("Text \"Gasto: Varios\"").tap("Volver");
             app.drawer("Control de gastos");
             String control = app.waitFor("Text \"1 gasto\"").printed();
-            assertTrue(control, control.contains("Image \"Ingresos S/ 100.00, costos S/ 0.00, gastos S/ 20.50: Ganancia, saldo S/ 79.50\""));
+            assertTrue(control, control.contains("Image \"Ingresos S/ 100.00, costos S/ 0.00, gastos S/ 135.50: Pérdida, saldo -S/ 35.50\""));
+            assertTrue(control, control.contains("Text \"-S/ 35.50\"\nText \"Pérdida del periodo\""));
             assertTrue(control, control.contains("Text \"Ventas\"\nText \"S/ 100.00\"\nText \"1 venta\""));
-            assertTrue(control, control.contains("Text \"Gastos\"\nText \"S/ 20.50\"\nText \"1 gasto\""));
+            assertTrue(control, control.contains("Text \"Gastos\"\nText \"S/ 135.50\"\nText \"1 gasto\""));
         }
     }
 
