@@ -26,7 +26,7 @@ public class CreditNoteJobTest {
             app.tap("Ver todo");
             app.tap("B001-1");
             app.tap("Nota de crédito");
-            String note = app.printed();
+            String note = app.waitFor("= \"BC01\"").printed();
             assertTrue(note, note.contains("Text \"Nueva nota de crédito\"") && note.contains("TextField \"Serie\" = \"BC01\""));
             assertTrue(note, note.contains("Text \"Nota de crédito\"\nText \"Documento afectado\"\nText \"B001-1\""));
             assertTrue(note, note.contains("Text \"Total\"\nText \"S/ 11.80\"\nTextField \"Motivo\" = \"01 · Anulación de la operación\""));
