@@ -48,10 +48,7 @@ public abstract class FormComposables {
     * Content of the first icon button of the product list's top bar (app.sales.ui.ContentRenderer kind 28), which
     * starts the voice input (SearchResultScaffold): the microphone.
     */
-   public static final E0.c_2 backIconContent = new E0.c_2(1311430125, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-      androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.vector("Filled.Mic"), null, null, 0L, c, 48, 12);
-      return kotlin.Unit.INSTANCE;
-   });
+   public static final E0.c_2 backIconContent = new E0.c_2(1311430125, new app.sales.ui3.ArityTypeHandler("Filled.Mic"), false);
    /** Label of the first filter chip of the product list (app.home.ScreenContentLambda): the active items. */
    public static final E0.c_2 lambda3 = secondLabel;
    /** Label of the second filter chip of the product list: the inactive items. */

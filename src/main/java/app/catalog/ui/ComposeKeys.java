@@ -53,10 +53,7 @@ public abstract class ComposeKeys {
     /** Content of the account screen's second tab label. */
     public static final ComposableLambda secondTabLabel = new ComposableLambda(-936363789, new app.sales.ui3.ArityTypeHandler(0), false);
     /** Content of the clear button of a text field (account.ui.ComposeScreenLambda kind 4), which empties it. */
-    public static final ComposableLambda clearContent = new ComposableLambda(927716716, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.vector("Filled.Clear"), null, null, 0L, c, 48, 12);
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final ComposableLambda clearContent = new ComposableLambda(927716716, new app.sales.ui3.ArityTypeHandler("Filled.Clear"), false);
     /** Content of the stock card menu's first option (app.stock.StockCardContent). */
     public static final ComposableLambda firstOptionLabel = new ComposableLambda(1043549871, new app.sales.ui3.ArityTypeHandler(0), false);
     /** Content of the stock card menu's second option. */

@@ -19,8 +19,5 @@ public abstract class DialogComposables {
   // Read by app.support.PaymentScreens and PaymentSheetUi: the title of the payment-saved dialog (Pago registrado).
   public static final app.collections.ComposableLambda savedDialogTitle = new app.collections.ComposableLambda(1932915499, new app.sales.ui3.ArityTypeHandler(app.R.string.payment_saved_title), false);
   // Read by app.support.PaymentScreens: the icon of the button that removes the attached file (removeAttachment).
-  public static final E0.c_2 removeIcon = new E0.c_2(1932915500, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.vector("Filled.Close"), null, null, 0L, c, 48, 12);
-    return kotlin.Unit.INSTANCE;
-  });
+  public static final E0.c_2 removeIcon = new E0.c_2(1932915500, new app.sales.ui3.ArityTypeHandler("Filled.Close"), false);
 }

@@ -9,13 +9,7 @@ public abstract class ComposableSingletons {
     }
 
     /** Content of the button shown for a set date, that clears it: the clear icon. */
-    public static final E0.c_2 lambda1 = new E0.c_2(1302525745, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.vector("Filled.Clear"), null, null, 0L, c, 48, 12);
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final E0.c_2 lambda1 = new E0.c_2(1302525745, new app.sales.ui3.ArityTypeHandler("Filled.Clear"), false);
     /** Content of the button that opens the date picker: the calendar icon. */
-    public static final E0.c_2 lambda2 = new E0.c_2(1302525746, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.vector("Filled.DateRange"), null, null, 0L, c, 48, 12);
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final E0.c_2 lambda2 = new E0.c_2(1302525746, new app.sales.ui3.ArityTypeHandler("Filled.DateRange"), false);
 }
