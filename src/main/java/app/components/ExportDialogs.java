@@ -1,23 +1,17 @@
 package app.components;
 
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.res.StringResources_androidKt;
 import app.printer.ExportOptions;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import pe.weldezo.movil.R;
 
 /**
- * The export settings sheet (app.donutchart.DispatchingComposable restarts it with index 12): one radio row per
- * format, the first one chosen being the format passed in, an "include details" check box, and the export button
- * that hands the chosen format and the check to onExport. Dismissing the sheet calls onDismiss.
+ * The export settings sheet (app.donutchart.DispatchingComposable restarts it with index 12): its content is
+ * app.guide2.ComposeScreenLambda kind 10 (one radio row per format, the first one chosen being the format passed in,
+ * an "include details" check box, and the export button that hands the chosen format and the check to onExport).
+ * Dismissing the sheet calls onDismiss.
  */
 public final class ExportDialogs {
     private ExportDialogs() {
