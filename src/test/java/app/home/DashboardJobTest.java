@@ -39,7 +39,7 @@ public class DashboardJobTest {
 
             app.receipt("ana@example.pe", "secreto1", "Cuaderno", "59.00");
             app.tap("Actualizar");
-            String home = app.printed();
+            String home = app.waitFor("Button \"Actualizar\"").printed();
             assertTrue(home, home.contains("Text \"Ventas de hoy\"\nText \"S/ 59.00\"\nText \"1 comprobante\""));
             assertTrue(home, home.contains("Chip \"Hoy\" [x]"));
             assertTrue(home, home.contains("Text \"1\"\nText \"Comprobantes emitidos\"\nText \"S/ 59.00\"\nText \"Total en comprobantes\""));
