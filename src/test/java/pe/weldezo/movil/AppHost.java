@@ -271,11 +271,23 @@ public final class AppHost implements AutoCloseable {
         Uri uri = Uri.fromFile(file).buildUpon().scheme("content").authority("com.android.externalstorage.documents").build();
         String type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(
                 file.getName().substring(file.getName().lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT));
-        // the documents provider of the picker, which answers the type (the name is the uri's last segment)
+        // the documents provider of the picker, which answers the type and, to a query, one row with the file's name and size
         org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(uri.getAuthority(), new androidx.core.content.FileProvider() {
             @Override
             public String getType(Uri u) {
                 return type;
+            }
+
+            @Override
+            public android.database.Cursor query(Uri u, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+                String[] columns = projection != null ? projection : new String[] {"_display_name", "_size"};
+                android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns, 1);
+                Object[] row = new Object[columns.length];
+                for (int i = 0; i < columns.length; i++) {
+                    row[i] = "_display_name".equals(columns[i]) ? file.getName() : "_size".equals(columns[i]) ? file.length() : null;
+                }
+                cursor.addRow(row);
+                return cursor;
             }
         });
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
