@@ -837,12 +837,12 @@ public final class ComposeScreenLambda implements e5.f_2 {
                 StatusComposables.loading(0, 0, androidx.compose.foundation.layout.a_2.i(companion, padding), composer);
                 composer.endGroup(false);
             } else {
-                String error = ((ItemFormState) state.getValue()).formError;
+                String error = ((ItemFormState) state.getValue()).loadError;
                 ComposeScope empty = ComposeStateHolder.EMPTY;
                 ViewModelAction viewModel = (ViewModelAction) second;
                 if (error != null) {
                     composer.startReplaceGroup(-61908524);
-                    String currentError = ((ItemFormState) state.getValue()).formError;
+                    String currentError = ((ItemFormState) state.getValue()).loadError;
                     // Falls back to empty text if the error read again here is null.
                     String message = currentError == null ? "" : currentError;
                     composer.startReplaceGroup(-61905532);
@@ -988,12 +988,12 @@ public final class ComposeScreenLambda implements e5.f_2 {
                 StatusComposables.loading(0, 0, androidx.compose.foundation.layout.a_2.i(companion, padding), composer);
                 composer.endGroup(false);
             } else {
-                String error = ((PersonFormState) state.getValue()).formError;
+                String error = ((PersonFormState) state.getValue()).loadError;
                 ComposeScope empty = ComposeStateHolder.EMPTY;
                 PersonFormViewModel viewModel = (PersonFormViewModel) second;
                 if (error != null) {
                     composer.startReplaceGroup(1211369129);
-                    String currentError = ((PersonFormState) state.getValue()).formError;
+                    String currentError = ((PersonFormState) state.getValue()).loadError;
                     String message = currentError == null ? "" : currentError;
                     composer.startReplaceGroup(1211371881);
                     boolean changed = composer.changedInstance(viewModel);
@@ -1149,12 +1149,12 @@ public final class ComposeScreenLambda implements e5.f_2 {
                 StatusComposables.loading(0, 0, androidx.compose.foundation.layout.a_2.i(companion, padding), composer);
                 composer.endGroup(false);
             } else {
-                String error = ((SunatSettingsUiState) state.getValue()).formError;
+                String error = ((SunatSettingsUiState) state.getValue()).loadError;
                 ComposeScope empty = ComposeStateHolder.EMPTY;
                 SunatSettingsViewModel viewModel = (SunatSettingsViewModel) second;
                 if (error != null) {
                     composer.startReplaceGroup(1403269274);
-                    String currentError = ((SunatSettingsUiState) state.getValue()).formError;
+                    String currentError = ((SunatSettingsUiState) state.getValue()).loadError;
                     String message = currentError == null ? "" : currentError;
                     composer.startReplaceGroup(1403272026);
                     boolean changed = composer.changedInstance(viewModel);

@@ -85,4 +85,22 @@ public class SunatSettingsJobTest {
             assertTrue(saved, saved.contains("\"sunat_mode\":\"production\"") && saved.contains("\"has_certificate\":true"));
         }
     }
+
+    @Test
+    public void aFileThatIsNotACertificateIsRefused() throws Exception {
+        File notes = new File(Files.createTempDirectory("sunat").toFile(), "firma.txt");
+        Files.write(notes.toPath(), "no es un certificado".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
+            Thread.sleep(500);
+            AppHost.settle();
+            app.tap("Más");
+            app.tap("Datos SUNAT");
+            app.tap("Certificado digital");
+            app.pick(notes);
+            String screen = app.printed();
+            assertTrue(screen, screen.contains("Button \"Certificado digital\" [click]\nText \"El formato del certificado no es compatible\""));
+            assertFalse(screen, screen.contains("firma.txt"));
+        }
+    }
 }

@@ -6,7 +6,7 @@ import app.api.Failure
 import app.api.Success
 import app.catalog.lookup.CustomerKind
 import app.catalog.lookup.DocumentValidator
-import app.catalog.lookup.PersonField
+import model.PersonField
 import app.catalog.lookup.PersonInput
 import kotlinx.coroutines.flow.update
 
@@ -61,7 +61,7 @@ private class CatalogPersonSaver(
      * Pairs each form field with the key the server uses for it, for example DOC_TYPE with
      * identity_document_type_id.
      */
-    private fun buildErrors(error: ApiError): Map<PersonField, String> = buildMap {
+    private fun buildErrors(error: ApiError): Map<PersonField, messages.TextMessage> = buildMap {
         putErrorMessage(error, this, PersonField.NUMBER, "number")
         putErrorMessage(error, this, PersonField.NAME, "name")
         putErrorMessage(error, this, PersonField.EMAIL, "email")

@@ -48,11 +48,11 @@ internal suspend fun app.catalog.PageClient.loadTables(): app.api.ApiResult<pe.w
  */
 internal fun putErrorMessage(
     error: app.api.ApiError,
-    errors: MutableMap<app.catalog.lookup.PersonField, String>,
-    field: app.catalog.lookup.PersonField,
+    errors: MutableMap<model.PersonField, messages.TextMessage>,
+    field: model.PersonField,
     vararg keys: String,
 ) {
-    error.firstFieldError(*keys)?.let { errors[field] = it }
+    error.firstFieldError(*keys)?.let { errors[field] = messages.TextMessage(it) }
 }
 
 /** The person with [enabled] changed and every other value kept. */

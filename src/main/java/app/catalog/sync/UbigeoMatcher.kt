@@ -3,7 +3,7 @@ package app.catalog.sync
 import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
-import app.catalog.lookup.PersonField
+import model.PersonField
 import kotlinx.coroutines.flow.update
 import pe.weldezo.movil.features.catalog.domain.Ubigeo
 
