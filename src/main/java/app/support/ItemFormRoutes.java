@@ -27,9 +27,9 @@ public final class ItemFormRoutes {
     /**
      * The item form screen of the navigation (a new item when itemId is null, else that item): its view model
      * (the one passed, or the item form's view model made for itemId), a back button (onBack) with the title (the
-     * new item's, or the edited item's description), then while loading the loading view, on a form error that
-     * error with a retry (beginLoading), else the form and the save button (save). A saved item goes to
-     * onCreated. A prefill (name, barcode, price) fills the new item's fields once the form has loaded.
+     * new item's, or the edited item's description), then while loading the loading view, on a load error that
+     * error with a retry (beginLoading), else the form, a refused save's message and the save button (save). A
+     * saved item goes to onCreated. A prefill (name, barcode, price) fills the new item's fields once the form has loaded.
      */
     public static void ItemFormRoute(Long itemId, Object onBack, Object onCreated, ProductPrefill prefill,
             Object viewModel, Object composer, int changed) {
@@ -100,14 +100,17 @@ public final class ItemFormRoutes {
             });
             if (state.loading) {
                 app.status.StatusViews.Loading(0, 0, null, col);
-            } else if (state.formError != null) {
+            } else if (state.loadError != null) {
                 Function0<Object> retry = () -> {
                     model.beginLoading();
                     return Unit.INSTANCE;
                 };
-                app.status.StatusViews.Error(0, 0, null, retry, state.formError, null, col);
+                app.status.StatusViews.Error(0, 0, null, retry, state.loadError, null, col);
             } else {
                 ItemFormScreen.form(state, model, null, false, true, col, 0, 0);
+                if (state.formError != null && state.errors.isEmpty()) {
+                    text(state.formError, col); // a refused save's message, when no field shows it
+                }
                 Function0<Object> save = () -> {
                     model.save();
                     return Unit.INSTANCE;

@@ -83,6 +83,31 @@ public class ItemJobTest {
     }
 
     @Test
+    public void anEditRefusedByTheBackendShowsItsMessageOnTheForm() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1");
+            app.post("ana@example.pe", "secreto1", "api/app/items", "{\"description\":\"Agua San Luis 625ml\",\"barcode\":\"111\",\"sale_unit_price\":2}");
+            app.post("ana@example.pe", "secreto1", "api/app/items", "{\"description\":\"Leche Gloria 400g\",\"sale_unit_price\":4.20}");
+            app.signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Productos");
+            app.tap("Agua San Luis 625ml");
+            app.tap("Editar");
+            // Meanwhile another device gives the barcode to the other item.
+            app.post("ana@example.pe", "secreto1", "api/app/items", "{\"id\":1,\"barcode\":\"222\"}");
+            app.post("ana@example.pe", "secreto1", "api/app/items", "{\"id\":2,\"barcode\":\"111\"}");
+            app.type("Precio de venta", "2.80");
+            app.tap("Guardar");
+            String form = app.printed();
+            assertTrue(form, form.contains("Text \"El código de barras ya está registrado.\"\nButton \"Guardar\""));
+            assertTrue(form, form.contains("TextField \"Precio de venta\" = \"2.80\""));
+            app.type("Código de barras", "333");
+            app.tap("Guardar");
+            assertTrue(app.printed(), app.printed().contains("Text \"S/ 2.80\""));
+        }
+    }
+
+    @Test
     public void theInactiveFilterListsTheDeactivatedItemOnly() throws Exception {
         try (AppHost app = AppHost.launch()) {
             app.account("ana@example.pe", "secreto1");
