@@ -50,6 +50,20 @@ public class ScanJobTest {
     }
 
     @Test
+    public void aProductWithNoNameIsNotLoadedAndTheFormSaysWhy() throws Exception {
+        try (AppHost app = scanner()) {
+            B4.c_2.presentBarcode("7750000000017");
+            app.waitFor("No encontramos datos");
+            app.type("Precio", "2.50");
+            app.tap("Confirmar");
+            assertTrue(app.printed(), app.printed().contains("TextField \"Nombre\" \"Ingresa una descripción\" = \"\" [error]"));
+            app.type("Nombre", "Agua San Luis 625ml");
+            app.tap("Confirmar");
+            assertTrue(app.printed(), app.printed().contains("\"1 cargados · 0 omitidos · 0 ya existían\""));
+        }
+    }
+
+    @Test
     public void aBarcodeInTheCatalogueIsCountedAsExisting() throws Exception {
         try (AppHost app = scanner()) {
             B4.c_2.presentBarcode("7751271001234");
