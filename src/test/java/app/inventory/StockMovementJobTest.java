@@ -72,4 +72,44 @@ public class StockMovementJobTest {
             assertTrue(app.printed(), app.printed().matches("(?s).*Text \"Borrador recuperado\".*Text \"Arroz Costeño 5kg\".*TextField \"Cantidad\"[^\n]* = \"500\".*"));
         }
     }
+
+    /**
+     * An exit of two products whose second the backend refuses (another device took its stock meanwhile) reports the
+     * first as applied and the second with the backend's message; "Corregir" leaves only the refused line, and once it is
+     * corrected the first product is not taken out twice.
+     */
+    @Test
+    public void exitRefusedAfterAnAppliedLineKeepsOnlyTheRefusedLine() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Arroz Costeño 5kg", "10.00")
+                    .item("ana@example.pe", "secreto1", "Azúcar rubia 1kg", "4.50");
+            app.signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Menú");
+            app.tap("Inventario");
+            app.tap("Salida");
+            app.tap("Motivo");
+            app.tap("Mermas");
+            app.tap("Continuar");
+            app.tap("Arroz Costeño 5kg");
+            app.tap("Continuar");
+            app.tap("Azúcar rubia 1kg");
+            app.type("Cantidad", "10");
+            app.type("Cantidad", 2, "10");
+            app.post("ana@example.pe", "secreto1", "api/inventory/movement",
+                    "{\"type\":\"output\",\"item_id\":2,\"warehouse_id\":1,\"reason_id\":\"13\",\"quantity\":95}");
+            app.tap("Salida");
+            app.tap("Aplicar");
+            assertTrue(app.printed(), app.printed().contains("Text \"Azúcar rubia 1kg - P00002\"\nText \"No hay stock suficiente: quedan 5.\""));
+            app.tap("Corregir");
+            AppHost.settle();
+            assertFalse(app.printed(), app.printed().contains("Arroz Costeño 5kg"));
+            app.type("Cantidad", "5");
+            app.tap("Salida");
+            app.tap("Aplicar");
+            app.tap("Cerrar");
+            app.tap("Existencias por almacén");
+            assertTrue(app.printed(), app.printed().contains("Card \"Arroz Costeño 5kg\" \"P00001\" \"90\" \"UND\""));
+        }
+    }
 }

@@ -60,4 +60,34 @@ public class TransferJobTest {
             assertFalse(app.printed(), app.printed().contains("Almacén de destino"));
         }
     }
+
+    /**
+     * When another device took the stock before the transfer is applied, the transfer is not sent: the line shows the stock
+     * left and a message asks to check the data; the quantity corrected, it goes through.
+     */
+    @Test
+    public void aTransferBeyondTheStockLeftAsksToCheckTheData() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Arroz Costeño 5kg", "10.00");
+            app.post("ana@example.pe", "secreto1", "api/inventory/warehouses", "{\"description\":\"Almacén Norte\"}");
+            app.signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Menú");
+            app.tap("Traslados");
+            app.tap("Continuar");
+            app.tap("Arroz Costeño 5kg");
+            app.type("Cantidad", "30");
+            app.post("ana@example.pe", "secreto1", "api/inventory/movement",
+                    "{\"type\":\"output\",\"item_id\":1,\"warehouse_id\":1,\"reason_id\":\"13\",\"quantity\":95}");
+            app.tap("Traslado entre almacenes");
+            app.tap("Aplicar");
+            String screen = app.printed();
+            assertTrue(screen, screen.contains("TextField \"Cantidad\" \"Solo hay 5 disponibles\" = \"30\" [error]"));
+            assertTrue(screen, screen.contains("Snackbar \"Revisa los datos del movimiento\""));
+            app.type("Cantidad", "5");
+            app.tap("Traslado entre almacenes");
+            app.tap("Aplicar");
+            assertTrue(app.printed(), app.printed().contains("Text \"Traslado registrado\""));
+        }
+    }
 }

@@ -49,8 +49,8 @@ suspend fun StockLookupRepository.loadStock(productIds: List<Long>, warehouseId:
 
 /**
  * Registers the draft: one movement of [type] per line, in order, with the draft's reason and
- * comments. The first failure is returned as it is (the lines before it stay registered); when
- * every line went through, the report lists them all.
+ * comments. A failure of the first line is returned as it is; a later one, after lines that stay
+ * registered, is reported with them, the refused line with its message and the lines not sent.
  */
 suspend fun StockMovementRepository.register(
     type: ReasonsKind,
@@ -59,11 +59,13 @@ suspend fun StockMovementRepository.register(
     draft: MovementDraft,
 ): ApiResult<OperationReport> {
     val done = ArrayList<ReportLine>()
-    for (line in draft.lines) {
+    for ((index, line) in draft.lines.withIndex()) {
         val quantity = StockOperationsKt.parseQuantity(line.quantity, false).first as BigDecimal? ?: BigDecimal.ZERO
         val request = MovementRequest(type, line.product.id, warehouseId, reasonId, quantity, draft.comments?.trim().orEmpty())
         when (val result = registerOperation(request)) {
-            is ApiResult.Failure -> return ApiResult.Failure(result.error)
+            is ApiResult.Failure -> return if (done.isEmpty()) ApiResult.Failure(result.error) else ApiResult.Success(OperationReport(done,
+                ReportLine(line.product, quantity.stripTrailingZeros().toPlainString()), result.error.message, false,
+                draft.lines.drop(index + 1).map { ReportLine(it.product, it.quantity) }), null)
             is ApiResult.Success -> done.add(ReportLine(line.product, quantity.stripTrailingZeros().toPlainString()))
         }
     }

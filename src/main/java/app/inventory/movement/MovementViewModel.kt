@@ -266,10 +266,15 @@ class MovementViewModel(
                     emitEffect(UiText.Plain(result.error.message))
                 }
                 is ApiResult.Success -> {
-                    // This is turned off before clearing, so a pending debounced save cannot write
-                    // the draft back.
-                    autoSave = false
-                    draftRepository.clear(draftKey)
+                    if (result.data.failed == null) {
+                        // This is turned off before clearing, so a pending debounced save cannot write
+                        // the draft back.
+                        autoSave = false
+                        draftRepository.clear(draftKey)
+                    } else {
+                        // A line was refused after others went through: those leave the draft, the rest stay to correct.
+                        updateDraft { MovementDraft.`copy$default`(it, null, null, null, it.lines.drop((result.data.completed as List<*>).size), 7) }
+                    }
                     state.update { MovementUiState.copy(it, false, null, null, null, null, null, false, false, Done(result.data), false, 1535) }
                 }
             }

@@ -42,7 +42,7 @@ internal suspend fun TransferViewModel.transferLinesLoad(
     // Validation is read after the sync, so it reflects the adjusted quantities.
     if (!this.state.value.validation.isValid) {
         this.state.update { TransferUiState.copy(it, false, null, null, null, null, true, false, Idle, false, 351) }
-        emitEvent(ResourceMessage(R.string.cash_history_pager_page_message, emptyList<Any?>()))
+        emitEvent(ResourceMessage(R.string.movement_validation_error, emptyList<Any?>()))
         return
     }
     val currentDraft = this.state.value.draft

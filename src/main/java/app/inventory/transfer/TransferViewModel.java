@@ -171,9 +171,9 @@ public final class TransferViewModel extends ViewModel {
                         (scope, completion) -> this.drafts.remove(DRAFT_KEY, completion), 3);
     }
 
-    /** Queues a message for the screen. */
+    /** Queues a message for the screen, as the Message the screen shows. */
     public final void emitEvent(Object message) {
-        this.eventChannel.tryEmit(message);
+        this.eventChannel.tryEmit(new Message((app.text.MessageText) message));
     }
 
     /** Same as recomputeDraft; the name the note editor uses. */
