@@ -82,4 +82,22 @@ public class DriverJobTest {
             assertTrue(screen, screen.contains("Aún no hay conductores registrados"));
         }
     }
+
+    /** A driver saved with "Activo" switched off shows in the drivers list marked "Inactivo". */
+    @Test
+    public void driverSavedInactiveIsMarkedSoInTheList() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").signIn("ana@example.pe", "secreto1");
+            app.drawer("Conductores");
+            app.tap("Agregar conductor");
+            app.type("Número de documento", "45678912");
+            app.type("Nombres y apellidos", "Juan Pérez Quispe");
+            app.type("Licencia de conducir", "Q45678912");
+            app.tap("Switch");
+            app.tap("Guardar");
+            AppHost.settle();
+            String screen = app.printed();
+            assertTrue(screen, screen.contains("Card \"JUAN PÉREZ QUISPE\" \"DNI 45678912\" \"Licencia Q45678912\" \"Inactivo\""));
+        }
+    }
 }
