@@ -131,6 +131,10 @@ final class Company {
             c.tenant.company.put("logo_url", s.url() + "storage/uploads/logos/" + name);
             return BackendServer.envelope(profile(c.tenant), "Logo actualizado.");
         });
+        s.route("DELETE", V1 + "company/logo", false, c -> {
+            c.tenant.company.put("logo_url", null);
+            return BackendServer.envelope(profile(c.tenant), "Logo eliminado.");
+        });
         s.route("GET", "storage/uploads/logos/{filename}", true, c -> file(s, c.params.get("filename")));
     }
 

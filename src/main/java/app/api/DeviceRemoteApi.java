@@ -39,8 +39,8 @@ public interface DeviceRemoteApi {
     @S7.f_2("api/mobile/v1/company")
     Object getCompanyProfile(Continuation<? super ApiEnvelope<CompanyProfile>> continuation);
 
-    /** The same profile read as getCompanyProfile; the repository's second profile call. */
-    @S7.f_2("api/mobile/v1/company")
+    /** Removes the company logo; the answer is the profile without it. */
+    @S7.b_2("api/mobile/v1/company/logo")
     Object refreshCompanyProfile(Continuation<? super ApiEnvelope<CompanyProfile>> continuation);
 
     /** Same path as the profile reads; only the method tells them apart. */

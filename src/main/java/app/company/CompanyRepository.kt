@@ -22,7 +22,7 @@ class CompanyRepository(
   /** Loads the company profile, then syncs the session company's logo URL with it. */
   suspend fun refreshCompanyProfile(): ApiResult<*> = CoroutineRunner.call { api.getCompanyProfile() }.also { applyCompanyName(it) }
 
-  /** Loads the company profile through the second profile call; the logo URL is synced the same way. */
+  /** Removes the company logo (the second profile call); the session's logo URL is synced with the answer. */
   suspend fun refreshCompanyProfileOnce(): ApiResult<*> = CoroutineRunner.call { api.refreshCompanyProfile() }.also { applyCompanyName(it) }
 
   /** Saves the SUNAT settings; a successful result is copied into the session's company. */

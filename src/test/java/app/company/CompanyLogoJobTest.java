@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import pe.weldezo.movil.AppHost;
 
-/** The company: a logo picked from the gallery in "Mi empresa" is uploaded to the backend and shown. */
+/** The company: a logo picked from the gallery in "Mi empresa" is uploaded to the backend and shown; "Quitar imagen" removes it. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyLogoJobTest {
     private static final byte[] PNG = Base64.getDecoder().decode(
@@ -43,6 +43,12 @@ public class CompanyLogoJobTest {
             assertTrue(screen, screen.contains("Button \"Cambiar imagen\"") && screen.contains("Button \"Quitar imagen\""));
             String saved = app.backendGet("ana@example.pe", "secreto1", "api/mobile/v1/company");
             assertTrue(saved, saved.contains("\"logo_url\":\"http"));
+            app.tap("Logo actualizado"); // the snackbar is dismissed, as the next one waits for it
+            app.tap("Quitar imagen");
+            screen = app.printed();
+            assertTrue(screen, screen.contains("Snackbar \"Logo eliminado\"") && screen.contains("Button \"Agregar imagen\""));
+            saved = app.backendGet("ana@example.pe", "secreto1", "api/mobile/v1/company");
+            assertTrue(saved, saved.contains("\"logo_url\":null"));
         }
     }
 }
