@@ -58,4 +58,17 @@ public class CashRegisterJobTest {
             assertTrue(closed, closed.contains("Text \"Efectivo contado\"\n  Text \"S/ 90.00\"\n  Text \"Faltante: S/ 10.00\""));
         }
     }
+
+    @Test
+    public void closingARegisterClosedOnAnotherDeviceSaysSo() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").post("ana@example.pe", "secreto1", "api/app/cash", "{\"beginning_balance\":50}");
+            app.signIn("ana@example.pe", "secreto1").drawer("Caja").waitFor("Button \"Cerrar caja\"");
+            app.backendGet("ana@example.pe", "secreto1", "api/app/cash/close/1");
+            app.tap("Cerrar caja");
+            app.tap("Cerrar caja", 2); // the dialog's
+            String refused = app.waitFor("La caja ya está cerrada.").printed();
+            assertTrue(refused, refused.contains("TextField \"Contado\" = \"50.00\"\n  Text \"Caja cuadrada\"\n  Text \"La caja ya está cerrada.\""));
+        }
+    }
 }

@@ -135,6 +135,9 @@ public final class ScreenContent2 implements e5.e_2 {
             }
             TextKt.Text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
+        if (cashState.formError != null) {
+            TextKt.Text(cashState.formError.resolve(0, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
     }
 
     /**
