@@ -103,4 +103,20 @@ public class GuideJobTest {
             assertTrue(form, form.contains("Button \"Emitir guía\""));
         }
     }
+
+    /** A guide sent to SUNAT without the company's GRE credentials is refused; the refusal's "Configurar" opens them. */
+    @Test
+    public void sendingWithoutGreCredentialsOffersToSetThem() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Cemento Sol 42.5kg", "12.50");
+            app.post("ana@example.pe", "secreto1", "api/mobile/v1/logistics/guides", "{\"type\":\"09\",\"items\":[{\"item_id\":1,"
+                    + "\"quantity\":1}],\"origin\":{\"address\":\"Av. Industrial 100\"},\"delivery\":{\"address\":\"Jr. Puno 456\"}}");
+            app.signIn("ana@example.pe", "secreto1").drawer("Guía remitente");
+            app.waitFor("T001-1").tap("T001-1");
+            app.waitFor("Enviar a SUNAT").tap("Enviar a SUNAT");
+            app.waitFor("Button \"Configurar\"").tap("Configurar");
+            String gre = app.waitFor("Text \"Credenciales GRE\"").printed();
+            assertTrue(gre, gre.contains("Text \"Credenciales GRE\"") && !gre.contains("Button \"Configurar\""));
+        }
+    }
 }

@@ -213,7 +213,7 @@ public final class ButtonVariant implements e5.g_2 {
             case 21: {
                 // The guía detail: its view model (GuideViewModel reads "id") from the entry's store, under a top bar
                 // titled with the guía's kind and a back arrow; the body is app.ui.screens.ScreenLambda kind 26 (the
-                // view model, its state, and the banner's action, which loads the guía again).
+                // view model, its state, and the banner's action, which opens the GRE credentials).
                 q2.D_2 nav = this.navigationController;
                 app.guide2.GuideViewModel viewModel = views.ScreenViewModels.resolve(app.guide2.GuideViewModel.class, composer);
                 w0.U_2 state = androidx.compose.runtime.ComposerKt.collectAsState(viewModel.uiState, (runtime.ComposerImpl) composer);
@@ -244,7 +244,7 @@ public final class ButtonVariant implements e5.g_2 {
                 }, composerImpl), null, 0, 0L, 0L, null,
                         E0.h_2.b(-1178999468, new app.ui.screens.ScreenLambda(viewModel, state,
                                 e5.a_2.of(() -> {
-                                    viewModel.load();
+                                    q2.D_2.n(nav, "logistica/gre", null, 6);
                                     return Unit.INSTANCE;
                                 }), 26), (runtime.ComposerImpl) composer),
                         composer, 805306416, 509);
