@@ -408,7 +408,7 @@ final class Sales {
         }
         for (Map<String, Object> p : t.all("purchases")) {
             if ((series + "-" + number).equals(p.get("number_full")) && supplier.get("id").equals(p.get("supplier_id"))) {
-                throw Fail.invalid("number", "La compra " + series + "-" + number + " ya está registrada.");
+                throw Fail.invalid("number", "Ya existe la compra " + series + "-" + number + ".");
             }
         }
         List<Object> items = new ArrayList<>();

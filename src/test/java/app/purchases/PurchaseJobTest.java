@@ -13,7 +13,7 @@ import pe.weldezo.movil.AppHost;
  * Registering a purchase as a person does it: from the screen after sign-in to the purchases, a new purchase with a
  * supplier (registered beforehand on the backend), the document's series and number and one product; once saved,
  * the purchase shows in the list that the backend answers, searched by its supplier. And the rule that an invoice needs a supplier with a
- * valid RUC: the form refuses to save and says so.
+ * valid RUC: the form refuses to save and says so; a purchase already registered is refused as a duplicate.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseJobTest {
@@ -50,6 +50,21 @@ public class PurchaseJobTest {
             assertTrue(app.printed(), app.printed().contains(
                     "Card \"Factura electrónica F001-123\" \"Pagada\" \"Distribuidora Lima SAC\""));
             assertTrue(app.printed(), app.printed().contains("\"S/ 200.00\" \"Arroz extra 5 kg × 10\""));
+        }
+    }
+
+    @Test
+    public void aPurchaseAlreadyRegisteredIsRefusedAsADuplicate() throws Exception {
+        try (AppHost app = newPurchase("20600000005")) {
+            app.post("ana@example.pe", "secreto1", "api/app/purchases", "{\"supplier_id\":1,\"series\":\"F001\",\"number\":\"123\","
+                    + "\"items\":[{\"description\":\"Arroz\",\"quantity\":\"10\",\"unit_price\":\"20.00\"}]}");
+            app.tap("Agregar producto");
+            app.tap("Arroz extra 5 kg");
+            app.tap("Guardar compra");
+            assertTrue(app.printed(), app.printed().contains("Text \"Esta compra ya fue registrada\""));
+            app.type("Número", "124");
+            app.tap("Guardar compra");
+            assertTrue(app.printed(), app.printed().contains("Text \"Compra registrada\"\nText \"F001-124\""));
         }
     }
 
