@@ -108,6 +108,13 @@ final class Logistics {
         s.route("GET", V1 + path + "/{id}", false, c -> env(transportOut(c.tenant.find(kind.collection, c.id("id"), kind.what))));
         s.route("DELETE", V1 + path + "/{id}", false, c -> {
             Map<String, Object> r = c.tenant.find(kind.collection, c.id("id"), kind.what);
+            // A record a guide uses is kept; the answer's in_use entry is what the app's forms offer to deactivate by.
+            String field = Map.of("carriers", "dispatcher_id", "drivers", "driver_id", "vehicles", "transport_id").get(kind.collection);
+            for (Map<String, Object> g : c.tenant.all("guides")) {
+                if (r.get("id").equals(g.get(field))) {
+                    throw Fail.invalid("in_use", "El " + kind.what.toLowerCase() + " se usa en la guía " + g.get("number") + " y no se puede eliminar.");
+                }
+            }
             c.tenant.all(kind.collection).remove(r);
             return env(null, kind.what + " eliminado.");
         });

@@ -83,6 +83,30 @@ public class DriverJobTest {
         }
     }
 
+    /**
+     * A driver a stored guide uses is not deleted from its form: the backend's refusal shows as "Registro en uso" with
+     * its reason, and "Desactivar" there leaves the driver in the list marked Inactivo.
+     */
+    @Test
+    public void driverAGuideUsesIsDeactivatedInstead() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Cemento Sol 42.5kg", "12.50");
+            app.post("ana@example.pe", "secreto1", "api/mobile/v1/logistics/drivers",
+                    "{\"identity_document_type_id\":\"1\",\"number\":\"45678912\",\"name\":\"Juan Pérez Quispe\",\"license\":\"Q45678912\"}");
+            app.post("ana@example.pe", "secreto1", "api/mobile/v1/logistics/guides", "{\"type\":\"09\",\"driver_id\":1,\"items\":[{\"item_id\":1,"
+                    + "\"quantity\":1}],\"origin\":{\"address\":\"Av. Industrial 100\"},\"delivery\":{\"address\":\"Jr. Puno 456\"}}");
+            app.signIn("ana@example.pe", "secreto1").drawer("Conductores");
+            app.tap("JUAN PÉREZ QUISPE");
+            app.tap("Eliminar");
+            app.tap("Eliminar", 2);
+            String refused = app.waitFor("Text \"Registro en uso\"").printed();
+            assertTrue(refused, refused.contains("Text \"El conductor se usa en la guía T001-1 y no se puede eliminar.\""));
+            app.tap("Desactivar");
+            String list = app.waitFor("Inactivo").printed();
+            assertTrue(list, list.contains("Card \"JUAN PÉREZ QUISPE\" \"DNI 45678912\" \"Licencia Q45678912\" \"Inactivo\""));
+        }
+    }
+
     /** A driver saved with "Activo" switched off shows in the drivers list marked "Inactivo". */
     @Test
     public void driverSavedInactiveIsMarkedSoInTheList() throws Exception {
