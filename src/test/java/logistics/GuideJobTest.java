@@ -119,4 +119,26 @@ public class GuideJobTest {
             assertTrue(gre, gre.contains("Text \"Credenciales GRE\"") && !gre.contains("Button \"Configurar\""));
         }
     }
+
+    /** A new arrival point typed in the "Nuevo punto" dialog shows its ubigeo by name, as the recipient's address does. */
+    @Test
+    public void newArrivalPointShowsItsDistrictByName() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1");
+            app.post("ana@example.pe", "secreto1", "api/app/persons", "{\"type\":\"customers\",\"identity_document_type_id\":\"6\","
+                    + "\"number\":\"20601234567\",\"name\":\"Ferretería Los Andes SAC\",\"address\":\"Jr. Puno 456, Lima\",\"district_id\":\"150116\"}");
+            app.signIn("ana@example.pe", "secreto1").drawer("Guía remitente");
+            app.waitFor("Nueva guía").tap("Nueva guía");
+            app.tap("Destinatario");
+            app.waitFor("Ferretería Los Andes SAC").tap("Ferretería Los Andes SAC");
+            app.tap("Nuevo punto", 2);
+            app.type("Nombre del lugar", "Av. Industrial 200, Lima");
+            app.tap("Ubigeo");
+            app.type("Distrito, provincia o departamento", "Lince");
+            app.waitFor("Lima - Lima - Lince").tap("Lima - Lima - Lince");
+            app.tap("Usar este punto");
+            AppHost.settle();
+            assertTrue(app.printed(), app.printed().contains("TextField \"Punto de llegada\" \"Lima - Lima - Lince\" = \"Av. Industrial 200, Lima\""));
+        }
+    }
 }

@@ -189,7 +189,7 @@ public abstract class FormDialogs {
                 // The selection callback captures the second, third and fourth states, so it is
                 // rebuilt if any of them is a new object.
                 if (zChangedInstance || rememberedValue7 == composeScope) {
-                    rememberedValue7 = new SearchCallbacks((runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4, 3);
+                    rememberedValue7 = new SearchCallbacks((runtime.MutableState) mutableState3, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState4, 3);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 Function1 function1 = (Function1) rememberedValue7;
