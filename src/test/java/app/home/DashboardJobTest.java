@@ -48,7 +48,7 @@ public class DashboardJobTest {
             app.type("Desde", today.minusDays(45).toString());
             app.type("Hasta", today.toString());
             app.tap("Aplicar");
-            String custom = app.printed();
+            String custom = app.waitFor("Comprobantes emitidos").printed();
             assertTrue(custom, custom.contains("Chip \"Personalizado\" [x]"));
             assertTrue(custom, custom.contains("Text \"2\"\nText \"Comprobantes emitidos\"\nText \"S/ 159.00\""));
             assertTrue(custom, custom.contains("Row \"Notas de venta\" [click]\n  Row \"Comprobantes\" [click]\n  Row \"Total\" [click]"));
