@@ -23,7 +23,7 @@ public class h_2 {
         path.moveTo(20.0F, 8.0F);
         path.horizontalLineTo(17.0F);
         path.verticalLineTo(4.0F);
-        path.horizontalLineTo(3.0F);
+        path.horizontalLineTo(1.0F);
         path.verticalLineToRelative(13.0F);
         path.horizontalLineToRelative(2.0F);
         path.arcToRelative(3.0F, 3.0F, 0.0F, false, false, 6.0F, 0.0F);
