@@ -43,13 +43,13 @@ public final class O6_2 {
             if (links.pdf != null) {
                 buttons.ButtonComposables.secondary(O3.K_2.b(R.string.doc_download, composer), onDownload, null, idle, null, composer, 0,
                         20);
-                link(R.string.doc_open_pdf, links.pdf, onOpenUrl, composer);
+                link(R.string.doc_open_pdf, links.pdf, idle, onOpenUrl, composer);
             }
             if (links.xml != null) {
-                link(R.string.doc_download_xml, links.xml, onOpenUrl, composer);
+                link(R.string.doc_download_xml, links.xml, idle, onOpenUrl, composer);
             }
             if (links.cdr != null) {
-                link(R.string.doc_download_cdr, links.cdr, onOpenUrl, composer);
+                link(R.string.doc_download_cdr, links.cdr, idle, onOpenUrl, composer);
             }
             if (links.pdf != null) {
                 buttons.ButtonComposables.secondary(O3.K_2.b(R.string.print_share_pdf, composer), onSharePdf, null, idle, null, composer, 0,
@@ -60,8 +60,8 @@ public final class O6_2 {
         }
     }
 
-    private static void link(int labelId, String url, e5.c_2 onOpenUrl, w0.o_2 composer) {
-        buttons.ButtonComposables.text(O3.K_2.b(labelId, composer), new OpenLink(onOpenUrl, url), null, true, composer, 0, 12);
+    private static void link(int labelId, String url, boolean enabled, e5.c_2 onOpenUrl, w0.o_2 composer) {
+        buttons.ButtonComposables.text(O3.K_2.b(labelId, composer), new OpenLink(onOpenUrl, url), null, enabled, composer, 0, 4);
     }
 
     /** Opens one link of the guide through the screen's openUrl. */
