@@ -31,10 +31,10 @@ return false; }
 // unequal.
 ShiftData that = (ShiftData) other; return Intrinsics.areEqual(this.movements, that.movements) ? (this.salesCount != that.salesCount ? false : (Intrinsics.areEqual(this.salesTotalPen, that.salesTotalPen) ? (this.partial != that.partial ? false : (this.truncated != that.truncated ? false : Intrinsics.areEqual(this.receivablePen, that.receivablePen))) : false)) : false; }
 /**
- * receivablePen.hashCode() is called directly, so hashing needs a non-null receivablePen.
+ * A null receivablePen contributes zero to the hash.
  */
 @Override
-public int hashCode() { int result = this.movements.hashCode() * 31; int withCount = ChainBuilder.mixInt(this.salesCount, result, 31); int withFlags = ChainBuilder.mixBoolean(ChainBuilder.mixBoolean(ComposeUtils.mixObject(this.salesTotalPen, withCount, 31), 31, this.partial), 31, this.truncated); return this.receivablePen.hashCode() + withFlags; }
+public int hashCode() { int result = this.movements.hashCode() * 31; int withCount = ChainBuilder.mixInt(this.salesCount, result, 31); int withFlags = ChainBuilder.mixBoolean(ChainBuilder.mixBoolean(ComposeUtils.mixObject(this.salesTotalPen, withCount, 31), 31, this.partial), 31, this.truncated); return (this.receivablePen == null ? 0 : this.receivablePen.hashCode()) + withFlags; }
 @Override
 public String toString() { return "ShiftData(movements=" + this.movements + ", salesCount=" + this.salesCount + ", salesTotalPen=" + this.salesTotalPen + ", partial=" + this.partial + ", truncated=" + this.truncated + ", receivablePen=" + this.receivablePen + ")"; }
 }
