@@ -29,13 +29,14 @@ class RefreshStatusJob(private val viewModel: DocumentDetailViewModel) : (Any?, 
         }
         val first = viewModel.documents.fetchDocumentDetail(viewModel.externalId)
         val detail = (first as? Success)?.data
-        // If the first detail fetch fails, the status is not consulted and the rejected message is
+        // If the first detail fetch fails, the status is not consulted and the fetch error is
         // shown as a failure.
         if (detail == null) {
             viewModel._uiState.update {
                 ResultUiState.`copy$default`(
                     it, false, null, null, null,
-                    ReceiptStringFactory.resource(R.string.document_sunat_rejected), true, null,
+                    (first as? Failure)?.let { f -> RawMessage(f.error.message) }
+                        ?: ReceiptStringFactory.resource(R.string.document_sunat_rejected), true, null,
                     null, null, null, false, 1991
                 )
             }
