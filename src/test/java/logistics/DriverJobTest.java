@@ -124,4 +124,27 @@ public class DriverJobTest {
             assertTrue(screen, screen.contains("Card \"JUAN PÉREZ QUISPE\" \"DNI 45678912\" \"Licencia Q45678912\" \"Inactivo\""));
         }
     }
+
+    /** A driver the backend refuses (its DNI already registered) is saved once its number is corrected. */
+    @Test
+    public void driverRefusedByTheBackendIsSavedOnceCorrected() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").post("ana@example.pe", "secreto1", "api/mobile/v1/logistics/drivers",
+                    "{\"identity_document_type_id\":\"1\",\"number\":\"45678912\",\"name\":\"Juan Pérez Quispe\",\"license\":\"Q45678912\"}");
+            app.signIn("ana@example.pe", "secreto1");
+            app.drawer("Conductores");
+            app.tap("Agregar conductor");
+            app.type("Número de documento", "45678912");
+            app.type("Nombres y apellidos", "Rosa Mamani Flores");
+            app.type("Licencia de conducir", "Q87654321");
+            app.tap("Guardar");
+            AppHost.settle();
+            assertTrue(app.printed(), app.printed().contains("Ya está registrado."));
+            app.type("Número de documento", "87654321");
+            app.tap("Guardar");
+            AppHost.settle();
+            String list = app.printed();
+            assertTrue(list, list.contains("Card \"ROSA MAMANI FLORES\" \"DNI 87654321\" \"Licencia Q87654321\""));
+        }
+    }
 }

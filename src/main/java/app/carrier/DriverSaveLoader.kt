@@ -38,10 +38,10 @@ class DriverSaveLoader(
                     val first = (messages as? List<*>)?.firstOrNull()?.toString() ?: continue
                     fieldErrors[field] = TextMessage(first)
                 }
-                // Mask 487 is 511 minus 8, 16 and 32: the errors, the form error and saving change.
+                // Mask 455 is 511 minus 8, 16 and 32: the errors, the form error and saving change.
                 gateway.state.update {
                     val current = it as DriverFormState
-                    DriverFormState.`copy$default`(current, false, null, null, current.errors + fieldErrors, result.error.message, false, null, false, null, 487)
+                    DriverFormState.`copy$default`(current, false, null, null, current.errors + fieldErrors, result.error.message, false, null, false, null, 455)
                 }
             }
         }
