@@ -76,11 +76,11 @@ public final class NoteEditorViewModel extends ViewModel {
         Intrinsics.f(resourceMessage, "message");
         t5.h0_2 stateFlow;
         Object value;
-        // Mask 239 sets saving to true and clears formError and inUseError; the rest is kept.
+        // Mask 207 sets saving to true and clears formError and inUseError; the rest is kept.
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, DriverFormState.copy$default((DriverFormState) value, false, null, null, null, null, true, null, false, null, 239)));
+        } while (!stateFlow.i(value, DriverFormState.copy$default((DriverFormState) value, false, null, null, null, null, true, null, false, null, 207)));
         launch((scope, continuation) -> new DriverSaveLoader(this, driverInput, resourceMessage).invoke((Continuation) continuation));
     }
 
