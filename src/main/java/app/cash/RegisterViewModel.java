@@ -79,6 +79,10 @@ public final class RegisterViewModel extends ViewModel {
 
     public final void open(CashRegister register) {
         Intrinsics.checkNotNullParameter(register, "register");
+        RegisterUiState value = (RegisterUiState) this.state.getValue();
+        if (value.active != null && value.active.locked) {
+            return;
+        }
         this.openRequests.tryEmit(Long.valueOf(register.id));
     }
 }
