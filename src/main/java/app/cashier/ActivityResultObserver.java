@@ -87,14 +87,14 @@ public final class ActivityResultObserver implements LifecycleEventObserver {
                         activityResultCallback.onActivityResult(obj);
                     }
                     Bundle bundle = activityResultRegistry.g;
-                    // A second store, kept in the bundle. Its result is delivered as a fresh
-                    // ActivityResult with the same code and data.
+                    // A second store, kept in the bundle. Its result is delivered as the contract's
+                    // parsed output for the same code and data.
                     ActivityResult activityResult = (ActivityResult) PendingResultStore.get(str, bundle);
                     if (activityResult != null) {
                         bundle.remove(str);
                         int i = activityResult.getResultCode();
                         Intent intent = activityResult.getData();
-                        activityResultCallback.onActivityResult(new ActivityResult(i, intent));
+                        activityResultCallback.onActivityResult(activityResultContract.parseResult(i, intent));
                     }
                 } else if (Lifecycle.Event.ON_STOP.equals(event)) {
                     // Only the callback is dropped. The key stays registered until ON_DESTROY, and
