@@ -33,9 +33,10 @@ public abstract class FlexJsonUtils {
         String cleaned;
         if (raw != null) {
 
-            // Commas and spaces go too, so "1,234.50" becomes "1234.50". Every dot and minus
-            // stays, so "1.2.3" is kept as is and ends as zero if parsing yields null.
-            cleaned = nonNumericPattern.e(raw, "");
+            // A plain number, exponent form included ("1.5E-3"), is kept as is. Otherwise commas and
+            // spaces go too, so "1,234.50" becomes "1234.50". Every dot and minus stays, so "1.2.3"
+            // is kept as is and ends as zero if parsing yields null.
+            cleaned = n5.s_2.d(raw) != null ? raw : nonNumericPattern.e(raw, "");
         } else {
             cleaned = null;
         }
