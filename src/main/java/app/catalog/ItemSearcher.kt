@@ -74,7 +74,7 @@ class ItemSearcher(
                 }
                 is ApiResult.Err -> state.update {
                     // The items loaded before stay visible.
-                    it.copy(isLoading = false, showLoading = false, isRefreshing = false, errorMessage = result.error.message)
+                    it.copy(isLoading = false, showLoading = false, isRefreshing = false, hasMore = false, errorMessage = result.error.message)
                 }
             }
         }
