@@ -51,7 +51,7 @@ public final class LoadedProduct {
         // Folds barcode, name and price in the same order equals checks them. BigDecimal.hashCode
         // is also scale-sensitive, which keeps it consistent with equals.
         int result = HashCombiner.mixString(this.barcode.hashCode() * 31, 31, this.name);
-        return this.price.hashCode() + result;
+        return (this.price == null ? 0 : this.price.hashCode()) + result;
     }
 
     @Override
