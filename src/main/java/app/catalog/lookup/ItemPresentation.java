@@ -91,7 +91,7 @@ public final class ItemPresentation {
 
     @Override public int hashCode() {
         int result = id != null ? id.hashCode() : 0;
-        result = 31 * result + description.hashCode();
+        result = 31 * result + (description != null ? description.hashCode() : 0);
         result = 31 * result + unitTypeId.hashCode();
         result = 31 * result + quantityUnit.hashCode();
         result = 31 * result + price.hashCode();
