@@ -65,8 +65,8 @@ public final class PersonLookup {
 
     @Override
     public final int hashCode() {
-        int result = this.name.hashCode() * 31;
-        // From tradeName on, a null field contributes 0 before the multiply by 31.
+        int result = (this.name == null ? 0 : this.name.hashCode()) * 31;
+        // A null field contributes 0 before the multiply by 31.
         result = (result + (this.tradeName == null ? 0 : this.tradeName.hashCode())) * 31;
         result = (result + (this.address == null ? 0 : this.address.hashCode())) * 31;
         result = (result + (this.departmentId == null ? 0 : this.departmentId.hashCode())) * 31;
