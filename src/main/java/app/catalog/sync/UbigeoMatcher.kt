@@ -64,12 +64,12 @@ private class UbigeoMatcher(
                 }
             }
             is ApiResult.Failure -> {
-                // Only the number is compared here, not the document type. A changed number resets
+                // Both the number and the document type are compared here. A changed document resets
                 // the lookup to idle.
                 viewModel.state.update {
                     PersonFormState.copy(
                         (it as PersonFormState), false, null, false, null, null, null, null,
-                        if (it.values.number == number) FailedResult(result.error.message) else IdleResult,
+                        if (it.values.number == number && it.values.docTypeId == docTypeId) FailedResult(result.error.message) else IdleResult,
                         false, null, 0, 7679
                     )
                 }
