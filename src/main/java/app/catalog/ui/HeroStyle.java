@@ -45,7 +45,7 @@ public final class HeroStyle {
     @Override // java.lang.Object
     public final int hashCode() {
         // Combines icon, tint, container and title in the same order equals uses.
-        int iconHash = this.icon.hashCode() * 31;
+        int iconHash = (this.icon == null ? 0 : this.icon.hashCode()) * 31;
         int stability = ColorValues.stability;
         return this.title.hashCode() + ChainBuilder.mixLong(ChainBuilder.mixLong(iconHash, 31, this.tint), 31, this.container);
     }
