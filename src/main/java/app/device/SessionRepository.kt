@@ -80,8 +80,11 @@ class SessionRepository(
 
     init {
         scope.launch(Dispatchers.IO) {
-            restoreState()
-            initSignal.complete(Unit)
+            try {
+                restoreState()
+            } finally {
+                initSignal.complete(Unit)
+            }
         }
     }
 
