@@ -104,8 +104,8 @@ public abstract class ComponentFactory
                 flags = dirty & ~0x70000;
             }
             else {
-                // default arguments: dismiss label from resources, loading off when omitted
-                dismissText = K_2.b(2131624199, composer);
+                // default arguments: dismiss label from resources and loading off, each when omitted
+                dismissText = (defaultMask & 0x20) != 0 ? K_2.b(2131624199, composer) : dismissLabel;
                 flags = dirty & ~0x70000;
                 if (loadingDefault != 0) {
                     loading = false;
@@ -165,7 +165,7 @@ public abstract class ComponentFactory
                 action = onDone;
             }
             else {
-                action = null;
+                action = onDone;
             }
             composer.q();
             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
