@@ -89,7 +89,7 @@ public abstract class DetailLines {
             if (StatusMapper.toStatus(e.stateCode) != PaymentStatus.VOIDED) {
                 final String currency = e.currency;
                 // A blank currency counts as PEN. The comparison ignores case.
-                if (StringsKt.isBlank(currency) || StringsKt.equals(currency, "PEN", true)) {
+                if (currency == null || StringsKt.isBlank(currency) || StringsKt.equals(currency, "PEN", true)) {
                     // For example, expenseId 42 gives the key "g-42".
                     final String key = "g-" + e.id;
                     final DetailKind kind = DetailKind.GASTO;
