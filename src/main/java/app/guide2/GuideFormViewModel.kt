@@ -15,7 +15,9 @@ import app.guide.PartyRole
 import app.guide.PlaceOption
 import app.guide.UbigeoOption
 import app.license.PlaceOptionUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -355,6 +357,9 @@ internal class GuideFormViewModel(
         }
     }
 
+    /** The running saved-address lookup for each end, replaced when another party is picked. */
+    private val savedAddressJobs = mutableMapOf<PartyKind, Job>()
+
     /** Ofrece la dirección principal de la parte y luego sus direcciones guardadas. */
     fun selectParty(kind: PartyKind, party: FormParty, ubigeoLabel: String?) {
         val mainOption = party.address
@@ -365,8 +370,10 @@ internal class GuideFormViewModel(
         // when they arrive.
         _state.update { withOptions(it, kind, if (mainOption != null) listOf(mainOption) else emptyList()) }
 
-        viewModelScope.launch {
+        savedAddressJobs[kind]?.cancel()
+        savedAddressJobs[kind] = viewModelScope.launch {
             val saved = addressRepository.savedAddresses(party.id)
+            ensureActive()
             _state.update {
                 val options = (if (kind == PartyKind.ORIGIN) it.originOptions else it.deliveryOptions) as List<PlaceOption>
                 // Appends to the options present at arrival time, not to the list built above.
