@@ -54,8 +54,7 @@ public final class CollectionsUiState {
         ReadyState daily = (i & 64) != 0 ? collectionsUiState.daily : readyState;
         collectionsUiState.getClass();
         Intrinsics.checkNotNullParameter(period, "period");
-        // range is required here even though the constructor accepts null.
-        Intrinsics.checkNotNullParameter(range, "range");
+        // range may be null here, as the constructor accepts null.
         Intrinsics.checkNotNullParameter(daily, "daily");
         return new CollectionsUiState(period, range, loading, refreshing, summary, error, daily);
     }
@@ -75,8 +74,8 @@ public final class CollectionsUiState {
     @Override
     public final int hashCode() {
         // Combines the same fields that equals compares, in the same order, with 31 as the
-        // multiplier. A null summary or error adds 0; range and daily must be non-null.
-        int iF = ChainBuilder.combineHash(ChainBuilder.combineHash((this.range.hashCode() + (this.period.hashCode() * 31)) * 31, 31, this.loading), 31, this.refreshing);
+        // multiplier. A null range, summary or error adds 0; daily must be non-null.
+        int iF = ChainBuilder.combineHash(ChainBuilder.combineHash(((this.range == null ? 0 : this.range.hashCode()) + (this.period.hashCode() * 31)) * 31, 31, this.loading), 31, this.refreshing);
         CollectionsSummary collectionsSummary = this.summary;
         int iHashCode = (iF + (collectionsSummary == null ? 0 : collectionsSummary.hashCode())) * 31;
         ApiError apiError = this.error;
