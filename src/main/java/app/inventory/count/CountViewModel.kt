@@ -102,7 +102,7 @@ class CountViewModel(
                 allWarehouses.any { it.id == id }
             } ?: warehouseId.takeIf { id ->
                 allWarehouses.any { it.id == id }
-            } ?: allWarehouses.first().id
+            } ?: allWarehouses.firstOrNull()?.id
             _state.update {
                 CountUiState.`copy$default`(
                     it, false, null, allWarehouses, activeInput, activeOutput,
@@ -113,11 +113,11 @@ class CountViewModel(
                 )
             }
             // Only when nothing was restored and no warehouse was requested; a default found
-            // later replaces the fallback.
+            // later replaces the fallback while it is still selected.
             if (savedDraft == null && warehouseId == 0L) {
                 viewModelScope.launch {
-                    loadDefaultWarehouse(stock, preferredWarehouse)?.let { default ->
-                        _state.update { CountUiState.`copy$default`(it, false, null, null, null, null, null, null, CountDraft.copy(it.draft, default, null, null, 6), false, false, null, false, 3967) }
+                    preferredWarehouse?.let { fallback -> loadDefaultWarehouse(stock, fallback) }?.let { default ->
+                        _state.update { if (it.draft.warehouseId != preferredWarehouse) it else CountUiState.`copy$default`(it, false, null, null, null, null, null, null, CountDraft.copy(it.draft, default, null, null, 6), false, false, null, false, 3967) }
                     }
                 }
             }
