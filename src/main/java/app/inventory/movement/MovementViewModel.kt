@@ -158,11 +158,13 @@ class MovementViewModel(
             val defaultWarehouseId = settings.defaultWarehouseId ?: return@launch
             val current = state.value
             if (defaultWarehouseId == currentWarehouseId) return@launch
+            // A warehouse passed to the screen is kept.
+            if (currentWarehouseId > 0L) return@launch
             // The default is ignored unless it is one of the loaded warehouses.
             if (!current.warehouses.any { it.id == defaultWarehouseId }) return@launch
             val draft = current.draft
             // A draft whose warehouse was changed or that already has lines is left alone.
-            if (draft.warehouseId != currentWarehouseId || draft.lines.isNotEmpty()) return@launch
+            if (draft.warehouseId != null || draft.lines.isNotEmpty()) return@launch
             state.update { withDraft(it, MovementDraft.`copy$default`(it.draft, defaultWarehouseId, null, null, null, 14)) }
         }
     }
