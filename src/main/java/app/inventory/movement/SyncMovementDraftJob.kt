@@ -49,11 +49,15 @@ class SyncMovementDraftJob(val owner: MovementViewModel) : suspend (CoroutineSco
         val effectiveDraft = loadedDraft ?: MovementDraft(null, 1)
 
         // The draft's warehouse comes first, then the owner's warehouseId, each only if it is
-        // still in the list. Otherwise the first warehouse is used, and an empty list makes
-        // first() throw.
+        // still in the list. Otherwise the first warehouse is used, and an empty list shows an
+        // error state.
         val selectedWarehouse = loadedDraft?.warehouseId?.takeIf { id -> warehouseList.any { it.id == id } }
             ?: owner.warehouseId.takeIf { id -> warehouseList.any { it.id == id } }
-            ?: warehouseList.first().id
+            ?: warehouseList.firstOrNull()?.id
+            ?: run {
+                owner.state.update { MovementUiState.copy(it, false, "No hay almacenes disponibles.", null, null, null, null, false, false, null, false, 2041) }
+                return
+            }
         // The draft's reason is kept only if it still exists. Otherwise no reason is selected.
         val selectedReason = loadedDraft?.reasonId?.takeIf { id -> reasonList.any { it.id == id } }
 
