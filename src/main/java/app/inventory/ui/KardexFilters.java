@@ -65,7 +65,7 @@ public final class KardexFilters extends app.kardex.FilterSelection implements B
     public final int hashCode() {
         Long l = this.warehouseId;
         // A null warehouseId hashes as 0. Each next field is added after multiplying by 31.
-        return this.to.hashCode() + ((this.from.hashCode() + ((this.range.hashCode() + ((l == null ? 0 : l.hashCode()) * 31)) * 31)) * 31);
+        return (this.to == null ? 0 : this.to.hashCode()) + (((this.from == null ? 0 : this.from.hashCode()) + ((this.range.hashCode() + ((l == null ? 0 : l.hashCode()) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
