@@ -518,7 +518,11 @@ public abstract class FormComponents {
             $composer.startReplaceGroup(1997635301);
             Object it2 = $composer.rememberedValue();
             MarkerObject empty = Composers.EMPTY;
-            InteractionSource passwordToggleInteraction = (InteractionSource) (it2 == empty ? Interactions.create($composer) : it2);
+            if (it2 == empty) {
+                it2 = Interactions.create($composer);
+                $composer.updateRememberedValue(it2);
+            }
+            InteractionSource passwordToggleInteraction = (InteractionSource) it2;
             $composer.end(false);
             Object stateValue = $composer.rememberedValue();
             if (stateValue == empty) {
@@ -786,7 +790,8 @@ public abstract class FormComponents {
         // Every TextField parameter after label is left at its default (bits 3 to 16), modifier too
         // when the caller left it out.
         TextFieldComposables.FormTextField(value, onValueChange, label, noModifier ? null : modifier, null, null, 0, 0,
-                null, 0, false, false, false, false, null, null, null, composer, changed & 0x7e, 0,
+                null, 0, false, false, false, false, null, null, null, composer,
+                ((changed >> 3) & 0x7e) | ((changed << 6) & 0x380), 0,
                 noModifier ? 131064 : 131056);
     }
 
