@@ -17,7 +17,7 @@ public final class ImmutableEntrySet extends ImmutableCollection {
   public ImmutableEntrySet(ImmutableMap map, Object[] entries) {
     this.map = map;
     this.entries = entries;
-    this.length = 1;
+    this.length = map.size();
   }
 
   @Override

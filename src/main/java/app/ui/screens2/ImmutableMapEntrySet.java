@@ -17,7 +17,7 @@ public final class ImmutableMapEntrySet extends ImmutableSet {
     public ImmutableMapEntrySet(ImmutableMap immutableMap, Object[] elements) {
         this.map = immutableMap;
         this.elements = elements;
-        this.entryCount = 1;
+        this.entryCount = immutableMap.size();
     }
 
     @Override
