@@ -157,6 +157,8 @@ public abstract class ScreenComposables {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 activeViewModel = movementViewModel;
+            } else if (movementViewModel != null) {
+                activeViewModel = movementViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalOwner.current(composer);
