@@ -13,7 +13,8 @@ import pe.weldezo.movil.AppHost;
  * Registering a purchase as a person does it: from the screen after sign-in to the purchases, a new purchase with a
  * supplier (registered beforehand on the backend), the document's series and number and one product; once saved,
  * the purchase shows in the list that the backend answers, searched by its supplier. And the rule that an invoice needs a supplier with a
- * valid RUC: the form refuses to save and says so; a purchase already registered is refused as a duplicate.
+ * valid RUC: the form refuses to save and says so; a purchase already registered is refused as a duplicate; a line's
+ * discount that lands on half a cent rounds up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseJobTest {
@@ -78,6 +79,17 @@ public class PurchaseJobTest {
             assertTrue(app.printed(), app.printed().contains("Button \"Agregar pago\" [click]\nText \"Para dejar saldo pendiente, registra la compra a crédito\""));
             app.tap("Crédito");
             assertTrue(app.printed(), app.printed().contains("Text \"Registra los pagos desde el detalle de la compra\""));
+        }
+    }
+
+    @Test
+    public void aDiscountOnAHalfCentRoundsUp() throws Exception {
+        try (AppHost app = newPurchase("20600000005")) {
+            app.tap("Agregar producto");
+            app.tap("Arroz extra 5 kg");
+            app.type("Costo unitario", "20.10");
+            app.type("Descuento", "25");
+            assertTrue(app.printed(), app.printed().contains("Text \"Total\"\nText \"S/ 15.07\""));
         }
     }
 

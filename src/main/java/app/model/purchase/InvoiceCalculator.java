@@ -78,8 +78,8 @@ public final class InvoiceCalculator {
         BigDecimal discountRaw = gross.multiply(discountPercent);
         Intrinsics.checkNotNullExpressionValue(discountRaw, "multiply(...)");
         // The quotient keeps the dividend's scale. With a whole-number percent it is already
-        // rounded HALF_EVEN to cents: 0.10 at 25% gives 0.02, and roundAmount leaves it as is.
-        BigDecimal discountDivided = discountRaw.divide(hundred, RoundingMode.HALF_EVEN);
+        // rounded HALF_UP to cents: 0.10 at 25% gives 0.03, and roundAmount leaves it as is.
+        BigDecimal discountDivided = discountRaw.divide(hundred, RoundingMode.HALF_UP);
         Intrinsics.checkNotNullExpressionValue(discountDivided, "divide(...)");
         BigDecimal discount = roundAmount(discountDivided);
         BigDecimal net = gross.subtract(discount);
