@@ -35,7 +35,7 @@ public final class FormatRequest {
 
     @Override
     public final int hashCode() {
-        int i = this.document.hashCode() * 31;
+        int i = (this.document == null ? 0 : this.document.hashCode()) * 31;
         return i + this.initial.hashCode();
     }
 
