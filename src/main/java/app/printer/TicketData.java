@@ -171,18 +171,18 @@ public final class TicketData {
      */
     @Override
     public final int hashCode() {
-        int result = companyName.hashCode();
+        int result = companyName != null ? companyName.hashCode() : 0;
         result = 31 * result + (companyRuc != null ? companyRuc.hashCode() : 0);
         result = 31 * result + (companyAddress != null ? companyAddress.hashCode() : 0);
         result = 31 * result + (companyPhone != null ? companyPhone.hashCode() : 0);
-        result = 31 * result + title.hashCode();
+        result = 31 * result + (title != null ? title.hashCode() : 0);
         result = 31 * result + number.hashCode();
         result = 31 * result + issuedAt.hashCode();
         result = 31 * result + (customerName != null ? customerName.hashCode() : 0);
         result = 31 * result + (customerDocument != null ? customerDocument.hashCode() : 0);
         result = 31 * result + (customerAddress != null ? customerAddress.hashCode() : 0);
         result = 31 * result + currencySymbol.hashCode();
-        result = 31 * result + items.hashCode();
+        result = 31 * result + (items != null ? items.hashCode() : 0);
         result = 31 * result + (taxed != null ? taxed.hashCode() : 0);
         result = 31 * result + (exonerated != null ? exonerated.hashCode() : 0);
         result = 31 * result + (unaffected != null ? unaffected.hashCode() : 0);
