@@ -94,7 +94,7 @@ public final class PurchaseDoc {
    * DE DEBITO" does not.
    */
   public final boolean isCreditNote() {
-      return StringUtils.contains(normalizedType(), "NOTA", false) &&
+      return documentType != null && StringUtils.contains(normalizedType(), "NOTA", false) &&
              StringUtils.contains(normalizedType(), "CREDITO", false);
   }
   public final boolean isVoided() {
@@ -150,12 +150,12 @@ public final class PurchaseDoc {
 	  }
 
 	/**
-	 * date is dereferenced here, so hashing needs a non-null date. A null exchangeRate adds 0.
+	 * A null date or a null exchangeRate adds 0.
 	 */
 	@Override public final int hashCode() {
 	      int h = Long.hashCode(id) * 31;
 	      int h1 = HashCombiner.hashString(HashCombiner.hashString(h, 31, this.number), 31, documentType);
-	      int h2 = HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString((h1 + date.hashCode()) * 31, 31, this.supplierName), 31, supplierNumber), 31, currency);
+	      int h2 = HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString((h1 + (date == null ? 0 : date.hashCode())) * 31, 31, this.supplierName), 31, supplierNumber), 31, currency);
 	      BigDecimal rate = this.exchangeRate;
 	      int h3 = (h2 + (rate == null ? 0 : rate.hashCode())) * 31;
 	      int h4 = ComposeUtils.hashObject(this.taxed, h3, 31);
