@@ -192,11 +192,11 @@ public final class SaleDocument {
     var result = Long.hashCode(this.saleId);
     result = result * 31 + this.number.hashCode();
     result = result * 31 + this.typeCode.hashCode();
-    result = result * 31 + this.date.hashCode();
-    result = result * 31 + this.time.hashCode();
-    result = result * 31 + this.customerName.hashCode();
-    result = result * 31 + this.customerNumber.hashCode();
-    result = result * 31 + this.currency.hashCode();
+    result = result * 31 + (this.date == null ? 0 : this.date.hashCode());
+    result = result * 31 + (this.time == null ? 0 : this.time.hashCode());
+    result = result * 31 + (this.customerName == null ? 0 : this.customerName.hashCode());
+    result = result * 31 + (this.customerNumber == null ? 0 : this.customerNumber.hashCode());
+    result = result * 31 + (this.currency == null ? 0 : this.currency.hashCode());
     result = result * 31 + this.exchangeRate.hashCode();
     result = result * 31 + this.taxed.hashCode();
     result = result * 31 + this.exonerated.hashCode();
