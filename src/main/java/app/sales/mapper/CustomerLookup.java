@@ -35,7 +35,7 @@ public final class CustomerLookup {
      * added last.
      */
     public final int hashCode() {
-        return this.ubigeo.hashCode() + z0_2.b(this.name.hashCode() * 31, 31, this.address);
+        return (this.ubigeo == null ? 0 : this.ubigeo.hashCode()) + z0_2.b(this.name.hashCode() * 31, 31, this.address);
     }
 
     public final String toString() {
