@@ -129,9 +129,8 @@ public final class DocumentSummary extends app.sales.data.SearchMatch {
         // hashes.
         int withAmounts = ComposeUtils.combine(this.totalUnaffected, ComposeUtils.combine(this.totalExonerated, ComposeUtils.combine(this.totalTaxed, ComposeUtils.combine(this.total, ComposeUtils.combine(this.exchangeRate, withCurrency, 31), 31), 31), 31), 31);
         int withStates = HashCombiner.combine(HashCombiner.combine(ComposeUtils.combine(this.totalIgv, withAmounts, 31), 31, this.stateId), 31, this.stateDescription);
-        // links.hashCode() is called directly, so hashing needs non-null links even though equals
-        // tolerates null.
-        int withHint = ChainBuilder.combineBoolean((this.links.hashCode() + withStates) * 31, 31, this.canVoidHint);
+        // Optional links contribute 0 when null, matching equals, which tolerates null.
+        int withHint = ChainBuilder.combineBoolean(((this.links == null ? 0 : this.links.hashCode()) + withStates) * 31, 31, this.canVoidHint);
         // isDemo is added last without a multiply.
         return Boolean.hashCode(this.isDemo) + withHint;
     }
