@@ -79,9 +79,8 @@ public final class EmissionResult {
         // A null phone contributes 0, as does a null email below.
         int hashCode2 = (hashCode + (customerPhone == null ? 0 : customerPhone.hashCode())) * 31;
         String customerEmail = this.customerEmail;
-        // links.hashCode() is called directly, so hashing requires non-null links while equals
-        // does not.
-        return this.links.hashCode() + ((hashCode2 + (customerEmail != null ? customerEmail.hashCode() : 0)) * 31);
+        // Null links contribute 0, matching equals, which also accepts null links.
+        return (this.links == null ? 0 : this.links.hashCode()) + ((hashCode2 + (customerEmail != null ? customerEmail.hashCode() : 0)) * 31);
     }
 
     @Override
