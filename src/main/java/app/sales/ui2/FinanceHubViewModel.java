@@ -28,9 +28,9 @@ public final class FinanceHubViewModel extends androidx.lifecycle.a0_2 {
 
    public final void retry() {
       LogoSource value = (LogoSource) state.getValue();
-      // Retry acts only when n5.m_2.D(error) fails, no items exist, more remain and nothing is
+      // Retry acts only when an error is shown, no items exist, more remain and nothing is
       // loading.
-      if (!n5.m_2.D(value.query) && value.items().isEmpty() && value.hasMore && !value.loading) {
+      if (value.error != null && value.items().isEmpty() && value.hasMore && !value.loading) {
          fetchData();
       }
    }
