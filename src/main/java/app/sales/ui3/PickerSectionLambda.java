@@ -65,7 +65,7 @@ public final class PickerSectionLambda implements e5.e_2 {
                 int i = ComposerHelpers.updateChangedFlags(changedBits | 1);
                 Modifier modifier = (Modifier) extra;
                 boolean dateEnabled = enabled;
-                IssueDateKt.IssueDateField((String) payload, flag, (e5.c_2) content,
+                IssueDateKt.IssueDateField((String) payload, flag, e5.c_2.of((Function1) content),
                         modifier, dateEnabled, composer, i);
                 break;
             }
