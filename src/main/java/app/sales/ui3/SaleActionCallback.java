@@ -72,8 +72,10 @@ public final class SaleActionCallback implements callbacks.Callback1 {
                     total += it.next().quantity;
                 }
                 Object[] args = {total};
-                // Posted once, after the swap has succeeded.
-                viewModel.postEvent(new ResourceMessage(2131626264, ArrayUtils.asList(args)));
+                // Posted once, after the swap has succeeded, and only when the form was changed.
+                if (!prev.sending) {
+                    viewModel.postEvent(new ResourceMessage(2131626264, ArrayUtils.asList(args)));
+                }
             }
             yield Unit.INSTANCE;
         }
