@@ -310,9 +310,9 @@ public final class QuickTransferActions extends f5.h_2 implements e5.Function0 {
             uiState = (TransferUiState) current;
             currentDraft = uiState.draft;
             Intrinsics.checkNotNullParameter(currentDraft, "it");
-            fromWarehouseId = draft.fromWarehouseId;
+            fromWarehouseId = currentDraft.fromWarehouseId;
           } while (!state.compareAndSet(current,
-              TransferViewModel.recomputeDraft(uiState, TransferDraft.copy$default(currentDraft, draft.toWarehouseId, fromWarehouseId, null, null, 12))));
+              TransferViewModel.recomputeDraft(uiState, TransferDraft.copy$default(currentDraft, currentDraft.toWarehouseId, fromWarehouseId, null, null, 12))));
           q5.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new TransferRetry(viewModel, null), 3);
         }
         return unit;
