@@ -37,6 +37,11 @@ public abstract class FactoryUtils {
         builder.q = defaultCodec.b;
         // Everything read from the builder after this line reflects what builderAction set.
         builderAction.invoke(builder);
+        useArrayPolymorphism = builder.p;
+        classDiscriminator = builder.h;
+        classDiscriminatorMode = builder.i;
+        prettyPrint = builder.e;
+        prettyPrintIndent = builder.f;
         if (useArrayPolymorphism) {
             if (!f5.Intrinsics.areEqual(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
