@@ -1412,7 +1412,7 @@ public abstract class HomeComponentsKt {
                         // Function 167 (byte 67) sets the module size. Function 169 (byte 69) with
                         // 49 sets error correction level M, and the command before selects model
                         // 2.
-                        printer.writeBytes(29, 40, 107, 3, 0, 49, 67, O3.v_2.f(6, 1, 16));
+                        printer.writeBytes(29, 40, 107, 3, 0, 49, 67, O3.v_2.f(((QrCode) element).moduleSize, 1, 16));
                         printer.writeBytes(29, 40, 107, 3, 0, 49, 69, 49);
                         int[] storeCommand = new int[8];
                         storeCommand[0] = 29;
