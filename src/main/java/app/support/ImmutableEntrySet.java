@@ -15,7 +15,7 @@ public final class ImmutableEntrySet extends ImmutableSet {
     public ImmutableEntrySet(ImmutableMap map, Object[] entries) {
         this.map = map;
         this.entries = entries;
-        this.entryCount = 1;
+        this.entryCount = map.size();
     }
 
     @Override
