@@ -138,8 +138,8 @@ public abstract class LabeledIconComposables {
     }
 
     public static final Modifier withAlpha(Modifier modifier, float alpha) {
-        // A zero alpha returns the modifier as given. Any other value wraps it in a graphics layer
+        // A full alpha of one returns the modifier as given. Any other value wraps it in a graphics layer
         // carrying that alpha.
-        return alpha != 0.0F ? GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, alpha, null, false, 130815) : modifier;
+        return alpha != 1.0F ? GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, alpha, null, false, 130815) : modifier;
     }
 }
