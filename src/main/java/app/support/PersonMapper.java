@@ -97,7 +97,7 @@ public abstract class PersonMapper {
 
         // Guarantor ("aval") fields are only kept when a non-blank guarantor name is present.
         JsonElement nameAval = personDto.nameAval;
-        JsonPrimitive nameAvalPrimitive = nameAval instanceof JsonPrimitive ? (JsonPrimitive) nameAval : null;
+        JsonPrimitive nameAvalPrimitive = nameAval instanceof JsonPrimitive && !(nameAval instanceof JsonNull) ? (JsonPrimitive) nameAval : null;
         if (nameAvalPrimitive != null) {
             String nameAvalContent = nameAvalPrimitive.getContent();
             if (nameAvalContent != null && !n5.m_2.D(nameAvalContent)) {
