@@ -156,7 +156,7 @@ public abstract class ProductPickerKt {
             composer.p(false);
             w0.d_2.f(refreshEffect, rememberScrollState, composer);
             // The order matters. Loading wins over everything, and ErrorMessage appears only when
-            // there is an error message and no products. hasError() is checked only after that, so
+            // there is an error message and no products. An empty list is checked only after that, so
             // an error with products already loaded never reaches ErrorMessage.
             if (productViewState.isLoading) {
                 composer.Q(1526219372);
@@ -170,7 +170,7 @@ public abstract class ProductPickerKt {
                     // flags passed on.
                     states.StateViews.ErrorMessage(dirty >> 9 & 112, 12, null, onRetry, productViewState.errorMessage, null, composer);
                     composer.p(false);
-                } else if (productViewState.hasError()) {
+                } else if (productViewState.products.isEmpty()) {
                     composer.Q(1526224091);
                     // The text is chosen by isSearching first, then hasFilters, then the default
                     // string.

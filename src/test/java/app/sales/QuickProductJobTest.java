@@ -12,7 +12,8 @@ import pe.weldezo.movil.AppHost;
 /**
  * A product made from the sale form: the product picker's "Crear nuevo" opens the quick product form ("Nuevo
  * producto"); the saved product comes back to the picker chosen, and loading it adds it as a line of the sale. A long
- * press on a product of the picker asks for the unit to add it in, its base unit first, and "Cancelar" closes that.
+ * press on a product of the picker asks for the unit to add it in, its base unit first, and "Cancelar" closes that. A
+ * search that finds no product says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickProductJobTest {
@@ -53,6 +54,22 @@ public class QuickProductJobTest {
                     + "    Row \"Unidad\" \"S/ 4.20\" [click]\n    Button \"Cancelar\" [click]"));
             app.tap("Cancelar");
             assertFalse(app.printed(), app.printed().contains("AlertDialog"));
+        }
+    }
+
+    @Test
+    public void aSearchThatFindsNothingSaysSo() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1").item("ana@example.pe", "secreto1", "Leche Gloria Entera 400g", "4.20");
+            app.signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            app.tap("Ventas");
+            app.tap("Nueva venta");
+            app.tap("Agregar producto");
+            app.type("Buscar producto", "Arroz");
+            AppHost.settle();
+            String sheet = app.printed();
+            assertTrue(sheet, sheet.contains("IconButton \"Limpiar\" [click]\n  Text \"Sin resultados\""));
         }
     }
 }
