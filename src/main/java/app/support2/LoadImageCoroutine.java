@@ -95,8 +95,8 @@ public final class LoadImageCoroutine extends SuspendLambda implements e5.e_2 {
             }
         } catch (CancellationException e) {
             throw e;
-        } catch (Throwable unused) {
-            PaymentChannel.log(new Object[0]);
+        } catch (Throwable th) {
+            PaymentChannel.log(th);
         }
         return result;
     }
