@@ -56,8 +56,8 @@ public abstract class DocumentBadge {
             $composer.K();
             modifier2 = modifier;
         } else {
-            // The passed modifier is not read here; the badge always starts from the empty modifier.
-            I0.n_2 modifier3 = I0.n_2.J;
+            // The badge starts from the passed modifier, or the empty modifier when none was given.
+            I0.q_2 modifier3 = ($default & 2) != 0 ? I0.n_2.J : modifier;
             if (sizeDefault != 0) {
                 size = 44;
             }
@@ -118,8 +118,8 @@ public abstract class DocumentBadge {
         }
         i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            // modifier2 holds the empty modifier after a full pass and the caller's modifier after
-            // a skip. LogoSource receives whichever one ran.
+            // modifier2 holds the modifier the badge used after a full pass and the caller's
+            // modifier after a skip. LogoSource receives whichever one ran.
             endRestartGroup.d = new LogoSource(documentType, modifier2, useTypeColors, size, $changed, $default);
         }
     }
