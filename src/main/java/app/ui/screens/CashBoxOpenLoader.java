@@ -454,7 +454,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                     BigDecimal newQuantity = quantity.add(one);
                     Intrinsics.checkNotNullExpressionValue(newQuantity, "add(...)");
                     saleNotesViewModel.updateForm(new SalesActionLambda(noteLine, 6, newQuantity));
-                    saleNotesViewModel.hideDialog();
+                    saleNotesViewModel.dismissNotice();
                 } else {
                     boolean areEqual = (StringUtils.isNullOrBlank(item.currencyId) ? "PEN" : item.currencyId).equals(currency);
                     BigDecimal price = item.salePrice;
