@@ -53,7 +53,7 @@ public final class FieldContent implements e5.e_2 {
             }
             default: {
                 app.api.requests.NoteSeriesInfo series = (app.api.requests.NoteSeriesInfo) this.first;
-                ComposeFieldsKt.LabelValueRow(O3.K_2.b(R.string.doc_kind_sale_note, composer), series == null ? "" : series.number, null, false, composer, 0, 12);
+                row(R.string.doc_kind_sale_note, series == null ? null : series.number, composer);
                 break;
             }
         }
