@@ -527,9 +527,9 @@ public final class ScreenAction extends h_2 implements Function0 {
                                     prevValue = stateFlow.getValue();
                                     updatedState = (NewSaleUiState) prevValue;
                                     if (!updatedState.sending) {
-                                        // The total comes from the snapshot read before the loop,
-                                        // not from the state being updated on this retry.
-                                        BigDecimal saleTotal = uiState.tax.totals.total;
+                                        // The total comes from the state being updated on this
+                                        // retry, not from the snapshot read before the loop.
+                                        BigDecimal saleTotal = updatedState.tax.totals.total;
                                         List formPayments = updatedState.form.payments;
                                         ArrayList updatedPayments = new ArrayList(R4.n_2.o(formPayments, 10));
                                         Iterator iterator3 = formPayments.iterator();
