@@ -34,6 +34,6 @@ public class ChainSeed {
 
     @Override
     public final String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=DEFAULT)";
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + ", intEncoding=DEFAULT)";
     }
 }
