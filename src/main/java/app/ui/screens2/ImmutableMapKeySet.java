@@ -35,6 +35,6 @@ public final class ImmutableMapKeySet extends ImmutableSet {
 
     @Override
     public final int size() {
-        return 1;
+        return this.map.size();
     }
 }
