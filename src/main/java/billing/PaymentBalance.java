@@ -50,7 +50,7 @@ public final class PaymentBalance {
     }
 
     public final int hashCode() {
-        return this.pending.hashCode() + ComposeUtils.combine(this.creditNotes, ComposeUtils.combine(this.paid, ComposeUtils.combine(this.total, HashCombiner.combine(HashCombiner.combine(this.number.hashCode() * 31, 31, this.externalId), 31, this.currency), 31), 31), 31);
+        return (this.pending == null ? 0 : this.pending.hashCode()) + ComposeUtils.combine(this.creditNotes, ComposeUtils.combine(this.paid, ComposeUtils.combine(this.total, HashCombiner.combine(HashCombiner.combine(this.number.hashCode() * 31, 31, this.externalId), 31, this.currency), 31), 31), 31);
     }
 
     public final String toString() {
