@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Immutable snapshot of one sale note. equals and hashCode cover all 21 fields, so two notes that
- * differ only in seller or state text are not equal. Only customerPhone, customerEmail and seller
- * may be null, because hashCode dereferences every other reference field.
+ * Immutable snapshot of one sale note. equals and hashCode cover all 23 fields, so two notes that
+ * differ only in seller or state text are not equal. Only customerPhone, customerEmail, seller and
+ * remarks may be null, because hashCode dereferences every other reference field.
  */
 public final class SaleNote {
     public final long id;
@@ -134,15 +134,19 @@ public final class SaleNote {
                 return false;
             } else if (this.canGenerateDocument != that.canGenerateDocument) {
                 return false;
+            } else if (!f5.j_2.a(this.seller, that.seller)) {
+                return false;
+            } else if (this.active != that.active) {
+                return false;
             } else {
-                return f5.j_2.a(this.seller, that.seller);
+                return f5.j_2.a(this.remarks, that.remarks);
             }
         }
     }
 
     /**
      * The fields are combined in the same order as equals, each step multiplied by 31. Only phone,
-     * email and seller map null to 0.
+     * email, seller and remarks map null to 0.
      */
     @Override
     public final int hashCode() {
@@ -168,7 +172,9 @@ public final class SaleNote {
         result = result * 31 + this.paymentMethods.hashCode();
         result = result * 31 + this.documents.hashCode();
         result = result * 31 + Boolean.hashCode(this.canGenerateDocument);
-        return result * 31 + (this.seller != null ? this.seller.hashCode() : 0);
+        result = result * 31 + (this.seller != null ? this.seller.hashCode() : 0);
+        result = result * 31 + Boolean.hashCode(this.active);
+        return result * 31 + (this.remarks != null ? this.remarks.hashCode() : 0);
     }
 
     @Override
