@@ -26,14 +26,14 @@ public class a_2 {
         path.arcTo(10.0F, 10.0F, 0.0F, true, true, 12.0F, 2.0F);
         path.close();
         path.moveTo(11.0F, 11.0F);
-        path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(6.0F);
-        path.horizontalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(-6.0F);
         path.close();
         path.moveTo(11.0F, 7.0F);
-        path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(2.0F);
-        path.horizontalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(-2.0F);
         path.close();
         ImageVector.Builder.a(builder, path.nodes, new P0.U_2(androidx.compose.ui.graphics.Color.Black));
         cachedIcon = builder.b();
