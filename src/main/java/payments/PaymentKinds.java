@@ -36,7 +36,8 @@ public enum PaymentKinds {
         if (name.contains("efectivo")) {
             return CASH;
         }
-        if (name.contains("credito")) {
+        if (name.contains("credito")
+                && !(name.contains("tarjeta") || name.contains("visa") || name.contains("mastercard"))) {
             return CREDIT;
         }
         if (name.contains("yape") || name.contains("plin") || name.contains("billetera")) {
