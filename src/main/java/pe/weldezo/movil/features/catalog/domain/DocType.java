@@ -142,7 +142,7 @@ public final class DocType {
     public final int hashCode() {
         // For example, id hash 2 and label hash 5 give 2 * 31 + 5 = 67.
         int hash = this.id.hashCode() * 31;
-        return this.label.hashCode() + hash;
+        return (this.label == null ? 0 : this.label.hashCode()) + hash;
     }
 
     @Override
