@@ -10,7 +10,7 @@ import w0.ComposerImpl;
 
 /**
  * Shared Function2 for two composables: switchIndex 0 renders CartScreen.render, and any other
- * value renders SaleScreensKt.showTitledIcon. Both receive the captured content, modifier and
+ * value renders SaleScreensKt.successContent. Both receive the captured content, modifier and
  * flags.
  */
 public final class ScreenContentLambda implements e5.e_2 {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Content of a card (ColumnScope), told apart by kind: 0 and 1, a titled card (the title, when
  * there is one, above the given content: ReportComposablesKt's section card, ComposeFieldsKt's
  * SurfaceBox); 19, the sales home's draft card (its title, customer and total, then "Continuar",
- * which calls onEdit, and "Exportar", which calls onExport).
+ * which calls onEdit, and "Descartar", which calls onExport).
  */
 public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
