@@ -36,14 +36,14 @@ public enum PaymentKinds {
         if (name.contains("efectivo")) {
             return CASH;
         }
-        if (name.contains("credito")
-                && !(name.contains("tarjeta") || name.contains("visa") || name.contains("mastercard"))) {
+        boolean card = name.contains("tarjeta") || name.contains("visa") || name.contains("mastercard");
+        if (name.contains("credito") && !card) {
             return CREDIT;
         }
         if (name.contains("yape") || name.contains("plin") || name.contains("billetera")) {
             return WALLET_APP;
         }
-        if (name.contains("tarjeta") || name.contains("visa") || name.contains("mastercard")) {
+        if (card) {
             return CARD;
         }
         if (name.contains("transferencia") || name.contains("deposito") || name.contains("banco")) {

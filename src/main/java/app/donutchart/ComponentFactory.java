@@ -162,11 +162,8 @@ public abstract class ComponentFactory
             composer.M();
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.K();
-                action = onDone;
             }
-            else {
-                action = onDone;
-            }
+            action = onDone;
             composer.q();
             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.Q(-21947905);

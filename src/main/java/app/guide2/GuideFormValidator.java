@@ -318,9 +318,9 @@ public final class GuideFormValidator extends f5.h_2 implements e5.Function0 {
                         if (seriesNumbersValid) {
                             for (FormRelated document : (List<FormRelated>) related) {
                                 // A RUC has 11 digits once trimmed, and every character must be a digit.
-                                boolean validRuc = StringsKt.trim((CharSequence) document.companyNumber).toString().length() == 11;
+                                String companyNumber = StringsKt.trim((CharSequence) document.companyNumber).toString();
+                                boolean validRuc = companyNumber.length() == 11;
                                 if (validRuc) {
-                                    String companyNumber = StringsKt.trim((CharSequence) document.companyNumber).toString();
                                     for (int i5 = 0; i5 < companyNumber.length(); i5++) {
                                         if (!Character.isDigit(companyNumber.charAt(i5))) {
                                             validRuc = false;
