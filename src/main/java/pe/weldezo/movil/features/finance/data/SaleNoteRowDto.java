@@ -138,7 +138,7 @@ public final class SaleNoteRowDto {
         @Override
         public final KSerializer[] childSerializers() {
             // The returned array must list one serializer per element in descriptor order. The
-            // nullable wrappers sit at 9, 10, 23, 24, 26 and 27, matching the fields read with
+            // nullable wrappers sit at 9, 10, 23, 24, 26, 27 and 28, matching the fields read with
             // decodeNullableSerializableElement and written with
             // encodeNullableSerializableElement.
             KSerializer[] serializers = SaleNoteRowDto.fieldSerializers;
@@ -465,7 +465,10 @@ public final class SaleNoteRowDto {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || saleNoteRowDto.printTicket != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, saleNoteRowDto.printTicket);
             }
-            // endStructure runs after all 28 checks, whatever subset of elements was written.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || saleNoteRowDto.observation != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, saleNoteRowDto.observation);
+            }
+            // endStructure runs after all 29 checks, whatever subset of elements was written.
             beginStructure.endStructure(serialDescriptor);
         }
     }
