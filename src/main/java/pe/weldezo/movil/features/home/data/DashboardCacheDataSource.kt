@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.api.JsonConfig
 import app.dashboard.BudgetSyncService
 import app.dashboard.dashboardCache
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -40,6 +41,8 @@ class DashboardCacheDataSource(
             // Only one snapshot is kept, so a record saved for a different owner reads as a miss.
             if (cached.owner == owner) cached.dashboard else null
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A corrupt or undecodable entry acts like an empty cache.
         null
