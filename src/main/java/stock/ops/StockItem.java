@@ -121,7 +121,7 @@ public final class StockItem {
         if (!Intrinsics.areEqual(this.barcode, ((StockItem)other).barcode)) {
             return false;
         }
-        if (!this.unitTypeId.equals(((StockItem)other).unitTypeId)) {
+        if (!Intrinsics.areEqual(this.unitTypeId, ((StockItem)other).unitTypeId)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.unitLabel, ((StockItem)other).unitLabel)) {
@@ -148,7 +148,7 @@ public final class StockItem {
         result = result * 31 + (this.internalId == null ? 0 : this.internalId.hashCode());
         result = result * 31 + this.description.hashCode();
         result = result * 31 + (this.barcode == null ? 0 : this.barcode.hashCode());
-        result = result * 31 + this.unitTypeId.hashCode();
+        result = result * 31 + (this.unitTypeId == null ? 0 : this.unitTypeId.hashCode());
         result = result * 31 + (this.unitLabel == null ? 0 : this.unitLabel.hashCode());
         result = result * 31 + this.stockMin.hashCode();
         result = result * 31 + this.warehouses.hashCode();
