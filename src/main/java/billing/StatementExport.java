@@ -53,7 +53,7 @@ public abstract class StatementExport {
                     kind = "Cuota";
                     break;
                 default:
-                    throw new A3.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             Object[] cells = new Object[9];
             cells[0] = number;

@@ -445,7 +445,7 @@ public abstract class SalesFormScreens {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new A3.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         labelRes = 2131625621;
                     } else {
@@ -600,7 +600,7 @@ public abstract class SalesFormScreens {
                 palette = new Q4.j_2(new P0.u_2(colors.r), new P0.u_2(colors.s));
             } else if (!(status instanceof AmountMissing) && !(status instanceof ChangeDue)) {
                 if (!status.equals(paidExact) && !(status instanceof PaidCovered)) {
-                    throw new A3.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 palette = new Q4.j_2(new P0.u_2(colors.l), new P0.u_2(colors.m));
             } else {
@@ -1036,7 +1036,7 @@ public abstract class SalesFormScreens {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new A3.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     titleRes = 2131625670;
                 } else {

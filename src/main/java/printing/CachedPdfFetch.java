@@ -7,7 +7,7 @@ import app.license.Closeables;
 import app.license.ResultKt;
 import coroutines.Continuation;
 import documents.Document;
-import failures.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import files.FileStore;
 import functions.Function2;
 import finance.cashdoc.support.HttpClient;

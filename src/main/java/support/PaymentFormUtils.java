@@ -183,9 +183,9 @@ public abstract class PaymentFormUtils {
                         return context.getString(2131624521);
                     case 6:
                         return context.getString(2131624527);
-                    // Ordinals past 6 throw A3.b_2 instead of returning null.
+                    // Ordinals past 6 throw kotlin.NoWhenBranchMatchedException instead of returning null.
                     default:
-                        throw new A3.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             return result;

@@ -14,7 +14,7 @@ import app.regex.StringUtils;
 import app.rest.HttpStatusException;
 import app.rest.RestResponse;
 import app.result.Failure;
-import app.internal.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -36,7 +36,7 @@ public final class ApiErrorMapper {
     public static String defaultMessage(ErrorCode code) {
         String message;
         // The cases follow ErrorCode's declaration order, so reordering or inserting constants
-        // reassigns these messages. An ordinal above 10 throws NoWhenBranch.
+        // reassigns these messages. An ordinal above 10 throws NoWhenBranchMatchedException.
         switch (code.ordinal()) {
             case 0 -> message = "Revisa los datos ingresados.";
             case 1 -> message = "Correo o contraseña incorrectos.";
@@ -49,7 +49,7 @@ public final class ApiErrorMapper {
             case 8 -> message = "El servidor tuvo un problema. Inténtalo de nuevo en unos minutos.";
             case 9 -> message = "No hay conexión con el servidor. Revisa tu internet e inténtalo de nuevo.";
             case 10 -> message = "Ocurrió un error inesperado. Inténtalo nuevamente.";
-            default -> throw new NoWhenBranch();
+            default -> throw new NoWhenBranchMatchedException();
         }
 
         return message;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import A3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import Q4.Pair;
 

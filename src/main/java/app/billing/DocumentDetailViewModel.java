@@ -23,7 +23,7 @@ import app.sales.remote.EmissionCache;
 import app.sales.remote.PhoneStore;
 import app.support2.Validators;
 
-import A3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import L3.CameraAndPhoneUtils;
 import L3.ChannelsKt;

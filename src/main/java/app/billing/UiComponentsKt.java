@@ -349,7 +349,7 @@ public abstract class UiComponentsKt {
                     resultStatus = new ResultStatus(ResultTone.NEUTRAL, null);
                     break;
                 default:
-                    throw new A3.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.Q(-1623220962);
             ResultTone tone = resultStatus.tone;
@@ -388,7 +388,7 @@ public abstract class UiComponentsKt {
                 if (iOrdinal2 != 1) {
                     if (iOrdinal2 != 2) {
                         if (iOrdinal2 != 3) {
-                            throw new A3.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         infoIcon = h5.a_2.a();
                     } else {

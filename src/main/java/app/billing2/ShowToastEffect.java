@@ -7,7 +7,7 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import errors.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Function2;
 
@@ -57,7 +57,7 @@ public final class ShowToastEffect extends SuspendLambda implements e5.e_2 {
         // The cast above lets null through, so this branch is reached only for a null event, and
         // it throws.
         if (!(event instanceof UiEvent)) {
-            throw new NoWhenBranch();
+            throw new NoWhenBranchMatchedException();
         }
         MessageText message = event.message;
         Context context = this.context;

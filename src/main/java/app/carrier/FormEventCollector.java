@@ -1,6 +1,6 @@
 package app.carrier;
 
-import A3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import Q4.Unit;
 import U4.Continuation;
 import V4.CoroutineSingletons;

@@ -42,7 +42,7 @@ public final class SalesResultForwarder extends W4.i implements e5.e_2 {
       } else {
          // Only CatalogViewModel and ApiHolder are handled; any other SalesResult throws.
          if(!(pending instanceof ApiHolder)) {
-            throw new A3.b_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          target.j(((ApiHolder)pending).value);

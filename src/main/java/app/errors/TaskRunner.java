@@ -70,7 +70,7 @@ import decode.SupportedMimeTypes;
 
 import exif.ExifData;
 
-import common.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import graphics.BitmapOptionsHelper;
 
@@ -394,7 +394,7 @@ public final class TaskRunner implements e5.Function0 {
             if (exifPolicy != 0) {
                 if (exifPolicy != 1) {
                     if (exifPolicy != 2) {
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else if (outMimeType == null || !SupportedMimeTypes.TYPES.contains(outMimeType)) {
                     orientation = Orientation.NONE;
@@ -503,7 +503,7 @@ public final class TaskRunner implements e5.Function0 {
                 // ordinal 1 takes the larger. In the example, ordinal 0 gives sample 2.
                 if (sampleMode != 0) {
                     if (sampleMode != 1) {
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     sampleSize = Math.max(widthRatio, heightRatio);
                 } else {
@@ -522,7 +522,7 @@ public final class TaskRunner implements e5.Function0 {
                 double multiplier;
                 if (scaleMode != 0) {
                     if (scaleMode != 1) {
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     multiplier = Math.min(widthScale, heightScale);
                 } else {

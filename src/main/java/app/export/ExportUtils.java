@@ -1,6 +1,6 @@
 package app.export;
 
-import A3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.sales.DateRange;
 import app.sales.DocTypeLookup;

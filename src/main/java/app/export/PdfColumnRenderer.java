@@ -3,7 +3,7 @@ package app.export;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import A3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import f5.Intrinsics;
 

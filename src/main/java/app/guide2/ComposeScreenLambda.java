@@ -74,7 +74,7 @@ import app.purchases2.CreatedPurchaseUi;
 
 import dispatch.ActionDispatcher;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Action;
 import functions.ComposableFunction3;
@@ -625,7 +625,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                 TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppColorsHolder) composer.consume(optionTypography)).titleSmall, composer, 0, 0, 65534);
                 // Maps each option's position to its description text. Only ordinals 0 to 3 have a
-                // text. An option at ordinal 4 or later throws NoBranchMatchedException while
+                // text. An option at ordinal 4 or later throws NoWhenBranchMatchedException while
                 // drawing, so any new option needs its own branch here.
                 int ordinal = option.ordinal();
                 int descriptionId;
@@ -633,7 +633,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new NoBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             descriptionId = 2131624661;
                         } else {

@@ -277,7 +277,7 @@ public abstract class HomeScreenKt {
                             onClick = homeActions.onPayments;
                             break;
                         default:
-                            throw new A3.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Weight 1 with fill for every tile, so both cells in a row get equal width.
                     ShortcutMenuItem(shortcutSpec, locked, onClick, rowScope.a(modifier2, 1.0f, true), composer, 0);

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.license.ResultKt;
 import app.common.ResourceStrings;

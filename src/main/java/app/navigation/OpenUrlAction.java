@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import errors.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import continuations.SuspendLambda;
 
@@ -70,9 +70,9 @@ public final class OpenUrlAction extends SuspendLambda implements e5.e_2 {
                 Toast.makeText(context, context.getString(2131626461), 1).show();
             }
         } else {
-            // An ExpenseLoader that is neither Open nor Message throws NoWhenBranch.
+            // An ExpenseLoader that is neither Open nor Message throws NoWhenBranchMatchedException.
             if (!(expenseLoader instanceof Message)) {
-                throw new NoWhenBranch();
+                throw new NoWhenBranchMatchedException();
             }
             Toast.makeText(context, MessageFormatter.format(((Message) expenseLoader).text, context), 1).show();
         }

@@ -120,7 +120,7 @@ public final class DrawablePainter extends U0.b_2 implements q0 {
         // ordinal throws.
         if (layoutDirectionInt != 0) {
             if (layoutDirectionInt != 1) {
-                throw new A3.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             i = 1;
         }

@@ -3,7 +3,7 @@ package app.print;
 import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
-import A3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.text.ResourceMessage;
 import d.h_2;
 import f5.Intrinsics;

@@ -1,6 +1,6 @@
 package app.print;
 
-import A3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import Q4.Unit;
 import app.catalog.invoice.DeviceActionRunner;
 import app.catalog.ui.CatalogActionRef;

@@ -213,7 +213,7 @@ public abstract class BillsComposables {
                         matchesFilter = status == billing.BillStatus.DUE_SOON;
                     } else {
                         if (ordinal != 3) {
-                            throw new A3.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         matchesFilter = status == billing.BillStatus.CURRENT;
                     }

@@ -60,7 +60,7 @@ import app.ui.screens2.StateCollectors;
 import app.ui.screens2.StringResources;
 import app.ui.screens2.ViewModels;
 import defaults.EmptyExtras;
-import errors.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import extras.ViewModelExtras;
 import functions.Action;
 import functions.Function1;
@@ -1287,7 +1287,7 @@ public abstract class ComponentsKt {
             }
             ColorScheme q = (ColorScheme) composer.consume(ColorLocals.LOCAL);
             // Colours are chosen by ordinal, so reordering the StatusTone constants changes the
-            // mapping. A tone beyond ordinal 4 throws NoWhenBranch.
+            // mapping. A tone beyond ordinal 4 throws NoWhenBranchMatchedException.
             int ordinal = tone.ordinal();
             Pair colors;
             if (ordinal == 0) {
@@ -1303,7 +1303,7 @@ public abstract class ComponentsKt {
             } else if (ordinal == 4) {
                 colors = new Pair(new ColorValues(q.primaryContainer), new ColorValues(q.onPrimaryContainer));
             } else {
-                throw new NoWhenBranch();
+                throw new NoWhenBranchMatchedException();
             }
             long background = ((ColorValues) colors.first).value;
             long content = ((ColorValues) colors.second).value;

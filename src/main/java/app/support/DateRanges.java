@@ -6,7 +6,7 @@ import app.sales.Invalid;
 import app.sales.RangeError;
 import app.sales.ReportPeriod;
 import app.sales.Valid;
-import A3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import f5.Intrinsics;
 import K2.PathBuilder;
 import l.HashCombiner;

@@ -1269,7 +1269,7 @@ public abstract class HomeComponentsKt {
                                     mapped = (Integer) ((Map) codePageMap).get(codePoint);
                                 } else if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw new A3.b_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     mapped = null;
                                 } else {
@@ -1485,7 +1485,7 @@ public abstract class HomeComponentsKt {
                         // Only the four element kinds handled here may be in the list. Any other
                         // element, or a cut object other than CutLine.INSTANCE, throws.
                         if (!Intrinsics.a(element, cut)) {
-                            throw new A3.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // GS V: feed and cut the paper
                         printer.writeBytes(29, 86, 66, 0);

@@ -205,7 +205,7 @@ public abstract class NotesKt {
                                 if (ordinal != 4) {
                                     // Any ordinal above 4 throws, so a new filter value needs a
                                     // branch here.
-                                    throw new A3.b_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 visible = note.isStateAccepted();
                             } else if (note.isStateAccepted() || note.hasDocuments() || note.pending.signum() <= 0) {

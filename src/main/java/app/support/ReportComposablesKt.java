@@ -99,12 +99,12 @@ public abstract class ReportComposablesKt {
                     ArrayList list;
                     // The branch is chosen by ordinal, so it depends on the declaration order of
                     // ReportPeriod. Ordinal 0 builds one bucket per day, 1 builds the weekly
-                    // groups and 2 builds the monthly groups. Any other ordinal throws A3.b_2, and
+                    // groups and 2 builds the monthly groups. Any other ordinal throws kotlin.NoWhenBranchMatchedException, and
                     // reordering the enum constants changes which branch runs.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new A3.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // LinkedHashMap keeps months in the order their first day appears in
                             // dailySales, and that order becomes the bar order.

@@ -12,7 +12,7 @@ import app.regex.StringUtils;
 import app.sales.mapper.AmountUtils;
 import app.sales.mapper.TaxAffectation;
 import app.ui.screens2.RangeUtils;
-import base.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import cameracompat.CameraAccessException;
 import cameracompat.CameraManagerWrapper;
 import collections.CollectionSizes;
@@ -254,7 +254,7 @@ public abstract class SaleFormUtils {
 
     /**
      * Maps the classifier result by ordinal: 0 is GRAVADO, 1 is EXONERADO and 2 is INAFECTO.
-     * Reordering that enum changes the mapping, and any further constant throws NoWhenBranch.
+     * Reordering that enum changes the mapping, and any further constant throws NoWhenBranchMatchedException.
      */
     public static TaxAffectation taxCategoryOf(Item item) {
         Intrinsics.checkNotNullParameter(item, "item");
@@ -266,7 +266,7 @@ public abstract class SaleFormUtils {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new NoWhenBranch();
+                    throw new NoWhenBranchMatchedException();
                 }
                 taxAffectation = TaxAffectation.INAFECTO;
             } else {

@@ -151,7 +151,7 @@ public final class PurchaseViewModel extends ViewModel {
         } else {
             if (!(barcodeLookup instanceof NotFound)) {
                 // Any other lookup subtype is rejected with an exception.
-                throw new A3.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             lookedUp = ((NotFound) barcodeLookup).barcode;
         }

@@ -100,7 +100,7 @@ public final class OtherDocsViewModel extends androidx.lifecycle.a0_2 {
             } else {
                 // Any ordinal above 2 throws here, so a new DocumentKind constant needs its own
                 // branch.
-                throw new A3.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             if (str3 == null) {
                 return null;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import activityresult.ActivityResultLauncher;
 import base.Unit;
 import continuations.Continuation;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function2;
 import jvm.Intrinsics;
 import lambdas.SuspendLambda;

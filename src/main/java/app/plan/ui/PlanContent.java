@@ -228,13 +228,13 @@ public final class PlanContent implements e5.f_2 {
                         } else {
                             composer.Q(1531670345);
                             // Ordinals 0, 1 and 2 each map to their own message with no arguments.
-                            // Any other ordinal throws A3.b_2, so a new NameError constant needs
+                            // Any other ordinal throws kotlin.NoWhenBranchMatchedException, so a new NameError constant needs
                             // its own branch here.
                             int ordinal = nameError.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new A3.b_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     MessageTextFactory messageFactory = MessageText.Companion;
                                     Object[] args = new Object[0];

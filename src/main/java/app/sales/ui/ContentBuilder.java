@@ -198,7 +198,7 @@ public final class ContentBuilder implements callbacks.Callback1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new A3.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             ReportsUiState reportsUiState = (ReportsUiState) uiState.getValue();
                             ReportsTabContent exportAction = new ReportsTabContent(2, summaryViewModel, SummaryViewModel.class, "export",

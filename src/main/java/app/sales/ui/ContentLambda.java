@@ -1087,7 +1087,7 @@ public final class ContentLambda implements e5.e_2 {
                 VehicleFieldKind field = (VehicleFieldKind) iterator.next();
                 // The section is picked by the enum ordinal, so it depends on the declaration
                 // order of VehicleFieldKind. Ordinals 0, 2 and 3 go to "main", 1 goes to
-                // "trailer", and 4 to 6 keep "permits". Any other ordinal throws A3.b_2, so a new
+                // "trailer", and 4 to 6 keep "permits". Any other ordinal throws kotlin.NoWhenBranchMatchedException, so a new
                 // constant must be added here as well. Reordering the enum silently moves fields
                 // to other sections.
                 switch (field.ordinal()) {
@@ -1104,7 +1104,7 @@ public final class ContentLambda implements e5.e_2 {
                     case 6:
                         break;
                     default:
-                        throw new A3.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 sections.add(section);
             }

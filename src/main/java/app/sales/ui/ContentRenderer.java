@@ -674,7 +674,7 @@ public final class ContentRenderer implements e5.f_2 {
                 channelName = O3.K_2.b(2131625491, composer2);
             } else {
                 if (channelType != UnitType2.UNKNOWN) {
-                    throw new A3.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 channelName = null;
             }

@@ -93,14 +93,14 @@ public class FunctionDispatchAdapter extends f5.h_2 implements e5.e_2 {
                             resId = R.string.app_start_date_too_old;
                             break;
                         default:
-                            throw new A3.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Message message = new Message(new ResourceMessage(resId));
                     viewModel.rangeChannel.n(message);
                 } else {
                     // A result that is neither Invalid nor Valid throws instead of being ignored.
                     if (!(rangeResult instanceof Valid)) {
-                        throw new A3.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     viewModel.selectRange(period, ((Valid) rangeResult).range);
                 }

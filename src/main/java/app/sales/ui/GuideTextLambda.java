@@ -50,7 +50,7 @@ public final class GuideTextLambda implements e5.e_2 {
                     // Pick the label resource for the status; "07" gets its own label
                     int i7 = StatusMapper.toStatus(str).ordinal();
                     // Ordinals 1 to 4 each map to one fixed resource. Ordinal 0 is split again on
-                    // str. Any ordinal above 4 throws A3.b_2 while composing, so a new status
+                    // str. Any ordinal above 4 throws kotlin.NoWhenBranchMatchedException while composing, so a new status
                     // value needs a branch here.
                     if (i7 != 0) {
                         if (i7 == 1) {
@@ -62,7 +62,7 @@ public final class GuideTextLambda implements e5.e_2 {
                         } else if (i7 == 4) {
                             i5 = 2131625937;
                         } else {
-                            throw new A3.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else if (f5.j_2.a(n5.m_2.b0(str).toString(), "07")) {
                         i5 = 2131625936;

@@ -152,7 +152,7 @@ public final class RegisterReportExporter extends W4.i implements e5.e_2 {
         }
         // Any format other than the two handled above is rejected by throwing.
         if (ordinal != 1) {
-            throw new A3.b_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         PdfTable pdfTable;
         String str3 = this.businessName;

@@ -2,7 +2,7 @@ package app.sales.ui;
 
 import Q4.Pair;
 import Q4.Unit;
-import A3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.catalog.BitmapLoader;
 import app.catalog.lookup.ImageSize;
 import app.guide.GuideFilters;

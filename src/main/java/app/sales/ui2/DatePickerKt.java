@@ -463,7 +463,7 @@ public abstract class DatePickerKt {
                 pair = new Q4.j_2(new P0.u_2(colorScheme.y), new P0.u_2(colorScheme.z));
             } else {
                 if (ordinal != 4) {
-                    throw new A3.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 pair = new Q4.j_2(new P0.u_2(colorScheme.w_2), new P0.u_2(colorScheme.x));
             }

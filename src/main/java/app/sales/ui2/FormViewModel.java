@@ -46,7 +46,7 @@ public final class FormViewModel extends androidx.lifecycle.a0_2 {
                     String str = salesNotesState.text;
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new A3.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Keep only the digits of the typed text
                         StringBuilder builder = new StringBuilder();

@@ -312,7 +312,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                     break;
                 default:
                     // Reached only for an ordinal outside 0 to 6.
-                    throw new errors.MissingBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             long tint = ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).primary;
             material.IconViews.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 432, 0);
@@ -482,7 +482,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new errors.MissingBranchException();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     icon = (vector.VectorIcon) ErrorOutlineIcons.getErrorOutline();
                                 } else {

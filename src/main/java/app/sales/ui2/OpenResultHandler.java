@@ -48,7 +48,7 @@ public final class OpenResultHandler extends W4.i implements e5.e_2 {
             this.navController.l(route, itemKeyFunction);
         } else {
             // A null result fails the instanceof test and throws.
-            throw new A3.b_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Q4.z_2.a;
     }

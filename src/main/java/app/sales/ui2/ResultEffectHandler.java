@@ -45,7 +45,7 @@ public final class ResultEffectHandler extends W4.i implements e5.e_2 {
         } else {
             // Only GuideBanner and OpenIntent are handled. Any other effect throws.
             if (!(uiEffect instanceof OpenIntent)) {
-                throw new A3.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // A failure to start the activity, such as no app handling the intent, is caught and
             // not rethrown from here.

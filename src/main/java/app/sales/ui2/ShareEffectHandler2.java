@@ -69,7 +69,7 @@ public final class ShareEffectHandler2 extends W4.i implements e5.e_2 {
             boolean failed = outcome instanceof Q4.l_2;
         } else {
             if (!(uiEvent instanceof LaunchEvent)) {
-                throw new A3.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // A failing startActivity is caught and its wrapped result is discarded, so nothing
             // propagates out of this branch.

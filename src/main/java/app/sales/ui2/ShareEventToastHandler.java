@@ -51,9 +51,9 @@ public final class ShareEventToastHandler extends W4.i implements e5.e_2 {
             }
         } else {
             // Only ArityTypeHandler and ButtonVariant are handled. Any other RejectionReason
-            // throws A3.b_2.
+            // throws kotlin.NoWhenBranchMatchedException.
             if (!(rejectionReason instanceof ButtonVariant)) {
-                throw new A3.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             List packages = WhatsAppShareIntents.whatsAppPackages;
             WhatsAppShareIntents.shareText(context, ((ButtonVariant) rejectionReason).title, ((ButtonVariant) rejectionReason).text);

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import A3.b_2;
+import kotlin.NoWhenBranchMatchedException;
 import N3.t0_2;
 import Q4.z_2;
 import U4.d_2;
@@ -65,8 +65,8 @@ public final class ShareFileEffect extends i implements e_2 {
             }
         } else {
             if (!(searchPlaceholder instanceof ShareTextEvent)) {
-                // Any event that is neither SharePdfEvent nor ShareTextEvent ends here with b_2.
-                throw new b_2();
+                // Any event that is neither SharePdfEvent nor ShareTextEvent ends here with NoWhenBranchMatchedException.
+                throw new NoWhenBranchMatchedException();
             }
             List list2 = WhatsAppShareIntents.whatsAppPackages;
             ShareTextEvent textEvent = (ShareTextEvent) searchPlaceholder;

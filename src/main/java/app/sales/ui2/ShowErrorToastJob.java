@@ -53,6 +53,6 @@ public final class ShowErrorToastJob extends SuspendLambda implements e5.e_2 {
             Toast.makeText(context, messageText.resolve(context), 1).show();
             return Unit.INSTANCE;
         }
-        throw new A3.b_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1443,7 +1443,7 @@ public abstract class SaleComposables {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new A3.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     builder.append(" \u00b7 Inafecto");
                 } else {

@@ -238,7 +238,7 @@ public final class DraftLineCardContent implements e5.f_2 {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
-                                            throw new A3.b_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         Object[] args = new Object[0];
                                         hint = new ResourceMessage(2131624837, R4.k_2.B(args));

@@ -82,7 +82,7 @@ import app.lifecycle.compose.LocalViewModelStoreOwner;
 
 import app.factory.ViewModelFactory;
 
-import app.kotlin.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.text.TextStyle2;
 import app.navigation.NavigationController;
@@ -696,7 +696,7 @@ public abstract class BudgetScreens {
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
                     if (iOrdinal != 2) {
-                        throw new NoWhenBranch();
+                        throw new NoWhenBranchMatchedException();
                     }
                     titleRes = 2131624296;
                 } else {
@@ -711,7 +711,7 @@ public abstract class BudgetScreens {
             if (iOrdinal2 != 0) {
                 if (iOrdinal2 != 1) {
                     if (iOrdinal2 != 2) {
-                        throw new NoWhenBranch();
+                        throw new NoWhenBranchMatchedException();
                     }
                     subtitleRes = 2131624295;
                 } else {

@@ -81,7 +81,7 @@ import focus.FocusDirection;
 import focus.FocusNavigation;
 import focus.FocusOwner;
 
-import errors.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import core.Unit;
 
@@ -427,7 +427,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 } else if (ordinal == 2) {
                     taxAffectation = TaxAffectation.INAFECTO;
                 } else {
-                    throw new NoWhenBranch();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // look for a line that already holds this item
                 Iterator it = saleNoteForm.lines.iterator();

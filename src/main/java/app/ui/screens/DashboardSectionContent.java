@@ -85,11 +85,11 @@ public class DashboardSectionContent implements e5.f_2 {
             int ordinal = state.a.ordinal();
             H7.a_2 severity;
             // The ordinals 0, 1 and 2 map to INFO, WARNING and ERROR. Any other ordinal throws
-            // A3.b_2, so a new constant in the state's enum needs a branch here.
+            // kotlin.NoWhenBranchMatchedException, so a new constant in the state's enum needs a branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new A3.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     severity = H7.a_2.ERROR;
                 } else {

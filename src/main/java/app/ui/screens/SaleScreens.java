@@ -55,7 +55,7 @@ import app.sales.mapper.SeriesInfo;
 import app.sales.mapper.TaxResult;
 import app.sales.mapper.TaxTotals;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fonts.FontWeights;
 

@@ -358,14 +358,14 @@ public final class ScreenContent implements e5.f_2 {
          // always shows the empty state.
          if (((app.documents.list.OtherDocsState) listState.getValue()).items.isEmpty()) {
             composer.Q(1686741515);
-            // Ordinals 0 to 2 pick the empty-state title; any other ordinal throws A3.b_2. The
+            // Ordinals 0 to 2 pick the empty-state title; any other ordinal throws kotlin.NoWhenBranchMatchedException. The
             // label slot must hold a non-null DocumentKind whenever the list is empty.
             int ordinal = ((DocumentKind) label).ordinal();
             int titleRes;
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     throw new A3.b_2();
+                     throw new kotlin.NoWhenBranchMatchedException();
                   }
                   titleRes = 2131626251;
                } else {
