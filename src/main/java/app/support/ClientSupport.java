@@ -6,7 +6,7 @@ import app.callbacks.CancelCallback;
 import app.concurrent.DirectExecutor;
 import app.concurrent.Futures;
 import app.continuations.CancellableContinuation;
-import app.core.UnknownFailure;
+import kotlin.KotlinNullPointerException;
 import app.coroutines.SuspendLambda;
 import app.futures.ListenableFuture;
 import app.license.CoroutineIntercepts;
@@ -48,7 +48,7 @@ public abstract class ClientSupport {
         } catch (ExecutionException e) {
             Throwable cause = e.getCause();
             if (cause == null) {
-                UnknownFailure unknownFailure = new UnknownFailure();
+                KotlinNullPointerException unknownFailure = new KotlinNullPointerException();
                 Intrinsics.sanitizeStackTrace(unknownFailure, Intrinsics.class.getName());
                 throw unknownFailure;
             }
