@@ -1,7 +1,7 @@
-// kotlin.jvm.internal.PropertyReference1Impl under the name f5.o_2: the real class does the work; it passes as every KProperty name (l5.e_2, app.reflect.KProperty, reflect.PropertyHandle).
+// kotlin.jvm.internal.PropertyReference1Impl under the name f5.o_2: the real class does the work; it is a kotlin.reflect.KProperty.
 package f5;
 
-public class o_2 extends kotlin.jvm.internal.PropertyReference1Impl implements l5.e_2, app.reflect.KProperty, reflect.PropertyHandle {
+public class o_2 extends kotlin.jvm.internal.PropertyReference1Impl {
     public o_2(Class owner, String name, String signature) {
         super(owner, name, signature, 0);
     }

@@ -1,7 +1,7 @@
-// kotlin.jvm.internal.PropertyReference1Impl under the name app.reflect.PropertyReference: the real class does the work; it passes as every KProperty name (l5.e_2, app.reflect.KProperty, reflect.PropertyHandle).
+// kotlin.jvm.internal.PropertyReference1Impl under the name app.reflect.PropertyReference: the real class does the work; it is a kotlin.reflect.KProperty.
 package app.reflect;
 
-public class PropertyReference extends kotlin.jvm.internal.PropertyReference1Impl implements l5.e_2, app.reflect.KProperty, reflect.PropertyHandle {
+public class PropertyReference extends kotlin.jvm.internal.PropertyReference1Impl {
     public PropertyReference(Class owner, String name, String signature) {
         super(owner, name, signature, 0);
     }

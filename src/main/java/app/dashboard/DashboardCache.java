@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.datastore.DataStoreDelegate;
 import app.license.DataStoreDelegates;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.reflect.PropertyReference;
 import app.reflect.Reflection;
 

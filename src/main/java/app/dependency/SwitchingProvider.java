@@ -110,7 +110,7 @@ import printing.PrintingService;
 import app.purchases.PurchaseApi;
 import app.purchases.PurchaseRepository;
 
-import reflect.PropertyHandle;
+import kotlin.reflect.KProperty;
 
 import app.sales.remote.PendingVoidStore;
 
@@ -214,7 +214,7 @@ public final class SwitchingProvider implements Provider {
       Preconditions.checkNotNullFromProvides(context);
       // Only the first delegated property is read. Cases 52 and 73 follow the same pattern for the
       // printer and payments stores.
-      PropertyHandle property = SessionDataStore.delegatedProperties[0];
+      KProperty property = SessionDataStore.delegatedProperties[0];
       return SessionDataStore.dataStoreDelegate.getValue(context, property);
       }
 
@@ -453,7 +453,7 @@ public final class SwitchingProvider implements Provider {
       case 52: {
       Context context = component.applicationContextModule.applicationContext;
       Preconditions.checkNotNullFromProvides(context);
-      PropertyHandle property = PrinterDataStore.delegatedProperties[0];
+      KProperty property = PrinterDataStore.delegatedProperties[0];
       return PrinterDataStore.dataStoreDelegate.getValue(context, property);
       }
 
@@ -537,7 +537,7 @@ public final class SwitchingProvider implements Provider {
       case 73: {
       Context context = component.applicationContextModule.applicationContext;
       Preconditions.checkNotNullFromProvides(context);
-      PropertyHandle property = PaymentsDataStore.delegatedProperties[0];
+      KProperty property = PaymentsDataStore.delegatedProperties[0];
       return PaymentsDataStore.dataStoreDelegate.getValue(context, property);
       }
 

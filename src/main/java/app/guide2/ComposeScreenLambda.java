@@ -93,7 +93,7 @@ import icons.IconSet;
 import iconset.IconProvider;
 
 import intrinsics.Intrinsics;
-import intrinsics.KFunctionRef;
+import kotlin.reflect.KFunction;
 
 import issues.LambdaDispatcher;
 
@@ -855,7 +855,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    KFunctionRef loadRef = (KFunctionRef) remembered;
+                    KFunction loadRef = (KFunction) remembered;
                     composer.endGroup(false);
                     Action retry = (Action) loadRef;
                     StatusComposables.error(0, 8, androidx.compose.foundation.layout.a_2.i(companion, padding), retry,
@@ -925,7 +925,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    KFunctionRef saveRef = (KFunctionRef) remembered;
+                    KFunction saveRef = (KFunction) remembered;
                     composer.endGroup(false);
                     Action save = (Action) saveRef;
                     boolean saving = ((ItemFormState) state.getValue()).saving;
@@ -1003,7 +1003,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                 0, 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    KFunctionRef loadRef = (KFunctionRef) remembered;
+                    KFunction loadRef = (KFunction) remembered;
                     composer.endGroup(false);
                     Action retry = (Action) loadRef;
                     StatusComposables.error(0, 8, androidx.compose.foundation.layout.a_2.i(companion, padding), retry,
@@ -1069,7 +1069,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                 0, 24);
                         composer.updateRememberedValue(remembered);
                     }
-                    KFunctionRef saveRef = (KFunctionRef) remembered;
+                    KFunction saveRef = (KFunction) remembered;
                     composer.endGroup(false);
                     Action save = (Action) saveRef;
                     boolean saving = ((PersonFormState) state.getValue()).saving;
@@ -1164,7 +1164,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                 "load()V", 0, 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    KFunctionRef loadRef = (KFunctionRef) remembered;
+                    KFunction loadRef = (KFunction) remembered;
                     composer.endGroup(false);
                     Action retry = (Action) loadRef;
                     StatusComposables.error(0, 8, androidx.compose.foundation.layout.a_2.i(companion, padding), retry,
@@ -1209,7 +1209,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                 "onModeChange", "onModeChange(Z)V", 0, 28);
                         composer.updateRememberedValue(rememberedMode);
                     }
-                    KFunctionRef modeRef = (KFunctionRef) rememberedMode;
+                    KFunction modeRef = (KFunction) rememberedMode;
                     composer.endGroup(false);
                     SunatSettingsSections.modeSwitch(production, modeEnabled, (Function1) modeRef, composer, 0);
                     // The text under the switch follows productionMode and is redrawn whenever the
@@ -1231,7 +1231,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                 "onSolUserChange", "onSolUserChange(Ljava/lang/String;)V", 0, 29);
                         composer.updateRememberedValue(rememberedUser);
                     }
-                    KFunctionRef userRef = (KFunctionRef) rememberedUser;
+                    KFunction userRef = (KFunction) rememberedUser;
                     composer.endGroup(false);
                     // The SOL user field shows the error stored for SOL_USER, if any. Edits go to
                     // onSolUserChange.
@@ -1249,7 +1249,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                 "onSolPasswordChange", "onSolPasswordChange(Ljava/lang/String;)V", 0, 0);
                         composer.updateRememberedValue(rememberedPassword);
                     }
-                    KFunctionRef passwordRef = (KFunctionRef) rememberedPassword;
+                    KFunction passwordRef = (KFunction) rememberedPassword;
                     composer.endGroup(false);
                     String passwordLabel = StringResources.stringResource(2131626389, composer);
                     UiMessage passwordError = (UiMessage) ((SunatSettingsUiState) state.getValue()).fieldErrors
@@ -1282,7 +1282,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                 1);
                         composer.updateRememberedValue(rememberedCertificate);
                     }
-                    KFunctionRef certificateRef = (KFunctionRef) rememberedCertificate;
+                    KFunction certificateRef = (KFunction) rememberedCertificate;
                     composer.endGroup(false);
                     String certificateLabel = StringResources.stringResource(2131626379, composer);
                     UiMessage certificateError = (UiMessage) ((SunatSettingsUiState) state.getValue()).fieldErrors
@@ -1313,7 +1313,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                 "save()V", 0, 16);
                         composer.updateRememberedValue(rememberedSave);
                     }
-                    KFunctionRef saveRef = (KFunctionRef) rememberedSave;
+                    KFunction saveRef = (KFunction) rememberedSave;
                     composer.endGroup(false);
                     boolean saving = ((SunatSettingsUiState) state.getValue()).saving;
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 4, 0.0F, 16,
@@ -1439,7 +1439,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                 "load()V", 0, 27);
                         composer.updateRememberedValue(remembered);
                     }
-                    KFunctionRef loadRef = (KFunctionRef) remembered;
+                    KFunction loadRef = (KFunction) remembered;
                     composer.endGroup(false);
                     Action retry = (Action) loadRef;
                     StatusComposables.error(0, 8, androidx.compose.foundation.layout.a_2.i(companion, padding), retry,
@@ -1484,7 +1484,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                 composer.updateRememberedValue(summaryRef);
                 remembered = summaryRef;
             }
-            KFunctionRef loadRef = (KFunctionRef) remembered;
+            KFunction loadRef = (KFunction) remembered;
             composer.endGroup(false);
             Action reload = (Action) loadRef;
             PurchasesHomeScreen.summaryCard(summary, (PurchasesHomeActions) second, reload, composer, 8);
@@ -1572,7 +1572,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                     "onNumber(Ljava/lang/String;)V", 0, 9);
                             composer.updateRememberedValue(rememberedNumber);
                         }
-                        KFunctionRef numberRef = (KFunctionRef) rememberedNumber;
+                        KFunction numberRef = (KFunction) rememberedNumber;
                         composer.endGroup(false);
                         String numberLabel = StringResources.stringResource(2131625337, composer);
                         State state = (MutableState) firstArg;
@@ -1617,7 +1617,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                     "onName(Ljava/lang/String;)V", 0, 10);
                             composer.updateRememberedValue(rememberedName);
                         }
-                        KFunctionRef nameRef = (KFunctionRef) rememberedName;
+                        KFunction nameRef = (KFunction) rememberedName;
                         composer.endGroup(false);
                         Function1 onName = (Function1) nameRef;
                         String nameLabel = StringResources.stringResource(2131625336, composer);
@@ -1633,7 +1633,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                     "onAddress", "onAddress(Ljava/lang/String;)V", 0, 11);
                             composer.updateRememberedValue(rememberedAddress);
                         }
-                        KFunctionRef addressRef = (KFunctionRef) rememberedAddress;
+                        KFunction addressRef = (KFunction) rememberedAddress;
                         composer.endGroup(false);
                         Function1 onAddress = (Function1) addressRef;
                         String addressLabel = StringResources.stringResource(2131625335, composer);
@@ -1649,7 +1649,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                     "onMtc(Ljava/lang/String;)V", 0, 12);
                             composer.updateRememberedValue(rememberedMtc);
                         }
-                        KFunctionRef mtcRef = (KFunctionRef) rememberedMtc;
+                        KFunction mtcRef = (KFunction) rememberedMtc;
                         composer.endGroup(false);
                         Function1 onMtc = (Function1) mtcRef;
                         String mtcLabel = StringResources.stringResource(2131625025, composer);
@@ -1868,7 +1868,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                         "load()V", 0, 4);
                                 composer.updateRememberedValue(remembered);
                             }
-                            KFunctionRef loadRef = (KFunctionRef) remembered;
+                            KFunction loadRef = (KFunction) remembered;
                             composer.endGroup(false);
                             Action retry = (Action) loadRef;
                             StatusComposables.error(0, 0, androidx.compose.foundation.layout.a_2.i(companion, padding),
@@ -1930,7 +1930,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                     20);
                             composer.updateRememberedValue(rememberedDocType);
                         }
-                        KFunctionRef docTypeRef = (KFunctionRef) rememberedDocType;
+                        KFunction docTypeRef = (KFunction) rememberedDocType;
                         composer.endGroup(false);
                         SalesFormScreens.docTypeSelector(docType, (Function1) docTypeRef, composer, 0);
                         // The customer section receives the customer, the document type, only the
@@ -1974,7 +1974,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                     "clearCustomer()V", 0, 10);
                             composer.updateRememberedValue(rememberedClear);
                         }
-                        KFunctionRef clearRef = (KFunctionRef) rememberedClear;
+                        KFunction clearRef = (KFunction) rememberedClear;
                         composer.endGroup(false);
                         SalesFormScreens.customerSection(customer, currentDocType, customerIssues, showErrors,
                                 onPickCustomer, onNewCustomer, (Action) clearRef, composer, 221184);
@@ -2035,7 +2035,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                     "setAmount(Ljava/lang/String;Ljava/lang/String;)V", 0, 5);
                             composer.updateRememberedValue(rememberedAmount);
                         }
-                        KFunctionRef amountRef = (KFunctionRef) rememberedAmount;
+                        KFunction amountRef = (KFunction) rememberedAmount;
                         composer.endGroup(false);
                         Function2 onAmount = (Function2) amountRef;
                         composer.startReplaceGroup(379202727);
@@ -2046,7 +2046,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                     "toggleMethod", "toggleMethod(Ljava/lang/String;)V", 0, 21);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        KFunctionRef toggleRef = (KFunctionRef) rememberedToggle;
+                        KFunction toggleRef = (KFunction) rememberedToggle;
                         composer.endGroup(false);
                         Function1 onToggleMethod = (Function1) toggleRef;
                         composer.startReplaceGroup(379204200);
@@ -2057,7 +2057,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                     "setCashAmount", "setCashAmount(Ljava/math/BigDecimal;)V", 0, 22);
                             composer.updateRememberedValue(rememberedCash);
                         }
-                        KFunctionRef cashRef = (KFunctionRef) rememberedCash;
+                        KFunction cashRef = (KFunction) rememberedCash;
                         composer.endGroup(false);
                         // Total and cash due are worked out above on each composition. The three
                         // callbacks are rebuilt only when a different view model instance arrives.
@@ -2072,7 +2072,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                     "setObservations", "setObservations(Ljava/lang/String;)V", 0, 23);
                             composer.updateRememberedValue(rememberedObservations);
                         }
-                        KFunctionRef observationsRef = (KFunctionRef) rememberedObservations;
+                        KFunction observationsRef = (KFunction) rememberedObservations;
                         composer.endGroup(false);
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         RoundedShape shape = RoundedShapes.rounded(14);

@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                         viewModel = new app.sales.ui3.SalesFormActions(1, vm, SaleViewModel.class, "removeLine", "removeLine(Ljava/lang/String;)V", 0, 8);
                         composer.updateRememberedValue(viewModel);
                     }
-                    intrinsics.FunctionRef screenContent = (intrinsics.FunctionRef) viewModel;
+                    kotlin.reflect.KFunction screenContent = (kotlin.reflect.KFunction) viewModel;
                     composer.end(false);
                     functions.Function1 onQuantityChange = (functions.Function1) screenContent;
                     app.sales.ui3.SaleComposables.showSaleDetails(state, vm, (CameraController) capturedB, firstToggle, secondToggle, retryAction, retryAction2, onProductChange, onQuantityChange, (w0.o_2) composer, 14183808);
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                         error = new app.guide2.GuideFormValidator(0, loader, app.forms.LoadableModel.class, "load", "load()V", 0, 26);
                         composer.updateRememberedValue(error);
                     }
-                    intrinsics.FunctionRef function11 = (intrinsics.FunctionRef) error;
+                    kotlin.reflect.KFunction function11 = (kotlin.reflect.KFunction) error;
                     composer.end(false);
                     functions.Action action = (functions.Action) function11;
                     FormKt.loadingPanel(cardColors, (functions.Action) capturedA, action, composer, 8);
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                         childProgressInstance = new app.catalog.ui.CatalogActionRef(1, searchViewModel, app.catalog.checkout.PurchaseSearchViewModel.class, "onTextChange", "onTextChange(Ljava/lang/String;)V", 0, 28);
                         function1.updateRememberedValue(childProgressInstance);
                     }
-                    intrinsics.FunctionRef textChangeRef = (intrinsics.FunctionRef) childProgressInstance;
+                    kotlin.reflect.KFunction textChangeRef = (kotlin.reflect.KFunction) childProgressInstance;
                     function1.end(false);
                     String string = app.ui.screens2.StringResources.stringRes(2131624981, function1);
                     app.request.Modifier request = androidx.compose.foundation.layout.a_2.n(companion, 16, 8, 16, 0, 8);
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                         cashier = new app.catalog.ui.CatalogActionRef(1, searchViewModel, app.catalog.checkout.PurchaseSearchViewModel.class, "onBarcodeScanned", "onBarcodeScanned(Ljava/lang/String;)V", 0, 29);
                         function1.updateRememberedValue(cashier);
                     }
-                    intrinsics.FunctionRef cashier2 = (intrinsics.FunctionRef) cashier;
+                    kotlin.reflect.KFunction cashier2 = (kotlin.reflect.KFunction) cashier;
                     function1.end(false);
                     functions.Function1 renderActiveScreen = (functions.Function1) textChangeRef;
                     functions.Function1 renderContent = (functions.Function1) cashier2;
@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                         onDispose = new app.catalog.checkout.FormFieldUpdater(1, searchViewModel, app.catalog.checkout.PurchaseSearchViewModel.class, "onCategoryChange", "onCategoryChange(Ljava/lang/Long;)V", 0, 0);
                         function1.updateRememberedValue(onDispose);
                     }
-                    intrinsics.FunctionRef indexOfFirst = (intrinsics.FunctionRef) onDispose;
+                    kotlin.reflect.KFunction indexOfFirst = (kotlin.reflect.KFunction) onDispose;
                     function1.end(false);
                     functions.Function1 mainViewModel = (functions.Function1) indexOfFirst;
                     CategoryComposables.CategoryRow(clearState, flow, mainViewModel, androidx.compose.foundation.layout.a_2.n(companion, 0, 4, 0, 0, 13), null, (w0.o_2) function1, 3072, 16);
@@ -489,7 +489,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                         profileEditorState = new app.catalog.invoice.DeviceActionRunner(0, searchViewModel, app.catalog.checkout.PurchaseSearchViewModel.class, "refresh", "refresh()V", 0, 16);
                         function1.updateRememberedValue(profileEditorState);
                     }
-                    intrinsics.FunctionRef menuEditor = (intrinsics.FunctionRef) profileEditorState;
+                    kotlin.reflect.KFunction menuEditor = (kotlin.reflect.KFunction) profileEditorState;
                     function1.end(false);
                     functions.Action toggleMenu = (functions.Action) menuEditor;
                     function1.startReplaceGroup(2095121086);
@@ -499,7 +499,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                         dialogState = new app.catalog.invoice.DeviceActionRunner(0, searchViewModel, app.catalog.checkout.PurchaseSearchViewModel.class, "retry", "retry()V", 0, 17);
                         function1.updateRememberedValue(dialogState);
                     }
-                    intrinsics.FunctionRef dmi = (intrinsics.FunctionRef) dialogState;
+                    kotlin.reflect.KFunction dmi = (kotlin.reflect.KFunction) dialogState;
                     function1.end(false);
                     functions.Action setSearchQuery = (functions.Action) dmi;
                     function1.startReplaceGroup(2095122721);
@@ -509,7 +509,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                         countOk = new app.catalog.invoice.DeviceActionRunner(0, searchViewModel, app.catalog.checkout.PurchaseSearchViewModel.class, "loadMore", "loadMore()V", 0, 18);
                         function1.updateRememberedValue(countOk);
                     }
-                    intrinsics.FunctionRef spinnerError = (intrinsics.FunctionRef) countOk;
+                    kotlin.reflect.KFunction spinnerError = (kotlin.reflect.KFunction) countOk;
                     function1.end(false);
                     functions.Action toggleSearchError = (functions.Action) spinnerError;
                     // The checks are ordered: a non-blank query wins first, then a selected

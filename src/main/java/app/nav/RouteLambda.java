@@ -16,7 +16,7 @@ import R4.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l5.e_2;
+import kotlin.reflect.KProperty;
 
 import o1.s_2;
 import o1.u_2;
@@ -170,7 +170,7 @@ public final class RouteLambda implements callbacks.Callback1 {
             case 21:
                 o1.k_2 semantics = (o1.k_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                e_2[] budgetTabArr = u_2.a;
+                KProperty[] budgetTabArr = u_2.a;
                 semantics.j(s_2.h, Unit.INSTANCE);
                 break;
             case 22:

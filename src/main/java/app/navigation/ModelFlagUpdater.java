@@ -37,9 +37,9 @@ public final class ModelFlagUpdater implements callbacks.Callback1 {
                 // receiver through o1.s_2.A and returns the unit value rather than a copy.
                 o1.k_2 semantics = (o1.k_2) obj;
                 f5.j_2.f(semantics, "$this$semantics");
-                l5.e_2[] properties = o1.u_2.a;
+                kotlin.reflect.KProperty[] properties = o1.u_2.a;
                 o1.v_2 propertyKey = o1.s_2.A;
-                l5.e_2 property = o1.u_2.a[19];
+                kotlin.reflect.KProperty property = o1.u_2.a[19];
                 propertyKey.a(semantics, z);
                 return Q4.z_2.a;
             case 1:

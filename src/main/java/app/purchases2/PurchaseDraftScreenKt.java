@@ -126,7 +126,7 @@ import app.request.LayoutFactory;
 import app.request.Modifier;
 import app.request.ModifierCompanion;
 import app.request.VerticalAlignment;
-import lang.FunctionRef;
+import kotlin.reflect.KFunction;
 import lang.Intrinsics;
 import functions.Action;
 import functions.Function1;
@@ -415,7 +415,7 @@ public abstract class PurchaseDraftScreenKt {
                 composer.updateRememberedValue(handler);
                 seriesRef = handler;
             }
-            FunctionRef seriesFn = (FunctionRef) seriesRef;
+            KFunction seriesFn = (KFunction) seriesRef;
             composer.end(false);
             String seriesLabel = StringResources.get(2131625799, composer);
             FormField seriesField = FormField.SERIES;
@@ -436,7 +436,7 @@ public abstract class PurchaseDraftScreenKt {
                 composer.updateRememberedValue(handler);
                 numberRef = handler;
             }
-            FunctionRef numberFn = (FunctionRef) numberRef;
+            KFunction numberFn = (KFunction) numberRef;
             composer.end(false);
             String numberLabel = StringResources.get(2131625793, composer);
             MessageText numberError = (MessageText) fieldErrors.get(FormField.NUMBER);
@@ -497,7 +497,7 @@ public abstract class PurchaseDraftScreenKt {
                             "onExchangeRateChange(Ljava/lang/String;)V", 0, 5);
                     composer.updateRememberedValue(rateRef);
                 }
-                FunctionRef rateFn = (FunctionRef) rateRef;
+                KFunction rateFn = (KFunction) rateRef;
                 composer.end(false);
                 String rateLabel = StringResources.get(2131625792, composer);
                 MessageText rateError = (MessageText) fieldErrors.get(FormField.EXCHANGE_RATE);
@@ -736,7 +736,7 @@ public abstract class PurchaseDraftScreenKt {
                     startAnotherRef = new ActionDispatcher(0, resolvedViewModel, PurchaseDraftViewModel.class, "startAnother", "startAnother()V", 0, 18);
                     composer.updateRememberedValue(startAnotherRef);
                 }
-                FunctionRef startAnother = (FunctionRef) startAnotherRef;
+                KFunction startAnother = (KFunction) startAnotherRef;
                 composer.end(false);
                 // onViewPurchases keeps the second slot. onBack's flags move from the first slot
                 // to the fourth: 4 << 9 = 2048.
@@ -1155,7 +1155,7 @@ public abstract class PurchaseDraftScreenKt {
                     composer.updateRememberedValue(addPayment);
                     addRef = addPayment;
                 }
-                FunctionRef addPaymentFn = (FunctionRef) addRef;
+                KFunction addPaymentFn = (KFunction) addRef;
                 composer.end(false);
                 // Adding a payment is disabled while saving.
                 SectionHeaderAction.plain(addLabel, (Action) addPaymentFn, null, !saving, composer, 0, 4);

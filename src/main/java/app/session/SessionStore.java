@@ -6,7 +6,7 @@ import d2.b_2;
 
 import f5.o_2;
 
-import l5.e_2;
+import kotlin.reflect.KProperty;
 
 // Constantes compartidas por la infraestructura de sesión:
 // - delegates: referencia a la propiedad sessionDataStore(Context).
@@ -17,7 +17,7 @@ public abstract class SessionStore {
      * One entry, describing the sessionDataStore getter: it takes a Context and returns a
      * DataStore.
      */
-    public static final e_2[] delegates = {
+    public static final KProperty[] delegates = {
             new o_2(SessionStore.class, "sessionDataStore", "getSessionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
     };
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class SemanticsPropertiesKt {
     /** The property references the delegated setters go through (kept for the code that reads them). */
-    public static final l5.e_2[] a = new l5.e_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     protected SemanticsPropertiesKt() {
     }

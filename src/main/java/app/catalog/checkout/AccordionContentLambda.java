@@ -10,7 +10,7 @@ import e5.Action;
 import e5.ComposableFunction3;
 import e5.Function2;
 
-import f5.FunctionBridge;
+import kotlin.reflect.KFunction;
 import f5.Intrinsics;
 
 import Q4.Unit;
@@ -77,7 +77,7 @@ public final class AccordionContentLambda implements e5.f_2 {
                 rememberedValue$iv2 = new DeviceActionRunner(0, viewModel, PurchaseViewModel.class, "onPhotoDiscarded", "onPhotoDiscarded()V", 0, 15);
                 $composer.updateRememberedValue(rememberedValue$iv2);
             }
-            FunctionBridge onDiscard = (FunctionBridge) rememberedValue$iv2;
+            KFunction onDiscard = (KFunction) rememberedValue$iv2;
             $composer.endGroup(false);
             FontFamilyFactory.PhotoPickerSection(photoUrl, state.photo, state.photoBusy, canPick, state.photoError, onSelect, (Action) onDiscard, null, (w0.o_2) $composer, 64);
         } else {

@@ -3,7 +3,7 @@ package app.catalog.ui;
 import material.CardDefaults;
 import functions.Action;
 import functions.Function2;
-import internal.FunctionReference;
+import kotlin.reflect.KFunction;
 import app.payment.ui.ReferenceDispatcher;
 import runtime.Composer;
 import runtime.ComposeStateHolder;
@@ -46,7 +46,7 @@ public final class DialogActionsContent implements e5.e_2 {
                         cached = new ReferenceDispatcher(0, salesViewModel, SalesViewModel.class, "dismissSendError", "dismissSendError()V", 0, 12);
                         composer.updateRememberedValue(cached);
                     }
-                    FunctionReference functionReference = (FunctionReference) cached;
+                    KFunction functionReference = (KFunction) cached;
                     // The group is closed before the dialog is emitted, so only the remembered
                     // reference lives inside it.
                     composer.end(false);
@@ -66,7 +66,7 @@ public final class DialogActionsContent implements e5.e_2 {
                         cached = new ReferenceDispatcher(0, salesViewModel, SalesViewModel.class, "allowRetry", "allowRetry()V", 0, 13);
                         composer.updateRememberedValue(cached);
                     }
-                    FunctionReference functionReference = (FunctionReference) cached;
+                    KFunction functionReference = (KFunction) cached;
                     composer.end(false);
                     CardDefaults.AlertDialog((Action) functionReference, null, false, null, null, null, null, null, null, RejectionReason.retryContent, composer, 805306368, 510);
                 } else {
@@ -84,7 +84,7 @@ public final class DialogActionsContent implements e5.e_2 {
                         cached = new ReferenceDispatcher(0, salesViewModel, SalesViewModel.class, "verifyEmission", "verifyEmission()V", 0, 14);
                         composer.updateRememberedValue(cached);
                     }
-                    FunctionReference functionReference = (FunctionReference) cached;
+                    KFunction functionReference = (KFunction) cached;
                     composer.end(false);
                     CardDefaults.AlertDialog((Action) functionReference, null, false, null, null, null, null, null, null, RejectionReason.verifyContent, composer, 805306368, 510);
                 } else {
@@ -102,7 +102,7 @@ public final class DialogActionsContent implements e5.e_2 {
                         cached = new ReferenceDispatcher(0, salesViewModel, SalesViewModel.class, "closeVerify", "closeVerify()V", 0, 15);
                         composer.updateRememberedValue(cached);
                     }
-                    FunctionReference functionReference = (FunctionReference) cached;
+                    KFunction functionReference = (KFunction) cached;
                     composer.end(false);
                     CardDefaults.AlertDialog((Action) functionReference, null, false, null, null, null, null, null, null, RejectionReason.closeVerifyContent, composer, 805306368, 510);
                 } else {
@@ -120,7 +120,7 @@ public final class DialogActionsContent implements e5.e_2 {
                         cached = new ReferenceDispatcher(0, salesViewModel, SalesViewModel.class, "verifyEmission", "verifyEmission()V", 0, 16);
                         composer.updateRememberedValue(cached);
                     }
-                    FunctionReference functionReference = (FunctionReference) cached;
+                    KFunction functionReference = (KFunction) cached;
                     composer.end(false);
                     CardDefaults.AlertDialog((Action) functionReference, null, false, null, null, null, null, null, null, RejectionReason.verifyEmissionContent, composer, 805306368, 510);
                 } else {
@@ -138,7 +138,7 @@ public final class DialogActionsContent implements e5.e_2 {
                         cached = new ReferenceDispatcher(0, salesViewModel, SalesViewModel.class, "closeVerify", "closeVerify()V", 0, 17);
                         composer.updateRememberedValue(cached);
                     }
-                    FunctionReference functionReference = (FunctionReference) cached;
+                    KFunction functionReference = (KFunction) cached;
                     composer.end(false);
                     CardDefaults.AlertDialog((Action) functionReference, null, false, null, null, null, null, null, null, RejectionReason.closeVerifyDialogContent, composer, 805306368, 510);
                 } else {
@@ -158,7 +158,7 @@ public final class DialogActionsContent implements e5.e_2 {
                         cached = new ReferenceDispatcher(0, salesViewModel, SalesViewModel.class, "allowRetry", "allowRetry()V", 0, 18);
                         composer.updateRememberedValue(cached);
                     }
-                    FunctionReference functionReference = (FunctionReference) cached;
+                    KFunction functionReference = (KFunction) cached;
                     composer.end(false);
                     CardDefaults.AlertDialog((Action) functionReference, null, false, null, null, null, null, null, null, RejectionReason.allowRetryDialogContent, composer, 805306368, 510);
                 } else {

@@ -16,7 +16,7 @@ import base.Unit;
 import functions.Action;
 import functions.ComposableFunction3;
 import helpers.ChainBuilder;
-import internal.FunctionRef;
+import kotlin.reflect.KFunction;
 import internal.Intrinsics;
 import layout.BoxDefaults;
 import layout.ColumnScope;
@@ -109,7 +109,7 @@ public final class DiscardSection implements e5.f_2 {
                         objG = new DispatchTask(0, countViewModel, CountViewModel.class, "discardDraft", "discardDraft()V", 0, 17);
                         composer.updateRememberedValue(objG);
                     }
-                    FunctionRef functionRef = (FunctionRef) objG;
+                    KFunction functionRef = (KFunction) objG;
                     // Closes the replace group opened above before the button is emitted. Moving
                     // the button inside it would change the slot layout.
                     composer.end(false);

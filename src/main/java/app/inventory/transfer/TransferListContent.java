@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 
-import f5.ActionReference;
+import kotlin.reflect.KFunction;
 import f5.Intrinsics;
 
 import Q4.Unit;
@@ -228,7 +228,7 @@ public final class TransferListContent implements e5.f_2 {
                         rememberedValue3 = new QuickTransferActions(0, viewModel, TransferViewModel.class, "swapWarehouses", "swapWarehouses()V", 0, 16);
                         composer.a0(rememberedValue3);
                     }
-                    ActionReference swapAction = (ActionReference) rememberedValue3;
+                    KFunction swapAction = (KFunction) rememberedValue3;
                     composer.p(false);
 
                     // Icon content comes from the shared swapIconLambda rather than a new lambda.
@@ -256,7 +256,7 @@ public final class TransferListContent implements e5.f_2 {
                         rememberedValue4 = new StateActionReference(1, viewModel, TransferViewModel.class, "setDetail", "setDetail(Ljava/lang/String;)V", 0, 7);
                         composer.a0(rememberedValue4);
                     }
-                    ActionReference value2 = (ActionReference) rememberedValue4;
+                    KFunction value2 = (KFunction) rememberedValue4;
                     composer.p(false);
                     // The field fills the full width, and its label is the shared textLambda.
                     Modifier modifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.J, 1.0f);

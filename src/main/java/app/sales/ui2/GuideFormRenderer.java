@@ -609,7 +609,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                                     20);
                             composer.updateRememberedValue(issueRemembered);
                         }
-                        intrinsics.FunctionRef issueRef = (intrinsics.FunctionRef) issueRemembered;
+                        kotlin.reflect.KFunction issueRef = (kotlin.reflect.KFunction) issueRemembered;
                         composer.end(false);
                         functions.Callback1 onIssueDate = (functions.Callback1) issueRef;
                         ui.UiModifier issueModifier = rowScope.weight(modifier, 1.0F, true);
@@ -627,7 +627,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                                     "onShippingDate(Ljava/lang/String;)V", 0, 21);
                             composer.updateRememberedValue(shippingRemembered);
                         }
-                        intrinsics.FunctionRef shippingRef = (intrinsics.FunctionRef) shippingRemembered;
+                        kotlin.reflect.KFunction shippingRef = (kotlin.reflect.KFunction) shippingRemembered;
                         composer.end(false);
                         functions.Callback1 onShippingDate = (functions.Callback1) shippingRef;
                         ui.UiModifier shippingModifier = rowScope.weight(modifier, 1.0F, true);
@@ -756,7 +756,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                                         "onReasonDescription(Ljava/lang/String;)V", 0, 22);
                                 composer.updateRememberedValue(descriptionRemembered);
                             }
-                            intrinsics.FunctionRef descriptionRef = (intrinsics.FunctionRef) descriptionRemembered;
+                            kotlin.reflect.KFunction descriptionRef = (kotlin.reflect.KFunction) descriptionRemembered;
                             composer.end(false);
                             functions.Callback1 onReasonDescription = (functions.Callback1) descriptionRef;
                             String descriptionLabel = StringResources.get(2131625205, composer);
@@ -893,7 +893,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                                 composer.updateRememberedValue(action);
                                 remembered = action;
                             }
-                            intrinsics.FunctionRef clearRef = (intrinsics.FunctionRef) remembered;
+                            kotlin.reflect.KFunction clearRef = (kotlin.reflect.KFunction) remembered;
                             composer.end(false);
                             composer.startReplaceGroup(993936990);
                             // The customer hint is shown only when reasonCode is exactly "18".
@@ -928,7 +928,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                                 composer.updateRememberedValue(action);
                                 remembered = action;
                             }
-                            intrinsics.FunctionRef clearSenderRef = (intrinsics.FunctionRef) remembered;
+                            kotlin.reflect.KFunction clearSenderRef = (kotlin.reflect.KFunction) remembered;
                             boolean pickChanged = helpers.ComposeHelpers.nextGroupChanged(composer, false, 993953731, onPick);
                             Object pickRemembered = composer.rememberedValue();
                             if (pickChanged || pickRemembered == emptyMarker) {
@@ -954,7 +954,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                                 composer.updateRememberedValue(action);
                                 receiverRemembered = action;
                             }
-                            intrinsics.FunctionRef clearReceiverRef = (intrinsics.FunctionRef) receiverRemembered;
+                            kotlin.reflect.KFunction clearReceiverRef = (kotlin.reflect.KFunction) receiverRemembered;
                             boolean receiverPickChanged = helpers.ComposeHelpers.nextGroupChanged(composer, false, 993967749, onPick);
                             Object receiverPickRemembered = composer.rememberedValue();
                             if (receiverPickChanged || receiverPickRemembered == emptyMarker) {
@@ -996,7 +996,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                                     0, 28);
                             composer.updateRememberedValue(remembered);
                         }
-                        intrinsics.FunctionRef pickOriginRef = (intrinsics.FunctionRef) remembered;
+                        kotlin.reflect.KFunction pickOriginRef = (kotlin.reflect.KFunction) remembered;
                         composer.end(false);
                         functions.Callback1 onPickOrigin = (functions.Callback1) pickOriginRef;
                         composer.startReplaceGroup(239799778);
@@ -1007,7 +1007,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                                     "onOriginAddress(Ljava/lang/String;)V", 0, 29);
                             composer.updateRememberedValue(originAddressRemembered);
                         }
-                        intrinsics.FunctionRef originAddressRef = (intrinsics.FunctionRef) originAddressRemembered;
+                        kotlin.reflect.KFunction originAddressRef = (kotlin.reflect.KFunction) originAddressRemembered;
                         composer.end(false);
                         functions.Callback1 onOriginAddress = (functions.Callback1) originAddressRef;
                         composer.startReplaceGroup(239801328);
@@ -1044,7 +1044,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                                     "onPickDelivery(Ljava/lang/String;)V", 0, 0);
                             composer.updateRememberedValue(pickDeliveryRemembered);
                         }
-                        intrinsics.FunctionRef pickDeliveryRef = (intrinsics.FunctionRef) pickDeliveryRemembered;
+                        kotlin.reflect.KFunction pickDeliveryRef = (kotlin.reflect.KFunction) pickDeliveryRemembered;
                         composer.end(false);
                         functions.Callback1 onPickDelivery = (functions.Callback1) pickDeliveryRef;
                         composer.startReplaceGroup(239817732);
@@ -1055,7 +1055,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                                     "onDeliveryAddress(Ljava/lang/String;)V", 0, 1);
                             composer.updateRememberedValue(deliveryAddressRemembered);
                         }
-                        intrinsics.FunctionRef deliveryAddressRef = (intrinsics.FunctionRef) deliveryAddressRemembered;
+                        kotlin.reflect.KFunction deliveryAddressRef = (kotlin.reflect.KFunction) deliveryAddressRemembered;
                         composer.end(false);
                         functions.Callback1 onDeliveryAddress = (functions.Callback1) deliveryAddressRef;
                         composer.startReplaceGroup(239819346);

@@ -3,7 +3,7 @@ package app.sales.ui3;
 import app.core.Unit;
 import app.functions.ComposableFunction2;
 import app.functions.Function0;
-import app.jvm.KFunction;
+import kotlin.reflect.KFunction;
 import app.login.ViewModelMethodRef;
 import app.material.CardDefaults;
 import app.runtime.Composer;

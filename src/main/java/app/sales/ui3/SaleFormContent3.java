@@ -22,7 +22,7 @@ import functions.Function0;
 import functions.Function1;
 import graphics.ImageVector;
 import helpers.ComposeHelpers;
-import internal.FunctionReference;
+import kotlin.reflect.KFunction;
 import internal.Intrinsics;
 import app.ui.screens.SalesActionLambda;
 import material.CameraController;
@@ -390,7 +390,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                                     "onNameChange(Ljava/lang/String;)V", 0, 2);
                             composer.updateRememberedValue(nameRemembered);
                         }
-                        FunctionReference nameReference = (FunctionReference) nameRemembered;
+                        KFunction nameReference = (KFunction) nameRemembered;
                         composer.endGroup(false);
                         Function1 onNameChange = (Function1) nameReference;
                         composer.startGroup(-1527684888);
@@ -401,7 +401,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                                     "onPriceChange(Ljava/lang/String;)V", 0, 3);
                             composer.updateRememberedValue(priceRemembered);
                         }
-                        FunctionReference priceReference = (FunctionReference) priceRemembered;
+                        KFunction priceReference = (KFunction) priceRemembered;
                         composer.endGroup(false);
                         Function1 onPriceChange = (Function1) priceReference;
                         composer.startGroup(-1527682904);
@@ -412,7 +412,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                                     "onStockChange(Ljava/lang/String;)V", 0, 4);
                             composer.updateRememberedValue(stockRemembered);
                         }
-                        FunctionReference stockReference = (FunctionReference) stockRemembered;
+                        KFunction stockReference = (KFunction) stockRemembered;
                         composer.endGroup(false);
                         Function1 onStockChange = (Function1) stockReference;
                         composer.startGroup(-1527680722);
@@ -423,7 +423,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                                     0, 1);
                             composer.updateRememberedValue(igvRemembered);
                         }
-                        FunctionReference igvReference = (FunctionReference) igvRemembered;
+                        KFunction igvReference = (KFunction) igvRemembered;
                         composer.endGroup(false);
                         Function1 onIncludesIgvChange = (Function1) igvReference;
                         composer.startGroup(-1527678785);
@@ -433,7 +433,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                             skipRemembered = new app.payment.ui.ReferenceDispatcher(0, viewModel, InvoiceViewModel.class, "skip", "skip()V", 0, 28);
                             composer.updateRememberedValue(skipRemembered);
                         }
-                        FunctionReference skipReference = (FunctionReference) skipRemembered;
+                        KFunction skipReference = (KFunction) skipRemembered;
                         composer.endGroup(false);
                         Function0 onSkip = (Function0) skipReference;
                         composer.startGroup(-1527677302);
@@ -443,7 +443,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                             saveRemembered = new app.payment.ui.ReferenceDispatcher(0, viewModel, InvoiceViewModel.class, "saveAndContinue", "saveAndContinue()V", 0, 29);
                             composer.updateRememberedValue(saveRemembered);
                         }
-                        FunctionReference saveReference = (FunctionReference) saveRemembered;
+                        KFunction saveReference = (KFunction) saveRemembered;
                         composer.endGroup(false);
                         ScreenRoutes.productForm(draft, onNameChange, onPriceChange, onStockChange, onIncludesIgvChange, onSkip, (Function0) saveReference, boxScope.a(modifier, bottom), composer, 0);
                         composer.endGroup(false);
@@ -456,7 +456,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                             finishRemembered = new FinishReference(0, viewModel, InvoiceViewModel.class, "finish", "finish()V", 0, 0);
                             composer.updateRememberedValue(finishRemembered);
                         }
-                        FunctionReference finishReference = (FunctionReference) finishRemembered;
+                        KFunction finishReference = (KFunction) finishRemembered;
                         composer.endGroup(false);
                         ScreenRoutes.summary(bulkState, (Function0) finishReference, boxScope.a(modifier, bottom), composer, 0);
                         composer.endGroup(false);

@@ -66,7 +66,7 @@ import app.compose.util.ComposeUtils;
 import app.functions.Action;
 import app.functions.Function1;
 
-import app.jvm.FunctionReference;
+import kotlin.reflect.KFunction;
 import app.jvm.Intrinsics;
 
 import app.node.ComposeNodeCompanion;
@@ -251,7 +251,7 @@ public abstract class BudgetScreens {
                     composer.updateRememberedValue(closeDetail);
                     objG = closeDetail;
                 }
-                FunctionReference functionReference = (FunctionReference) objG;
+                KFunction functionReference = (KFunction) objG;
                 composer.end(false);
                 SupportSheets.detailSheet(cardKind, control, (Action) functionReference, composer, 0);
             }
@@ -278,7 +278,7 @@ public abstract class BudgetScreens {
                     composer.updateRememberedValue(selectMonth);
                     objG2 = selectMonth;
                 }
-                FunctionReference functionReference2 = (FunctionReference) objG2;
+                KFunction functionReference2 = (KFunction) objG2;
                 composer.end(false);
                 Function1 function1 = (Function1) functionReference2;
                 composer.startReplaceGroup(-2096671421);
@@ -289,7 +289,7 @@ public abstract class BudgetScreens {
                     composer.updateRememberedValue(closePicker);
                     objG3 = closePicker;
                 }
-                FunctionReference functionReference3 = (FunctionReference) objG3;
+                KFunction functionReference3 = (KFunction) objG3;
                 composer.end(false);
                 SupportSheets.monthPicker(yearMonth, localDate, function1, (Action) functionReference3, composer, 0);
             }

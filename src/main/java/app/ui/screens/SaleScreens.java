@@ -87,7 +87,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import jvm.FunctionRef;
+import kotlin.reflect.KFunction;
 import jvm.Intrinsics;
 
 import app.collections.ComposableLambda;
@@ -265,7 +265,7 @@ public final class SaleScreens implements e5.e_2 {
                 onPicked = new CallbackRef(1, viewModel, AttachmentUploadViewModel.class, "onAttachmentPicked", "onAttachmentPicked(Landroid/net/Uri;)V", 0, 12);
                 composer.updateRememberedValue(onPicked);
             }
-            FunctionRef pickedRef = (FunctionRef) onPicked;
+            KFunction pickedRef = (KFunction) onPicked;
             composer.end(false);
             Function1 onPick = (Function1) pickedRef;
             composer.startReplaceGroup(1579578536);
@@ -275,7 +275,7 @@ public final class SaleScreens implements e5.e_2 {
                 onRemoved = new ViewModelActionRef(0, viewModel, AttachmentUploadViewModel.class, "removeAttachment", "removeAttachment()V", 0, 2);
                 composer.updateRememberedValue(onRemoved);
             }
-            FunctionRef removeRef = (FunctionRef) onRemoved;
+            KFunction removeRef = (KFunction) onRemoved;
             composer.end(false);
             app.support.PaymentScreens.showFileDetails(attachment, enabled, e5.Function1.of(onPick), e5.Action.of((Function0) removeRef), (w0.Composer) (Object) composer, 8);
             // The attachment note is shown only when the state asks for it.
@@ -329,7 +329,7 @@ public final class SaleScreens implements e5.e_2 {
                 remembered = new ViewModelActionRef(0, viewModel, AttachmentUploadViewModel.class, "openPaySheet", "openPaySheet()V", 0, 4);
                 composer.updateRememberedValue(remembered);
             }
-            FunctionRef payRef = (FunctionRef) remembered;
+            KFunction payRef = (KFunction) remembered;
             composer.end(false);
             Function0 onPay = (Function0) payRef;
             // State is read through the snapshot here, so a change to the checkout state
@@ -653,7 +653,7 @@ public final class SaleScreens implements e5.e_2 {
                 composer.updateRememberedValue(setObservations);
                 remembered = setObservations;
             }
-            FunctionRef observationsRef = (FunctionRef) remembered;
+            KFunction observationsRef = (KFunction) remembered;
             composer.end(false);
             String label = StringResources.get(2131626151, composer);
             // The field is read-only while the sale is saving.
@@ -945,7 +945,7 @@ public final class SaleScreens implements e5.e_2 {
                 composer.updateRememberedValue(review);
                 remembered = review;
             }
-            FunctionRef reviewRef = (FunctionRef) remembered;
+            KFunction reviewRef = (KFunction) remembered;
             composer.end(false);
             // Review is enabled only when the count summary has at least one line. The label
             // embeds the current count.
@@ -996,7 +996,7 @@ public final class SaleScreens implements e5.e_2 {
                 remembered = new ActionDispatch(0, viewModel, CarrierViewModel.class, "lookup", "lookup()V", 0, 0);
                 composer.updateRememberedValue(remembered);
             }
-            FunctionRef lookupRef = (FunctionRef) remembered;
+            KFunction lookupRef = (KFunction) remembered;
             composer.end(false);
             Function0 onLookup = (Function0) lookupRef;
             SnapshotState state = (SnapshotState) secondary;
@@ -1020,7 +1020,7 @@ public final class SaleScreens implements e5.e_2 {
                 remembered = new ActionDispatch(0, viewModel, NoteEditorViewModel.class, "lookup", "lookup()V", 0, 8);
                 composer.updateRememberedValue(remembered);
             }
-            FunctionRef lookupRef = (FunctionRef) remembered;
+            KFunction lookupRef = (KFunction) remembered;
             composer.end(false);
             Function0 onLookup = (Function0) lookupRef;
             SnapshotState state = (SnapshotState) secondary;
@@ -1431,7 +1431,7 @@ public final class SaleScreens implements e5.e_2 {
                                 remembered = new ActionRef(0, viewModel, PdfDownloadViewModel.class, "download", "download()V", 0, 11);
                                 composer.updateRememberedValue(remembered);
                             }
-                            FunctionRef downloadRef = (FunctionRef) remembered;
+                            KFunction downloadRef = (KFunction) remembered;
                             composer.end(false);
                             FloatingButtons.extended(DownloadSlots.ICON, ComposableLambdas.remember(-1255260110, new StateContent(0, state), composer), (Function0) downloadRef, null, false, null,
                                     0L, 0L, null, null, composer, 54);
@@ -1781,7 +1781,7 @@ public final class SaleScreens implements e5.e_2 {
                             remembered = new SalesActionHandler(1, viewModel, PaymentsViewModel.class, "setCapture", "setCapture(Z)V", 0, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        FunctionRef captureRef = (FunctionRef) remembered;
+                        KFunction captureRef = (KFunction) remembered;
                         composer.end(false);
                         SettingRows.toggle(captureLabel, capture, (Function1) captureRef, composer, 0);
                         String captureHint = StringResources.get(2131625488, composer);
@@ -1808,7 +1808,7 @@ public final class SaleScreens implements e5.e_2 {
                             notifyAction = new SalesActionHandler(1, viewModel, PaymentsViewModel.class, "setNotify", "setNotify(Z)V", 0, 8);
                             composer.updateRememberedValue(notifyAction);
                         }
-                        FunctionRef notifyRef = (FunctionRef) notifyAction;
+                        KFunction notifyRef = (KFunction) notifyAction;
                         composer.end(false);
                         SettingRows.toggle(notifyLabel, notify, (Function1) notifyRef, composer, 0);
                         String notifyHint = StringResources.get(2131625514, composer);

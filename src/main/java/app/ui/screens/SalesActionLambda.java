@@ -516,9 +516,9 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 // Text from second is attached only for invalid fields. Valid fields add nothing
                 // here.
                 if (!((FieldState) this.first).valid) {
-                    l5.e_2[] properties = o1.u_2.a;
+                    kotlin.reflect.KProperty[] properties = o1.u_2.a;
                     o1.v_2 key = o1.s_2.b;
-                    l5.e_2 property = o1.u_2.a[0];
+                    kotlin.reflect.KProperty property = o1.u_2.a[0];
                     key.a(semantics, (String) this.second);
                 }
                 return unit;

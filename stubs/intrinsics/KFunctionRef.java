@@ -1,5 +1,0 @@
-// kotlin.jvm.internal.FunctionReference seen as a type under the name intrinsics.KFunctionRef: every function reference stand-in (jvm.FunctionReference and the classes below it) is one.
-package intrinsics;
-
-public interface KFunctionRef<R> extends kotlin.reflect.KFunction<R> {
-}
