@@ -5,7 +5,7 @@ public class l_2 {
     protected l_2() {
     }
 
-    public static R4.s_2 x(Iterable iterable) {
+    public static kotlin.sequences.Sequence x(Iterable iterable) {
         kotlin.sequences.Sequence sequence = kotlin.collections.CollectionsKt.asSequence(iterable);
         return sequence::iterator;
     }

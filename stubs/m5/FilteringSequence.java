@@ -3,7 +3,7 @@ package m5;
 
 import java.util.Iterator;
 
-public class FilteringSequence implements m5.Sequence<Object> {
+public class FilteringSequence implements kotlin.sequences.Sequence<Object> {
     private final kotlin.sequences.Sequence<Object> filtered;
 
     @SuppressWarnings("unchecked")

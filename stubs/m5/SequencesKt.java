@@ -5,7 +5,7 @@ public class SequencesKt {
     protected SequencesKt() {
     }
 
-    public static m5.Sequence generateSequence(Object seed, kotlin.jvm.functions.Function1 nextFunction) {
+    public static kotlin.sequences.Sequence generateSequence(Object seed, kotlin.jvm.functions.Function1 nextFunction) {
         kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.generateSequence(seed, nextFunction);
         return sequence::iterator;
     }

@@ -5,7 +5,7 @@ package m5;
 
 import java.util.Iterator;
 
-public class g_2 implements m5.Sequence<Object> {
+public class g_2 implements kotlin.sequences.Sequence<Object> {
     private final kotlin.sequences.Sequence<Object> flattened;
 
     @SuppressWarnings("unchecked")

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Set view over one backing table. K and J refer to the same object, so reads and writes see the
  * same data.
  */
-public final class B_2 implements g5.e_2, Set, g5.a_2 {
+public final class B_2 implements kotlin.jvm.internal.markers.KMutableSet, Set, kotlin.jvm.internal.markers.KMappedMarker {
     public final C_2 K;
     public final C_2 J;
 

@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import m5.FilteringSequence;
-import m5.Sequence;
+import kotlin.sequences.Sequence;
 import m5.SequencesKt;
 
 import app.regex.Regex;

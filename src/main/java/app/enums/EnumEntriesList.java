@@ -14,7 +14,7 @@ import java.util.List;
  * Read-only List over a fixed array of enum constants, where a constant's position is expected to
  * equal its ordinal.
  */
-public final class EnumEntriesList extends d_2 implements Serializable, List, g5.a_2 {
+public final class EnumEntriesList extends d_2 implements Serializable, List, kotlin.jvm.internal.markers.KMappedMarker {
    public final Enum[] entries;
 
    public EnumEntriesList(Enum[] entries) {

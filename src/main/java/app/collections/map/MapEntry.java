@@ -2,7 +2,7 @@ package app.collections.map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import java.util.Map;
  * A live view of slot index in the builder. Key and value are read through on every call, so the
  * entry follows later writes to that slot.
  */
-public final class MapEntry implements Map.Entry, MappedMarker {
+public final class MapEntry implements Map.Entry, KMappedMarker {
     public final AliasMapBuilder map;
     public final int index;
 

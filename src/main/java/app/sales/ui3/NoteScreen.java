@@ -436,7 +436,7 @@ public final class NoteScreen implements e5.e_2 {
                     if (currentRoute != null) {
                         // Compare routes without their query part
                         String routeBase = n5.m_2.X(currentRoute, '?', currentRoute);
-                        R4.s_2 entries = R4.l_2.x(MenuConfig.navItems);
+                        kotlin.sequences.Sequence entries = R4.l_2.x(MenuConfig.navItems);
                         m5.g_2 filtered = new m5.g_2(entries, m5.l_2.M, 0);
                         m5.e_2 iterator = new m5.e_2(filtered);
                         Object match;
