@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Lambda under the name f5.k_2: a thin alias in the chain of Lambda names (see f5.Lambda).
+// kotlin.jvm.internal.Lambda under the name f5.k_2: a thin alias in the chain of Lambda names.
 package f5;
 
 public abstract class k_2<R> extends kotlinsupport.LambdaBase<R> {

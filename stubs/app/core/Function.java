@@ -1,5 +1,5 @@
-// kotlin.Function under the name app.core.Function: in the chain of kotlin.Function names (see Q4.Function).
+// kotlin.Function under the name app.core.Function: in the chain of kotlin.Function names.
 package app.core;
 
-public interface Function<R> extends Q4.Function<R> {
+public interface Function<R> extends kotlin.Function<R> {
 }

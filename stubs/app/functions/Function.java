@@ -1,4 +1,4 @@
-// kotlin.Function under the name app.functions.Function: in the chain of kotlin.Function names (see Q4.Function).
+// kotlin.Function under the name app.functions.Function: in the chain of kotlin.Function names.
 package app.functions;
 
 public interface Function<R> extends app.coroutines.Function<R> {

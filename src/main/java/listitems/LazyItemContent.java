@@ -11,7 +11,7 @@ import java.util.List;
  * filter chip per state of the list, selected while the list filters by that state; a tap filters
  * by it. The four arguments are the item scope, the index, the composer and the change flags.
  */
-public final class LazyItemContent extends f5.Lambda implements e5.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements e5.g_2 {
     public final int variant;
     public final List states;
     public final FilterState viewModel;

@@ -6,7 +6,7 @@ import e5.Function1;
 
 import f5.FloatRef;
 
-import f5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Subtracts each incoming value from the shared offset, stores the result and forwards it to

@@ -10,7 +10,7 @@ import e5.Function1;
 
 import f5.FloatRef;
 
-import f5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-frame callback. It passes the change in animated value to the scroller and reports what was

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import f5.Intrinsics;
-import f5.Lambda;
+import kotlin.jvm.internal.Lambda;
 import e5.Function4;
 import Q4.Unit;
 

@@ -13,7 +13,7 @@ import Q4.Unit;
 import e5.Function0;
 import e5.Function4;
 
-import f5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.p0;
 

@@ -3,7 +3,7 @@ package app.plan.ui;
 import app.license.RowLayout;
 import app.ui.screens.ActionLambda;
 import stock.ops.TaxonomyEntry;
-import f5.Lambda;
+import kotlin.jvm.internal.Lambda;
 import e5.Function0;
 import e5.Function4;
 import Q4.Unit;

@@ -24,7 +24,7 @@ import s0.r6_2;
  * $onSelect must be a Function1 for kinds 0 and 1 and a PaymentViewModel otherwise, or the casts
  * throw ClassCastException.
  */
-public final class LazyListItemContent extends f5.Lambda implements e5.g_2 {
+public final class LazyListItemContent extends kotlin.jvm.internal.Lambda implements e5.g_2 {
     public final int kind;
     public final List $results;
     public final Object $onSelect;

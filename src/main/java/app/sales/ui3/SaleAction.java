@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 
-import Q4.Function;
+import kotlin.Function;
 import Q4.Unit;
 import app.cashier.CashierComposablesKt;
 import app.cashier.ScanError;
