@@ -1,4 +1,4 @@
-// kotlinx.coroutines.flow.Flow under the name flow.CoroutineFlow: a thin alias of t5.i (see t5.d_2 for a flow under all the names).
+// kotlinx.coroutines.flow.Flow under the name flow.CoroutineFlow (see t5.d_2 for a flow under all the names).
 package flow;
 
-public interface CoroutineFlow<T> extends t5.i<T> {}
+public interface CoroutineFlow<T> extends kotlinx.coroutines.flow.Flow<T> {}

@@ -1,4 +1,4 @@
-// kotlinx.coroutines.CoroutineScope under the name launcher.LogoSource: a thin alias of q5.w (the object is a v5.c_2).
+// kotlinx.coroutines.CoroutineScope under the name launcher.LogoSource (the object is a v5.c_2).
 package launcher;
 
-public interface LogoSource extends q5.w {}
+public interface LogoSource extends kotlinx.coroutines.CoroutineScope {}

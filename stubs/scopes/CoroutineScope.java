@@ -1,4 +1,4 @@
-// kotlinx.coroutines.CoroutineScope under the name scopes.CoroutineScope: a thin alias of q5.w (the object is a v5.c_2).
+// kotlinx.coroutines.CoroutineScope under the name scopes.CoroutineScope (the object is a v5.c_2).
 package scopes;
 
-public interface CoroutineScope extends q5.w {}
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {}

@@ -1,4 +1,4 @@
-// kotlinx.coroutines.flow.Flow under the name streams.CoroutineFlow: a thin alias of t5.i (see t5.d_2 for a flow under all the names).
+// kotlinx.coroutines.flow.Flow under the name streams.CoroutineFlow (see t5.d_2 for a flow under all the names).
 package streams;
 
-public interface CoroutineFlow<T> extends t5.i<T> {}
+public interface CoroutineFlow<T> extends kotlinx.coroutines.flow.Flow<T> {}

@@ -3,7 +3,7 @@ package v5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements kotlinx.coroutines.CoroutineScope, q5.w, q5.CoroutineScope, coroutines.CoroutineScope,
+public class c_2 implements kotlinx.coroutines.CoroutineScope, q5.CoroutineScope, coroutines.CoroutineScope,
         coroutines.Scope, scope.CoroutineScope, scopes.CoroutineScope, concurrency.CoroutineScope,
         app.coroutines.CoroutineScope, app.scope.CoroutineScope, v5.CoroutineScope, launcher.LogoSource,
         scope.ComposeScope {

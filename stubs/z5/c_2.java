@@ -1,7 +1,7 @@
 // kotlinx.coroutines.sync.MutexImpl under its shrunk name: the real mutex (Mutex(locked)), with f the unlock(owner) under its shrunk name; app.sync.MutexLock extends it.
 package z5;
 
-public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2 {
+public class c_2 extends kotlinx.coroutines.sync.MutexImpl {
     public c_2(boolean locked) {
         super(locked);
     }

@@ -18,7 +18,7 @@ public final class BitmapLoadJob extends W4.i implements e5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((BitmapLoadJob) o((U4.d_2) obj2, (q5.w) obj)).q(Q4.z_2.a);
+        return ((BitmapLoadJob) o((U4.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(Q4.z_2.a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.carrier;
 
 /** Another name of {@link CarrierSearchViewModel}, the search-and-pick sheet's view model. */
 public class BaseViewModel extends SelectionViewModel {
-    public BaseViewModel(e5.f_2 fetch, t5.i changes) {
+    public BaseViewModel(e5.f_2 fetch, kotlinx.coroutines.flow.Flow changes) {
         super(fetch, changes);
     }
 }

@@ -11,7 +11,7 @@ public abstract class CarrierListViewModel extends ContactViewModel {
     /** The pager behind the results (the same object as b). */
     public final ItemSearcher loader;
 
-    public CarrierListViewModel(e5.f_2 fetch, t5.i changes) {
+    public CarrierListViewModel(e5.f_2 fetch, kotlinx.coroutines.flow.Flow changes) {
         super(fetch, changes);
         this.loader = this.b;
     }

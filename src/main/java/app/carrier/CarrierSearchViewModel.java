@@ -23,7 +23,7 @@ public abstract class CarrierSearchViewModel extends androidx.lifecycle.a0_2 {
     /** The pager behind results. */
     public final ItemSearcher b;
 
-    public CarrierSearchViewModel(e5.f_2 fetch, t5.i changes) {
+    public CarrierSearchViewModel(e5.f_2 fetch, kotlinx.coroutines.flow.Flow changes) {
         Intrinsics.f(fetch, "fetch");
         Intrinsics.f(changes, "changes");
         CoroutineScope scope = androidx.lifecycle.U_2.k(this);

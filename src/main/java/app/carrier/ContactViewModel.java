@@ -5,7 +5,7 @@ package app.carrier;
  * {@link PersonViewModel}); CarrierListViewModel extends it, so every such view model passes as this name.
  */
 public abstract class ContactViewModel extends PersonViewModel {
-    public ContactViewModel(e5.f_2 fetch, t5.i changes) {
+    public ContactViewModel(e5.f_2 fetch, kotlinx.coroutines.flow.Flow changes) {
         super(fetch, changes);
     }
 }

@@ -6,7 +6,7 @@ package app.carrier;
  * every such view model passes as this name.
  */
 public abstract class PersonViewModel extends CarrierSearchViewModel {
-    public PersonViewModel(e5.f_2 fetch, t5.i changes) {
+    public PersonViewModel(e5.f_2 fetch, kotlinx.coroutines.flow.Flow changes) {
         super(fetch, changes);
     }
 

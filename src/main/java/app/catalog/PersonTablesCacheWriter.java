@@ -23,7 +23,7 @@ public final class PersonTablesCacheWriter extends W4.i implements e5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        q5.w coroutineScope = (q5.w) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((PersonTablesCacheWriter) o((U4.d_2) obj2, coroutineScope)).q(Q4.z_2.a);
     }
 
@@ -38,7 +38,7 @@ public final class PersonTablesCacheWriter extends W4.i implements e5.e_2 {
     public final Object q(Object obj) {
         V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
         N3.t0_2.b(obj);
-        q5.w coroutineScope = (q5.w) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         PersonRepository personRepository = this.store;
         PersonTables personTables = this.tables;
 

@@ -5,7 +5,7 @@ package app.catalog;
  * sign bit is set on re-entry.
  */
 public final class StepEightContinuation extends W4.c_2 {
-    public z5.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;
     public ItemRepository repository;

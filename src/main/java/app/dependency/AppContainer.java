@@ -110,7 +110,7 @@ public final class AppContainer implements ApplicationComponent {
     public final Provider<HttpClient> httpClientProvider;                           // 3
     public final Provider<SessionRepository> sessionRepositoryProvider;             // 4
     public final Provider<DataStoreHandle> dataStoreHandleProvider;                 // 5
-    public final Provider<q5.w> coroutineScopeProvider;                             // 6
+    public final Provider<kotlinx.coroutines.CoroutineScope> coroutineScopeProvider;                             // 6
     public final Provider<LicenseEventBus> licenseEventBusProvider;                 // 7
     public final Provider<JsonCodec> jsonCodecProvider;                             // 8
     public final Provider<DeviceRemoteApi> deviceRemoteApiProvider;                 // 10

@@ -506,7 +506,7 @@ public final class ComponentFactory implements c_2 {
                         (DraftRepository) appContainer.draftRepository.get(),
                         (EmissionCache) appContainer.emissionCache.get(),
                         (LicenseRepository) appContainer.licenseRepository.get(),
-                        (q5.w) appContainer.appScope.get(),
+                        (kotlinx.coroutines.CoroutineScope) appContainer.appScope.get(),
                         (ExchangeRateRepository) appContainer.exchangeRateRepository.get(),
                         (CashDrawerController) appContainer.cashDrawerController.get());
             case 43:
@@ -517,7 +517,7 @@ public final class ComponentFactory implements c_2 {
                         (EmissionCache) appContainer.emissionCache.get(),
                         (LicenseRepository) appContainer.licenseRepository.get(),
                         (CashDataSource) appContainer.cashDataSource.get(),
-                        (q5.w) appContainer.appScope.get());
+                        (kotlinx.coroutines.CoroutineScope) appContainer.appScope.get());
             case 44:
                 return new OtherDocsViewModel(
                         (DocumentListLoader) appContainer.documentListLoader.get(),
@@ -544,7 +544,7 @@ public final class ComponentFactory implements c_2 {
                         (DraftRepository) appContainer.draftRepository.get(),
                         (EmissionCache) appContainer.emissionCache.get(),
                         (LicenseRepository) appContainer.licenseRepository.get(),
-                        (q5.w) appContainer.appScope.get(),
+                        (kotlinx.coroutines.CoroutineScope) appContainer.appScope.get(),
                         (CashDrawerController) appContainer.cashDrawerController.get());
             case 49: {
                 Context context = appContainer.contextHolder.context;

@@ -2,7 +2,7 @@ package app.guide2;
 
 /** The driver picker's view model: the search-and-pick sheet over the drivers (see GuideFormTaskA). */
 public final class DriverListLoader extends app.carrier.V_2 {
-    public DriverListLoader(e5.f_2 transform, t5.i flow) {
+    public DriverListLoader(e5.f_2 transform, kotlinx.coroutines.flow.Flow flow) {
         super(transform, flow);
     }
 }

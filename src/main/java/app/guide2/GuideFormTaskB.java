@@ -4,7 +4,7 @@ package app.guide2;
  * Identical in code to GuideFormTaskA; only the class type differs.
  */
 public final class GuideFormTaskB extends app.carrier.V_2 {
-    public GuideFormTaskB(e5.f_2 transform, t5.i flow) {
+    public GuideFormTaskB(e5.f_2 transform, kotlinx.coroutines.flow.Flow flow) {
         super(transform, flow);
     }
 }

@@ -23,7 +23,7 @@ import pe.weldezo.movil.features.logistics.domain.GuideForm;
  * (DelayedLookup) stores nothing before that. (The home screen's flow of the same name,
  * app.home.HomeFlowSource, is another operator.)
  */
-public final class HomeFlowSource implements t5.i {
+public final class HomeFlowSource implements kotlinx.coroutines.flow.Flow {
     public final Flow source;
     public final int kind;
     public final Object owner;

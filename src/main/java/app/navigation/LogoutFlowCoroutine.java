@@ -24,7 +24,7 @@ public final class LogoutFlowCoroutine extends W4.i implements e5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        q5.w coroutineScope = (q5.w) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         LogoutFlowCoroutine coroutine = (LogoutFlowCoroutine) o((U4.d_2) obj2, coroutineScope);
         Q4.z_2 unit = Q4.z_2.a;
         coroutine.q(unit);

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
-import q5.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import W4.i;
 
@@ -55,7 +55,7 @@ public final class CachePdfForShareRoutine extends i implements e_2 {
 
     @Override
     public final Object f(Object scopeValue, Object completion) {
-        w coroutineScope = (w) scopeValue;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
         return ((CachePdfForShareRoutine) o((d_2) completion, coroutineScope)).q(z_2.a);
     }
 

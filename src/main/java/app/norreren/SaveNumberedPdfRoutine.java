@@ -10,7 +10,7 @@ import android.os.Build;
 
 import java.util.regex.Pattern;
 
-import q5.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import W4.i;
 
@@ -47,7 +47,7 @@ public final class SaveNumberedPdfRoutine extends i implements e_2 {
 
     @Override
     public final Object f(Object scopeValue, Object completion) {
-        w coroutineScope = (w) scopeValue;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
         return ((SaveNumberedPdfRoutine) o((d_2) completion, coroutineScope)).q(z_2.a);
     }
 

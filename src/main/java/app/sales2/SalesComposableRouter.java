@@ -217,7 +217,7 @@ public class SalesComposableRouter implements e5.e_2 {
                 integer.intValue();
                 int flags = w0.d_2.Z(this.changedFlags | 1);
                 // argument is itself an e5.e_2, the same interface this class implements.
-                app.license.EffectHandler.collect((t5.i) this.receiver, (e5.e_2) this.argument, (runtime.ComposerImpl) (Object) composer, flags);
+                app.license.EffectHandler.collect((kotlinx.coroutines.flow.Flow) this.receiver, (e5.e_2) this.argument, (runtime.ComposerImpl) (Object) composer, flags);
                 return z_2.a;
             }
             case 20: {

@@ -4,7 +4,7 @@ import N3.t0_2;
 
 import Q4.z_2;
 
-import q5.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.U_2;
 
@@ -26,7 +26,7 @@ public final class ResetCoroutine extends W4.i implements e5.e_2 {
 
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
-        w scope = (w) scopeObj;
+        CoroutineScope scope = (CoroutineScope) scopeObj;
         // Builds a fresh copy through o and runs it straight away with a Unit result.
         ResetCoroutine coroutine = (ResetCoroutine) o((U4.d_2) continuationObj, scope);
         z_2 unit = z_2.a;

@@ -4,7 +4,7 @@ import N3.t0_2;
 
 import Q4.z_2;
 
-import q5.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.U_2;
 
@@ -20,7 +20,7 @@ public final class FlagUpdateCoroutine extends W4.i implements e5.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        w scope = (w) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         FlagUpdateCoroutine coroutine = (FlagUpdateCoroutine) o((U4.d_2) p2, scope);
         z_2 unit = z_2.a;
         coroutine.q(unit);

@@ -22,7 +22,7 @@ public final class LoadMoreCoroutine extends W4.i implements e5.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        q5.w coroutineScope = (q5.w) p0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p0;
         // Each invoke builds a fresh instance through o and runs its body directly with Unit.
         LoadMoreCoroutine coroutine = (LoadMoreCoroutine) this.o((Continuation) p1, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class PaymentViewModel extends ViewModel {
         K2.m_2 confirmations = new K2.m_2(roomFlow);
         K2.m_2 recentConfirmations = new K2.m_2(3, confirmations);
         PaymentsUiStateBuilder builder = new PaymentsUiStateBuilder(this, null);
-        t5.i[] flows = {recentConfirmations, this.dateFilter, t5.d_2.of(settings.flow), this.accessGranted};
+        kotlinx.coroutines.flow.Flow[] flows = {recentConfirmations, this.dateFilter, t5.d_2.of(settings.flow), this.accessGranted};
         // The seed state is shown until the combined flows first emit: the first flag set, TODAY,
         // no items, EPOCH date, zero totals.
         this.state = V_2.p(new W_2(flows, 12, builder), ViewModelKt.getViewModelScope(this), Y_2.a(5000L, 2),

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the request, date range, flag and token while getFilteredDocuments is suspended.
  */
 public final class PageContinuation extends W4.c_2 {
-    public z5.a_2 request;
+    public kotlinx.coroutines.sync.Mutex request;
     public Object result;
     public int state;
     public final DocumentsRepository owner;

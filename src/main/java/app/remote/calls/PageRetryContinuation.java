@@ -13,7 +13,7 @@ public final class PageRetryContinuation extends W4.c_2 {
     public final DocumentsRepository owner;
     public DocumentsRepository repository;
     public DateRange context;
-    public z5.a_2 request;
+    public kotlinx.coroutines.sync.Mutex request;
     public String token;
     public boolean flag;
 

@@ -54,7 +54,7 @@ public final class RegisterReportExporter extends W4.i implements e5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        q5.w coroutineScope = (q5.w) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // The receiver passed in is only cast and handed to o together with the continuation.
         return ((RegisterReportExporter) o((U4.d_2) obj2, coroutineScope)).q(Q4.z_2.a);
     }
