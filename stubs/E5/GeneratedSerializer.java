@@ -1,5 +1,5 @@
-// Stands for kotlinx.serialization.internal.GeneratedSerializer; a name of generated.GeneratedSerializer.
+// Stands for kotlinx.serialization.internal.GeneratedSerializer.
 package E5;
 
-public interface GeneratedSerializer<T> extends generated.GeneratedSerializer<T> {
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
 }

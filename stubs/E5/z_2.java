@@ -1,5 +1,5 @@
-// Stands for kotlinx.serialization.internal.GeneratedSerializer; a name of generated.GeneratedSerializer.
+// Stands for kotlinx.serialization.internal.GeneratedSerializer.
 package E5;
 
-public interface z_2<T> extends generated.GeneratedSerializer<T> {
+public interface z_2<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
 }

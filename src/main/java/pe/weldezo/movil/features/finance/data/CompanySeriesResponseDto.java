@@ -8,7 +8,7 @@ import decoding.CompositeDecoder;
 import generated.GeneratedSerializerDefaults;
 import generated.IndexedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import encoders.CompositeEncoder;
 

@@ -7,7 +7,7 @@ import decoding.CompositeDecoder;
 
 import generated.GeneratedSerializerDefaults;
 import generated.PluginGeneratedSerialDescriptor;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.sales.remote.LongSerializer;
 import app.sales.remote.StringSerializer;

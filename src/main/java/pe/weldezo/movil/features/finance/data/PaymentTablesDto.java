@@ -8,7 +8,7 @@ import serialization.UnknownFieldException;
 import decoding.CompositeDecoder;
 
 import generated.GeneratedSerializerDefaults;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.IndexedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 

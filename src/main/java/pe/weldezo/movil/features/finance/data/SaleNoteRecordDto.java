@@ -6,7 +6,7 @@ import serialization.UnknownFieldException;
 import decoding.CompositeDecoder;
 
 import generated.GeneratedSerializerDefaults;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 
 import encoding.CompositeEncoder;

@@ -9,7 +9,7 @@ import decoding.CompositeDecoder;
 
 import generated.GeneratedSerializerDefaults;
 import generated.IndexedSerializer;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 
 import app.sales.remote.BigDecimalSerializer;

@@ -7,7 +7,7 @@ import decoding.CompositeDecoder;
 
 import generated.GeneratedSerializerDefaults;
 import generated.PluginGeneratedSerialDescriptor;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import encoding.CompositeEncoder;
 

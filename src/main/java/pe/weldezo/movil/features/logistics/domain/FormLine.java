@@ -10,7 +10,7 @@ import decoding.CompositeDecoder;
 
 import encoding.StructureEncoder;
 
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.GeneratedSerializerDefaults;
 import generated.LongSerializer;
 import generated.PluginGeneratedSerialDescriptor;

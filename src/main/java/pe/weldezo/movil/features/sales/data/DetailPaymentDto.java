@@ -8,7 +8,7 @@ import app.sales.remote.StringSerializer;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.GeneratedSerializerDefaults;
 import generated.PluginGeneratedSerialDescriptor;
 

@@ -5,7 +5,7 @@ import app.errors.UnknownFieldIndexException;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.GeneratedSerializerDefaults;
 import generated.IndexedSerializer;
 import generated.PluginGeneratedSerialDescriptor;

@@ -7,7 +7,7 @@ import builtins.BooleanSerializer;
 
 import decoding.CompositeDecoder;
 
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.GeneratedSerializerDefaults;
 import generated.PluginGeneratedSerialDescriptor;
 
