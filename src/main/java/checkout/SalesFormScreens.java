@@ -1100,7 +1100,7 @@ public abstract class SalesFormScreens {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object dismissReference = composer.G();
                 if (viewModelChanged || dismissReference == empty) {
-                    k7.n_2 reference = new k7.n_2(0, viewModel, CheckoutViewModel.class, "dismissSendError", "dismissSendError()V", 0, 11);
+                    app.ui.screens.NoArgReference reference = new app.ui.screens.NoArgReference(0, viewModel, CheckoutViewModel.class, "dismissSendError", "dismissSendError()V", 0, 11);
                     composer.a0(reference);
                     dismissReference = reference;
                 }
@@ -1150,7 +1150,7 @@ public abstract class SalesFormScreens {
         }
         w0.i0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.donutchart.B_2(products, total, onDismiss, changed, 6);
+            restartScope.d = new app.donutchart.DispatchingComposable(products, total, onDismiss, changed, 6);
         }
     }
 

@@ -151,7 +151,7 @@ public final class AccountScreenContent implements e5.f_2 {
                     // between the ERROR style and the INFO style.
                     if (messageText != null) {
                         H7.i.c(messageText.a(0, composer),
-                                ((ResultUiState) state.getValue()).resendFailed ? H7.a_2.ERROR : H7.a_2.INFO, null,
+                                ((ResultUiState) state.getValue()).resendFailed ? app.invoice.ui.ButtonVariant.ERROR : app.invoice.ui.ButtonVariant.INFO, null,
                                 null, composer, 0);
                     }
                     composer.p(false);
@@ -161,7 +161,7 @@ public final class AccountScreenContent implements e5.f_2 {
                     // The warning and the resend button appear only when the status is REGISTRADO
                     // or ENVIADO. Any other status shows neither.
                     if (status == registered || status == app.sales.mapper.DocumentState.ENVIADO) {
-                        H7.i.c(O3.K_2.b(2131626177, composer), H7.a_2.WARNING, null, null, composer, 48);
+                        H7.i.c(O3.K_2.b(2131626177, composer), app.invoice.ui.ButtonVariant.WARNING, null, null, composer, 48);
                         String resendLabel = O3.K_2.b(2131626171, composer);
                         composer.Q(-326458743);
                         boolean resendVmChanged = composer.h(vm);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * View model of a search-and-pick sheet (carriers, drivers, vehicles, guides ...): the text typed
  * in the search box and the pages of results found for it. fetch answers (query, page) with a
  * page of results; every emission of changes (something was created or deleted) loads the first
- * page again. CarrierForm, SelectionViewModel, BaseViewModel and V_2 are other names of it.
+ * page again. CarrierForm, SelectionViewModel and BaseViewModel are other names of it.
  */
 public abstract class CarrierSearchViewModel extends androidx.lifecycle.a0_2 {
     /** The text in the search box, as typed. */

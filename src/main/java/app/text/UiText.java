@@ -57,6 +57,6 @@ public interface UiText {
     }
 
     /** Factories of messages (the companion object); one object that is every companion name. */
-    class Companion extends f6.b_2 {
+    class Companion extends text.StringResources {
     }
 }

@@ -49,7 +49,7 @@ public final class LazyGridContent implements callbacks.Callback1 {
         // The count, keys, content types and item content all come from the same products list.
         // They must stay in step, so a change of list source has to apply to all four.
         int size = list.size();
-        j0.M_2 itemKeys = new j0.M_2(lambdaDispatcher, 10, list);
+        app.ui.screens.ItemKeyFactory itemKeys = new app.ui.screens.ItemKeyFactory(lambdaDispatcher, 10, list);
         GridItemContentType contentType = new GridItemContentType(0, list);
         GridContent gridContent = new GridContent(list, this.$columns, this.$keyMap, this.$header, this.$footer, this.$emptyContent, this.$loadingContent);
         // With an empty products list no product items are added, but the trailing item below is

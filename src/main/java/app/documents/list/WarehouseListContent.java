@@ -1,6 +1,6 @@
 package app.documents.list;
 
-import V.x0_2;
+import app.ui.screens.ItemKeyFactory;
 
 import android.content.Context;
 
@@ -124,7 +124,7 @@ public final class WarehouseListContent implements callbacks.Callback1 {
                 List list3 = ((TransferUiState) mutableState3.getValue()).draft.lines;
                 NavLambda navLambda = new NavLambda(10);
                 int size3 = list3.size();
-                x0_2 itemKeyLambda = new x0_2(navLambda, 8, list3);
+                ItemKeyFactory itemKeyLambda = new ItemKeyFactory(navLambda, 8, list3);
                 ItemContentTypeMapper itemContentTypeMapper3 = new ItemContentTypeMapper(22, list3);
                 LazyColumn3.e(size3, itemKeyLambda, itemContentTypeMapper3, new E0.c_2(-632812321, new TransferLineContent(list3, transferViewModel, mutableState3, 5), true));
                 c0.g_2.d(LazyColumn3, "detail", new E0.c_2(-1005179168, new TransferListContent(transferViewModel, mutableState3, 1), true), 2);

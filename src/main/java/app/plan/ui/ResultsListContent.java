@@ -2,7 +2,7 @@ package app.plan.ui;
 
 import app.navigation.NavLambda;
 import app.ui.screens.ItemContentTypeMapper;
-import V.x0_2;
+import app.ui.screens.ItemKeyFactory;
 import j0.Y_2;
 import w0.U_2;
 import Q4.Unit;
@@ -43,7 +43,7 @@ public final class ResultsListContent implements callbacks.Callback1 {
          List allItems = state.items();
          List visibleItems = R4.l_2.W(state.totalCount, allItems);
          NavLambda keySelector = new NavLambda(9);
-         x0_2 keyFactory = new x0_2(keySelector, 4, visibleItems);
+         ItemKeyFactory keyFactory = new ItemKeyFactory(keySelector, 4, visibleItems);
          ItemContentTypeMapper contentType = new ItemContentTypeMapper(21, visibleItems);
          // The item lambda indexes visibleItems, so the count passed here must be the size of that
          // same list.

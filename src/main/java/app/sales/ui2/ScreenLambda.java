@@ -500,7 +500,7 @@ public class ScreenLambda implements e5.f_2 {
                 // compared with selectedSource below.
                 ArrayList sourceItems = new ArrayList<>(R4.n_2.o(options, 10));
                 for (stock.ops.Warehouse option : (Iterable<stock.ops.Warehouse>) options) {
-                    sourceItems.add(new app.ui.docs.B_2(String.valueOf(option.id), option.name));
+                    sourceItems.add(new app.ui.docs.SelectOption(String.valueOf(option.id), option.name));
                 }
                 long sourceId = ((app.stock.QuickTransferState) state.getValue()).fromId;
                 Long boxedSourceId = sourceId;
@@ -540,7 +540,7 @@ public class ScreenLambda implements e5.f_2 {
                 // chosen source.
                 ArrayList targetItems = new ArrayList<>(R4.n_2.o(remaining, 10));
                 for (stock.ops.Warehouse option : (ArrayList<stock.ops.Warehouse>) remaining) {
-                    targetItems.add(new app.ui.docs.B_2(String.valueOf(option.id), option.name));
+                    targetItems.add(new app.ui.docs.SelectOption(String.valueOf(option.id), option.name));
                 }
                 Long targetId = ((app.stock.QuickTransferState) state.getValue()).toId;
                 // Unlike the source, the target id is nullable and is shown as is. A stored 0
@@ -557,22 +557,22 @@ public class ScreenLambda implements e5.f_2 {
                     // errors. A result only marks the field its number belongs to.
                     targetCase = U6.i.$SwitchMap$N6$q_2[validation.ordinal()];
                 }
-                f6.d_2 targetError;
+                app.messages.ResourceMessage targetError;
                 if (targetCase != 1) {
                     if (targetCase != 2) {
                         targetError = null;
                     } else {
-                        f6.b_2 companion = f6.e_2.Companion;
+                        text.StringResources companion = f6.e_2.Companion;
                         Object[] args = new Object[0];
                         companion.getClass();
                         // Cases 1 and 2 each carry one message id with an empty argument array.
-                        targetError = new f6.d_2(2131624929, R4.k_2.B(args));
+                        targetError = new app.messages.ResourceMessage(2131624929, R4.k_2.B(args));
                     }
                 } else {
-                    f6.b_2 companion = f6.e_2.Companion;
+                    text.StringResources companion = f6.e_2.Companion;
                     Object[] args = new Object[0];
                     companion.getClass();
-                    targetError = new f6.d_2(2131624934, R4.k_2.B(args));
+                    targetError = new app.messages.ResourceMessage(2131624934, R4.k_2.B(args));
                 }
                 composer.Q(1952971361);
                 boolean targetChanged = composer.h(quickTransferViewModel);
@@ -600,15 +600,15 @@ public class ScreenLambda implements e5.f_2 {
                 composer.p(false);
                 String quantityLabel = O3.K_2.b(2131624417, composer);
                 boolean quantityEnabled = !((app.stock.QuickTransferState) state.getValue()).loading && !((app.stock.QuickTransferState) state.getValue()).submitting;
-                f6.b_2 companion = f6.e_2.Companion;
+                text.StringResources companion = f6.e_2.Companion;
                 // The hint always shows available formatted by D5_2.a, even when no error is present.
                 Object[] hintArgs = {D5_2.a(((app.stock.QuickTransferState) state.getValue()).available)};
                 companion.getClass();
-                f6.d_2 quantityHint = new f6.d_2(2131624408, R4.k_2.B(hintArgs));
+                app.messages.ResourceMessage quantityHint = new app.messages.ResourceMessage(2131624408, R4.k_2.B(hintArgs));
                 // Looked up again from the same validation, so the quantity error and the target
                 // error always come from the same result.
                 int quantityCase = validation != null ? U6.i.$SwitchMap$N6$q_2[validation.ordinal()] : noMatch;
-                f6.d_2 quantityError;
+                app.messages.ResourceMessage quantityError;
                 if (quantityCase != 3) {
                     if (quantityCase != 4) {
                         if (quantityCase != 5) {
@@ -619,23 +619,23 @@ public class ScreenLambda implements e5.f_2 {
                                     // Only case 7 formats a value into its message, the same available amount
                                     // shown in the hint. The other cases carry fixed text.
                                     Object[] args = {D5_2.a(((app.stock.QuickTransferState) state.getValue()).available)};
-                                    quantityError = new f6.d_2(2131624411, R4.k_2.B(args));
+                                    quantityError = new app.messages.ResourceMessage(2131624411, R4.k_2.B(args));
                                 }
                             } else {
                                 Object[] args = new Object[0];
-                                quantityError = new f6.d_2(2131624413, R4.k_2.B(args));
+                                quantityError = new app.messages.ResourceMessage(2131624413, R4.k_2.B(args));
                             }
                         } else {
                             Object[] args = new Object[0];
-                            quantityError = new f6.d_2(2131624410, R4.k_2.B(args));
+                            quantityError = new app.messages.ResourceMessage(2131624410, R4.k_2.B(args));
                         }
                     } else {
                         Object[] args = new Object[0];
-                        quantityError = new f6.d_2(2131624414, R4.k_2.B(args));
+                        quantityError = new app.messages.ResourceMessage(2131624414, R4.k_2.B(args));
                     }
                 } else {
                     Object[] args = new Object[0];
-                    quantityError = new f6.d_2(2131624412, R4.k_2.B(args));
+                    quantityError = new app.messages.ResourceMessage(2131624412, R4.k_2.B(args));
                 }
                 // The field receives both quantityHint and quantityError. Which one is displayed
                 // is decided by b5_2.a.
@@ -1059,7 +1059,7 @@ public class ScreenLambda implements e5.f_2 {
             Object cached = composer.G();
             w0.O_2 emptyValue = w0.l_2.a;
             if (changed || cached == emptyValue) {
-                cached = new f7.h0_2(1, emailViewModel, m6.q_2.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V",
+                cached = new app.ui.screens.OneArgReference(1, emailViewModel, m6.q_2.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V",
                         0, 11);
                 composer.a0(cached);
             }
@@ -1318,7 +1318,7 @@ public class ScreenLambda implements e5.f_2 {
                 Object cached = composer.G();
                 w0.O_2 emptyValue = w0.l_2.a;
                 if (changed || cached == emptyValue) {
-                    cached = new f7.h0_2(1, formViewModel, account.ui.F_2.class, "onEmailChange",
+                    cached = new app.ui.screens.OneArgReference(1, formViewModel, account.ui.F_2.class, "onEmailChange",
                             "onEmailChange(Ljava/lang/String;)V", 0, 12);
                     composer.a0(cached);
                 }
@@ -1337,7 +1337,7 @@ public class ScreenLambda implements e5.f_2 {
                 boolean codeChanged = composer.h(formViewModel);
                 Object cachedCode = composer.G();
                 if (codeChanged || cachedCode == emptyValue) {
-                    cachedCode = new f7.h0_2(1, formViewModel, account.ui.F_2.class, "onCodeChange",
+                    cachedCode = new app.ui.screens.OneArgReference(1, formViewModel, account.ui.F_2.class, "onCodeChange",
                             "onCodeChange(Ljava/lang/String;)V", 0, 13);
                     composer.a0(cachedCode);
                 }
@@ -1431,7 +1431,7 @@ public class ScreenLambda implements e5.f_2 {
                 boolean passwordChanged = composer.h(formViewModel);
                 Object cachedPassword = composer.G();
                 if (passwordChanged || cachedPassword == emptyValue) {
-                    cachedPassword = new f7.h0_2(1, formViewModel, account.ui.F_2.class, "onPasswordChange",
+                    cachedPassword = new app.ui.screens.OneArgReference(1, formViewModel, account.ui.F_2.class, "onPasswordChange",
                             "onPasswordChange(Ljava/lang/String;)V", 0, 14);
                     composer.a0(cachedPassword);
                 }
@@ -1451,7 +1451,7 @@ public class ScreenLambda implements e5.f_2 {
                 boolean confirmChanged = composer.h(formViewModel);
                 Object cachedConfirm = composer.G();
                 if (confirmChanged || cachedConfirm == emptyValue) {
-                    cachedConfirm = new f7.h0_2(1, formViewModel, account.ui.F_2.class, "onConfirmChange",
+                    cachedConfirm = new app.ui.screens.OneArgReference(1, formViewModel, account.ui.F_2.class, "onConfirmChange",
                             "onConfirmChange(Ljava/lang/String;)V", 0, 15);
                     composer.a0(cachedConfirm);
                 }
@@ -1521,7 +1521,7 @@ public class ScreenLambda implements e5.f_2 {
                 boolean resendChanged = composer.h(formViewModel);
                 Object cachedResend = composer.G();
                 if (resendChanged || cachedResend == emptyValue) {
-                    cachedResend = new k7.n_2(0, formViewModel, account.ui.F_2.class, "resend", "resend()V", 0, 5);
+                    cachedResend = new app.ui.screens.NoArgReference(0, formViewModel, account.ui.F_2.class, "resend", "resend()V", 0, 5);
                     composer.a0(cachedResend);
                 }
                 f5.h_2 resend = (f5.h_2) cachedResend;
@@ -1589,7 +1589,7 @@ public class ScreenLambda implements e5.f_2 {
             Object cached = composer.G();
             w0.O_2 emptyValue = w0.l_2.a;
             if (changed || cached == emptyValue) {
-                cached = new f7.h0_2(1, loginViewModel, n6.r_2.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V",
+                cached = new app.ui.screens.OneArgReference(1, loginViewModel, n6.r_2.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V",
                         0, 16);
                 composer.a0(cached);
             }
@@ -1607,7 +1607,7 @@ public class ScreenLambda implements e5.f_2 {
             boolean passwordChanged = composer.h(loginViewModel);
             Object cachedPassword = composer.G();
             if (passwordChanged || cachedPassword == emptyValue) {
-                cachedPassword = new f7.h0_2(1, loginViewModel, n6.r_2.class, "onPasswordChange",
+                cachedPassword = new app.ui.screens.OneArgReference(1, loginViewModel, n6.r_2.class, "onPasswordChange",
                         "onPasswordChange(Ljava/lang/String;)V", 0, 17);
                 composer.a0(cachedPassword);
             }
@@ -2601,7 +2601,7 @@ public class ScreenLambda implements e5.f_2 {
                                 boolean toggleChanged = composer.h(detailViewModel);
                                 Object cachedToggle = composer.G();
                                 if (toggleChanged || cachedToggle == emptyValue) {
-                                    cachedToggle = new p6.i(0, detailViewModel, t6.w.class, "toggleActive",
+                                    cachedToggle = new app.ui.screens.OneArgReference(0, detailViewModel, t6.w.class, "toggleActive",
                                             "toggleActive()V", 0, 10);
                                     composer.a0(cachedToggle);
                                 }

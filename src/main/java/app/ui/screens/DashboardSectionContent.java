@@ -83,7 +83,7 @@ public class DashboardSectionContent implements e5.f_2 {
             // The message comes from state.b.a with index 0.
             String message = state.b.a(0, composerValue);
             int ordinal = state.a.ordinal();
-            H7.a_2 severity;
+            app.invoice.ui.ButtonVariant severity;
             // The ordinals 0, 1 and 2 map to INFO, WARNING and ERROR. Any other ordinal throws
             // kotlin.NoWhenBranchMatchedException, so a new constant in the state's enum needs a branch here.
             if (ordinal != 0) {
@@ -91,12 +91,12 @@ public class DashboardSectionContent implements e5.f_2 {
                     if (ordinal != 2) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    severity = H7.a_2.ERROR;
+                    severity = app.invoice.ui.ButtonVariant.ERROR;
                 } else {
-                    severity = H7.a_2.WARNING;
+                    severity = app.invoice.ui.ButtonVariant.WARNING;
                 }
             } else {
-                severity = H7.a_2.INFO;
+                severity = app.invoice.ui.ButtonVariant.INFO;
             }
             H7.i.c(message, severity, null, null, composerValue, 0);
         }
