@@ -3,7 +3,7 @@ package E5;
 
 import kotlinx.serialization.descriptors.SerialKind;
 
-public class u_2 extends W_2 {
+public class u_2 extends generated.PluginGeneratedSerialDescriptor {
     public u_2(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);
     }

@@ -5,7 +5,7 @@ public class v_2<T extends Enum<T>> extends serializers.EnumSerializer<T> {
     /** The constants, in declaration order. */
     public final Enum[] a;
     /** The descriptor given to it, or null: then one is built from the serial name and the constants. */
-    public final W_2 b;
+    public final generated.PluginGeneratedSerialDescriptor b;
 
     public v_2(String serialName, T[] values) {
         super(serialName, values);

@@ -1,7 +1,7 @@
 // kotlin.coroutines.EmptyCoroutineContext under the name U4.EmptyCoroutineContext: INSTANCE holds the real EmptyCoroutineContext.INSTANCE (see Q4.z_2.Alias).
 package U4;
 
-public interface EmptyCoroutineContext extends U4.i {
+public interface EmptyCoroutineContext extends app.coroutines.SuspendContext {
     EmptyCoroutineContext INSTANCE = same();
 
     private static EmptyCoroutineContext same() {

@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function2 under the name e5.Function2: its shrunk member f and the real invoke hand on to each other; every other name of Function2 extends this one.
 package e5;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, Q4.e_2<R> {
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, app.functions.Function<R> {
     /** The shrunk name of invoke; either one may be implemented, the other hands on to it. */
     @SuppressWarnings("unchecked")
     default Object f(Object p1, Object p2) {

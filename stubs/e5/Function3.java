@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function3 under the name e5.Function3: its shrunk member e and the real invoke hand on to each other; every other name of Function3 extends this one.
 package e5;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, Q4.e_2<R> {
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, app.functions.Function<R> {
     /** The shrunk name of invoke; either one may be implemented, the other hands on to it. */
     @SuppressWarnings("unchecked")
     default Object e(Object p1, Object p2, Object p3) {

@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function0 under its shrunk name: first of the chain of Function0 names (e5.Function0 is the last), so a value of any of them passes as this; its shrunk member a and the real invoke hand on to each other (either may be implemented).
 package e5;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, Q4.e_2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, app.functions.Function<R> {
     /** invoke under its shrunk name. */
     default Object a() {
         return invoke();

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function1 (obfuscated name); j is its invoke. First of the chain of Function1 names (callbacks.Callback1 is the last), so a value of any of them passes as this.
 package e5;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, Q4.e_2<R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, app.functions.Function<R> {
     Object j(Object p1);
 
     @Override

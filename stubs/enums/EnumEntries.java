@@ -1,4 +1,4 @@
-// kotlin.enums.EnumEntries under the name enums.EnumEntries: first of the chain of EnumEntries names (X4.a_2 is the last).
+// kotlin.enums.EnumEntries under the name enums.EnumEntries.
 package enums;
 
 public interface EnumEntries<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {

@@ -4,7 +4,7 @@ package f5;
 import java.util.Collection;
 import java.util.List;
 
-public interface e_2 extends l5.b_2 {
+public interface e_2 extends app.kotlinsupport.KotlinClassRef {
     /** getQualifiedName under its shrunk name. */
     default String b() {
         return getQualifiedName();

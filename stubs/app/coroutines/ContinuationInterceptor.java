@@ -1,5 +1,5 @@
 // kotlin.coroutines.ContinuationInterceptor under the name app.coroutines.ContinuationInterceptor.
 package app.coroutines;
 
-public interface ContinuationInterceptor extends kotlin.coroutines.ContinuationInterceptor, U4.g_2 {
+public interface ContinuationInterceptor extends kotlin.coroutines.ContinuationInterceptor, U4.ContextElement {
 }

@@ -1,4 +1,4 @@
-// kotlin.coroutines.CoroutineContext under the name app.coroutines.CoroutineContext: first of the chain of CoroutineContext names (U4.i is the last); R is plus.
+// kotlin.coroutines.CoroutineContext under the name app.coroutines.CoroutineContext: first of the chain of CoroutineContext names (app.coroutines.SuspendContext is the last); R is plus.
 package app.coroutines;
 
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {

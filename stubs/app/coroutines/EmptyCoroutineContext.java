@@ -1,7 +1,7 @@
 // kotlin.coroutines.EmptyCoroutineContext under the name app.coroutines.EmptyCoroutineContext: INSTANCE holds the real EmptyCoroutineContext.INSTANCE (see Q4.z_2.Alias).
 package app.coroutines;
 
-public interface EmptyCoroutineContext extends U4.i {
+public interface EmptyCoroutineContext extends app.coroutines.SuspendContext {
     EmptyCoroutineContext INSTANCE = same();
 
     private static EmptyCoroutineContext same() {

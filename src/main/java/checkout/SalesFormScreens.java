@@ -434,7 +434,7 @@ public abstract class SalesFormScreens {
             w0.d_2.V(h1.j_2.d, materialized, composer);
             b0.f0_2 rowScope = b0.f0_2.a;
             composer.Q(-1131086422);
-            X4.a_2 entries = DocumentType.ENTRIES;
+            enums.EnumEntries entries = DocumentType.ENTRIES;
             C5.h_2 iterator = new C5.h_2(5, entries);
             while (iterator.hasNext()) {
                 DocumentType type = (DocumentType) iterator.next();

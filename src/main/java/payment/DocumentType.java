@@ -7,7 +7,7 @@ public enum DocumentType implements app.contacts.ContactChannelOption {
     SALE_NOTE("80");
 
     /** The constants in declaration order. */
-    public static final X4.a_2<DocumentType> ENTRIES = new Entries();
+    public static final enums.EnumEntries<DocumentType> ENTRIES = new Entries();
 
     /** The SUNAT code of the document ("80" is the app's own code for a sale note). */
     public final String code;
@@ -19,7 +19,7 @@ public enum DocumentType implements app.contacts.ContactChannelOption {
         this.code = code;
     }
 
-    private static final class Entries extends java.util.AbstractList<DocumentType> implements X4.a_2<DocumentType> {
+    private static final class Entries extends java.util.AbstractList<DocumentType> implements enums.EnumEntries<DocumentType> {
         @Override
         public DocumentType get(int index) {
             return values()[index];

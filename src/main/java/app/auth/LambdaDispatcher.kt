@@ -70,7 +70,7 @@ class LambdaDispatcher(
             // other field kept (mask bits set for all but noData).
             20 -> BulkDraft.copy(l as BulkDraft, null, null, null, false, null, null, null, null, null, null, true, false, null, null, null, null, 262142 and 4096.inv())
             // Yields null when the cast value is not an s_2.
-            21 -> (l as U4.g_2) as? s_2
+            21 -> (l as U4.ContextElement) as? s_2
             22 -> (l as DocType).label
             23 -> {
                 var word = l as String

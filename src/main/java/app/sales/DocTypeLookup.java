@@ -7,7 +7,7 @@ public final class DocTypeLookup {
 
   /** Finds the document type whose non-empty code equals the trimmed input, or OTHER. */
   public static DocumentType findByCode(String code) {
-    X4.a_2 entries = DocumentType.ENTRIES;
+    enums.EnumEntries entries = DocumentType.ENTRIES;
     entries.getClass();
     DocumentType found;
     C5.h_2 iterator = new C5.h_2(5, entries);

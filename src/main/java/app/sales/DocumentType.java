@@ -16,8 +16,8 @@ public enum DocumentType {
     public static final Companion Companion = new Companion();
 
     /** The constants in declaration order. */
-    public static final X4.a_2<DocumentType> ENTRIES = new Entries();
-    public static final X4.a_2<DocumentType> entries = ENTRIES;
+    public static final enums.EnumEntries<DocumentType> ENTRIES = new Entries();
+    public static final enums.EnumEntries<DocumentType> entries = ENTRIES;
 
     public final String code;
 
@@ -30,7 +30,7 @@ public enum DocumentType {
         return DocTypeLookup.findByCode(code);
     }
 
-    private static final class Entries extends AbstractList<DocumentType> implements X4.a_2<DocumentType> {
+    private static final class Entries extends AbstractList<DocumentType> implements enums.EnumEntries<DocumentType> {
         @Override
         public DocumentType get(int index) {
             return values()[index];

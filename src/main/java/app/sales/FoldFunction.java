@@ -73,28 +73,28 @@ public final class FoldFunction implements e5.e_2 {
         case 5: {
           Boolean value = (Boolean) first;
           value.booleanValue();
-          U4.g_2 element = (U4.g_2) second;
+          U4.ContextElement element = (U4.ContextElement) second;
           return value;
         }
         case 6: {
-          U4.i context = (U4.i) first;
-          U4.g_2 element = (U4.g_2) second;
+          app.coroutines.SuspendContext context = (app.coroutines.SuspendContext) first;
+          U4.ContextElement element = (U4.ContextElement) second;
           return context.R(element);
         }
         case 7: {
-          U4.i context = (U4.i) first;
-          U4.g_2 element = (U4.g_2) second;
+          app.coroutines.SuspendContext context = (app.coroutines.SuspendContext) first;
+          U4.ContextElement element = (U4.ContextElement) second;
           return context.R(element);
         }
         case 8: {
           Integer count = (Integer) first;
-          U4.g_2 element = (U4.g_2) second;
+          U4.ContextElement element = (U4.ContextElement) second;
           return Integer.valueOf(count.intValue() + 1);
         }
         // A non-Integer first is treated as 1. A zero count returns the element itself instead of
         // a number. Example: 2 becomes 3.
         case 9: {
-          U4.g_2 element = (U4.g_2) second;
+          U4.ContextElement element = (U4.ContextElement) second;
           if (element instanceof r0_2) {
             Integer count = first instanceof Integer ? (Integer) first : null;
             int value = count != null ? count.intValue() : 1;
@@ -105,7 +105,7 @@ public final class FoldFunction implements e5.e_2 {
         // Keeps the first r0_2 seen. Once current is set, later elements are ignored.
         case 10: {
           r0_2 current = (r0_2) first;
-          U4.g_2 element = (U4.g_2) second;
+          U4.ContextElement element = (U4.ContextElement) second;
           if (current == null) {
             current = element instanceof r0_2 ? (r0_2) element : null;
             return current;
@@ -114,7 +114,7 @@ public final class FoldFunction implements e5.e_2 {
         }
         default: {
           v5.v_2 state = (v5.v_2) first;
-          U4.g_2 element = (U4.g_2) second;
+          U4.ContextElement element = (U4.ContextElement) second;
           return state;
         }
     }

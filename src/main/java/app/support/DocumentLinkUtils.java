@@ -94,7 +94,7 @@ public abstract class DocumentLinkUtils {
         }
     }
 
-    public static m5.h_2 resolveNavigatorState(q2.y_2 destination) {
+    public static kotlin.sequences.Sequence resolveNavigatorState(q2.y_2 destination) {
         return m5.j_2.d(destination, q2.b_2.S);
     }
 

@@ -30,7 +30,7 @@ public abstract class JsonNavUtils {
             }
         }
 
-        throw new A5.g_2("Solo se admite JSON");
+        throw new app.errors.ValidationException("Solo se admite JSON");
     }
 
     public static final q2.G_2 buildNavOptions(e5.c_2 block) {

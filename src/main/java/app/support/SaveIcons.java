@@ -9,7 +9,7 @@ public abstract class SaveIcons {
      * Strips E5.d0_2 wrappers recursively until a C5.b_2 is reached. Any other descriptor gives
      * null.
      */
-    public static final l5.b_2 unwrapDescriptor(SerialDescriptor serialDescriptor) {
+    public static final app.kotlinsupport.KotlinClassRef unwrapDescriptor(SerialDescriptor serialDescriptor) {
         f5.j_2.f(serialDescriptor, "<this>");
         if (serialDescriptor instanceof C5.b_2) {
             return ((C5.b_2) serialDescriptor).b;

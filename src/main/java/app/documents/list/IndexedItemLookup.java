@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class IndexedItemLookup extends Lambda implements callbacks.Callback1 {
     public final int branch;
-    public final X4.a_2 source;
+    public final enums.EnumEntries source;
 
-    public IndexedItemLookup(X4.a_2 entries, int branch) {
+    public IndexedItemLookup(enums.EnumEntries entries, int branch) {
         super(1);
         this.branch = branch;
         this.source = entries;

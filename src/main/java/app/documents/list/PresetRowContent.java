@@ -42,7 +42,7 @@ public final class PresetRowContent implements callbacks.Callback1 {
                 // One item per GuideLinkEvent entry, placed before the SecondaryFilter run. The 0
                 // and 1 passed to the lookup and to the content must match so that each run reads
                 // its own entry list.
-                X4.a_2 entries = GuideLinkEvent.ENTRIES;
+                enums.EnumEntries entries = GuideLinkEvent.ENTRIES;
                 int length = entries.getSize();
                 IndexedItemLookup indexedItemLookup = new IndexedItemLookup(entries, 0);
 
@@ -54,7 +54,7 @@ public final class PresetRowContent implements callbacks.Callback1 {
                 ComposableLambda composableLambda = new ComposableLambda(-632812321, tabPageContent, true);
                 columnScope.items(length, null, indexedItemLookup, composableLambda);
 
-                X4.a_2 entries2 = SecondaryFilter.ENTRIES;
+                enums.EnumEntries entries2 = SecondaryFilter.ENTRIES;
                 int length2 = entries2.getSize();
                 IndexedItemLookup indexedItemLookup2 = new IndexedItemLookup(entries2, 1);
 

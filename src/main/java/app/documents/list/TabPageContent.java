@@ -26,11 +26,11 @@ import w0.M0_2;
  */
 public final class TabPageContent extends Lambda implements e5.g_2 {
     public final int variant;
-    public final X4.a_2 tabs;
+    public final enums.EnumEntries tabs;
     public final CachedStock viewModel;
     public final w0.U_2 stateHolder;
 
-    public TabPageContent(X4.a_2 list, CachedStock cachedStock, w0.U_2 mutableState, int i) {
+    public TabPageContent(enums.EnumEntries list, CachedStock cachedStock, w0.U_2 mutableState, int i) {
         super(4);
         this.variant = i;
         this.tabs = list;
@@ -44,7 +44,7 @@ public final class TabPageContent extends Lambda implements e5.g_2 {
         w0.O_2 empty = w0.l_2.a;
         CachedStock cachedStock = this.viewModel;
         M0_2 state = this.stateHolder;
-        X4.a_2 entries = this.tabs;
+        enums.EnumEntries entries = this.tabs;
         int i = 16;
         int i1 = 2;
         switch (this.variant) {

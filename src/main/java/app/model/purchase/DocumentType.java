@@ -16,7 +16,7 @@ public enum DocumentType {
 
     /** The constants in declaration order. */
     public static final EnumEntriesList ENTRIES = new EnumEntriesList(values());
-    public static final X4.a_2<DocumentType> entries = new Entries();
+    public static final enums.EnumEntries<DocumentType> entries = new Entries();
 
     public final String code;
     public final String label;
@@ -30,7 +30,7 @@ public enum DocumentType {
         this.fixedLength = fixedLength;
     }
 
-    private static final class Entries extends AbstractList<DocumentType> implements X4.a_2<DocumentType> {
+    private static final class Entries extends AbstractList<DocumentType> implements enums.EnumEntries<DocumentType> {
         @Override
         public DocumentType get(int index) {
             return values()[index];

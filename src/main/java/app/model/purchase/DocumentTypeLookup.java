@@ -6,7 +6,7 @@ public final class DocumentTypeLookup {
      * to FACTURA, so callers cannot tell an unknown code from FACTURA's own.
      */
     public static DocumentType fromCode(String code) {
-        X4.a_2 entries = DocumentType.entries;
+        enums.EnumEntries entries = DocumentType.entries;
         C5.h_2 iterator = new C5.h_2(5, entries);
         Object next;
         do {

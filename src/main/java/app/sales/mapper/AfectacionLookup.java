@@ -3,7 +3,7 @@ package app.sales.mapper;
 public final class AfectacionLookup {
     // Falls back to GRAVADO when no affectation has the given code.
     public static TaxAffectation findByCode(String str) {
-        X4.a_2 entries = TaxAffectation.ENTRIES;
+        enums.EnumEntries entries = TaxAffectation.ENTRIES;
         C5.h_2 it = new C5.h_2(5, entries);
         Object obj;
         while (true) {

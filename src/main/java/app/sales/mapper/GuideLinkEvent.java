@@ -14,7 +14,7 @@ public enum GuideLinkEvent implements DocumentTab {
     NOTES(Set.of("07", "08"));
 
     /** The constants in declaration order. */
-    public static final X4.a_2<GuideLinkEvent> ENTRIES = new Entries();
+    public static final enums.EnumEntries<GuideLinkEvent> ENTRIES = new Entries();
 
     public final Set<String> docTypes;
 
@@ -22,7 +22,7 @@ public enum GuideLinkEvent implements DocumentTab {
         this.docTypes = docTypes;
     }
 
-    private static final class Entries extends AbstractList<GuideLinkEvent> implements X4.a_2<GuideLinkEvent> {
+    private static final class Entries extends AbstractList<GuideLinkEvent> implements enums.EnumEntries<GuideLinkEvent> {
         @Override
         public GuideLinkEvent get(int index) {
             return values()[index];

@@ -12,7 +12,7 @@ public enum SecondaryFilter implements OtherFilter {
     ORDER_NOTES(DocumentKind.ORDER_NOTE);
 
     /** The constants in declaration order. */
-    public static final X4.a_2<SecondaryFilter> ENTRIES = new Entries();
+    public static final enums.EnumEntries<SecondaryFilter> ENTRIES = new Entries();
 
     public final DocumentKind kind;
 
@@ -20,7 +20,7 @@ public enum SecondaryFilter implements OtherFilter {
         this.kind = kind;
     }
 
-    private static final class Entries extends AbstractList<SecondaryFilter> implements X4.a_2<SecondaryFilter> {
+    private static final class Entries extends AbstractList<SecondaryFilter> implements enums.EnumEntries<SecondaryFilter> {
         @Override
         public SecondaryFilter get(int index) {
             return values()[index];

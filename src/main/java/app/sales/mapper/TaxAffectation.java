@@ -14,7 +14,7 @@ public enum TaxAffectation {
     public static final Companion Companion = new Companion();
 
     /** The constants in declaration order. */
-    public static final X4.a_2<TaxAffectation> ENTRIES = new Entries();
+    public static final enums.EnumEntries<TaxAffectation> ENTRIES = new Entries();
 
     public final String code;
     public final String label;
@@ -41,11 +41,11 @@ public enum TaxAffectation {
         return isTaxed();
     }
 
-    public static X4.a_2<TaxAffectation> getEntries() {
+    public static enums.EnumEntries<TaxAffectation> getEntries() {
         return ENTRIES;
     }
 
-    private static final class Entries extends AbstractList<TaxAffectation> implements X4.a_2<TaxAffectation> {
+    private static final class Entries extends AbstractList<TaxAffectation> implements enums.EnumEntries<TaxAffectation> {
         @Override
         public TaxAffectation get(int index) {
             return values()[index];

@@ -34,7 +34,7 @@ public final class SwitchingFunction2 implements e5.e_2 {
 
     public final Object third;
 
-    public final Q4.e_2 callback;
+    public final app.functions.Function callback;
 
     public final Object last;
 

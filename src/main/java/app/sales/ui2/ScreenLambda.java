@@ -59,7 +59,7 @@ public class ScreenLambda implements e5.f_2 {
      * Arguments are taken in a different order from the other constructors. Callers must pass
      * values in this parameter order, whatever field name each value ends up in.
      */
-    public ScreenLambda(androidx.lifecycle.a0_2 viewModel, N0.g_2 onAction, Q4.e_2 onNavigate, w0.U_2 uiState,
+    public ScreenLambda(androidx.lifecycle.a0_2 viewModel, N0.g_2 onAction, app.functions.Function onNavigate, w0.U_2 uiState,
             e5.a_2 formData, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;

@@ -43,7 +43,7 @@ public final class SearchScreenContent implements e5.f_2 {
     public final Object $showClearStatusesBanner;
     public final w0.U_2 $filtersState;
     public final Object $viewState;
-    public final Q4.e_2 $onClearStatuses;
+    public final app.functions.Function $onClearStatuses;
 
     /**
      * Variant 0 field use: $viewModel is the selected item and $labelMapper maps an item to its

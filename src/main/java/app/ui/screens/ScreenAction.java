@@ -225,7 +225,7 @@ public final class ScreenAction extends h_2 implements Function0 {
                 case 3:
                     {
                         E5.v_2 holder = (E5.v_2) second;
-                        E5.W_2 descriptor = holder.b;
+                        generated.PluginGeneratedSerialDescriptor descriptor = holder.b;
                         // A descriptor already held in holder.b is returned as is. Otherwise a new
                         // one is built with one element per enum constant, in declaration order.
                         // It is not stored back, so each call with b unset builds a fresh one.

@@ -3,13 +3,13 @@ package pe.weldezo.movil.features.catalog.data;
 import A.e_2;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.U_2;
-import E5.W_2;
-import E5.z_2;
+import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import G5.s_2;
 
@@ -344,7 +344,7 @@ public final class ItemDto {
 	}
 
 	@c_2
-	public static final class $serializer implements z_2 {
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		/**
 		 * This value is exposed as is; nothing in this class reads it.
@@ -357,7 +357,7 @@ public final class ItemDto {
 			// index. That index must match the case labels and bit masks in deserialize, the slots
 			// in childSerializers and the indexes passed in serialize. Inserting or reordering a
 			// name means shifting all of them.
-			W_2 generatedDescriptor = new W_2("pe.weldezo.movil.features.catalog.data.ItemDto", INSTANCE, 27);
+			PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.catalog.data.ItemDto", INSTANCE, 27);
 			generatedDescriptor.m("id", true);
 			generatedDescriptor.m("internal_id", true);
 			generatedDescriptor.m("description", true);
@@ -476,7 +476,7 @@ public final class ItemDto {
 			int seenFields = 0;
 			boolean reading = true;
 			while (reading) {
-				// -1 ends the loop. Any index outside 0 to 26 throws h_2 carrying that index, so
+				// -1 ends the loop. Any index outside 0 to 26 throws UnknownFieldException carrying that index, so
 				// adding a descriptor name without a matching case breaks decoding.
 				int index = input.l(descriptor);
 				switch (index) {
@@ -599,7 +599,7 @@ public final class ItemDto {
 						seenFields |= 67108864;
 						break;
 					default:
-						throw new h_2(index);
+						throw new UnknownFieldException(index);
 				}
 			}
 

@@ -8,7 +8,7 @@ import D5.CompositeDecoder;
 import E5.GeneratedSerializer;
 import E5.PluginGeneratedSerialDescriptor;
 import E5.U_2;
-import E5.c_2;
+import generated.IndexedSerializer;
 
 import G5.s_2;
 
@@ -133,7 +133,7 @@ public final class CashDocumentListDto {
     public static final KSerializer[] $childSerializers;
     static {
         Companion = new Companion();
-        $childSerializers = new KSerializer[] { new c_2(CashDocumentRowDto.$serializer.INSTANCE, 0) };
+        $childSerializers = new KSerializer[] { new IndexedSerializer(CashDocumentRowDto.$serializer.INSTANCE, 0) };
     }
 
     @Override

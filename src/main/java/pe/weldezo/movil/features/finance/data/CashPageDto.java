@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import E5.c_2;
+import generated.IndexedSerializer;
 
 import encoding.CompositeEncoder;
 
@@ -39,7 +39,7 @@ public final class CashPageDto {
     /**
      * Index 0 is the serializer used for data, both when reading and when writing.
      */
-    public static final KSerializer[] dataSerializers = {new c_2(CashDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] dataSerializers = {new IndexedSerializer(CashDto.$serializer.INSTANCE, 0), null};
     public final List<CashDto> data;
     public final PageMetaDto meta;
 

@@ -1,13 +1,13 @@
 package pe.weldezo.movil.features.finance.data;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import app.sales.remote.BigDecimalSerializer;
 
 import E5.U_2;
-import E5.W_2;
-import E5.z_2;
+import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import G5.s_2;
 
@@ -98,7 +98,7 @@ public final class SaleNoteTotalsDto {
     }
 
     @c_2
-    public static final class Serializer implements z_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final SaleNoteTotalsDto.Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -161,7 +161,7 @@ public final class SaleNoteTotalsDto {
                         default:
                             // Any index outside 0..2 throws, so this switch and the descriptor
                             // must list the same elements.
-                            throw new h_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 } else {
                     break readLoop;
@@ -213,7 +213,7 @@ public final class SaleNoteTotalsDto {
             INSTANCE = serializer;
             // The count 3 must equal the number of m() calls below. The order of those calls sets
             // each key's index.
-            W_2 elements = new W_2("pe.weldezo.movil.features.finance.data.SaleNoteTotalsDto", serializer, 3);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.finance.data.SaleNoteTotalsDto", serializer, 3);
             elements.m("total_pen", true);
             elements.m("total_paid_pen", true);
             // Index 2, field totalPendingPen, is read and written under this key. Renaming the

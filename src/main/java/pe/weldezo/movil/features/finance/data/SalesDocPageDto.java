@@ -1,12 +1,12 @@
 package pe.weldezo.movil.features.finance.data;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import E5.U_2;
-import E5.W_2;
-import E5.c_2;
-import E5.z_2;
+import generated.PluginGeneratedSerialDescriptor;
+import generated.IndexedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import G5.s_2;
 
@@ -80,7 +80,7 @@ public final class SalesDocPageDto {
     }
 
     @Q4.c_2
-    public static final class Serializer implements z_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final SalesDocPageDto.Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -119,7 +119,7 @@ public final class SalesDocPageDto {
 
             while (reading) {
                 index = input.l(descriptor);
-                // -1 ends the loop. Any index other than 0 or 1 throws h_2, so this switch must
+                // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException, so this switch must
                 // follow the descriptor's two elements.
                 switch (index) {
                     case -1:
@@ -134,7 +134,7 @@ public final class SalesDocPageDto {
                         seen1 |= 2;
                         break;
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -176,7 +176,7 @@ public final class SalesDocPageDto {
         static {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
-            W_2 elements = new W_2("pe.weldezo.movil.features.finance.data.SalesDocPageDto", serializer, 2);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.finance.data.SalesDocPageDto", serializer, 2);
             elements.m("data", true);
             elements.m("meta", true);
             descriptor = elements;
@@ -193,7 +193,7 @@ public final class SalesDocPageDto {
         // Index 1 stays null because meta uses PageMetaDto.Serializer directly. Only index 0 is
         // ever read.
         dataSerializers = new KSerializer[]{
-            new c_2(SalesDocRowDto.Serializer.INSTANCE, 0),
+            new IndexedSerializer(SalesDocRowDto.Serializer.INSTANCE, 0),
             null
         };
     }

@@ -1,15 +1,15 @@
 package pe.weldezo.movil.features.finance.data;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import app.sales.remote.BigDecimalSerializer;
 import app.sales.remote.LongSerializer;
 import app.sales.remote.StringSerializer;
 
 import E5.U_2;
-import E5.W_2;
-import E5.z_2;
+import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import G5.s_2;
 
@@ -231,7 +231,7 @@ public final class SalesDocRowDto  {
     }
 
     @c_2
-    public static final class Serializer implements z_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final SalesDocRowDto.Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -346,7 +346,7 @@ public final class SalesDocRowDto  {
                     default:
                         // Indices outside 0..13 throw. A new element needs a case here, an m()
                         // call and a childSerializers entry, all at the same position.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -464,7 +464,7 @@ public final class SalesDocRowDto  {
             INSTANCE = serializer;
             // 14 must equal the number of m() calls. The order of the calls fixes the index used
             // in every switch case and seen1 bit above.
-            W_2 elements = new W_2("pe.weldezo.movil.features.finance.data.SalesDocRowDto", serializer, 14);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.finance.data.SalesDocRowDto", serializer, 14);
             elements.m("id", true);
             elements.m("external_id", true);
             elements.m("number_full", true);

@@ -1,14 +1,14 @@
 package pe.weldezo.movil.features.home.data;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.U_2;
-import E5.W_2;
+import generated.PluginGeneratedSerialDescriptor;
 import E5.h0_2;
-import E5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import G5.s_2;
 
@@ -77,7 +77,7 @@ public final class CachedDashboard {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -87,7 +87,7 @@ public final class CachedDashboard {
             // This call order fixes index 0 for owner and index 1 for dashboard, and deserialize
             // and serialize both use those indices. Reordering these calls without updating both
             // methods breaks reading of stored entries.
-            W_2 pluginGeneratedSerialDescriptor = new W_2("pe.weldezo.movil.features.home.data.CachedDashboard", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.home.data.CachedDashboard", INSTANCE, 2);
             pluginGeneratedSerialDescriptor.m("owner", false);
             pluginGeneratedSerialDescriptor.m("dashboard", false);
             descriptor = pluginGeneratedSerialDescriptor;
@@ -126,7 +126,7 @@ public final class CachedDashboard {
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     dashboard = (Dashboard) compositeDecoder.s(serialDescriptor, 1, Dashboard.$serializer.INSTANCE, dashboard);
                     seenMask |= 2;

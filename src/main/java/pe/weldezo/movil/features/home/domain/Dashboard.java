@@ -3,16 +3,16 @@ package pe.weldezo.movil.features.home.domain;
 import A.e_2;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.E_2;
 import E5.K_2;
 import E5.U_2;
-import E5.W_2;
-import E5.c_2;
-import E5.z_2;
+import generated.PluginGeneratedSerialDescriptor;
+import generated.IndexedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import G5.s_2;
 
@@ -54,7 +54,7 @@ public final class Dashboard {
     static {
         // Only slots 4 and 5 are filled, for last7Days and recent. Both serializer methods read
         // them by index, so the array must keep the descriptor order.
-        $childSerializers = new KSerializer[]{null, null, null, null, new c_2(DayPoint.$serializer.INSTANCE, 0), new c_2(RecentDoc.$serializer.INSTANCE, 0), null, null, null};
+        $childSerializers = new KSerializer[]{null, null, null, null, new IndexedSerializer(DayPoint.$serializer.INSTANCE, 0), new IndexedSerializer(RecentDoc.$serializer.INSTANCE, 0), null, null, null};
     }
 
     // Used by the serializer; seenMask has one bit per decoded field, the last three are optional
@@ -137,7 +137,7 @@ public final class Dashboard {
     }
 
     @Q4.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -147,7 +147,7 @@ public final class Dashboard {
             // Indices 0 to 8 follow this call order. The switch in deserialize, the write order in
             // serialize and childSerializers must all match it. The true flag marks the last three
             // fields as optional.
-            W_2 pluginGeneratedSerialDescriptor = new W_2("pe.weldezo.movil.features.home.domain.Dashboard", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.home.domain.Dashboard", INSTANCE, 9);
             pluginGeneratedSerialDescriptor.m("todayCount", false);
             pluginGeneratedSerialDescriptor.m("todayTotal", false);
             pluginGeneratedSerialDescriptor.m("monthCount", false);
@@ -239,7 +239,7 @@ public final class Dashboard {
                         break;
                     default:
                         // Any index above 8 throws instead of being skipped.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.o(serialDescriptor);

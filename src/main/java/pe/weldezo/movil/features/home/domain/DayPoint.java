@@ -1,13 +1,13 @@
 package pe.weldezo.movil.features.home.domain;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.U_2;
-import E5.W_2;
-import E5.z_2;
+import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import G5.s_2;
 
@@ -83,7 +83,7 @@ public final class DayPoint {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -92,7 +92,7 @@ public final class DayPoint {
             $stable = 8;
             // date is index 0 and total is index 1. The switch in deserialize and the write order
             // in serialize follow these indices.
-            W_2 pluginGeneratedSerialDescriptor = new W_2("pe.weldezo.movil.features.home.domain.DayPoint", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.home.domain.DayPoint", INSTANCE, 2);
             pluginGeneratedSerialDescriptor.m("date", false);
             pluginGeneratedSerialDescriptor.m("total", false);
             descriptor = pluginGeneratedSerialDescriptor;
@@ -129,7 +129,7 @@ public final class DayPoint {
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     total = (BigDecimal) compositeDecoder.s(serialDescriptor, 1, BigDecimalSerializer.INSTANCE, total);
                     seenMask |= 2;

@@ -1,15 +1,15 @@
 package pe.weldezo.movil.features.home.domain;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.K_2;
 import E5.U_2;
-import E5.W_2;
+import generated.PluginGeneratedSerialDescriptor;
 import E5.h0_2;
-import E5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import G5.s_2;
 
@@ -111,7 +111,7 @@ public final class RecentDoc {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -120,7 +120,7 @@ public final class RecentDoc {
             $stable = 8;
             // Indices 0 to 7 follow this call order. The switch in deserialize, the write order in
             // serialize and childSerializers all depend on it.
-            W_2 pluginGeneratedSerialDescriptor = new W_2("pe.weldezo.movil.features.home.domain.RecentDoc", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.home.domain.RecentDoc", INSTANCE, 8);
             pluginGeneratedSerialDescriptor.m("id", false);
             pluginGeneratedSerialDescriptor.m("number", false);
             pluginGeneratedSerialDescriptor.m("typeCode", false);
@@ -202,7 +202,7 @@ public final class RecentDoc {
                         break;
                     default:
                         // Any index above 7 throws instead of being skipped.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.o(serialDescriptor);

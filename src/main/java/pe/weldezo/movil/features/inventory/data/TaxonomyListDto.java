@@ -1,15 +1,15 @@
 package pe.weldezo.movil.features.inventory.data;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.U_2;
-import E5.W_2;
-import E5.c_2;
+import generated.PluginGeneratedSerialDescriptor;
+import generated.IndexedSerializer;
 import E5.h0_2;
-import E5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import G5.s_2;
 
@@ -52,7 +52,7 @@ public final class TaxonomyListDto {
      * Only slot 2 is ever read from this array, in childSerializers and in deserialize. Slots 0
      * and 1 stay null.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new c_2(TaxonomyDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new IndexedSerializer(TaxonomyDto.$serializer.INSTANCE, 0)};
 
     @Override
     public final int hashCode() {
@@ -99,7 +99,7 @@ public final class TaxonomyListDto {
     }
 
     @Q4.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -148,7 +148,7 @@ public final class TaxonomyListDto {
                     if (index != 2) {
                         // Any index past the three registered fields is rejected, carrying that
                         // index.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     Object decodedData = input.s(serialDescriptor, 2, childSerializers[2], data);
                     data = (List) decodedData;
@@ -192,10 +192,10 @@ public final class TaxonomyListDto {
 
         static {
             // INSTANCE is set first because the descriptor is built with it. Swapping these lines
-            // would hand W_2 a null.
+            // would hand PluginGeneratedSerialDescriptor a null.
             INSTANCE = new $serializer();
             // The 3 must match the number of m() calls below.
-            W_2 generatedDescriptor = new W_2("pe.weldezo.movil.features.inventory.data.TaxonomyListDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.inventory.data.TaxonomyListDto", INSTANCE, 3);
             generatedDescriptor.m("success", true);
             generatedDescriptor.m("message", true);
             generatedDescriptor.m("data", true);

@@ -1,14 +1,14 @@
 package pe.weldezo.movil.features.inventory.data;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.U_2;
-import E5.W_2;
+import generated.PluginGeneratedSerialDescriptor;
 import E5.h0_2;
-import E5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import G5.s_2;
 
@@ -97,7 +97,7 @@ public final class TaxonomySaveDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -151,7 +151,7 @@ public final class TaxonomySaveDto {
                 } else {
                     if (index != 3) {
                         // An index outside 0 to 3 aborts, carrying that index.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     Object decodedData = input.p(serialDescriptor, 3, TaxonomyDto.$serializer.INSTANCE, data);
                     data = (TaxonomyDto) decodedData;
@@ -197,11 +197,11 @@ public final class TaxonomySaveDto {
         }
 
         static {
-            // INSTANCE must exist before W_2 receives it, so this line stays first.
+            // INSTANCE must exist before PluginGeneratedSerialDescriptor receives it, so this line stays first.
             INSTANCE = new $serializer();
             // The 4 must match the m() calls below. "message" and "msg" are both registered, so
             // input may carry either key or both.
-            W_2 generatedDescriptor = new W_2("pe.weldezo.movil.features.inventory.data.TaxonomySaveDto", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.inventory.data.TaxonomySaveDto", INSTANCE, 4);
             generatedDescriptor.m("success", true);
             generatedDescriptor.m("message", true);
             generatedDescriptor.m("msg", true);

@@ -1,14 +1,14 @@
 package pe.weldezo.movil.features.inventory.data;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.U_2;
-import E5.W_2;
+import generated.PluginGeneratedSerialDescriptor;
 import E5.h0_2;
-import E5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import G5.s_2;
 
@@ -88,7 +88,7 @@ public final class UploadResponseDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -135,7 +135,7 @@ public final class UploadResponseDto {
                 } else {
                     if (index != 2) {
                         // An unregistered index aborts, carrying that index.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     Object decodedData = input.p(serialDescriptor, 2, UploadedFileDto.$serializer.INSTANCE, data);
                     data = (UploadedFileDto) decodedData;
@@ -176,10 +176,10 @@ public final class UploadResponseDto {
         }
 
         static {
-            // Set before the descriptor, because W_2 is given INSTANCE.
+            // Set before the descriptor, because PluginGeneratedSerialDescriptor is given INSTANCE.
             INSTANCE = new $serializer();
             // The 3 must match the number of m() calls below.
-            W_2 generatedDescriptor = new W_2("pe.weldezo.movil.features.inventory.data.UploadResponseDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.inventory.data.UploadResponseDto", INSTANCE, 3);
             generatedDescriptor.m("success", true);
             generatedDescriptor.m("message", true);
             generatedDescriptor.m("data", true);

@@ -1,14 +1,14 @@
 package pe.weldezo.movil.features.inventory.data;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.U_2;
-import E5.W_2;
+import generated.PluginGeneratedSerialDescriptor;
 import E5.h0_2;
-import E5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import G5.s_2;
 
@@ -81,7 +81,7 @@ public final class UploadedFileDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -124,7 +124,7 @@ public final class UploadedFileDto {
                 } else {
                     if (index != 1) {
                         // Any index other than 0 or 1 aborts, carrying that index.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     Object decodedTempPath = input.p(serialDescriptor, 1, h0_2.a, tempPath);
                     tempPath = (String) decodedTempPath;
@@ -162,9 +162,9 @@ public final class UploadedFileDto {
         }
 
         static {
-            // INSTANCE must be set before W_2 receives it.
+            // INSTANCE must be set before PluginGeneratedSerialDescriptor receives it.
             INSTANCE = new $serializer();
-            W_2 generatedDescriptor = new W_2("pe.weldezo.movil.features.inventory.data.UploadedFileDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.inventory.data.UploadedFileDto", INSTANCE, 2);
             generatedDescriptor.m("filename", true);
             // The key is "temp_path" while the field is tempPath. Changing this string changes
             // which input key fills index 1.

@@ -1,7 +1,7 @@
 package pe.weldezo.movil.features.inventory.domain;
 
 import E5.U_2;
-import E5.c_2;
+import generated.IndexedSerializer;
 
 import java.util.List;
 import java.util.Objects;
@@ -33,7 +33,7 @@ public final class CountDraft {
     public static final Companion Companion = new Companion();
 
     // Serializadores por campo; solo las líneas usan uno propio.
-    public static final KSerializer[] serializers = {null, null, new c_2(LineDraft.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, new IndexedSerializer(LineDraft.$serializer.INSTANCE, 0)};
 
     // Almacén de la captura.
     public final Long warehouseId;

@@ -3,15 +3,15 @@ package pe.weldezo.movil.features.inventory.domain;
 import A.e_2;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.K_2;
 import E5.U_2;
-import E5.W_2;
+import generated.PluginGeneratedSerialDescriptor;
 import E5.h0_2;
-import E5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import G5.s_2;
 
@@ -159,7 +159,7 @@ public final class ProductRef {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -170,7 +170,7 @@ public final class ProductRef {
 
         static {
             $stable = 8;
-            W_2 pluginGeneratedSerialDescriptor = new W_2("pe.weldezo.movil.features.inventory.domain.ProductRef", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.inventory.domain.ProductRef", INSTANCE, 4);
             // id and name are registered with false. They are exactly the bits 1 and 4 that the
             // constructor's mask 5 requires.
             pluginGeneratedSerialDescriptor.m("id", false);
@@ -225,7 +225,7 @@ public final class ProductRef {
                         name = compositeDecoder.g(serialDescriptor, 2);
                     } else {
                         if (index != 3) {
-                            throw new h_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         seen |= 8;
                         unit = (String) compositeDecoder.p(serialDescriptor, 3, h0_2.a, unit);

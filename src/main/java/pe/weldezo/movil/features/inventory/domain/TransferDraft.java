@@ -1,16 +1,16 @@
 package pe.weldezo.movil.features.inventory.domain;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.K_2;
 import E5.U_2;
-import E5.W_2;
-import E5.c_2;
+import generated.PluginGeneratedSerialDescriptor;
+import generated.IndexedSerializer;
 import E5.h0_2;
-import E5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import G5.s_2;
 
@@ -54,7 +54,7 @@ public final class TransferDraft {
             null, // fromWarehouseId
             null, // toWarehouseId
             null, // detail
-            new c_2(LineDraft.$serializer.INSTANCE, 0), // lines (List<LineDraft>)
+            new IndexedSerializer(LineDraft.$serializer.INSTANCE, 0), // lines (List<LineDraft>)
     };
 
     // compiler-generated
@@ -178,7 +178,7 @@ public final class TransferDraft {
     }
 
     @Q4.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -191,7 +191,7 @@ public final class TransferDraft {
             $stable = 8;
             // The names are registered in index order 0..3, each with flag true. childSerializers,
             // deserialize and serialize rely on these same indices.
-            W_2 pluginGeneratedSerialDescriptor = new W_2("pe.weldezo.movil.features.inventory.domain.TransferDraft", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.inventory.domain.TransferDraft", INSTANCE, 4);
             pluginGeneratedSerialDescriptor.m("fromWarehouseId", true);
             pluginGeneratedSerialDescriptor.m("toWarehouseId", true);
             pluginGeneratedSerialDescriptor.m("detail", true);
@@ -247,8 +247,8 @@ public final class TransferDraft {
                         seen |= 4;
                     } else {
                         if (index != 3) {
-                            // Any index outside 0..3 throws h_2 and stops decoding.
-                            throw new h_2(index);
+                            // Any index outside 0..3 throws UnknownFieldException and stops decoding.
+                            throw new UnknownFieldException(index);
                         }
                         lines = (List) compositeDecoder.s(serialDescriptor, 3, serializers[3], lines);
                         seen |= 8;

@@ -3,14 +3,14 @@ package pe.weldezo.movil.features.logistics.data;
 import util.ChainBuilder;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.U_2;
-import E5.c_2;
-import E5.z_2;
-import E5.W_2;
+import generated.IndexedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import generated.PluginGeneratedSerialDescriptor;
 
 import G5.s_2;
 
@@ -90,7 +90,7 @@ public final class GuideDto {
      * index is the field index, so inserting a field before the lists shifts 36 and 37 in
      * childSerializers, deserialize and serialize as well.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new c_2(RelatedGuideDto.$serializer.INSTANCE, 0), new c_2(GuideItemDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new IndexedSerializer(RelatedGuideDto.$serializer.INSTANCE, 0), new IndexedSerializer(GuideItemDto.$serializer.INSTANCE, 0)};
     public static final Companion Companion = new Companion();
 
     // seen1 and seen2 are bitmasks of the fields present in the input; absent fields take their defaults
@@ -520,7 +520,7 @@ public final class GuideDto {
     }
 
     @Q4.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -796,7 +796,7 @@ public final class GuideDto {
                     // Any index outside 0 to 37 ends decoding with an exception instead of being
                     // skipped.
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -1004,7 +1004,7 @@ public final class GuideDto {
             $stable = 8;
             // The 38 here is the field count. It must equal the number of names below and the
             // length of the childSerializers array.
-            W_2 serialDescriptor = new W_2("pe.weldezo.movil.features.logistics.data.GuideDto", instance, 38);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.logistics.data.GuideDto", instance, 38);
             // Names are listed in field-index order, 0 through 37, and must stay aligned with
             // childSerializers and the cases in deserialize.
             serialDescriptor.m("id", true);

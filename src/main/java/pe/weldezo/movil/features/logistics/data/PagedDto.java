@@ -76,7 +76,7 @@ public final class PagedDto<T> {
         @Override
         public final KSerializer[] childSerializers() {
             // The order must match the indexes: 0 is items, 1 is meta.
-            return new KSerializer[]{new E5.c_2(this.typeSerial0, 0), PageMetaDto.$serializer.INSTANCE};
+            return new KSerializer[]{new generated.IndexedSerializer(this.typeSerial0, 0), PageMetaDto.$serializer.INSTANCE};
         }
 
         @Override
@@ -94,7 +94,7 @@ public final class PagedDto<T> {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    items = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, new E5.c_2(this.typeSerial0, 0), items);
+                    items = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, new generated.IndexedSerializer(this.typeSerial0, 0), items);
                     presentFields |= 1;
                 } else {
                     if (index != 1) {
@@ -120,7 +120,7 @@ public final class PagedDto<T> {
             Companion companion = PagedDto.Companion;
             // A() tells whether values equal to their defaults are written as well
             if (compositeEncoder.A(descriptor) || !Intrinsics.areEqual(value.items, u_2.J)) {
-                compositeEncoder.encodeSerializableElement(descriptor, 0, new E5.c_2(typeSerial0, 0), value.items);
+                compositeEncoder.encodeSerializableElement(descriptor, 0, new generated.IndexedSerializer(typeSerial0, 0), value.items);
             }
             // The comparison is by value against a fresh default, so a meta of page 1 of 1 with
             // total 0 is not written.

@@ -9,7 +9,7 @@ import D5.CompositeDecoder;
 
 import E5.U_2;
 import E5.PluginGeneratedSerialDescriptor;
-import E5.c_2;
+import generated.IndexedSerializer;
 import E5.GeneratedSerializer;
 
 import app.sales.remote.BigDecimalSerializer;
@@ -75,8 +75,8 @@ public final class SearchDataDto {
     static {
         fieldSerializers = new KSerializer[]{ null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, new c_2(SearchItemDto.$serializer.INSTANCE, 0),
-                new c_2(SearchPaymentDto.$serializer.INSTANCE, 0)
+                null, null, null, new IndexedSerializer(SearchItemDto.$serializer.INSTANCE, 0),
+                new IndexedSerializer(SearchPaymentDto.$serializer.INSTANCE, 0)
         };
     }
 

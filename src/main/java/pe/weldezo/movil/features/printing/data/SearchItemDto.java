@@ -1,13 +1,13 @@
 package pe.weldezo.movil.features.printing.data;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.U_2;
-import E5.W_2;
-import E5.z_2;
+import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.sales.remote.StringSerializer;
 import app.sales.remote.BigDecimalSerializer;
@@ -129,7 +129,7 @@ public final class SearchItemDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -141,7 +141,7 @@ public final class SearchItemDto {
             // each field's index from 0 to 7. The deserialize switch, serialize, childSerializers
             // and the constructor's bit positions all rely on that order, so reordering one place
             // without the others mixes fields up.
-            W_2 serialDescriptor = new W_2("pe.weldezo.movil.features.printing.data.SearchItemDto", $serializer, 8);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.printing.data.SearchItemDto", $serializer, 8);
             serialDescriptor.m("description", true);
             // The wire key differs from the field name namePdf.
             serialDescriptor.m("name_product_pdf", true);
@@ -232,7 +232,7 @@ public final class SearchItemDto {
                         break;
                     default:
                         // Any index outside 0 to 7 throws instead of being skipped.
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.o(desc);

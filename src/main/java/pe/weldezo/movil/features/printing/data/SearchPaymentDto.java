@@ -1,13 +1,13 @@
 package pe.weldezo.movil.features.printing.data;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.U_2;
-import E5.W_2;
-import E5.z_2;
+import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.sales.remote.StringSerializer;
 import app.sales.remote.BigDecimalSerializer;
@@ -75,7 +75,7 @@ public final class SearchPaymentDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -85,7 +85,7 @@ public final class SearchPaymentDto {
             INSTANCE = $serializer;
             // The count 2 must match the names registered below. Their order gives method index 0
             // and payment index 1.
-            W_2 serialDescriptor = new W_2("pe.weldezo.movil.features.printing.data.SearchPaymentDto", $serializer, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.printing.data.SearchPaymentDto", $serializer, 2);
             serialDescriptor.m("payment_method_type", true);
             serialDescriptor.m("payment", true);
             descriptor = serialDescriptor;
@@ -124,7 +124,7 @@ public final class SearchPaymentDto {
                     // Index 1 is reached only after -1 and 0 are ruled out. Any other index
                     // throws.
                     if (index != 1) {
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     payment = (BigDecimal) input.s(desc, 1, BigDecimalSerializer.INSTANCE, payment);
                     presentMask |= 2;

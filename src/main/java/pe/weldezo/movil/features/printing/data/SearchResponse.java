@@ -1,13 +1,13 @@
 package pe.weldezo.movil.features.printing.data;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.U_2;
-import E5.W_2;
-import E5.z_2;
+import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.sales.remote.StringSerializer;
 
@@ -84,7 +84,7 @@ public final class SearchResponse {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -94,7 +94,7 @@ public final class SearchResponse {
             INSTANCE = $serializer;
             // The count 3 must match the names below. Their order fixes indices 0 success, 1
             // message and 2 data, which every method here shares.
-            W_2 serialDescriptor = new W_2("pe.weldezo.movil.features.printing.data.SearchResponse", $serializer, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.printing.data.SearchResponse", $serializer, 3);
             serialDescriptor.m("success", true);
             serialDescriptor.m("message", true);
             serialDescriptor.m("data", true);
@@ -142,7 +142,7 @@ public final class SearchResponse {
                     presentMask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     data = (SearchDataDto) input.p(desc, 2, SearchDataDto.$serializer.INSTANCE, data);
                     presentMask |= 4;

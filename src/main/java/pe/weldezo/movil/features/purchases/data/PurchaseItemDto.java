@@ -1,13 +1,13 @@
 package pe.weldezo.movil.features.purchases.data;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.U_2;
-import E5.W_2;
-import E5.z_2;
+import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import G5.s_2;
 
@@ -93,14 +93,14 @@ public final class PurchaseItemDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            final W_2 pluginDescriptor = new W_2(
+            final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                     "pe.weldezo.movil.features.purchases.data.PurchaseItemDto",
                     INSTANCE,
                     4
@@ -169,7 +169,7 @@ public final class PurchaseItemDto {
                         total = (BigDecimal) input.s(descriptor, 3, FlexDecimalSerializer.INSTANCE, total);
                         mask |= 8;
                     }
-                    default -> throw new h_2(index);
+                    default -> throw new UnknownFieldException(index);
                 }
             }
             // The structure is ended only after the loop has seen -1.

@@ -1,13 +1,13 @@
 package pe.weldezo.movil.features.purchases.data;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.U_2;
-import E5.W_2;
-import E5.z_2;
+import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import G5.s_2;
 
@@ -86,14 +86,14 @@ public final class PurchasePaymentDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            final W_2 pluginDescriptor = new W_2(
+            final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                     "pe.weldezo.movil.features.purchases.data.PurchasePaymentDto",
                     INSTANCE,
                     3
@@ -153,7 +153,7 @@ public final class PurchasePaymentDto {
                         reference = (String) input.p(descriptor, 2, FlexStringSerializer.INSTANCE, reference);
                         mask |= 4;
                     }
-                    default -> throw new h_2(index);
+                    default -> throw new UnknownFieldException(index);
                 }
             }
             input.o(descriptor);

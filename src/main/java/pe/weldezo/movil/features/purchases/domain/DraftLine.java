@@ -3,15 +3,15 @@ package pe.weldezo.movil.features.purchases.domain;
 import A.e_2;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.K_2;
 import E5.U_2;
-import E5.W_2;
+import generated.PluginGeneratedSerialDescriptor;
 import E5.h0_2;
-import E5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import L3.y_2;
 
@@ -216,14 +216,14 @@ public final class DraftLine {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            final W_2 pluginDescriptor = new W_2(
+            final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                     "pe.weldezo.movil.features.purchases.domain.DraftLine",
                     INSTANCE,
                     11
@@ -344,7 +344,7 @@ public final class DraftLine {
                         discountPercent = input.g(descriptor, 10);
                         mask |= 1024;
                     }
-                    default -> throw new h_2(index);
+                    default -> throw new UnknownFieldException(index);
                 }
             }
             // Missing required keys are not rejected here. The constructor's mask check fails

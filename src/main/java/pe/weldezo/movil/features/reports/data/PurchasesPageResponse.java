@@ -1,14 +1,14 @@
 package pe.weldezo.movil.features.reports.data;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.U_2;
-import E5.W_2;
-import E5.c_2;
-import E5.z_2;
+import generated.PluginGeneratedSerialDescriptor;
+import generated.IndexedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import G5.s_2;
 
@@ -34,12 +34,12 @@ public final class PurchasesPageResponse {
      * Slot 0 holds the serializer for the data list. Slot 1 stays null because meta's serializer
      * is named directly in childSerializers, deserialize and serialize.
      */
-    public static final KSerializer[] serializers = {new c_2(PurchaseDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {new IndexedSerializer(PurchaseDto.$serializer.INSTANCE, 0), null};
     public final List<PurchaseDto> data;
     public final PageMeta meta;
 
     @Q4.c_2
-    public static final class $serializer implements z_2<PurchasesPageResponse> {
+    public static final class $serializer implements GeneratedSerializer<PurchasesPageResponse> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -49,7 +49,7 @@ public final class PurchasesPageResponse {
             // The count 2 and the order of the m calls fix index 0 for data and index 1 for meta.
             // childSerializers, deserialize and serialize all rely on these indices, so reordering
             // one without the others misreads the input.
-            W_2 pluginGeneratedSerialDescriptor = new W_2("pe.weldezo.movil.features.reports.data.PurchasesPageResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.reports.data.PurchasesPageResponse", INSTANCE, 2);
             pluginGeneratedSerialDescriptor.m("data", true);
             pluginGeneratedSerialDescriptor.m("meta", true);
             descriptor = pluginGeneratedSerialDescriptor;
@@ -83,7 +83,7 @@ public final class PurchasesPageResponse {
                     list = (List) input.s(serialDescriptor, 0, fieldSerializers[0], list);
                     mask |= 1;
                 } else if (index != 1) {
-                    throw new h_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     pageMeta = (PageMeta) input.s(serialDescriptor, 1, PageMeta.$serializer.INSTANCE, pageMeta);
                     mask |= 2;

@@ -1,15 +1,15 @@
 package pe.weldezo.movil.features.reports.data;
 
 import A5.f_2;
-import A5.h_2;
+import serialization.UnknownFieldException;
 
 import D5.a_2;
 
 import E5.K_2;
 import E5.U_2;
-import E5.W_2;
+import generated.PluginGeneratedSerialDescriptor;
 import E5.h0_2;
-import E5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import G5.s_2;
 
@@ -62,7 +62,7 @@ public final class SaleDocumentDto {
     public final BigDecimal total;
 
     @c_2
-    public static final class $serializer implements z_2<SaleDocumentDto> {
+    public static final class $serializer implements GeneratedSerializer<SaleDocumentDto> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -72,7 +72,7 @@ public final class SaleDocumentDto {
             // The count 17 and the order of these names fix indices 0 to 16. childSerializers, the
             // deserialize switch, the serialize calls and the constructor's mask bits all follow
             // this order, so moving one name means moving all of them.
-            W_2 pluginGeneratedSerialDescriptor = new W_2("pe.weldezo.movil.features.reports.data.SaleDocumentDto", INSTANCE, 17);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pe.weldezo.movil.features.reports.data.SaleDocumentDto", INSTANCE, 17);
             pluginGeneratedSerialDescriptor.m("id", true);
             pluginGeneratedSerialDescriptor.m("number", true);
             pluginGeneratedSerialDescriptor.m("document_type_id", true);
@@ -214,7 +214,7 @@ public final class SaleDocumentDto {
                         mask |= 65536;
                         break;
                     default:
-                        throw new h_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.o(serialDescriptor);

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import E5.c_2;
+import generated.IndexedSerializer;
 
 import encoding.CompositeEncoder;
 
@@ -40,8 +40,8 @@ public final class PaymentMethodsDto {
      * this array, so its order must follow the element order.
      */
     public static final KSerializer[] serializers = {
-        new c_2(PaymentMethodDto.$serializer.INSTANCE, 0),
-        new c_2(PaymentDestinationDto.$serializer.INSTANCE, 0)
+        new IndexedSerializer(PaymentMethodDto.$serializer.INSTANCE, 0),
+        new IndexedSerializer(PaymentDestinationDto.$serializer.INSTANCE, 0)
     };
 
     /**

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import E5.c_2;
+import generated.IndexedSerializer;
 
 import encoding.CompositeEncoder;
 
@@ -38,7 +38,7 @@ public final class SearchCustomersData {
      * and serialize use as element 0.
      */
     public static final KSerializer[] customerSerializers = {
-        new c_2(CustomerDto.$serializer.INSTANCE, 0)
+        new IndexedSerializer(CustomerDto.$serializer.INSTANCE, 0)
     };
 
     /**

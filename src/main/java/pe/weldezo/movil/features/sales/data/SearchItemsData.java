@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import E5.c_2;
+import generated.IndexedSerializer;
 
 import encoding.CompositeEncoder;
 
@@ -37,7 +37,7 @@ public final class SearchItemsData {
      * deserialize and serialize use as element 0.
      */
     public static final KSerializer[] itemSerializers = {
-        new c_2(CatalogItemDto.$serializer.INSTANCE, 0)
+        new IndexedSerializer(CatalogItemDto.$serializer.INSTANCE, 0)
     };
 
     /**
