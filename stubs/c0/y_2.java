@@ -3,7 +3,7 @@ package c0;
 
 public interface y_2 extends app.ui.lazy.ListScrollState {
     /** the layout info of the last composition */
-    c0.p_2 layoutInfo();
+    lazylist.LayoutInfo layoutInfo();
 
-    c0.p_2 h();
+    lazylist.LayoutInfo h();
 }

@@ -17,7 +17,7 @@ public class t_2 extends androidx.compose.ui.platform.ComposeView {
     }
 
     /** onRequestFocusForOwner(direction, previouslyFocusedRect): asks android focus for this view */
-    public static boolean d(t_2 view, N0.b_2 direction, O0.d_2 rect) {
+    public static boolean d(t_2 view, focus.FocusDirection direction, O0.d_2 rect) {
         Integer code = direction == null ? null : focus.FocusNavigation.toDirectionCode(direction.value);
         android.graphics.Rect r = rect == null ? null : P0.M_2.C(rect);
         return code == null ? view.requestFocus() : view.requestFocus(code, r);

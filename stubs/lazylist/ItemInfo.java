@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListItemInfo (another name of it, in the chain whose last class is c0.q_2).
+// Stand-in for Compose foundation's LazyListItemInfo (another name of it, the last class of its chain).
 package lazylist;
 
 public class ItemInfo extends androidx.compose.foundation.lazy.LazyListItemInfo {

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's LazyListLayoutInfo (another name of it, in the chain whose last class is c0.p_2).
+// Stand-in for Compose foundation's LazyListLayoutInfo (another name of it, the last class of its chain).
 package lazylist;
 
 public class LayoutInfo extends androidx.compose.foundation.lazy.LazyListLayoutInfo {
-    public LayoutInfo(java.util.List<c0.q_2> visibleItems, int totalItemsCount) {
+    public LayoutInfo(java.util.List<lazylist.ItemInfo> visibleItems, int totalItemsCount) {
         super(visibleItems, totalItemsCount);
     }
 }

@@ -18,7 +18,7 @@ public class h_2 {
             return cachedIcon;
         }
         V0.e_2 builder = new V0.e_2("Filled.LocalShipping", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        K2.n_2 path = new K2.n_2();
+        K2.PathBuilder path = new K2.PathBuilder();
         // A truck: the box from x 1 to 15, the cab to x 23, wheels at x 6 and 18 on y 18.5.
         path.moveTo(20.0F, 8.0F);
         path.horizontalLineTo(17.0F);

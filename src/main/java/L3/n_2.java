@@ -19,7 +19,7 @@ public class n_2 {
             return cachedIcon;
         }
         V0.e_2 builder = new V0.e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        K2.n_2 path = new K2.n_2();
+        K2.PathBuilder path = new K2.PathBuilder();
         // A circular arrow around (12, 12) with its head at the top right.
         path.moveTo(17.65F, 6.35F);
         path.arcTo(8.0F, 8.0F, 0.0F, true, false, 19.73F, 14.0F);

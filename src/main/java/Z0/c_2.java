@@ -18,7 +18,7 @@ public class c_2 {
             return cachedIcon;
         }
         V0.e_2 builder = new V0.e_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        K2.n_2 path = new K2.n_2();
+        K2.PathBuilder path = new K2.PathBuilder();
         // A triangle from (1, 21) to (23, 21) with its apex at (12, 2), and the sign inside.
         path.moveTo(1.0F, 21.0F);
         path.horizontalLineToRelative(22.0F);

@@ -147,7 +147,7 @@ public abstract class SalesFormScreens {
             b0.f0_2 rowScope = b0.f0_2.a;
             q1.H_2 textStyle = q1.H_2.a(((q6_2) composer.k(r6_2.a)).j, ((s0.q0) composer.k(colorsKey)).q, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             P0.U_2 cursorBrush = new P0.U_2(((s0.q0) composer.k(colorsKey)).a);
-            j0.a0_2 keyboardOptions = new j0.a0_2(0, null, 9, 0, 123);
+            textinput.TextFieldStyle keyboardOptions = new textinput.TextFieldStyle(0, null, 9, 0, 123);
             I0.q_2 weighted = rowScope.a(base, 1.0f, true);
             composer.Q(1535777750);
             // True only when contentDescription's slot holds the upper flag 256. The remembered
@@ -741,7 +741,7 @@ public abstract class SalesFormScreens {
             DecimalFormatSymbols symbols = MoneyFormat.SYMBOLS;
             String totalText = O3.K_2.c(2131625674, new Object[]{MoneyFormat.format(total, CurrencyCode.PEN)}, composer);
             q1.H_2 totalStyle = ((q6_2) composer.k(typographyKey)).i;
-            j6.b(totalText, null, 0L, 0L, null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65502);
+            j6.b(totalText, null, 0L, 0L, null, app.textalign.TextAlignEnum.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65502);
             composer.p(true);
             composer.Q(1059978855);
             // An empty method list shows a warning banner. Rendering then continues, with no cards

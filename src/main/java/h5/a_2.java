@@ -19,7 +19,7 @@ public class a_2 {
             return cachedIcon;
         }
         V0.e_2 builder = new V0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        K2.n_2 path = new K2.n_2();
+        K2.PathBuilder path = new K2.PathBuilder();
         // A disc of radius 10 around (12, 12) with the letter i: a bar from y 11 to 17 and a dot at y 7 to 9.
         path.moveTo(12.0F, 2.0F);
         path.arcTo(10.0F, 10.0F, 0.0F, true, true, 12.0F, 22.0F);

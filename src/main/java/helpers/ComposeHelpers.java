@@ -21,12 +21,12 @@ public class ComposeHelpers {
     }
 
     /** New icon path starting at (x, y). */
-    public static K2.n_2 startPath(float x, float y) {
+    public static K2.PathBuilder startPath(float x, float y) {
         return l.HashCombiner.start(x, y);
     }
 
     /** New icon path starting at (x1, y1) with a line to (x2, y2). */
-    public static K2.n_2 startPathWithLine(float x1, float y1, float x2, float y2) {
+    public static K2.PathBuilder startPathWithLine(float x1, float y1, float x2, float y2) {
         return l.HashCombiner.newPath(x1, y1, x2, y2);
     }
 }

@@ -169,57 +169,57 @@ public class HashCombiner {
     // ---- vector icon paths. The builder made is the bottom of the PathBuilder alias chain, so it
     // passes as every name of it.
 
-    private static K2.n_2 newPathBuilder() {
-        return new K2.n_2();
+    private static K2.PathBuilder newPathBuilder() {
+        return new K2.PathBuilder();
     }
 
     /** New path starting at (x, y). */
-    public static K2.n_2 start(float x, float y) {
-        K2.n_2 path = newPathBuilder();
+    public static K2.PathBuilder start(float x, float y) {
+        K2.PathBuilder path = newPathBuilder();
         path.moveTo(x, y);
         return path;
     }
 
-    public static K2.n_2 startPath(float x, float y) {
+    public static K2.PathBuilder startPath(float x, float y) {
         return start(x, y);
     }
 
-    public static K2.n_2 startPathAt(float x, float y) {
+    public static K2.PathBuilder startPathAt(float x, float y) {
         return start(x, y);
     }
 
-    public static K2.n_2 pathStartingAt(float x, float y) {
+    public static K2.PathBuilder pathStartingAt(float x, float y) {
         return start(x, y);
     }
 
-    public static K2.n_2 newPathAt(float x, float y) {
+    public static K2.PathBuilder newPathAt(float x, float y) {
         return start(x, y);
     }
 
-    public static K2.n_2 beginAt(float x, float y) {
+    public static K2.PathBuilder beginAt(float x, float y) {
         return start(x, y);
     }
 
     /** New path starting at (x1, y1) with a line to (x2, y2). */
-    public static K2.n_2 newPath(float x1, float y1, float x2, float y2) {
-        K2.n_2 path = start(x1, y1);
+    public static K2.PathBuilder newPath(float x1, float y1, float x2, float y2) {
+        K2.PathBuilder path = start(x1, y1);
         path.lineTo(x2, y2);
         return path;
     }
 
-    public static K2.n_2 createPathFrom(float x1, float y1, float x2, float y2) {
+    public static K2.PathBuilder createPathFrom(float x1, float y1, float x2, float y2) {
         return newPath(x1, y1, x2, y2);
     }
 
-    public static K2.n_2 rectPath(float x1, float y1, float x2, float y2) {
+    public static K2.PathBuilder rectPath(float x1, float y1, float x2, float y2) {
         return newPath(x1, y1, x2, y2);
     }
 
-    public static K2.n_2 pathWithLine(float x1, float y1, float x2, float y2) {
+    public static K2.PathBuilder pathWithLine(float x1, float y1, float x2, float y2) {
         return newPath(x1, y1, x2, y2);
     }
 
-    public static K2.n_2 pathBuilder(float x1, float y1, float x2, float y2) {
+    public static K2.PathBuilder pathBuilder(float x1, float y1, float x2, float y2) {
         return newPath(x1, y1, x2, y2);
     }
 

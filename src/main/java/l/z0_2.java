@@ -60,11 +60,11 @@ public class z0_2 extends HashCombiner {
 
     // ---- vector icon paths
 
-    public static K2.n_2 c(float x, float y) {
+    public static K2.PathBuilder c(float x, float y) {
         return start(x, y);
     }
 
-    public static K2.n_2 d(float x1, float y1, float x2, float y2) {
+    public static K2.PathBuilder d(float x1, float y1, float x2, float y2) {
         return newPath(x1, y1, x2, y2);
     }
 

@@ -26,7 +26,7 @@ public abstract class GeometryIcons {
         V0.e_2 builder = new V0.e_2("Filled.Receipt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = V0.G_2.a;
         P0.U_2 fill = new P0.U_2(P0.u_2.b);
-        K2.n_2 pathBuilder = new K2.n_2();
+        K2.PathBuilder pathBuilder = new K2.PathBuilder();
         pathBuilder.j(18.0f, 17.0f);
         pathBuilder.h(6.0f, 17.0f);
         pathBuilder.o(-2.0f);

@@ -3,7 +3,7 @@ package app.ui.lazy;
 
 public interface ListScrollState {
     /** the layout info of the last composition */
-    c0.p_2 layoutInfo();
+    lazylist.LayoutInfo layoutInfo();
 
-    c0.p_2 h();
+    lazylist.LayoutInfo h();
 }

@@ -152,7 +152,7 @@ public final class CardContentLambda implements e5.f_2 {
                         V0.e_2 iconBuilder = new V0.e_2("Filled.MarkEmailRead", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = G_2.a;
                         U_2 fill = new U_2(P0.u_2.b);
-                        K2.n_2 path = HashCombiner.startPathAt(12.0F, 19.0F);
+                        K2.PathBuilder path = HashCombiner.startPathAt(12.0F, 19.0F);
                         path.e(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
                         path.e(1.08F, 0.0F, 2.09F, 0.25F, 3.0F, 0.68F);
                         path.n(6.0F);

@@ -74,7 +74,7 @@ public final class CardContentLambda2 implements e5.f_2 {
             // The label is resolved from labelRes on each composition.
             String labelText = StringResources.stringResource(labelRes, composer);
             H_2 textStyle = ((q6_2) composer.k(themeLocalKey)).l;
-            j6.b(labelText, null, ((q0) composer.k(s0_2.a)).s, 0L, null, null, null, 0L, null, new B1.i(3), 0L, 0, false, 0, 2, null,
+            j6.b(labelText, null, ((q0) composer.k(s0_2.a)).s, 0L, null, null, null, 0L, null, new B1.TextAlign(3), 0L, 0, false, 0, 2, null,
                     textStyle, composer, 0, 24576, 48634);
             composer.p(true);
         }

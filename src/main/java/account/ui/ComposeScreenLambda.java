@@ -725,7 +725,7 @@ public final class ComposeScreenLambda implements e5.e_2 {
                         // The total is formatted with the currency carried by the same state.
                         String amount = MoneyFormatter.format(totals.total, currency);
                         q1.H_2 amountStyle = ((q6_2) composer.k(typographyLocal)).g;
-                        j6.b(amount, null, 0L, 0L, null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        j6.b(amount, null, 0L, 0L, null, app.textalign.TextAlignEnum.O, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 amountStyle, composer, 196608, 0, 65502);
                         composer.p(true);
                         // firstValue is the click action here. The saving flag is passed straight

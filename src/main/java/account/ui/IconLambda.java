@@ -52,7 +52,7 @@ public final class IconLambda implements e5.e_2 {
                         V0.e_2 iconBuilder = new V0.e_2("Filled.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = G_2.a;
                         U_2 fill = new U_2(P0.u_2.b);
-                        K2.n_2 path = new K2.n_2();
+                        K2.PathBuilder path = new K2.PathBuilder();
                         path.j(19.0F, 2.0F);
                         path.g(-4.18F);
                         path.d(14.4F, 0.84F, 13.3F, 0.0F, 12.0F, 0.0F);

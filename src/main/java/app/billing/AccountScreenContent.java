@@ -353,7 +353,7 @@ public final class AccountScreenContent implements e5.f_2 {
                                 true, 96);
                         int fillType = V0.G_2.a;
                         P0.U_2 fill = new P0.U_2(P0.u_2.b);
-                        K2.n_2 path = new K2.n_2();
+                        K2.PathBuilder path = new K2.PathBuilder();
                         path.j(3.0F, 13.0F);
                         path.g(2.0F);
                         path.o(-2.0F);

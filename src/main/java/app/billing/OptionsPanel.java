@@ -43,7 +43,7 @@ public final class OptionsPanel implements e5.e_2 {
             RunCatchingContinuation.ExpandButton(0, null, (e5.a_2) toggleUpdate, $composer, expanded);
             // moreOptions is read again here rather than reusing expanded, so the toggle and the
             // animated content each read uiState separately.
-            androidx.compose.animation.a_2.d(((ResultUiState) uiState.getValue()).moreOptions, null, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.d(((ResultUiState) uiState.getValue()).moreOptions, null, null, null, null,
                     E0.h_2.b(1216313957, new AnimatedOptionsContent(position, this.callbacks, viewModel, onClose, this.navigator, uiState), $composer),
                     $composer, 1572864);
         } else {

@@ -501,7 +501,7 @@ public abstract class UiComponentsKt {
             }
             String strFormat = MessageFormatter.format(message, composer);
             q1.H_2 titleStyle = h3_2.w(composer).g;
-            v1.k_2 titleWeight = v1.k_2.N;
+            app.textalign.TextAlignEnum titleWeight = app.textalign.TextAlignEnum.N;
             composer.Q(-49987283);
             Object objRememberedValue = composer.G();
             w0.O_2 empty = w0.l_2.a;
@@ -512,10 +512,10 @@ public abstract class UiComponentsKt {
             }
             e5.c_2 titleSemantics = (e5.c_2) objRememberedValue;
             composer.p(false);
-            j6.b(strFormat, o1.m_2.b(companion, false, titleSemantics), 0L, 0L, null, titleWeight, null, 0L, null, new B1.i(3), 0L, 0, false, 0, 0, null,
+            j6.b(strFormat, o1.m_2.b(companion, false, titleSemantics), 0L, 0L, null, titleWeight, null, 0L, null, new B1.TextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 64988);
             q1.H_2 numberStyle = h3_2.w(composer).h;
-            v1.k_2 textWeight = v1.k_2.M;
+            app.textalign.TextAlignEnum textWeight = app.textalign.TextAlignEnum.M;
             long primaryColor = h3_2.u(composer).a;
             j6.b(result.number, null, primaryColor, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 196608, 0,
                     65498);
@@ -574,7 +574,7 @@ public abstract class UiComponentsKt {
             if (showSunatMessage) {
                 String str3 = sunatMessage == null ? "" : sunatMessage;
                 q1.H_2 bodyStyle = h3_2.w(composer).k;
-                j6.b(str3, null, h3_2.u(composer).s, 0L, null, null, null, 0L, null, new B1.i(3), 0L, 0, false, 0, 0, null, bodyStyle,
+                j6.b(str3, null, h3_2.u(composer).s, 0L, null, null, null, 0L, null, new B1.TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65018);
             }
             composer.p(false);
@@ -585,7 +585,7 @@ public abstract class UiComponentsKt {
             if (!n5.m_2.D(result.customerName)) {
                 q1.H_2 bodyStyle = h3_2.w(composer).k;
                 long mutedColor = h3_2.u(composer).s;
-                B1.i centerAlign = new B1.i(3);
+                B1.TextAlign centerAlign = new B1.TextAlign(3);
                 j6.b(result.customerName, null, mutedColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120,
                         54778);
             }
@@ -715,7 +715,7 @@ public abstract class UiComponentsKt {
             e5.c_2 fieldSemantics = (e5.c_2) objRememberedValue;
             composer.p(false);
             I0.q_2 fieldModifier = o1.m_2.b(modifierHeightIn, false, fieldSemantics);
-            j0.a0_2 keyboardOptions = new j0.a0_2(0, null, keyboardType, imeAction, 115);
+            textinput.TextFieldStyle keyboardOptions = new textinput.TextFieldStyle(0, null, keyboardType, imeAction, 115);
             composer.Q(899868455);
             // The IME handler captures both canSend and onSend, so it is rebuilt when either of
             // their slots reads as 4.

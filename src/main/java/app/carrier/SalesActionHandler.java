@@ -144,12 +144,12 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          }
          break;
       case 5:
-         int direction = ((N0.b_2)arg).a;
+         int direction = ((focus.FocusDirection)arg).a;
          i1.t_2 composeView = (i1.t_2)receiver;
          composeView.getClass();
          boolean moved = false;
          // Directions 7 and 8 skip the search entirely and report false.
-         if(!N0.b_2.a(direction, 7) && !N0.b_2.a(direction, 8)) {
+         if(!focus.FocusDirection.a(direction, 7) && !focus.FocusDirection.a(direction, 8)) {
             Number androidDirection = N0.d_2.J(direction);
             // A direction with no Android mapping is an error here rather than a silent no-op.
             if(androidDirection == null) {

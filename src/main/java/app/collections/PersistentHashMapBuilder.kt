@@ -4,7 +4,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode
 
 // Builder mutável que edita a árvore de um mapa persistente e gera o mapa imutável sob demanda
-internal class PersistentHashMapBuilder<K, V>(private var map: E0.f_2) : AbstractMutableMap<K, V>() {
+internal class PersistentHashMapBuilder<K, V>(private var map: PersistentHashMap<K, V>) : AbstractMutableMap<K, V>() {
 
     @Suppress("UNCHECKED_CAST")
     private var root: TrieNode<K, V> = map.J as TrieNode<K, V>
@@ -16,14 +16,14 @@ internal class PersistentHashMapBuilder<K, V>(private var map: E0.f_2) : Abstrac
     var modCount: Int = 0
 
     // Reaproveita o mapa atual se a árvore não mudou; senão renova a posse dos nós e cria um novo mapa
-    fun build(): E0.f_2 {
+    fun build(): PersistentHashMap<K, V> {
         // An unchanged tree returns the same map instance. Otherwise ownership is replaced and a
         // new map is built from root and count.
         val currentMap = if (root === map.J) {
             map
         } else {
             ownership = D0.b_2()
-            E0.f_2(root, count)
+            PersistentHashMap(root, count)
         }
         map = currentMap
         return currentMap

@@ -114,7 +114,7 @@ public abstract class ChartComponents {
 				final String shown = index % step == 0 ? label : "";
 				final q1.H_2 bodySmall = ((q6_2) composer.k(r6_2.a)).o;
 				final long textSecondary = ((q0) composer.k(s0_2.a)).s;
-				j6.b(shown, rowScope.a(companion, 1.0F, true), textSecondary, 0L, null, null, null, 0L, null, new B1.i(3), 0L, 0, false, 1, 0, null,
+				j6.b(shown, rowScope.a(companion, 1.0F, true), textSecondary, 0L, null, null, null, 0L, null, new B1.TextAlign(3), 0L, 0, false, 1, 0, null,
 						bodySmall, composer, 0, 3072, 56824);
 				index = nextIndex;
 			}
@@ -393,7 +393,7 @@ public abstract class ChartComponents {
 				final q1.H_2 bodySmall2 = ((q6_2) composer.k(r6_2.a)).o;
 				final long textSecondary2 = ((q0) composer.k(s0_2.a)).s;
 				j6.b(format, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), textSecondary2, 0L, null, null, null, 0L, null,
-						new B1.i(6), 0L, 0, false, 0, 0, null, bodySmall2, composer, 48, 0, 65016);
+						new B1.TextAlign(6), 0L, 0, false, 0, 0, null, bodySmall2, composer, 48, 0, 65016);
 			}
 			composer.p(false);
 			composer.p(true);
@@ -575,7 +575,7 @@ public abstract class ChartComponents {
 				renderColorSwatch(contains ? P0.u_2.b(0.3F, series.color) : series.color, composer, 0);
 				final String name = series.name;
 				final q1.H_2 bodySmall = ((q6_2) composer.k(r6_2.a)).o;
-				j6.b(name, null, ((q0) composer.k(s0_2.a)).s, 0L, null, null, null, 0L, contains ? B1.j_2.d : null, null, 0L, 0,
+				j6.b(name, null, ((q0) composer.k(s0_2.a)).s, 0L, null, null, null, 0L, contains ? app.style.Decorations.d : null, null, 0L, 0,
 						false, 0, 0, null, bodySmall, composer, 0, 0, 65274);
 				composer.p(true);
 				index = nextIndex;

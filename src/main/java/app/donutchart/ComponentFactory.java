@@ -15,7 +15,7 @@ import app.ui.screens.SaleScreens;
 import O3.K_2;
 
 import j0.Z_2;
-import j0.a0_2;
+import textinput.TextFieldStyle;
 
 import s0.h3_2;
 import s0.p4_2;
@@ -170,7 +170,7 @@ public abstract class ComponentFactory
             // trailing content only while the field has text
             E0.c_2 trailingContent = value.length() > 0 ? E0.h_2.b(-1897292408, new SaleScreenContent(19, onValueChange), composer) : null;
             composer.p(false);
-            a0_2 keyboardOptions = new a0_2(0, null, 0, 3, 119);
+            TextFieldStyle keyboardOptions = new TextFieldStyle(0, null, 0, 3, 119);
             composer.Q(-21935045);
             int actionChanged = (0xe000 & flags) == 16384 ? 1 : 0;
             // The callback wrapping action is built only when needed and handed to composer.a0, so

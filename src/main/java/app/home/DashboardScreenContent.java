@@ -177,7 +177,7 @@ public final class DashboardScreenContent implements e5.f_2 {
                             int fillType = V0.G_2.a;
                             long black = P0.u_2.b;
                             P0.U_2 fill = new P0.U_2(black);
-                            K2.n_2 path = new K2.n_2();
+                            K2.PathBuilder path = new K2.PathBuilder();
                             path.j(12.0F, 1.0F);
                             path.h(3.0F, 5.0F);
                             path.o(6.0F);

@@ -68,7 +68,7 @@ public abstract class HomeScreenKt {
             int fillType = V0.G_2.a;
             long fillColor = P0.u_2.b;
             P0.U_2 fill = new P0.U_2(fillColor);
-            K2.n_2 pathBuilder = new K2.n_2();
+            K2.PathBuilder pathBuilder = new K2.PathBuilder();
             pathBuilder.j(14.0f, 2.0f);
             pathBuilder.f(6.0f);
             pathBuilder.d(4.9f, 2.0f, 4.01f, 2.9f, 4.01f, 4.0f);

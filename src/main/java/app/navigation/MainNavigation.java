@@ -81,7 +81,7 @@ public abstract class MainNavigation {
       int fillType = V0.G_2.a;
       long black = P0.u_2.b;
       U_2 fill = new U_2(black);
-      K2.n_2 path = z0_2.c(6.0F, 10.0F);
+      K2.PathBuilder path = z0_2.c(6.0F, 10.0F);
       path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
       path.l(0.9F, 2.0F, 2.0F, 2.0F);
       path.l(2.0F, -0.9F, 2.0F, -2.0F);

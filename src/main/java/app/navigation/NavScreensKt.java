@@ -112,7 +112,7 @@ public abstract class NavScreensKt {
             // A null title, or one for which n5.m_2.D holds, draws no text, but the divider and
             // spacer below still appear.
             if (title != null && !n5.m_2.D(title)) {
-                j6.b(title, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0L, 0L, null, v1.k_2.O, null, 0L, null, new B1.i(3), 0L, 2, false, 2, 0, null, ((q6_2) composer.k(r6_2.a)).h, composer, flags & 14 | 0x30030, 3120, 54748);
+                j6.b(title, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0L, 0L, null, app.textalign.TextAlignEnum.O, null, 0L, null, new B1.TextAlign(3), 0L, 2, false, 2, 0, null, ((q6_2) composer.k(r6_2.a)).h, composer, flags & 14 | 0x30030, 3120, 54748);
             }
             composer.p(false);
             h3_2.j(null, 0.0f, 0L, composer, 0, 7);

@@ -1,6 +1,6 @@
 package app.support;
 
-import K2.n_2;
+import K2.PathBuilder;
 import N3.t0_2;
 import P0.U_2;
 import P0.u_2;
@@ -57,7 +57,7 @@ public abstract class DateTimeMapper
 				96);
 		int defaultTint = G_2.a;
 		U_2 solidColor = new U_2(u_2.b);
-		n_2 pathBuilder = new n_2();
+		PathBuilder pathBuilder = new PathBuilder();
 		pathBuilder.j(18.0f, 6.0f);
 		pathBuilder.g(-2.0f);
 		pathBuilder.e(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);

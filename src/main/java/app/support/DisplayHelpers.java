@@ -31,7 +31,7 @@ public abstract class DisplayHelpers {
         V0.e_2 builder = new V0.e_2("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultTint = V0.G_2.a;
         P0.U_2 fill = new P0.U_2(P0.u_2.b);
-        K2.n_2 path = l.z0_2.c(12.0F, 2.0F);
+        K2.PathBuilder path = l.z0_2.c(12.0F, 2.0F);
         path.d(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
         path.e(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
         path.l(7.0F, -7.75F, 7.0F, -13.0F);

@@ -145,7 +145,7 @@ public abstract class FontFamilyFactory {
                 s0.L2_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 40), iconColor, composer, 432, 0);
                 String hint = O3.K_2.b(2131624161, composer);
                 q1.H_2 hintStyle = ((q6_2) composer.k(r6_2.a)).k;
-                s0.j6.b(hint, null, ((s0.q0) composer.k(localColors)).s, 0L, null, null, null, 0L, null, new B1.i(3), 0L, 0, false, 0, 0,
+                s0.j6.b(hint, null, ((s0.q0) composer.k(localColors)).s, 0L, null, null, null, 0L, null, new B1.TextAlign(3), 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 0, 0, 65018);
                 composer.p(true);
                 composer.p(false);

@@ -22,7 +22,7 @@ public abstract class IconCache{
     V0.e_2 iconBuilder=new V0.e_2("Filled.ShoppingCart",24.0f,24.0f,24.0f,24.0f,0L,0,false,96);
     int vectorDefault=V0.G_2.a;
     P0.U_2 solidColor=new P0.U_2(P0.u_2.b);
-    K2.n_2 pathBuilderStart=HashCombiner.start(7.0f,18.0f);
+    K2.PathBuilder pathBuilderStart=HashCombiner.start(7.0f,18.0f);
     pathBuilderStart.e(-1.1f,0.0f,-1.99f,0.9f,-1.99f,2.0f);
     pathBuilderStart.k(5.9f,22.0f,7.0f,22.0f);
     pathBuilderStart.l(2.0f,-0.9f,2.0f,-2.0f);

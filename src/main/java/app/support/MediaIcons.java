@@ -1,6 +1,6 @@
 package app.support;
 
-import K2.n_2;
+import K2.PathBuilder;
 import P0.U_2;
 import P0.u_2;
 import V0.G_2;
@@ -30,7 +30,7 @@ public abstract class MediaIcons {
         e_2 builder = new e_2("Filled.ShoppingBasket", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = G_2.a;
         U_2 brush = new U_2(u_2.b);
-        n_2 pathBuilder = new n_2();
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.j(17.21f, 9.0f);
         pathBuilder.i(-4.38f, -6.56f);
         pathBuilder.e(-0.19f, -0.28f, -0.51f, -0.42f, -0.83f, -0.42f);

@@ -120,7 +120,7 @@ public abstract class PurchaseComposablesKt {
                         int res = isCode ? 2131626443 : 2131626442;
                         String promo = O3.K_2.c(res, args, composer);
                         q1.H_2 code = ((q6_2) composer.k(r6_2.a)).l;
-                        v1.k_2 align = isCode ? v1.k_2.O : v1.k_2.L;
+                        app.textalign.TextAlignEnum align = isCode ? app.textalign.TextAlignEnum.O : app.textalign.TextAlignEnum.L;
                         long color;
                         if (isCode) {
                             // Each colour branch opens its own group. The single p(false) below

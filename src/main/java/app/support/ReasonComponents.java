@@ -119,7 +119,7 @@ public abstract class ReasonComponents {
          q1.H_2 valueStyle = ((q6_2)composer.k(typographyLocal)).j;
          // Shifting by 3 moves value's group to the first slot and valueColor's to the third.
          // Masking with 910 keeps those two and drops highlighted's.
-         TextKt.b(value, null, valueColor, 0L, null, highlighted ? v1.k_2.O : v1.k_2.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 910, 0, 65498);
+         TextKt.b(value, null, valueColor, 0L, null, highlighted ? app.textalign.TextAlignEnum.O : app.textalign.TextAlignEnum.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 910, 0, 65498);
          composer.p(true);
       }
 

@@ -308,7 +308,7 @@ public abstract class SalesReportBuilder {
         V0.e_2 builder = new V0.e_2("Filled.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = V0.G_2.a;
         P0.U_2 fill = new P0.U_2(P0.u_2.b);
-        K2.n_2 path = PathSteps.moveThenLine(20.0F, 2.0F, 8.0F, 2.0F);
+        K2.PathBuilder path = PathSteps.moveThenLine(20.0F, 2.0F, 8.0F, 2.0F);
         path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.o(12.0F);
         path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -32,7 +32,7 @@ public abstract class SaveIcons {
         V0.e_2 builder = new V0.e_2("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = V0.G_2.a;
         P0.U_2 fill = new P0.U_2(P0.u_2.b);
-        K2.n_2 path = l.z0_2.d(17.0F, 3.0F, 5.0F, 3.0F);
+        K2.PathBuilder path = l.z0_2.d(17.0F, 3.0F, 5.0F, 3.0F);
         path.e(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.o(14.0F);
         path.e(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);

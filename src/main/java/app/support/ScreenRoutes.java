@@ -291,12 +291,12 @@ public abstract class ScreenRoutes {
 
             w0.N0_2 descriptorKey = r6_2.a;
             q1.H_2 titleStyle = ((q6_2) compatxImpl.k(descriptorKey)).g;
-            s0.j6.b(titleValue, null, 0L, 0L, null, null, null, 0L, null, new B1.i(3), 0L, 0, false, 0, 0, null, titleStyle, compatxImpl, 0, 0, 65022);
+            s0.j6.b(titleValue, null, 0L, 0L, null, null, null, 0L, null, new B1.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, compatxImpl, 0, 0, 65022);
 
             String titleTextVal = O3.K_2.b(stateVal ? 2131624098 : 2131624099, compatxImpl);
 
             q1.H_2 bodyStyle = ((q6_2) compatxImpl.k(descriptorKey)).k;
-            s0.j6.b(titleTextVal, null, 0L, 0L, null, null, null, 0L, null, new B1.i(3), 0L, 0, false, 0, 0, null, bodyStyle, compatxImpl, 0, 0, 65022);
+            s0.j6.b(titleTextVal, null, 0L, 0L, null, null, null, 0L, null, new B1.TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, compatxImpl, 0, 0, 65022);
 
             // launcherAction is reachable only while stateVal is false.
             s0.h3_2.b(stateVal ? onAction1 : launcherAction, null, false, null, null, null, null, null, null, E0.h_2.b(1136569343, new PermissionButtonLabel(4, stateVal), compatxImpl), compatxImpl, 805306368, 510);
@@ -851,7 +851,7 @@ public abstract class ScreenRoutes {
             String titleValue = O3.K_2.b(2131624115, compsImpl);
             q1.H_2 titleStyle = ((q6_2) compsImpl.k(r6_2.a)).h;
             s0.j6.b(titleValue, androidx.compose.foundation.layout.a_2.l(rowScope.a(modifierCompanion, 1.0F, true), spacing, 0.0F, 2), neutralContent, 0L, null, null,
-                    null, 0L, null, new B1.i(3), 0L, 2, false, 1, 0, null, titleStyle, compsImpl, 384, 3120, 54776);
+                    null, 0L, null, new B1.TextAlign(3), 0L, 2, false, 1, 0, null, titleStyle, compsImpl, 384, 3120, 54776);
             // onAddNew sits in bits 10–12; after the shift by 9, 2048 becomes 4.
             s0.h3_2.k(onAddNew, null, false, cardColors, null, ComposableSingletons.addIconContent, compsImpl, (flags >> 9 & 14) | 196608, 22);
             compsImpl.Q(-2037368267);

@@ -53,7 +53,7 @@ public abstract class SettingsIconKt {
         V0.e_2 builder = new V0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = V0.G_2.a;
         P0.U_2 brush = new P0.U_2(P0.u_2.b);
-        K2.n_2 path = HashCombiner.startPath(19.14f, 12.94f);
+        K2.PathBuilder path = HashCombiner.startPath(19.14f, 12.94f);
         path.e(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
         path.e(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
         path.i(2.03f, -1.58f);

@@ -1,6 +1,6 @@
 package ui.icons;
 
-import K2.n_2;
+import K2.PathBuilder;
 
 import P0.U_2;
 
@@ -24,7 +24,7 @@ public abstract class Icons {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         U_2 fill = new U_2(ColorValues.black);
-        n_2 pathBuilder = HashCombiner.startPath(12.0f, 2.0f);
+        PathBuilder pathBuilder = HashCombiner.startPath(12.0f, 2.0f);
         pathBuilder.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.l(4.48f, 10.0f, 10.0f, 10.0f);
         pathBuilder.l(10.0f, -4.48f, 10.0f, -10.0f);

@@ -18,11 +18,11 @@ public class LazyDslKt {
             ((Function1) content).invoke(scope);
         }
         if (state instanceof LazyListState) {
-            java.util.List<c0.q_2> shown = new java.util.ArrayList<>();
+            java.util.List<lazylist.ItemInfo> shown = new java.util.ArrayList<>();
             for (int i = 0; i < scope.items.size(); i++) {
-                shown.add(new c0.q_2(i, scope.items.get(i).key));
+                shown.add(new lazylist.ItemInfo(i, scope.items.get(i).key));
             }
-            ((LazyListState) state).layoutInfo = new c0.p_2(shown, shown.size());
+            ((LazyListState) state).layoutInfo = new lazylist.LayoutInfo(shown, shown.size());
         }
         Object padded = contentPadding == null ? modifier
                 : androidx.compose.ui.node.ModifierNodeElement.then(modifier, "contentPadding", "values", contentPadding);

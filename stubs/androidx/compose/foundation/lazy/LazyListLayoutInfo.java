@@ -5,12 +5,12 @@ package androidx.compose.foundation.lazy;
 import java.util.List;
 
 public class LazyListLayoutInfo {
-    public final List<c0.q_2> visibleItems;
-    public final List<c0.q_2> j;
+    public final List<lazylist.ItemInfo> visibleItems;
+    public final List<lazylist.ItemInfo> j;
     public final int totalItemsCount;
     public final int m;
 
-    public LazyListLayoutInfo(List<c0.q_2> visibleItems, int totalItemsCount) {
+    public LazyListLayoutInfo(List<lazylist.ItemInfo> visibleItems, int totalItemsCount) {
         this.visibleItems = visibleItems;
         this.j = visibleItems;
         this.totalItemsCount = totalItemsCount;

@@ -12,18 +12,18 @@ public class LazyListState implements c0.y_2, lazylist.ListState, app.ui.lazy.Li
     }
 
     /** what the last composition of the list showed */
-    public c0.p_2 layoutInfo = new c0.p_2(new java.util.ArrayList<>(), 0);
+    public lazylist.LayoutInfo layoutInfo = new lazylist.LayoutInfo(new java.util.ArrayList<>(), 0);
 
     /** layoutInfo (obfuscated h) */
-    public c0.p_2 layoutInfo() {
+    public lazylist.LayoutInfo layoutInfo() {
         return layoutInfo;
     }
 
-    public c0.p_2 h() {
+    public lazylist.LayoutInfo h() {
         return layoutInfo;
     }
 
-    public c0.p_2 getLayoutInfo() {
+    public lazylist.LayoutInfo getLayoutInfo() {
         return layoutInfo;
     }
 

@@ -4,8 +4,8 @@
 package androidx.compose.foundation.text;
 
 public class KeyboardOptions implements keyboard.KeyboardOptions, keyboard.KeyboardOptionsSpec, input.TextSpec {
-    public static final j0.a0_2 Default = new j0.a0_2(0, null, 0, 0);
-    public static final j0.a0_2 DEFAULT = Default;
+    public static final textinput.TextFieldStyle Default = new textinput.TextFieldStyle(0, null, 0, 0);
+    public static final textinput.TextFieldStyle DEFAULT = Default;
 
     public final int capitalization;
     public final Boolean autoCorrect;

@@ -84,7 +84,7 @@ public final class SaleSummaryComposable implements e5.e_2 {
                     // other variant instead passes count through a string resource.
                     String countText = String.valueOf(count);
                     q1.H_2 titleStyle = ((q6_2) composer.k(r6_2.a)).h;
-                    j6.b(countText, null, 0L, 0L, null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    j6.b(countText, null, 0L, 0L, null, app.textalign.TextAlignEnum.O, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196608, 0, 65502);
                     b0.f_2.b(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 16), composer);
                     composer.p(true);
@@ -155,7 +155,7 @@ public final class SaleSummaryComposable implements e5.e_2 {
                     // is not a BigDecimal in this variant.
                     String totalText = MoneyFormatter.formatCurrency((BigDecimal) payload, currency);
                     q1.H_2 totalStyle = ((q6_2) composer.k(typographyLocal)).g;
-                    j6.b(totalText, null, 0L, 0L, null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    j6.b(totalText, null, 0L, 0L, null, app.textalign.TextAlignEnum.O, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             totalStyle, composer, 196608, 0, 65502);
                     // Closes the block opened by the second U(). The button call below therefore
                     // comes after that block rather than inside it.

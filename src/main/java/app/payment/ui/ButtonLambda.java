@@ -52,7 +52,7 @@ public final class ButtonLambda implements e5.f_2 {
                         V0.e_2 builder = new V0.e_2("Filled.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = G_2.a;
                         U_2 fill = new U_2(P0.u_2.b);
-                        K2.n_2 path = z0_2.c(12.5F, 8.0F);
+                        K2.PathBuilder path = z0_2.c(12.5F, 8.0F);
                         path.e(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
                         z0_2.u(path, 2.0F, 7.0F, 9.0F, 9.0F);
                         path.i(-3.62F, -3.62F);

@@ -678,7 +678,7 @@ public final class PlanContent implements e5.f_2 {
                         String title = ((String) contentValue).toUpperCase(locale);
                         f5.j_2.e(title, "toUpperCase(...)");
                         H_2 titleStyle = ((q6_2) composer.k(r6_2.a)).h;
-                        j6.b(title, null, 0L, 0L, null, v1.k_2.O, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
+                        j6.b(title, null, 0L, 0L, null, app.textalign.TextAlignEnum.O, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                                 196608, 3120, 55262);
                         composer.Q(-1882479209);
                         // This builds a filtered copy that keeps the original order. Entries whose

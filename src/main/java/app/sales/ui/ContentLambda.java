@@ -802,7 +802,7 @@ public final class ContentLambda implements e5.e_2 {
                     131070);
             w0.U_2 state = (w0.U_2) third;
             String value = (String) state.getValue();
-            j0.a0_2 keyboardOptions = new j0.a0_2(0, null, 2, 7, 115);
+            textinput.TextFieldStyle keyboardOptions = new textinput.TextFieldStyle(0, null, 2, 7, 115);
             composer.Q(-40740102);
             e5.a_2 onDone = (e5.a_2) second;
             boolean changed = composer.f(onDone);
@@ -904,7 +904,7 @@ public final class ContentLambda implements e5.e_2 {
                 // The number field checks the same RELATED key as the code field, so both fields
                 // on every row show an error together.
                 boolean numberError = errors.get(field) != null;
-                j0.a0_2 keyboardOptions = new j0.a0_2(0, null, 3, 0, 123);
+                textinput.TextFieldStyle keyboardOptions = new textinput.TextFieldStyle(0, null, 3, 0, 123);
                 I0.q_2 numberModifier = rowScope.a(modifier, 1.0F, true);
                 composer.Q(-2043335618);
                 boolean numberInvalid = composer.h(viewModel) | composer.d(position);

@@ -1044,7 +1044,7 @@ public final class ContentRenderer implements e5.f_2 {
             // rows above, so it need not equal their sum.
             String totalText = MoneyFormatter.format((BigDecimal) this.secondary, pen);
             q1.H_2 totalStyle = ((q6_2) composer3.k(textStyleKey)).g;
-            j6.b(totalText, null, 0L, 0L, null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer3, 196608, 0,
+            j6.b(totalText, null, 0L, 0L, null, app.textalign.TextAlignEnum.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer3, 196608, 0,
                     65502);
             composer3.p(true);
             composer3.p(true);
@@ -1352,7 +1352,7 @@ public final class ContentRenderer implements e5.f_2 {
                             V0.e_2 builder = new V0.e_2("Filled.Assessment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int vectorDefault = V0.G_2.a;
                             P0.U_2 solid = new P0.U_2(P0.u_2.b);
-                            K2.n_2 path = l.z0_2.d(19.0F, 3.0F, 5.0F, 3.0F);
+                            K2.PathBuilder path = l.z0_2.d(19.0F, 3.0F, 5.0F, 3.0F);
                             path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                             path.o(14.0F);
                             path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -1477,7 +1477,7 @@ public final class ContentRenderer implements e5.f_2 {
                             V0.e_2 builder = new V0.e_2("Filled.Inventory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int vectorDefault = V0.G_2.a;
                             P0.U_2 solid = new P0.U_2(P0.u_2.b);
-                            K2.n_2 path = l.z0_2.d(20.0F, 2.0F, 4.0F, 2.0F);
+                            K2.PathBuilder path = l.z0_2.d(20.0F, 2.0F, 4.0F, 2.0F);
                             path.e(-1.0F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                             path.o(3.01F);
                             path.e(0.0F, 0.72F, 0.43F, 1.34F, 1.0F, 1.69F);

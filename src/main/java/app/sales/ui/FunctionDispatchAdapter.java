@@ -106,7 +106,7 @@ public class FunctionDispatchAdapter extends f5.h_2 implements e5.e_2 {
                 }
                 return Q4.z_2.a;
             case 4:
-                N0.b_2 request = (N0.b_2) obj;
+                focus.FocusDirection request = (focus.FocusDirection) obj;
                 O0.d_2 response = (O0.d_2) obj2;
                 // This case returns the callee's own result rather than the unit value.
                 return i1.t_2.d((i1.t_2) this.K, request, response);

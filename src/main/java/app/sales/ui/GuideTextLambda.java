@@ -123,10 +123,10 @@ public final class GuideTextLambda implements e5.e_2 {
                     composer7.K();
                 } else {
                     // Cases 6 and 10 are identical: padded text with style n and alignment
-                    // v1.k_2.N. Case 9 is the same padding and style without the alignment.
+                    // app.textalign.TextAlignEnum.N. Case 9 is the same padding and style without the alignment.
                     I0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10, 3);
                     q1.H_2 style2 = ((q6_2) composer7.k(r6_2.a)).n;
-                    v1.k_2 textAlignEnum = v1.k_2.N;
+                    app.textalign.TextAlignEnum textAlignEnum = app.textalign.TextAlignEnum.N;
                     j6.b(str, modifier, 0L, 0L, null, textAlignEnum, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer7, 196656, 0, 65500);
                 }
                 return unit;
@@ -201,7 +201,7 @@ public final class GuideTextLambda implements e5.e_2 {
                 } else {
                     I0.q_2 modifier5 = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10, 3);
                     q1.H_2 valueStyle2 = ((q6_2) composer11.k(r6_2.a)).n;
-                    v1.k_2 textAlignEnum2 = v1.k_2.N;
+                    app.textalign.TextAlignEnum textAlignEnum2 = app.textalign.TextAlignEnum.N;
                     j6.b(str, modifier5, 0L, 0L, null, textAlignEnum2, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle2, composer11, 196656, 0, 65500);
                 }
                 return unit;

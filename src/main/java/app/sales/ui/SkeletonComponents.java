@@ -89,7 +89,7 @@ public abstract class SkeletonComponents {
                 // ClassCastException here, not at the call site.
                 for (String text : (ArrayList<String>) labels) {
                     TextKt.b(text, rowScope.a(companion, 1.0F, true), textColor, 0L, null, null, null, 0L, null,
-                            new B1.i(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56824);
+                            new B1.TextAlign(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56824);
                 }
                 z0_2.s(composer, false, true, false);
             } else {

@@ -1,7 +1,7 @@
 package app.sales.ui2;
 
-import c0.p_2;
-import c0.q_2;
+import lazylist.LayoutInfo;
+import lazylist.ItemInfo;
 import java.util.List;
 
 /**
@@ -22,8 +22,8 @@ public final class NearEndCheck implements e5.a_2 {
 
     @Override
     public final Object a() {
-        p_2 layoutInfo = listState.layoutInfo();
-        List<q_2> visible = layoutInfo.visibleItems;
+        LayoutInfo layoutInfo = listState.layoutInfo();
+        List<ItemInfo> visible = layoutInfo.visibleItems;
         int lastVisible = visible == null || visible.isEmpty() ? -1 : visible.get(visible.size() - 1).index;
         int total = layoutInfo.totalItemsCount;
         return Boolean.valueOf(total > 0 && lastVisible >= total - 1 - threshold);

@@ -60,7 +60,7 @@ public final class SaleCardContent implements e5.f_2 {
                     q1.H_2 textStyle = ((q6_2) composer.k(typographyLocal)).n;
                     j6.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                     q1.H_2 detailStyle = ((q6_2) composer.k(typographyLocal)).h;
-                    v1.k_2 fontWeight = v1.k_2.N;
+                    app.textalign.TextAlignEnum fontWeight = app.textalign.TextAlignEnum.N;
                     j6.b(this.detail, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 196608, 0, 65502);
                     composer.p(true);
                 } else {

@@ -248,7 +248,7 @@ public final class SalesScreenContent implements e5.f_2 {
                             V0.e_2 builder = new V0.e_2("Filled.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFill = V0.G_2.a;
                             P0.U_2 fill = new P0.U_2(P0.u_2.b);
-                            K2.n_2 path = l.z0_2.d(12.0F, 4.0F, 12.0F, 1.0F);
+                            K2.PathBuilder path = l.z0_2.d(12.0F, 4.0F, 12.0F, 1.0F);
                             path.h(8.0F, 5.0F);
                             path.i(4.0F, 4.0F);
                             path.h(12.0F, 6.0F);

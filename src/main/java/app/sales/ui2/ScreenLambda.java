@@ -1220,7 +1220,7 @@ public class ScreenLambda implements e5.f_2 {
             String code = referral.code;
             q1.H_2 codeStyle = ((q6_2) composer.k(typography)).d;
             v1.m_2 fontFamily = v1.s_2.c;
-            v1.k_2 fontWeight = v1.k_2.O;
+            app.textalign.TextAlignEnum fontWeight = app.textalign.TextAlignEnum.O;
             // Letter spacing of 2 is added to the code text, together with a fixed family and
             // weight that override the base style.
             long letterSpacing = L3.N_2.c(2);
@@ -1353,7 +1353,7 @@ public class ScreenLambda implements e5.f_2 {
                     V0.e_2 iconBuilder = new V0.e_2("Filled.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = V0.G_2.a;
                     P0.U_2 fill = new P0.U_2(P0.u_2.b);
-                    K2.n_2 path = new K2.n_2();
+                    K2.PathBuilder path = new K2.PathBuilder();
                     // The first subpath is the rounded outer frame: it starts at (20, 4) and runs
                     // to x = 4 along the top, around corner arcs of radius about 2, and closes at
                     // the start. The three subpaths after it are the shapes inside the frame.
@@ -1883,7 +1883,7 @@ public class ScreenLambda implements e5.f_2 {
             }
             String totalText = i6.k_2.a(total, i6.b_2.PEN);
             q1.H_2 totalStyle = s0.h3_2.w(composer).i;
-            j6.b(totalText, null, 0L, 0L, null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
+            j6.b(totalText, null, 0L, 0L, null, app.textalign.TextAlignEnum.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
                     composer, 196608, 0, 65502);
             b0.f_2.b(androidx.compose.foundation.layout.c_2.q(rootModifier, 4), composer);
             composer.p(true);

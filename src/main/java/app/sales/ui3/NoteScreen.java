@@ -206,7 +206,7 @@ public final class NoteScreen implements e5.e_2 {
                     composer.p(true);
                     TaxTotals taxTotals = (TaxTotals) detailValue;
                     String currency = (String) firstValue;
-                    androidx.compose.animation.a_2.d((Boolean) expandedState.getValue(), null, null, null, null,
+                    androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) expandedState.getValue(), null, null, null, null,
                             E0.h_2.b(-125410537, new ContentRenderer(taxTotals, 10, currency), composer), composer,
                             1572870);
                     I0.q_2 totalModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -235,7 +235,7 @@ public final class NoteScreen implements e5.e_2 {
                     // The total row always shows, even for zero, unlike the two amount rows below.
                     String totalText = ComposeFieldsKt.formatAmount(currency, taxTotals.total);
                     q1.H_2 totalStyle = h3_2.w(composer).g;
-                    j6.b(totalText, null, 0L, 0L, null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
+                    j6.b(totalText, null, 0L, 0L, null, app.textalign.TextAlignEnum.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
                             196608, 0, 65502);
                     composer.p(true);
                     composer.Q(-550040777);
@@ -268,7 +268,7 @@ public final class NoteScreen implements e5.e_2 {
                                 labelStyle, composer, 0, 0, 65530);
                         String value = ComposeFieldsKt.formatAmount(currency, firstAmount);
                         q1.H_2 valueStyle = h3_2.w(composer).h;
-                        j6.b(value, null, h3_2.u(composer).a, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        j6.b(value, null, h3_2.u(composer).a, 0L, null, app.textalign.TextAlignEnum.N, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, valueStyle, composer, 196608, 0, 65498);
                         composer.p(true);
                     }
@@ -301,7 +301,7 @@ public final class NoteScreen implements e5.e_2 {
                                 null, labelStyle, composer, 0, 0, 65530);
                         String value = ComposeFieldsKt.formatAmount(currency, secondAmount);
                         q1.H_2 valueStyle = h3_2.w(composer).h;
-                        j6.b(value, null, h3_2.u(composer).w_2, 0L, null, v1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        j6.b(value, null, h3_2.u(composer).w_2, 0L, null, app.textalign.TextAlignEnum.N, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, valueStyle, composer, 196608, 0, 65498);
                         composer.p(true);
                     }

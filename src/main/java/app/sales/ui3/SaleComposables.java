@@ -1426,7 +1426,7 @@ public abstract class SaleComposables {
                 String changeUnitText = O3.K_2.b(2131626247, composer);
                 q1.H_2 linkStyle = h3_2.w(composer).m;
                 long linkColor = h3_2.u(composer).a;
-                B1.j_2 decoration = B1.j_2.c;
+                app.style.Decorations decoration = app.style.Decorations.c;
                 j6.b(changeUnitText, androidx.compose.foundation.a_2.d(companion, false, null, null, removeLine, 7), linkColor, 0L, null, null, null,
                         0L, decoration, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 100663296, 0, 65272);
             }
@@ -1556,7 +1556,7 @@ public abstract class SaleComposables {
                             null, null, TextStyles.textStyle10, composer, 1572864, 58);
                     q1.H_2 quantityStyle = h3_2.w(composer).h;
                     I0.q_2 quantityWidth = androidx.compose.foundation.layout.c_2.r(companion, 36, 0.0F, 2);
-                    B1.i textAlign = new B1.i(3);
+                    B1.TextAlign textAlign = new B1.TextAlign(3);
                     j6.b(line.quantity, quantityWidth, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, quantityStyle, composer, 48, 0,
                             65020);
                     composer.Q(-554342874);

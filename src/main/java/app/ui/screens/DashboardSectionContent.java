@@ -322,7 +322,7 @@ public class DashboardSectionContent implements e5.f_2 {
                 int fillType = V0.G_2.a;
                 long fillColor = P0.u_2.b;
                 P0.U_2 brush = new P0.U_2(fillColor);
-                K2.n_2 path = l.z0_2.c(3.0F, 11.0F);
+                K2.PathBuilder path = l.z0_2.c(3.0F, 11.0F);
                 path.e(0.0F, 2.45F, 1.76F, 4.47F, 4.08F, 4.91F);
                 path.i(-1.49F, -1.49F);
                 path.h(7.0F, 13.0F);
@@ -340,7 +340,7 @@ public class DashboardSectionContent implements e5.f_2 {
                 path.c();
                 V0.e_2.a(builder, path.J, brush);
                 P0.U_2 barBrush = new P0.U_2(fillColor);
-                K2.n_2 barPath = new K2.n_2();
+                K2.PathBuilder barPath = new K2.PathBuilder();
                 barPath.j(22.0F, 11.0F);
                 barPath.n(4.0F);
                 barPath.g(-9.0F);
@@ -375,7 +375,7 @@ public class DashboardSectionContent implements e5.f_2 {
                 int fillType = V0.G_2.a;
                 long fillColor = P0.u_2.b;
                 P0.U_2 brush = new P0.U_2(fillColor);
-                K2.n_2 path = l.z0_2.c(3.0F, 13.0F);
+                K2.PathBuilder path = l.z0_2.c(3.0F, 13.0F);
                 path.e(0.0F, -2.45F, 1.76F, -4.47F, 4.08F, -4.91F);
                 path.h(5.59F, 9.59F);
                 path.h(7.0F, 11.0F);
@@ -393,7 +393,7 @@ public class DashboardSectionContent implements e5.f_2 {
                 path.c();
                 V0.e_2.a(builder, path.J, brush);
                 P0.U_2 barBrush = new P0.U_2(fillColor);
-                K2.n_2 barPath = new K2.n_2();
+                K2.PathBuilder barPath = new K2.PathBuilder();
                 barPath.j(13.0F, 13.0F);
                 barPath.o(7.0F);
                 barPath.g(9.0F);
@@ -430,7 +430,7 @@ public class DashboardSectionContent implements e5.f_2 {
                 int fillType = V0.G_2.a;
                 long fillColor = P0.u_2.b;
                 P0.U_2 brush = new P0.U_2(fillColor);
-                K2.n_2 path = new K2.n_2();
+                K2.PathBuilder path = new K2.PathBuilder();
                 path.j(11.0F, 7.0F);
                 path.f(2.0F);
                 path.o(2.0F);
@@ -811,7 +811,7 @@ public class DashboardSectionContent implements e5.f_2 {
             w0.d_2.V(setModifier, resolvedWeighted, composerValue);
             N0_2 styleKey = r6_2.a;
             q1.H_2 numberStyle = ((q6_2) composerValue.k(styleKey)).h;
-            v1.k_2 fontWeight = v1.k_2.O;
+            app.textalign.TextAlignEnum fontWeight = app.textalign.TextAlignEnum.O;
             j6.b(guide.number, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composerValue, 196608, 0, 65502);
             composerValue.Q(-1096922060);
             String labelText = guide.partyText;
@@ -1050,7 +1050,7 @@ public class DashboardSectionContent implements e5.f_2 {
             // The data must be a non-null BigDecimal, and it is always formatted as PEN.
             String amountText = i6.k_2.a((BigDecimal) data, currency);
             q1.H_2 amountStyle = ((q6_2) composerValue.k(styleKey)).g;
-            j6.b(amountText, null, 0L, 0L, null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composerValue, 196608, 0,
+            j6.b(amountText, null, 0L, 0L, null, app.textalign.TextAlignEnum.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composerValue, 196608, 0,
                     65502);
             composerValue.p(true);
         }
@@ -1665,8 +1665,8 @@ public class DashboardSectionContent implements e5.f_2 {
                         L2_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 28), iconColor, composerValue, 432, 0);
                         String label = O3.K_2.b(action.label, composerValue);
                         q1.H_2 labelStyle = ((q6_2) composerValue.k(r6_2.a)).n;
-                        // The label is passed B1.i(3) and the values 2 and 2.
-                        j6.b(label, null, 0L, 0L, null, null, null, 0L, null, new B1.i(3), 0L, 0, false, 2, 2, null, labelStyle, composerValue,
+                        // The label is passed B1.TextAlign(3) and the values 2 and 2.
+                        j6.b(label, null, 0L, 0L, null, null, null, 0L, null, new B1.TextAlign(3), 0L, 0, false, 2, 2, null, labelStyle, composerValue,
                                 0, 27648, 40446);
                         composerValue.p(true);
                     }
@@ -1769,7 +1769,7 @@ public class DashboardSectionContent implements e5.f_2 {
                         long secondaryColor = ((q0) composerValue.k(colorKey)).s;
                         // The title fills the width and takes the secondary colour.
                         j6.b(title, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), secondaryColor, 0L, null, null, null, 0L, null,
-                                new B1.i(3), 0L, 0, false, 0, 0, null, titleStyle, composerValue, 48, 0, 65016);
+                                new B1.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerValue, 48, 0, 65016);
                         app.collections2.ReadyState loading = app.collections2.ReadyState.Idle;
                         app.collections2.ReadyState state = (app.collections2.ReadyState) payload;
                         // The state is matched against four cases in this order: the loading

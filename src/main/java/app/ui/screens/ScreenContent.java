@@ -559,7 +559,7 @@ public final class ScreenContent implements e5.f_2 {
          N0_2 typographyLocal = r6_2.a;
          q1.H_2 versionStyle = ((q6_2) composer.k(typographyLocal)).o;
          long versionColor = ((q0) composer.k(colorSchemeLocal)).s;
-         B1.i textAlign = new B1.i(3);
+         B1.TextAlign textAlign = new B1.TextAlign(3);
          j6.b((String) extras, versionModifier, versionColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, versionStyle, composer, 48, 0,
                65016);
          // Year.now() uses the system clock and default time zone, so the year is read again on
@@ -568,7 +568,7 @@ public final class ScreenContent implements e5.f_2 {
          I0.q_2 yearModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                0.0F, 0.0F, 0.0F, bottomSpacing, 7);
          q1.H_2 yearStyle = ((q6_2) composer.k(typographyLocal)).o;
-         j6.b(yearText, yearModifier, ((q0) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, new B1.i(3), 0L, 0, false, 0, 0, null, yearStyle,
+         j6.b(yearText, yearModifier, ((q0) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, new B1.TextAlign(3), 0L, 0, false, 0, 0, null, yearStyle,
                composer, 48, 0, 65016);
          composer.p(true);
       } else {
@@ -962,7 +962,7 @@ public final class ScreenContent implements e5.f_2 {
                V0.e_2 imageVectorBuilder = new V0.e_2("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = V0.G_2.a;
                P0.U_2 solidColor = new P0.U_2(P0.u_2.b);
-               K2.n_2 pathBuilder = l.HashCombiner.start(19.35F, 10.04F);
+               K2.PathBuilder pathBuilder = l.HashCombiner.start(19.35F, 10.04F);
                pathBuilder.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                pathBuilder.e(-1.48F, 0.0F, -2.85F, 0.43F, -4.01F, 1.17F);
                pathBuilder.i(1.46F, 1.46F);
@@ -1387,7 +1387,7 @@ public final class ScreenContent implements e5.f_2 {
                         96);
                   int fillType = V0.G_2.a;
                   P0.U_2 solidColor = new P0.U_2(P0.u_2.b);
-                  K2.n_2 pathBuilder = new K2.n_2();
+                  K2.PathBuilder pathBuilder = new K2.PathBuilder();
                   pathBuilder.j(19.0F, 5.0F);
                   pathBuilder.o(14.0F);
                   pathBuilder.h(5.0F, 19.0F);
@@ -1780,7 +1780,7 @@ public final class ScreenContent implements e5.f_2 {
                      Currency currency = (Currency) extras;
                      String amountText = MoneyFormatter.format((BigDecimal) state, currency);
                      q1.H_2 amountStyle = h3_2.w(composer).k;
-                     j6.b(amountText, null, 0L, 0L, null, null, null, 0L, B1.j_2.d, null, 0L, 0, false, 0, 0, null, amountStyle,
+                     j6.b(amountText, null, 0L, 0L, null, null, null, 0L, app.style.Decorations.d, null, 0L, 0, false, 0, 0, null, amountStyle,
                            composer, 100663296, 0, 65278);
                      composer.p(true);
                      composer.p(false);

@@ -859,7 +859,7 @@ public final class ScreenLambda implements e5.f_2 {
                     composerImpl, 0, 0, 65530);
             String description = O3.K_2.b(2131623963, composerImpl);
             q1.H_2 descriptionStyle = ((q6_2) composerImpl.k(localTypography)).k;
-            j6.b(description, null, 0L, 0L, null, null, null, 0L, null, new B1.i(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
+            j6.b(description, null, 0L, 0L, null, null, null, 0L, null, new B1.TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
                     65022);
             String firstLinkLabel = O3.K_2.b(2131623965, composerImpl);
             composerImpl.Q(-26005127);
@@ -973,7 +973,7 @@ public final class ScreenLambda implements e5.f_2 {
                 V0.e_2 builder = new V0.e_2("AutoMirrored.Filled.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int defaultFill = V0.G_2.a;
                 P0.U_2 fill = new P0.U_2(P0.u_2.b);
-                K2.n_2 path = new K2.n_2();
+                K2.PathBuilder path = new K2.PathBuilder();
                 path.j(16.0F, 6.0F);
                 path.i(2.29F, 2.29F);
                 path.i(-4.88F, 4.88F);
@@ -1274,7 +1274,7 @@ public final class ScreenLambda implements e5.f_2 {
                 V0.e_2 builder = new V0.e_2("Filled.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = V0.G_2.a;
                 P0.U_2 fill = new P0.U_2(P0.u_2.b);
-                K2.n_2 path = new K2.n_2();
+                K2.PathBuilder path = new K2.PathBuilder();
                 path.j(3.0F, 10.0F);
                 path.g(11.0F);
                 path.o(2.0F);
@@ -2465,7 +2465,7 @@ public final class ScreenLambda implements e5.f_2 {
                         f5.j_2.e(title, "toUpperCase(...)");
                         N0_2 localTypography = r6_2.a;
                         q1.H_2 titleStyle = ((q6_2) composerImpl.k(localTypography)).h;
-                        j6.b(title, null, 0L, 0L, null, v1.k_2.O, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl,
+                        j6.b(title, null, 0L, 0L, null, app.textalign.TextAlignEnum.O, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl,
                                 196608, 3120, 55262);
                         String reference = receivable.reference;
                         // A reference rejected by n5.m_2.D is treated like a missing one, so no

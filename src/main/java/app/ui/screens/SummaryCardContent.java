@@ -126,7 +126,7 @@ public final class SummaryCardContent implements e5.f_2 {
         String balanceText = MoneyFormatter.formatCurrency(s.balance(), Currency.PEN);
 
         q1.H_2 bodyStyle = h3_2.w(composer).f;
-        v1.k_2 fontWeight = v1.k_2.O;
+        app.textalign.TextAlignEnum fontWeight = app.textalign.TextAlignEnum.O;
 
         long textColor;
         // Each colour branch opens its own group key, and the shared composer.p(false) below

@@ -17,7 +17,7 @@ public abstract class ErrorOutlineIcons {
         V0.e_2 builder = new V0.e_2("Filled.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = V0.G_2.a;
         P0.U_2 solidColor = new P0.U_2(P0.u_2.b);
-        K2.n_2 pathBuilder = new K2.n_2();
+        K2.PathBuilder pathBuilder = new K2.PathBuilder();
         pathBuilder.j(11.0f, 15.0f);
         pathBuilder.g(2.0f);
         pathBuilder.o(2.0f);

@@ -7,15 +7,15 @@ public class PathSteps {
     }
 
     /** a new path starting with moveTo(x, y) */
-    public static K2.n_2 newPathAt(float x, float y) {
-        K2.n_2 p = new K2.n_2();
+    public static K2.PathBuilder newPathAt(float x, float y) {
+        K2.PathBuilder p = new K2.PathBuilder();
         p.moveTo(x, y);
         return p;
     }
 
     /** a new path: moveTo(x1, y1), lineTo(x2, y2) */
-    public static K2.n_2 moveThenLine(float x1, float y1, float x2, float y2) {
-        K2.n_2 p = newPathAt(x1, y1);
+    public static K2.PathBuilder moveThenLine(float x1, float y1, float x2, float y2) {
+        K2.PathBuilder p = newPathAt(x1, y1);
         p.lineTo(x2, y2);
         return p;
     }

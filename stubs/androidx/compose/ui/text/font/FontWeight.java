@@ -1,37 +1,37 @@
 // Stand-in for Compose UI's FontWeight (100 .. 900) and its constants (Normal, Medium, SemiBold, Bold ...). The root of
-// a chain of classes that are each a name of it; the constants are of the last one (v1.k_2), so they pass as all.
+// a chain of classes that are each a name of it; the constants are of the last one (app.textalign.TextAlignEnum), so they pass as all.
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
-    public static final v1.k_2 W100 = new v1.k_2(100);
-    public static final v1.k_2 W200 = new v1.k_2(200);
-    public static final v1.k_2 W300 = new v1.k_2(300);
-    public static final v1.k_2 W400 = new v1.k_2(400);
-    public static final v1.k_2 W500 = new v1.k_2(500);
-    public static final v1.k_2 W600 = new v1.k_2(600);
-    public static final v1.k_2 W700 = new v1.k_2(700);
-    public static final v1.k_2 W800 = new v1.k_2(800);
-    public static final v1.k_2 W900 = new v1.k_2(900);
-    public static final v1.k_2 Thin = W100;
-    public static final v1.k_2 ExtraLight = W200;
-    public static final v1.k_2 Light = W300;
-    public static final v1.k_2 Normal = W400;
-    public static final v1.k_2 Medium = W500;
-    public static final v1.k_2 SemiBold = W600;
-    public static final v1.k_2 Bold = W700;
-    public static final v1.k_2 ExtraBold = W800;
-    public static final v1.k_2 Black = W900;
-    public static final v1.k_2 L = W400;
-    public static final v1.k_2 M = W500;
-    public static final v1.k_2 N = W600;
-    public static final v1.k_2 O = W700;
-    public static final v1.k_2 NORMAL = W400;
-    public static final v1.k_2 MEDIUM = W500;
-    public static final v1.k_2 SEMI_BOLD = W600;
-    public static final v1.k_2 BOLD = W700;
-    public static final v1.k_2 STRONG = W700;
-    public static final v1.k_2 EMPHASIZED = W600;
-    public static final v1.k_2 emphasis = W600;
+    public static final app.textalign.TextAlignEnum W100 = new app.textalign.TextAlignEnum(100);
+    public static final app.textalign.TextAlignEnum W200 = new app.textalign.TextAlignEnum(200);
+    public static final app.textalign.TextAlignEnum W300 = new app.textalign.TextAlignEnum(300);
+    public static final app.textalign.TextAlignEnum W400 = new app.textalign.TextAlignEnum(400);
+    public static final app.textalign.TextAlignEnum W500 = new app.textalign.TextAlignEnum(500);
+    public static final app.textalign.TextAlignEnum W600 = new app.textalign.TextAlignEnum(600);
+    public static final app.textalign.TextAlignEnum W700 = new app.textalign.TextAlignEnum(700);
+    public static final app.textalign.TextAlignEnum W800 = new app.textalign.TextAlignEnum(800);
+    public static final app.textalign.TextAlignEnum W900 = new app.textalign.TextAlignEnum(900);
+    public static final app.textalign.TextAlignEnum Thin = W100;
+    public static final app.textalign.TextAlignEnum ExtraLight = W200;
+    public static final app.textalign.TextAlignEnum Light = W300;
+    public static final app.textalign.TextAlignEnum Normal = W400;
+    public static final app.textalign.TextAlignEnum Medium = W500;
+    public static final app.textalign.TextAlignEnum SemiBold = W600;
+    public static final app.textalign.TextAlignEnum Bold = W700;
+    public static final app.textalign.TextAlignEnum ExtraBold = W800;
+    public static final app.textalign.TextAlignEnum Black = W900;
+    public static final app.textalign.TextAlignEnum L = W400;
+    public static final app.textalign.TextAlignEnum M = W500;
+    public static final app.textalign.TextAlignEnum N = W600;
+    public static final app.textalign.TextAlignEnum O = W700;
+    public static final app.textalign.TextAlignEnum NORMAL = W400;
+    public static final app.textalign.TextAlignEnum MEDIUM = W500;
+    public static final app.textalign.TextAlignEnum SEMI_BOLD = W600;
+    public static final app.textalign.TextAlignEnum BOLD = W700;
+    public static final app.textalign.TextAlignEnum STRONG = W700;
+    public static final app.textalign.TextAlignEnum EMPHASIZED = W600;
+    public static final app.textalign.TextAlignEnum emphasis = W600;
 
     public final int weight;
 

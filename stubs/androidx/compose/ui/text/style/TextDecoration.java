@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's TextDecoration (None, Underline, LineThrough): the root of a chain of classes that are each a
-// name of it; the constants are of the last one (B1.j_2), so they pass as all.
+// name of it; the constants are of the last one (app.style.Decorations), so they pass as all.
 package androidx.compose.ui.text.style;
 
 public class TextDecoration {
-    public static final B1.j_2 None = new B1.j_2(0), Underline = new B1.j_2(1), LineThrough = new B1.j_2(2);
-    public static final B1.j_2 b = None, c = LineThrough, d = Underline, underline = Underline;
+    public static final app.style.Decorations None = new app.style.Decorations(0), Underline = new app.style.Decorations(1), LineThrough = new app.style.Decorations(2);
+    public static final app.style.Decorations b = None, c = LineThrough, d = Underline, underline = Underline;
 
     public final int mask;
 

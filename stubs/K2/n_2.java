@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's vector PathBuilder (another name of it).
-package K2;
-
-public class n_2 extends K2.PathBuilder {
-}
