@@ -6,7 +6,7 @@ import android.app.Activity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class c_2 implements androidx.lifecycle.c0_2 {
+public final class c_2 implements androidx.lifecycle.ViewModelProvider.Factory {
     public final int a;
     public final Activity b;
 

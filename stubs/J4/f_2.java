@@ -1,5 +1,5 @@
 // Stands for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory: view models that the Hilt components provide
-// are made by them, each with its own SavedStateHandle (androidx.lifecycle.Q_2) and retained lifecycle; any other
+// are made by them, each with its own SavedStateHandle and retained lifecycle; any other
 // class goes to the delegate factory.
 package J4;
 
@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class f_2 implements androidx.lifecycle.c0_2,
+public final class f_2 implements androidx.lifecycle.ViewModelProvider.Factory,
         factory.ViewModelFactory, factory.ModelFactory, app.factory.ViewModelFactory, lifecycle.factory.ViewModelFactory, inject.CreationFactory, factory.ProviderFactory, factories.ViewModelFactory, factories.ModelFactory, di.ViewModelFactory, app.viewmodel.factory.ViewModelFactory, app.viewmodel.ViewModelProviderFactory, app.viewmodel.ViewModelFactory, app.scopes.DependencyScope, app.factories.ViewModelLookupKey, app.di.ViewModelFactory, J4.ViewModelProviderFactory, J4.ViewModelFactory, factories.CreationExtrasProvider, savedstate.SavedStateOwner, registry.Registry {
     /**
      * What the singleton component (ComponentSettings.singletonComponent) must offer, standing for the generated
@@ -48,7 +48,7 @@ public final class f_2 implements androidx.lifecycle.c0_2,
                     state.put(key, args.get(key));
                 }
             }
-            androidx.lifecycle.Q_2 handle = new androidx.lifecycle.Q_2(state);
+            androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle(state);
             h_2 lifecycle = new h_2();
             Map<String, O4.c_2> providers = ((ViewModelComponents) c.singletonComponent)
                     .viewModelProviders(c.retainedComponent, handle, lifecycle);

@@ -19,7 +19,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class o_2 extends activity.HostActivity implements androidx.lifecycle.t_2, androidx.lifecycle.g0_2,
+public class o_2 extends activity.HostActivity implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.g0_2,
         androidx.lifecycle.j_2, SavedStateRegistryOwner, app.component.BackDispatcherOwner {
     /** The activity whose content is shown (the last one created and not yet destroyed). */
     public static volatile o_2 shown;
@@ -27,8 +27,8 @@ public class o_2 extends activity.HostActivity implements androidx.lifecycle.t_2
     public final e.a_2 K = new e.a_2();
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
-    private androidx.lifecycle.f0_2 viewModelStore;
-    private androidx.lifecycle.c0_2 defaultFactory;
+    private androidx.lifecycle.ViewModelStore viewModelStore;
+    private androidx.lifecycle.ViewModelProvider.Factory defaultFactory;
     private final app.component.BackDispatcher backDispatcher = new app.component.BackDispatcher(() -> super.onBackPressed());
 
     public o_2() {
@@ -125,22 +125,22 @@ public class o_2 extends activity.HostActivity implements androidx.lifecycle.t_2
 
     /** getViewModelStore(): the store, made on first use and kept for the activity's life. */
     @Override
-    public androidx.lifecycle.f0_2 f() {
+    public androidx.lifecycle.ViewModelStore f() {
         if (getApplication() == null) {
             throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
         }
         if (viewModelStore == null) {
-            viewModelStore = new androidx.lifecycle.f0_2();
+            viewModelStore = new androidx.lifecycle.ViewModelStore();
         }
         return viewModelStore;
     }
 
     /** getDefaultViewModelProviderFactory(): the served SavedStateViewModelFactory. */
-    public androidx.lifecycle.c0_2 d() {
+    public androidx.lifecycle.ViewModelProvider.Factory d() {
         if (defaultFactory == null) {
             final SavedStateViewModelFactory factory = new SavedStateViewModelFactory(getApplication(), this,
                     getIntent() != null ? getIntent().getExtras() : null);
-            defaultFactory = new androidx.lifecycle.c0_2() {
+            defaultFactory = new androidx.lifecycle.ViewModelProvider.Factory() {
                 @Override
                 public <T extends ViewModel> T create(Class<T> modelClass) {
                     return factory.create(modelClass);

@@ -13,7 +13,7 @@ public class HeaderListBuilder {
         return this;
     }
 
-    public I5.o_2 build() {
-        return new I5.o_2(a.build());
+    public finance.cashdoc.support.Headers build() {
+        return new finance.cashdoc.support.Headers(a.build());
     }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.lifecycle.ViewModelProvider.Factory (renamed name factories.ModelFactory); Hilt's factory J4.f_2 is one.
 package factories;
 
-public interface ModelFactory extends androidx.lifecycle.c0_2 {
+public interface ModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.lifecycle.ViewModelProvider.Factory (renamed name inject.CreationFactory); Hilt's factory J4.f_2 is one.
 package inject;
 
-public interface CreationFactory extends androidx.lifecycle.c0_2 {
+public interface CreationFactory extends androidx.lifecycle.ViewModelProvider.Factory {
 }

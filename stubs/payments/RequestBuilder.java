@@ -49,13 +49,13 @@ public class RequestBuilder {
         return this;
     }
 
-    public c4.o_2 build() {
+    public app.crypto2.ApiRequest build() {
         if (url instanceof finance.cashdoc.support.HttpUrl) {
             a.url(((finance.cashdoc.support.HttpUrl) url).a);
         } else if (url instanceof okhttp3.HttpUrl) {
             a.url((okhttp3.HttpUrl) url);
         }
-        return new c4.o_2(a.build());
+        return new app.crypto2.ApiRequest(a.build());
     }
 
     @SuppressWarnings("unchecked")

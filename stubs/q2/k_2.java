@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.UUID;
 
-public class k_2 implements androidx.lifecycle.t_2, androidx.lifecycle.g0_2, androidx.lifecycle.j_2 {
+public class k_2 implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.g0_2, androidx.lifecycle.j_2 {
     public final y_2 K;
     public final Bundle L;
     public final String id = UUID.randomUUID().toString();
     private final Object host;
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
-    private final androidx.lifecycle.f0_2 store = new androidx.lifecycle.f0_2();
+    private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
 
     public k_2(y_2 destination, Bundle arguments, Object host) {
         this.K = destination;
@@ -46,7 +46,7 @@ public class k_2 implements androidx.lifecycle.t_2, androidx.lifecycle.g0_2, and
     }
 
     @Override
-    public androidx.lifecycle.f0_2 f() {
+    public androidx.lifecycle.ViewModelStore f() {
         return store;
     }
 

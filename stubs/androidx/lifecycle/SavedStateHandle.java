@@ -1,5 +1,5 @@
-// Stands for androidx.lifecycle.SavedStateHandle (lifecycle-viewmodel-savedstate 2.6.2) with the same public members, made
-// open so that its renamed form androidx.lifecycle.Q_2 passes as it, plus the renamed b(key) (get) the app calls.
+// Stands for androidx.lifecycle.SavedStateHandle (lifecycle-viewmodel-savedstate 2.6.2) with the same public members,
+// plus the renamed b(key) (get) the app calls.
 package androidx.lifecycle;
 
 import android.os.Bundle;

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface g0_2 extends ViewModelStoreOwner {
-    f0_2 f();
+    ViewModelStore f();
 
     @Override
     default ViewModelStore getViewModelStore() {

@@ -10,9 +10,9 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public class ActivityResultOwner extends Activity {
-    static final String ACTION_REQUEST_PERMISSIONS = g.a_2.ACTION_REQUEST_PERMISSIONS;
-    static final String EXTRA_PERMISSIONS = g.a_2.EXTRA_PERMISSIONS;
-    static final String EXTRA_PERMISSION_GRANT_RESULTS = g.a_2.EXTRA_PERMISSION_GRANT_RESULTS;
+    static final String ACTION_REQUEST_PERMISSIONS = g.ContractFactory.ACTION_REQUEST_PERMISSIONS;
+    static final String EXTRA_PERMISSIONS = g.ContractFactory.EXTRA_PERMISSIONS;
+    static final String EXTRA_PERMISSION_GRANT_RESULTS = g.ContractFactory.EXTRA_PERMISSION_GRANT_RESULTS;
 
     public final ActivityResultRegistry resultRegistry = new ActivityResultRegistry() {
         @Override

@@ -1,5 +1,5 @@
 // Stands for androidx.lifecycle.ViewModelProvider.Factory (renamed name app.factories.ViewModelLookupKey); Hilt's factory J4.f_2 is one.
 package app.factories;
 
-public interface ViewModelLookupKey extends androidx.lifecycle.c0_2 {
+public interface ViewModelLookupKey extends androidx.lifecycle.ViewModelProvider.Factory {
 }

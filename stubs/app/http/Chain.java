@@ -10,7 +10,7 @@ public class Chain {
 
     public Chain(okhttp3.Interceptor.Chain real) {
         this.a = real;
-        this.request = new c4.o_2(real.request());
+        this.request = new app.crypto2.ApiRequest(real.request());
     }
 
     public finance.cashdoc.support.Response proceed(app.crypto2.ApiRequest request) {

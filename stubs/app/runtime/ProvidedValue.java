@@ -1,4 +1,4 @@
-// Compose's ProvidedValue under the name app.runtime.ProvidedValue: a thin alias in the ProvidedValue class chain (provides() makes w0.h0_2).
+// Compose's ProvidedValue under the name app.runtime.ProvidedValue: a thin alias in the ProvidedValue class chain (provides() makes app.runtime.ProvidedValue).
 package app.runtime;
 
 public class ProvidedValue extends androidx.compose.runtime.ProvidedValue {

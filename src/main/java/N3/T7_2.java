@@ -9,7 +9,7 @@ public final class T7_2 {
     }
 
     public static e5.a_2 b(e5.c_2 onResult, Object composer, int changed) {
-        d.h_2 launcher = F6_2.a(new g.a_2(0), onResult, composer, 0);
+        d.h_2 launcher = F6_2.a(new g.ContractFactory(0), onResult, composer, 0);
         return e5.Function0.of(() -> {
             launcher.a("image/*");
             return kotlin.Unit.INSTANCE;

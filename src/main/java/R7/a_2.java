@@ -2,7 +2,7 @@ package R7;
 
 import F5.c_2;
 import I3.h_2;
-import I5.s_2;
+import I5.MediaType;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,10 +16,10 @@ import retrofit2.Retrofit;
  * Requests and responses use the same lookup.
  */
 public final class a_2 extends Converter.Factory {
-    public final s_2 a;
+    public final MediaType a;
     public final O2.l_2 b;
 
-    public a_2(s_2 a1, O2.l_2 b) {
+    public a_2(MediaType a1, O2.l_2 b) {
         this.a = a1;
         this.b = b;
     }

@@ -64,8 +64,8 @@ public class w extends l.HashCombiner {
     }
 
     /** rememberCoroutineScope: keeps the composition's scope in its holder as the remembered value. */
-    public static w0.v_2 q(CoroutineScope scope, ComposerImpl composer) {
-        w0.v_2 holder = new w0.v_2(scope);
+    public static composition.ComposeValueHolder q(CoroutineScope scope, ComposerImpl composer) {
+        composition.ComposeValueHolder holder = new composition.ComposeValueHolder(scope);
         composer.updateRememberedValue(holder);
         return holder;
     }
@@ -74,7 +74,7 @@ public class w extends l.HashCombiner {
      * rememberCoroutineScope given the composition's coroutine context (w0.d_2.C): a scope over it,
      * with its own job under the composition's, kept in its holder as the remembered value.
      */
-    public static w0.v_2 q(kotlin.coroutines.CoroutineContext context, ComposerImpl composer) {
+    public static composition.ComposeValueHolder q(kotlin.coroutines.CoroutineContext context, ComposerImpl composer) {
         return q(androidx.compose.runtime.ComposerKt.createCompositionCoroutineScope(context, composer), composer);
     }
 

@@ -987,7 +987,7 @@ public abstract class SalesFormScreens {
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.G();
-            v5.c_2 scope = ((w0.v_2) (rememberedScope == empty ? W.w.q(w0.d_2.C(composer), composer) : rememberedScope)).J;
+            v5.c_2 scope = ((composition.ComposeValueHolder) (rememberedScope == empty ? W.w.q(w0.d_2.C(composer), composer) : rememberedScope)).J;
             composer.Q(1297050306);
             Object rememberedInput = composer.G();
             // Both remembered states share one policy object and keep their values across

@@ -9,12 +9,12 @@ public class ComposeUtils {
     }
 
     /** rememberCoroutineScope: a scope on the composition's context, kept in its holder as the remembered value. */
-    public static w0.v_2 createScopeHolder(kotlin.coroutines.CoroutineContext context, runtime.ComposerImpl composer) {
+    public static composition.ComposeValueHolder createScopeHolder(kotlin.coroutines.CoroutineContext context, runtime.ComposerImpl composer) {
         return createScopeHolder(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), composer);
     }
 
-    public static w0.v_2 createScopeHolder(kotlinx.coroutines.CoroutineScope scope, runtime.ComposerImpl composer) {
-        w0.v_2 holder = new w0.v_2(scope);
+    public static composition.ComposeValueHolder createScopeHolder(kotlinx.coroutines.CoroutineScope scope, runtime.ComposerImpl composer) {
+        composition.ComposeValueHolder holder = new composition.ComposeValueHolder(scope);
         composer.updateRememberedValue(holder);
         return holder;
     }

@@ -65,7 +65,7 @@ public final class ImageCache {
     public static final byte[] fetchBytes(ImageCache imageCache, String url) throws IOException {
         payments.RequestBuilder requestBuilder = new payments.RequestBuilder();
         requestBuilder.url(url);
-        c4.o_2 request = requestBuilder.build();
+        app.crypto2.ApiRequest request = requestBuilder.build();
         I5.B_2 response = imageCache.client.b(request).e();
         try {
             if (response.f()) {

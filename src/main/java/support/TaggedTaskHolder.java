@@ -48,7 +48,7 @@ public final class TaggedTaskHolder implements S3.e_2, q3.g_2 {
      * Reads lines until an empty one and collects them as headers. value is the remaining budget
      * and drops by each line's length; for example, 262144 less a 20-character line leaves 262124.
      */
-    public I5.o_2 parseHeaders() {
+    public finance.cashdoc.support.Headers parseHeaders() {
         HeaderListBuilder builder = new HeaderListBuilder(1);
         while (true) {
             long remaining = this.value;

@@ -30,7 +30,7 @@ public final class AttachmentViews {
                 return Unit.INSTANCE;
             }
         };
-        app.activitycompose.ResultLauncher launcher = app.license.ActivityResultKt.rememberLauncher(new g.a_2(0),
+        app.activitycompose.ResultLauncher launcher = app.license.ActivityResultKt.rememberLauncher(new g.ContractFactory(0),
                 onResult, (app.runtime.Composer) composer, 0);
         Function0<Object> openPicker = () -> {
             launcher.launch("*/*", null);

@@ -344,8 +344,8 @@ public class ComposerKt {
     }
 
     /** The remembered holder of rememberCoroutineScope (the caller remembers it). */
-    public static w0.v_2 createScopeHolder(CoroutineContext context, ComposerImpl composer) {
-        return new w0.v_2(createCompositionCoroutineScope(context, composer));
+    public static composition.ComposeValueHolder createScopeHolder(CoroutineContext context, ComposerImpl composer) {
+        return new composition.ComposeValueHolder(createCompositionCoroutineScope(context, composer));
     }
 
     /** rememberCoroutineScope(): a scope cancelled when this point leaves the composition. */

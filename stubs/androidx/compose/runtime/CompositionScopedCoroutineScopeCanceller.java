@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: the remembered holder of rememberCoroutineScope's scope (J/scope/coroutineScope are that scope under each name), cancelled when it leaves the composition. The object made is a w0.v_2.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: the remembered holder of rememberCoroutineScope's scope (J/scope/coroutineScope are that scope under each name), cancelled when it leaves the composition. The object made is a composition.ComposeValueHolder.
 package androidx.compose.runtime;
 
 public class CompositionScopedCoroutineScopeCanceller implements RememberObserver {

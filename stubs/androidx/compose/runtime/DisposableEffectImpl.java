@@ -15,7 +15,7 @@ public class DisposableEffectImpl implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        result = effect.invoke(new w0.E_2());
+        result = effect.invoke(new w0.DisposableEffectScope());
     }
 
     @Override

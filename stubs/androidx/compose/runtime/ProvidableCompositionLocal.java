@@ -13,16 +13,16 @@ public class ProvidableCompositionLocal extends CompositionLocal {
     }
 
     /** provides(value): the pair CompositionLocalProvider takes. */
-    public w0.h0_2 provides(Object value) {
-        return new w0.h0_2(this, value);
+    public app.runtime.ProvidedValue provides(Object value) {
+        return new app.runtime.ProvidedValue(this, value);
     }
 
-    public w0.h0_2 providesDefault(Object value) {
-        return new w0.h0_2(this, value);
+    public app.runtime.ProvidedValue providesDefault(Object value) {
+        return new app.runtime.ProvidedValue(this, value);
     }
 
     /** The shrunk name of provides. */
-    public w0.h0_2 a(Object value) {
+    public app.runtime.ProvidedValue a(Object value) {
         return provides(value);
     }
 }

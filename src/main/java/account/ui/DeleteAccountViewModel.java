@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import t5.P_2;
 import t5.V_2;
-import t5.h0_2;
+import app.flow.StateStore;
 
 import app.account.AccountRepository;
 import app.message.ResourceMessage;
@@ -21,7 +21,7 @@ public final class DeleteAccountViewModel extends ViewModel {
    private static final DeleteAccountCompanion Companion = new DeleteAccountCompanion();
    public final AccountRepository repository;
    public final String expectedConfirmation;
-   public final h0_2 state;
+   public final StateStore state;
    public final P_2 uiState;
 
    public DeleteAccountViewModel(AccountRepository repository, Context context) {
@@ -38,7 +38,7 @@ public final class DeleteAccountViewModel extends ViewModel {
    }
 
    public final void confirmDelete() {
-      h0_2 stateFlow = state;
+      StateStore stateFlow = state;
       DeleteAccountUiState current = (DeleteAccountUiState) stateFlow.getValue();
       // Taps while loading or after deletion do nothing, so a second deletion cannot start.
       if (!current.loading && !current.deleted) {

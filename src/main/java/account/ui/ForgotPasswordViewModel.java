@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import t5.P_2;
 import t5.V_2;
-import t5.h0_2;
+import app.flow.StateStore;
 
 import app.account.AccountRepository;
 import app.message.ResourceMessage;
@@ -15,7 +15,7 @@ import f5.Intrinsics;
 
 public final class ForgotPasswordViewModel extends ViewModel implements m6.q_2, app.account.CheckoutViewModel {
    public final AccountRepository repository;
-   public final h0_2 state;
+   public final StateStore state;
    public final P_2 uiState;
 
    public ForgotPasswordViewModel(AccountRepository repository, SavedStateHandle savedState) {
@@ -35,14 +35,14 @@ public final class ForgotPasswordViewModel extends ViewModel implements m6.q_2, 
    /** The typed email replaces the form's email; its error is cleared (mask 28 keeps the other fields). */
    public final void onEmailChange(String email) {
       Intrinsics.f(email, "email");
-      h0_2 stateFlow = this.state;
+      StateStore stateFlow = this.state;
       Object value;
       while (!stateFlow.i(value = stateFlow.getValue(),
               ForgotPasswordUiState.copy$default((ForgotPasswordUiState) value, email, null, null, false, false, 28))) {}
    }
 
    public final void sendResetLink() {
-      h0_2 stateFlow = this.state;
+      StateStore stateFlow = this.state;
       ForgotPasswordUiState current = (ForgotPasswordUiState) stateFlow.getValue();
       // Ignored while a request is in flight.
       if (current.loading) {

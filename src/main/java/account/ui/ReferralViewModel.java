@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import t5.P_2;
 import t5.V_2;
-import t5.h0_2;
+import app.flow.StateStore;
 
 import app.account.ReferralRepository;
 import f5.Intrinsics;
 
 public final class ReferralViewModel extends androidx.lifecycle.a0_2 {
    public final ReferralRepository repository;
-   public final h0_2 state;
+   public final StateStore state;
    public final P_2 uiState;
 
    public ReferralViewModel(ReferralRepository repository) {
@@ -27,7 +27,7 @@ public final class ReferralViewModel extends androidx.lifecycle.a0_2 {
    }
 
    public final void loadReferral() {
-      h0_2 stateFlow;
+      StateStore stateFlow;
       Object current;
       do {
          stateFlow = this.state;

@@ -2,7 +2,7 @@ package account.ui;
 
 import app.account.AccountRepository;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
 
@@ -21,7 +21,7 @@ import l.HashCombiner;
 
 import t5.P_2;
 import t5.V_2;
-import t5.h0_2;
+import app.flow.StateStore;
 
 import app.support2.Validators;
 
@@ -33,10 +33,10 @@ public final class ResetPasswordViewModel extends a0_2 implements F_2 {
     private static final ViewModelCompanion Companion = new ViewModelCompanion();
     public p0 resendJob;
     public final P_2 state;
-    public final h0_2 uiState;
+    public final StateStore uiState;
     public final AccountRepository repository;
 
-    public ResetPasswordViewModel(AccountRepository repository, Q_2 savedState) {
+    public ResetPasswordViewModel(AccountRepository repository, SavedStateHandle savedState) {
         f5.j_2.f(repository, "repository");
         f5.j_2.f(savedState, "savedState");
         this.repository = repository;
@@ -59,7 +59,7 @@ public final class ResetPasswordViewModel extends a0_2 implements F_2 {
     public final void updateCode(String value) {
         try {
             f5.j_2.f(value, "value");
-            h0_2 flow;
+            StateStore flow;
             Object current;
             ResetPasswordUiState currentState;
             StringBuilder digits;
@@ -97,7 +97,7 @@ public final class ResetPasswordViewModel extends a0_2 implements F_2 {
     /** The typed email replaces the form's email; mask 16110 clears its error and the form's error. */
     public final void onEmailChange(String value) {
         f5.j_2.f(value, "value");
-        h0_2 flow = this.uiState;
+        StateStore flow = this.uiState;
         Object current;
         while (!flow.i(current = flow.getValue(), ResetPasswordUiState.copy$default((ResetPasswordUiState) current, value, null, null, null, null, null, null, null, null, null, false, false, 0, false, 16110))) {
         }
@@ -106,7 +106,7 @@ public final class ResetPasswordViewModel extends a0_2 implements F_2 {
     /** The typed password replaces the form's password; mask 16059 clears its error and the form's error. */
     public final void onPasswordChange(String value) {
         f5.j_2.f(value, "value");
-        h0_2 flow = this.uiState;
+        StateStore flow = this.uiState;
         Object current;
         while (!flow.i(current = flow.getValue(), ResetPasswordUiState.copy$default((ResetPasswordUiState) current, null, null, value, null, null, null, null, null, null, null, false, false, 0, false, 16059))) {
         }
@@ -115,7 +115,7 @@ public final class ResetPasswordViewModel extends a0_2 implements F_2 {
     /** The typed confirmation replaces the form's confirmation; mask 15991 clears its error and the form's error. */
     public final void onConfirmChange(String value) {
         f5.j_2.f(value, "value");
-        h0_2 flow = this.uiState;
+        StateStore flow = this.uiState;
         Object current;
         while (!flow.i(current = flow.getValue(), ResetPasswordUiState.copy$default((ResetPasswordUiState) current, null, null, null, value, null, null, null, null, null, null, false, false, 0, false, 15991))) {
         }
@@ -127,7 +127,7 @@ public final class ResetPasswordViewModel extends a0_2 implements F_2 {
      * gets the snapshot read at entry and restarts the countdown.
      */
     public final void resend() {
-        h0_2 flow = this.uiState;
+        StateStore flow = this.uiState;
         ResetPasswordUiState value = (ResetPasswordUiState) flow.getValue();
         if (value.loading || value.resending || value.resendSecondsLeft != 0 || value.done) {
             return;
@@ -149,7 +149,7 @@ public final class ResetPasswordViewModel extends a0_2 implements F_2 {
     }
 
     public final void submit() {
-        h0_2 flow = this.uiState;
+        StateStore flow = this.uiState;
         ResetPasswordUiState value = (ResetPasswordUiState) flow.getValue();
         // Calls while loading or after done do nothing, so repeated taps launch at most one
         // submission.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoginViewModel extends ViewModel implements n6.r_2 {
 
     public final RegistrationRepository authRepository;
-    public final t5.h0_2 uiState;
+    public final app.flow.StateStore uiState;
     public final t5.P_2 uiStateFlow;
     public final s5.i eventChannel;
     public final t5.d_2 eventFlow;
@@ -34,7 +34,7 @@ public final class LoginViewModel extends ViewModel implements n6.r_2 {
     /** The typed email replaces the form's email; its error is cleared (mask 58 keeps the other fields). */
     public final void onEmailChange(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
-        t5.h0_2 stateFlow = this.uiState;
+        app.flow.StateStore stateFlow = this.uiState;
         Object current;
         Object copy;
         do {
@@ -46,7 +46,7 @@ public final class LoginViewModel extends ViewModel implements n6.r_2 {
     /** The typed password replaces the form's password; its error is cleared (mask 53 keeps the other fields). */
     public final void onPasswordChange(String password) {
         Intrinsics.checkNotNullParameter(password, "password");
-        t5.h0_2 stateFlow = this.uiState;
+        app.flow.StateStore stateFlow = this.uiState;
         Object current;
         Object copy;
         do {
@@ -56,9 +56,9 @@ public final class LoginViewModel extends ViewModel implements n6.r_2 {
     }
 
     public final void submitLogin() {
-        t5.h0_2 stateFlow;
+        app.flow.StateStore stateFlow;
         ResourceMessage passwordError;
-        t5.h0_2 stateFlow2;
+        app.flow.StateStore stateFlow2;
         Object current;
         Object copy;
         Object copy2;

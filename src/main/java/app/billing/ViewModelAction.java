@@ -28,7 +28,7 @@ public final class ViewModelAction implements e5.Function0 {
         switch (this.kind) {
             case 0:
                 DocumentDetailViewModel documentViewModel = this.viewModel;
-                t5.h0_2 uiState = documentViewModel.uiState;
+                app.flow.StateStore uiState = documentViewModel.uiState;
                 // Reads format and result from the state at click time, not when the action was
                 // built.
                 ExportOptions format = ((ResultUiState) uiState.getValue()).format;

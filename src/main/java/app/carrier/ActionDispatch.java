@@ -42,7 +42,7 @@ public class ActionDispatch extends f5.h_2 implements Function0 {
         switch (this.kind) {
             case 0:
                 CarrierViewModel carrierViewModel = (CarrierViewModel) obj;
-                t5.h0_2 mutableStateFlow = carrierViewModel.state;
+                app.flow.StateStore mutableStateFlow = carrierViewModel.state;
                 CarrierFormState carrierFormState = (CarrierFormState) mutableStateFlow.getValue();
                 // While lookup holds LogoResult a lookup has already been started, so repeated
                 // calls do nothing instead of launching a second loader.
@@ -83,7 +83,7 @@ public class ActionDispatch extends f5.h_2 implements Function0 {
                 // With no carrierId the action does nothing.
                 if (l != null) {
                     long j = l;
-                    t5.h0_2 stateFlow1;
+                    app.flow.StateStore stateFlow1;
                     Object value3;
                     // Mask 735 is 1023 minus 288 (256 + 32), so the sixth field becomes true and
                     // the ninth false. All other fields keep their values.
@@ -111,7 +111,7 @@ public class ActionDispatch extends f5.h_2 implements Function0 {
                 return unit;
             case 6:
                 NoteEditorViewModel inputChangeHandler = (NoteEditorViewModel) obj;
-                t5.h0_2 stateFlow = inputChangeHandler.state;
+                app.flow.StateStore stateFlow = inputChangeHandler.state;
                 AccountKind accountKind = (AccountKind) stateFlow.getValue();
                 // Ignored while saving is set, so a repeated call cannot start a second save.
                 if (!accountKind.saving) {
@@ -133,7 +133,7 @@ public class ActionDispatch extends f5.h_2 implements Function0 {
                 }
                 return unit;
             case 7:
-                t5.h0_2 stateFlow2 = ((NoteEditorViewModel) obj).state;
+                app.flow.StateStore stateFlow2 = ((NoteEditorViewModel) obj).state;
                 // Mask 383 is 511 minus 128, so only the eighth field changes, to true.
                 while (true) {
                     Object value5 = stateFlow2.getValue();
@@ -144,7 +144,7 @@ public class ActionDispatch extends f5.h_2 implements Function0 {
                 return unit;
             case 8:
                 NoteEditorViewModel driverViewModel = (NoteEditorViewModel) obj;
-                t5.h0_2 stateFlow3 = driverViewModel.state;
+                app.flow.StateStore stateFlow3 = driverViewModel.state;
                 AccountKind dlcAccountKind = (AccountKind) stateFlow3.getValue();
                 // The lookup runs only for docTypeId "1", and not while one is already pending.
                 if (Intrinsics.areEqual(dlcAccountKind.input.docTypeId, "1") && !(dlcAccountKind.lookup instanceof LogoResult)) {
@@ -180,7 +180,7 @@ public class ActionDispatch extends f5.h_2 implements Function0 {
                     // Mask 351 is 511 minus 160 (128 + 32), so the sixth field becomes true and
                     // the eighth false.
                     while (true) {
-                        t5.h0_2 stateFlow4 = noteEditorViewModel.state;
+                        app.flow.StateStore stateFlow4 = noteEditorViewModel.state;
                         Object value8 = stateFlow4.getValue();
                         if (stateFlow4.i(value8, AccountKind.copy$default((AccountKind) value8, false, null, null, null, null, true, null, false, null, 351))) {
                             break;
@@ -210,7 +210,7 @@ public class ActionDispatch extends f5.h_2 implements Function0 {
                 return unit;
             case 16:
                 ManualEntityViewModel documentViewModel = (ManualEntityViewModel) obj;
-                t5.h0_2 mutableStateFlow2 = documentViewModel.state;
+                app.flow.StateStore mutableStateFlow2 = documentViewModel.state;
                 DocumentApi documentApi = (DocumentApi) mutableStateFlow2.getValue();
                 Object obj2 = documentApi.documentId;
                 // Requires an id, no running load and no stored error, so this path does not run
@@ -229,12 +229,12 @@ public class ActionDispatch extends f5.h_2 implements Function0 {
                 // Replaces the state outright. The new value does not depend on the old one, so no
                 // retry loop is used.
                 DocumentApi documentApi2 = new DocumentApi(7, null, null);
-                t5.h0_2 mutableStateFlow3 = ((ManualEntityViewModel) obj).state;
+                app.flow.StateStore mutableStateFlow3 = ((ManualEntityViewModel) obj).state;
                 mutableStateFlow3.k(null, documentApi2);
                 return unit;
             case 18:
                 ManualEntityViewModel documentViewModel2 = (ManualEntityViewModel) obj;
-                t5.h0_2 mutableStateFlow4 = documentViewModel2.state;
+                app.flow.StateStore mutableStateFlow4 = documentViewModel2.state;
                 DocumentApi documentApi3 = (DocumentApi) mutableStateFlow4.getValue();
                 Object obj3 = documentApi3.documentId;
                 // Same as the earlier load but without the error check, so this path still runs
@@ -251,7 +251,7 @@ public class ActionDispatch extends f5.h_2 implements Function0 {
                 return unit;
             case 19:
                 DocumentApi documentApi4 = new DocumentApi(7, null, null);
-                t5.h0_2 mutableStateFlow5 = ((ManualEntityViewModel) obj).state;
+                app.flow.StateStore mutableStateFlow5 = ((ManualEntityViewModel) obj).state;
                 mutableStateFlow5.k(null, documentApi4);
                 return unit;
             case 20:
@@ -259,7 +259,7 @@ public class ActionDispatch extends f5.h_2 implements Function0 {
                 return unit;
             case 21:
                 VehicleEditViewModel vehicleEditViewModel = (VehicleEditViewModel) obj;
-                t5.h0_2 mutableStateFlow6 = vehicleEditViewModel.state;
+                app.flow.StateStore mutableStateFlow6 = vehicleEditViewModel.state;
                 VehicleFormState vehicleFormState = (VehicleFormState) mutableStateFlow6.getValue();
                 if (!vehicleFormState.saving) {
                     VehicleInput input = vehicleFormState.input;
@@ -305,7 +305,7 @@ public class ActionDispatch extends f5.h_2 implements Function0 {
                 }
                 return unit;
             case 22:
-                t5.h0_2 stateFlow5 = ((VehicleEditViewModel) obj).state;
+                app.flow.StateStore stateFlow5 = ((VehicleEditViewModel) obj).state;
                 // Mask 191 is 255 minus 64, so only the seventh field changes, to true.
                 while (true) {
                     Object value12 = stateFlow5.getValue();
@@ -323,7 +323,7 @@ public class ActionDispatch extends f5.h_2 implements Function0 {
                     // Mask 159 is 255 minus 96 (64 + 32), so the sixth field becomes true and the
                     // seventh false.
                     while (true) {
-                        t5.h0_2 stateFlow6 = vehicleEditViewModel3.state;
+                        app.flow.StateStore stateFlow6 = vehicleEditViewModel3.state;
                         Object value13 = stateFlow6.getValue();
                         if (stateFlow6.i(value13, VehicleFormState.copy$default((VehicleFormState) value13, false, null, null, null, null, true, false, null, 159))) {
                             break;

@@ -13,7 +13,7 @@ import logistics.remote.LogisticsRepository2;
 public final class CarrierViewModel extends ViewModel {
 
     public static final ArityTypeHandler Companion = new ArityTypeHandler();
-    public final t5.h0_2 state;
+    public final app.flow.StateStore state;
     public final t5.P_2 stateFlow;
     public final LogisticsRepository2 repository;
     public final Long carrierId;
@@ -54,7 +54,7 @@ public final class CarrierViewModel extends ViewModel {
         Long id = this.carrierId;
         if (id != null) {
             long longValue = id;
-            t5.h0_2 mutableStateFlow;
+            app.flow.StateStore mutableStateFlow;
             Object value;
             // Rereads the state and rebuilds the copy until i accepts it. Mask 1020 keeps every
             // field except loading, set to true, and loadError, cleared to null.
@@ -67,7 +67,7 @@ public final class CarrierViewModel extends ViewModel {
     }
 
     public final void save(CarrierInput carrierInput, ResourceMessage resourceMessage) {
-        t5.h0_2 mutableStateFlow;
+        app.flow.StateStore mutableStateFlow;
         Object value;
         // Mask 463 sets saving to true and clears formError and inUseMessage; loadError and the
         // rest are kept. CarrierFieldLoader is launched only after the state changes.
@@ -79,7 +79,7 @@ public final class CarrierViewModel extends ViewModel {
     }
 
     public final void reset() {
-        t5.h0_2 mutableStateFlow;
+        app.flow.StateStore mutableStateFlow;
         Object value;
         // Mask 255 clears only confirmDelete and inUseMessage.
         do {
@@ -94,7 +94,7 @@ public final class CarrierViewModel extends ViewModel {
      * the same values a new form starts with; otherwise they stay as they were.
      */
     public final void updateInput(CarrierField carrierField, boolean resetLookup, Function1<? super CarrierInput, ? extends CarrierInput> function1) {
-        t5.h0_2 mutableStateFlow;
+        app.flow.StateStore mutableStateFlow;
         Object value;
         CarrierFormState carrierFormState;
         CarrierInput updated;

@@ -18,7 +18,7 @@ public abstract class ManualEntityViewModel extends CarrierListViewModel impleme
     public final int listErrorRes;
     public final int detailErrorRes;
     /** The delete confirmation: a {@link DocumentApi} (the entry asked to be deleted, running, error). */
-    public final t5.h0_2 state;
+    public final app.flow.StateStore state;
     /** The same delete state, read-only, as the list screen collects it. */
     public final t5.P_2 selectionFlow;
     /** The list's pages of results, as the list screen collects them (the same flow as results). */

@@ -23,7 +23,7 @@ import logistics.remote.DriverRemoteSource;
  * {@link ActionDispatch}.
  */
 public final class NoteEditorViewModel extends ViewModel {
-    public final t5.h0_2 state;
+    public final app.flow.StateStore state;
     public final t5.P_2 uiState;
     public final MutableSharedFlow events;
     public final Long noteId;
@@ -60,7 +60,7 @@ public final class NoteEditorViewModel extends ViewModel {
         Long id = this.noteId;
         if (id != null) {
             long driverId = id;
-            t5.h0_2 stateFlow;
+            app.flow.StateStore stateFlow;
             Object value;
             // Mask 508 keeps every field except loading, set to true, and loadError, cleared.
             do {
@@ -74,7 +74,7 @@ public final class NoteEditorViewModel extends ViewModel {
     public final void save(DriverInput driverInput, ResourceMessage resourceMessage) {
         Intrinsics.f(driverInput, "input");
         Intrinsics.f(resourceMessage, "message");
-        t5.h0_2 stateFlow;
+        app.flow.StateStore stateFlow;
         Object value;
         // Mask 207 sets saving to true and clears formError and inUseError; the rest is kept.
         do {
@@ -86,7 +86,7 @@ public final class NoteEditorViewModel extends ViewModel {
 
     /** Closes the delete confirmation: mask 127 clears only confirmDelete and inUseError. */
     public final void reset() {
-        t5.h0_2 stateFlow;
+        app.flow.StateStore stateFlow;
         Object value;
         do {
             stateFlow = this.state;
@@ -99,7 +99,7 @@ public final class NoteEditorViewModel extends ViewModel {
      * the form error; when resetLookup is true the name lookup starts over.
      */
     public final void updateInput(ErrorField field, boolean resetLookup, Function1 function1) {
-        t5.h0_2 stateFlow;
+        app.flow.StateStore stateFlow;
         Object value;
         DriverFormState current;
         do {

@@ -107,7 +107,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          VehicleEditViewModel secondOptionOwner = (VehicleEditViewModel)receiver;
          secondOptionOwner.getClass();
 
-         t5.h0_2 secondOptionState;
+         app.flow.StateStore secondOptionState;
          Object secondOptionCurrent;
          VehicleEditUiState secondOptionUi;
          // The loop repeats while i returns false, re-reading state each pass, so the copy is
@@ -125,7 +125,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          VehicleEditViewModel firstOptionOwner = (VehicleEditViewModel)receiver;
          firstOptionOwner.getClass();
 
-         t5.h0_2 firstOptionState;
+         app.flow.StateStore firstOptionState;
          Object firstOptionCurrent;
          VehicleEditUiState firstOptionUi;
          do {
@@ -348,7 +348,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          DeleteAccountViewModel deleteFirstModel = (DeleteAccountViewModel)receiver;
          deleteFirstModel.getClass();
 
-         t5.h0_2 deleteFirstState;
+         app.flow.StateStore deleteFirstState;
          Object deleteFirstCurrent;
          Object deleteFirstUpdated;
          do {
@@ -363,7 +363,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          DeleteAccountViewModel deleteSecondModel = (DeleteAccountViewModel)receiver;
          deleteSecondModel.getClass();
 
-         t5.h0_2 deleteSecondState;
+         app.flow.StateStore deleteSecondState;
          Object deleteSecondCurrent;
          Object deleteSecondUpdated;
          do {
@@ -380,7 +380,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          ForgotPasswordViewModel forgotModel = (ForgotPasswordViewModel)receiver;
          forgotModel.getClass();
 
-         t5.h0_2 forgotState;
+         app.flow.StateStore forgotState;
          Object forgotCurrent;
          Object forgotUpdated;
          do {
@@ -397,7 +397,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          ResetPasswordViewModel resetFirstModel = (ResetPasswordViewModel)receiver;
          resetFirstModel.getClass();
 
-         t5.h0_2 resetFirstState;
+         app.flow.StateStore resetFirstState;
          Object resetFirstCurrent;
          Object resetFirstUpdated;
          do {
@@ -417,7 +417,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          ResetPasswordViewModel resetThirdModel = (ResetPasswordViewModel)receiver;
          resetThirdModel.getClass();
 
-         t5.h0_2 resetThirdState;
+         app.flow.StateStore resetThirdState;
          Object resetThirdCurrent;
          Object resetThirdUpdated;
          do {
@@ -432,7 +432,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          ResetPasswordViewModel resetFourthModel = (ResetPasswordViewModel)receiver;
          resetFourthModel.getClass();
 
-         t5.h0_2 resetFourthState;
+         app.flow.StateStore resetFourthState;
          Object resetFourthCurrent;
          Object resetFourthUpdated;
          do {
@@ -447,7 +447,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          LoginViewModel loginFirstModel = (LoginViewModel)receiver;
          loginFirstModel.getClass();
 
-         t5.h0_2 loginFirstState;
+         app.flow.StateStore loginFirstState;
          Object loginFirstCurrent;
          Object loginFirstUpdated;
          do {
@@ -462,7 +462,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          LoginViewModel loginSecondModel = (LoginViewModel)receiver;
          loginSecondModel.getClass();
 
-         t5.h0_2 loginSecondState;
+         app.flow.StateStore loginSecondState;
          Object loginSecondCurrent;
          Object loginSecondUpdated;
          do {
@@ -473,7 +473,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          break;
       case 18:
          boolean registerFlag = ((Boolean)arg).booleanValue();
-         t5.h0_2 registerFlagState = ((RegistrationViewModel)receiver).uiState;
+         app.flow.StateStore registerFlagState = ((RegistrationViewModel)receiver).uiState;
 
          // Same retry rule as the do-while loops: repeat until i accepts the value read in this
          // pass.
@@ -491,7 +491,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          RegistrationViewModel registerModel = (RegistrationViewModel)receiver;
          registerModel.getClass();
 
-         t5.h0_2 registerState;
+         app.flow.StateStore registerState;
          Object registerCurrent;
          Object registerUpdated;
          do {
@@ -512,7 +512,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          String documentType = option.code;
          // An option without a code is ignored and leaves the state untouched.
          if(documentType != null) {
-            t5.h0_2 typeState;
+            app.flow.StateStore typeState;
             Object typeCurrent;
             PosUiState typeUi;
             do {
@@ -599,7 +599,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          SalesViewModel noteModel = (SalesViewModel)receiver;
          noteModel.getClass();
 
-         t5.h0_2 noteState;
+         app.flow.StateStore noteState;
          Object noteCurrent;
          PosUiState noteUi;
          do {
@@ -631,7 +631,7 @@ public class SalesActionHandler extends f5.h_2 implements callbacks.Callback1 {
          SalesViewModel formModel = (SalesViewModel)receiver;
          formModel.getClass();
 
-         t5.h0_2 formState;
+         app.flow.StateStore formState;
          Object formCurrent;
          PosUiState formUi;
          do {

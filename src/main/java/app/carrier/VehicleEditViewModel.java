@@ -14,7 +14,7 @@ import java.util.Map;
 public class VehicleEditViewModel extends ViewModel {
 
     public static final BudgetViewModel Companion = new BudgetViewModel();
-    public final t5.h0_2 state;
+    public final app.flow.StateStore state;
     public final t5.P_2 stateFlow;
     public final VehicleRemoteSource repository;
     public final Long vehicleId;
@@ -43,7 +43,7 @@ public class VehicleEditViewModel extends ViewModel {
         Long id = this.vehicleId;
         if (id != null) {
             long longValue = id;
-            t5.h0_2 mutableStateFlow;
+            app.flow.StateStore mutableStateFlow;
             Object value;
             // Rereads the state and rebuilds the copy until i accepts it, so the change is applied
             // to the latest value.
@@ -60,7 +60,7 @@ public class VehicleEditViewModel extends ViewModel {
      * given.
      */
     public final void save(VehicleInput vehicleInput, ResourceMessage resourceMessage) {
-        t5.h0_2 mutableStateFlow;
+        app.flow.StateStore mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.state;
@@ -70,7 +70,7 @@ public class VehicleEditViewModel extends ViewModel {
     }
 
     public final void reset() {
-        t5.h0_2 mutableStateFlow;
+        app.flow.StateStore mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.state;
@@ -84,7 +84,7 @@ public class VehicleEditViewModel extends ViewModel {
      * it should only map its input.
      */
     public final void updateErrors(VehicleField vehicleField, Function1<? super VehicleInput, ? extends VehicleInput> function1) {
-        t5.h0_2 mutableStateFlow;
+        app.flow.StateStore mutableStateFlow;
         Object value;
         VehicleEditState vehicleEditState;
         VehicleInput updated;

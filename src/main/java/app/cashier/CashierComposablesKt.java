@@ -105,7 +105,7 @@ public final class CashierComposablesKt {
                 return Unit.INSTANCE;
             }
         };
-        app.activitycompose.ResultLauncher launcher = app.license.ActivityResultKt.rememberLauncher(new g.a_2(0), onResult, (app.runtime.Composer) composer, 0);
+        app.activitycompose.ResultLauncher launcher = app.license.ActivityResultKt.rememberLauncher(new g.ContractFactory(0), onResult, (app.runtime.Composer) composer, 0);
         return new GalleryLaunch(launcher);
     }
 

@@ -76,7 +76,7 @@ public final class SummaryContent implements callbacks.Callback1 {
         switch (variant) {
             case 0:
                 {
-                    f5.j_2.f((w0.E_2) receiver, "$this$DisposableEffect");
+                    f5.j_2.f((w0.DisposableEffectScope) receiver, "$this$DisposableEffect");
                     // A new single-thread executor is created per effect. The same instance goes
                     // to both the bind task and the returned disposer.
                     ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -105,7 +105,7 @@ public final class SummaryContent implements callbacks.Callback1 {
                     w0.U_2 primaryState = (w0.U_2) onInputReason;
                     w0.U_2 secondaryState = (w0.U_2) outputLabel;
                     w0.U_2 extraState = (w0.U_2) onOutputReason;
-                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) title;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) title;
                     O.k_2 controller = (O.k_2) inputReasons;
                     AtomicBoolean busy = (AtomicBoolean) inputLabel;
                     w0.U_2 trackedState = (w0.U_2) outputReasons;
@@ -122,7 +122,7 @@ public final class SummaryContent implements callbacks.Callback1 {
             // ScreenDisposer.
             case 1:
                 {
-                    f5.j_2.f((w0.E_2) receiver, "$this$DisposableEffect");
+                    f5.j_2.f((w0.DisposableEffectScope) receiver, "$this$DisposableEffect");
                     ExecutorService executor = Executors.newSingleThreadExecutor();
                     int formatMask = R4.k_2.t(formats);
                     int[] rest = R4.l_2.Y(R4.k_2.o(formats));
@@ -143,7 +143,7 @@ public final class SummaryContent implements callbacks.Callback1 {
                     w0.U_2 primaryState = (w0.U_2) onInputReason;
                     w0.U_2 secondaryState = (w0.U_2) outputLabel;
                     w0.U_2 extraState = (w0.U_2) onOutputReason;
-                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) title;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) title;
                     O.k_2 controller = (O.k_2) inputReasons;
                     AtomicBoolean busy = (AtomicBoolean) inputLabel;
                     w0.U_2 trackedState = (w0.U_2) outputReasons;

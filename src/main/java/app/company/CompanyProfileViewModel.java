@@ -21,7 +21,7 @@ import pe.weldezo.movil.core.network.dto.CompanyProfile;
 
 import t5.P_2;
 import t5.V_2;
-import t5.h0_2;
+import app.flow.StateStore;
 
 /**
  * Keeps the profile screen state in mutableState and exposes it read-only as state. One-off
@@ -31,7 +31,7 @@ public final class CompanyProfileViewModel extends ViewModel {
     private static final CompanyProfileViewModelCompanion Companion = new CompanyProfileViewModelCompanion();
     public final CompanyRepository repository;
     public final ImageLoader logoEncoder;
-    public final h0_2 mutableState;
+    public final StateStore mutableState;
     public final P_2 state;
     public final s5.i eventChannel;
     public final t5.d_2 events;
@@ -60,7 +60,7 @@ public final class CompanyProfileViewModel extends ViewModel {
     public static final Object applyLogoResult(CompanyProfileViewModel viewModel, ApiResult result, int messageRes, W4.i continuation) {
         boolean success = result instanceof Success;
         Object outcome = Unit.INSTANCE;
-        h0_2 stateFlow = viewModel.mutableState;
+        StateStore stateFlow = viewModel.mutableState;
         if (success) {
             Object value;
             // Retry until the compare-and-set of the new state succeeds.
@@ -90,7 +90,7 @@ public final class CompanyProfileViewModel extends ViewModel {
     }
 
     public final void loadProfile() {
-        h0_2 stateFlow;
+        StateStore stateFlow;
         Object value;
         do {
             stateFlow = this.mutableState;

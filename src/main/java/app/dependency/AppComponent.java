@@ -3,7 +3,7 @@ package app.dependency;
 import app.inventory.ProductLookup;
 import app.inventory.StockLookupRepository;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Component holding the shared graph, the lifecycle owner and 83 ComponentFactory instances
@@ -19,7 +19,7 @@ public final class AppComponent implements J4.e_2, N4.a_2 {
      * Stored before any factory is built, so factories that receive this component already see it
      * set.
      */
-    public final Q_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
 
     /**
      * Fields dependency0 through dependency76 each hold a factory whose number equals the field's
@@ -200,7 +200,7 @@ public final class AppComponent implements J4.e_2, N4.a_2 {
      * Builds all 83 factories in ascending number order. The graph and this component are the same
      * for every one, so only the number tells them apart.
      */
-    public AppComponent(AppContainer appGraph, ScopeHolder scopeHolder, Q_2 lifecycleOwner) {
+    public AppComponent(AppContainer appGraph, ScopeHolder scopeHolder, SavedStateHandle lifecycleOwner) {
         // appGraph and lifecycleOwner are assigned first because this component is passed to each
         // factory while the constructor still runs. A factory reading fields of this during its
         // own construction sees only those two and the factories built before it.

@@ -72,7 +72,7 @@ import pe.weldezo.movil.core.database.AppDatabase;
 
 import android.app.Activity;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandle;
 
 import java.util.HashMap;
@@ -373,7 +373,7 @@ public final class AppContainer implements ApplicationComponent {
      */
     @Override
     public final Map<String, c_2> viewModelProviders(Object retainedComponent, SavedStateHandle handle, J4.h_2 lifecycle) {
-        AppComponent viewModels = new AppComponent(this, (ScopeHolder) retainedComponent, (Q_2) handle);
+        AppComponent viewModels = new AppComponent(this, (ScopeHolder) retainedComponent, (SavedStateHandle) handle);
         Map<String, c_2> providers = new HashMap<>(128);
         providers.put("app.message.PagesViewModel", viewModels.dependency0);
         providers.put("app.navigation.SessionViewModel", viewModels.dependency1);

@@ -17,7 +17,7 @@ import f5.Intrinsics;
 import t5.P_2;
 import t5.V_2;
 import t5.Y_2;
-import t5.h0_2;
+import app.flow.StateStore;
 
 /**
  * Keeps the guide filters, runs searches through sender, and exposes the draft-driven banner
@@ -28,7 +28,7 @@ public final class GuideDetailViewModel extends androidx.lifecycle.a0_2 {
     public static final DetailViewModelCompanion Companion = new DetailViewModelCompanion();
 
 
-    public final h0_2 mutableState;
+    public final StateStore mutableState;
     public final PartyRole guideType;
     public final P_2 bannerState;
     public final GuideRepository repository;
@@ -96,7 +96,7 @@ public final class GuideDetailViewModel extends androidx.lifecycle.a0_2 {
 
     public final void updateText(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        h0_2 flow = this.mutableState;
+        StateStore flow = this.mutableState;
         // The raw text is stored first, so the field shows exactly what was typed. The search copy
         // is then built from that stored value.
         GuideFilters filters = GuideFilters.copy((GuideFilters) flow.getValue(), text, null, null, null, 14);

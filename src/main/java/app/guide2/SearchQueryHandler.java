@@ -40,7 +40,7 @@ public final class SearchQueryHandler implements callbacks.Callback1 {
                 DocumentType type = (DocumentType) match;
                 if (type != null) {
                     GuideFormViewModel model = viewModel;
-                    t5.h0_2 mutableState;
+                    app.flow.StateStore mutableState;
                     Object current;
                     GuideFormUiState state;
                     ManualDocInput manualDoc;

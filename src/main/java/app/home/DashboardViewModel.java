@@ -27,7 +27,7 @@ public final class DashboardViewModel extends androidx.lifecycle.a0_2 {
     public final FinanceRepository repository;
     public final SaleNoteActionLambda today;
     public final CurrentTimeSupplier rangeProvider;
-    public final t5.h0_2 rangeState;
+    public final app.flow.StateStore rangeState;
     public final t5.P_2 rangeFlow;
     public final s5.i rangeChannel;
     public final t5.d_2 rangeEvents;
@@ -60,7 +60,7 @@ public final class DashboardViewModel extends androidx.lifecycle.a0_2 {
     }
 
     public final void selectRange(ReportPeriod period, DateRange dateRange) {
-        t5.h0_2 state = this.rangeState;
+        app.flow.StateStore state = this.rangeState;
         CollectionsUiState collectionsUiState = (CollectionsUiState) state.getValue();
         // Reselecting the same period and range is a no-op unless the last load ended in error, so
         // an error can be retried by selecting again.

@@ -20,7 +20,7 @@ public final class HomeViewModel extends androidx.lifecycle.a0_2 {
     public q5.p0 refreshJob;
     public String sessionId;
     public final t5.P_2 sessionFlow;
-    public final t5.h0_2 stateFlow;
+    public final app.flow.StateStore stateFlow;
     public final t5.P_2 state;
 
     public HomeViewModel(SessionRepository sessionStore, LicenseRepository licenseRepository, DashboardState dashboardRepository, BudgetSyncService cache) {
@@ -39,7 +39,7 @@ public final class HomeViewModel extends androidx.lifecycle.a0_2 {
         this.clock = currentTimeClock;
         // The initial state carries the current session value, so the screen has a session before
         // either collector job runs.
-        t5.h0_2 uiState = t5.V_2.c(new HomeUiState((Session) this.sessionFlow.getValue()));
+        app.flow.StateStore uiState = t5.V_2.c(new HomeUiState((Session) this.sessionFlow.getValue()));
         this.stateFlow = uiState;
         this.state = new t5.P_2(uiState);
         q5.y_2.v(androidx.lifecycle.U_2.k(this), null, null, new SessionCollectJob(this, null), 3);

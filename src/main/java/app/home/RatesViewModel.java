@@ -7,7 +7,7 @@ public final class RatesViewModel extends androidx.lifecycle.a0_2 {
     public q5.p0 refreshJob;
     public long lastRefreshMillis;
     public final ExchangeRateRepository rates;
-    public final t5.h0_2 ratesState;
+    public final app.flow.StateStore ratesState;
     public final t5.P_2 ratesFlow;
 
     public RatesViewModel(ExchangeRateRepository rates) {

@@ -4,7 +4,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import t5.h0_2;
+import app.flow.StateStore;
 
 /**
  * Flow collector with two modes. Mode 0 stores the emitted set of draft ids in the hub state. Any
@@ -25,7 +25,7 @@ public final class FilterCollector implements FlowCollector {
         switch (this.mode) {
             case 0: {
                 Set set = (Set) obj;
-                h0_2 mutableStateFlow = this.viewModel.state;
+                StateStore mutableStateFlow = this.viewModel.state;
                 Object value;
                 // Compare-and-set loop that retries until no concurrent update happened in
                 // between, so other state fields are not lost. Only draftIds is replaced.

@@ -10,7 +10,7 @@ import q5.p0;
 import q5.y_2;
 import t5.P_2;
 import t5.V_2;
-import t5.h0_2;
+import app.flow.StateStore;
 
 /**
  * Holds the hub state. The constructor starts the first load and two observers in the view model
@@ -19,7 +19,7 @@ import t5.h0_2;
 public final class InventoryViewModel extends ViewModel {
     public p0 reloadJob;
     public final StockLookupRepository stock;
-    public final h0_2 state;
+    public final StateStore state;
     public final P_2 uiState;
 
     public InventoryViewModel(StockLookupRepository stockLookupRepository, InventoryCache inventoryCache) {

@@ -187,7 +187,7 @@ public abstract class MainNavigation {
       O_2 empty = w0.l_2.a;
       // The coroutine scope is created when the slot still holds empty and is reused from the slot
       // afterwards.
-      v5.c_2 coroutineScope = ((w0.v_2) (cachedScope == empty ? ComposeUtils.rememberScope(w0.d_2.C(composer), composer) : cachedScope)).J;
+      v5.c_2 coroutineScope = ((composition.ComposeValueHolder) (cachedScope == empty ? ComposeUtils.rememberScope(w0.d_2.C(composer), composer) : cachedScope)).J;
       composer.Q(539440701);
       boolean closeChanged = composer.f(drawerState) | composer.f(coroutineScope);
       Object cachedClose = composer.G();

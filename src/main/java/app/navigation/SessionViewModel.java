@@ -10,7 +10,7 @@ import app.license2.LicenseRepository;
 
 import t5.O_2;
 import t5.P_2;
-import t5.h0_2;
+import app.flow.StateStore;
 
 public final class SessionViewModel extends a0_2 {
     private static final PaymentChannel Companion = new PaymentChannel();

@@ -24,7 +24,7 @@ import pe.weldezo.movil.features.purchases.domain.PurchaseDraft;
 
 import q5.i0_2;
 
-import t5.h0_2;
+import app.flow.StateStore;
 
 /**
  * Three draft-form callbacks selected by variant. 0 maps a code through DocumentTypeLookup, 1

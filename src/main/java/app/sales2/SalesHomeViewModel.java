@@ -15,7 +15,7 @@ import q5.y_2;
 
 import t5.P_2;
 import t5.V_2;
-import t5.h0_2;
+import app.flow.StateStore;
 
 import app.expense.TieBreakComparator;
 
@@ -24,7 +24,7 @@ public final class SalesHomeViewModel extends androidx.lifecycle.a0_2 {
     public static final TieBreakComparator SORT_BY_DATE_DESC;
     public final DocumentRepository documents;
     public final DraftRepository drafts;
-    public final h0_2 state;
+    public final StateStore state;
     public final P_2 uiState;
 
     static {

@@ -6,10 +6,10 @@ package app.scanner;
  * screen's view model extends this with its own loader.
  */
 public abstract class ScannerViewModel extends androidx.lifecycle.a0_2 {
-    public final t5.h0_2 code;
+    public final app.flow.StateStore code;
     public final app.catalog.ItemSearcher requests;
 
-    protected ScannerViewModel(t5.h0_2 code, app.catalog.ItemSearcher requests) {
+    protected ScannerViewModel(app.flow.StateStore code, app.catalog.ItemSearcher requests) {
         super();
         this.code = code;
         this.requests = requests;

@@ -238,7 +238,7 @@ public abstract class FontFamilyFactory {
             e5.c_2 onGalleryResult = (e5.c_2) rememberedGallery;
             composer.p(false);
             e5.a_2 pickFromGallery = T7_2.b(onGalleryResult, composer, 0);
-            g.a_2 cameraContract = new g.a_2(5);
+            g.ContractFactory cameraContract = new g.ContractFactory(5);
             composer.Q(2107840492);
             // The camera result reads the stored path, so it is also rebuilt when photoPath
             // changes.
@@ -251,7 +251,7 @@ public abstract class FontFamilyFactory {
             e5.c_2 onCameraResult = (e5.c_2) rememberedCamera;
             composer.p(false);
             d.h_2 cameraLauncher = F6_2.a(cameraContract, onCameraResult, composer, 0);
-            g.a_2 permissionContract = new g.a_2(3);
+            g.ContractFactory permissionContract = new g.ContractFactory(3);
             composer.Q(2107875454);
             // Rebuilt if any of the six captured values changes, so it never uses a stale
             // launcher, text or path.

@@ -138,7 +138,7 @@ public abstract class ItemScreens {
             s0.u5_2 cameraController = (s0.u5_2) (value == empty ? l.z0_2.n(composer) : value);
             composer.p(false);
             Object value1 = composer.G();
-            v5.c_2 coroutineScope = ((w0.v_2) (value1 == empty ? W.w.q(w0.d_2.C(composer), composer) : value1)).J;
+            v5.c_2 coroutineScope = ((composition.ComposeValueHolder) (value1 == empty ? W.w.q(w0.d_2.C(composer), composer) : value1)).J;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             w0.M0_2 loading = O3.y2_2.a(viewModel.loadingFlow, composer);
             composer.Q(1179115616);

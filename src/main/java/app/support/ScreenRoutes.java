@@ -647,7 +647,7 @@ public abstract class ScreenRoutes {
             w0.U_2 permissionDialogMutableState = (w0.U_2) permissionDialogCallback;
             compImpl.p(false);
 
-            g.a_2 permissionContract = new g.a_2(3);
+            g.ContractFactory permissionContract = new g.ContractFactory(3);
             compImpl.Q(1496606805);
             // The callback is rebuilt when the permission holder, the Context or the activity
             // changes. The contract object itself is created anew on every run.

@@ -45,14 +45,14 @@ public class ComposeUtils {
     }
 
     /** rememberCoroutineScope from the composition's coroutine context: a composition scope over it, kept as above. */
-    public static w0.v_2 rememberScope(kotlin.coroutines.CoroutineContext context, runtime.ComposerImpl composer) {
+    public static composition.ComposeValueHolder rememberScope(kotlin.coroutines.CoroutineContext context, runtime.ComposerImpl composer) {
         return rememberScope(androidx.compose.runtime.ComposerKt.createCompositionCoroutineScope(context, composer),
                 composer);
     }
 
     /** rememberCoroutineScope: keeps the composition's scope in its holder as the remembered value. */
-    public static w0.v_2 rememberScope(kotlinx.coroutines.CoroutineScope scope, runtime.ComposerImpl composer) {
-        w0.v_2 holder = new w0.v_2(scope);
+    public static composition.ComposeValueHolder rememberScope(kotlinx.coroutines.CoroutineScope scope, runtime.ComposerImpl composer) {
+        composition.ComposeValueHolder holder = new composition.ComposeValueHolder(scope);
         composer.updateRememberedValue(holder);
         return holder;
     }

@@ -32,7 +32,7 @@ public final class PurchaseViewModel extends ViewModel {
     public final ItemRepository repository;
     public final BitmapLoader photoEncoder;
     public final ProductRepository catalogLookup;
-    public final t5.h0_2 state;
+    public final app.flow.StateStore state;
     public final t5.P_2 uiState;
     public final s5.i events;
     public final t5.d_2 eventFlow;
@@ -53,7 +53,7 @@ public final class PurchaseViewModel extends ViewModel {
     }
 
     public final void clearError() {
-        t5.h0_2 mutableStateFlow;
+        app.flow.StateStore mutableStateFlow;
         Object value;
         ItemFormState updated;
         do {
@@ -69,7 +69,7 @@ public final class PurchaseViewModel extends ViewModel {
     }
 
     public final void updateField(ProductField productField, e5.c_2 update) {
-        t5.h0_2 mutableStateFlow;
+        app.flow.StateStore mutableStateFlow;
         Object value;
         ItemFormState updated;
         do {
@@ -82,7 +82,7 @@ public final class PurchaseViewModel extends ViewModel {
     }
 
     public final void beginLoading() {
-        t5.h0_2 mutableStateFlow;
+        app.flow.StateStore mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.state;
@@ -92,7 +92,7 @@ public final class PurchaseViewModel extends ViewModel {
     }
 
     public final void save() {
-        t5.h0_2 mutableStateFlow = this.state;
+        app.flow.StateStore mutableStateFlow = this.state;
         ItemFormState itemFormState = (ItemFormState) mutableStateFlow.getValue();
         // Ignores repeated taps while a save or load is in progress.
         if (itemFormState.saving || itemFormState.loading) {
@@ -129,7 +129,7 @@ public final class PurchaseViewModel extends ViewModel {
         if (previous != null) {
             previous.f(null);
         }
-        t5.h0_2 mutableStateFlow = this.state;
+        app.flow.StateStore mutableStateFlow = this.state;
         String barcode = ((ItemFormState) mutableStateFlow.getValue()).barcode;
         // Only new items with a numeric code are looked up.
         if (this.draftId != null || !CodeValidator.isNumericCode(barcode)) {

@@ -50,7 +50,7 @@ public final class ViewModelAction implements e5.Function0 {
          LogoSource source = (LogoSource)this.first;
          // The dialog closes even when no reload follows.
          dialogShown.setValue(Boolean.FALSE);
-         t5.h0_2 productState = source.productState;
+         app.flow.StateStore productState = source.productState;
          Item item = ((ProductWithStatus)productState.getValue()).item;
          // Nothing starts without an item, or while a load is already running, so one tap cannot
          // launch two timeout checks.
@@ -73,7 +73,7 @@ public final class ViewModelAction implements e5.Function0 {
          Intrinsics.checkNotNullParameter(selected, "item");
          // A selected item is ignored while a refresh is in progress.
          if (!(Boolean)viewModel.refreshState.getValue()) {
-            t5.h0_2 loading = viewModel.loadingState;
+            app.flow.StateStore loading = viewModel.loadingState;
             loading.k(null, selected);
          }
          break;
@@ -81,7 +81,7 @@ public final class ViewModelAction implements e5.Function0 {
          MutableState confirmShown = (MutableState)this.second;
          PersonDetailViewModel personViewModel = (PersonDetailViewModel)this.first;
          confirmShown.setValue(Boolean.FALSE);
-         t5.h0_2 personState = personViewModel.state;
+         app.flow.StateStore personState = personViewModel.state;
          Person person = ((PersonDetailState)personState.getValue()).person;
          // Same guard as kind 0: a missing person or work already in progress starts nothing.
          if (person != null && !((PersonDetailState)personState.getValue()).working) {

@@ -10,7 +10,7 @@ import Q4.z_2;
 import q5.i0_2;
 import q5.y_2;
 
-import t5.h0_2;
+import app.flow.StateStore;
 
 import app.auth.LambdaDispatcher;
 import app.catalog.checkout.BarcodeLookup;
@@ -85,7 +85,7 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
             case 5:
                 {
                     BluetoothPrinterViewModel viewModel = (BluetoothPrinterViewModel) K;
-                    PrintSettingsUiState current = (PrintSettingsUiState) ((h0_2) viewModel.uiState.J).getValue();
+                    PrintSettingsUiState current = (PrintSettingsUiState) ((StateStore) viewModel.uiState.J).getValue();
                     // No new HandleStartupErrors job is launched while testing is set, so
                     // repeated calls do not stack jobs.
                     if (!current.testing) {
@@ -105,7 +105,7 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
                     while (true) {
                         if (i >= n) {
                             viewModel.refreshBondedDevices();
-                            h0_2 settingsState;
+                            StateStore settingsState;
                             Object value;
                             do {
                                 settingsState = viewModel.state;
@@ -124,7 +124,7 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
             case 7:
                 {
                     BluetoothPrinterViewModel viewModel = (BluetoothPrinterViewModel) K;
-                    PrintSettingsUiState current = (PrintSettingsUiState) ((h0_2) viewModel.uiState.J).getValue();
+                    PrintSettingsUiState current = (PrintSettingsUiState) ((StateStore) viewModel.uiState.J).getValue();
                     // The permission check job starts only when testingDrawer is false.
                     if (!current.testingDrawer) {
                         y_2.v(U_2.k(viewModel), null, null, new CheckPermissionsSuspend(current, viewModel, null), 3);
@@ -134,7 +134,7 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
             case 8:
                 {
                     BluetoothPrinterViewModel viewModel = (BluetoothPrinterViewModel) K;
-                    h0_2 settingsState;
+                    StateStore settingsState;
                     Object value;
                     do {
                         settingsState = viewModel.state;
@@ -146,7 +146,7 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
             case 9:
                 {
                     BluetoothPrinterViewModel viewModel = (BluetoothPrinterViewModel) K;
-                    h0_2 settingsState;
+                    StateStore settingsState;
                     Object value;
                     do {
                         settingsState = viewModel.state;
@@ -157,7 +157,7 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
             case 10:
                 {
                     ItemDetailViewModel viewModel = (ItemDetailViewModel) K;
-                    h0_2 detailState = viewModel.state;
+                    StateStore detailState = viewModel.state;
                     Item item = ((ItemDetailState) detailState.getValue()).item;
                     // This does nothing without an item or while loading is set. The state is
                     // updated before the coroutine starts, and the coroutine receives the item
@@ -172,7 +172,7 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
             case 11:
                 {
                     PurchaseViewModel viewModel = (PurchaseViewModel) K;
-                    h0_2 formState = viewModel.state;
+                    StateStore formState = viewModel.state;
                     BarcodeLookup lookup = ((ItemFormState) formState.getValue()).barcodeLookup;
                     // Only a Found lookup has an effect; any other lookup, including null, leaves
                     // everything unchanged.
@@ -205,7 +205,7 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
             case 12:
                 {
                     PurchaseViewModel viewModel = (PurchaseViewModel) K;
-                    h0_2 formState = viewModel.state;
+                    StateStore formState = viewModel.state;
                     BarcodeLookup lookup = ((ItemFormState) formState.getValue()).barcodeLookup;
                     Found found = lookup instanceof Found ? (Found) lookup : null;
                     // The query falls back to internalId when there is no Found lookup or its
@@ -226,7 +226,7 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
                 return z_2.a;
             case 15:
                 {
-                    h0_2 formState = ((PurchaseViewModel) K).state;
+                    StateStore formState = ((PurchaseViewModel) K).state;
                     Object value;
                     while (!formState.i(value = formState.getValue(),
                             ItemFormState.copy((ItemFormState) value, false, null, false, null, null, null, null, null, null, null, null,
@@ -246,12 +246,12 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
             case 19:
                 {
                     PurchaseSearchViewModel viewModel = (PurchaseSearchViewModel) K;
-                    h0_2 loadingState = viewModel.loadingState;
+                    StateStore loadingState = viewModel.loadingState;
                     // The item is read before loadingState is cleared, because the job needs it
                     // afterwards.
                     Item item = (Item) loadingState.getValue();
                     if (item != null) {
-                        h0_2 refreshState = viewModel.refreshState;
+                        StateStore refreshState = viewModel.refreshState;
                         // This does nothing while refreshState is true, so only one job runs per
                         // selected item.
                         if (!(Boolean) refreshState.getValue()) {
@@ -268,7 +268,7 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
             case 21:
                 {
                     PersonDetailViewModel viewModel = (PersonDetailViewModel) K;
-                    h0_2 detailState = viewModel.state;
+                    StateStore detailState = viewModel.state;
                     Person person = ((PersonDetailState) detailState.getValue()).person;
                     // This is skipped without a person or while working is set. The state is
                     // updated before UpdateDocumentKind is launched with the person read here.
@@ -301,13 +301,13 @@ public final class DeviceActionRunner extends f5.h_2 implements e5.Function0 {
             case 28:
                 {
                     PersonListViewModel viewModel = (PersonListViewModel) K;
-                    h0_2 selectedPerson = viewModel.selectedPerson;
+                    StateStore selectedPerson = viewModel.selectedPerson;
                     // The person is captured before selectedPerson is cleared. The
                     // deleteDialogVisible check keeps a second call from launching another
                     // notifier.
                     Person person = (Person) selectedPerson.getValue();
                     if (person != null) {
-                        h0_2 deleteDialogVisible = viewModel.deleteDialogVisible;
+                        StateStore deleteDialogVisible = viewModel.deleteDialogVisible;
                         if (!(Boolean) deleteDialogVisible.getValue()) {
                             selectedPerson.j(null);
                             deleteDialogVisible.k(null, Boolean.TRUE);

@@ -16,10 +16,10 @@ import kotlinx.coroutines.BuildersKt;
 
 public final class PersonListViewModel extends androidx.lifecycle.a0_2 {
     public final PageClient repository;
-    public final t5.h0_2 queryState;
-    public final t5.h0_2 selectedPerson;
+    public final app.flow.StateStore queryState;
+    public final app.flow.StateStore selectedPerson;
     public final CustomerKind role;
-    public final t5.h0_2 deleteDialogVisible;
+    public final app.flow.StateStore deleteDialogVisible;
     public final t5.P_2 queryFlow;
     public final t5.P_2 items;
     public final t5.P_2 selectedFlow;
@@ -32,7 +32,7 @@ public final class PersonListViewModel extends androidx.lifecycle.a0_2 {
      * marked for deletion and the one-off events of the screen.
      */
     public PersonListViewModel(CustomerKind role, PageClient repository) {
-        t5.h0_2 queryStateFlow;
+        app.flow.StateStore queryStateFlow;
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.role = role;
         this.repository = repository;

@@ -12,7 +12,7 @@ import functions.Function1;
 import java.time.LocalDate;
 import java.util.List;
 import q5.i0_2;
-import t5.h0_2;
+import app.flow.StateStore;
 
 /**
  * View model of the sales document list: the range, the filters, the loaded documents and the
@@ -25,9 +25,9 @@ public class CachedStock extends ViewModel {
     public static final int PAGE = 30;
     public final DocumentRepository repository;
     public final DocumentStatusResolver resolver;
-    public final h0_2<DocumentListState> state;
+    public final StateStore<DocumentListState> state;
     /** The same flow as state, under the name the load-more step reads. */
-    public final h0_2 stateFlow;
+    public final StateStore stateFlow;
     public final s5.i effects;
     public final t5.d_2 events;
     public i0_2 loadJob;
@@ -55,7 +55,7 @@ public class CachedStock extends ViewModel {
     /** Applies the change to the state and filters the loaded documents again. */
     public final void update(Object change) {
         Function1 function1 = (Function1) change;
-        h0_2 stateFlow = this.state;
+        StateStore stateFlow = this.state;
         Object value;
         DocumentListState changed;
         do {
@@ -84,7 +84,7 @@ public class CachedStock extends ViewModel {
         RangePreset preset = (RangePreset) filterOption;
         LocalDate today = DateUtils.INSTANCE.today();
         LocalDate start = preset.startFor(today);
-        h0_2 stateFlow = this.state;
+        StateStore stateFlow = this.state;
         Object value;
         if (start == null) {
             // CUSTOM waits for the dates from the picker, which sets them and reloads.
@@ -103,7 +103,7 @@ public class CachedStock extends ViewModel {
     public final void setCustomRange(LocalDate from, LocalDate to) {
         f5.j_2.f(from, "from");
         f5.j_2.f(to, "to");
-        h0_2 stateFlow = this.state;
+        StateStore stateFlow = this.state;
         Object value;
         do {
             value = stateFlow.getValue();
@@ -140,7 +140,7 @@ public class CachedStock extends ViewModel {
     /** Opens the void dialog for the document, unless a void is already running. */
     public final void process(DocumentSummary documentSummary) {
         f5.j_2.f(documentSummary, "document");
-        h0_2 stateFlow = this.state;
+        StateStore stateFlow = this.state;
         Object value;
         do {
             value = stateFlow.getValue();
@@ -152,7 +152,7 @@ public class CachedStock extends ViewModel {
 
     /** Closes the void dialog without voiding. */
     public final void dismissVoid() {
-        h0_2 stateFlow = this.state;
+        StateStore stateFlow = this.state;
         Object value;
         do {
             value = stateFlow.getValue();

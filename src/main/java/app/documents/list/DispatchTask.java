@@ -40,7 +40,7 @@ import pe.weldezo.movil.features.inventory.domain.CountDraft;
 import pe.weldezo.movil.features.inventory.domain.LineDraft;
 import pe.weldezo.movil.features.inventory.domain.MovementDraft;
 
-import t5.h0_2;
+import app.flow.StateStore;
 
 /**
  * Bound action whose a() runs one of 29 calls on the receiver K, chosen by variant; any variant
@@ -441,7 +441,7 @@ public final class DispatchTask extends f5.h_2 implements e5.Function0 {
             case 7: {
                 // The copy is rebuilt from a fresh read whenever i rejects it, so the moreOptions
                 // toggle is applied to the latest state.
-                h0_2 uiState = ((DocumentDetailViewModel) K).uiState;
+                StateStore uiState = ((DocumentDetailViewModel) K).uiState;
                 Object value;
                 ResultUiState current;
                 do {
@@ -481,7 +481,7 @@ public final class DispatchTask extends f5.h_2 implements e5.Function0 {
                 return unit;
             case 12: {
                 CountViewModel countViewModel = (CountViewModel) K;
-                h0_2 state = countViewModel.state;
+                StateStore state = countViewModel.state;
                 CountUiState countUiState = (CountUiState) state.getValue();
                 // Only the confirm phase reacts. Every failed check below ends in the same
                 // fallback update after the inner block.
@@ -535,7 +535,7 @@ public final class DispatchTask extends f5.h_2 implements e5.Function0 {
                 CountViewModel countViewModel = (CountViewModel) K;
                 // ready is set before the state update.
                 countViewModel.ready = true;
-                h0_2 state;
+                StateStore state;
                 Object value;
                 CountUiState current;
                 ConfirmPhase phase;
@@ -555,7 +555,7 @@ public final class DispatchTask extends f5.h_2 implements e5.Function0 {
                 // The job is launched first. The draft is then reset to a new one that keeps only
                 // the warehouse id.
                 q5.y_2.v(androidx.lifecycle.U_2.k(countViewModel), null, null, new StartInventoryCount(countViewModel, null), 3);
-                h0_2 state;
+                StateStore state;
                 Object value;
                 CountUiState current;
                 do {
@@ -599,7 +599,7 @@ public final class DispatchTask extends f5.h_2 implements e5.Function0 {
                 MovementViewModel movementViewModel = (MovementViewModel) K;
                 // initialized is set before the state update.
                 movementViewModel.initialized = true;
-                h0_2 state;
+                StateStore state;
                 Object value;
                 MovementUiState movementUiState;
                 LoadingState loading;
@@ -613,7 +613,7 @@ public final class DispatchTask extends f5.h_2 implements e5.Function0 {
             }
             case 26: {
                 MovementViewModel movementViewModel = (MovementViewModel) K;
-                h0_2 state = movementViewModel.state;
+                StateStore state = movementViewModel.state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -626,7 +626,7 @@ public final class DispatchTask extends f5.h_2 implements e5.Function0 {
                 // The collector is launched before the draft is reset. The new draft keeps only
                 // the warehouse id.
                 q5.y_2.v(androidx.lifecycle.U_2.k(movementViewModel), null, null, new SaveDraftCollector(movementViewModel, null), 3);
-                h0_2 state;
+                StateStore state;
                 Object value;
                 MovementUiState movementUiState;
                 do {

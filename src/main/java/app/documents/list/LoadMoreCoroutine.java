@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import t5.h0_2;
+import app.flow.StateStore;
 
 /**
  * Coroutine body that widens the visible window of the document list by 30 entries.
@@ -40,7 +40,7 @@ public final class LoadMoreCoroutine extends W4.i implements e5.e_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         t0_2.b(p0);
         FilterState filterState = this.viewModel;
-        h0_2 mutableStateFlow;
+        StateStore mutableStateFlow;
         Object current;
         DocumentListState documentListState;
         // Loops until i accepts the value read together with the new value. Each retry recomputes

@@ -12,7 +12,7 @@ import app.support2.DateUtils;
 import pe.weldezo.movil.core.session.Session;
 import q5.i0_2;
 import q5.p0;
-import t5.h0_2;
+import app.flow.StateStore;
 
 /**
  * Owns the screen state and at most one referenced load job. Every load reads kind and monthOnly
@@ -22,7 +22,7 @@ public final class OtherDocsViewModel extends androidx.lifecycle.a0_2 {
     public final DocumentListLoader repository;
     public final PdfExporter pdfExporter;
     public final SessionRepository sessionStore;
-    public final h0_2 mutableState;
+    public final StateStore mutableState;
     public final t5.P_2 state;
     public final s5.i eventChannel;
     public final t5.d_2 events;
@@ -113,7 +113,7 @@ public final class OtherDocsViewModel extends androidx.lifecycle.a0_2 {
     }
 
     public final void setMonthOnly(boolean monthOnly) {
-        h0_2 stateFlow = this.mutableState;
+        StateStore stateFlow = this.mutableState;
         // An unchanged value returns before touching state, so toggling to the same value never
         // triggers a reload.
         if (monthOnly == ((OtherDocsState) stateFlow.getValue()).monthOnly) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.U_2;
 
 import pe.weldezo.movil.features.inventory.domain.MovementDraft;
 
-import t5.h0_2;
+import app.flow.StateStore;
 
 /**
  * Selection callback. Variant 0 sets the warehouse from an id string; any other variant sets the
@@ -32,7 +32,7 @@ public final class TextInputHandler implements callbacks.Callback1 {
                     if (number != null) {
                         long longValue = number.longValue();
                         MovementViewModel movementViewModel = this.viewModel;
-                        h0_2 mutableStateFlow = movementViewModel.state;
+                        StateStore mutableStateFlow = movementViewModel.state;
                         Long warehouseId = ((MovementUiState) mutableStateFlow.getValue()).draft.warehouseId;
                         // Picking the warehouse that is already selected changes nothing and
                         // launches no refresh.
@@ -61,7 +61,7 @@ public final class TextInputHandler implements callbacks.Callback1 {
                 // written.
                 if (str != null) {
                     MovementViewModel movementViewModel2 = this.viewModel;
-                    h0_2 mutableStateFlow2 = movementViewModel2.state;
+                    StateStore mutableStateFlow2 = movementViewModel2.state;
                     Object value2;
                     MovementUiState movementUiState2;
                     MovementDraft movementDraft2;

@@ -1,6 +1,6 @@
 package app.inventory.transfer;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -70,7 +70,7 @@ public final class TransferViewModel extends ViewModel {
      */
     public boolean isReady;
 
-    public TransferViewModel(Q_2 savedStateHandle, StockLookupRepository stock, StockMovementRepository movements, ProductLookup lookup, InventoryCache drafts, ItemRepository items) {
+    public TransferViewModel(SavedStateHandle savedStateHandle, StockLookupRepository stock, StockMovementRepository movements, ProductLookup lookup, InventoryCache drafts, ItemRepository items) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(stock, "stock");
         Intrinsics.checkNotNullParameter(movements, "movements");

@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import app.catalog.ItemSearcher;
@@ -43,7 +43,7 @@ public final class PageCacheHost extends StatisticsHost {
     /** The movements loaded so far, with the pager's loading and error flags. */
     public final P_2 entries;
 
-    public PageCacheHost(Q_2 savedStateHandle, StockMovementRepository movements, StockLookupRepository repository) {
+    public PageCacheHost(SavedStateHandle savedStateHandle, StockMovementRepository movements, StockLookupRepository repository) {
         super(initialFilters(savedStateHandle), longArg(savedStateHandle, "itemId"));
         Intrinsics.checkNotNullParameter(movements, "movements");
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -60,14 +60,14 @@ public final class PageCacheHost extends StatisticsHost {
         q5.y_2.v(ViewModelKt.getViewModelScope(this), null, null, new RefreshCoroutine(this), 3);
     }
 
-    private static long longArg(Q_2 savedStateHandle, String key) {
+    private static long longArg(SavedStateHandle savedStateHandle, String key) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Object value = savedStateHandle.get(key);
         return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
 
     /** The last 30 days of the warehouse passed; a missing or non-positive one means every warehouse. */
-    private static P_2 initialFilters(Q_2 savedStateHandle) {
+    private static P_2 initialFilters(SavedStateHandle savedStateHandle) {
         long warehouse = longArg(savedStateHandle, "warehouseId");
         LocalDate today = LocalDate.now();
         return P_2.mutable(new KardexFilters(warehouse > 0L ? Long.valueOf(warehouse) : null, DateRange.LAST_30_DAYS, today.minusDays(30L), today));

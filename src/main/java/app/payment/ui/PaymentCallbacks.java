@@ -3,7 +3,7 @@ package app.payment.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import t5.h0_2;
+import app.flow.StateStore;
 
 /**
  * Index 0 re-reads notification listener access, index 1 selects TODAY, any other index selects
@@ -19,7 +19,7 @@ public final class PaymentCallbacks implements e5.Function0 {
             case 0: {
                 // The value taken at construction may be out of date, so it is read again here.
                 Boolean listenerEnabled = this.viewModel.access.isListenerEnabled();
-                h0_2 accessGranted = this.viewModel.accessGranted;
+                StateStore accessGranted = this.viewModel.accessGranted;
                 accessGranted.getClass();
                 // Writing to these flows makes the combined state emit again.
                 accessGranted.k(null, listenerEnabled);
@@ -28,7 +28,7 @@ public final class PaymentCallbacks implements e5.Function0 {
 
             case 1: {
                 BudgetTab filter = BudgetTab.TODAY;
-                h0_2 dateFilter = this.viewModel.dateFilter;
+                StateStore dateFilter = this.viewModel.dateFilter;
                 dateFilter.getClass();
                 dateFilter.k(null, filter);
                 return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class PaymentCallbacks implements e5.Function0 {
 
             default: {
                 BudgetTab filter = BudgetTab.ALL;
-                h0_2 dateFilter = this.viewModel.dateFilter;
+                StateStore dateFilter = this.viewModel.dateFilter;
                 dateFilter.getClass();
                 dateFilter.k(null, filter);
                 return Unit.INSTANCE;

@@ -25,15 +25,15 @@ import pe.weldezo.movil.core.database.AppDatabase_Impl;
 import t5.P_2;
 import t5.V_2;
 import t5.Y_2;
-import t5.h0_2;
+import app.flow.StateStore;
 
 public final class PaymentViewModel extends ViewModel {
     private static final PaymentViewModelCompanion Companion = new PaymentViewModelCompanion();
     public final NotificationAccess access;
     public final PaymentClock clock;
-    public final h0_2 dateFilter;
+    public final StateStore dateFilter;
     public final P_2 state;
-    public final h0_2 accessGranted;
+    public final StateStore accessGranted;
     public final PaymentRepository repository;
 
     public PaymentViewModel(PaymentRepository repository, PaymentsPreferences settings, NotificationAccess access, PaymentClock clock) {

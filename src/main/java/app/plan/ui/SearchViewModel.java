@@ -13,7 +13,7 @@ public final class SearchViewModel extends ViewModel {
    public final TaxonomyKind api;
    public final InventoryRepository repository;
    public final ImageLoader images;
-   public final t5.h0_2 stateFlow;
+   public final app.flow.StateStore stateFlow;
    public final t5.P_2 state;
    public final s5.i events;
    public final t5.d_2 eventFlow;

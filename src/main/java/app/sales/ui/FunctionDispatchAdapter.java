@@ -123,7 +123,7 @@ public class FunctionDispatchAdapter extends f5.h_2 implements e5.e_2 {
                 f5.j_2.f(barcode, "p0");
                 SalesViewModel viewModel2 = (SalesViewModel) this.K;
                 viewModel2.getClass();
-                t5.h0_2 flow;
+                app.flow.StateStore flow;
                 Object value2;
                 PosUiState current;
                 // Each pass re-reads the state and rebuilds the update from it, repeating until

@@ -24,7 +24,7 @@ public final class CustomerStateUpdater implements callbacks.Callback1 {
                     // text) reaches the form.
                     String filtered = decimal.DecimalInput.normalizeNumber(3, 4, text);
                     SaleNotesViewModel receiver = viewModel;
-                    t5.h0_2 stateFlow;
+                    app.flow.StateStore stateFlow;
                     Object prevValue;
                     SaleNoteFormState current;
                     billing.SaleNoteForm form;
@@ -51,7 +51,7 @@ public final class CustomerStateUpdater implements callbacks.Callback1 {
                     // Only the option's id is stored. Everything else in the option is dropped.
                     String id = option.id;
                     f5.j_2.f(id, "id");
-                    t5.h0_2 stateFlow;
+                    app.flow.StateStore stateFlow;
                     Object prevValue;
                     SaleNoteFormState current;
                     billing.SaleNoteForm form;
@@ -75,7 +75,7 @@ public final class CustomerStateUpdater implements callbacks.Callback1 {
                     // As with the payment method, only the destination's id is stored in the form.
                     String id = destination.id;
                     f5.j_2.f(id, "id");
-                    t5.h0_2 stateFlow;
+                    app.flow.StateStore stateFlow;
                     Object prevValue;
                     SaleNoteFormState current;
                     billing.SaleNoteForm form;

@@ -22,12 +22,12 @@ public final class DocumentsViewModel extends androidx.lifecycle.a0_2 {
     public final AttachmentRepository repository;
     public final FileSharer files;
     public final SessionRepository sessionStore;
-    public final t5.h0_2 uiState;
+    public final app.flow.StateStore uiState;
     public final t5.P_2 stateFlow;
     public final s5.i events;
     public final t5.d_2 eventFlow;
 
-    public DocumentsViewModel(androidx.lifecycle.Q_2 savedState, AttachmentRepository repository, FileSharer files, SessionRepository sessionStore) {
+    public DocumentsViewModel(androidx.lifecycle.SavedStateHandle savedState, AttachmentRepository repository, FileSharer files, SessionRepository sessionStore) {
         super();
         f5.j_2.f(savedState, "savedStateHandle");
         f5.j_2.f(repository, "repository");

@@ -4,7 +4,7 @@ import app.api.requests.CashDataSource;
 
 public final class FinanceHubViewModel extends androidx.lifecycle.a0_2 {
    public final CashDataSource repository;
-   public final t5.h0_2 state;
+   public final app.flow.StateStore state;
    public final t5.P_2 uiState;
 
    public FinanceHubViewModel(CashDataSource repository) {

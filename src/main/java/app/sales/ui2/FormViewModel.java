@@ -18,7 +18,7 @@ public final class FormViewModel extends androidx.lifecycle.a0_2 {
     public q5.p0 pendingJob;
     public q5.p0 loadJob;
     public final SaleNoteRepository repository;
-    public final t5.h0_2 state;
+    public final app.flow.StateStore state;
     public final t5.P_2 uiState;
 
     public FormViewModel(SaleNoteRepository saleNoteRepository) {
@@ -26,7 +26,7 @@ public final class FormViewModel extends androidx.lifecycle.a0_2 {
         this.repository = saleNoteRepository;
         // The initial state has the first flag set, the MONTH filter, empty search text and the
         // ALL status filter.
-        t5.h0_2 stateFlow = t5.V_2.c(new SaleNotesState(true, false, false, null, R4.u_2.J, 0, false, FilterMode.MONTH, "", StatusFilter.ALL, null));
+        app.flow.StateStore stateFlow = t5.V_2.c(new SaleNotesState(true, false, false, null, R4.u_2.J, 0, false, FilterMode.MONTH, "", StatusFilter.ALL, null));
         this.state = stateFlow;
         this.uiState = new t5.P_2(stateFlow);
         loadReport(false);

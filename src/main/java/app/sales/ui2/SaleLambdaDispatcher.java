@@ -160,7 +160,7 @@ public final class SaleLambdaDispatcher implements callbacks.Callback1 {
                     SaleLine line = (SaleLine) this.second;
                     SaleViewModel viewModel = (SaleViewModel) this.first;
                     String lineId = line.id;
-                    t5.h0_2 stateFlow;
+                    app.flow.StateStore stateFlow;
                     Object current;
                     NewSaleUiState state;
                     // Applies the chosen unit option to the matching line, retrying until the state update sticks.

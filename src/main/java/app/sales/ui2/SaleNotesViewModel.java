@@ -19,7 +19,7 @@ public final class SaleNotesViewModel extends ViewModel {
     public final ReceivableRepository receivables;
     public final CashDataSource cash;
     public final app.exchange.ExchangeRateRepository rates;
-    public final t5.h0_2 mutableState;
+    public final app.flow.StateStore mutableState;
     public final t5.P_2 state;
     public final s5.i eventChannel;
     public final t5.d_2 events;
@@ -47,7 +47,7 @@ public final class SaleNotesViewModel extends ViewModel {
     }
 
     public final void selectLine(NoteLine noteLine) {
-        t5.h0_2 mutableStateFlow;
+        app.flow.StateStore mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.mutableState;
@@ -56,7 +56,7 @@ public final class SaleNotesViewModel extends ViewModel {
     }
 
     public final void dismissNotice() {
-        t5.h0_2 mutableStateFlow;
+        app.flow.StateStore mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.mutableState;
@@ -65,7 +65,7 @@ public final class SaleNotesViewModel extends ViewModel {
     }
 
     public final void hideDialog() {
-        t5.h0_2 mutableStateFlow;
+        app.flow.StateStore mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.mutableState;
@@ -74,7 +74,7 @@ public final class SaleNotesViewModel extends ViewModel {
     }
 
     public final void showDialog() {
-        t5.h0_2 mutableStateFlow;
+        app.flow.StateStore mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.mutableState;
@@ -83,7 +83,7 @@ public final class SaleNotesViewModel extends ViewModel {
     }
 
     public final void setPaymentType(PaymentType paymentType) {
-        t5.h0_2 mutableStateFlow;
+        app.flow.StateStore mutableStateFlow;
         Object obj;
         do {
             mutableStateFlow = this.mutableState;
@@ -92,7 +92,7 @@ public final class SaleNotesViewModel extends ViewModel {
     }
 
     public final void updateForm(e5.c_2 update) {
-        t5.h0_2 mutableStateFlow;
+        app.flow.StateStore mutableStateFlow;
         Object obj;
         SaleNoteFormState current;
         // update runs once per attempt and may run again when the loop retries, so it must only

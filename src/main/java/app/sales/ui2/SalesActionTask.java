@@ -178,7 +178,7 @@ public final class SalesActionTask implements e5.Function0 {
                 String uuid = UUID.randomUUID().toString();
                 f5.j_2.e(uuid, "toString(...)");
                 SaleGuide saleGuide = new SaleGuide(uuid, code, "");
-                t5.h0_2 stateFlow;
+                app.flow.StateStore stateFlow;
                 Object currentState;
                 NewSaleUiState newSaleUiState;
                 // Retry until the compare-and-set of the new state succeeds; no change while sending.
@@ -243,7 +243,7 @@ public final class SalesActionTask implements e5.Function0 {
                     Q4.j_2 pair = startDate.compareTo(endDate) <= 0 ? new Q4.j_2(startDate, endDate) : new Q4.j_2(endDate, startDate);
                     LocalDate rangeStart = (LocalDate) pair.J;
                     LocalDate rangeEnd = (LocalDate) pair.K;
-                    t5.h0_2 listStateFlow;
+                    app.flow.StateStore listStateFlow;
                     Object listState;
                     // This uses the same retry as the guide update: read the state, build the copy
                     // with the CUSTOM preset and both dates, then retry until the compare-and-set

@@ -7,7 +7,7 @@ package app.sales.ui3;
  */
 public abstract class CustomerFormViewModel extends androidx.lifecycle.ViewModel {
     /** The picker state (a flow of CustomerPickerState). */
-    public t5.h0_2 state;
+    public app.flow.StateStore state;
 
     protected CustomerFormViewModel() {
         super();

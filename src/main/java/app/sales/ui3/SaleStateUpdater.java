@@ -47,7 +47,7 @@ public final class SaleStateUpdater implements callbacks.Callback1 {
         Intrinsics.checkNotNullParameter(payment, "it");
         String paymentId = payment.id;
         Intrinsics.checkNotNullParameter(paymentId, "id");
-        t5.h0_2 $this$update$iv;
+        app.flow.StateStore $this$update$iv;
         Object v;
         NewSaleUiState state;
         // Repeats until i(v, state) returns true. Each pass rereads uiState and rebuilds from that
@@ -139,7 +139,7 @@ public final class SaleStateUpdater implements callbacks.Callback1 {
         // Discount uses filterDecimal with 3 and 2, unlike cash and legends, which use
         // filterDecimalWithDefault with 0 and 6.
         String filtered = ComposeFieldsKt.sanitizeDecimal(3, 2, rawValue);
-        t5.h0_2 $this$update$iv;
+        app.flow.StateStore $this$update$iv;
         Object v;
         NewSaleUiState state;
         do {
@@ -161,7 +161,7 @@ public final class SaleStateUpdater implements callbacks.Callback1 {
     private static final Unit invoke$lambda$6$lambda$5$setCash(String rawValue, SaleViewModel this$0) {
         Intrinsics.checkNotNullParameter(rawValue, "it");
         String filtered = ComposeFieldsKt.sanitizeDecimalDefault(0, 6, rawValue);
-        t5.h0_2 $this$update$iv;
+        app.flow.StateStore $this$update$iv;
         Object v;
         NewSaleUiState state;
         do {
@@ -183,7 +183,7 @@ public final class SaleStateUpdater implements callbacks.Callback1 {
     private static final Unit invoke$lambda$9$lambda$8$setLegends(String it, SaleViewModel this$0) {
         Intrinsics.checkNotNullParameter(it, "it");
         String filtered = ComposeFieldsKt.sanitizeDecimalDefault(0, 6, it);
-        t5.h0_2 $this$update$iv;
+        app.flow.StateStore $this$update$iv;
         Object v;
         NewSaleUiState state;
         do {

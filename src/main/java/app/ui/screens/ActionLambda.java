@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import t5.h0_2;
+import app.flow.StateStore;
 
 import java.io.IOException;
 import java.time.YearMonth;
@@ -93,7 +93,7 @@ public final class ActionLambda implements e5.Function0 {
         SearchViewModel viewModel = (SearchViewModel) receiver;
         TaxonomyEntry entry = (TaxonomyEntry) payload;
         Intrinsics.checkNotNullParameter(entry, "entry");
-        h0_2 stateFlow;
+        StateStore stateFlow;
         Object value;
         // Each retry builds the copy from a fresh read, and the loop ends only when stateFlow.i
         // returns true for that read value and its copy.
@@ -114,7 +114,7 @@ public final class ActionLambda implements e5.Function0 {
 
       case 11: {
         FilterState filterState = (FilterState) receiver;
-        h0_2 stateFlow;
+        StateStore stateFlow;
         Object value;
         // Same retry shape as above. Only the OtherFilter argument of the copy comes from payload.
         do {
@@ -323,7 +323,7 @@ public final class ActionLambda implements e5.Function0 {
       case 18: {
         Pack pack = (Pack) payload;
         PackViewModel viewModel = (PackViewModel) receiver;
-        h0_2 stateFlow = viewModel.state;
+        StateStore stateFlow = viewModel.state;
         PackState state = (PackState) stateFlow.getValue();
         if (state.error == null) {
           // The purchased pack is the entry in current state with a matching packId, not the

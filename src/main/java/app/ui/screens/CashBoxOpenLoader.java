@@ -218,7 +218,7 @@ public final class CashBoxOpenLoader extends FunctionReferenceBase implements ca
                 Intrinsics.checkNotNullParameter(text, "p0");
                 FinanceHubViewModel financeHubViewModel = (FinanceHubViewModel) this.receiver;
                 financeHubViewModel.getClass();
-                t5.h0_2 mutableStateFlow = financeHubViewModel.state;
+                app.flow.StateStore mutableStateFlow = financeHubViewModel.state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();

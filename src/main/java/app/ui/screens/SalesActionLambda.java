@@ -62,7 +62,7 @@ import pe.weldezo.movil.features.sales.domain.SaleForm;
 import pe.weldezo.movil.features.sales.domain.SaleGuide;
 import pe.weldezo.movil.features.sales.domain.SaleLine;
 
-import t5.h0_2;
+import app.flow.StateStore;
 
 import w0.M0_2;
 
@@ -306,7 +306,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                     number = app.invoice.ui.ComposeFieldsKt.digitsOnly(value, f5.j_2.a(documentType, "6") ? 11 : 8);
                 }
                 CustomerFormViewModel viewModel = (CustomerFormViewModel) this.second;
-                h0_2 flow;
+                StateStore flow;
                 Object current;
                 CustomerFormState state;
                 CustomerInfo customer;
@@ -331,7 +331,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 SaleViewModel viewModel = (SaleViewModel) this.first;
                 String guideId = guide.id;
                 f5.j_2.f(guideId, "id");
-                h0_2 flow;
+                StateStore flow;
                 Object current;
                 NewSaleUiState state;
                 // A locked state is written back unchanged, so the guide number cannot be edited
@@ -388,7 +388,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 SaleViewModel viewModel = (SaleViewModel) this.first;
                 String lineId = line.id;
                 f5.j_2.f(lineId, "id");
-                h0_2 flow;
+                StateStore flow;
                 Object current;
                 NewSaleUiState state;
                 do {
@@ -536,7 +536,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 String lineId = ((SaleLine) this.second).id;
                 SalesViewModel viewModel = (SalesViewModel) this.first;
                 f5.j_2.f(lineId, "lineId");
-                h0_2 flow;
+                StateStore flow;
                 Object current;
                 PosUiState state;
                 // Each pass rebuilds the new state from the value just read and repeats until
@@ -596,7 +596,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 DecimalFormatSymbols symbols = NumberParsing.symbols;
                 BigDecimal decimal = NumberParsing.parse(value);
                 if (decimal != null && decimal.signum() > 0) {
-                    h0_2 flow;
+                    StateStore flow;
                     Object current;
                     PosUiState state;
                     // Only a parsed amount above zero gets here. Zero, negative or unparseable

@@ -32,7 +32,7 @@ public final class SalesRunnable implements e5.a_2 {
         switch (kind) {
             case 15: {
                 String guideId = ((SaleGuide) subject).id;
-                t5.h0_2 flow = viewModel.state;
+                app.flow.StateStore flow = viewModel.state;
                 Object current;
                 NewSaleUiState state;
                 do {

@@ -99,7 +99,7 @@ import f5.h_2;
 import Q4.z_2;
 import androidx.lifecycle.ViewModelKt;
 import q5.y_2;
-import t5.h0_2;
+import app.flow.StateStore;
 
 import pe.weldezo.movil.R;
 import pe.weldezo.movil.features.sales.domain.CustomerInfo;
@@ -387,7 +387,7 @@ public final class ScreenAction extends h_2 implements Function0 {
                     }
                 case 12:
                     {
-                        t5.h0_2 state = ((SalesViewModel2) second).uiState;
+                        app.flow.StateStore state = ((SalesViewModel2) second).uiState;
                         CustomerPickerState pickerState = (CustomerPickerState) state.getValue();
                         pickerState.getClass();
                         CustomerInfo customer = pickerState.form;
@@ -429,7 +429,7 @@ public final class ScreenAction extends h_2 implements Function0 {
                         SaleViewModel viewModel = (SaleViewModel) second;
                         String id = guide.id;
                         Intrinsics.checkNotNullParameter(id, "id");
-                        t5.h0_2 stateFlow;
+                        app.flow.StateStore stateFlow;
                         Object prevValue;
                         NewSaleUiState uiState;
                         do {
@@ -469,7 +469,7 @@ public final class ScreenAction extends h_2 implements Function0 {
                 case 17:
                     {
                         SaleViewModel viewModel = (SaleViewModel) second;
-                        t5.h0_2 stateFlow = viewModel.state;
+                        app.flow.StateStore stateFlow = viewModel.state;
                         NewSaleUiState uiState = (NewSaleUiState) stateFlow.getValue();
                         FormCatalog catalog = uiState.catalog;
                         // A payment is added only when the catalog is loaded, nothing is sending
@@ -679,7 +679,7 @@ public final class ScreenAction extends h_2 implements Function0 {
         // AttachmentUploadViewModel.
         switch (this.caseIndex) {
             case 0:
-                h0_2 stateFlow = ((IncomeViewModel)receiver).stateHolder;
+                StateStore stateFlow = ((IncomeViewModel)receiver).stateHolder;
                 // This loop has no exit other than i returning true. The copy is rebuilt from a
                 // fresh getValue() on every pass, so a retry never works from a stale state.
                 while (true) {
@@ -699,7 +699,7 @@ public final class ScreenAction extends h_2 implements Function0 {
                 controlViewModel.selectPeriod(new YearPeriod(today.getYear()).toYear2(), today);
                 return unit;
             case 3:
-                h0_2 stateFlow2 = ((IncomeViewModel)receiver).stateHolder;
+                StateStore stateFlow2 = ((IncomeViewModel)receiver).stateHolder;
                 while (true) {
                     Object first = stateFlow2.getValue();
                     if (stateFlow2.i(first, ControlUiState.copy$default((ControlUiState)first, null, null, null, false, null, null, null, null, false, 1535))) {
@@ -709,7 +709,7 @@ public final class ScreenAction extends h_2 implements Function0 {
             // Cases 0 and 4 differ only in the last boolean. Case 3 also passes a different
             // trailing int to copy$default.
             case 4:
-                h0_2 stateFlow3 = ((IncomeViewModel)receiver).stateHolder;
+                StateStore stateFlow3 = ((IncomeViewModel)receiver).stateHolder;
                 while (true) {
                     Object first = stateFlow3.getValue();
                     if (stateFlow3.i(first, ControlUiState.copy$default((ControlUiState)first, null, null, null, false, null, null, null, null, false, 1023))) {
@@ -741,7 +741,7 @@ public final class ScreenAction extends h_2 implements Function0 {
                 return unit;
             case 10:
                 FinanceHubViewModel financeHubViewModel = (FinanceHubViewModel)receiver;
-                h0_2 stateFlow4 = financeHubViewModel.state;
+                StateStore stateFlow4 = financeHubViewModel.state;
                 stateFlow4.getClass();
                 // The filter reset is applied before loadData is called.
                 stateFlow4.k(null, new app.sales.ui2.LogoSource());

@@ -64,7 +64,7 @@ public abstract class DashboardScreen {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         // The view model's events: a message as a toast, the notifications switch's request for POST_NOTIFICATIONS,
         // whose answer goes back to the view model (LambdaDispatcher 0).
-        d.h_2 launcher = N3.F6_2.a(new g.a_2(3), new app.payment.ui.LambdaDispatcher(0, vm), composer, 0);
+        d.h_2 launcher = N3.F6_2.a(new g.ContractFactory(3), new app.payment.ui.LambdaDispatcher(0, vm), composer, 0);
         app.payment.ui.NotificationPermissionCoroutine events = new app.payment.ui.NotificationPermissionCoroutine(
                 context, (activityresult.ActivityResultLauncher) launcher, null);
         app.license.EffectHandler.collect(vm.eventFlow, (kotlin.jvm.functions.Function2<Object, Object, Object>)

@@ -55,7 +55,7 @@ public abstract class ReferralScreens {
             if (rememberedScope == emptyValue) {
                 rememberedScope = W.w.q(w0.d_2.C($composer), $composer);
             }
-            v5.c_2 scope = ((w0.v_2) rememberedScope).J;
+            v5.c_2 scope = ((composition.ComposeValueHolder) rememberedScope).J;
             String baseUrl = K_2.b(2131625848, $composer);
             String landingUrl = K_2.b(2131625854, $composer);
             String landingUrlForSharing = K_2.b(2131625853, $composer);

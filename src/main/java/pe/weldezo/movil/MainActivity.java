@@ -29,8 +29,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import c.I_2;
 import c.J_2;
@@ -78,8 +78,8 @@ public final class MainActivity extends o_2 implements b_2 {
     }
 
     @Override
-    public final c0_2 d() {
-        c0_2 defaultFactory = super.d();
+    public final ViewModelProvider.Factory d() {
+        ViewModelProvider.Factory defaultFactory = super.d();
         // Wraps the default factory with keys and components from FlagRegistry.
         FlagRegistry registry = (FlagRegistry) m4_2.d(J4.a_2.class, this);
         O4.b_2 keys = registry.buildFlags();
@@ -112,7 +112,7 @@ public final class MainActivity extends o_2 implements b_2 {
             o_2 owner = manager.L;
             o_2 activity = (o_2) manager.M;
             J4.c_2 factory = new J4.c_2(1, activity);
-            f0_2 store = owner.f();
+            ViewModelStore store = owner.f();
             D0_2 creationExtras = owner.e();
             m_2 provider = new m_2(store, factory, creationExtras);
             f5.e_2 viewModelClass = v_2.a(d_2.class);

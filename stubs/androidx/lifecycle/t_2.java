@@ -1,5 +1,0 @@
-// Stands for androidx.lifecycle.LifecycleOwner (obfuscated name).
-package androidx.lifecycle;
-
-public interface t_2 extends LifecycleOwner {
-}
