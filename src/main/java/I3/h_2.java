@@ -17,7 +17,7 @@ public class h_2 {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        V0.e_2 builder = new V0.e_2("Filled.LocalShipping", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.LocalShipping", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         K2.PathBuilder path = new K2.PathBuilder();
         // A truck: the box from x 1 to 15, the cab to x 23, wheels at x 6 and 18 on y 18.5.
         path.moveTo(20.0F, 8.0F);
@@ -32,7 +32,7 @@ public class h_2 {
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(-5.0F);
         path.close();
-        ImageVector.Builder.a(builder, path.nodes, new P0.U_2(androidx.compose.ui.graphics.Color.Black));
+        ImageVector.Builder.a(builder, path.nodes, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
         cachedIcon = builder.b();
         return cachedIcon;
     }

@@ -18,7 +18,7 @@ public class n_2 {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        V0.e_2 builder = new V0.e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         K2.PathBuilder path = new K2.PathBuilder();
         // A circular arrow around (12, 12) with its head at the top right.
         path.moveTo(17.65F, 6.35F);
@@ -30,7 +30,7 @@ public class n_2 {
         path.horizontalLineToRelative(7.0F);
         path.verticalLineTo(4.0F);
         path.close();
-        ImageVector.Builder.a(builder, path.nodes, new P0.U_2(androidx.compose.ui.graphics.Color.Black));
+        ImageVector.Builder.a(builder, path.nodes, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
         cachedIcon = builder.b();
         return cachedIcon;
     }

@@ -17,7 +17,7 @@ public class c_2 {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        V0.e_2 builder = new V0.e_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         K2.PathBuilder path = new K2.PathBuilder();
         // A triangle from (1, 21) to (23, 21) with its apex at (12, 2), and the sign inside.
         path.moveTo(1.0F, 21.0F);
@@ -34,7 +34,7 @@ public class c_2 {
         path.verticalLineToRelative(-4.0F);
         path.horizontalLineToRelative(2.0F);
         path.close();
-        ImageVector.Builder.a(builder, path.nodes, new P0.U_2(androidx.compose.ui.graphics.Color.Black));
+        ImageVector.Builder.a(builder, path.nodes, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
         cachedIcon = builder.b();
         return cachedIcon;
     }

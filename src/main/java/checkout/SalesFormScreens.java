@@ -122,8 +122,8 @@ public abstract class SalesFormScreens {
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
             float height = 48;
             I0.q_2 sized = androidx.compose.foundation.layout.c_2.e(fullWidth, height);
-            i0.d_2 shape = i0.e_2.b(10);
-            P0.U_2 borderBrush = new P0.U_2(outline);
+            androidx.compose.ui.graphics.Shape shape = i0.e_2.b(10);
+            androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(outline);
             I0.q_2 bordered = androidx.compose.foundation.layout.a_2.n(sized.k(new BorderModifierNodeElement(1, borderBrush, shape)), 12, 0.0f, 0.0f, 0.0f, 14);
             I0.h_2 centerVertically = I0.b_2.T;
             b0.d0_2 rowPolicy = b0.c0_2.a(b0.n_2.a, centerVertically, composer, 48);
@@ -146,7 +146,7 @@ public abstract class SalesFormScreens {
             w0.d_2.V(h1.j_2.d, materialized, composer);
             b0.f0_2 rowScope = b0.f0_2.a;
             q1.H_2 textStyle = q1.H_2.a(((q6_2) composer.k(r6_2.a)).j, ((s0.q0) composer.k(colorsKey)).q, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-            P0.U_2 cursorBrush = new P0.U_2(((s0.q0) composer.k(colorsKey)).a);
+            androidx.compose.ui.graphics.SolidColor cursorBrush = new androidx.compose.ui.graphics.SolidColor(((s0.q0) composer.k(colorsKey)).a);
             textinput.TextFieldStyle keyboardOptions = new textinput.TextFieldStyle(0, null, 9, 0, 123);
             I0.q_2 weighted = rowScope.a(base, 1.0f, true);
             composer.Q(1535777750);
@@ -250,7 +250,7 @@ public abstract class SalesFormScreens {
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
             boolean enabled = !busy;
-            i0.d_2 shape = i0.e_2.b(18);
+            androidx.compose.ui.graphics.Shape shape = i0.e_2.b(18);
             N0_2 colorsKey = s0.s0_2.a;
             long containerColor = ((s0.q0) composer.k(colorsKey)).j;
             long contentColor = ((s0.q0) composer.k(colorsKey)).k;
@@ -365,7 +365,7 @@ public abstract class SalesFormScreens {
             // The card is highlighted only while a search is running and has at least one
             // suggestion. An empty suggestion list never highlights it.
             boolean highlighted = searching && !suggestions.isEmpty();
-            i0.d_2 shape = i0.e_2.b(14);
+            androidx.compose.ui.graphics.Shape shape = i0.e_2.b(14);
             long containerColor = ((s0.q0) composer.k(colorsKey)).p;
             float borderWidth = 1;
             long borderColor;
@@ -490,7 +490,7 @@ public abstract class SalesFormScreens {
                     e5.c_2 semanticsBlock = (e5.c_2) semantics;
                     composer.p(false);
                     I0.q_2 outlinedModifier = o1.m_2.b(buttonModifier, false, semanticsBlock);
-                    i0.d_2 shape = i0.e_2.b(12);
+                    androidx.compose.ui.graphics.Shape shape = i0.e_2.b(12);
                     composer.Q(-316918478);
                     boolean callbackChanged = (checked & 0x70) == 32;
                     boolean keysChanged = composer.f(type) | callbackChanged;
@@ -549,7 +549,7 @@ public abstract class SalesFormScreens {
             // B when the test is true, width 2 with colour a otherwise.
             boolean blank = n5.m_2.D(amountText);
             String description = O3.K_2.c(!blank ? 2131625635 : 2131625636, new Object[]{method.description}, composer);
-            i0.d_2 shape = i0.e_2.b(14);
+            androidx.compose.ui.graphics.Shape shape = i0.e_2.b(14);
             N0_2 colorsKey = s0.s0_2.a;
             long containerColor = ((s0.q0) composer.k(colorsKey)).p;
             float borderWidth = blank ? 1 : wideBorder;
@@ -597,17 +597,17 @@ public abstract class SalesFormScreens {
             // Three palettes: one for NoPayment, one shared by AmountMissing and ChangeDue, and
             // one shared by PaidExact and PaidCovered.
             if (isEmpty) {
-                palette = new Q4.j_2(new P0.u_2(colors.r), new P0.u_2(colors.s));
+                palette = new Q4.j_2(new androidx.compose.ui.graphics.Color(colors.r), new androidx.compose.ui.graphics.Color(colors.s));
             } else if (!(status instanceof AmountMissing) && !(status instanceof ChangeDue)) {
                 if (!status.equals(paidExact) && !(status instanceof PaidCovered)) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                palette = new Q4.j_2(new P0.u_2(colors.l), new P0.u_2(colors.m));
+                palette = new Q4.j_2(new androidx.compose.ui.graphics.Color(colors.l), new androidx.compose.ui.graphics.Color(colors.m));
             } else {
-                palette = new Q4.j_2(new P0.u_2(colors.y), new P0.u_2(colors.z));
+                palette = new Q4.j_2(new androidx.compose.ui.graphics.Color(colors.y), new androidx.compose.ui.graphics.Color(colors.z));
             }
-            long containerColor = ((P0.u_2) palette.J).a;
-            long contentColor = ((P0.u_2) palette.K).a;
+            long containerColor = ((androidx.compose.ui.graphics.Color) palette.J).a;
+            long contentColor = ((androidx.compose.ui.graphics.Color) palette.K).a;
             boolean settled = status.isSettled();
             String message;
             // The message is chosen by a second chain that must cover the same five cases as the
@@ -632,7 +632,7 @@ public abstract class SalesFormScreens {
                 message = O3.K_2.c(2131625656, new Object[]{MoneyFormat.format(((ChangeDue) status).amount, CurrencyCode.PEN)}, composer);
                 composer.p(false);
             }
-            i0.d_2 shape = i0.e_2.b(14);
+            androidx.compose.ui.graphics.Shape shape = i0.e_2.b(14);
             I5_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0f), shape, containerColor, contentColor, 0.0f, 0.0f, null, E0.h_2.b(1181832511, new P7.w(status, settled, message), composer), composer, 12582918, 112);
         }
         w0.i0_2 restartScope = composer.r();
@@ -903,10 +903,10 @@ public abstract class SalesFormScreens {
                     }
                     composer.p(false);
                     long labelColor = ((s0.q0) composer.k(colorsKey)).a;
-                    long unspecified = P0.u_2.h;
+                    long unspecified = androidx.compose.ui.graphics.Color.h;
                     s0.b0_2 defaults = s0.y_2.a((s0.q0) composer.k(colorsKey));
                     // For each colour, a value of 16L takes the matching entry from defaults. The
-                    // last six slots start at P0.u_2.h and are resolved the same way.
+                    // last six slots start at Color.h and are resolved the same way.
                     if (containerColor == 16L) {
                         containerColor = defaults.a;
                     }

@@ -18,7 +18,7 @@ public class a_2 {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        V0.e_2 builder = new V0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         K2.PathBuilder path = new K2.PathBuilder();
         // A disc of radius 10 around (12, 12) with the letter i: a bar from y 11 to 17 and a dot at y 7 to 9.
         path.moveTo(12.0F, 2.0F);
@@ -35,7 +35,7 @@ public class a_2 {
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(-2.0F);
         path.close();
-        ImageVector.Builder.a(builder, path.nodes, new P0.U_2(androidx.compose.ui.graphics.Color.Black));
+        ImageVector.Builder.a(builder, path.nodes, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
         cachedIcon = builder.b();
         return cachedIcon;
     }

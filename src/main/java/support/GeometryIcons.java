@@ -23,9 +23,9 @@ public abstract class GeometryIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        V0.e_2 builder = new V0.e_2("Filled.Receipt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = V0.G_2.a;
-        P0.U_2 fill = new P0.U_2(P0.u_2.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Receipt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         K2.PathBuilder pathBuilder = new K2.PathBuilder();
         pathBuilder.j(18.0f, 17.0f);
         pathBuilder.h(6.0f, 17.0f);
@@ -68,7 +68,7 @@ public abstract class GeometryIcons {
         pathBuilder.h(3.0f, 2.0f);
         pathBuilder.o(20.0f);
         pathBuilder.c();
-        V0.e_2.a(builder, pathBuilder.J, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.J, fill);
         V0.f_2 icon = builder.b();
         cachedReceiptIcon = icon;
         return icon;

@@ -9,7 +9,7 @@ import L3.D3_2;
 
 import O3.K_2;
 
-import P0.U_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import s0.L2_2;
 import s0.j6;
@@ -22,7 +22,7 @@ import app.ui.screens2.CartScreen;
 
 import l.HashCombiner;
 
-import V0.G_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import w0.N0_2;
 import w0.e0_2;
@@ -149,9 +149,9 @@ public final class CardContentLambda implements e5.f_2 {
                     // The icon vector is built once and cached.
                     V0.f_2 icon = L3.m_2.a;
                     if (icon == null) {
-                        V0.e_2 iconBuilder = new V0.e_2("Filled.MarkEmailRead", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = G_2.a;
-                        U_2 fill = new U_2(P0.u_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MarkEmailRead", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.a;
+                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         K2.PathBuilder path = HashCombiner.startPathAt(12.0F, 19.0F);
                         path.e(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
                         path.e(1.08F, 0.0F, 2.09F, 0.25F, 3.0F, 0.68F);
@@ -178,7 +178,7 @@ public final class CardContentLambda implements e5.f_2 {
                         path.i(2.12F, 2.12F);
                         path.i(4.24F, -4.24F);
                         HashCombiner.finishShape(path, 23.0F, 16.34F, 17.34F, 22.0F);
-                        V0.e_2.a(iconBuilder, path.J, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.J, fill);
                         icon = L3.m_2.a = iconBuilder.b();
                     }
                     // Unlike the icon in kind 0, this one is tinted with color a from s0_2.a.

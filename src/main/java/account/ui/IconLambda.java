@@ -4,7 +4,7 @@ import O3.K_2;
 import O3.m4_2;
 import O3.p4_2;
 
-import P0.U_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import s0.L2_2;
 import s0.q0;
@@ -12,7 +12,7 @@ import s0.s0_2;
 
 import l.HashCombiner;
 
-import V0.G_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Kind 0 draws the m4_2.a() icon tinted with color d. Any other kind draws the cached paste icon.
@@ -49,9 +49,9 @@ public final class IconLambda implements e5.e_2 {
                     // The icon is built only while p4_2.a is null. The result is stored there, so
                     // later draws skip the path work.
                     if (icon == null) {
-                        V0.e_2 iconBuilder = new V0.e_2("Filled.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = G_2.a;
-                        U_2 fill = new U_2(P0.u_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.a;
+                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         K2.PathBuilder path = new K2.PathBuilder();
                         path.j(19.0F, 2.0F);
                         path.g(-4.18F);
@@ -80,7 +80,7 @@ public final class IconLambda implements e5.e_2 {
                         path.g(2.0F);
                         path.o(16.0F);
                         path.c();
-                        V0.e_2.a(iconBuilder, path.J, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.J, fill);
                         icon = iconBuilder.b();
                         p4_2.a = icon;
                     }

@@ -349,10 +349,10 @@ public final class AccountScreenContent implements e5.f_2 {
                     // screens reuse that stored instance.
                     if (listIcon == null) {
                         // Builds and caches the list icon on first use
-                        V0.e_2 iconBuilder = new V0.e_2("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int fillType = V0.G_2.a;
-                        P0.U_2 fill = new P0.U_2(P0.u_2.b);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         K2.PathBuilder path = new K2.PathBuilder();
                         path.j(3.0F, 13.0F);
                         path.g(2.0F);
@@ -382,7 +382,7 @@ public final class AccountScreenContent implements e5.f_2 {
                         path.o(2.0F);
                         path.g(14.0F);
                         z0_2.q(path, 21.0F, 7.0F, 7.0F, 7.0F);
-                        V0.e_2.a(iconBuilder, path.J, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.J, fill);
                         listIcon = iconBuilder.b();
                         t3_2.a = listIcon;
                     }

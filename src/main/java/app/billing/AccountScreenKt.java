@@ -184,7 +184,7 @@ public abstract class AccountScreenKt {
         } else {
             I5_2.a(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0F), ContentWidth),
-                    ((d5_2) composer.k(e5_2.a)).c, P0.u_2.d, 0L, 0.0F, 0.0F,
+                    ((d5_2) composer.k(e5_2.a)).c, androidx.compose.ui.graphics.Color.d, 0L, 0.0F, 0.0F,
                     f5_2.a(1, ((q0) composer.k(s0_2.a)).B),
                     E0.h_2.b(-510180264, new app.ui.screens.SaleScreens(preview, 22, onAction), composer), composer, 12583302, 56);
         }

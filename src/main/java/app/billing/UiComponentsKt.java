@@ -55,8 +55,8 @@ import w0.e0_2;
 import w0.i0_2;
 
 public abstract class UiComponentsKt {
-    public static final i0.d_2 CardShape;
-    public static final i0.d_2 FieldShape;
+    public static final androidx.compose.ui.graphics.Shape CardShape;
+    public static final androidx.compose.ui.graphics.Shape FieldShape;
     public static final float MinCardHeight;
     public static final float MinTouchTarget;
     public static final long HighlightColor = P0.M_2.d(4279470659L);
@@ -267,7 +267,7 @@ public abstract class UiComponentsKt {
                 }
                 composer.Q(1214595354);
                 // The border is the theme color at 70% alpha when enabled and 25% when disabled.
-                W.v_2 border = BorderFactory.borderStroke(1, P0.u_2.b(enabled ? 0.7F : 0.25F, ((q0) composer.k(s0_2.a)).a));
+                W.v_2 border = BorderFactory.borderStroke(1, androidx.compose.ui.graphics.Color.b(enabled ? 0.7F : 0.25F, ((q0) composer.k(s0_2.a)).a));
                 E0.c_2 buttonContent = E0.h_2.b(2069109000, new ComposableBlock(cardContent, 2), composer);
                 // dirtyAll >> 9 & 0xe hands the onClick slot (bits 10-12) to the callee as its
                 // first slot. The filled branch uses the same packing.
@@ -276,12 +276,12 @@ public abstract class UiComponentsKt {
             } else {
                 composer.Q(1214100098);
                 s0.G_2 buttonColors;
-                // SUCCESS pairs HighlightColor with P0.u_2.d, while the other filled style takes
+                // SUCCESS pairs HighlightColor with Color.d, while the other filled style takes
                 // its colors from the theme.
                 if (style == ButtonStyle.SUCCESS) {
                     composer.Q(1214343262);
                     b0.X_2 defaultPadding = s0.H_2.a;
-                    long white = P0.u_2.d;
+                    long white = androidx.compose.ui.graphics.Color.d;
                     buttonColors = s0.H_2.a(HighlightColor, white, composer);
                     composer.p(false);
                 } else {
@@ -428,8 +428,8 @@ public abstract class UiComponentsKt {
             // The outer circle is 104 across at 10% of the tone color and the inner one is 76 at
             // 18%. The 40-wide icon uses the full color.
             I0.q_2 outerSize = androidx.compose.foundation.layout.c_2.m(companion, 104);
-            long outerColor = P0.u_2.b(0.1F, color);
-            i0.d_2 circleShape = i0.e_2.a;
+            long outerColor = androidx.compose.ui.graphics.Color.b(0.1F, color);
+            androidx.compose.ui.graphics.Shape circleShape = i0.e_2.a;
             I0.q_2 outerBackground = androidx.compose.foundation.a_2.a(outerSize, outerColor, circleShape);
             I0.i center = I0.b_2.N;
             f1.H_2 outerPolicy = b0.s_2.e(center, false);
@@ -450,7 +450,7 @@ public abstract class UiComponentsKt {
             }
             w0.d_2.V(setModifier, modifierMaterialize2, composer);
             I0.q_2 innerBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(companion, 76),
-                    P0.u_2.b(0.18F, color), circleShape);
+                    androidx.compose.ui.graphics.Color.b(0.18F, color), circleShape);
             f1.H_2 innerPolicy = b0.s_2.e(center, false);
             int currentCompositeKeyHash3 = composer.P;
             e0_2 localMap3 = composer.m();
@@ -542,7 +542,7 @@ public abstract class UiComponentsKt {
                 if (iOrdinal4 != 3) {
                     composer.Q(668793215);
                     composer.p(false);
-                    chipContentColor = P0.u_2.d;
+                    chipContentColor = androidx.compose.ui.graphics.Color.d;
                 } else {
                     composer.Q(668792385);
                     chipContentColor = ((q0) composer.k(s0_2.a)).p;
@@ -554,7 +554,7 @@ public abstract class UiComponentsKt {
                 composer.p(false);
             }
             composer.p(false);
-            i0.d_2 chipShape = i0.e_2.b(f);
+            androidx.compose.ui.graphics.Shape chipShape = i0.e_2.b(f);
             composer.Q(-49966552);
             boolean descriptionChanged = composer.f(chipDescription);
             Object objRememberedValue2 = composer.G();
@@ -734,11 +734,11 @@ public abstract class UiComponentsKt {
                     0, null, FieldShape, null, composer, dirtyAll & 0xe | 0xc00000 | dirtyAll & 0x70, dirty1All << 3 & 0x1c00 | 0xc00000, 48, 6053752);
             // Sending disables the button even when canSend is true.
             boolean buttonEnabled = canSend && !sending;
-            long white = P0.u_2.d;
+            long white = androidx.compose.ui.graphics.Color.d;
             // Shifting right by 18 moves the buttonColor slot from bits 19-21 into bits 1-3, where
             // it becomes the callee's first slot. The disabled container is buttonColor at 38%
             // alpha.
-            H2_2 buttonColors = h3_2.t(buttonColor, white, P0.u_2.b(0.38F, buttonColor), white, composer, dirtyAll >> 18 & 0xe | 0xc30, 0);
+            H2_2 buttonColors = h3_2.t(buttonColor, white, androidx.compose.ui.graphics.Color.b(0.38F, buttonColor), white, composer, dirtyAll >> 18 & 0xe | 0xc30, 0);
             h3_2.g(onSend, androidx.compose.foundation.layout.c_2.m(companion, touchTarget), buttonEnabled, FieldShape, buttonColors, null,
                     E0.h_2.b(-1253438039, new MessageContent(sending, (V0.ImageVector) sendIcon, buttonDescription, 1), composer), composer, dirtyAll >> 21 & 0xe | 0x180c30, 32);
             composer.p(true);

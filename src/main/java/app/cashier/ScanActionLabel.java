@@ -4,7 +4,7 @@ import Q4.Unit;
 import app.ui.screens2.StringResources;
 import b0.e0_2;
 import e5.Function3;
-import P0.u_2;
+import androidx.compose.ui.graphics.Color;
 import s0.j6;
 import w0.Composer;
 import f5.Intrinsics;
@@ -93,7 +93,7 @@ public final class ScanActionLabel implements e5.f_2 {
                     // Only this branch passes u_2.d as the third argument. Its two int arguments,
                     // 384 and 131066, also differ from the other branches, so change all three
                     // together.
-                    j6.b(StringResources.stringResource(2131624199, composer5), null, u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 384, 0, 131066);
+                    j6.b(StringResources.stringResource(2131624199, composer5), null, Color.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 384, 0, 131066);
                 }
                 break;
             default:

@@ -60,7 +60,7 @@ public final class ButtonLabelContent implements e5.f_2 {
                     // disabled branch, after an icon.
                     if (this.enabled) {
                         composer.Q(-590149127);
-                        A4_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 20), ((P0.u_2) composer.k(G0_2.a)).a, 2,
+                        A4_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 20), ((androidx.compose.ui.graphics.Color) composer.k(G0_2.a)).a, 2,
                                 0L, 0, composer, 390, 24);
                         composer.p(false);
                     } else {
@@ -87,7 +87,7 @@ public final class ButtonLabelContent implements e5.f_2 {
                     I0.n_2 modifier = I0.n_2.J;
                     if (this.enabled) {
                         composer.Q(3993399);
-                        A4_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 20), ((P0.u_2) composer.k(G0_2.a)).a, 2,
+                        A4_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 20), ((androidx.compose.ui.graphics.Color) composer.k(G0_2.a)).a, 2,
                                 0L, 0, composer, 390, 24);
                         composer.p(false);
                     } else {

@@ -572,7 +572,7 @@ public abstract class ChartComponents {
 				}
 				w0.d_2.V(h1.j_2.d, itemMaterialized, composer);
 				// Hidden series are drawn faded and struck through.
-				renderColorSwatch(contains ? P0.u_2.b(0.3F, series.color) : series.color, composer, 0);
+				renderColorSwatch(contains ? androidx.compose.ui.graphics.Color.b(0.3F, series.color) : series.color, composer, 0);
 				final String name = series.name;
 				final q1.H_2 bodySmall = ((q6_2) composer.k(r6_2.a)).o;
 				j6.b(name, null, ((q0) composer.k(s0_2.a)).s, 0L, null, null, null, 0L, contains ? app.style.Decorations.d : null, null, 0L, 0,

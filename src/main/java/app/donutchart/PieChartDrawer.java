@@ -91,14 +91,14 @@ public final class PieChartDrawer implements callbacks.Callback1 {
                     if (sweep > 0.0F) {
                         Integer selectedIndex = this.selectedIndex;
                         // With a selection, the selected slice is widened by px and every other
-                        // slice's colour passes through P0.u_2.b with 0.45. With no selection, all
+                        // slice's colour passes through Color.b with 0.45. With no selection, all
                         // slices keep width n and their full colour.
                         float n6 = selectedIndex == null || n3 != selectedIndex.intValue() ? n : n + px;
                         List colors = this.colors;
                         R0.d_2.Q(canvas,
-                                selectedIndex != null && n3 != selectedIndex.intValue() ? P0.u_2.b(0.45F, ((DonutSlice) colors.get(n3)).color)
+                                selectedIndex != null && n3 != selectedIndex.intValue() ? androidx.compose.ui.graphics.Color.b(0.45F, ((DonutSlice) colors.get(n3)).color)
                                 : ((DonutSlice) colors.get(n3)).color, n8 / 2.0F + n4, O3.v_2.a(sweep - n8, 0.5F), packed, arcSize, 0.0F,
-                                new R0.h_2(n6, 0.0F, 0, 0, null, 30), 832);
+                                new androidx.compose.ui.graphics.drawscope.Stroke(n6, 0.0F, 0, 0, null, 30), 832);
                     }
                     // Non-positive values draw nothing, but still move the start angle by their
                     // own value.
@@ -109,7 +109,7 @@ public final class PieChartDrawer implements callbacks.Callback1 {
             }
         }
         // no positive value: draw the full track ring
-        R0.h_2 stroke = new R0.h_2(n, 0.0F, 0, 0, null, 30);
+        androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(n, 0.0F, 0, 0, null, 30);
         R0.d_2.Q(canvas, this.trackColor, 0.0F, 360.0F, packed, arcSize, 0.0F, stroke, 832);
         return Q4.z_2.a;
     }

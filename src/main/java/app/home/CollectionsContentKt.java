@@ -299,7 +299,7 @@ public abstract class CollectionsContentKt {
             composer.K();
         } else {
             s0.h3_2.c(androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0f), null,
-                    s0.h3_2.p(P0.u_2.b(0.5f, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null,
+                    s0.h3_2.p(androidx.compose.ui.graphics.Color.b(0.5f, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null,
                     E0.h_2.b(-608080665, new ComposeBlock(str, collectionAmounts, summaryProblem, str2, 6), composer), composer, 196614, 26);
         }
         w0.i0_2 recomposeScope = composer.r();

@@ -173,10 +173,10 @@ public final class DashboardScreenContent implements e5.f_2 {
                         // Lazily builds and caches the filled privacy-tip icon.
                         V0.f_2 privacyIcon = L3.I_2.a;
                         if (privacyIcon == null) {
-                            V0.e_2 builder = new V0.e_2("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = V0.G_2.a;
-                            long black = P0.u_2.b;
-                            P0.U_2 fill = new P0.U_2(black);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                            long black = androidx.compose.ui.graphics.Color.b;
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                             K2.PathBuilder path = new K2.PathBuilder();
                             path.j(12.0F, 1.0F);
                             path.h(3.0F, 5.0F);
@@ -195,7 +195,7 @@ public final class DashboardScreenContent implements e5.f_2 {
                             path.g(-2.0F);
                             path.n(11.0F);
                             path.c();
-                            V0.e_2.a(builder, path.J, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, fill);
                             privacyIcon = builder.b();
                             L3.I_2.a = privacyIcon;
                         }

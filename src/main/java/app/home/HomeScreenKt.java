@@ -64,10 +64,10 @@ public abstract class HomeScreenKt {
         // later reads reuse it.
         if (requestQuote == null) {
             // Every path coordinate below stays within the 24 by 24 box given here.
-            V0.e_2 builder = new V0.e_2("Filled.RequestQuote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = V0.G_2.a;
-            long fillColor = P0.u_2.b;
-            P0.U_2 fill = new P0.U_2(fillColor);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.RequestQuote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+            long fillColor = androidx.compose.ui.graphics.Color.b;
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor);
             K2.PathBuilder pathBuilder = new K2.PathBuilder();
             pathBuilder.j(14.0f, 2.0f);
             pathBuilder.f(6.0f);
@@ -108,7 +108,7 @@ public abstract class HomeScreenKt {
             pathBuilder.h(17.5f, 8.0f);
             pathBuilder.f(13.0f);
             pathBuilder.c();
-            V0.e_2.a(builder, pathBuilder.J, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.J, fill);
             requestQuote = builder.b();
             L3.P_2.f = requestQuote;
         }
@@ -337,7 +337,7 @@ public abstract class HomeScreenKt {
             // dirty >> 6 & 14 moves onClick's slot into the callee's first slot. For example, 256
             // becomes 4 (changed) and 128 becomes 2 (unchanged).
             h3_2.d(onClick, androidx.compose.foundation.layout.c_2.g(modifier, 76, 0.0f, 2), false, i0.e_2.b(itemSpacing),
-                    h3_2.p(colorScheme.p, colorScheme.q, composer, 12), h3_2.q(62, 3), f5_2.a(1, P0.u_2.b(0.5f, colorScheme.B)), null,
+                    h3_2.p(colorScheme.p, colorScheme.q, composer, 12), h3_2.q(62, 3), f5_2.a(1, androidx.compose.ui.graphics.Color.b(0.5f, colorScheme.B)), null,
                     E0.h_2.b(758446143, new InfoCard(color, color2, shortcutSpec, colorScheme, locked), composer), composer, dirty >> 6 & 14 | 100663296, 132);
         } else {
             composer.K();
@@ -358,7 +358,7 @@ public abstract class HomeScreenKt {
             N0_2 colorSchemeLocal = s0.s0_2.a;
             long containerColor = ((s0.q0) composer.k(colorSchemeLocal)).c;
             long contentColor = ((s0.q0) composer.k(colorSchemeLocal)).d;
-            i0.d_2 shape = i0.e_2.a();
+            androidx.compose.ui.graphics.Shape shape = i0.e_2.a();
             I5_2.a(androidx.compose.foundation.layout.a_2.n(I0.n_2.J, 0.0f, 2, 0.0f, 0.0f, 13), shape, containerColor, contentColor, 0.0f, 0.0f, null, HomeSingletons.content, composer, 12582918, 112);
         } else {
             composer.K();

@@ -8,7 +8,7 @@ import androidx.compose.material3.IconKt;
  */
 public final class HomeSingletons {
     /** The "Filled.Lock" icon (no path is kept: nothing is drawn, the screen shows its name). */
-    public static final V0.f_2 lockIcon = (V0.f_2) new V0.e_2("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    public static final V0.f_2 lockIcon = (V0.f_2) new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
 
     public static final e5.e_2 content = new e5.e_2() {
         @Override

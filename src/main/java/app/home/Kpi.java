@@ -44,14 +44,14 @@ public final class Kpi {
         if (!f5.j_2.a(this.value, kpi.value)) {
             return false;
         }
-        // Colors are compared with P0.u_2.c, not with ==.
-        return P0.u_2.c(this.containerColor, kpi.containerColor) && P0.u_2.c(this.contentColor, kpi.contentColor);
+        // Colors are compared with Color.c, not with ==.
+        return androidx.compose.ui.graphics.Color.c(this.containerColor, kpi.containerColor) && androidx.compose.ui.graphics.Color.c(this.contentColor, kpi.contentColor);
     }
 
     @Override
     public final int hashCode() {
         int textHash = z0_2.b(z0_2.b(this.icon.hashCode() * 31, 31, this.label), 31, this.value);
-        int colorField = P0.u_2.i;
+        int colorField = androidx.compose.ui.graphics.Color.i;
         // Combines icon, label, value, containerColor and contentColor in that order, matching the
         // fields equals compares.
         return Long.hashCode(this.contentColor) + A.e_2.d(textHash, 31, this.containerColor);
@@ -59,8 +59,8 @@ public final class Kpi {
 
     @Override
     public final String toString() {
-        String container = P0.u_2.i(this.containerColor);
-        String content = P0.u_2.i(this.contentColor);
+        String container = androidx.compose.ui.graphics.Color.i(this.containerColor);
+        String content = androidx.compose.ui.graphics.Color.i(this.contentColor);
         StringBuilder sb = new StringBuilder("Kpi(icon=");
         sb.append(this.icon);
         sb.append(", label=");

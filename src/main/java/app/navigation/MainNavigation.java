@@ -11,7 +11,7 @@ import O3.B3_2;
 import O3.d4_2;
 import O3.y2_2;
 
-import P0.U_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import V.D0_2;
 
@@ -77,10 +77,10 @@ public abstract class MainNavigation {
     V0.f_2 moreIcon = L3.p_2.a;
     // The "more" icon is built once and cached
     if (moreIcon == null) {
-      V0.e_2 builder = new V0.e_2("Filled.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int fillType = V0.G_2.a;
-      long black = P0.u_2.b;
-      U_2 fill = new U_2(black);
+      androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+      long black = androidx.compose.ui.graphics.Color.b;
+      SolidColor fill = new SolidColor(black);
       K2.PathBuilder path = z0_2.c(6.0F, 10.0F);
       path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
       path.l(0.9F, 2.0F, 2.0F, 2.0F);
@@ -101,7 +101,7 @@ public abstract class MainNavigation {
       path.l(2.0F, -0.9F, 2.0F, -2.0F);
       path.l(-0.9F, -2.0F, -2.0F, -2.0F);
       path.c();
-      V0.e_2.a(builder, path.J, fill);
+      androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, fill);
       moreIcon = builder.b();
       L3.p_2.a = moreIcon;
     }

@@ -66,9 +66,9 @@ public abstract class MenuConfig {
         if (blockIcon == null) {
             // Every path coordinate below stays within 0 to 24, the size passed to the builder. A
             // point outside that range would lie outside the icon square.
-            V0.e_2 builder = new V0.e_2("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int blendMode = V0.G_2.a;
-            long color = P0.u_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int blendMode = androidx.compose.ui.graphics.vector.VectorKt.a;
+            long color = androidx.compose.ui.graphics.Color.b;
             SolidColor brush = new SolidColor(color);
             // Outer disc of radius 10 around (12, 12). It starts at the top (12, 2) and passes
             // through (2, 12), (12, 22) and (22, 12) before closing.
@@ -94,7 +94,7 @@ public abstract class MenuConfig {
             path.curveTo(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
             path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
             path.close();
-            V0.e_2.a(builder, path.nodes, brush);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.nodes, brush);
             blockIcon = BlockIcon.cachedIcon = builder.b();
         }
         DrawerEntry cancellationsEntry = new DrawerEntry("ventas/anulaciones", 2131626432, blockIcon, false, null, true, 24);
@@ -121,9 +121,9 @@ public abstract class MenuConfig {
         V0.ImageVector groupsIcon = GroupsIcon.cachedIcon;
         // Same build-once pattern as the block icon, keyed on GroupsIcon.cachedIcon.
         if (groupsIcon == null) {
-            V0.e_2 builder = new V0.e_2("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int blendMode = V0.G_2.a;
-            long color = P0.u_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int blendMode = androidx.compose.ui.graphics.vector.VectorKt.a;
+            long color = androidx.compose.ui.graphics.Color.b;
             SolidColor brush = new SolidColor(color);
             // Three figures: a centre head of radius 3 at (12, 9), and two side heads of radius 2
             // at (4, 11) and (20, 11). All of their shoulders end on the baseline y = 18, and the
@@ -176,7 +176,7 @@ public abstract class MenuConfig {
             path.reflectiveCurveToRelative(-3.0F, -1.34F, -3.0F, -3.0F);
             path.curveTo(9.0F, 7.34F, 10.34F, 6.0F, 12.0F, 6.0F);
             path.close();
-            V0.e_2.a(builder, path.nodes, brush);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.nodes, brush);
             groupsIcon = GroupsIcon.cachedIcon = builder.b();
         }
         DrawerEntry clientsEntry = new DrawerEntry("clientes", 2131624239, groupsIcon, false, null, false, 56);
@@ -190,9 +190,9 @@ public abstract class MenuConfig {
         DrawerEntry inventoryEntry = new DrawerEntry("inventario", 2131624247, inventoryIcon, false, null, false, 56);
         V0.ImageVector swapIcon = SwapIcon.cachedIcon;
         if (swapIcon == null) {
-            V0.e_2 builder = new V0.e_2("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int blendMode = V0.G_2.a;
-            long color = P0.u_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int blendMode = androidx.compose.ui.graphics.vector.VectorKt.a;
+            long color = androidx.compose.ui.graphics.Color.b;
             SolidColor brush = new SolidColor(color);
             // Left-pointing arrow with its tip at (3, 15). The head runs back to x = 6.99 between
             // y = 11 and 19, and the shaft runs from x = 6.99 to 14 between y = 14 and 16.
@@ -216,7 +216,7 @@ public abstract class MenuConfig {
             path.verticalLineToRelative(3.0F);
             path.lineTo(21.0F, 9.0F);
             path.close();
-            V0.e_2.a(builder, path.nodes, brush);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.nodes, brush);
             swapIcon = builder.b();
             SwapIcon.cachedIcon = swapIcon;
         }
@@ -252,9 +252,9 @@ public abstract class MenuConfig {
         DrawerEntry senderEntry = new DrawerEntry("logistica/guias/remitente", R.string.drawer_guide_sender, senderIcon, false, null, false, 56);
         V0.ImageVector busIcon = BusIcon.cachedIcon;
         if (busIcon == null) {
-            V0.e_2 builder = new V0.e_2("Filled.DirectionsBus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int blendMode = V0.G_2.a;
-            long color = P0.u_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DirectionsBus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int blendMode = androidx.compose.ui.graphics.vector.VectorKt.a;
+            long color = androidx.compose.ui.graphics.Color.b;
             SolidColor brush = new SolidColor(color);
             // The bus body runs from x = 4 to 20, and from the roof at y = 2 down to the feet at y
             // = 21. The wheels are discs of radius 1.5 centred at (7.5, 15.5) and (16.5, 15.5).
@@ -290,15 +290,15 @@ public abstract class MenuConfig {
             path.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
             HashCombiner.addLine(path, 18.0F, 11.0F, 6.0F, 11.0F);
             HashCombiner.addRect(path, 6.0F, 6.0F, 12.0F, 5.0F);
-            V0.e_2.a(builder, path.nodes, brush);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.nodes, brush);
             busIcon = BusIcon.cachedIcon = builder.b();
         }
         DrawerEntry driversEntry = new DrawerEntry("logistica/guias/transportista", R.string.drawer_guide_driver, busIcon, false, null, false, 56);
         V0.ImageVector shuttleIcon = ShuttleIcon.cachedIcon;
         if (shuttleIcon == null) {
-            V0.e_2 builder = new V0.e_2("Filled.AirportShuttle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int blendMode = V0.G_2.a;
-            long color = P0.u_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.AirportShuttle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int blendMode = androidx.compose.ui.graphics.vector.VectorKt.a;
+            long color = androidx.compose.ui.graphics.Color.b;
             SolidColor brush = new SolidColor(color);
             K2.PathBuilder path = HashCombiner.createPathFrom(17.0F, 5.0F, 3.0F, 5.0F);
             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
@@ -338,7 +338,7 @@ public abstract class MenuConfig {
             path.lineToRelative(4.0F, 4.0F);
             path.horizontalLineToRelative(-5.0F);
             path.close();
-            V0.e_2.a(builder, path.nodes, brush);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.nodes, brush);
             shuttleIcon = ShuttleIcon.cachedIcon = builder.b();
         }
         DrawerEntry vehiclesEntry = new DrawerEntry("logistica/vehiculos", R.string.drawer_guide_vehicles, shuttleIcon, false, null, false, 56);
@@ -376,9 +376,9 @@ public abstract class MenuConfig {
         // and the store at the end must name that same field.
         V0.ImageVector supportIcon = (V0.ImageVector) ReportComposablesKt.cachedIcon;
         if (supportIcon == null) {
-            V0.e_2 builder = new V0.e_2("Filled.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int blendMode = V0.G_2.a;
-            long color = P0.u_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int blendMode = androidx.compose.ui.graphics.vector.VectorKt.a;
+            long color = androidx.compose.ui.graphics.Color.b;
             SolidColor brush = new SolidColor(color);
             // Headset outline: a band of outer radius 9 around (12, 12), ear cups at x = 2 to 5
             // and x = 19 to 22, and a mic bar from x = 11 to 19 between y = 19 and 21.
@@ -402,7 +402,7 @@ public abstract class MenuConfig {
             path.verticalLineToRelative(-2.3F);
             path.curveTo(22.0F, 13.14F, 21.59F, 12.53F, 21.0F, 12.22F);
             path.close();
-            V0.e_2.a(builder, path.nodes, brush);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.nodes, brush);
             // Each remaining shape gets its own SolidColor of the same colour and its own node
             // list, so the icon ends up with four separately filled paths.
             SolidColor brush1 = new SolidColor(color);
@@ -414,14 +414,14 @@ public abstract class MenuConfig {
             // x = 15.
             nodes1.add(new V0.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
             nodes1.add(new V0.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
-            V0.e_2.a(builder, nodes1, brush1);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes1, brush1);
             SolidColor brush2 = new SolidColor(color);
             ArrayList nodes2 = new ArrayList(32);
             nodes2.add(new V0.MoveTo(15.0F, 13.0F));
             nodes2.add(new V0.v_2(-1.0F, 0.0F));
             nodes2.add(new V0.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
             nodes2.add(new V0.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
-            V0.e_2.a(builder, nodes2, brush2);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes2, brush2);
             SolidColor brush3 = new SolidColor(color);
             ArrayList nodes3 = new ArrayList(32);
             // Hair: one closed fill that starts and ends at (18, 11.03), with its top at y = 6.
@@ -431,7 +431,7 @@ public abstract class MenuConfig {
             nodes3.add(new V0.RelativeCurveTo(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));
             nodes3.add(new V0.CurveTo(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
             nodes3.add(V0.Close.INSTANCE);
-            V0.e_2.a(builder, nodes3, brush3);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes3, brush3);
             supportIcon = (V0.ImageVector) (ReportComposablesKt.cachedIcon = builder.b());
         }
         // Only the support entry carries a DrawerAction; every other entry passes null in that

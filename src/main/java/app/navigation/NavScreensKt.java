@@ -40,7 +40,7 @@ public abstract class NavScreensKt {
     /**
      * Background shape for drawer items.
      */
-    public static final i0.d_2 drawerShape = i0.e_2.b(12);
+    public static final androidx.compose.ui.graphics.Shape drawerShape = i0.e_2.b(12);
 
     public static final void drawerHeader(final String title, final String logoUrl, w0.o_2 composer, int changed) {
         int flags;
@@ -128,8 +128,8 @@ public abstract class NavScreensKt {
     }
 
     /**
-     * The content colour is colors.b when selected, otherwise tint unless it equals P0.u_2.h,
-     * otherwise colors.q. A defaulted tint is set to P0.u_2.h, so it always ends on colors.q.
+     * The content colour is colors.b when selected, otherwise tint unless it equals Color.h,
+     * otherwise colors.q. A defaulted tint is set to Color.h, so it always ends on colors.q.
      */
     public static final void drawerItem(V0.f_2 icon, String label, boolean selected, e5.a_2 onClick, long tint, w0.o_2 composer, int changed, int extraFlags) {
         int flags;
@@ -160,13 +160,13 @@ public abstract class NavScreensKt {
             composer.K();
         } else {
             if ((extraFlags & 0x10) != 0) {
-                tint = P0.u_2.h;
+                tint = androidx.compose.ui.graphics.Color.h;
             }
             q0 colors = (q0) composer.k(s0_2.a);
             long contentColor;
             if (selected) {
                 contentColor = colors.b;
-            } else if (!P0.u_2.c(tint, P0.u_2.h)) {
+            } else if (!androidx.compose.ui.graphics.Color.c(tint, androidx.compose.ui.graphics.Color.h)) {
                 contentColor = tint;
             } else {
                 contentColor = colors.q;

@@ -55,7 +55,7 @@ public abstract class BillsComposables {
             composer.p(false);
             // (dirty >> 3) & 14 shifts the onView slot down into the first-argument slot, because
             // onView is passed first. For example, 32 >> 3 = 4.
-            s0.h3_2.d(onView, androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0f), false, null, s0.h3_2.p(P0.u_2.b(0.5f, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null, null, E0.h_2.b(601108438, new B6.CustomerCardContent(customer, dateRangeContent, expanded, 10), composer), composer, (dirty >> 3) & 14 | 0x6000030, 236);
+            s0.h3_2.d(onView, androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0f), false, null, s0.h3_2.p(androidx.compose.ui.graphics.Color.b(0.5f, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null, null, E0.h_2.b(601108438, new B6.CustomerCardContent(customer, dateRangeContent, expanded, 10), composer), composer, (dirty >> 3) & 14 | 0x6000030, 236);
         }
         w0.i0_2 scope = composer.r();
         if (scope != null) {
@@ -88,7 +88,7 @@ public abstract class BillsComposables {
         } else {
             // onOpen's slot sits in bits 9-11, so shifting right by 9 moves it to the
             // first-argument slot. For example, 2048 >> 9 = 4.
-            s0.h3_2.d(onOpen, androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0f), false, null, s0.h3_2.p(P0.u_2.b(0.5f, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null, null, E0.h_2.b(-886474874, new app.sales.ui2.PurchaseComposables(attachment, highlighted, today, 0), composer), composer, (dirty >> 9) & 14 | 0x6000030, 236);
+            s0.h3_2.d(onOpen, androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0f), false, null, s0.h3_2.p(androidx.compose.ui.graphics.Color.b(0.5f, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null, null, E0.h_2.b(-886474874, new app.sales.ui2.PurchaseComposables(attachment, highlighted, today, 0), composer), composer, (dirty >> 9) & 14 | 0x6000030, 236);
         }
         w0.i0_2 scope = composer.r();
         if (scope != null) {

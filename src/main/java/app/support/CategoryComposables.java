@@ -101,6 +101,6 @@ public abstract class CategoryComposables {
     public static final I0.q_2 withAlpha(I0.q_2 modifier, float f) {
         // An alpha of exactly 1.0f returns the same modifier, so no graphics layer is added for
         // full opacity.
-        return f != 1.0f ? androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, f, 0.0f, 0.0f, null, true, 126971) : modifier;
+        return f != 1.0f ? androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier, 0.0f, 0.0f, f, 0.0f, 0.0f, null, true, 126971) : modifier;
     }
 }

@@ -150,10 +150,10 @@ public abstract class DatePickerFieldKt {
 
     public static final I0.q_2 withBackground(I0.q_2 modifier, P0.S_2 shape) {
         // Differs from withClearBackground only in passing a shape and in the last argument.
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 
     public static final I0.q_2 withClearBackground(I0.q_2 modifier) {
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 }

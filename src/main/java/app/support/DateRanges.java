@@ -35,8 +35,8 @@ public abstract class DateRanges {
       if(icon != null) {
          return icon;
       } else {
-         V0.e_2 builder = new V0.e_2("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int fillType = V0.G_2.a;
+         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
          SolidColor fill = new SolidColor(Color.b);
          PathBuilder path = HashCombiner.pathStartingAt(6.62F, 10.79F);
          path.e(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
@@ -54,7 +54,7 @@ public abstract class DateRanges {
          path.e(0.11F, 0.35F, 0.03F, 0.74F, -0.25F, 1.02F);
          path.i(-2.2F, 2.2F);
          path.c();
-         V0.e_2.a(builder, path.J, fill);
+         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, fill);
          icon = builder.b();
          cachedIcon = icon;
          return icon;

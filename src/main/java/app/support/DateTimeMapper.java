@@ -2,11 +2,11 @@ package app.support;
 
 import K2.PathBuilder;
 import N3.t0_2;
-import P0.U_2;
-import P0.u_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 import Q4.l_2;
-import V0.G_2;
-import V0.e_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import V0.f_2;
 import billing.CashRegister;
 import billing.PaymentDestination;
@@ -45,7 +45,7 @@ public abstract class DateTimeMapper
 		{
 			return imageVector;
 		}
-		e_2 imageVectorBuilder = new e_2(
+		ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(
 				"Filled.ShoppingBag",
 				24.0f,
 				24.0f,
@@ -55,8 +55,8 @@ public abstract class DateTimeMapper
 				0,
 				false,
 				96);
-		int defaultTint = G_2.a;
-		U_2 solidColor = new U_2(u_2.b);
+		int defaultTint = VectorKt.a;
+		SolidColor solidColor = new SolidColor(Color.b);
 		PathBuilder pathBuilder = new PathBuilder();
 		pathBuilder.j(18.0f, 6.0f);
 		pathBuilder.g(-2.0f);
@@ -90,7 +90,7 @@ public abstract class DateTimeMapper
 		pathBuilder.g(2.0f);
 		pathBuilder.n(10.0f);
 		pathBuilder.c();
-		e_2.a(imageVectorBuilder, pathBuilder.J, solidColor);
+		ImageVector.Builder.a(imageVectorBuilder, pathBuilder.J, solidColor);
 		return shoppingBagIcon = imageVectorBuilder.b();
 	}
 

@@ -28,9 +28,9 @@ public abstract class DisplayHelpers {
             return cached;
         }
         // 24×24 size and viewport.
-        V0.e_2 builder = new V0.e_2("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultTint = V0.G_2.a;
-        P0.U_2 fill = new P0.U_2(P0.u_2.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultTint = androidx.compose.ui.graphics.vector.VectorKt.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         K2.PathBuilder path = l.z0_2.c(12.0F, 2.0F);
         path.d(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
         path.e(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
@@ -43,7 +43,7 @@ public abstract class DisplayHelpers {
         path.l(2.5F, 1.12F, 2.5F, 2.5F);
         path.l(-1.12F, 2.5F, -2.5F, 2.5F);
         path.c();
-        V0.e_2.a(builder, path.J, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, fill);
         return DisplayHelpers.placeIcon = builder.b();
     }
 }

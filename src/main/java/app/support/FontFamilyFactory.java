@@ -70,7 +70,7 @@ public abstract class FontFamilyFactory {
         } else {
             w0.N0_2 localColors = s0.s0_2.a;
             long background = ((s0.q0) composer.k(localColors)).A;
-            i0.d_2 shape = i0.e_2.b(16);
+            androidx.compose.ui.graphics.Shape shape = i0.e_2.b(16);
             I0.n_2 modifier = I0.n_2.J;
             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float height = 180;

@@ -143,8 +143,8 @@ public abstract class GaugeComponents {
       if(icon != null) {
          return icon;
       } else {
-         V0.e_2 builder = new V0.e_2("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int fillType = V0.G_2.a;
+         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
          SolidColor fill = new SolidColor(Color.b);
          PathBuilder path = HashCombiner.pathWithLine(16.0F, 1.0F, 8.0F, 1.0F);
          path.d(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
@@ -164,7 +164,7 @@ public abstract class GaugeComponents {
          path.j(17.25F, 18.0F);
          path.h(6.75F, 18.0F);
          HashCombiner.appendOutline(path, 6.75F, 4.0F, 10.5F, 14.0F);
-         V0.e_2.a(builder, path.J, fill);
+         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, fill);
          icon = builder.b();
          cachedIcon = icon;
          return icon;

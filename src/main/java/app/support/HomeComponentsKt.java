@@ -273,7 +273,7 @@ public abstract class HomeComponentsKt {
             composer.K();
         } else {
             s0.h3_2.c(androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0F), null,
-                    s0.h3_2.p(P0.u_2.b(0.5F, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null,
+                    s0.h3_2.p(androidx.compose.ui.graphics.Color.b(0.5F, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null,
                     E0.h_2.b(-485894405, new ExchangeRateCard(rate, 0), composer), composer, 196614, 26);
         }
         w0.i0_2 scope = composer.r();
@@ -936,7 +936,7 @@ public abstract class HomeComponentsKt {
             // dayLabel.
             String description = A.e_2.n(title, ". ", R4.l_2.J(dashboard.last7Days, "; ", null, null, dayLabel, 30));
             s0.h3_2.d(onOpenMetrics, androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0F), false, null,
-                    s0.h3_2.p(P0.u_2.b(0.5F, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null, null,
+                    s0.h3_2.p(androidx.compose.ui.graphics.Color.b(0.5F, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null, null,
                     E0.h_2.b(473726103, new ScreenLambda(sum, dashboard, description), composer), composer,
                     dirty2 >> 3 & 0xe | 0x6000030, 236);
         }

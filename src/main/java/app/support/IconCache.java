@@ -19,9 +19,9 @@ public abstract class IconCache{
   public static final V0.f_2 getShoppingCart(){
     V0.f_2 imageVector=shoppingCartIcon;
     if(imageVector!=null)return imageVector;
-    V0.e_2 iconBuilder=new V0.e_2("Filled.ShoppingCart",24.0f,24.0f,24.0f,24.0f,0L,0,false,96);
-    int vectorDefault=V0.G_2.a;
-    P0.U_2 solidColor=new P0.U_2(P0.u_2.b);
+    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder=new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ShoppingCart",24.0f,24.0f,24.0f,24.0f,0L,0,false,96);
+    int vectorDefault=androidx.compose.ui.graphics.vector.VectorKt.a;
+    androidx.compose.ui.graphics.SolidColor solidColor=new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
     K2.PathBuilder pathBuilderStart=HashCombiner.start(7.0f,18.0f);
     pathBuilderStart.e(-1.1f,0.0f,-1.99f,0.9f,-1.99f,2.0f);
     pathBuilderStart.k(5.9f,22.0f,7.0f,22.0f);
@@ -56,7 +56,7 @@ public abstract class IconCache{
     pathBuilderStart.l(2.0f,-0.9f,2.0f,-2.0f);
     pathBuilderStart.l(-0.9f,-2.0f,-2.0f,-2.0f);
     pathBuilderStart.c();
-    V0.e_2.a(iconBuilder,pathBuilderStart.J,solidColor);
+    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder,pathBuilderStart.J,solidColor);
     V0.f_2 imageVectorBuild=iconBuilder.b();
     shoppingCartIcon=imageVectorBuild;
     return imageVectorBuild;

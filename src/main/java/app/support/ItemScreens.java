@@ -224,7 +224,7 @@ public abstract class ItemScreens {
         } else {
             I0.n_2 companion = I0.n_2.J;
             s0.h3_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null,
-                    null, onClick, 7), null, s0.h3_2.p(P0.u_2.b(0.5F, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null,
+                    null, onClick, 7), null, s0.h3_2.p(androidx.compose.ui.graphics.Color.b(0.5F, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null,
                     null, E0.h_2.b(1585641800, new B6.DashboardSectionContent(26, item), composer), composer, 196608, 26);
             // The restart lambda receives the companion modifier, not the argument.
             modifierOut = companion;

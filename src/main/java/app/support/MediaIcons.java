@@ -1,10 +1,10 @@
 package app.support;
 
 import K2.PathBuilder;
-import P0.U_2;
-import P0.u_2;
-import V0.G_2;
-import V0.e_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import V0.f_2;
 import f5.j_2;
 import l.z0_2;
@@ -27,9 +27,9 @@ public abstract class MediaIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        e_2 builder = new e_2("Filled.ShoppingBasket", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = G_2.a;
-        U_2 brush = new U_2(u_2.b);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.ShoppingBasket", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorKt.a;
+        SolidColor brush = new SolidColor(Color.b);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.j(17.21f, 9.0f);
         pathBuilder.i(-4.38f, -6.56f);
@@ -57,7 +57,7 @@ public abstract class MediaIcons {
         pathBuilder.l(2.0f, 0.9f, 2.0f, 2.0f);
         pathBuilder.l(-0.9f, 2.0f, -2.0f, 2.0f);
         pathBuilder.c();
-        e_2.a(builder, pathBuilder.J, brush);
+        ImageVector.Builder.a(builder, pathBuilder.J, brush);
         return MediaIcons.shoppingBasketIcon = builder.b();
     }
 

@@ -46,14 +46,14 @@ public abstract class NotesKt {
                 composer.Q(93856462);
                 String text = O3.K_2.b(2131624647, composer);
                 long color = ((s0.q0) composer.k(s0.s0_2.a)).s;
-                P0.u_2 colorValue = new P0.u_2(color);
+                androidx.compose.ui.graphics.Color colorValue = new androidx.compose.ui.graphics.Color(color);
                 label = new Q4.j_2(text, colorValue);
                 composer.p(false);
             } else if (note.hasDocuments()) {
                 composer.Q(93860201);
                 String text = O3.K_2.b(2131624642, composer);
                 long color = ((s0.q0) composer.k(s0.s0_2.a)).j;
-                P0.u_2 colorValue = new P0.u_2(color);
+                androidx.compose.ui.graphics.Color colorValue = new androidx.compose.ui.graphics.Color(color);
                 label = new Q4.j_2(text, colorValue);
                 composer.p(false);
             } else {
@@ -64,19 +64,19 @@ public abstract class NotesKt {
                     composer.Q(93864111);
                     String text = O3.K_2.c(2131624644, new Object[]{ComposeFieldsKt.formatAmount(note.currency, pending)}, composer);
                     long color = ((s0.q0) composer.k(s0.s0_2.a)).w_2;
-                    P0.u_2 colorValue = new P0.u_2(color);
+                    androidx.compose.ui.graphics.Color colorValue = new androidx.compose.ui.graphics.Color(color);
                     label = new Q4.j_2(text, colorValue);
                     composer.p(false);
                 } else {
                     composer.Q(93868484);
                     String text = O3.K_2.b(2131624643, composer);
                     long color = ((s0.q0) composer.k(s0.s0_2.a)).j;
-                    P0.u_2 colorValue = new P0.u_2(color);
+                    androidx.compose.ui.graphics.Color colorValue = new androidx.compose.ui.graphics.Color(color);
                     label = new Q4.j_2(text, colorValue);
                     composer.p(false);
                 }
             }
-            s0.j6.b((String) label.J, null, ((P0.u_2) label.K).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            s0.j6.b((String) label.J, null, ((androidx.compose.ui.graphics.Color) label.K).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((q6_2) composer.k(r6_2.a)).n, composer, 0, 0, 65530);
         }
         // Registers how to re-run this composable with the same note and flags when it must
@@ -107,7 +107,7 @@ public abstract class NotesKt {
             composer.K();
         } else {
             s0.h3_2.d(onClick, androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0F), false, null,
-                    s0.h3_2.p(P0.u_2.b(0.5F, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null, null,
+                    s0.h3_2.p(androidx.compose.ui.graphics.Color.b(0.5F, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null, null,
                     E0.h_2.b(797198234, new DashboardSectionContent(3, note), composer), composer, dirty1 >> 3 & 0xe | 0x6000030, 236);
         }
         w0.i0_2 scope = composer.r();

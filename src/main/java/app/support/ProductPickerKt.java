@@ -32,7 +32,7 @@ public abstract class ProductPickerKt {
         // that is (dirty & 3) == 2.
         if ((dirty & 3) != 2 || !composer.x()) {
             String statusText;
-            P0.u_2 statusColor;
+            androidx.compose.ui.graphics.Color statusColor;
             // Ordinals 0 and 1 each get their own text and color, while 2 and 3 share the branch
             // that formats item.stock. Any other ordinal throws, so a new constant in that enum
             // needs a branch here.
@@ -45,24 +45,24 @@ public abstract class ProductPickerKt {
                     }
                     composer.Q(1322820266);
                     statusText = O3.K_2.c(2131624166, new Object[]{PriceFormatter.formatDecimal(item.stock)}, composer);
-                    statusColor = new P0.u_2(((s0.q0) composer.k(s0.s0_2.a)).s);
+                    statusColor = new androidx.compose.ui.graphics.Color(((s0.q0) composer.k(s0.s0_2.a)).s);
                     status = new Q4.j_2(statusText, statusColor);
                     composer.p(false);
                 } else {
                     composer.Q(1322816127);
                     statusText = O3.K_2.b(2131624991, composer);
-                    statusColor = new P0.u_2(((s0.q0) composer.k(s0.s0_2.a)).w_2);
+                    statusColor = new androidx.compose.ui.graphics.Color(((s0.q0) composer.k(s0.s0_2.a)).w_2);
                     status = new Q4.j_2(statusText, statusColor);
                     composer.p(false);
                 }
             } else {
                 composer.Q(1322812492);
                 statusText = O3.K_2.b(2131624175, composer);
-                statusColor = new P0.u_2(((s0.q0) composer.k(s0.s0_2.a)).s);
+                statusColor = new androidx.compose.ui.graphics.Color(((s0.q0) composer.k(s0.s0_2.a)).s);
                 status = new Q4.j_2(statusText, statusColor);
                 composer.p(false);
             }
-            s0.j6.b((String) status.J, null, ((P0.u_2) status.K).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q6_2) composer.k(r6_2.a)).l, composer, 0, 0, 65530);
+            s0.j6.b((String) status.J, null, ((androidx.compose.ui.graphics.Color) status.K).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q6_2) composer.k(r6_2.a)).l, composer, 0, 0, 65530);
         } else {
             composer.K();
         }

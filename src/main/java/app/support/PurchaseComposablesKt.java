@@ -332,7 +332,7 @@ public abstract class PurchaseComposablesKt {
             boolean isOverdue = result != null && dueDate.isBefore(today) && PurchaseAmounts.remaining(purchase).signum() > 0 ? true : overdue;
             int size = purchase.items.size();
             s0.h3_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(cardModifier, 1.0F), false, null,
-                    null, onClick, 7), null, s0.h3_2.p(P0.u_2.b(0.5F, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null,
+                    null, onClick, 7), null, s0.h3_2.p(androidx.compose.ui.graphics.Color.b(0.5F, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null,
                     E0.h_2.b(1410656055, new PurchaseCardContent(onDelete, purchase, onEdit, isOverdue, size), composer), composer, 196608, 26);
             modifier2 = cardModifier;
         }

@@ -305,9 +305,9 @@ public abstract class SalesReportBuilder {
         if (cached != null) {
             return cached;
         }
-        V0.e_2 builder = new V0.e_2("Filled.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = V0.G_2.a;
-        P0.U_2 fill = new P0.U_2(P0.u_2.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         K2.PathBuilder path = PathSteps.moveThenLine(20.0F, 2.0F, 8.0F, 2.0F);
         path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.o(12.0F);
@@ -359,7 +359,7 @@ public abstract class SalesReportBuilder {
         path.g(-1.0F);
         path.o(3.0F);
         path.c();
-        V0.e_2.a(builder, path.J, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, fill);
         return pdfIcon = builder.b();
     }
 

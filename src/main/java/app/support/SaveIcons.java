@@ -29,9 +29,9 @@ public abstract class SaveIcons {
             return saveIcon;
         }
         // Path coordinates below are in this 24 by 24 viewport.
-        V0.e_2 builder = new V0.e_2("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = V0.G_2.a;
-        P0.U_2 fill = new P0.U_2(P0.u_2.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         K2.PathBuilder path = l.z0_2.d(17.0F, 3.0F, 5.0F, 3.0F);
         path.e(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.o(14.0F);
@@ -48,7 +48,7 @@ public abstract class SaveIcons {
         path.l(-1.34F, 3.0F, -3.0F, 3.0F);
         l.z0_2.y(path, 15.0F, 9.0F, 5.0F, 9.0F);
         l.z0_2.w(path, 5.0F, 5.0F, 10.0F, 4.0F);
-        V0.e_2.a(builder, path.J, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, fill);
         return SaveIcons.saveIcon = builder.b();
     }
 }

@@ -427,7 +427,7 @@ public abstract class ScreenRoutes {
             comp = androidx.compose.foundation.layout.c_2.d(modVal, 1.0F);
 
             float flag = 20;
-            i0.d_2 roundRect = i0.e_2.c(flag, flag);
+            androidx.compose.ui.graphics.Shape roundRect = i0.e_2.c(flag, flag);
 
             w0.N0_2 detailDescriptorScheme = s0.s0_2.a;
             long backgroundColor = ((s0.q0) composer.k(detailDescriptorScheme)).p;
@@ -542,7 +542,7 @@ public abstract class ScreenRoutes {
             I0.q_2 basemodifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifierValue, 1.0F), 0.0F, 560, 1);
 
             float flagVal = 20;
-            i0.d_2 rsrcModifier = i0.e_2.c(flagVal, flagVal);
+            androidx.compose.ui.graphics.Shape rsrcModifier = i0.e_2.c(flagVal, flagVal);
 
             w0.N0_2 colorKeyDescriptor = s0.s0_2.a;
             long mutable = ((s0.q0) compositorImpl.k(colorKeyDescriptor)).p;
@@ -747,7 +747,7 @@ public abstract class ScreenRoutes {
 
             w0.U_2 confirmDialogState = (w0.U_2) r3_2.b(confirmInputs, null, null, dialogActionFun, compImpl, 3072, 6);
 
-            s0.I5_2.a(androidx.compose.foundation.layout.c_2.c, null, P0.u_2.b, P0.u_2.d, 0.0F, 0.0F, null,
+            s0.I5_2.a(androidx.compose.foundation.layout.c_2.c, null, androidx.compose.ui.graphics.Color.b, androidx.compose.ui.graphics.Color.d, 0.0F, 0.0F, null,
                     E0.h_2.b(-1675611412, new SaleFormContent3(permissionActions, invoiceModel, feedback, confirmDialogState, newMutableState, functions.Function0.of(dialogAction), (material.CameraController) snackbarHostState, loadData, boolLambda, dialogMutableState), compImpl),
                     compImpl, 12586374, 114);
 
@@ -815,8 +815,8 @@ public abstract class ScreenRoutes {
         if ((flags & 9363) == 9362 && compsImpl.x()) {
             compsImpl.K();
         } else {
-            long cardSubtleColor = P0.u_2.b(0.45F, P0.u_2.b);
-            long neutralContent = P0.u_2.d;
+            long cardSubtleColor = androidx.compose.ui.graphics.Color.b(0.45F, androidx.compose.ui.graphics.Color.b);
+            long neutralContent = androidx.compose.ui.graphics.Color.d;
             s0.H2_2 cardColors = s0.h3_2.x(cardSubtleColor, neutralContent, compsImpl);
 
             I0.n_2 modifierCompanion = I0.n_2.J;
@@ -885,9 +885,9 @@ public abstract class ScreenRoutes {
             compatImpl.K();
         } else {
             I0.q_2 frameModifier = androidx.compose.foundation.layout.c_2.n(launchModifier, 280, 160);
-            long borderColor = P0.u_2.b(0.85F, P0.u_2.d);
-            i0.d_2 configuration = i0.e_2.b(16);
-            P0.U_2 borderBrush = new P0.U_2(borderColor);
+            long borderColor = androidx.compose.ui.graphics.Color.b(0.85F, androidx.compose.ui.graphics.Color.d);
+            androidx.compose.ui.graphics.Shape configuration = i0.e_2.b(16);
+            androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
             b0.s_2.a(frameModifier.k(new BorderModifierNodeElement(2, borderBrush, configuration)), compatImpl, 0);
         }
         w0.i0_2 scopeValueRef = compatImpl.r();

@@ -50,9 +50,9 @@ public abstract class SettingsIconKt {
             return imageVector;
         }
         // 24 by 24 size and viewport, so path coordinates are in that 24-unit space.
-        V0.e_2 builder = new V0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = V0.G_2.a;
-        P0.U_2 brush = new P0.U_2(P0.u_2.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         K2.PathBuilder path = HashCombiner.startPath(19.14f, 12.94f);
         path.e(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
         path.e(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
@@ -101,7 +101,7 @@ public abstract class SettingsIconKt {
         path.l(3.6f, 1.62f, 3.6f, 3.6f);
         path.k(13.98f, 15.6f, 12.0f, 15.6f);
         path.c();
-        V0.e_2.a(builder, path.J, brush);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, brush);
         V0.f_2 icon = builder.b();
         cachedSettingsIcon = icon;
         return icon;

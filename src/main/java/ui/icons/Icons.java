@@ -2,7 +2,7 @@ package ui.icons;
 
 import K2.PathBuilder;
 
-import P0.U_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import V0.f_2;
 
@@ -23,7 +23,7 @@ public abstract class Icons {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        U_2 fill = new U_2(ColorValues.black);
+        SolidColor fill = new SolidColor(ColorValues.black);
         PathBuilder pathBuilder = HashCombiner.startPath(12.0f, 2.0f);
         pathBuilder.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.l(4.48f, 10.0f, 10.0f, 10.0f);

@@ -92,7 +92,7 @@ public abstract class PersonListComposables {
             boolean dark = ColorKt.x(colorScheme.p) < 0.5f;
             // onClick is the callee's first argument, so its slot moves down three bits: 32
             // becomes 4 and 16 becomes 2.
-            s0.h3_2.g(onClick, SizeKt.m(Modifier.Companion.J, 56), false, ((Shapes) composer.k(ShapesKt.a)).c, s0.h3_2.t(dark ? colorScheme.j : tint, dark ? colorScheme.k : P0.u_2.d, 0L, 0L, composer, 0, 12), null, E0.h_2.b(-371894164, new ContentLambda(str, 5), composer), composer, ((dirty >> 3) & 14) | 1572912, 36);
+            s0.h3_2.g(onClick, SizeKt.m(Modifier.Companion.J, 56), false, ((Shapes) composer.k(ShapesKt.a)).c, s0.h3_2.t(dark ? colorScheme.j : tint, dark ? colorScheme.k : androidx.compose.ui.graphics.Color.d, 0L, 0L, composer, 0, 12), null, E0.h_2.b(-371894164, new ContentLambda(str, 5), composer), composer, ((dirty >> 3) & 14) | 1572912, 36);
         } else {
             composer.K();
         }
@@ -187,7 +187,7 @@ public abstract class PersonListComposables {
             // depends on dark.
             long containerColor = !selected ? colorScheme.r : dark ? colorScheme.l : surface;
             long contentColor = !selected ? colorScheme.s : dark ? colorScheme.m : outline;
-            i0.d_2 shape = i0.e_2.a;
+            androidx.compose.ui.graphics.Shape shape = i0.e_2.a;
             SurfaceKt.a(SizeKt.m(Modifier.Companion.J, 44), shape, containerColor, contentColor, 0.0f, 0.0f, null, E0.h_2.b(-1887187130, new ContentLambda(str, 6), composer), composer, 12582918, 112);
         } else {
             composer.K();
@@ -429,7 +429,7 @@ public abstract class PersonListComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion.J;
             w0.N0_2 localColorScheme = ColorSchemeKt.a;
             long contentColor = ((ColorScheme) composer.k(localColorScheme)).s;
-            s0.h3_2.c(ClickableKt.d(SizeKt.d(modifierCompanion, 1.0f), false, null, null, onClick, 7), null, s0.h3_2.p(P0.u_2.b(0.5f, ((ColorScheme) composer.k(localColorScheme)).r), 0L, composer, 14), null, null, E0.h_2.b(901884484, new SummaryCard(person, contentColor), composer), composer, 196608, 26);
+            s0.h3_2.c(ClickableKt.d(SizeKt.d(modifierCompanion, 1.0f), false, null, null, onClick, 7), null, s0.h3_2.p(androidx.compose.ui.graphics.Color.b(0.5f, ((ColorScheme) composer.k(localColorScheme)).r), 0L, composer, 14), null, null, E0.h_2.b(901884484, new SummaryCard(person, contentColor), composer), composer, 196608, 26);
             modifier2 = modifierCompanion;
         } else {
             modifier2 = modifier;

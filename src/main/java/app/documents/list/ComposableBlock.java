@@ -80,7 +80,7 @@ public final class ComposableBlock implements e5.f_2 {
                 }
                 if ((intValue & 19) != 18 || !composer.x()) {
                     I0.q_2 paddingValues2 = androidx.compose.foundation.layout.a_2.i(companion, paddingValues);
-                    g1.h_2 shape = n0_2.a;
+                    androidx.compose.ui.graphics.Shape shape = n0_2.a;
                     composableLambda.e(I0.a_2.b(paddingValues2, new U.e_2(2, paddingValues)), composer, 0);
                 } else {
                     composer.K();

@@ -91,7 +91,7 @@ public final class E_2 extends Lambda implements e5.e_2 {
               remembered = new D_2(animation, 0);
               composer.a0(remembered);
             }
-            I0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, (Function1) remembered);
+            I0.q_2 layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(baseModifier, (Function1) remembered);
             f1.H_2 measurePolicy = b0.s_2.e(I0.b_2.J, false);
             int keyHash = composer.P;
             w0.e0_2 locals = composer.m();

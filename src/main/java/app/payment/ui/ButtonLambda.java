@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import L3.w3_2;
 
-import P0.U_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import V0.G_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import l.z0_2;
 
@@ -49,9 +49,9 @@ public final class ButtonLambda implements e5.f_2 {
                     if (icon == null) {
                         // The icon uses a 24 by 24 size and viewport, so the path coordinates
                         // below are in that 0 to 24 space.
-                        V0.e_2 builder = new V0.e_2("Filled.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
-                        U_2 fill = new U_2(P0.u_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.a;
+                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                         K2.PathBuilder path = z0_2.c(12.5F, 8.0F);
                         path.e(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
                         z0_2.u(path, 2.0F, 7.0F, 9.0F, 9.0F);
@@ -61,7 +61,7 @@ public final class ButtonLambda implements e5.f_2 {
                         path.i(2.37F, -0.78F);
                         path.d(21.08F, 11.03F, 17.15F, 8.0F, 12.5F, 8.0F);
                         path.c();
-                        V0.e_2.a(builder, path.J, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, fill);
                         icon = builder.b();
                         w3_2.a = icon;
                     }

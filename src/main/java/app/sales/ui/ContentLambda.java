@@ -631,7 +631,7 @@ public final class ContentLambda implements e5.e_2 {
             // Exactly three equal-weight bars of height 4, all filled with colors.b.
             for (int i = 0; i < 3; i++) {
                 I0.q_2 bar = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F, true), 4);
-                i0.d_2 shape = i0.e_2.a();
+                androidx.compose.ui.graphics.Shape shape = i0.e_2.a();
                 b0.s_2.a(androidx.compose.foundation.a_2.a(bar, colors.b, shape), composer, 0);
             }
             // This is the only close after the loop. The 121478273 group, the row node and the

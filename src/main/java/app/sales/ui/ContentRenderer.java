@@ -1349,9 +1349,9 @@ public final class ContentRenderer implements e5.f_2 {
                         // and later calls reuse it. Path changes here therefore have no effect
                         // once the field is set.
                         if (assessmentIcon == null) {
-                            V0.e_2 builder = new V0.e_2("Filled.Assessment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int vectorDefault = V0.G_2.a;
-                            P0.U_2 solid = new P0.U_2(P0.u_2.b);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Assessment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.a;
+                            androidx.compose.ui.graphics.SolidColor solid = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                             K2.PathBuilder path = l.z0_2.d(19.0F, 3.0F, 5.0F, 3.0F);
                             path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                             path.o(14.0F);
@@ -1377,7 +1377,7 @@ public final class ContentRenderer implements e5.f_2 {
                             path.g(2.0F);
                             path.o(4.0F);
                             path.c();
-                            V0.e_2.a(builder, path.J, solid);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, solid);
                             assessmentIcon = builder.b();
                             Q3_2.a = assessmentIcon;
                         }
@@ -1474,9 +1474,9 @@ public final class ContentRenderer implements e5.f_2 {
                         // This vector is built on first use and kept in the static field B.e_2.b,
                         // and is reused the same way.
                         if (inventoryIcon == null) {
-                            V0.e_2 builder = new V0.e_2("Filled.Inventory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int vectorDefault = V0.G_2.a;
-                            P0.U_2 solid = new P0.U_2(P0.u_2.b);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Inventory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.a;
+                            androidx.compose.ui.graphics.SolidColor solid = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                             K2.PathBuilder path = l.z0_2.d(20.0F, 2.0F, 4.0F, 2.0F);
                             path.e(-1.0F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                             path.o(3.01F);
@@ -1500,7 +1500,7 @@ public final class ContentRenderer implements e5.f_2 {
                             path.i(16.0F, -0.02F);
                             path.h(20.0F, 7.0F);
                             path.c();
-                            V0.e_2.a(builder, path.J, solid);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, solid);
                             inventoryIcon = builder.b();
                             B.e_2.b = inventoryIcon;
                         }

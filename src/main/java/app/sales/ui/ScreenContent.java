@@ -1120,24 +1120,24 @@ public final class ScreenContent implements e5.e_2 {
                                     args[0] = MoneyFormat.format(difference.negate(), Currency.PEN);
                                     String text = O3.K_2.c(2131624482, args, composer);
                                     long color = ((s0.q0) composer.k(s0.s0_2.a)).w_2;
-                                    message = new Q4.j_2(text, new P0.u_2(color));
+                                    message = new Q4.j_2(text, new androidx.compose.ui.graphics.Color(color));
                                     composer.p(false);
                                 } else {
                                     composer.Q(100863193);
                                     String text = O3.K_2.c(2131624474,
                                             new Object[]{MoneyFormat.format(difference, Currency.PEN)}, composer);
                                     long color = ((s0.q0) composer.k(s0.s0_2.a)).w_2;
-                                    message = new Q4.j_2(text, new P0.u_2(color));
+                                    message = new Q4.j_2(text, new androidx.compose.ui.graphics.Color(color));
                                     composer.p(false);
                                 }
                             } else {
                                 composer.Q(100859116);
                                 String text = O3.K_2.b(2131624438, composer);
                                 long color = ((s0.q0) composer.k(s0.s0_2.a)).j;
-                                message = new Q4.j_2(text, new P0.u_2(color));
+                                message = new Q4.j_2(text, new androidx.compose.ui.graphics.Color(color));
                                 composer.p(false);
                             }
-                            j6.b((String) message.J, null, ((P0.u_2) message.K).a, 0L, null, null, null, 0L, null,
+                            j6.b((String) message.J, null, ((androidx.compose.ui.graphics.Color) message.K).a, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((q6_2) composer.k(r6_2.a)).i, composer, 0, 0,
                                     65530);
                         }

@@ -174,7 +174,7 @@ public abstract class SkeletonComponents {
             I0.n_2 companion = I0.n_2.J;
             N0_2 colorsLocal = s0.s0_2.a;
             long baseColor = ((ColorScheme) composer.k(colorsLocal)).a;
-            long selectedColor = P0.u_2.b(0.45F, baseColor);
+            long selectedColor = androidx.compose.ui.graphics.Color.b(0.45F, baseColor);
             long accentColor = ((ColorScheme) composer.k(colorsLocal)).B;
             Float maxOrNull = R4.l_2.N(values);
             // When the max lookup yields null, 0 is used, so BarChartDrawer always receives a
@@ -336,7 +336,7 @@ public abstract class SkeletonComponents {
             Modifier clipped = (Modifier) DatePickerFieldKt.withBackground(modifier, ((d5_2) composer.k(e5_2.a)).b);
             long baseColor = ((ColorScheme) composer.k(s0.s0_2.a)).r;
             b0.s_2.a(androidx.compose.foundation.a_2.a(clipped,
-                    P0.u_2.b(((Number) alphaState.M.getValue()).floatValue(), baseColor), P0.M_2.a), composer, 0);
+                    androidx.compose.ui.graphics.Color.b(((Number) alphaState.M.getValue()).floatValue(), baseColor), P0.M_2.a), composer, 0);
         }
         w0.i0_2 scope = composer.r();
         if (scope != null) {

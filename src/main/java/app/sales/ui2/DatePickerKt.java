@@ -453,22 +453,22 @@ public abstract class DatePickerKt {
                 long color = ERROR_COLOR;
                 // Ordinals 0 and 1 use a faint tint of a fixed colour as the container (alpha 0.14
                 // and 0.16) and the full colour as the content.
-                pair = new Q4.j_2(new P0.u_2(P0.u_2.b(0.14F, color)), new P0.u_2(color));
+                pair = new Q4.j_2(new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.14F, color)), new androidx.compose.ui.graphics.Color(color));
             } else if (ordinal == 1) {
                 long color = LABEL_COLOR;
-                pair = new Q4.j_2(new P0.u_2(P0.u_2.b(0.16F, color)), new P0.u_2(color));
+                pair = new Q4.j_2(new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.16F, color)), new androidx.compose.ui.graphics.Color(color));
             } else if (ordinal == 2) {
-                pair = new Q4.j_2(new P0.u_2(P0.u_2.b(0.55F, colorScheme.y)), new P0.u_2(colorScheme.z));
+                pair = new Q4.j_2(new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.55F, colorScheme.y)), new androidx.compose.ui.graphics.Color(colorScheme.z));
             } else if (ordinal == 3) {
-                pair = new Q4.j_2(new P0.u_2(colorScheme.y), new P0.u_2(colorScheme.z));
+                pair = new Q4.j_2(new androidx.compose.ui.graphics.Color(colorScheme.y), new androidx.compose.ui.graphics.Color(colorScheme.z));
             } else {
                 if (ordinal != 4) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                pair = new Q4.j_2(new P0.u_2(colorScheme.w_2), new P0.u_2(colorScheme.x));
+                pair = new Q4.j_2(new androidx.compose.ui.graphics.Color(colorScheme.w_2), new androidx.compose.ui.graphics.Color(colorScheme.x));
             }
-            long containerColor = ((P0.u_2) pair.J).a;
-            long contentColor = ((P0.u_2) pair.K).a;
+            long containerColor = ((androidx.compose.ui.graphics.Color) pair.J).a;
+            long contentColor = ((androidx.compose.ui.graphics.Color) pair.K).a;
             String text;
             // The three severity levels show `count` through a quantity string, which uses count
             // both to pick the plural form and as the format argument.
@@ -640,7 +640,7 @@ public abstract class DatePickerKt {
             } else {
                 composer.Q(2127053071);
                 // Disabled container uses the scheme colour at 0.6 alpha.
-                containerColor = P0.u_2.b(0.6F, ((s0.q0) composer.k(s0.s0_2.a)).r);
+                containerColor = androidx.compose.ui.graphics.Color.b(0.6F, ((s0.q0) composer.k(s0.s0_2.a)).r);
             }
             composer.p(false);
             long contentColor;

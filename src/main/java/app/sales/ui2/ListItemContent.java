@@ -97,7 +97,7 @@ public final class ListItemContent extends f5.k_2 implements e5.g_2 {
                         SalesDoc doc = (SalesDoc) list.get(index);
                         composer.Q(1347557654);
                         s0.h3_2.c(androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0F), null,
-                                s0.h3_2.p(P0.u_2.b(0.5F, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null,
+                                s0.h3_2.p(androidx.compose.ui.graphics.Color.b(0.5F, ((s0.q0) composer.k(s0.s0_2.a)).r), 0L, composer, 14), null, null,
                                 E0.h_2.b(-1054754799, new CardContent(5, doc, (DocumentListViewModel) selectionArg, onClick, (w0.U_2) stateArg), composer), composer, 196614, 26);
                         composer.p(false);
                     }

@@ -476,7 +476,7 @@ public final class PurchaseComposables implements e5.f_2 {
                     } else if (flag) {
                         composer.Q(-1336710796);
                         A4_2.a(androidx.compose.foundation.layout.c_2.m(companion, 20),
-                                ((P0.u_2) composer.k(s0.G0_2.a)).a, 2, 0L, 0, composer, 390, 24);
+                                ((androidx.compose.ui.graphics.Color) composer.k(s0.G0_2.a)).a, 2, 0L, 0, composer, 390, 24);
                         composer.p(false);
                     } else {
                         composer.Q(-1336511125);

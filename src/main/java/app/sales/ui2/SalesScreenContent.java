@@ -245,9 +245,9 @@ public final class SalesScreenContent implements e5.f_2 {
                         V0.f_2 syncIcon = L3.q3_2.a;
                         if (syncIcon == null) {
                             // Builds the "Filled.Sync" vector once and caches it
-                            V0.e_2 builder = new V0.e_2("Filled.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFill = V0.G_2.a;
-                            P0.U_2 fill = new P0.U_2(P0.u_2.b);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.a;
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                             K2.PathBuilder path = l.z0_2.d(12.0F, 4.0F, 12.0F, 1.0F);
                             path.h(8.0F, 5.0F);
                             path.i(4.0F, 4.0F);
@@ -269,7 +269,7 @@ public final class SalesScreenContent implements e5.f_2 {
                             path.i(-4.0F, -4.0F);
                             path.o(3.0F);
                             path.c();
-                            V0.e_2.a(builder, path.J, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, fill);
                             syncIcon = L3.q3_2.a = builder.b();
                         }
                         ButtonComponents.actionButton(syncLabel, onClick, null, false, false, syncIcon, composer, 0, 28);

@@ -1350,9 +1350,9 @@ public class ScreenLambda implements e5.f_2 {
                 if (pinIcon == null) {
                     // The viewport is 24 by 24, so all path coordinates below fall in the range 0
                     // to 24.
-                    V0.e_2 iconBuilder = new V0.e_2("Filled.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = V0.G_2.a;
-                    P0.U_2 fill = new P0.U_2(P0.u_2.b);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                     K2.PathBuilder path = new K2.PathBuilder();
                     // The first subpath is the rounded outer frame: it starts at (20, 4) and runs
                     // to x = 4 along the top, around corner arcs of radius about 2, and closes at
@@ -1415,7 +1415,7 @@ public class ScreenLambda implements e5.f_2 {
                     path.e(0.28F, 0.11F, 0.51F, 0.28F, 0.68F, 0.52F);
                     path.d(19.11F, 12.91F, 19.07F, 13.66F, 18.75F, 14.15F);
                     path.c();
-                    V0.e_2.a(iconBuilder, path.J, fill);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.J, fill);
                     pinIcon = iconBuilder.b();
                     L3.E_2.a = pinIcon;
                 }
@@ -1719,7 +1719,7 @@ public class ScreenLambda implements e5.f_2 {
             // is drawn first, so it stays visible until an image is drawn over it.
             I0.q_2 imageModifier = androidx.compose.foundation.a_2.a(d5_2.c(
                     androidx.compose.foundation.layout.c_2.m(rootModifier, 64), i0.e_2.b(12)),
-                    P0.u_2.b(0.4F, s0.h3_2.u(composer).r), P0.M_2.a);
+                    androidx.compose.ui.graphics.Color.b(0.4F, s0.h3_2.u(composer).r), P0.M_2.a);
             f1.H_2 boxPolicy = b0.s_2.e(I0.b_2.J, false);
             int boxKey = composer.P;
             w0.e0_2 boxLocalMap = composer.m();
@@ -1738,7 +1738,7 @@ public class ScreenLambda implements e5.f_2 {
             w0.d_2.V(setModifier, boxMaterialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             V0.f_2 placeholderIcon = y.c_2.a();
-            long tint = P0.u_2.b(0.5F, s0.h3_2.u(composer).s);
+            long tint = androidx.compose.ui.graphics.Color.b(0.5F, s0.h3_2.u(composer).s);
             float iconSize = 28;
             s0.L2_2.a(placeholderIcon, null, boxScope.a(androidx.compose.foundation.layout.c_2.m(rootModifier, iconSize),
                     I0.b_2.N), tint, composer, 48, 0);

@@ -201,11 +201,11 @@ public final class CheckoutSectionContent implements e5.e_2 {
                         // The chevron icon is built once and cached.
                         V0.f_2 chevronRight = h4_2.a;
                         if (chevronRight == null) {
-                            V0.e_2 builder = new V0.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int defaultFillType = V0.G_2.a;
-                            long black = P0.u_2.b;
-                            P0.U_2 fill = new P0.U_2(black);
+                            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                            long black = androidx.compose.ui.graphics.Color.b;
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new V0.n_2(10.0F, 6.0F));
                             list.add(new V0.m_2(8.59F, 7.41F));
@@ -214,7 +214,7 @@ public final class CheckoutSectionContent implements e5.e_2 {
                             list.add(new V0.m_2(10.0F, 18.0F));
                             list.add(new V0.u_2(6.0F, -6.0F));
                             list.add(V0.j_2.c);
-                            V0.e_2.a(builder, list, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, fill);
                             chevronRight = builder.b();
                             h4_2.a = chevronRight;
                         }

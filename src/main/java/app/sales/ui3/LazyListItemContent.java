@@ -86,7 +86,7 @@ public final class LazyListItemContent extends kotlin.jvm.internal.Lambda implem
                     e5.Function0 onClick = (e5.Function0) rememberedValue;
                     composer2.p(false);
                     s0.h3_2.c(androidx.compose.foundation.a_2.d(modifier8, false, null, null, onClick, 7), null,
-                            s0.h3_2.p(P0.u_2.b(0.5f, ((ColorScheme) composer2.k(s0.s0_2.a)).r), 0L, composer2, 14), null, null,
+                            s0.h3_2.p(androidx.compose.ui.graphics.Color.b(0.5f, ((ColorScheme) composer2.k(s0.s0_2.a)).r), 0L, composer2, 14), null, null,
                             E0.h_2.b(-1434002594, new ItemContent(23, entry), composer2), composer2, 196608, 26);
                     composer2.p(false);
                 }
@@ -221,7 +221,7 @@ public final class LazyListItemContent extends kotlin.jvm.internal.Lambda implem
                     composer2.p(false);
                     q1.H_2 bodyStyle = ((q6_2) composer2.k(typographyLocal)).l;
                     // A blank value shows the placeholder text, faded
-                    TextKt.b(label, null, n5.m_2.D(str16) ? P0.u_2.b(0.6f, secondaryColor) : secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
+                    TextKt.b(label, null, n5.m_2.D(str16) ? androidx.compose.ui.graphics.Color.b(0.6f, secondaryColor) : secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                     // One p(true) per U() call above: the first closes the inner column, the
                     // second the row.
                     composer2.p(true);

@@ -67,16 +67,16 @@ public abstract class DocumentBadge {
             // Without type colors, and for any type other than COMPANY or PERSON, the r/s pair is
             // used. Only COMPANY uses the fixed constants above.
             if (!useTypeColors) {
-                pair = new Pair(new P0.u_2(colors.r), new P0.u_2(colors.s));
+                pair = new Pair(new androidx.compose.ui.graphics.Color(colors.r), new androidx.compose.ui.graphics.Color(colors.s));
             } else if (documentType == PartyType.COMPANY) {
-                pair = isDarkTheme ? new Pair(new P0.u_2(containerColorDark), new P0.u_2(contentColorDark)) : new Pair(new P0.u_2(containerColorLight), new P0.u_2(contentColorLight));
+                pair = isDarkTheme ? new Pair(new androidx.compose.ui.graphics.Color(containerColorDark), new androidx.compose.ui.graphics.Color(contentColorDark)) : new Pair(new androidx.compose.ui.graphics.Color(containerColorLight), new androidx.compose.ui.graphics.Color(contentColorLight));
             } else if (documentType == PartyType.PERSON) {
-                pair = new Pair(new P0.u_2(colors.c), new P0.u_2(colors.d));
+                pair = new Pair(new androidx.compose.ui.graphics.Color(colors.c), new androidx.compose.ui.graphics.Color(colors.d));
             } else {
-                pair = new Pair(new P0.u_2(colors.r), new P0.u_2(colors.s));
+                pair = new Pair(new androidx.compose.ui.graphics.Color(colors.r), new androidx.compose.ui.graphics.Color(colors.s));
             }
-            long bgColor = ((P0.u_2) pair.getFirst()).a;
-            long textColor = ((P0.u_2) pair.getSecond()).a;
+            long bgColor = ((androidx.compose.ui.graphics.Color) pair.getFirst()).a;
+            long textColor = ((androidx.compose.ui.graphics.Color) pair.getSecond()).a;
             // Icon and label are both picked by ordinal 0, 1 and 2. A fourth PartyType constant
             // makes both lookups throw NoWhenBranchMatchedException.
             int iconOrdinal = documentType.ordinal();
@@ -108,7 +108,7 @@ public abstract class DocumentBadge {
                 docTypeRes = app.catalog.R.string.doc_customer_short;
             }
             String label = StringResources.getString(docTypeRes, $composer);
-            i0.d_2 shape = i0.e_2.b(12);
+            androidx.compose.ui.graphics.Shape shape = i0.e_2.b(12);
             I0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.m(modifier3, size);
             // The chip content gets the same size as the container, so the icon scales with the
             // badge.

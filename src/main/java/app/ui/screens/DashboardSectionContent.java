@@ -318,10 +318,10 @@ public class DashboardSectionContent implements e5.f_2 {
             // calls reuse the same vector instead of rebuilding the paths.
             if (moveDown == null) {
                 // The path coordinates below are in the 24×24 units declared to this builder.
-                V0.e_2 builder = new V0.e_2("Filled.MoveDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = V0.G_2.a;
-                long fillColor = P0.u_2.b;
-                P0.U_2 brush = new P0.U_2(fillColor);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MoveDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                long fillColor = androidx.compose.ui.graphics.Color.b;
+                androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 K2.PathBuilder path = l.z0_2.c(3.0F, 11.0F);
                 path.e(0.0F, 2.45F, 1.76F, 4.47F, 4.08F, 4.91F);
                 path.i(-1.49F, -1.49F);
@@ -338,8 +338,8 @@ public class DashboardSectionContent implements e5.f_2 {
                 path.f(8.0F);
                 path.d(5.24F, 6.0F, 3.0F, 8.24F, 3.0F, 11.0F);
                 path.c();
-                V0.e_2.a(builder, path.J, brush);
-                P0.U_2 barBrush = new P0.U_2(fillColor);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, brush);
+                androidx.compose.ui.graphics.SolidColor barBrush = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 K2.PathBuilder barPath = new K2.PathBuilder();
                 barPath.j(22.0F, 11.0F);
                 barPath.n(4.0F);
@@ -353,15 +353,15 @@ public class DashboardSectionContent implements e5.f_2 {
                 barPath.g(5.0F);
                 barPath.n(9.0F);
                 barPath.c();
-                V0.e_2.a(builder, barPath.J, barBrush);
-                P0.U_2 boxBrush = new P0.U_2(fillColor);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, barPath.J, barBrush);
+                androidx.compose.ui.graphics.SolidColor boxBrush = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new V0.n_2(13.0F, 13.0F));
                 list.add(new V0.t_2(9.0F));
                 list.add(new V0.z_2(7.0F));
                 list.add(new V0.t_2(-9.0F));
                 list.add(V0.j_2.c);
-                V0.e_2.a(builder, list, boxBrush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, boxBrush);
                 moveDown = builder.b();
                 L3.r_2.a = moveDown;
             }
@@ -371,10 +371,10 @@ public class DashboardSectionContent implements e5.f_2 {
             V0.f_2 moveUp = L3.s_2.a;
             // This icon is built lazily in the same way and stored in L3.s_2.a.
             if (moveUp == null) {
-                V0.e_2 builder = new V0.e_2("Filled.MoveUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = V0.G_2.a;
-                long fillColor = P0.u_2.b;
-                P0.U_2 brush = new P0.U_2(fillColor);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MoveUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                long fillColor = androidx.compose.ui.graphics.Color.b;
+                androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 K2.PathBuilder path = l.z0_2.c(3.0F, 13.0F);
                 path.e(0.0F, -2.45F, 1.76F, -4.47F, 4.08F, -4.91F);
                 path.h(5.59F, 9.59F);
@@ -391,8 +391,8 @@ public class DashboardSectionContent implements e5.f_2 {
                 path.f(8.0F);
                 path.d(5.24F, 18.0F, 3.0F, 15.76F, 3.0F, 13.0F);
                 path.c();
-                V0.e_2.a(builder, path.J, brush);
-                P0.U_2 barBrush = new P0.U_2(fillColor);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, brush);
+                androidx.compose.ui.graphics.SolidColor barBrush = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 K2.PathBuilder barPath = new K2.PathBuilder();
                 barPath.j(13.0F, 13.0F);
                 barPath.o(7.0F);
@@ -406,15 +406,15 @@ public class DashboardSectionContent implements e5.f_2 {
                 barPath.g(5.0F);
                 barPath.n(18.0F);
                 barPath.c();
-                V0.e_2.a(builder, barPath.J, barBrush);
-                P0.U_2 boxBrush = new P0.U_2(fillColor);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, barPath.J, barBrush);
+                androidx.compose.ui.graphics.SolidColor boxBrush = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new V0.n_2(13.0F, 4.0F));
                 list.add(new V0.t_2(9.0F));
                 list.add(new V0.z_2(7.0F));
                 list.add(new V0.t_2(-9.0F));
                 list.add(V0.j_2.c);
-                V0.e_2.a(builder, list, boxBrush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, boxBrush);
                 moveUp = builder.b();
                 L3.s_2.a = moveUp;
             }
@@ -426,10 +426,10 @@ public class DashboardSectionContent implements e5.f_2 {
             V0.f_2 rtl = g4_2.a;
             // This icon is built lazily in the same way and stored in g4_2.a.
             if (rtl == null) {
-                V0.e_2 builder = new V0.e_2("Filled.ChecklistRtl", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = V0.G_2.a;
-                long fillColor = P0.u_2.b;
-                P0.U_2 brush = new P0.U_2(fillColor);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ChecklistRtl", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                long fillColor = androidx.compose.ui.graphics.Color.b;
+                androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 K2.PathBuilder path = new K2.PathBuilder();
                 path.j(11.0F, 7.0F);
                 path.f(2.0F);
@@ -455,7 +455,7 @@ public class DashboardSectionContent implements e5.f_2 {
                 path.i(2.12F, 2.12F);
                 path.i(4.24F, -4.24F);
                 l.z0_2.q(path, 22.0F, 13.34F, 16.34F, 19.0F);
-                V0.e_2.a(builder, path.J, brush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, brush);
                 rtl = builder.b();
                 g4_2.a = rtl;
             }
@@ -1356,7 +1356,7 @@ public class DashboardSectionContent implements e5.f_2 {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, h3_2.w(composerValue).m, composerValue, 0, 0, 65534);
                             // The divider colour is colour d at 20% alpha. The footnote below uses
                             // the same colour at 80%.
-                            h3_2.j(null, 0.0F, P0.u_2.b(0.2F, h3_2.u(composerValue).d), composerValue, 0, 3);
+                            h3_2.j(null, 0.0F, androidx.compose.ui.graphics.Color.b(0.2F, h3_2.u(composerValue).d), composerValue, 0, 3);
                             app.support.ReportComposablesKt.showTwoLabels(O3.K_2.b(2131625959, composerValue), i6.k_2.a(totals.salesIgv, currency), composerValue, 0);
                             // The second amount is prefixed with "- " by hand, so totals.b is
                             // expected as a positive magnitude. A negative value would print as "-
@@ -1371,7 +1371,7 @@ public class DashboardSectionContent implements e5.f_2 {
                         }
                         String footnote = O3.K_2.b(2131625954, composerValue);
                         q1.H_2 footnoteStyle = h3_2.w(composerValue).l;
-                        j6.b(footnote, null, P0.u_2.b(0.8F, h3_2.u(composerValue).d), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        j6.b(footnote, null, androidx.compose.ui.graphics.Color.b(0.8F, h3_2.u(composerValue).d), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, footnoteStyle, composerValue, 0, 0, 65530);
                         composerValue.p(true);
                     }

@@ -44,18 +44,18 @@ public final class ProgressRingDrawer implements kotlin.jvm.functions.Function1 
         // Upper half ring: one background arc when every share is zero, else one arc per positive share.
         if (this.shares.expenses == 0.0f && this.shares.costs == 0.0f && this.shares.income == 0.0f) {
             floatValue = 180.0f;
-            R0.d_2.Q(drawScope, this.value, floatValue, 180.0f, topLeft, arcSize, 0.0f, new R0.h_2(packedWidth, 0.0f, 0, 0, null, 30), 832);
+            R0.d_2.Q(drawScope, this.value, floatValue, 180.0f, topLeft, arcSize, 0.0f, new androidx.compose.ui.graphics.drawscope.Stroke(packedWidth, 0.0f, 0, 0, null, 30), 832);
         } else {
             float consumed = 0.0f;
             for (Q4.j_2 pair : (List<Q4.j_2>) this.segments) {
                 floatValue = 180.0f;
                 float share = ((Number) pair.J).floatValue();
-                long color = ((P0.u_2) pair.K).a;
+                long color = ((androidx.compose.ui.graphics.Color) pair.K).a;
                 // Arcs start at 180°, and each positive share sweeps share × 180°, so shares
                 // summing to 1 fill the half ring. Zero or negative shares neither draw nor
                 // advance the start angle.
                 if (!(share <= 0.0f)) {
-                    R0.d_2.Q(drawScope, color, (consumed * floatValue) + 180.0f, share * floatValue, topLeft, arcSize, 0.0f, new R0.h_2(packedWidth, 0.0f, 0, 0, null, 30), 832);
+                    R0.d_2.Q(drawScope, color, (consumed * floatValue) + 180.0f, share * floatValue, topLeft, arcSize, 0.0f, new androidx.compose.ui.graphics.drawscope.Stroke(packedWidth, 0.0f, 0, 0, null, 30), 832);
                     consumed += share;
                 }
             }

@@ -454,8 +454,8 @@ class SaleScreenContent(
                         if (icon == null) {
                             // The path coordinates below are in a 24 by 24 viewport, which matches
                             // the 24f size the icon is drawn at.
-                            val builder = V0.e_2("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                            val fill = P0.U_2(P0.u_2.b)
+                            val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                            val fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b)
                             val path = l.z0_2.c(12.0f, 6.0f)
                             path.e(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f)
                             path.l(-0.9f, 2.0f, -2.0f, 2.0f)
@@ -479,7 +479,7 @@ class SaleScreenContent(
                             path.o(-2.0f)
                             path.e(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f)
                             path.c()
-                            V0.e_2.a(builder, nodes, fill)
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, fill)
                             icon = builder.b()
                             L3.K3_2.a = icon
                         }

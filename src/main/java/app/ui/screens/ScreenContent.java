@@ -959,9 +959,9 @@ public final class ScreenContent implements e5.f_2 {
             // The icon is built only on first use and stored in IconCache.a, and later passes
             // reuse it. The null check is the only thing that guards the build.
             if (imageVector == null) {
-               V0.e_2 imageVectorBuilder = new V0.e_2("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = V0.G_2.a;
-               P0.U_2 solidColor = new P0.U_2(P0.u_2.b);
+               androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+               androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                K2.PathBuilder pathBuilder = l.HashCombiner.start(19.35F, 10.04F);
                pathBuilder.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                pathBuilder.e(-1.48F, 0.0F, -2.85F, 0.43F, -4.01F, 1.17F);
@@ -991,7 +991,7 @@ public final class ScreenContent implements e5.f_2 {
                pathBuilder.l(1.79F, -4.0F, 4.0F, -4.0F);
                pathBuilder.g(1.73F);
                pathBuilder.c();
-               V0.e_2.a(imageVectorBuilder, pathBuilder.J, solidColor);
+               androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.J, solidColor);
                imageVector = imageVectorBuilder.b();
                IconCache.a = imageVector;
             }
@@ -1383,10 +1383,10 @@ public final class ScreenContent implements e5.f_2 {
                if (listIcon == null) {
                   // This is built once on first use and stored in ListIcons.a, and later passes
                   // reuse it.
-                  V0.e_2 imageVectorBuilder = new V0.e_2("AutoMirrored.Filled.ListAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                  androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.ListAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                         96);
-                  int fillType = V0.G_2.a;
-                  P0.U_2 solidColor = new P0.U_2(P0.u_2.b);
+                  int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                  androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                   K2.PathBuilder pathBuilder = new K2.PathBuilder();
                   pathBuilder.j(19.0F, 5.0F);
                   pathBuilder.o(14.0F);
@@ -1436,7 +1436,7 @@ public final class ScreenContent implements e5.f_2 {
                   pathBuilder.o(2.0F);
                   pathBuilder.h(7.0F, 17.0F);
                   pathBuilder.c();
-                  V0.e_2.a(imageVectorBuilder, nodes, solidColor);
+                  androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, nodes, solidColor);
                   listIcon = imageVectorBuilder.b();
                   ListIcons.a = listIcon;
                }

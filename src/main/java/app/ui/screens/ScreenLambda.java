@@ -970,9 +970,9 @@ public final class ScreenLambda implements e5.f_2 {
             if (trendingIcon == null) {
                 // The true argument is set only for this icon and not for the edit icon below. It
                 // matches the AutoMirrored name.
-                V0.e_2 builder = new V0.e_2("AutoMirrored.Filled.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFill = V0.G_2.a;
-                P0.U_2 fill = new P0.U_2(P0.u_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.a;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 K2.PathBuilder path = new K2.PathBuilder();
                 path.j(16.0F, 6.0F);
                 path.i(2.29F, 2.29F);
@@ -986,7 +986,7 @@ public final class ScreenLambda implements e5.f_2 {
                 path.h(22.0F, 12.0F);
                 path.n(6.0F);
                 path.c();
-                V0.e_2.a(builder, path.J, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, fill);
                 trendingIcon = builder.b();
                 y3_2.a = trendingIcon;
             }
@@ -1271,9 +1271,9 @@ public final class ScreenLambda implements e5.f_2 {
             // Lazily builds and caches the EditNote icon.
             V0.f_2 editIcon = C4_2.a;
             if (editIcon == null) {
-                V0.e_2 builder = new V0.e_2("Filled.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = V0.G_2.a;
-                P0.U_2 fill = new P0.U_2(P0.u_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.a;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 K2.PathBuilder path = new K2.PathBuilder();
                 path.j(3.0F, 10.0F);
                 path.g(11.0F);
@@ -1306,7 +1306,7 @@ public final class ScreenLambda implements e5.f_2 {
                 path.i(5.3F, -5.3F);
                 path.h(17.3F, 13.58F);
                 path.c();
-                V0.e_2.a(builder, path.J, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, fill);
                 editIcon = builder.b();
                 C4_2.a = editIcon;
             }

@@ -242,9 +242,9 @@ public final class ScreenSlotContent implements e5.f_2 {
                     ImageVector receiptIcon = O3.w3_2.a;
                     if (receiptIcon == null) {
                         // Builds the receipt icon once and caches it.
-                        V0.e_2 builder = new V0.e_2("AutoMirrored.Filled.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultFillType = V0.G_2.a;
-                        long black = P0.u_2.b;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                        long black = androidx.compose.ui.graphics.Color.b;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder path = l.z0_2.d(19.5f, 3.5f, 18.0f, 2.0f);
                         path.i(-1.5f, 1.5f);
@@ -273,7 +273,7 @@ public final class ScreenSlotContent implements e5.f_2 {
                         path.g(11.0f);
                         path.n(19.0f);
                         path.c();
-                        V0.e_2.a(builder, path.J, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, fill);
                         SolidColor fill2 = new SolidColor(black);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new V0.n_2(9.0f, 7.0f));
@@ -282,7 +282,7 @@ public final class ScreenSlotContent implements e5.f_2 {
                         nodes.add(new V0.t_2(-6.0f));
                         V0.j_2 close = V0.j_2.c;
                         nodes.add(close);
-                        V0.e_2.a(builder, nodes, fill2);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, fill2);
                         SolidColor fill3 = new SolidColor(black);
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new V0.n_2(16.0f, 7.0f));
@@ -290,7 +290,7 @@ public final class ScreenSlotContent implements e5.f_2 {
                         nodes2.add(new V0.z_2(2.0f));
                         nodes2.add(new V0.t_2(-2.0f));
                         nodes2.add(close);
-                        V0.e_2.a(builder, nodes2, fill3);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes2, fill3);
                         SolidColor fill4 = new SolidColor(black);
                         ArrayList nodes3 = new ArrayList<>(32);
                         nodes3.add(new V0.n_2(9.0f, 10.0f));
@@ -298,7 +298,7 @@ public final class ScreenSlotContent implements e5.f_2 {
                         nodes3.add(new V0.z_2(2.0f));
                         nodes3.add(new V0.t_2(-6.0f));
                         nodes3.add(close);
-                        V0.e_2.a(builder, nodes3, fill4);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes3, fill4);
                         SolidColor fill5 = new SolidColor(black);
                         ArrayList nodes4 = new ArrayList<>(32);
                         nodes4.add(new V0.n_2(16.0f, 10.0f));
@@ -306,7 +306,7 @@ public final class ScreenSlotContent implements e5.f_2 {
                         nodes4.add(new V0.z_2(2.0f));
                         nodes4.add(new V0.t_2(-2.0f));
                         nodes4.add(close);
-                        V0.e_2.a(builder, nodes4, fill5);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes4, fill5);
                         receiptIcon = O3.w3_2.a = builder.b();
                     }
                     StatCardKt.showStatCard(countLabel, countValue, rowScope.a(modifierCompanion, 1.0f, true), receiptIcon, null, composer10, 0, 16);
@@ -345,9 +345,9 @@ public final class ScreenSlotContent implements e5.f_2 {
                     ImageVector searchOffIcon = L3.U_2.a;
                     if (searchOffIcon == null) {
                         // Builds the search-off icon once and caches it.
-                        V0.e_2 builder = new V0.e_2("Filled.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = V0.G_2.a;
-                        long black = P0.u_2.b;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                        long black = androidx.compose.ui.graphics.Color.b;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder();
                         path.j(15.5f, 14.0f);
@@ -368,7 +368,7 @@ public final class ScreenSlotContent implements e5.f_2 {
                         path.o(0.79f);
                         path.i(5.0f, 4.99f);
                         l.z0_2.q(path, 20.49f, 19.0f, 15.5f, 14.0f);
-                        V0.e_2.a(builder, path.J, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, fill);
                         SolidColor fill2 = new SolidColor(black);
                         PathBuilder path2 = new PathBuilder();
                         path2.j(6.47f, 10.82f);
@@ -384,7 +384,7 @@ public final class ScreenSlotContent implements e5.f_2 {
                         path2.i(-2.47f, -2.47f);
                         path2.i(2.47f, -2.47f);
                         path2.c();
-                        V0.e_2.a(builder, path2.J, fill2);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path2.J, fill2);
                         searchOffIcon = L3.U_2.a = builder.b();
                     }
                     EmptyStateKt.showEmptyState(title, androidx.compose.foundation.layout.a_2.n(I0.n_2.J, 0.0f, 48, 0.0f, 0.0f, 13), message, searchOffIcon, null, null, composer12, 48, 48);

@@ -14,9 +14,9 @@ public abstract class ErrorOutlineIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        V0.e_2 builder = new V0.e_2("Filled.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = V0.G_2.a;
-        P0.U_2 solidColor = new P0.U_2(P0.u_2.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = androidx.compose.ui.graphics.vector.VectorKt.a;
+        androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         K2.PathBuilder pathBuilder = new K2.PathBuilder();
         pathBuilder.j(11.0f, 15.0f);
         pathBuilder.g(2.0f);
@@ -40,7 +40,7 @@ public abstract class ErrorOutlineIcons {
         pathBuilder.l(8.0f, 3.58f, 8.0f, 8.0f);
         pathBuilder.l(-3.58f, 8.0f, -8.0f, 8.0f);
         pathBuilder.c();
-        V0.e_2.a(builder, pathBuilder.J, solidColor);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.J, solidColor);
         V0.f_2 imageVectorB = builder.b();
         errorOutline = imageVectorB;
         return imageVectorB;

@@ -14,9 +14,9 @@ public abstract class ExpandLessIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        V0.e_2 builder = new V0.e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = V0.G_2.a;
-        P0.U_2 solidColor = new P0.U_2(P0.u_2.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = androidx.compose.ui.graphics.vector.VectorKt.a;
+        androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         ArrayList list = new ArrayList(32);
         // An upward chevron with its tip at (12, 8). The path comes back through (12, 10.83) on
         // the inner edge.
@@ -27,7 +27,7 @@ public abstract class ExpandLessIcons {
         list.add(new V0.u_2(4.59f, 4.58f));
         list.add(new V0.m_2(18.0f, 14.0f));
         list.add(V0.j_2.c);
-        V0.e_2.a(builder, list, solidColor);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, solidColor);
         V0.f_2 imageVectorB = builder.b();
         expandLess = imageVectorB;
         return imageVectorB;

@@ -71,7 +71,7 @@ public abstract class SelectionScreens {
         if (($dirty & 1171) != 1170 || !$composer.x()) {
             I0.n_2 modifierCompanion = I0.n_2.J;
             I0.q_2 card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, null, null, onClick, 7);
-            app.theme.CardColors containerColor = s0.h3_2.p(P0.u_2.b(0.6f, ((s0.q0) $composer.k(s0.s0_2.a)).r), 0L, $composer, 14);
+            app.theme.CardColors containerColor = s0.h3_2.p(androidx.compose.ui.graphics.Color.b(0.6f, ((s0.q0) $composer.k(s0.s0_2.a)).r), 0L, $composer, 14);
             s0.h3_2.c(card, null, containerColor, null, null, E0.h_2.b(401001657, new IconActionContent(icon, labelRes, descRes, 0), $composer), $composer, 196608, 26);
         } else {
             $composer.K();
