@@ -5,11 +5,11 @@ package G1;
 public final class c_2 implements e5.a_2<Object> {
     private final B_2 dialog;
     private final Object onDismissRequest;
-    private final z_2 properties;
+    private final androidx.compose.ui.window.DialogProperties properties;
     private final Object layoutDirection;
     private final int index;
 
-    public c_2(B_2 dialog, Object onDismissRequest, z_2 properties, Object layoutDirection, int index) {
+    public c_2(B_2 dialog, Object onDismissRequest, androidx.compose.ui.window.DialogProperties properties, Object layoutDirection, int index) {
         this.dialog = dialog;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

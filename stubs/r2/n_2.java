@@ -3,9 +3,9 @@
 package r2;
 
 public class n_2 extends q2.y_2 {
-    public final G1.z_2 S;
+    public final androidx.compose.ui.window.DialogProperties S;
 
-    public n_2(o_2 navigator, G1.z_2 dialogProperties, Object content) {
+    public n_2(o_2 navigator, androidx.compose.ui.window.DialogProperties dialogProperties, Object content) {
         super(null);
         this.S = dialogProperties;
         this.content = content;

@@ -23,7 +23,7 @@ public final class b_2 implements e5.e_2<Object, Object, Object> {
         if (index != 3) {
             throw new IllegalStateException("E0.b_2 has no lambda " + index);
         }
-        app.support.DialogHostKt.ComposeDialog((e5.a_2<?>) onDismissRequest, (G1.z_2) properties, (c_2) content,
+        app.support.DialogHostKt.ComposeDialog((e5.a_2<?>) onDismissRequest, (androidx.compose.ui.window.DialogProperties) properties, (c_2) content,
                 (w0.o_2) composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

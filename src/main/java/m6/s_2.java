@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineStart;
  * copiedMessage in a snackbar (launched in the screen's scope).
  */
 public final class s_2 implements e5.a_2 {
-    public final i1.j0_2 clipboard;
+    public final androidx.compose.ui.platform.ClipboardManager clipboard;
     public final pe.weldezo.movil.features.account.data.Referral referral;
     public final v5.c_2 scope;
     public final s0.u5_2 snackbarHost;
     public final String copiedMessage;
 
-    public s_2(i1.j0_2 clipboard, pe.weldezo.movil.features.account.data.Referral referral, v5.c_2 scope,
+    public s_2(androidx.compose.ui.platform.ClipboardManager clipboard, pe.weldezo.movil.features.account.data.Referral referral, v5.c_2 scope,
             s0.u5_2 snackbarHost, String copiedMessage) {
         this.clipboard = clipboard;
         this.referral = referral;

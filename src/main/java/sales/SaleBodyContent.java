@@ -187,7 +187,7 @@ public final class SaleBodyContent implements e5.f_2 {
                             I0.q_2 screenModifier = b0.f_2.e(androidx.compose.foundation.layout.a_2.i(
                                     androidx.compose.foundation.layout.c_2.c, padding));
                             b0.g_2 topArrangement = b0.n_2.c;
-                            I0.g_2 startAlignment = I0.b_2.V;
+                            androidx.compose.ui.Alignment startAlignment = I0.b_2.V;
                             b0.B_2 screenPolicy = b0.z_2.a(topArrangement, startAlignment, composer, 0);
                             int screenKeyHash = composer.P;
                             w0.e0_2 screenLocals = composer.m();

@@ -45,7 +45,7 @@ public final class CardContentLambda2 implements e5.f_2 {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(I0.n_2.J,
                     1.0F), 8, 16);
-            I0.g_2 horizontalAlignment = I0.b_2.W;
+            androidx.compose.ui.Alignment horizontalAlignment = I0.b_2.W;
             b0.B_2 layoutPolicy = b0.z_2.a(b0.n_2.g(4), horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             e0_2 compositionLocals = composer.m();

@@ -62,7 +62,7 @@ import b0.o0;
 
 import f1.H_2;
 
-import i1.j0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import java.text.DecimalFormatSymbols;
 import java.util.Iterator;
@@ -139,7 +139,7 @@ public final class ComposeScreenLambda implements e5.e_2 {
                         composer.Q(1237057344);
                         ResetPasswordViewModel controller = (ResetPasswordViewModel) firstValue;
                         boolean controllerChanged = composer.h(controller);
-                        j0_2 platformService = (j0_2) secondValue;
+                        ClipboardManager platformService = (ClipboardManager) secondValue;
                         boolean invalid = controllerChanged | composer.h(platformService);
                         Object remembered = composer.G();
                         // The object from G() is reused unless either input compares different or
@@ -494,7 +494,7 @@ public final class ComposeScreenLambda implements e5.e_2 {
                             composer.Q(-591310157);
                             I0.q_2 scrollModifier = l5_2.c(baseModifier, l5_2.b(composer));
                             b0.g_2 topArrangement = b0.n_2.c;
-                            I0.g_2 startAlignment = I0.b_2.V;
+                            androidx.compose.ui.Alignment startAlignment = I0.b_2.V;
                             b0.B_2 columnPolicy = b0.z_2.a(topArrangement, startAlignment, composer, 0);
                             int keyHash = composer.P;
                             e0_2 locals = composer.m();

@@ -1,6 +1,6 @@
 package account.ui;
 
-import i1.j0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import pe.weldezo.movil.features.account.data.Referral;
 
@@ -13,13 +13,13 @@ import Q4.Unit;
  * message.
  */
 public final class TrackReferralAction implements Function0 {
-    public final j0_2 tracker;
+    public final ClipboardManager tracker;
     public final Referral referral;
     public final v5.c_2 scope;
     public final u5_2 host;
     public final String message;
 
-    public TrackReferralAction(j0_2 tracker, Referral referral, v5.c_2 scope, u5_2 host, String message) {
+    public TrackReferralAction(ClipboardManager tracker, Referral referral, v5.c_2 scope, u5_2 host, String message) {
         this.tracker = tracker;
         this.referral = referral;
         this.scope = scope;

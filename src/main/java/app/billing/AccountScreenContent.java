@@ -114,7 +114,7 @@ public final class AccountScreenContent implements e5.f_2 {
                     float spacing = 16;
                     I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(scrolled, spacing);
                     b0.k_2 columnArrangement = b0.n_2.g(spacing);
-                    I0.g_2 startAlignment = I0.b_2.V;
+                    androidx.compose.ui.Alignment startAlignment = I0.b_2.V;
                     b0.B_2 columnPolicy = b0.z_2.a(columnArrangement, startAlignment, composer, 6);
                     int columnKey = composer.P;
                     e0_2 columnLocals = composer.m();

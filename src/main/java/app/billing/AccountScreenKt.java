@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
 
-import i1.m0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import l.z0_2;
 
@@ -112,7 +112,7 @@ public abstract class AccountScreenKt {
             composer.Q(-170209424);
             // The screen width comes from Configuration.screenWidthDp, converted through the
             // current C1.b_2 value.
-            int screenWidthPx = ((C1.b_2) composer.k(m0_2.f))
+            int screenWidthPx = ((C1.b_2) composer.k(CompositionLocalsKt.f))
                     .V(((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
             composer.p(false);
             composer.Q(-170204629);

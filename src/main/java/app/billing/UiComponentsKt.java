@@ -401,7 +401,7 @@ public abstract class UiComponentsKt {
                 infoIcon = f4_2.a();
             }
             I0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            I0.g_2 centerHorizontally = I0.b_2.W;
+            androidx.compose.ui.Alignment centerHorizontally = I0.b_2.W;
             float f = 8;
             b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(f), centerHorizontally, composer, 54);
             int currentCompositeKeyHash = composer.P;

@@ -308,7 +308,7 @@ public abstract class ChartComponents {
 			final I0.q_2 columnModifier = o1.m_2.b(fillWidth, false, semantics);
 			final float columnSpacing = 6;
 			final b0.k_2 columnArrangement = b0.n_2.g(columnSpacing);
-			final I0.g_2 startAlignment = I0.b_2.V;
+			final androidx.compose.ui.Alignment startAlignment = I0.b_2.V;
 			final b0.B_2 columnPolicy = b0.z_2.a(columnArrangement, startAlignment, composer, 6);
 			final int columnKeyHash = composer.P;
 			final e0_2 columnLocals = composer.m();

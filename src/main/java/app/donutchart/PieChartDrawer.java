@@ -1,7 +1,6 @@
 package app.donutchart;
 
-import N3.U_2;
-import N3.X_2;
+import androidx.compose.ui.geometry.Offset;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,8 +37,8 @@ public final class PieChartDrawer implements callbacks.Callback1 {
         float n2 = n / 2.0F + px;
         float width = O0.f_2.d(canvas.e());
         float inset = 2 * n2;
-        long arcSize = X_2.a(width - inset, O0.f_2.b(canvas.e()) - inset);
-        long packed = U_2.a(n2, n2);
+        long arcSize = Offset.a(width - inset, O0.f_2.b(canvas.e()) - inset);
+        long packed = Offset.a(n2, n2);
         ArrayList values = this.values;
         if (!values.isEmpty()) {
             Iterator iterator = values.iterator();

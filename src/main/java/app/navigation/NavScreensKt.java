@@ -9,7 +9,7 @@ import L3.d5_2;
 
 import N3.j5_2;
 
-import O3.I_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import O3.K_2;
 
 import b0.c0_2;
@@ -84,7 +84,7 @@ public abstract class NavScreensKt {
                 A.e_2.v(compoundKey, composer, compoundKey, nodeFactory);
             }
             w0.d_2.V(h1.j_2.d, materializedModifier, composer);
-            U0.b_2 placeholder = I_2.a(2131165264, composer);
+            U0.b_2 placeholder = PainterResources_androidKt.a(2131165264, composer);
             // A null logo URL, or one for which n5.m_2.D holds, shows the bundled placeholder at
             // width 170 instead of starting a load.
             boolean noLogo = logoUrl == null || n5.m_2.D(logoUrl);

@@ -1,6 +1,6 @@
 package app.painter;
 
-import N3.X_2;
+import androidx.compose.ui.geometry.Offset;
 
 import O0.f_2;
 
@@ -34,7 +34,7 @@ public final class DrawableCallback implements Drawable.Callback {
         Object mainHandler = PainterDefaults.mainHandler;
         Drawable painterDrawable = drawablePainter.drawable;
         // Packed "unspecified" size when the drawable has no intrinsic size.
-        long packedValue = (painterDrawable.getIntrinsicWidth() < 0 || painterDrawable.getIntrinsicHeight() < 0) ? 9205357640488583168L : X_2.a(painterDrawable.getIntrinsicWidth(), painterDrawable.getIntrinsicHeight());
+        long packedValue = (painterDrawable.getIntrinsicWidth() < 0 || painterDrawable.getIntrinsicHeight() < 0) ? 9205357640488583168L : Offset.a(painterDrawable.getIntrinsicWidth(), painterDrawable.getIntrinsicHeight());
         // The size is refreshed on every invalidation because the drawable may now report a
         // different intrinsic size.
         f_2 packedSize = new f_2(packedValue);

@@ -2,7 +2,7 @@ package app.painter;
 
 import C1.k_2;
 
-import N3.X_2;
+import androidx.compose.ui.geometry.Offset;
 import N3.s0_2;
 
 import O0.f_2;
@@ -47,7 +47,7 @@ public final class DrawablePainter extends U0.b_2 implements q0 {
         this.alphaState = w0.d_2.O(0, O_2.O);
         Object mainHandler = PainterDefaults.mainHandler;
         // Packed "unspecified" size when the drawable has no intrinsic size.
-        long packedValue = (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? 9205357640488583168L : X_2.a(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        long packedValue = (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? 9205357640488583168L : Offset.a(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         this.sizeState = w0.d_2.O(new f_2(packedValue), O_2.O);
         this.callbackState = s0_2.b(new IndexedFactory(23, this));
         // Bounds are preset only when the size is known; either way they are set again on every

@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException
  */
 fun ComposeDialog(
     onDismissRequest: e5.a_2<*>,
-    properties: G1.z_2,
+    properties: androidx.compose.ui.window.DialogProperties,
     content: E0.c_2,
     composer: w0.o_2,
     changed: Int,
@@ -49,8 +49,8 @@ fun ComposeDialog(
         composer.K()
     } else {
         val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
-        val density = composer.k(i1.m0_2.f) as C1.b_2
-        val layoutDirection = composer.k(i1.m0_2.l) as C1.k_2
+        val density = composer.k(androidx.compose.ui.platform.CompositionLocalsKt.f) as C1.b_2
+        val layoutDirection = composer.k(androidx.compose.ui.platform.CompositionLocalsKt.l) as C1.k_2
         val compositionContext = w0.d_2.Q(composer)
         val currentContent = w0.d_2.R(content, composer)
         val dialogId = L3.r3_2.b(arrayOf<Any>(), null, null, G1.f_2.L, composer, 3072, 6) as UUID

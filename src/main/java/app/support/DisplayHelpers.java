@@ -5,11 +5,11 @@ import android.content.Context;
 public abstract class DisplayHelpers {
     public static V0.f_2 placeIcon;
 
-    public static final C1.d_2 densityFor(Context context) {
+    public static final androidx.compose.ui.unit.DensityImpl densityFor(Context context) {
         // Font scaling uses D1.b_2's converter for this scale, or C1.l_2 when none is returned.
         float fontScale = context.getResources().getConfiguration().fontScale;
         D1.a_2 converter;
-        return new C1.d_2(context.getResources().getDisplayMetrics().density, fontScale,
+        return new androidx.compose.ui.unit.DensityImpl(context.getResources().getDisplayMetrics().density, fontScale,
                 (converter = D1.b_2.a(fontScale)) == null ? new C1.l_2(fontScale) : converter);
     }
 

@@ -123,7 +123,7 @@ public abstract class FontFamilyFactory {
             } else {
                 // Placeholder: icon above a hint text
                 composer.Q(-359309283);
-                I0.g_2 centerHorizontally = I0.b_2.W;
+                androidx.compose.ui.Alignment centerHorizontally = I0.b_2.W;
                 b0.B_2 placeholderPolicy = b0.z_2.a(b0.n_2.g(8), centerHorizontally, composer, 54);
                 int placeholderKeyHash = composer.P;
                 w0.e0_2 placeholderLocals = composer.m();

@@ -802,7 +802,7 @@ public abstract class HomeComponentsKt {
             s0.j6.b(details, null, ((s0.q0) composer.k(s0.s0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, detailsStyle, composer, 0, 3120, 55290);
             composer.p(true);
-            I0.g_2 end = I0.b_2.X;
+            androidx.compose.ui.Alignment end = I0.b_2.X;
             b0.B_2 amountColumnPolicy = b0.z_2.a(b0.n_2.g(4), end, composer, 54);
             int amountColumnKey = composer.P;
             w0.e0_2 amountColumnLocals = composer.m();

@@ -873,7 +873,7 @@ public abstract class ReportComposablesKt {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.K();
         } else {
-            I0.g_2 centerHorizontally = I0.b_2.W;
+            androidx.compose.ui.Alignment centerHorizontally = I0.b_2.W;
             b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(2), centerHorizontally, composer, 54);
             int columnKeyHash = composer.P;
             w0.e0_2 columnLocals = composer.m();

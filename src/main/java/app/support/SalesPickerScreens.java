@@ -515,7 +515,7 @@ public abstract class SalesPickerScreens {
             I0.n_2 modifierCompanion = I0.n_2.J;
             I0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             b0.g_2 topArrangement = b0.n_2.c;
-            I0.g_2 startAlignment = I0.b_2.V;
+            androidx.compose.ui.Alignment startAlignment = I0.b_2.V;
             b0.B_2 columnPolicy = b0.z_2.a(topArrangement, startAlignment, composer, 0);
             int compositeKey = composer.P;
             w0.e0_2 localMap = composer.m();
@@ -840,7 +840,7 @@ public abstract class SalesPickerScreens {
             I0.n_2 modifierCompanion = I0.n_2.J;
             I0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             b0.g_2 topArrangement = b0.n_2.c;
-            I0.g_2 startAlignment = I0.b_2.V;
+            androidx.compose.ui.Alignment startAlignment = I0.b_2.V;
             b0.B_2 columnPolicy = b0.z_2.a(topArrangement, startAlignment, composer, 0);
             int compositeKey = composer.P;
             w0.e0_2 localMap = composer.m();

@@ -194,7 +194,7 @@ public abstract class ScannerScreens {
 
          Callback1 viewFactory = (Callback1)rememberedFactory;
          composer.endGroup(false);
-         androidx.compose.ui.viewinterop.a_2.b(viewFactory, modifier, null, composer, modifierChanged & 0x70);
+         androidx.compose.ui.viewinterop.AndroidView_androidKt.b(viewFactory, modifier, null, composer, modifierChanged & 0x70);
       }
 
       RestartScope scope = composer.endRestartGroup();

@@ -264,7 +264,7 @@ public abstract class ScreenRoutes {
         } else {
             I0.q_2 adaptModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(adaptiveModifier, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 120, 7);
 
-            I0.g_2 alignment = I0.b_2.W;
+            androidx.compose.ui.Alignment alignment = I0.b_2.W;
             b0.B_2 containerLayout = b0.z_2.a(b0.n_2.g(12), alignment, compatxImpl, 54);
             int hashCode = compatxImpl.P;
             w0.e0_2 compLocalMap = compatxImpl.m();
@@ -705,7 +705,7 @@ public abstract class ScreenRoutes {
             PermissionActions permissionActions = new PermissionActions(valuePermission, anchorlamda, anchorLaunch, 1);
             compImpl.p(false);
 
-            X0.a_2 feedback = (X0.a_2) compImpl.k(i1.m0_2.j);
+            X0.a_2 feedback = (X0.a_2) compImpl.k(androidx.compose.ui.platform.CompositionLocalsKt.j);
 
             Object[] savedType = new Object[0];
             compImpl.Q(-1033658037);

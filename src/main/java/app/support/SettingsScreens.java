@@ -38,7 +38,7 @@ import h1.ComposeNodeKt;
 import h1.ComposeUiNodeFactory;
 import h1.ComposeUiNodeSetter;
 import i1.c0_2;
-import i1.m0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import J4.f_2;
 import P0.ColorValues;
 import pe.weldezo.movil.core.session.Company;
@@ -366,7 +366,7 @@ public abstract class SettingsScreens implements IndexNavigator
             Action initialValue = (Action) cachedInitial;
             composer.p(false);
             MutableState showConfirm = (MutableState) SaveableStates.rememberSaveable(inputs, null, null, initialValue, composer, 3072, 6);
-            c0_2 localService = (c0_2) composer.k(m0_2.p);
+            c0_2 localService = (c0_2) composer.k(CompositionLocalsKt.p);
             String primaryLabel = StringResources.b(2131626481, composer);
             String secondaryLabel = StringResources.b(2131626480, composer);
             Scaffold.a(null, SettingsComposables.topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.b(179698018, new DashboardScreenContent(onCompanyProfile, onSunatSettings, onLicense, onAction7, onAction8, onAction6, onAction5, onAction9, localService, primaryLabel, secondaryLabel, onAbout, onAction10, (w0.U_2) showConfirm, (w0.U_2) uiState), composer), composer, 805306416, 509);

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AndroidClipboardManager: the ClipboardManager that the screen's host provides, backed by the android framework.
 package androidx.compose.ui.platform;
 
-public class AndroidClipboardManager implements i1.j0_2, i1.g_2, app.platform.ReceiptSource {
+public class AndroidClipboardManager implements ClipboardManager, i1.g_2, app.platform.ReceiptSource {
     final android.content.Context context;
 
     public AndroidClipboardManager(android.content.Context context) {

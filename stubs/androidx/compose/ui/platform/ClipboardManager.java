@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ClipboardManager interface (the object is androidx.compose.ui.platform.AndroidClipboardManager; i1.j0_2 is another name of it).
+// Stand-in for Compose UI's ClipboardManager interface (the object is androidx.compose.ui.platform.AndroidClipboardManager).
 package androidx.compose.ui.platform;
 
 public interface ClipboardManager {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's painterResource(id): a Painter naming the drawable resource (obfuscated O3.I_2.a).
+// Stand-in for Compose UI's painterResource(id): a Painter naming the drawable resource.
 package androidx.compose.ui.res;
 
 import androidx.compose.ui.graphics.painter.Painter;

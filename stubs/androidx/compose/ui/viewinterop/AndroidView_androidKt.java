@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidView(factory, modifier, update) (obfuscated a_2.b): the android View is made once by
+// Stand-in for Compose UI's AndroidView(factory, modifier, update): the android View is made once by
 // factory with LocalContext (remembered in the composition), update runs on it each composition, and the screen tree
 // keeps one node with role AndroidView holding the view (not attached to a window, not drawn).
 package androidx.compose.ui.viewinterop;

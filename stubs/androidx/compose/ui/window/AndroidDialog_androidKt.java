@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Dialog composable (obfuscated L3.Y3_2.a): while shown it is part of the screen tree, one
+// Stand-in for Compose UI's Dialog composable: while shown it is part of the screen tree, one
 // node with role Dialog whose content is composed inside it; LayoutNode.back() calls its onDismissRequest.
 package androidx.compose.ui.window;
 

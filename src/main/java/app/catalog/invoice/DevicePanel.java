@@ -62,7 +62,7 @@ public final class DevicePanel implements e5.e_2 {
             I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(insetModifier, 16, largeSpacing);
             float spacing = 8;
             b0.k_2 columnArrangement = b0.n_2.g(spacing);
-            I0.g_2 horizontalAlignment = I0.b_2.V;
+            androidx.compose.ui.Alignment horizontalAlignment = I0.b_2.V;
             B_2 columnPolicy = z_2.a(columnArrangement, horizontalAlignment, composer, 6);
             // Each node reads composer.P before it starts and compares it after setup. Every
             // composer.U() below must be matched by exactly one composer.p(true), in nesting
@@ -133,7 +133,7 @@ public final class DevicePanel implements e5.e_2 {
             }
             w0.d_2.V(setModifier, detailsModifier, composer);
             j6.b(O3.K_2.c(2131624107, new Object[]{draft.name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
-                    false, 1, 0, null, H_2.a(h3_2.w(composer).i, 0L, 0L, null, v1.s_2.c, 0L, 0, 0L, null, null, 16777183), composer,
+                    false, 1, 0, null, H_2.a(h3_2.w(composer).i, 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.c, 0L, 0, 0L, null, null, 16777183), composer,
                     0, 3120, 55294);
             // The three status branches exclude each other, and isConfirming is checked before
             // confirmFailed. Each branch opens its own keyed group with Q and closes it with

@@ -168,7 +168,7 @@ public final class PlanContent implements e5.f_2 {
                         float verticalPadding = 8;
                         I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(insetModifier, horizontalPadding, verticalPadding);
                         b0.k_2 spacing = b0.n_2.g(horizontalPadding);
-                        I0.g_2 startAlignment = I0.b_2.V;
+                        androidx.compose.ui.Alignment startAlignment = I0.b_2.V;
                         B_2 columnPolicy = b0.z_2.a(spacing, startAlignment, composer, 6);
                         // Every row, column and box below repeats this same emit sequence. The
                         // nodeFactory taken here is reused by the nested nodes.
@@ -428,7 +428,7 @@ public final class PlanContent implements e5.f_2 {
                         I0.n_2 cardModifier = I0.n_2.J;
                         I0.q_2 padded = androidx.compose.foundation.layout.a_2.j(cardModifier, 16);
                         b0.k_2 spacing = b0.n_2.g(8);
-                        I0.g_2 startAlignment = I0.b_2.V;
+                        androidx.compose.ui.Alignment startAlignment = I0.b_2.V;
                         B_2 columnPolicy = b0.z_2.a(spacing, startAlignment, composer, 6);
                         int compositeKey = composer.P;
                         e0_2 locals = composer.m();
@@ -727,7 +727,7 @@ public final class PlanContent implements e5.f_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        I0.g_2 endAlignment = I0.b_2.X;
+                        androidx.compose.ui.Alignment endAlignment = I0.b_2.X;
                         // The status chips sit in an end-aligned column, and both can appear at
                         // once.
                         B_2 statusColumnPolicy = b0.z_2.a(b0.n_2.g(4), endAlignment, composer, 54);

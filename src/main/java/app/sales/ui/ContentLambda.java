@@ -1202,7 +1202,7 @@ public final class ContentLambda implements e5.e_2 {
             I0.q_2 insetsPadded = I0.a_2.b(androidx.compose.foundation.layout.c_2.c, new b0.o0(3, 2));
             float horizontal = 24;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(insetsPadded, horizontal, 16);
-            I0.g_2 centered = I0.b_2.W;
+            androidx.compose.ui.Alignment centered = I0.b_2.W;
             b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.c, centered, composer, 48);
             int keyHash = composer.P;
             w0.e0_2 locals = composer.m();

@@ -586,7 +586,7 @@ public final class ContentRenderer implements e5.f_2 {
             b0.k_2 spacing = b0.n_2.g(sixDp);
             PaymentConfirmation payment = (PaymentConfirmation) this.primary;
             e5.a_2 onTap = (e5.a_2) this.secondary;
-            I0.g_2 horizontal = I0.b_2.V;
+            androidx.compose.ui.Alignment horizontal = I0.b_2.V;
             b0.B_2 layoutPolicy = b0.z_2.a(spacing, horizontal, composer, 6);
             int compositeKeyHash = composer.P;
             w0.e0_2 localScope = composer.m();
@@ -895,7 +895,7 @@ public final class ContentRenderer implements e5.f_2 {
                     2), 0.0F, 0.0F, 0.0F, sixteenDp, 7);
             float eightDp = 8;
             b0.k_2 spacing = b0.n_2.g(eightDp);
-            I0.g_2 horizontal = I0.b_2.V;
+            androidx.compose.ui.Alignment horizontal = I0.b_2.V;
             b0.B_2 layoutPolicy = b0.z_2.a(spacing, horizontal, composer, 6);
             int compositeKeyHash = composer.P;
             w0.e0_2 localScope = composer.m();

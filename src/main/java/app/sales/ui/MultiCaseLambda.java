@@ -99,11 +99,11 @@ public final class MultiCaseLambda implements callbacks.Callback1 {
                     fillPath.a.close();
                     androidx.compose.ui.graphics.Color[] colors = {new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.28f, value)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.b(0.0f, value))};
                     List colorList = R4.m_2.i(colors);
-                    R0.d_2.M(drawScope, fillPath, new P0.F_2(colorList, N3.U_2.a(0.0f, 0.0f), N3.U_2.a(0.0f, Float.POSITIVE_INFINITY), 0), 0.0f, null, 60);
+                    R0.d_2.M(drawScope, fillPath, new P0.F_2(colorList, androidx.compose.ui.geometry.Offset.a(0.0f, 0.0f), androidx.compose.ui.geometry.Offset.a(0.0f, Float.POSITIVE_INFINITY), 0), 0.0f, null, 60);
                     R0.d_2.h0(drawScope, linePath, value, 0.0f, new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.D(2.5f), 0.0f, 1, 1, null, 18), 52);
                     // The end marker is placed at the full width, with its y value computed from
                     // the element returned by R4.l_2.K.
-                    R0.d_2.i0(drawScope, value, drawScope.D(f), N3.U_2.a(O0.f_2.d(drawScope.e()), SkeletonComponents.computeTextOffset(drawScope, padding, scale, ((Number) R4.l_2.K(arrayList)).floatValue())), null, 120);
+                    R0.d_2.i0(drawScope, value, drawScope.D(f), androidx.compose.ui.geometry.Offset.a(O0.f_2.d(drawScope.e()), SkeletonComponents.computeTextOffset(drawScope, padding, scale, ((Number) R4.l_2.K(arrayList)).floatValue())), null, 120);
                 }
                 return Q4.z_2.a;
             case 1:

@@ -10,7 +10,7 @@ import app.ui.screens.ComposableDispatcher;
 import app.ui.screens.SalesActionLambda;
 import app.ui.screens.SwitchingLambdaB;
 
-import L3.Y3_2;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import L3.r3_2;
 
 import O3.B3_2;
@@ -254,7 +254,7 @@ public abstract class ReportComposables {
             }
             // Shifts onDismiss's slot into the first slot (256 >> 6 = 4). 432 supplies fixed flags
             // for the other two arguments.
-            Y3_2.a(onDismiss, new G1.z_2(3), E0.h_2.b(-535105734, new DateRangePickerContent(dateRangeState, e5.Function0.of(onDismiss), selectedStart, selectedEnd, onRangeSelected, 1), $composer), $composer,
+            AndroidDialog_androidKt.a(onDismiss, new androidx.compose.ui.window.DialogProperties(3), E0.h_2.b(-535105734, new DateRangePickerContent(dateRangeState, e5.Function0.of(onDismiss), selectedStart, selectedEnd, onRangeSelected, 1), $composer), $composer,
                     $dirty >> 6 & 14 | 432);
         } else {
             $composer.K();

@@ -86,7 +86,7 @@ public final class PurchaseComposables implements e5.f_2 {
                     } else {
                         I0.q_2 padded = androidx.compose.foundation.layout.a_2.j(companion, 14);
                         b0.k_2 spacing = b0.n_2.g(6);
-                        I0.g_2 horizontalAlignment = I0.b_2.V;
+                        androidx.compose.ui.Alignment horizontalAlignment = I0.b_2.V;
                         // Every nested layout below repeats this sequence in the same order: read
                         // P and m(), build the modifier, call U(), then l(nodeFactory) when O is
                         // set or d0() otherwise, then the policy, locals, hash and modifier
@@ -306,7 +306,7 @@ public final class PurchaseComposables implements e5.f_2 {
                         I0.q_2 weighted = columnScope.a(rowCompanion, 1.0F, true);
                         float columnSpacing = 2;
                         b0.k_2 spacing = b0.n_2.g(columnSpacing);
-                        I0.g_2 horizontalAlignment = I0.b_2.V;
+                        androidx.compose.ui.Alignment horizontalAlignment = I0.b_2.V;
                         done = unit;
                         b0.B_2 infoPolicy = b0.z_2.a(spacing, horizontalAlignment, composer, 6);
                         int infoHash = composer.P;
@@ -372,7 +372,7 @@ public final class PurchaseComposables implements e5.f_2 {
                                 androidx.compose.foundation.layout.a_2.n(rowCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13),
                                 composer, 392, 0);
                         composer.p(true);
-                        I0.g_2 endAlignment = I0.b_2.X;
+                        androidx.compose.ui.Alignment endAlignment = I0.b_2.X;
                         b0.B_2 quantityPolicy = b0.z_2.a(b0.n_2.c, endAlignment, composer, 48);
                         int quantityHash = composer.P;
                         w0.e0_2 quantityLocals = composer.m();

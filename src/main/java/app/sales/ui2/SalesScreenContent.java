@@ -909,7 +909,7 @@ public final class SalesScreenContent implements e5.f_2 {
                         I0.q_2 filled = androidx.compose.foundation.layout.a_2.i(modifier, padding)
                                 .k(androidx.compose.foundation.layout.c_2.c);
                         b0.g_2 top = b0.n_2.c;
-                        I0.g_2 start = I0.b_2.V;
+                        androidx.compose.ui.Alignment start = I0.b_2.V;
                         b0.B_2 columnPolicy = b0.z_2.a(top, start, composer, 0);
                         int hash = composer.P;
                         w0.e0_2 locals = composer.m();
@@ -1367,7 +1367,7 @@ public final class SalesScreenContent implements e5.f_2 {
                             }
                             e5.a_2 bottomAction = (e5.a_2) onBottom;
                             composer.p(false);
-                            I0.g_2 end = I0.b_2.W;
+                            androidx.compose.ui.Alignment end = I0.b_2.W;
                             ButtonComponents.textButton(bottomLabel, bottomAction, new HorizontalAlignElement(end), false,
                                     composer, 0, 8);
                             composer.p(true);

@@ -821,7 +821,7 @@ public class ScreenLambda implements e5.f_2 {
                     I0.q_2 modifier = b0.f_2.e(androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.c, padding));
                     b0.g_2 verticalArrangement = b0.n_2.c;
-                    I0.g_2 horizontalAlignment = I0.b_2.V;
+                    androidx.compose.ui.Alignment horizontalAlignment = I0.b_2.V;
                     b0.B_2 columnPolicy = b0.z_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int compositeKey = composer.P;
                     w0.e0_2 localMap = composer.m();
@@ -1146,7 +1146,7 @@ public class ScreenLambda implements e5.f_2 {
                 composer.p(false);
             }
             String backLabel = O3.K_2.b(2131624198, composer);
-            I0.g_2 centerHorizontally = I0.b_2.W;
+            androidx.compose.ui.Alignment centerHorizontally = I0.b_2.W;
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             // Back runs formData directly and is centred horizontally.
             g6.f_2.a(backLabel, (e5.a_2) formData, element, false, composer, 0, 8);
@@ -1170,7 +1170,7 @@ public class ScreenLambda implements e5.f_2 {
             I0.n_2 rootModifier = I0.n_2.J;
             I0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.d(rootModifier, 1.0F), 20);
-            I0.g_2 centerHorizontally = I0.b_2.W;
+            androidx.compose.ui.Alignment centerHorizontally = I0.b_2.W;
             b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(8), centerHorizontally, composer, 54);
             int compositeKey = composer.P;
             w0.e0_2 localMap = composer.m();
@@ -1219,7 +1219,7 @@ public class ScreenLambda implements e5.f_2 {
             Referral referral = (Referral) viewModel;
             String code = referral.code;
             q1.H_2 codeStyle = ((q6_2) composer.k(typography)).d;
-            v1.m_2 fontFamily = v1.s_2.c;
+            v1.m_2 fontFamily = androidx.compose.ui.text.font.FontFamily.c;
             app.textalign.TextAlignEnum fontWeight = app.textalign.TextAlignEnum.O;
             // Letter spacing of 2 is added to the code text, together with a fixed family and
             // weight that override the base style.
@@ -1227,7 +1227,7 @@ public class ScreenLambda implements e5.f_2 {
             j6.b(code, null, ((s0.q0) composer.k(colors)).d, 0L, null, fontWeight, fontFamily, letterSpacing, null, null,
                     0L, 0, false, 0, 0, null, codeStyle, composer, 12779520, 0, 65306);
             composer.Q(302019275);
-            i1.j0_2 clipboard = (i1.j0_2) uiState;
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) uiState;
             // The copy action captures five values: clipboard, referral, scope, snackbarHost and
             // copiedMessage. Each is part of the change check, so replacing any of them builds a
             // new action.
@@ -1422,9 +1422,9 @@ public class ScreenLambda implements e5.f_2 {
                 boolean codeEnabled = !((account.ui.A_2) state.getValue()).k;
                 // This field passes 12 in the slot where the email field passes null, plus a
                 // trailing content lambda that captures formViewModel and formData. formData holds
-                // an i1.j0_2 for this case.
+                // a ClipboardManager for this case.
                 M7_2.a(code, (e5.c_2) onCodeChange, codeLabel, null, codeError, null, 8, 0, null, 0, false, codeEnabled,
-                        false, false, 12, pinIcon, E0.h_2.b(1980620866, new m6.z_2(formViewModel, 0, (i1.j0_2) formData),
+                        false, false, 12, pinIcon, E0.h_2.b(1980620866, new m6.z_2(formViewModel, 0, (androidx.compose.ui.platform.ClipboardManager) formData),
                                 composer), composer, 1572864, 1597440, 14248);
                 String password = ((account.ui.A_2) state.getValue()).c;
                 composer.Q(-931264473);
@@ -1530,7 +1530,7 @@ public class ScreenLambda implements e5.f_2 {
                 // Resend needs m to be exactly 0 and both l_3 and k to be false. A negative m
                 // leaves resend disabled even though it shows the fixed label.
                 boolean resendEnabled = current.m == 0 && !current.l_3 && !current.k;
-                I0.g_2 centerHorizontally = I0.b_2.W;
+                androidx.compose.ui.Alignment centerHorizontally = I0.b_2.W;
                 HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                 g6.f_2.a(resendLabel, (e5.a_2) resend, element, resendEnabled, composer, 0, 0);
                 composer.p(true);
@@ -1664,7 +1664,7 @@ public class ScreenLambda implements e5.f_2 {
             }
             e5.a_2 onForgot = (e5.a_2) cachedForgot;
             composer.p(false);
-            I0.g_2 centerHorizontally = I0.b_2.W;
+            androidx.compose.ui.Alignment centerHorizontally = I0.b_2.W;
             g6.f_2.a(forgotLabel, onForgot, new HorizontalAlignElement(centerHorizontally), false, composer, 0, 8);
             String registerLabel = O3.K_2.b(2131625400, composer);
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
@@ -2218,7 +2218,7 @@ public class ScreenLambda implements e5.f_2 {
                         I0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(rootModifier, padding)
                                 .k(androidx.compose.foundation.layout.c_2.c);
                         b0.g_2 verticalArrangement = b0.n_2.c;
-                        I0.g_2 horizontalAlignment = I0.b_2.V;
+                        androidx.compose.ui.Alignment horizontalAlignment = I0.b_2.V;
                         b0.B_2 columnPolicy = b0.z_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int compositeKey = composer.P;
                         w0.e0_2 localMap = composer.m();

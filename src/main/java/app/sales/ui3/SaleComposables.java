@@ -1302,7 +1302,7 @@ public abstract class SaleComposables {
             float smallSpacing = 4;
             I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, smallSpacing, 1);
             b0.k_2 columnArrangement = b0.n_2.g(6);
-            I0.g_2 startAlignment = I0.b_2.V;
+            androidx.compose.ui.Alignment startAlignment = I0.b_2.V;
             b0.B_2 columnMeasurePolicy = b0.z_2.a(columnArrangement, startAlignment, composer, 6);
             int compoundKeyHash = composer.P;
             w0.e0_2 currentCompositionLocalMap = composer.m();

@@ -126,7 +126,7 @@ public final class DraftLineCardContent implements e5.f_2 {
                     float vertical = 12;
                     q_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 16, vertical, 4, vertical);
                     b0.g_2 arrangementTop = b0.n_2.c;
-                    I0.g_2 alignStart = I0.b_2.V;
+                    androidx.compose.ui.Alignment alignStart = I0.b_2.V;
                     B_2 columnPolicy = b0.z_2.a(arrangementTop, alignStart, composer, 0);
                     int hash = composer.P;
                     e0_2 locals = composer.m();
@@ -282,7 +282,7 @@ public final class DraftLineCardContent implements e5.f_2 {
                     q_2 padded2 = androidx.compose.foundation.layout.a_2.j(modifier2, 12);
                     float spacing = 8;
                     b0.k_2 spaced = b0.n_2.g(spacing);
-                    I0.g_2 alignStart2 = I0.b_2.V;
+                    androidx.compose.ui.Alignment alignStart2 = I0.b_2.V;
                     B_2 columnPolicy3 = b0.z_2.a(spaced, alignStart2, composer2, 6);
                     int hash4 = composer2.P;
                     e0_2 locals4 = composer2.m();

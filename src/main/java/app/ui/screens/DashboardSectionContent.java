@@ -21,7 +21,7 @@ import b0.f0_2;
 
 import app.guide2.SummaryContent;
 
-import i1.m0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormatSymbols;
@@ -1489,7 +1489,7 @@ public class DashboardSectionContent implements e5.f_2 {
                         j6.b(summary, null, ((q0) composerValue.k(s0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composerValue, 0, 0, 65530);
                         composerValue.p(true);
-                        I0.g_2 end = I0.b_2.X;
+                        androidx.compose.ui.Alignment end = I0.b_2.X;
                         b0.B_2 endPolicy = b0.z_2.a(b0.n_2.g(4), end, composerValue, 54);
                         int endHash = composerValue.P;
                         e0_2 endDensity = composerValue.m();
@@ -1529,7 +1529,7 @@ public class DashboardSectionContent implements e5.f_2 {
                     if ((((intValue & 6) == 0 ? intValue | (composerValue.f(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composerValue.x()) {
                         composerValue.K();
                     } else {
-                        C1.b_2 density = (C1.b_2) composerValue.k(m0_2.f);
+                        C1.b_2 density = (C1.b_2) composerValue.k(CompositionLocalsKt.f);
                         long constraints = boxScope.b;
                         float maxWidth;
                         // Without a bounded maximum width the value handed on is positive infinity
@@ -1639,7 +1639,7 @@ public class DashboardSectionContent implements e5.f_2 {
                         I0.q_2 fill = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float spacing = 8;
                         I0.q_2 padded = androidx.compose.foundation.layout.a_2.k(fill, spacing, 16);
-                        I0.g_2 start = I0.b_2.W;
+                        androidx.compose.ui.Alignment start = I0.b_2.W;
                         b0.B_2 rowPolicy = b0.z_2.a(b0.n_2.g(spacing), start, composerValue, 54);
                         int hash = composerValue.P;
                         e0_2 density = composerValue.m();

@@ -37,10 +37,10 @@ public final class ProgressRingDrawer implements kotlin.jvm.functions.Function1 
         float divisor = 2;
         float width = O0.f_2.d(drawScope.e()) - packedWidth;
         float halfStroke = packedWidth / divisor;
-        long topLeft = N3.U_2.a(halfStroke, halfStroke);
-        long arcSize = N3.X_2.a(width, width);
+        long topLeft = androidx.compose.ui.geometry.Offset.a(halfStroke, halfStroke);
+        long arcSize = androidx.compose.ui.geometry.Offset.a(width, width);
         float radius = width / divisor;
-        long center = N3.U_2.a(O0.f_2.d(drawScope.e()) / 2.0f, halfStroke + radius);
+        long center = androidx.compose.ui.geometry.Offset.a(O0.f_2.d(drawScope.e()) / 2.0f, halfStroke + radius);
         // Upper half ring: one background arc when every share is zero, else one arc per positive share.
         if (this.shares.expenses == 0.0f && this.shares.costs == 0.0f && this.shares.income == 0.0f) {
             floatValue = 180.0f;
@@ -66,7 +66,7 @@ public final class ProgressRingDrawer implements kotlin.jvm.functions.Function1 
         float x = O0.c_2.d(center);
         // The needle stops a tenth of a stroke short of the ring's centreline.
         double d = radius - (packedWidth * 0.1f);
-        long needleEnd = N3.U_2.a(((float) (Math.cos(radians) * d)) + x, O0.c_2.e(center) + ((float) (Math.sin(radians) * d)));
+        long needleEnd = androidx.compose.ui.geometry.Offset.a(((float) (Math.cos(radians) * d)) + x, O0.c_2.e(center) + ((float) (Math.sin(radians) * d)));
         float needleWidth = O0.f_2.d(drawScope.e()) * 0.022f;
         long lineColor = this.needleColor;
         R0.d_2.K(drawScope, lineColor, center, needleEnd, needleWidth, 1, 480);

@@ -421,7 +421,7 @@ public final class ScreenContent implements e5.f_2 {
          float f = 12;
          I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(scrolling, f, 0.0F, 2);
          b0.g_2 vertical = b0.n_2.c;
-         I0.g_2 horizontal = I0.b_2.V;
+         androidx.compose.ui.Alignment horizontal = I0.b_2.V;
          b0.B_2 columnPolicy = b0.z_2.a(vertical, horizontal, composer, 0);
          int keyHash = composer.P;
          e0_2 localMap = composer.m();
@@ -1200,7 +1200,7 @@ public final class ScreenContent implements e5.f_2 {
                composer.Q(191626075);
                I0.q_2 modifierJ = androidx.compose.foundation.layout.a_2.j(LicenseSpacers.c(androidx.compose.foundation.layout.a_2.i(modifier,
                      paddingValues).k(androidx.compose.foundation.layout.c_2.c), LicenseSpacers.b(composer)), 20);
-               I0.g_2 horizontal = I0.b_2.W;
+               androidx.compose.ui.Alignment horizontal = I0.b_2.W;
                b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(14), horizontal, composer, 54);
                int keyHash = composer.P;
                e0_2 localMap = composer.m();

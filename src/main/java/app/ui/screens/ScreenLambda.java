@@ -825,7 +825,7 @@ public final class ScreenLambda implements e5.f_2 {
             // Padding from the scaffold is applied first, then 24 on every side inside it.
             I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
                     padding), 24);
-            I0.g_2 centerHorizontally = I0.b_2.W;
+            androidx.compose.ui.Alignment centerHorizontally = I0.b_2.W;
             b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.h(12), centerHorizontally, composerImpl, 54);
             int compositeKey = composerImpl.P;
             w0.e0_2 localMap = composerImpl.m();
@@ -845,7 +845,7 @@ public final class ScreenLambda implements e5.f_2 {
                 A.e_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             w0.d_2.V(h1.j_2.d, materialized, composerImpl);
-            j5_2.a(O3.I_2.a(2131165263, composerImpl), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 112), null, null, 0.0F,
+            j5_2.a(androidx.compose.ui.res.PainterResources_androidKt.a(2131165263, composerImpl), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 112), null, null, 0.0F,
                     null, composerImpl, 432, 120);
             String appName = O3.K_2.b(2131624019, composerImpl);
             N0_2 localTypography = r6_2.a;
@@ -1692,7 +1692,7 @@ public final class ScreenLambda implements e5.f_2 {
                     I0.q_2 outerModifier = b0.f_2.e(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
                             padding));
                     b0.g_2 top = b0.n_2.c;
-                    I0.g_2 start = I0.b_2.V;
+                    androidx.compose.ui.Alignment start = I0.b_2.V;
                     b0.B_2 outerPolicy = b0.z_2.a(top, start, composerImpl, 0);
                     int compositeKey = composerImpl.P;
                     w0.e0_2 localMap = composerImpl.m();
@@ -2155,7 +2155,7 @@ public final class ScreenLambda implements e5.f_2 {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composerImpl, 48, 0, 65532);
                             composerImpl.p(false);
                         }
-                        I0.g_2 end = I0.b_2.X;
+                        androidx.compose.ui.Alignment end = I0.b_2.X;
                         HorizontalAlignElement element = new HorizontalAlignElement(end);
                         E0.c_2 closeButton = ScreenSingletons.closeButton;
                         // The close button runs the callback from arg3 and is aligned to the end
@@ -2399,7 +2399,7 @@ public final class ScreenLambda implements e5.f_2 {
                     } else {
                         I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 14);
                         b0.k_2 columnArrangement = b0.n_2.g(6);
-                        I0.g_2 start = I0.b_2.V;
+                        androidx.compose.ui.Alignment start = I0.b_2.V;
                         b0.B_2 columnPolicy = b0.z_2.a(columnArrangement, start, composerImpl, 6);
                         int compositeKey = composerImpl.P;
                         w0.e0_2 localMap = composerImpl.m();

@@ -47,7 +47,7 @@ public abstract class ReferralScreens {
         // does the body give way to K().
         if (($dirty & 147) != 146 || !$composer.x()) {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            i1.j0_2 clipboardManager = (i1.j0_2) $composer.k(i1.m0_2.d);
+            androidx.compose.ui.platform.ClipboardManager clipboardManager = (androidx.compose.ui.platform.ClipboardManager) $composer.k(androidx.compose.ui.platform.CompositionLocalsKt.d);
             // The scope is built only while the slot still holds the empty marker. Later
             // compositions read the same object back, so both share actions keep one scope.
             Object rememberedScope = $composer.G();

@@ -44,7 +44,7 @@ import e.a_2;
 
 import f5.v_2;
 
-import i1.l0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import i4.m_2;
 
@@ -173,9 +173,9 @@ public final class MainActivity extends o_2 implements b_2 {
         // An existing compose view is reused instead of stacking a second one under the content
         // frame.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        l0_2 existingView;
-        if (childAt instanceof l0_2) {
-            existingView = (l0_2) childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -183,7 +183,7 @@ public final class MainActivity extends o_2 implements b_2 {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         } else {
-            l0_2 composeView = new l0_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View rootView = getWindow().getDecorView();

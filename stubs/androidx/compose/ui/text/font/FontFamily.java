@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's FontFamily and its defaults (Default, SansSerif, Serif, Monospace; obfuscated v1.s_2.c
-// Monospace).
+// Stand-in for Compose UI's FontFamily and its defaults (Default, SansSerif, Serif, Monospace).
 package androidx.compose.ui.text.font;
 
 public class FontFamily implements v1.m_2, fonts.TextDirection {
