@@ -231,7 +231,7 @@ public abstract class SalesFormScreens {
             String label = O3.K_2.c(2131625611, new Object[]{MoneyFormat.format(total, CurrencyCode.PEN), Integer.valueOf(itemCount)}, composer);
             I0.n_2 base = I0.n_2.J;
             I0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(b0.f_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0f)), 16, 10);
-            f1.H_2 boxPolicy = b0.s_2.e(I0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.s_2.e(I0.b_2.J, false);
             int hash = composer.P;
             w0.e0_2 locals = composer.m();
             I0.q_2 materialized = I0.a_2.d(boxModifier, composer);
@@ -380,7 +380,7 @@ public abstract class SalesFormScreens {
             }
             composer.p(false);
             W.v_2 border = f5_2.a(borderWidth, borderColor);
-            I5_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(base, 1.0f), false, clickLabel, new o1.h_2(0), onSelectCustomer, 1), shape, containerColor, 0L, 0.0f, 0.0f, border, E0.h_2.b(1116007167, new D7.J_2(onEditCustomer, customer, onClearCustomer, 25), composer), composer, 12582912, 56);
+            I5_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(base, 1.0f), false, clickLabel, new androidx.compose.ui.semantics.Role(0), onSelectCustomer, 1), shape, containerColor, 0L, 0.0f, 0.0f, border, E0.h_2.b(1116007167, new D7.J_2(onEditCustomer, customer, onClearCustomer, 25), composer), composer, 12582912, 56);
             composer.Q(-1876603925);
             // A factura needs a customer; hint when none is chosen and no suggestions are shown
             if (documentType == DocumentType.FACTURA && customer == null && !highlighted) {

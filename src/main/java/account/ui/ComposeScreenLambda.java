@@ -60,7 +60,7 @@ import b0.d0_2;
 import b0.f0_2;
 import b0.o0;
 
-import f1.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.ClipboardManager;
 
@@ -162,7 +162,7 @@ public final class ComposeScreenLambda implements e5.e_2 {
                     } else {
                         I0.q_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.j(
                                 I0.a_2.b(baseModifier, new o0(3, 2)), 24);
-                        H_2 measurePolicy = b0.s_2.e(I0.b_2.N, false);
+                        MeasurePolicy measurePolicy = b0.s_2.e(I0.b_2.N, false);
                         int keyHash = composer.P;
                         e0_2 locals = composer.m();
                         I0.q_2 materialized = I0.a_2.d(boxModifier, composer);

@@ -100,7 +100,7 @@ public abstract class UiComponentsKt {
             String title = O3.K_2.b(2131625994, composer);
             String stateLabel = O3.K_2.b(expanded ? 2131625995 : 2131625996, composer);
             I0.q_2 clickableRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(companion,
-                    1.0F), 48, 0.0F, 2), false, stateLabel, new o1.h_2(0), onToggle, 1), 4, 0.0F, 2);
+                    1.0F), 48, 0.0F, 2), false, stateLabel, new androidx.compose.ui.semantics.Role(0), onToggle, 1), 4, 0.0F, 2);
             composer.Q(-1653916938);
             boolean labelsChanged = composer.f(title) | composer.f(stateLabel);
             Object objRememberedValue = composer.G();
@@ -432,7 +432,7 @@ public abstract class UiComponentsKt {
             androidx.compose.ui.graphics.Shape circleShape = i0.e_2.a;
             I0.q_2 outerBackground = androidx.compose.foundation.a_2.a(outerSize, outerColor, circleShape);
             I0.i center = I0.b_2.N;
-            f1.H_2 outerPolicy = b0.s_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = b0.s_2.e(center, false);
             int currentCompositeKeyHash2 = composer.P;
             e0_2 localMap2 = composer.m();
             I0.q_2 modifierMaterialize2 = I0.a_2.d(outerBackground, composer);
@@ -451,7 +451,7 @@ public abstract class UiComponentsKt {
             w0.d_2.V(setModifier, modifierMaterialize2, composer);
             I0.q_2 innerBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(companion, 76),
                     androidx.compose.ui.graphics.Color.b(0.18F, color), circleShape);
-            f1.H_2 innerPolicy = b0.s_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = b0.s_2.e(center, false);
             int currentCompositeKeyHash3 = composer.P;
             e0_2 localMap3 = composer.m();
             I0.q_2 modifierMaterialize3 = I0.a_2.d(innerBackground, composer);

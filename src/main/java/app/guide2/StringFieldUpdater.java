@@ -166,46 +166,46 @@ public final class StringFieldUpdater implements callbacks.Callback1 {
                         4079);
             }
             case 19 -> {
-                // Variants 19 to 26, except 23, all make the same o1.u_2.e call with value on the
+                // Variants 19 to 26, except 23, all make the same SemanticsPropertiesKt.e call with value on the
                 // semantics scope. They share a body but remain separate variant numbers.
                 o1.k_2 semanticsScope = (o1.k_2) obj;
-                o1.u_2.e(semanticsScope, this.value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsScope, this.value);
                 yield Q4.z_2.a;
             }
             case 20 -> {
                 o1.k_2 semanticsScope2 = (o1.k_2) obj;
-                o1.u_2.e(semanticsScope2, this.value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsScope2, this.value);
                 yield Q4.z_2.a;
             }
             case 21 -> {
                 o1.k_2 semanticsScope3 = (o1.k_2) obj;
-                o1.u_2.e(semanticsScope3, this.value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsScope3, this.value);
                 yield Q4.z_2.a;
             }
             case 22 -> {
                 o1.k_2 semanticsScope4 = (o1.k_2) obj;
-                o1.u_2.e(semanticsScope4, this.value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsScope4, this.value);
                 yield Q4.z_2.a;
             }
             case 23 -> {
                 o1.k_2 semanticsScope5 = (o1.k_2) obj;
-                // This is the one semantics variant that calls o1.s_2.b instead of o1.u_2.e.
-                o1.s_2.b.a(semanticsScope5, this.value);
+                // This is the one semantics variant that calls SemanticsProperties.b instead of SemanticsPropertiesKt.e.
+                androidx.compose.ui.semantics.SemanticsProperties.b.a(semanticsScope5, this.value);
                 yield Q4.z_2.a;
             }
             case 24 -> {
                 o1.k_2 semanticsScope6 = (o1.k_2) obj;
-                o1.u_2.e(semanticsScope6, this.value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsScope6, this.value);
                 yield Q4.z_2.a;
             }
             case 25 -> {
                 o1.k_2 semanticsScope7 = (o1.k_2) obj;
-                o1.u_2.e(semanticsScope7, this.value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsScope7, this.value);
                 yield Q4.z_2.a;
             }
             case 26 -> {
                 o1.k_2 semanticsScope8 = (o1.k_2) obj;
-                o1.u_2.e(semanticsScope8, this.value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsScope8, this.value);
                 yield Q4.z_2.a;
             }
             case 27 -> {

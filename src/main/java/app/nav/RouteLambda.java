@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KProperty;
 
-import o1.s_2;
-import o1.u_2;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import pe.weldezo.movil.features.sales.domain.CustomerInfo;
 
@@ -170,8 +170,8 @@ public final class RouteLambda implements callbacks.Callback1 {
             case 21:
                 o1.k_2 semantics = (o1.k_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                KProperty[] budgetTabArr = u_2.a;
-                semantics.j(s_2.h, Unit.INSTANCE);
+                KProperty[] budgetTabArr = SemanticsPropertiesKt.a;
+                semantics.j(SemanticsProperties.h, Unit.INSTANCE);
                 break;
             case 22:
                 StockItem it11 = (StockItem) obj;

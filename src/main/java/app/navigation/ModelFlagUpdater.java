@@ -34,12 +34,12 @@ public final class ModelFlagUpdater implements callbacks.Callback1 {
         switch (this.kind) {
             case 0:
                 // Kind 0 is the one drawerItem builds. It sets the captured flag on the semantics
-                // receiver through o1.s_2.A and returns the unit value rather than a copy.
+                // receiver through SemanticsProperties.A and returns the unit value rather than a copy.
                 o1.k_2 semantics = (o1.k_2) obj;
                 f5.j_2.f(semantics, "$this$semantics");
-                kotlin.reflect.KProperty[] properties = o1.u_2.a;
-                o1.v_2 propertyKey = o1.s_2.A;
-                kotlin.reflect.KProperty property = o1.u_2.a[19];
+                kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
+                androidx.compose.ui.semantics.SemanticsPropertyKey propertyKey = androidx.compose.ui.semantics.SemanticsProperties.A;
+                kotlin.reflect.KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.a[19];
                 propertyKey.a(semantics, z);
                 return Q4.z_2.a;
             case 1:

@@ -87,7 +87,7 @@ public abstract class FontFamilyFactory {
             e5.c_2 drawBlock = (e5.c_2) remembered;
             composer.p(false);
             I0.q_2 boxModifier = androidx.compose.ui.draw.a_2.a(shaped, drawBlock);
-            f1.H_2 boxPolicy = b0.s_2.e(I0.b_2.N, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.s_2.e(I0.b_2.N, false);
             int keyHash = composer.P;
             w0.e0_2 locals = composer.m();
             I0.q_2 materialized = I0.a_2.d(boxModifier, composer);

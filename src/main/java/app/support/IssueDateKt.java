@@ -109,7 +109,7 @@ public abstract class IssueDateKt {
             h1.h_2 setModifier = h1.j_2.d;
             w0.d_2.V(setModifier, columnMaterialized, composer);
             I0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            f1.H_2 boxPolicy = b0.s_2.e(I0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.s_2.e(I0.b_2.J, false);
             int boxHash = composer.P;
             w0.e0_2 boxLocals = composer.m();
             I0.q_2 boxMaterialized = I0.a_2.d(boxModifier, composer);

@@ -76,7 +76,7 @@ public abstract class PhotoComposables {
                 composer.Q(-1775896254);
                 I0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         0.0F, 48, 1);
-                f1.H_2 measurePolicy = b0.s_2.e(I0.b_2.N, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.s_2.e(I0.b_2.N, false);
                 int compositeKeyHash = composer.P;
                 w0.e0_2 locals = composer.m();
                 I0.q_2 materialized = I0.a_2.d(boxModifier, composer);
@@ -206,7 +206,7 @@ public abstract class PhotoComposables {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             I0.q_2 modifierBackground = androidx.compose.foundation.a_2.a(modifier2.k(fillElement),
                     ((s0.q0) composer.k(s0.s0_2.a)).r, P0.M_2.a);
-            f1.H_2 measurePolicy = b0.s_2.e(I0.b_2.N, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.s_2.e(I0.b_2.N, false);
             int compositeKeyHash = composer.P;
             w0.e0_2 locals = composer.m();
             I0.q_2 materialized = I0.a_2.d(modifierBackground, composer);

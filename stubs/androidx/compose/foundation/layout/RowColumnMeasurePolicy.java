@@ -8,7 +8,6 @@ public class RowColumnMeasurePolicy implements MeasurePolicy, app.layout.RowScop
         layout.RowScope, layoutkit.RowScope, layoutpolicy.RowScope,
         b0.B_2,
         b0.d0_2,
-        f1.H_2,
         f1.MeasurePolicy,
         measure.MeasurePolicy,
         layout.MeasurePolicy,

@@ -3,19 +3,19 @@
 package androidx.compose.ui.semantics;
 
 public class SemanticsProperties {
-    public static final o1.v_2 ContentDescription = new o1.v_2("contentDescription");
-    public static final o1.v_2 Role = new o1.v_2("role");
-    public static final o1.v_2 TestTag = new o1.v_2("testTag");
-    public static final o1.v_2 Text = new o1.v_2("text");
-    public static final o1.v_2 Selected = new o1.v_2("selected");
-    public static final o1.v_2 Error = new o1.v_2("error");
-    public static final o1.v_2 Heading = new o1.v_2("heading");
-    public static final o1.v_2 Disabled = new o1.v_2("disabled");
-    public static final o1.v_2 CustomActions = new o1.v_2("customActions");
-    public static final o1.v_2 StateDescription = new o1.v_2("stateDescription");
-    public static final o1.v_2 b = Error;
-    public static final o1.v_2 A = Selected;
-    public static final o1.v_2 h = Heading;
+    public static final SemanticsPropertyKey ContentDescription = new SemanticsPropertyKey("contentDescription");
+    public static final SemanticsPropertyKey Role = new SemanticsPropertyKey("role");
+    public static final SemanticsPropertyKey TestTag = new SemanticsPropertyKey("testTag");
+    public static final SemanticsPropertyKey Text = new SemanticsPropertyKey("text");
+    public static final SemanticsPropertyKey Selected = new SemanticsPropertyKey("selected");
+    public static final SemanticsPropertyKey Error = new SemanticsPropertyKey("error");
+    public static final SemanticsPropertyKey Heading = new SemanticsPropertyKey("heading");
+    public static final SemanticsPropertyKey Disabled = new SemanticsPropertyKey("disabled");
+    public static final SemanticsPropertyKey CustomActions = new SemanticsPropertyKey("customActions");
+    public static final SemanticsPropertyKey StateDescription = new SemanticsPropertyKey("stateDescription");
+    public static final SemanticsPropertyKey b = Error;
+    public static final SemanticsPropertyKey A = Selected;
+    public static final SemanticsPropertyKey h = Heading;
 
     protected SemanticsProperties() {
     }

@@ -477,7 +477,7 @@ public abstract class PersonListComposables {
             composer.p(false);
             long menuColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).w_2;
             Modifier.Companion modifierCompanion = Modifier.Companion.J;
-            f1.H_2 measurePolicy = b0.s_2.e(I0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.s_2.e(I0.b_2.J, false);
             int compoundKeyHash = composer.P;
             w0.e0_2 localMap = composer.m();
             Modifier materialized = I0.a_2.d(modifierCompanion, composer);

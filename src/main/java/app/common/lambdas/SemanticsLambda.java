@@ -20,7 +20,7 @@ public final class SemanticsLambda implements callbacks.Callback1 {
     public final Object j(Object obj) {
         o1.k_2 semanticsScope = (o1.k_2) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        o1.u_2.e(semanticsScope, this.value);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsScope, this.value);
         return Unit.INSTANCE;
     }
 }

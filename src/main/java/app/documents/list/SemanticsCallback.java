@@ -23,11 +23,11 @@ public final class SemanticsCallback implements callbacks.Callback1 {
         switch (this.variant) {
             case 0:
                 f5.j_2.f(receiver, "$this$semantics");
-                o1.u_2.f(receiver, N3.y0_2.c(new o1.d_2(str, new InvokeAction(action, 0))));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.f(receiver, N3.y0_2.c(new androidx.compose.ui.semantics.CustomAccessibilityAction(str, new InvokeAction(action, 0))));
                 return Q4.z_2.a;
             default:
                 f5.j_2.f(receiver, "$this$semantics");
-                o1.u_2.f(receiver, N3.y0_2.c(new o1.d_2(str, new InvokeAction(action, 4))));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.f(receiver, N3.y0_2.c(new androidx.compose.ui.semantics.CustomAccessibilityAction(str, new InvokeAction(action, 4))));
                 return Q4.z_2.a;
         }
     }

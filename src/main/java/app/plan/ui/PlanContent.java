@@ -635,7 +635,7 @@ public final class PlanContent implements e5.f_2 {
                             I0.q_2 iconBox = DatePickerFieldKt.withBackground(androidx.compose.foundation.layout.c_2.m(baseModifier, 44), i0.e_2.b(10));
                             N0_2 colorsKey = s0_2.a;
                             I0.q_2 iconBackground = androidx.compose.foundation.a_2.a(iconBox, ((q0) composer.k(colorsKey)).c, M_2.a);
-                            f1.H_2 boxPolicy = s_2.e(I0.b_2.N, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s_2.e(I0.b_2.N, false);
                             int boxKey = composer.P;
                             e0_2 boxLocals = composer.m();
                             I0.q_2 boxModifier = I0.a_2.d(iconBackground, composer);

@@ -578,16 +578,16 @@ public final class ContentBuilder implements callbacks.Callback1 {
                     // Builds exactly two custom actions. The first pairs the label in firstArg
                     // with the action in thirdArg, the second pairs the label in secondArg with
                     // the action in fourthArg.
-                    o1.d_2[] customActions = new o1.d_2[2];
+                    androidx.compose.ui.semantics.CustomAccessibilityAction[] customActions = new androidx.compose.ui.semantics.CustomAccessibilityAction[2];
                     e5.a_2 firstAction = (e5.a_2) this.thirdArg;
                     InvokeAction firstInvoke = new InvokeAction(firstAction, 2);
                     String firstLabel = (String) this.firstArg;
-                    customActions[0] = new o1.d_2(firstLabel, firstInvoke);
+                    customActions[0] = new androidx.compose.ui.semantics.CustomAccessibilityAction(firstLabel, firstInvoke);
                     e5.a_2 secondAction = (e5.a_2) this.fourthArg;
                     InvokeAction secondInvoke = new InvokeAction(secondAction, 3);
                     String secondLabel = (String) this.secondArg;
-                    customActions[1] = new o1.d_2(secondLabel, secondInvoke);
-                    o1.u_2.f(semanticsReceiver, R4.m_2.i(customActions));
+                    customActions[1] = new androidx.compose.ui.semantics.CustomAccessibilityAction(secondLabel, secondInvoke);
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.f(semanticsReceiver, R4.m_2.i(customActions));
                     return unit;
                 }
             case 9:

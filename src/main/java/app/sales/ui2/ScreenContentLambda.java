@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                             it.p(false);
                             w0.d_2.f((Function2) rememberedEffect, unit, it);
                             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-                            f1.H_2 viewAlignment = b0.s_2.e(I0.b_2.N, false);
+                            androidx.compose.ui.layout.MeasurePolicy viewAlignment = b0.s_2.e(I0.b_2.N, false);
                             int boxKeyHash = it.P;
                             w0.e0_2 currentView = it.m();
                             I0.q_2 infoIcon = I0.a_2.d(fillModifier, it);

@@ -1720,7 +1720,7 @@ public class ScreenLambda implements e5.f_2 {
             I0.q_2 imageModifier = androidx.compose.foundation.a_2.a(d5_2.c(
                     androidx.compose.foundation.layout.c_2.m(rootModifier, 64), i0.e_2.b(12)),
                     androidx.compose.ui.graphics.Color.b(0.4F, s0.h3_2.u(composer).r), P0.M_2.a);
-            f1.H_2 boxPolicy = b0.s_2.e(I0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.s_2.e(I0.b_2.J, false);
             int boxKey = composer.P;
             w0.e0_2 boxLocalMap = composer.m();
             I0.q_2 boxMaterialized = I0.a_2.d(imageModifier, composer);

@@ -50,17 +50,17 @@ public final class ActionLambda2 implements callbacks.Callback1 {
             case 0:
                 o1.k_2 semanticsScope = (o1.k_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
-                o1.u_2.e(semanticsScope, this.value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsScope, this.value);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 o1.k_2 semanticsScope2 = (o1.k_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
-                o1.u_2.e(semanticsScope2, this.value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsScope2, this.value);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 o1.k_2 semanticsScope3 = (o1.k_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
-                o1.u_2.e(semanticsScope3, this.value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsScope3, this.value);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 PaymentForm paymentForm = (PaymentForm) obj;
@@ -162,32 +162,32 @@ public final class ActionLambda2 implements callbacks.Callback1 {
             case 12:
                 o1.k_2 semanticsScope4 = (o1.k_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope4, "$this$semantics");
-                o1.u_2.e(semanticsScope4, this.value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsScope4, this.value);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 o1.k_2 semanticsScope5 = (o1.k_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope5, "$this$semantics");
-                o1.u_2.e(semanticsScope5, this.value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsScope5, this.value);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 o1.k_2 semanticsScope6 = (o1.k_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope6, "$this$semantics");
-                o1.u_2.e(semanticsScope6, this.value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsScope6, this.value);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 o1.k_2 semanticsScope7 = (o1.k_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope7, "$this$semantics");
-                o1.u_2.e(semanticsScope7, this.value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsScope7, this.value);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 o1.k_2 semanticsScope8 = (o1.k_2) obj;
-                o1.u_2.e(semanticsScope8, this.value);
-                o1.u_2.i(semanticsScope8, 5);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsScope8, this.value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.i(semanticsScope8, 5);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 o1.k_2 semanticsScope9 = (o1.k_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope9, "$this$semantics");
-                o1.u_2.e(semanticsScope9, this.value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsScope9, this.value);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 GreInput greInput = (GreInput) obj;

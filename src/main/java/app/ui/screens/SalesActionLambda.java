@@ -420,7 +420,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 o1.k_2 semantics = (o1.k_2) arg;
                 f5.j_2.f(semantics, "$this$semantics");
                 // Produces "first. second", with a period and space between the two strings.
-                o1.u_2.e(semantics, (String) this.first + ". " + (String) this.second);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semantics, (String) this.first + ". " + (String) this.second);
                 return unit;
             }
             case 15: {
@@ -507,7 +507,7 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 o1.k_2 semantics = (o1.k_2) arg;
                 f5.j_2.f(semantics, "$this$semantics");
                 // Produces the field label, a colon and a space, then the text in second.
-                o1.u_2.e(semantics, ((FieldEntry) this.first).label + ": " + (String) this.second);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semantics, ((FieldEntry) this.first).label + ": " + (String) this.second);
                 return unit;
             }
             case 26: {
@@ -516,9 +516,9 @@ public final class SalesActionLambda implements callbacks.Callback1 {
                 // Text from second is attached only for invalid fields. Valid fields add nothing
                 // here.
                 if (!((FieldState) this.first).valid) {
-                    kotlin.reflect.KProperty[] properties = o1.u_2.a;
-                    o1.v_2 key = o1.s_2.b;
-                    kotlin.reflect.KProperty property = o1.u_2.a[0];
+                    kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.b;
+                    kotlin.reflect.KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.a[0];
                     key.a(semantics, (String) this.second);
                 }
                 return unit;

@@ -291,7 +291,7 @@ public final class ScreenLambda implements e5.f_2 {
                 composerImpl.p(false);
             } else {
                 composerImpl.Q(-1935068026);
-                f1.H_2 boxPolicy = b0.s_2.e(I0.b_2.J, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.s_2.e(I0.b_2.J, false);
                 int boxKey = composerImpl.P;
                 w0.e0_2 boxLocalMap = composerImpl.m();
                 I0.q_2 boxModifier = I0.a_2.d(fillMaxSize, composerImpl);
