@@ -71,7 +71,7 @@ public final class ScreenLambda implements e5.g_2 {
                 app.sales.ui2.DocumentListViewModel documents = views.ScreenViewModels.resolve(app.sales.ui2.DocumentListViewModel.class, compose);
                 w0.U_2 documentsState = androidx.compose.runtime.ComposerKt.collectAsState(documents.state,
                         (androidx.compose.runtime.ComposerImpl) (Object) compose);
-                c0.y_2 listState = c0.B_2.a(0, 3, compose);
+                c0.y_2 listState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, 3, compose);
                 // Its share events (a document's PDF or, failing that, its message) go to the share sheet (ShareFileEffect).
                 android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) (Object) compose)
                         .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -46,7 +46,7 @@ public abstract class DocumentKindScreen {
             viewModel.load(false);
         }
         w0.U_2 state = O3.y2_2.a(viewModel.state, composer);
-        c0.y_2 listState = c0.B_2.a(0, 3, composer);
+        c0.y_2 listState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, 3, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.Q(-1120460201);
         boolean changedViewModel = composer.h(viewModel);

@@ -60,7 +60,7 @@ public abstract class CategoryComposables {
                 }
                 return;
             }
-            c0.y_2 listState = c0.B_2.a(0, 3, composer);
+            c0.y_2 listState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, 3, composer);
             composer.Q(-563782739);
             boolean stateOrListChanged = composer.f(listState) | composer.h(categories);
             int selectedBits = dirtyAll & 0x70;

@@ -224,7 +224,7 @@ public abstract class NotesKt {
             }
             List filtered = (List) rememberedList;
             composer.p(false);
-            c0.y_2 listState = c0.B_2.a(0, 3, composer);
+            c0.y_2 listState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, 3, composer);
             composer.Q(-333431991);
             boolean viewModelChanged1 = composer.h(viewModel1);
             Object rememberedCallback = composer.G();

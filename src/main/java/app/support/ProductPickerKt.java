@@ -1,7 +1,7 @@
 package app.support;
 
 import N3.A7_2;
-import N3.I6_2;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -136,7 +136,7 @@ public abstract class ProductPickerKt {
         // holding code 2 (2+16+128+1024+8192+65536+524288+4194304+33554432). The extra 1 in the
         // mask also requires bit 0 of changed to be clear; any other combination runs the body.
         if ((dirty & 38347923) != 38347922 || !composer.x()) {
-            d0.x_2 rememberScrollState = d0.y_2.a(0, 3, composer);
+            d0.x_2 rememberScrollState = LazyGridDslKt.a(0, 3, composer);
             boolean isRefreshing = productViewState.isRefreshing;
             String errorMessage = productViewState.errorMessage;
             // Indica que la lista está estable: sin refresco, sin carga en curso y sin error.
@@ -178,7 +178,7 @@ public abstract class ProductPickerKt {
                     composer.p(false);
                 } else {
                     composer.Q(68696020);
-                    d0.a_2 itemConfig = new d0.a_2(2);
+                    androidx.compose.foundation.lazy.grid.GridCells itemConfig = new androidx.compose.foundation.lazy.grid.GridCells(2);
                     float f = 16;
                     b0.X_2 plus = new b0.X_2(f, 8, f, f);
                     float spacing = 12;
@@ -203,7 +203,7 @@ public abstract class ProductPickerKt {
                     }
                     e5.c_2 function12Current = (e5.c_2) rememberedValue2;
                     composer.p(false);
-                    I6_2.a(itemConfig, null, rememberScrollState, plus, false, spaceVertical, spaceMedium, null, false, function12Current, composer, 1769472, 402);
+                    LazyGridDslKt.a(itemConfig, null, rememberScrollState, plus, false, spaceVertical, spaceMedium, null, false, function12Current, composer, 1769472, 402);
                     composer.p(false);
                 }
             }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberLazyListState (obfuscated c0.B_2.a): the state is remembered in the composition.
+// Stand-in for Compose foundation's rememberLazyListState: the state is remembered in the composition.
 package androidx.compose.foundation.lazy;
 
 public class LazyListStateKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's HorizontalPager (obfuscated N3.m7_2.a): one pager node that composes its current
+// Stand-in for Compose foundation's HorizontalPager: one pager node that composes its current
 // page (content: a Function4 of PagerScope, page, composer, flags).
 package androidx.compose.foundation.pager;
 

@@ -83,7 +83,7 @@ public final class SearchScreenContent implements e5.f_2 {
                composer.p(false);
             } else {
                composer.Q(-63191669);
-               c0.y_2 listState = c0.B_2.a(0, 3, composer);
+               c0.y_2 listState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, 3, composer);
                UiState current = (UiState)state.getValue();
                boolean hasMore;
                // hasMore is true only when items outnumber totalCount. For example, 25 items with

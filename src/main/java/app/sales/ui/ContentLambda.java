@@ -129,7 +129,7 @@ import app.ui.kit.Buttons;
 import app.ui.kit.ScreenScaffolds;
 
 import N3.l5_2;
-import N3.m7_2;
+import androidx.compose.foundation.pager.PagerKt;
 
 import O3.E4_2;
 
@@ -1223,8 +1223,8 @@ public final class ContentLambda implements e5.e_2 {
             w0.d_2.V(h1.j_2.d, materialized, composer);
             I0.q_2 weighted = b0.C_2.a.b(true);
             E0.c_2 pageContent = PagerSlideHolder.pagerSlideContent;
-            f0.d_2 pagerState = (f0.d_2) first;
-            m7_2.a(0.0F, 0, 0, 3072, null, weighted, null, null, null, null, null, pagerState, null, composer, false,
+            androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) first;
+            PagerKt.a(0.0F, 0, 0, 3072, null, weighted, null, null, null, null, null, pagerState, null, composer, false,
                     false);
             // The indicator count is the size of PageIndicator.PAGES, not anything read from the
             // pager state.

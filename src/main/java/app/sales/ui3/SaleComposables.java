@@ -517,7 +517,7 @@ public abstract class SaleComposables {
 
             w0.U_2 uiState = y2_2.a(screenViewModel.uiState, composer);
 
-            c0.y_2 pager = c0.B_2.a(
+            c0.y_2 pager = androidx.compose.foundation.lazy.LazyListStateKt.a(
                     0,
                     3,
                     composer

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyVerticalGrid (obfuscated N3.I6_2.a): learns the items from the content lambda,
+// Stand-in for Compose foundation's LazyVerticalGrid: learns the items from the content lambda,
 // emits one grid node and composes every item in it, each in its own keyed group.
 package androidx.compose.foundation.lazy.grid;
 
@@ -49,7 +49,7 @@ public class LazyGridDslKt {
                 horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** rememberLazyGridState(initialIndex, mask, composer) (obfuscated d0.y_2.a) */
+    /** rememberLazyGridState(initialIndex, mask, composer) */
     public static LazyGridState a(int initialIndex, int mask, Object composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object v = c.rememberedValue();
