@@ -7,8 +7,8 @@ import L3.O4_2;
 import L3.h4_2;
 
 import N3.A7_2;
-import N3.f5_2;
-import N3.l5_2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollKt;
 import N3.y0_2;
 
 import O3.H3_2;
@@ -122,7 +122,7 @@ public abstract class SalesFormScreens {
             I0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
             float height = 48;
             I0.q_2 sized = androidx.compose.foundation.layout.c_2.e(fullWidth, height);
-            androidx.compose.ui.graphics.Shape shape = i0.e_2.b(10);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(10);
             androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(outline);
             I0.q_2 bordered = androidx.compose.foundation.layout.a_2.n(sized.k(new BorderModifierNodeElement(1, borderBrush, shape)), 12, 0.0f, 0.0f, 0.0f, 14);
             I0.h_2 centerVertically = I0.b_2.T;
@@ -230,8 +230,8 @@ public abstract class SalesFormScreens {
             // String resource with two arguments: the formatted total first, then the item count.
             String label = O3.K_2.c(2131625611, new Object[]{MoneyFormat.format(total, CurrencyCode.PEN), Integer.valueOf(itemCount)}, composer);
             I0.n_2 base = I0.n_2.J;
-            I0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(b0.f_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0f)), 16, 10);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.s_2.e(I0.b_2.J, false);
+            I0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.BoxKt.g(androidx.compose.foundation.layout.c_2.d(base, 1.0f)), 16, 10);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(I0.b_2.J, false);
             int hash = composer.P;
             w0.e0_2 locals = composer.m();
             I0.q_2 materialized = I0.a_2.d(boxModifier, composer);
@@ -250,7 +250,7 @@ public abstract class SalesFormScreens {
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
             boolean enabled = !busy;
-            androidx.compose.ui.graphics.Shape shape = i0.e_2.b(18);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(18);
             N0_2 colorsKey = s0.s0_2.a;
             long containerColor = ((s0.q0) composer.k(colorsKey)).j;
             long contentColor = ((s0.q0) composer.k(colorsKey)).k;
@@ -365,7 +365,7 @@ public abstract class SalesFormScreens {
             // The card is highlighted only while a search is running and has at least one
             // suggestion. An empty suggestion list never highlights it.
             boolean highlighted = searching && !suggestions.isEmpty();
-            androidx.compose.ui.graphics.Shape shape = i0.e_2.b(14);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(14);
             long containerColor = ((s0.q0) composer.k(colorsKey)).p;
             float borderWidth = 1;
             long borderColor;
@@ -379,7 +379,7 @@ public abstract class SalesFormScreens {
                 borderColor = ((s0.q0) composer.k(colorsKey)).B;
             }
             composer.p(false);
-            W.v_2 border = f5_2.a(borderWidth, borderColor);
+            W.v_2 border = BorderStroke.a(borderWidth, borderColor);
             I5_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(base, 1.0f), false, clickLabel, new androidx.compose.ui.semantics.Role(0), onSelectCustomer, 1), shape, containerColor, 0L, 0.0f, 0.0f, border, E0.h_2.b(1116007167, new D7.J_2(onEditCustomer, customer, onClearCustomer, 25), composer), composer, 12582912, 56);
             composer.Q(-1876603925);
             // A factura needs a customer; hint when none is chosen and no suggestions are shown
@@ -474,7 +474,7 @@ public abstract class SalesFormScreens {
                     }
                     e5.a_2 onClick = (e5.a_2) click;
                     composer.p(false);
-                    h3_2.b(onClick, buttonModifier, false, i0.e_2.b(12), null, null, null, null, null, E0.h_2.b(634327855, new R6.e_2(label, 10), composer), composer, 805306368, 500);
+                    h3_2.b(onClick, buttonModifier, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12), null, null, null, null, null, E0.h_2.b(634327855, new R6.e_2(label, 10), composer), composer, 805306368, 500);
                     composer.p(false);
                 } else {
                     composer.Q(-1234589281);
@@ -490,7 +490,7 @@ public abstract class SalesFormScreens {
                     e5.c_2 semanticsBlock = (e5.c_2) semantics;
                     composer.p(false);
                     I0.q_2 outlinedModifier = o1.m_2.b(buttonModifier, false, semanticsBlock);
-                    androidx.compose.ui.graphics.Shape shape = i0.e_2.b(12);
+                    androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12);
                     composer.Q(-316918478);
                     boolean callbackChanged = (checked & 0x70) == 32;
                     boolean keysChanged = composer.f(type) | callbackChanged;
@@ -549,7 +549,7 @@ public abstract class SalesFormScreens {
             // B when the test is true, width 2 with colour a otherwise.
             boolean blank = n5.m_2.D(amountText);
             String description = O3.K_2.c(!blank ? 2131625635 : 2131625636, new Object[]{method.description}, composer);
-            androidx.compose.ui.graphics.Shape shape = i0.e_2.b(14);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(14);
             N0_2 colorsKey = s0.s0_2.a;
             long containerColor = ((s0.q0) composer.k(colorsKey)).p;
             float borderWidth = blank ? 1 : wideBorder;
@@ -564,7 +564,7 @@ public abstract class SalesFormScreens {
             composer.p(false);
             // `checked >> 12 & 0xe` moves modifier's slot (bits 13–15) to the first slot, matching
             // modifier as the first argument of `I5_2.a`.
-            I5_2.a(modifier, shape, containerColor, 0L, 0.0f, 0.0f, f5_2.a(borderWidth, borderColor), E0.h_2.b(-1937014313, new G1_2(description, onClick, amountText, onValueChange, method, 7), composer), composer, checked >> 12 & 0xe | 0xc00000, 56);
+            I5_2.a(modifier, shape, containerColor, 0L, 0.0f, 0.0f, BorderStroke.a(borderWidth, borderColor), E0.h_2.b(-1937014313, new G1_2(description, onClick, amountText, onValueChange, method, 7), composer), composer, checked >> 12 & 0xe | 0xc00000, 56);
         }
         w0.i0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -632,7 +632,7 @@ public abstract class SalesFormScreens {
                 message = O3.K_2.c(2131625656, new Object[]{MoneyFormat.format(((ChangeDue) status).amount, CurrencyCode.PEN)}, composer);
                 composer.p(false);
             }
-            androidx.compose.ui.graphics.Shape shape = i0.e_2.b(14);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(14);
             I5_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0f), shape, containerColor, contentColor, 0.0f, 0.0f, null, E0.h_2.b(1181832511, new P7.w(status, settled, message), composer), composer, 12582918, 112);
         }
         w0.i0_2 restartScope = composer.r();
@@ -818,7 +818,7 @@ public abstract class SalesFormScreens {
                 composer.Q(-298550982);
                 // Keep a lone card at half width
                 if (row.size() == 1) {
-                    b0.f_2.b(rowScope.a(base, 1.0f, true), composer);
+                    androidx.compose.foundation.layout.BoxKt.b(rowScope.a(base, 1.0f, true), composer);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -854,7 +854,7 @@ public abstract class SalesFormScreens {
                 // The current amount is read for the selected method only; it is used to mark the
                 // chip that matches it.
                 BigDecimal currentAmount = PaymentAmounts.amountOf(selectedMethod.id, amounts);
-                I0.q_2 chipsModifier = l5_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0f), l5_2.b(composer));
+                I0.q_2 chipsModifier = ScrollKt.a(androidx.compose.foundation.layout.c_2.d(base, 1.0f), ScrollKt.b(composer));
                 b0.d0_2 chipsPolicy = b0.c0_2.a(b0.n_2.g(8), top, composer, 6);
                 int chipsHash = composer.P;
                 w0.e0_2 chipsLocals = composer.m();
@@ -891,7 +891,7 @@ public abstract class SalesFormScreens {
                     // two decimals or it throws ArithmeticException.
                     String label = r.s_2.d("S/ ", plain.scale() <= 0 ? plain.toBigInteger().toString() : plain.setScale(2).toPlainString());
                     N0_2 colorsKey = s0.s0_2.a;
-                    W.v_2 border = f5_2.a(1, ((s0.q0) composer.k(colorsKey)).a);
+                    W.v_2 border = BorderStroke.a(1, ((s0.q0) composer.k(colorsKey)).a);
                     float defaultHeight = s0.y_2.a;
                     long containerColor;
                     if (chosen) {
@@ -1045,7 +1045,7 @@ public abstract class SalesFormScreens {
             } else {
                 titleRes = 2131625667;
             }
-            J4_2.a(b0.f_2.e(I0.n_2.J), E0.h_2.b(-80927650, new B6.J_2(titleRes, 1, navController), composer), E0.h_2.b(63482045, new D7.J_2(viewModel, uiState, showProducts, 26), composer), E0.h_2.b(207891740, new D7.L_2(snackbarHost, 16), composer), null, 0, 0L, 0L, null, E0.h_2.b(-1484187725, new S0_2(viewModel, uiState, inputDialog, 6), composer), composer, 805309872, 496);
+            J4_2.a(androidx.compose.foundation.layout.BoxKt.e(I0.n_2.J), E0.h_2.b(-80927650, new B6.J_2(titleRes, 1, navController), composer), E0.h_2.b(63482045, new D7.J_2(viewModel, uiState, showProducts, 26), composer), E0.h_2.b(207891740, new D7.L_2(snackbarHost, 16), composer), null, 0, 0L, 0L, null, E0.h_2.b(-1484187725, new S0_2(viewModel, uiState, inputDialog, 6), composer), composer, 805309872, 496);
             Boolean inputValue = (Boolean) inputDialog.getValue();
             composer.Q(1297150827);
             // Any non-null value shows the input dialog, and the Boolean itself is passed on to it

@@ -184,7 +184,7 @@ public final class SaleBodyContent implements e5.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(1685070410);
-                            I0.q_2 screenModifier = b0.f_2.e(androidx.compose.foundation.layout.a_2.i(
+                            I0.q_2 screenModifier = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.a_2.i(
                                     androidx.compose.foundation.layout.c_2.c, padding));
                             b0.g_2 topArrangement = b0.n_2.c;
                             androidx.compose.ui.Alignment startAlignment = I0.b_2.V;

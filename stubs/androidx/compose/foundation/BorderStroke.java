@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BorderStroke(width, color) and its factory (obfuscated N3.f5_2.a).
+// Stand-in for Compose foundation's BorderStroke(width, color) and its factory.
 package androidx.compose.foundation;
 
 public class BorderStroke implements W.v_2 {

@@ -2,7 +2,7 @@ package account.ui;
 
 import L3.T_2;
 
-import N3.l5_2;
+import androidx.compose.foundation.ScrollKt;
 
 import O3.K_2;
 import O3.W3_2;
@@ -162,7 +162,7 @@ public final class ComposeScreenLambda implements e5.e_2 {
                     } else {
                         I0.q_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.j(
                                 I0.a_2.b(baseModifier, new o0(3, 2)), 24);
-                        MeasurePolicy measurePolicy = b0.s_2.e(I0.b_2.N, false);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(I0.b_2.N, false);
                         int keyHash = composer.P;
                         e0_2 locals = composer.m();
                         I0.q_2 materialized = I0.a_2.d(boxModifier, composer);
@@ -334,7 +334,7 @@ public final class ComposeScreenLambda implements e5.e_2 {
                     if ((3 & ((Number) changed).intValue()) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        I0.q_2 insetModifier = b0.f_2.g(baseModifier);
+                        I0.q_2 insetModifier = androidx.compose.foundation.layout.BoxKt.g(baseModifier);
                         float rowSpacing = 12;
                         I0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.k(insetModifier, 16,
                                 rowSpacing);
@@ -492,7 +492,7 @@ public final class ComposeScreenLambda implements e5.e_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-591310157);
-                            I0.q_2 scrollModifier = l5_2.c(baseModifier, l5_2.b(composer));
+                            I0.q_2 scrollModifier = ScrollKt.c(baseModifier, ScrollKt.b(composer));
                             b0.g_2 topArrangement = b0.n_2.c;
                             androidx.compose.ui.Alignment startAlignment = I0.b_2.V;
                             b0.B_2 columnPolicy = b0.z_2.a(topArrangement, startAlignment, composer, 0);

@@ -4,7 +4,7 @@ import L3.F5_2;
 import L3.f3_2;
 import L3.h3_2;
 
-import N3.l5_2;
+import androidx.compose.foundation.ScrollKt;
 
 import O3.D4_2;
 import O3.l3_2;
@@ -107,8 +107,8 @@ public final class AccountScreenContent implements e5.f_2 {
                     composer.Q(-369555297);
                     // The result content fills the padded area and scrolls. Everything from the
                     // summary through the action rows belongs to this one column.
-                    I0.q_2 scrolled = l5_2.c(androidx.compose.foundation.layout.a_2.i(modifier, padding)
-                            .k(androidx.compose.foundation.layout.c_2.c), l5_2.b(composer));
+                    I0.q_2 scrolled = ScrollKt.c(androidx.compose.foundation.layout.a_2.i(modifier, padding)
+                            .k(androidx.compose.foundation.layout.c_2.c), ScrollKt.b(composer));
                     // 16 is used both as the column's inner spacing and as the gap between its
                     // children.
                     float spacing = 16;

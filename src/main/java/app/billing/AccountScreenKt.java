@@ -4,7 +4,7 @@ import L3.y4_2;
 
 import N3.A7_2;
 import N3.B5;
-import N3.f5_2;
+import androidx.compose.foundation.BorderStroke;
 
 import O3.B3_2;
 import O3.y2_2;
@@ -185,7 +185,7 @@ public abstract class AccountScreenKt {
             I5_2.a(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0F), ContentWidth),
                     ((d5_2) composer.k(e5_2.a)).c, androidx.compose.ui.graphics.Color.d, 0L, 0.0F, 0.0F,
-                    f5_2.a(1, ((q0) composer.k(s0_2.a)).B),
+                    BorderStroke.a(1, ((q0) composer.k(s0_2.a)).B),
                     E0.h_2.b(-510180264, new app.ui.screens.SaleScreens(preview, 22, onAction), composer), composer, 12583302, 56);
         }
         i0_2 scope = composer.r();

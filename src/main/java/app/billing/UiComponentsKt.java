@@ -69,8 +69,8 @@ public abstract class UiComponentsKt {
         MinCardHeight = 76;
         // Both shapes use this radius but are built as separate instances.
         float cornerRadius = 14;
-        CardShape = i0.e_2.b(cornerRadius);
-        FieldShape = i0.e_2.b(cornerRadius);
+        CardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius);
+        FieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius);
     }
 
     /**
@@ -429,10 +429,10 @@ public abstract class UiComponentsKt {
             // 18%. The 40-wide icon uses the full color.
             I0.q_2 outerSize = androidx.compose.foundation.layout.c_2.m(companion, 104);
             long outerColor = androidx.compose.ui.graphics.Color.b(0.1F, color);
-            androidx.compose.ui.graphics.Shape circleShape = i0.e_2.a;
+            androidx.compose.ui.graphics.Shape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             I0.q_2 outerBackground = androidx.compose.foundation.a_2.a(outerSize, outerColor, circleShape);
             I0.i center = I0.b_2.N;
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = b0.s_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int currentCompositeKeyHash2 = composer.P;
             e0_2 localMap2 = composer.m();
             I0.q_2 modifierMaterialize2 = I0.a_2.d(outerBackground, composer);
@@ -451,7 +451,7 @@ public abstract class UiComponentsKt {
             w0.d_2.V(setModifier, modifierMaterialize2, composer);
             I0.q_2 innerBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(companion, 76),
                     androidx.compose.ui.graphics.Color.b(0.18F, color), circleShape);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = b0.s_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false);
             int currentCompositeKeyHash3 = composer.P;
             e0_2 localMap3 = composer.m();
             I0.q_2 modifierMaterialize3 = I0.a_2.d(innerBackground, composer);
@@ -554,7 +554,7 @@ public abstract class UiComponentsKt {
                 composer.p(false);
             }
             composer.p(false);
-            androidx.compose.ui.graphics.Shape chipShape = i0.e_2.b(f);
+            androidx.compose.ui.graphics.Shape chipShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(f);
             composer.Q(-49966552);
             boolean descriptionChanged = composer.f(chipDescription);
             Object objRememberedValue2 = composer.G();
@@ -727,7 +727,7 @@ public abstract class UiComponentsKt {
             }
             e5.c_2 onImeAction = (e5.c_2) objRememberedValue2;
             composer.p(false);
-            j0.Z_2 keyboardActions = new j0.Z_2(onImeAction, null, 62);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onImeAction, null, 62);
             E0.c_2 placeholderContent = E0.h_2.b(-1072805118, new GuideTextLambda(placeholder, 16), composer);
             modifierOut = companion;
             p4_2.a(value, onValueChange, fieldModifier, false, false, null, null, placeholderContent, null, null, null, null, null, isError, null, keyboardOptions, keyboardActions, true, 0,

@@ -16,7 +16,7 @@ import app.ui.screens.ScreenRestartLambda;
 import L3.d5_2;
 import L3.r3_2;
 
-import N3.g5_2;
+import androidx.compose.foundation.ImageKt;
 
 import P0.M_2;
 
@@ -132,8 +132,8 @@ public abstract class ChartComponents {
 		if ((((changed & 6) == 0 ? (composer.e(color) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
 			composer.K();
 		} else {
-			b0.s_2.a(androidx.compose.foundation.a_2.a(d5_2.c(androidx.compose.foundation.layout.c_2.m(I0.n_2.J, 10),
-					i0.e_2.a), color, M_2.a), composer, 0);
+			androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(d5_2.c(androidx.compose.foundation.layout.c_2.m(I0.n_2.J, 10),
+					androidx.compose.foundation.shape.RoundedCornerShapeKt.a), color, M_2.a), composer, 0);
 		}
 		final i0_2 endRestartGroup = composer.r();
 		if (endRestartGroup != null) {
@@ -426,7 +426,7 @@ public abstract class ChartComponents {
 			}
 			final e5.c_2 onDraw = (e5.c_2) drawBlock;
 			composer.p(false);
-			g5_2.a(pointerModifier, onDraw, composer, 0);
+			ImageKt.a(pointerModifier, onDraw, composer, 0);
 			composer.p(true);
 			final ArrayList labels = new ArrayList<>(R4.n_2.o(categories, 10));
 			for (ChartCategory category : (ArrayList<ChartCategory>) categories) {

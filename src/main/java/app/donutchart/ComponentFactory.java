@@ -14,7 +14,7 @@ import app.ui.screens.SaleScreens;
 
 import O3.K_2;
 
-import j0.Z_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import textinput.TextFieldStyle;
 
 import s0.h3_2;
@@ -182,7 +182,7 @@ public abstract class ComponentFactory
             }
             e5.c_2 imeAction = (e5.c_2) rememberedValue;
             composer.p(false);
-            Z_2 keyboardActions = new Z_2(null, imeAction, 47);
+            KeyboardActions keyboardActions = new KeyboardActions(null, imeAction, 47);
             // flags & 0xE and flags & 0x70 pass the value and onValueChange slots unshifted, since
             // these are p4_2's first two arguments as well. The modifier slot is not passed
             // because fillWidth is a new value.

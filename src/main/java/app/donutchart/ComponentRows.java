@@ -75,11 +75,11 @@ public abstract class ComponentRows {
       w0.d_2.V(h1.j_2.d, modifierD, composer);
       if (icon != null) {
          L2_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 24), contentColor, composer, 48, 0);
-         b0.f_2.b(androidx.compose.foundation.layout.c_2.q(modifier, 16), composer);
+         androidx.compose.foundation.layout.BoxKt.b(androidx.compose.foundation.layout.c_2.q(modifier, 16), composer);
       }
       j6.b(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((q6_2) composer.k(r6_2.a)).j, composer, 0, 3120, 55290);
       if (supporting != null) {
-         b0.f_2.b(androidx.compose.foundation.layout.c_2.q(modifier, 8), composer);
+         androidx.compose.foundation.layout.BoxKt.b(androidx.compose.foundation.layout.c_2.q(modifier, 8), composer);
          j6.b(supporting, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((q6_2) composer.k(r6_2.a)).l, composer, 0, 3120, 55290);
       }
       composer.p(true);

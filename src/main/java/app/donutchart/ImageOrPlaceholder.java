@@ -38,7 +38,7 @@ public final class ImageOrPlaceholder implements e5.e_2 {
         } else {
             I0.i alignment = I0.b_2.N;
             I0.n_2 modifierCompanion = I0.n_2.J;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.s_2.e(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(alignment, false);
             int keyHash = composer.P;
             e0_2 locals = composer.m();
             I0.q_2 boxModifier = I0.a_2.d(modifierCompanion, composer);

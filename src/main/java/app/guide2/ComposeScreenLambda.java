@@ -575,7 +575,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                 }
                 Action onSelect = (Action) remembered;
                 composer.endGroup(false);
-                Modifier selectable = androidx.compose.foundation.selection.b_2.b(rowModifier, isSelected, radioRole,
+                Modifier selectable = androidx.compose.foundation.selection.SelectableKt.b(rowModifier, isSelected, radioRole,
                         onSelect);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;

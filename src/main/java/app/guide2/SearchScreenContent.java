@@ -104,7 +104,7 @@ public final class SearchScreenContent implements e5.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    I0.q_2 sheetColumnModifier = b0.f_2.e(b0.f_2.g(androidx.compose.foundation.layout.c_2.c(companion, 0.92f)));
+                    I0.q_2 sheetColumnModifier = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.BoxKt.g(androidx.compose.foundation.layout.c_2.c(companion, 0.92f)));
                     b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.c, I0.b_2.V, composer, 0);
                     // Node setup order: read the key hash and locals, start the node, then apply
                     // policy, locals, key hash and modifier. p(true) at the end of the case closes
@@ -230,7 +230,7 @@ public final class SearchScreenContent implements e5.f_2 {
                     } else {
                         composer2.p(false);
                         // Scrolling is bound to the sheet state stored in subject.
-                        I0.q_2 scrollModifier = LicenseModifiers.scrollWith(b0.f_2.e(androidx.compose.foundation.layout.a_2.i(companion2, padding).k(androidx.compose.foundation.layout.c_2.c)), (W.F0_2) this.subject);
+                        I0.q_2 scrollModifier = LicenseModifiers.scrollWith(androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.a_2.i(companion2, padding).k(androidx.compose.foundation.layout.c_2.c)), (W.F0_2) this.subject);
                         float f2 = 8;
                         I0.q_2 formModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, 16, f2);
                         b0.B_2 formPolicy = b0.z_2.a(b0.n_2.g(f2), I0.b_2.V, composer2, 6);

@@ -3,7 +3,7 @@ package app.home;
 import L3.k3_2;
 import L3.y3_2;
 
-import N3.l5_2;
+import androidx.compose.foundation.ScrollKt;
 
 import O3.H3_2;
 import O3.U3_2;
@@ -105,8 +105,8 @@ public final class DashboardScreenContent implements e5.f_2 {
                     // unchanged) and the composer allows skipping. Otherwise the whole column is
                     // emitted again.
                     if ((intValue & 19) != 18 || !composer2.x()) {
-                        I0.q_2 modifierC = l5_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding),
-                                l5_2.b(composer2));
+                        I0.q_2 modifierC = ScrollKt.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding),
+                                ScrollKt.b(composer2));
                         b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.c, I0.b_2.V, composer2, 0);
                         int compositeKeyHash = composer2.P;
                         w0.e0_2 localMap = composer2.m();

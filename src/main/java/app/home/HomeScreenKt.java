@@ -4,7 +4,7 @@ import L3.C3_2;
 import L3.g3_2;
 import L3.i3_2;
 
-import N3.f5_2;
+import androidx.compose.foundation.BorderStroke;
 
 import O3.U3_2;
 import O3.d4_2;
@@ -31,7 +31,7 @@ import w0.N0_2;
  */
 public abstract class HomeScreenKt {
     /**
-     * Passed to i0.e_2.b to build each tile's shape. The gaps between tiles use a separate value
+     * Passed to RoundedCornerShapeKt.b to build each tile's shape. The gaps between tiles use a separate value
      * of 12 in ShortcutMenu.
      */
     public static final float itemSpacing = 20;
@@ -286,7 +286,7 @@ public abstract class HomeScreenKt {
                 composer.Q(513592750);
                 // Fill an incomplete last row with spacers so items keep equal widths
                 for (int index = 0; index < 2 - list.size(); index++) {
-                    b0.f_2.b(rowScope.a(modifier2, 1.0f, true), composer);
+                    androidx.compose.foundation.layout.BoxKt.b(rowScope.a(modifier2, 1.0f, true), composer);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -336,8 +336,8 @@ public abstract class HomeScreenKt {
             final long color2 = dark ? shortcutSpec.tone.darkContent : shortcutSpec.tone.lightContent;
             // dirty >> 6 & 14 moves onClick's slot into the callee's first slot. For example, 256
             // becomes 4 (changed) and 128 becomes 2 (unchanged).
-            h3_2.d(onClick, androidx.compose.foundation.layout.c_2.g(modifier, 76, 0.0f, 2), false, i0.e_2.b(itemSpacing),
-                    h3_2.p(colorScheme.p, colorScheme.q, composer, 12), h3_2.q(62, 3), f5_2.a(1, androidx.compose.ui.graphics.Color.b(0.5f, colorScheme.B)), null,
+            h3_2.d(onClick, androidx.compose.foundation.layout.c_2.g(modifier, 76, 0.0f, 2), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(itemSpacing),
+                    h3_2.p(colorScheme.p, colorScheme.q, composer, 12), h3_2.q(62, 3), BorderStroke.a(1, androidx.compose.ui.graphics.Color.b(0.5f, colorScheme.B)), null,
                     E0.h_2.b(758446143, new InfoCard(color, color2, shortcutSpec, colorScheme, locked), composer), composer, dirty >> 6 & 14 | 100663296, 132);
         } else {
             composer.K();
@@ -358,7 +358,7 @@ public abstract class HomeScreenKt {
             N0_2 colorSchemeLocal = s0.s0_2.a;
             long containerColor = ((s0.q0) composer.k(colorSchemeLocal)).c;
             long contentColor = ((s0.q0) composer.k(colorSchemeLocal)).d;
-            androidx.compose.ui.graphics.Shape shape = i0.e_2.a();
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a();
             I5_2.a(androidx.compose.foundation.layout.a_2.n(I0.n_2.J, 0.0f, 2, 0.0f, 0.0f, 13), shape, containerColor, contentColor, 0.0f, 0.0f, null, HomeSingletons.content, composer, 12582918, 112);
         } else {
             composer.K();

@@ -63,7 +63,7 @@ public final class InfoCard implements e5.f_2 {
             final h1.h_2 modifierSetter = h1.j_2.d;
             w0.d_2.V(modifierSetter, nodeModifier, composer);
             final b0.f0_2 weightScope = b0.f0_2.a;
-            final androidx.compose.ui.graphics.Shape shape = i0.e_2.a;
+            final androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             // icon surface, 44 units square, drawn with the card's colors
             final I0.q_2 iconSize = androidx.compose.foundation.layout.c_2.m(I0.n_2.J, 44);
             final E0.c_2 iconContent = E0.h_2.b(852996128, new ContentLambda(7, this.labels), composer);

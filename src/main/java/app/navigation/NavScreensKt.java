@@ -7,7 +7,7 @@ import app.ui.screens.ScreenContent;
 
 import L3.d5_2;
 
-import N3.j5_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 import O3.K_2;
@@ -40,7 +40,7 @@ public abstract class NavScreensKt {
     /**
      * Background shape for drawer items.
      */
-    public static final androidx.compose.ui.graphics.Shape drawerShape = i0.e_2.b(12);
+    public static final androidx.compose.ui.graphics.Shape drawerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12);
 
     public static final void drawerHeader(final String title, final String logoUrl, w0.o_2 composer, int changed) {
         int flags;
@@ -90,7 +90,7 @@ public abstract class NavScreensKt {
             boolean noLogo = logoUrl == null || n5.m_2.D(logoUrl);
             if (noLogo) {
                 composer.Q(972998050);
-                j5_2.a(placeholder, K_2.b(2131624019, composer), androidx.compose.foundation.layout.c_2.q(modifier, 170.0f), null, null, 0.0f, null, composer, 384, 120);
+                ImageKt.a(placeholder, K_2.b(2131624019, composer), androidx.compose.foundation.layout.c_2.q(modifier, 170.0f), null, null, 0.0f, null, composer, 384, 120);
                 composer.p(false);
             }
             else {
@@ -117,7 +117,7 @@ public abstract class NavScreensKt {
             composer.p(false);
             h3_2.j(null, 0.0f, 0L, composer, 0, 7);
             composer.p(true);
-            b0.f_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 8.0f), composer);
+            androidx.compose.foundation.layout.BoxKt.b(androidx.compose.foundation.layout.c_2.e(modifier, 8.0f), composer);
         }
         i0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -206,7 +206,7 @@ public abstract class NavScreensKt {
             }
             w0.d_2.V(h1.j_2.d, modifierD, composer);
             L2_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 24), contentColor, composer, (flags & 14) | 432, 0);
-            b0.f_2.b(androidx.compose.foundation.layout.c_2.q(modifier, 16), composer);
+            androidx.compose.foundation.layout.BoxKt.b(androidx.compose.foundation.layout.c_2.q(modifier, 16), composer);
             // Shifting by 3 moves label's bits (0x70) into the first slot. For example, 32 becomes
             // 4.
             j6.b(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((q6_2) composer.k(r6_2.a)).j, composer, (flags >> 3) & 14, 3120, 55290);

@@ -70,7 +70,7 @@ public abstract class FontFamilyFactory {
         } else {
             w0.N0_2 localColors = s0.s0_2.a;
             long background = ((s0.q0) composer.k(localColors)).A;
-            androidx.compose.ui.graphics.Shape shape = i0.e_2.b(16);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(16);
             I0.n_2 modifier = I0.n_2.J;
             I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float height = 180;
@@ -87,7 +87,7 @@ public abstract class FontFamilyFactory {
             e5.c_2 drawBlock = (e5.c_2) remembered;
             composer.p(false);
             I0.q_2 boxModifier = androidx.compose.ui.draw.a_2.a(shaped, drawBlock);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.s_2.e(I0.b_2.N, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(I0.b_2.N, false);
             int keyHash = composer.P;
             w0.e0_2 locals = composer.m();
             I0.q_2 materialized = I0.a_2.d(boxModifier, composer);

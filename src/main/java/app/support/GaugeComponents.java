@@ -122,7 +122,7 @@ public abstract class GaugeComponents {
 
          Function1 onDraw = (Function1)drawBlock;
          composer.p(false);
-         N3.g5_2.a(canvasModifier, onDraw, composer, 0);
+         androidx.compose.foundation.ImageKt.a(canvasModifier, onDraw, composer, 0);
          resultModifier = companion;
       }
 

@@ -109,7 +109,7 @@ public abstract class IssueDateKt {
             h1.h_2 setModifier = h1.j_2.d;
             w0.d_2.V(setModifier, columnMaterialized, composer);
             I0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.s_2.e(I0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(I0.b_2.J, false);
             int boxHash = composer.P;
             w0.e0_2 boxLocals = composer.m();
             I0.q_2 boxMaterialized = I0.a_2.d(boxModifier, composer);
@@ -152,7 +152,7 @@ public abstract class IssueDateKt {
             composer.p(false);
             // The overlay is clickable only while the field is enabled, so a disabled field never
             // opens the picker.
-            b0.s_2.a(androidx.compose.foundation.a_2.d(overlayModifier, enabled, null, null, onOpen, 6), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.d(overlayModifier, enabled, null, null, onOpen, 6), composer, 0);
             composer.p(true);
             composer.Q(759571173);
             // Reset is offered only when the shown date is not today and editing is allowed.

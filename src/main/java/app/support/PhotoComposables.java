@@ -76,7 +76,7 @@ public abstract class PhotoComposables {
                 composer.Q(-1775896254);
                 I0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         0.0F, 48, 1);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.s_2.e(I0.b_2.N, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(I0.b_2.N, false);
                 int compositeKeyHash = composer.P;
                 w0.e0_2 locals = composer.m();
                 I0.q_2 materialized = I0.a_2.d(boxModifier, composer);
@@ -101,7 +101,7 @@ public abstract class PhotoComposables {
                 composer.Q(-1775748012);
                 // The label gets pageIndex + 1, so index 0 of a 5-page renderer is formatted with
                 // 1 and 5.
-                N3.j5_2.b(new P0.g_2(bitmap), O3.K_2.c(2131624399, new Object[]{pageIndex + 1, pdfPageRenderer.pageCount}, composer),
+                androidx.compose.foundation.ImageKt.b(new P0.g_2(bitmap), O3.K_2.c(2131624399, new Object[]{pageIndex + 1, pdfPageRenderer.pageCount}, composer),
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, composer, 24960, 232);
                 composer.p(false);
             }
@@ -206,7 +206,7 @@ public abstract class PhotoComposables {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             I0.q_2 modifierBackground = androidx.compose.foundation.a_2.a(modifier2.k(fillElement),
                     ((s0.q0) composer.k(s0.s0_2.a)).r, P0.M_2.a);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.s_2.e(I0.b_2.N, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(I0.b_2.N, false);
             int compositeKeyHash = composer.P;
             w0.e0_2 locals = composer.m();
             I0.q_2 materialized = I0.a_2.d(modifierBackground, composer);
@@ -237,7 +237,7 @@ public abstract class PhotoComposables {
                 composer.p(false);
             } else {
                 composer.Q(1619400551);
-                b0.f_2.a(fillElement, null, false, E0.h_2.b(-434788618, new PdfPagesContent(4, renderer), composer), composer, 3078);
+                androidx.compose.foundation.layout.BoxKt.a(fillElement, null, false, E0.h_2.b(-434788618, new PdfPagesContent(4, renderer), composer), composer, 3078);
                 composer.p(false);
             }
             composer.p(true);

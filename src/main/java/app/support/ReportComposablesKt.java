@@ -689,7 +689,7 @@ public abstract class ReportComposablesKt {
             } else {
                 composer.Q(318803499);
                 // Empty weighted space keeps the row's two-column layout.
-                b0.s_2.a(rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
                 composer.p(false);
             }
             // These two calls close the third row and then the column, in that order.
@@ -923,7 +923,7 @@ public abstract class ReportComposablesKt {
             }
             w0.d_2.V(setModifier, rowModifier, composer);
             // Small colored dot before the label.
-            b0.s_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), color, i0.e_2.a),
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
                     composer, 0);
             s0.j6.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((q6_2) composer.k(typographyKey)).o,
                     composer, dirty & 0xe, 3120, 55294);

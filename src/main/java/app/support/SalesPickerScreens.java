@@ -569,7 +569,7 @@ public abstract class SalesPickerScreens {
                 composer.p(false);
             } else {
                 composer.Q(1426130220);
-                I0.q_2 scrollModifier = N3.l5_2.c(columnScope.b(true), N3.l5_2.b(composer));
+                I0.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.c(columnScope.b(true), androidx.compose.foundation.ScrollKt.b(composer));
                 float horizontal = 16;
                 float vertical = 8;
                 I0.q_2 formModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, horizontal, vertical);
@@ -888,7 +888,7 @@ public abstract class SalesPickerScreens {
                 composer.p(false);
             } else {
                 composer.Q(1874722852);
-                I0.q_2 scrollModifier = N3.l5_2.c(columnScope.b(true), N3.l5_2.b(composer));
+                I0.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.c(columnScope.b(true), androidx.compose.foundation.ScrollKt.b(composer));
                 float horizontal = 16;
                 float vertical = 8;
                 I0.q_2 formModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, horizontal, vertical);

@@ -427,7 +427,7 @@ public abstract class ScreenRoutes {
             comp = androidx.compose.foundation.layout.c_2.d(modVal, 1.0F);
 
             float flag = 20;
-            androidx.compose.ui.graphics.Shape roundRect = i0.e_2.c(flag, flag);
+            androidx.compose.ui.graphics.Shape roundRect = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(flag, flag);
 
             w0.N0_2 detailDescriptorScheme = s0.s0_2.a;
             long backgroundColor = ((s0.q0) composer.k(detailDescriptorScheme)).p;
@@ -542,7 +542,7 @@ public abstract class ScreenRoutes {
             I0.q_2 basemodifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifierValue, 1.0F), 0.0F, 560, 1);
 
             float flagVal = 20;
-            androidx.compose.ui.graphics.Shape rsrcModifier = i0.e_2.c(flagVal, flagVal);
+            androidx.compose.ui.graphics.Shape rsrcModifier = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(flagVal, flagVal);
 
             w0.N0_2 colorKeyDescriptor = s0.s0_2.a;
             long mutable = ((s0.q0) compositorImpl.k(colorKeyDescriptor)).p;
@@ -820,7 +820,7 @@ public abstract class ScreenRoutes {
             s0.H2_2 cardColors = s0.h3_2.x(cardSubtleColor, neutralContent, compsImpl);
 
             I0.n_2 modifierCompanion = I0.n_2.J;
-            I0.q_2 baseModifier = b0.f_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
+            I0.q_2 baseModifier = androidx.compose.foundation.layout.BoxKt.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
             float spacing = 8;
             I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(baseModifier, spacing, 4);
 
@@ -886,9 +886,9 @@ public abstract class ScreenRoutes {
         } else {
             I0.q_2 frameModifier = androidx.compose.foundation.layout.c_2.n(launchModifier, 280, 160);
             long borderColor = androidx.compose.ui.graphics.Color.b(0.85F, androidx.compose.ui.graphics.Color.d);
-            androidx.compose.ui.graphics.Shape configuration = i0.e_2.b(16);
+            androidx.compose.ui.graphics.Shape configuration = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(16);
             androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
-            b0.s_2.a(frameModifier.k(new BorderModifierNodeElement(2, borderBrush, configuration)), compatImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.a(frameModifier.k(new BorderModifierNodeElement(2, borderBrush, configuration)), compatImpl, 0);
         }
         w0.i0_2 scopeValueRef = compatImpl.r();
         if (scopeValueRef != null) {

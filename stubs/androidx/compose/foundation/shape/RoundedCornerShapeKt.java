@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's RoundedCornerShape factories and CircleShape, under the names the code gives them
-// (obfuscated i0.e_2: b(dp) RoundedCornerShape, a CircleShape, c(topStart, topEnd)).
+// (b(dp) RoundedCornerShape, a CircleShape, c(topStart, topEnd)).
 package androidx.compose.foundation.shape;
 
 public class RoundedCornerShapeKt {

@@ -4,7 +4,7 @@ package androidx.compose.foundation.text;
 import kotlin.jvm.functions.Function1;
 
 public class KeyboardActions implements keyboard.KeyboardActions, keyboard.KeyboardActionsSpec, textinput.TextFieldActions {
-    public static final j0.Z_2 Default = new j0.Z_2(null, null, null, null, null, null);
+    public static final KeyboardActions Default = new KeyboardActions(null, null, null, null, null, null);
 
     public final Function1 onDone;
     public final Function1 onGo;

@@ -187,7 +187,7 @@ public abstract class PersonListComposables {
             // depends on dark.
             long containerColor = !selected ? colorScheme.r : dark ? colorScheme.l : surface;
             long contentColor = !selected ? colorScheme.s : dark ? colorScheme.m : outline;
-            androidx.compose.ui.graphics.Shape shape = i0.e_2.a;
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             SurfaceKt.a(SizeKt.m(Modifier.Companion.J, 44), shape, containerColor, contentColor, 0.0f, 0.0f, null, E0.h_2.b(-1887187130, new ContentLambda(str, 6), composer), composer, 12582918, 112);
         } else {
             composer.K();
@@ -249,7 +249,7 @@ public abstract class PersonListComposables {
             Intrinsics.checkNotNullExpressionValue(pattern2, "compile(...)");
             // The card content gets the cleaned name next to the unchanged person. onClick's slot
             // moves to the callee's first position (32 >> 3 = 4).
-            s0.h3_2.d(onClick, SizeKt.d(modifier, 1.0f), false, ((Shapes) composer.k(ShapesKt.a)).c, s0.h3_2.p(colorScheme.p, colorScheme.q, composer, 12), null, N3.f5_2.a(1, colorScheme.B), null, E0.h_2.b(1898174321, new IdentityCard(person, n5.m_2.e0(pattern2.matcher(collapsed).replaceAll(", "), ',', ' '), e5.Function0.of(onClick), e5.Function0.of(onEdit), e5.Function0.of(onDelete), contentColor), composer), composer, ((dirty >> 3) & 14) | 100663296, 164);
+            s0.h3_2.d(onClick, SizeKt.d(modifier, 1.0f), false, ((Shapes) composer.k(ShapesKt.a)).c, s0.h3_2.p(colorScheme.p, colorScheme.q, composer, 12), null, androidx.compose.foundation.BorderStroke.a(1, colorScheme.B), null, E0.h_2.b(1898174321, new IdentityCard(person, n5.m_2.e0(pattern2.matcher(collapsed).replaceAll(", "), ',', ' '), e5.Function0.of(onClick), e5.Function0.of(onEdit), e5.Function0.of(onDelete), contentColor), composer), composer, ((dirty >> 3) & 14) | 100663296, 164);
         } else {
             composer.K();
         }
@@ -477,7 +477,7 @@ public abstract class PersonListComposables {
             composer.p(false);
             long menuColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).w_2;
             Modifier.Companion modifierCompanion = Modifier.Companion.J;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.s_2.e(I0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(I0.b_2.J, false);
             int compoundKeyHash = composer.P;
             w0.e0_2 localMap = composer.m();
             Modifier materialized = I0.a_2.d(modifierCompanion, composer);

@@ -86,7 +86,7 @@ public final class SaleSummaryComposable implements e5.e_2 {
                     q1.H_2 titleStyle = ((q6_2) composer.k(r6_2.a)).h;
                     j6.b(countText, null, 0L, 0L, null, app.textalign.TextAlignEnum.O, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196608, 0, 65502);
-                    b0.f_2.b(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 16), composer);
+                    androidx.compose.foundation.layout.BoxKt.b(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 16), composer);
                     composer.p(true);
                 }
                 return unit;
@@ -96,7 +96,7 @@ public final class SaleSummaryComposable implements e5.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(b0.f_2.g(modifierCompanion), 16, 10);
+                    I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.BoxKt.g(modifierCompanion), 16, 10);
                     I0.h_2 verticalAlignment = I0.b_2.T;
                     b0.d0_2 rowPolicy = b0.c0_2.a(b0.n_2.g(12), verticalAlignment, composer, 54);
                     int rowKeyHash = composer.P;

@@ -1,6 +1,6 @@
 package app.documents.list;
 
-import j0.Y_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import s0.N5_2;
 
 /**
@@ -31,11 +31,11 @@ public final class ActionCallback implements callbacks.Callback1 {
                 action.a();
                 return Boolean.FALSE;
             case 1:
-                f5.j_2.f((Y_2) obj, "$this$KeyboardActions");
+                f5.j_2.f((KeyboardActionScope) obj, "$this$KeyboardActions");
                 action.a();
                 return Q4.z_2.a;
             case 2:
-                f5.j_2.f((Y_2) obj, "$this$KeyboardActions");
+                f5.j_2.f((KeyboardActionScope) obj, "$this$KeyboardActions");
                 // Only variant 2 accepts a null action. The other variants call it without a
                 // check.
                 e5.a_2 action2 = action;
@@ -44,7 +44,7 @@ public final class ActionCallback implements callbacks.Callback1 {
                 }
                 return Q4.z_2.a;
             case 3:
-                f5.j_2.f((Y_2) obj, "$this$KeyboardActions");
+                f5.j_2.f((KeyboardActionScope) obj, "$this$KeyboardActions");
                 action.a();
                 return Q4.z_2.a;
             default:

@@ -93,7 +93,7 @@ public final class ComposableBlock implements e5.f_2 {
                     // p(true) ends it, and the policy, scope and modifier are all set before the
                     // content call.
                     I0.q_2 background = androidx.compose.foundation.a_2.a(companion, ((q0) composer.k(s0_2.a)).p, P0.M_2.a);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.s_2.e(I0.b_2.J, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(I0.b_2.J, false);
                     int compositeKeyHash = composer.P;
                     w0.e0_2 currentCompositionLocalScope = composer.m();
                     I0.q_2 materializeModifier = I0.a_2.d(background, composer);

@@ -214,7 +214,7 @@ public abstract class DocumentListScreenKt {
         } else {
             I0.n_2 modifierCompanion = I0.n_2.J;
             I0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 16);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.s_2.e(I0.b_2.N, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(I0.b_2.N, false);
             int compoundKey = q7.P;
             w0.e0_2 locals = q7.m();
             I0.q_2 n = I0.a_2.d(modifier, q7);

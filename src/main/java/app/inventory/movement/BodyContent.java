@@ -48,7 +48,7 @@ public final class BodyContent implements e5.e_2 {
                 // Node setup keeps a fixed order: U(), then create the node when composer.O is set
                 // or reuse it via d0(), then set the policy and locals, update the key hash, set
                 // the modifier, and finally close with p(true).
-                I0.q_2 modifier = b0.f_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0F), 16));
+                I0.q_2 modifier = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1.0F), 16));
                 b0.B_2 measurePolicy = b0.z_2.a(b0.n_2.c, I0.b_2.V, composer2, 0);
                 int i = composer2.P;
                 e0_2 m = composer2.m();

@@ -92,7 +92,7 @@ public final class E_2 extends Lambda implements e5.e_2 {
               composer.a0(remembered);
             }
             I0.q_2 layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(baseModifier, (Function1) remembered);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.s_2.e(I0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(I0.b_2.J, false);
             int keyHash = composer.P;
             w0.e0_2 locals = composer.m();
             I0.q_2 materialized = I0.a_2.d(layerModifier, composer);

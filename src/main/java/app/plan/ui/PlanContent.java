@@ -45,7 +45,7 @@ import b0.C_2;
 import b0.c0_2;
 import b0.d0_2;
 import b0.f0_2;
-import b0.s_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import java.math.BigDecimal;
 import java.nio.ByteBuffer;
@@ -160,7 +160,7 @@ public final class PlanContent implements e5.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        I0.q_2 insetModifier = ModalColors.insetsPadding(b0.f_2.e(b0.f_2.g(baseModifier)), ModalColors.sheetInsets(composer));
+                        I0.q_2 insetModifier = ModalColors.insetsPadding(androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.BoxKt.g(baseModifier)), ModalColors.sheetInsets(composer));
                         // horizontalPadding also serves as the spacing inside the column and the
                         // row below. verticalPadding is reused as the height of the closing
                         // spacer.
@@ -407,7 +407,7 @@ public final class PlanContent implements e5.f_2 {
                             }
                         }
                         composer.p(false);
-                        s_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, verticalPadding), composer, 6);
+                        BoxKt.a(androidx.compose.foundation.layout.c_2.m(baseModifier, verticalPadding), composer, 6);
                         composer.p(true);
                     }
                     return unit;
@@ -632,10 +632,10 @@ public final class PlanContent implements e5.f_2 {
                         // non-null icon. Without it, the text column starts directly at the row
                         // padding.
                         if (icon != null) {
-                            I0.q_2 iconBox = DatePickerFieldKt.withBackground(androidx.compose.foundation.layout.c_2.m(baseModifier, 44), i0.e_2.b(10));
+                            I0.q_2 iconBox = DatePickerFieldKt.withBackground(androidx.compose.foundation.layout.c_2.m(baseModifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(10));
                             N0_2 colorsKey = s0_2.a;
                             I0.q_2 iconBackground = androidx.compose.foundation.a_2.a(iconBox, ((q0) composer.k(colorsKey)).c, M_2.a);
-                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s_2.e(I0.b_2.N, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.e(I0.b_2.N, false);
                             int boxKey = composer.P;
                             e0_2 boxLocals = composer.m();
                             I0.q_2 boxModifier = I0.a_2.d(iconBackground, composer);
@@ -718,7 +718,7 @@ public final class PlanContent implements e5.f_2 {
                             I0.q_2 iconSize = androidx.compose.foundation.layout.c_2.m(baseModifier, 16);
                             N0_2 badgeColorsKey = s0_2.a;
                             L2_2.a(badgeIcon, null, iconSize, ((q0) composer.k(badgeColorsKey)).s, composer, 432, 0);
-                            b0.f_2.b(androidx.compose.foundation.layout.c_2.q(baseModifier, 6), composer);
+                            androidx.compose.foundation.layout.BoxKt.b(androidx.compose.foundation.layout.c_2.q(baseModifier, 6), composer);
                             H_2 badgeStyle = ((q6_2) composer.k(r6_2.a)).k;
                             long badgeColor = ((q0) composer.k(badgeColorsKey)).s;
                             j6.b(badge.label, null, badgeColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, badgeStyle, composer,

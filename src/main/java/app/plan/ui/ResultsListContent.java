@@ -3,7 +3,7 @@ package app.plan.ui;
 import app.navigation.NavLambda;
 import app.ui.screens.ItemContentTypeMapper;
 import app.ui.screens.ItemKeyFactory;
-import j0.Y_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import w0.U_2;
 import Q4.Unit;
 import f5.Intrinsics;
@@ -50,7 +50,7 @@ public final class ResultsListContent implements callbacks.Callback1 {
          scope.e(visibleItems.size(), keyFactory, contentType, new E0.c_2(-632812321, new ResultItemContent(visibleItems, this.showHeader, (SearchViewModel)this.target), true));
          return Unit.INSTANCE;
       default:
-         Intrinsics.checkNotNullParameter((Y_2)target, "$this$KeyboardActions");
+         Intrinsics.checkNotNullParameter((KeyboardActionScope)target, "$this$KeyboardActions");
          // In kind 1, showHeader gates the callback: when it is false, the current text is never
          // passed on.
          if (this.showHeader) {

@@ -128,7 +128,7 @@ import app.ui.kit.AccordionState;
 import app.ui.kit.Buttons;
 import app.ui.kit.ScreenScaffolds;
 
-import N3.l5_2;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.pager.PagerKt;
 
 import O3.E4_2;
@@ -388,7 +388,7 @@ public final class ContentLambda implements e5.e_2 {
             composer.K();
         } else {
             I0.n_2 modifier = I0.n_2.J;
-            I0.q_2 padded = l5_2.c(modifier, l5_2.b(composer));
+            I0.q_2 padded = ScrollKt.c(modifier, ScrollKt.b(composer));
             b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(8), I0.b_2.V, composer, 6);
             int keyHash = composer.P;
             w0.e0_2 locals = composer.m();
@@ -631,8 +631,8 @@ public final class ContentLambda implements e5.e_2 {
             // Exactly three equal-weight bars of height 4, all filled with colors.b.
             for (int i = 0; i < 3; i++) {
                 I0.q_2 bar = androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F, true), 4);
-                androidx.compose.ui.graphics.Shape shape = i0.e_2.a();
-                b0.s_2.a(androidx.compose.foundation.a_2.a(bar, colors.b, shape), composer, 0);
+                androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a();
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(bar, colors.b, shape), composer, 0);
             }
             // This is the only close after the loop. The 121478273 group, the row node and the
             // column node are not closed anywhere else in this method.
@@ -814,7 +814,7 @@ public final class ContentLambda implements e5.e_2 {
             }
             e5.c_2 onIme = (e5.c_2) imeAction;
             composer.p(false);
-            j0.Z_2 keyboardActions = new j0.Z_2(onIme, null, 62);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onIme, null, 62);
             composer.Q(-40751332);
             boolean stateChanged = composer.f(state);
             Object onChange = composer.G();
@@ -1229,9 +1229,9 @@ public final class ContentLambda implements e5.e_2 {
             // The indicator count is the size of PageIndicator.PAGES, not anything read from the
             // pager state.
             RegistrationScreensKt.StepDots(RegistrationScreensKt.steps.size(), pagerState.j(), (w0.Composer) composer, 0);
-            b0.f_2.b(androidx.compose.foundation.layout.c_2.e(modifier, horizontal), composer);
+            androidx.compose.foundation.layout.BoxKt.b(androidx.compose.foundation.layout.c_2.e(modifier, horizontal), composer);
             Buttons.primary(O3.K_2.b(2131626482, composer), (e5.a_2) second, null, false, false, null, composer, 0, 60);
-            b0.f_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
+            androidx.compose.foundation.layout.BoxKt.b(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
             Buttons.secondary(O3.K_2.b(2131626483, composer), (e5.a_2) third, null, false, null, composer, 0, 28);
             composer.p(true);
         }

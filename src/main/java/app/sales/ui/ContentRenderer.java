@@ -21,7 +21,7 @@ import app.license.ProductRows;
 import app.license.ClickableItemList;
 import app.license.InventoryScreensKt;
 
-import N3.l5_2;
+import androidx.compose.foundation.ScrollKt;
 
 import O3.H3_2;
 import O3.Q3_2;
@@ -889,7 +889,7 @@ public final class ContentRenderer implements e5.f_2 {
             composer.K();
         } else {
             I0.n_2 companion = I0.n_2.J;
-            I0.q_2 sheetFill = b0.f_2.g(androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
+            I0.q_2 sheetFill = androidx.compose.foundation.layout.BoxKt.g(androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
             float sixteenDp = 16;
             I0.q_2 sheetPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(sheetFill, sixteenDp, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, sixteenDp, 7);
@@ -920,7 +920,7 @@ public final class ContentRenderer implements e5.f_2 {
             w0.d_2.V(setModifier, composedModifier, composer);
             j6.b(O3.K_2.b(2131625663, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((q6_2) composer.k(r6_2.a)).g, composer, 0, 0, 65534);
-            I0.q_2 linesModifier = l5_2.c(androidx.compose.foundation.layout.c_2.g(companion, 0.0F, 360, 1), l5_2.b(composer));
+            I0.q_2 linesModifier = ScrollKt.c(androidx.compose.foundation.layout.c_2.g(companion, 0.0F, 360, 1), ScrollKt.b(composer));
             b0.B_2 linesPolicy = b0.z_2.a(b0.n_2.g(eightDp), horizontal, composer, 6);
             int linesKey = composer.P;
             w0.e0_2 linesScope = composer.m();
@@ -1323,8 +1323,8 @@ public final class ContentRenderer implements e5.f_2 {
                     if ((((changedBits & 6) == 0 ? changedBits | (!composer.f(innerPadding) ? 2 : contentFlag) : changedBits) & 0x13) == 18 && composer.x()) {
                         composer.K();
                     } else {
-                        I0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(l5_2.c(androidx.compose.foundation.layout.a_2.i(companion,
-                                innerPadding), l5_2.b(composer)), 16);
+                        I0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(ScrollKt.c(androidx.compose.foundation.layout.a_2.i(companion,
+                                innerPadding), ScrollKt.b(composer)), 16);
                         b0.B_2 layoutPolicy = b0.z_2.a(b0.n_2.g(12), I0.b_2.V, composer, 6);
                         int compositeKeyHash = composer.P;
                         w0.e0_2 localScope = composer.m();

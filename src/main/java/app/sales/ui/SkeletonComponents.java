@@ -292,7 +292,7 @@ public abstract class SkeletonComponents {
             long trackColor = ((ColorScheme) composer.k(s0.s0_2.a)).r;
             P0.S_2 rectangle = P0.M_2.a;
             Modifier track = androidx.compose.foundation.a_2.a(clipped, trackColor, rectangle);
-            MeasurePolicy boxPolicy = b0.s_2.e(I0.b_2.J, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(I0.b_2.J, false);
             int keyHash = composer.P;
             w0.e0_2 localMap = composer.m();
             Modifier materialized = I0.a_2.d(track, composer);
@@ -312,7 +312,7 @@ public abstract class SkeletonComponents {
             }
             w0.d_2.V(h1.j_2.d, materialized, composer);
             // Filled part, its width clamped to the 0..1 fraction
-            b0.s_2.a(androidx.compose.foundation.a_2.a(DatePickerFieldKt.withBackground(
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(DatePickerFieldKt.withBackground(
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion,
                             O3.v_2.e(fraction, 0.0F, 1.0F)), barHeight),
                     ((d5_2) composer.k(shapesLocal)).a), barColor, rectangle), composer, 0);
@@ -335,7 +335,7 @@ public abstract class SkeletonComponents {
                     V.e_2.o(V.e_2.r(800, 0, null, 6), 2, 4), "skeletonAlpha", composer, 29112, 0);
             Modifier clipped = (Modifier) DatePickerFieldKt.withBackground(modifier, ((d5_2) composer.k(e5_2.a)).b);
             long baseColor = ((ColorScheme) composer.k(s0.s0_2.a)).r;
-            b0.s_2.a(androidx.compose.foundation.a_2.a(clipped,
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(clipped,
                     androidx.compose.ui.graphics.Color.b(((Number) alphaState.M.getValue()).floatValue(), baseColor), P0.M_2.a), composer, 0);
         }
         w0.i0_2 scope = composer.r();

@@ -499,7 +499,7 @@ public abstract class DatePickerKt {
             }
             // `dirty2 >> 9 & 0xe` moves the modifier slot (bits 10-12) into the first-argument
             // position.
-            I5_2.a(defaultModifier, i0.e_2.a(), containerColor, contentColor, 0.0F, 0.0F, null,
+            I5_2.a(defaultModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(), containerColor, contentColor, 0.0F, 0.0F, null,
                     E0.h_2.b(1738408361, new TextContent(text, 6), composer), composer,
                     dirty2 >> 9 & 0xe | 0xc00000, 112);
             modifier2 = defaultModifier;

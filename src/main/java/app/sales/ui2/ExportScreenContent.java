@@ -1,6 +1,6 @@
 package app.sales.ui2;
 
-import N3.l5_2;
+import androidx.compose.foundation.ScrollKt;
 
 import java.time.format.DateTimeFormatter;
 
@@ -87,7 +87,7 @@ public final class ExportScreenContent implements e5.f_2 {
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {
-                    I0.q_2 scrollable = l5_2.c(modifier, l5_2.b(composer2));
+                    I0.q_2 scrollable = ScrollKt.c(modifier, ScrollKt.b(composer2));
                     // The same 16 is used for the outer padding and for the spacing between items.
                     float spacing = 16;
                     I0.q_2 padded = androidx.compose.foundation.layout.a_2.j(scrollable, spacing);

@@ -497,7 +497,7 @@ public final class PurchaseComposables implements e5.f_2 {
                     } else {
                         // The sheet is sized with a 0.92 fraction before the two wrapping
                         // modifiers are applied.
-                        I0.q_2 sheetBase = b0.f_2.e(b0.f_2.g(androidx.compose.foundation.layout.c_2.c(companion, 0.92F)));
+                        I0.q_2 sheetBase = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.BoxKt.g(androidx.compose.foundation.layout.c_2.c(companion, 0.92F)));
                         b0.B_2 sheetPolicy = b0.z_2.a(b0.n_2.c, I0.b_2.V, composer, 0);
                         int sheetHash = composer.P;
                         w0.e0_2 sheetLocals = composer.m();

@@ -18,7 +18,7 @@ import billing.PaymentForm;
 import billing.PaymentFormError;
 import billing.PaymentMethodOption;
 
-import N3.l5_2;
+import androidx.compose.foundation.ScrollKt;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -84,8 +84,8 @@ public final class SaleNoteBottomSheet implements e5.f_2 {
       // true; in that case composer.K() runs instead and nothing is emitted.
       if ((changed & 0x11) != 16 || !composer.x()) {
          I0.n_2 modifier = I0.n_2.J;
-         I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(l5_2.c(b0.f_2.e(b0.f_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
-               0.92F))), l5_2.b(composer)), 16, 0.0F, 2);
+         I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(ScrollKt.c(androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.BoxKt.g(androidx.compose.foundation.layout.c_2.c(modifier,
+               0.92F))), ScrollKt.b(composer)), 16, 0.0F, 2);
          b0.B_2 measurePolicy = b0.z_2.a(b0.n_2.g(12), I0.b_2.V, composer, 6);
          int keyHash = composer.P;
          w0.e0_2 localMap = composer.m();

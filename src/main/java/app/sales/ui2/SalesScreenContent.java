@@ -1,6 +1,6 @@
 package app.sales.ui2;
 
-import N3.l5_2;
+import androidx.compose.foundation.ScrollKt;
 import N3.t6_2;
 
 import O3.b4_2;
@@ -179,7 +179,7 @@ public final class SalesScreenContent implements e5.f_2 {
                     composer.p(false);
                 } else if (document != null) {
                     composer.Q(-25886681);
-                    I0.q_2 scrolled = l5_2.c(androidx.compose.foundation.layout.a_2.i(modifier, padding), l5_2.b(composer));
+                    I0.q_2 scrolled = ScrollKt.c(androidx.compose.foundation.layout.a_2.i(modifier, padding), ScrollKt.b(composer));
                     float spacing = 16;
                     I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(scrolled, spacing);
                     b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(spacing), I0.b_2.V, composer, 6);
@@ -465,7 +465,7 @@ public final class SalesScreenContent implements e5.f_2 {
             composer.p(false);
             ScreenComposables.warehousePicker(warehouses, warehouseId, (e5.c_2) warehouseChange, null, null, composer, 0,
                     24);
-            I0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.k(l5_2.a(modifier, l5_2.b(composer)), horizontal,
+            I0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.k(ScrollKt.a(modifier, ScrollKt.b(composer)), horizontal,
                     4);
             b0.d0_2 rowPolicy = b0.c0_2.a(b0.n_2.g(vertical), I0.b_2.S, composer, 6);
             int rowHash = composer.P;
@@ -802,8 +802,8 @@ public final class SalesScreenContent implements e5.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(1911445047);
-                            I0.q_2 scrolled = l5_2.c(androidx.compose.foundation.layout.a_2.i(modifier, padding),
-                                    l5_2.b(composer));
+                            I0.q_2 scrolled = ScrollKt.c(androidx.compose.foundation.layout.a_2.i(modifier, padding),
+                                    ScrollKt.b(composer));
                             float spacing = 16;
                             I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(scrolled, spacing);
                             b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(spacing), I0.b_2.V, composer, 6);
@@ -1177,8 +1177,8 @@ public final class SalesScreenContent implements e5.f_2 {
                             composer.p(false);
                         } else {
                             composer.p(false);
-                            I0.q_2 content = androidx.compose.foundation.layout.a_2.k(l5_2.c(b0.f_2.e(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
-                                    padding)), l5_2.b(composer)), 24, 8);
+                            I0.q_2 content = androidx.compose.foundation.layout.a_2.k(ScrollKt.c(androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
+                                    padding)), ScrollKt.b(composer)), 24, 8);
                             b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(12), I0.b_2.V, composer, 6);
                             int hash = composer.P;
                             w0.e0_2 locals = composer.m();
@@ -1258,7 +1258,7 @@ public final class SalesScreenContent implements e5.f_2 {
                             // Only the confirmation field gets keyboard actions. Its action
                             // captures focusManager and viewModel, and both are part of the
                             // invalidation check.
-                            j0.Z_2 keyboardActions = new j0.Z_2(doneAction, null, 62);
+                            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(doneAction, null, 62);
                             MessageText confirmationError = ((DeleteAccountUiState) state.getValue()).confirmationError;
                             boolean confirmationEnabled = !((DeleteAccountUiState) state.getValue()).loading;
                             TextFieldComposables.TextField(confirmation, callbacks.Callback1.of((e5.c_2) confirmationReference),

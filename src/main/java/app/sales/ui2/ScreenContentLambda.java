@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                 if ((i & 3) == 2 && it.x()) {
                     it.K();
                 } else {
-                    I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(b0.f_2.g(I0.n_2.J), 16, 12);
+                    I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.BoxKt.g(I0.n_2.J), 16, 12);
                     b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(8), I0.b_2.V, it, 6);
                     int columnKeyHash = it.P;
                     w0.e0_2 columnLocals = it.m();
@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                             it.p(false);
                             w0.d_2.f((Function2) rememberedEffect, unit, it);
                             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-                            androidx.compose.ui.layout.MeasurePolicy viewAlignment = b0.s_2.e(I0.b_2.N, false);
+                            androidx.compose.ui.layout.MeasurePolicy viewAlignment = androidx.compose.foundation.layout.BoxKt.e(I0.b_2.N, false);
                             int boxKeyHash = it.P;
                             w0.e0_2 currentView = it.m();
                             I0.q_2 infoIcon = I0.a_2.d(fillModifier, it);

@@ -8,7 +8,7 @@ import L3.d5_2;
 import N3.M7_2;
 import N3.P6_2;
 import N3.Q6_2;
-import N3.l5_2;
+import androidx.compose.foundation.ScrollKt;
 import N3.t6_2;
 
 import O3.B4_2;
@@ -428,8 +428,8 @@ public class ScreenLambda implements e5.f_2 {
             I0.n_2 rootModifier = I0.n_2.J;
             // The column gets its own vertical scroll state from l5_2.b(composer), plus 16 of
             // horizontal and 8 of vertical padding.
-            I0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(b0.f_2.g(l5_2.c(rootModifier,
-                    l5_2.b(composer))), 16, 8);
+            I0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.BoxKt.g(ScrollKt.c(rootModifier,
+                    ScrollKt.b(composer))), 16, 8);
             b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(12), I0.b_2.V, composer, 6);
             int compositeKey = composer.P;
             w0.e0_2 localMap = composer.m();
@@ -818,7 +818,7 @@ public class ScreenLambda implements e5.f_2 {
                     app.guide.J_2 catalog = ((d7.a0_2) state.getValue()).c;
                     // The outer column fills the padded area. The scrolling inner column below
                     // takes the remaining height through columnScope.b(true).
-                    I0.q_2 modifier = b0.f_2.e(androidx.compose.foundation.layout.a_2.i(
+                    I0.q_2 modifier = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.c, padding));
                     b0.g_2 verticalArrangement = b0.n_2.c;
                     androidx.compose.ui.Alignment horizontalAlignment = I0.b_2.V;
@@ -855,8 +855,8 @@ public class ScreenLambda implements e5.f_2 {
                     // Horizontal padding 16 and vertical 8, with a vertical scroll state from
                     // l5_2.b(composer). The form scrolls while the progress bar above it stays in
                     // place.
-                    I0.q_2 formModifier = androidx.compose.foundation.layout.a_2.k(l5_2.c(columnScope.b(true),
-                            l5_2.b(composer)), 16, 8);
+                    I0.q_2 formModifier = androidx.compose.foundation.layout.a_2.k(ScrollKt.c(columnScope.b(true),
+                            ScrollKt.b(composer)), 16, 8);
                     b0.B_2 formPolicy = b0.z_2.a(b0.n_2.g(12), horizontalAlignment, composer, 6);
                     int formKey = composer.P;
                     w0.e0_2 formLocalMap = composer.m();
@@ -1020,8 +1020,8 @@ public class ScreenLambda implements e5.f_2 {
             composer.K();
         } else {
             I0.n_2 rootModifier = I0.n_2.J;
-            I0.q_2 scrollModifier = l5_2.c(b0.f_2.e(androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.c_2.c, padding)), l5_2.b(composer));
+            I0.q_2 scrollModifier = ScrollKt.c(androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.c_2.c, padding)), ScrollKt.b(composer));
             // The same vertical spacing is used for the column padding and for the gap above the
             // send button.
             float vertical = 8;
@@ -1078,7 +1078,7 @@ public class ScreenLambda implements e5.f_2 {
             composer.p(false);
             // The first argument sets the done action. The other slots are left empty and 62 is
             // passed in the last position.
-            j0.Z_2 keyboardActions = new j0.Z_2(onDone, null, 62);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onDone, null, 62);
             f6.e_2 emailError = ((m6.o_2) state.getValue()).b;
             V0.f_2 emailIcon = D4_2.a();
             // Editing is locked while field d is set. The send button uses the same d as its busy
@@ -1282,8 +1282,8 @@ public class ScreenLambda implements e5.f_2 {
                 composer.p(false);
             } else {
                 composer.p(false);
-                I0.q_2 scrollModifier = l5_2.c(b0.f_2.e(androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.layout.c_2.c, padding)), l5_2.b(composer));
+                I0.q_2 scrollModifier = ScrollKt.c(androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.a_2.i(
+                        androidx.compose.foundation.layout.c_2.c, padding)), ScrollKt.b(composer));
                 float vertical = 8;
                 I0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, 24, vertical);
                 b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(12), I0.b_2.V, composer, 6);
@@ -1470,7 +1470,7 @@ public class ScreenLambda implements e5.f_2 {
                 }
                 e5.c_2 onDone = (e5.c_2) cachedDone;
                 composer.p(false);
-                j0.Z_2 keyboardActions = new j0.Z_2(onDone, null, 62);
+                androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onDone, null, 62);
                 f6.e_2 confirmError = ((account.ui.A_2) state.getValue()).h;
                 V0.f_2 confirmIcon = L3.k_2.a();
                 boolean confirmEnabled = !((account.ui.A_2) state.getValue()).k;
@@ -1552,8 +1552,8 @@ public class ScreenLambda implements e5.f_2 {
             composer.K();
         } else {
             I0.n_2 rootModifier = I0.n_2.J;
-            I0.q_2 scrollModifier = l5_2.c(b0.f_2.e(androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.c_2.c, padding)), l5_2.b(composer));
+            I0.q_2 scrollModifier = ScrollKt.c(androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.c_2.c, padding)), ScrollKt.b(composer));
             float vertical = 8;
             I0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, 24, vertical);
             b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(12), I0.b_2.V, composer, 6);
@@ -1624,7 +1624,7 @@ public class ScreenLambda implements e5.f_2 {
             }
             e5.c_2 onDone = (e5.c_2) cachedDone;
             composer.p(false);
-            j0.Z_2 keyboardActions = new j0.Z_2(onDone, null, 62);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onDone, null, 62);
             f6.e_2 passwordError = ((n6.p_2) state.getValue()).d;
             V0.f_2 lockIcon = L3.k_2.a();
             boolean passwordEnabled = !((n6.p_2) state.getValue()).f;
@@ -1718,9 +1718,9 @@ public class ScreenLambda implements e5.f_2 {
             // A 64-size box with corner radius 12 and a background at 0.4 alpha. The placeholder
             // is drawn first, so it stays visible until an image is drawn over it.
             I0.q_2 imageModifier = androidx.compose.foundation.a_2.a(d5_2.c(
-                    androidx.compose.foundation.layout.c_2.m(rootModifier, 64), i0.e_2.b(12)),
+                    androidx.compose.foundation.layout.c_2.m(rootModifier, 64), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12)),
                     androidx.compose.ui.graphics.Color.b(0.4F, s0.h3_2.u(composer).r), P0.M_2.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.s_2.e(I0.b_2.J, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(I0.b_2.J, false);
             int boxKey = composer.P;
             w0.e0_2 boxLocalMap = composer.m();
             I0.q_2 boxMaterialized = I0.a_2.d(imageModifier, composer);
@@ -1859,7 +1859,7 @@ public class ScreenLambda implements e5.f_2 {
             s0.h3_2.k(onIncrease, null, false, null, null, E0.h_2.b(645669988, new K7.m0_2(line, 2), composer), composer,
                     196608, 30);
             // This weighted spacer pushes the line total to the end of the row.
-            b0.f_2.b(rowScope.a(rootModifier, 1.0F, true), composer);
+            androidx.compose.foundation.layout.BoxKt.b(rowScope.a(rootModifier, 1.0F, true), composer);
             DecimalFormatSymbols symbols = i6.k_2.a;
             // Read again from line.f(), not from the zero-filled display value, so a null quantity
             // gives a total of 0.
@@ -1885,7 +1885,7 @@ public class ScreenLambda implements e5.f_2 {
             q1.H_2 totalStyle = s0.h3_2.w(composer).i;
             j6.b(totalText, null, 0L, 0L, null, app.textalign.TextAlignEnum.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
                     composer, 196608, 0, 65502);
-            b0.f_2.b(androidx.compose.foundation.layout.c_2.q(rootModifier, 4), composer);
+            androidx.compose.foundation.layout.BoxKt.b(androidx.compose.foundation.layout.c_2.q(rootModifier, 4), composer);
             composer.p(true);
             composer.Q(992008419);
             // When line.c() holds, a note line is added, with an empty string if o is null.
@@ -2553,8 +2553,8 @@ public class ScreenLambda implements e5.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.Q(1557515315);
-                                I0.q_2 scrollModifier = l5_2.c(androidx.compose.foundation.layout.a_2.i(rootModifier,
-                                        padding).k(androidx.compose.foundation.layout.c_2.c), l5_2.b(composer));
+                                I0.q_2 scrollModifier = ScrollKt.c(androidx.compose.foundation.layout.a_2.i(rootModifier,
+                                        padding).k(androidx.compose.foundation.layout.c_2.c), ScrollKt.b(composer));
                                 float spacing = 16;
                                 I0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, spacing);
                                 b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(spacing), I0.b_2.V, composer, 6);

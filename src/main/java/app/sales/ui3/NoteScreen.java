@@ -140,7 +140,7 @@ public final class NoteScreen implements e5.e_2 {
                     composer.K();
                 } else {
                     I0.n_2 modifierCompanion = I0.n_2.J;
-                    I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(b0.f_2.g(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                    I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.BoxKt.g(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                             1.0F)), 16, 12);
                     b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(6), I0.b_2.V, composer, 6);
                     int columnHash = composer.P;

@@ -233,7 +233,7 @@ public final class SaleFormContent2 implements e5.e_2 {
                     // five or more guides. When the form is disabled it is still shown, and z13
                     // and z12 are passed on to the dropdown.
                     if (!z13 || z12) {
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicyE = b0.s_2.e(I0.b_2.J, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyE = androidx.compose.foundation.layout.BoxKt.e(I0.b_2.J, false);
                         int i13 = composer.P;
                         w0.e0_2 compositionLocalMapM2 = composer.m();
                         I0.q_2 modifierD2 = I0.a_2.d(sizes, composer);

@@ -94,7 +94,7 @@ public final class SaleLineSheetContent implements e5.f_2 {
         } else {
             I0.n_2 modifier = I0.n_2.J;
             I0.q_2 background = ColorStyles.background(
-                    b0.f_2.e(b0.f_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F))),
+                    androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.BoxKt.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F))),
                     ColorStyles.getSurfaceColor(composer));
             float padding = 16;
             I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(

@@ -3,7 +3,7 @@ package app.sales.ui3;
 import app.license.TextFieldsKt;
 import app.pickers.OptionPicker;
 
-import N3.l5_2;
+import androidx.compose.foundation.ScrollKt;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public final class SalePaymentSheet implements e5.f_2 {
             composer.K();
         } else {
             I0.n_2 modifierCompanion = I0.n_2.J;
-            I0.q_2 scrollModifier = l5_2.c(b0.f_2.e(b0.f_2.g(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F))), l5_2.b(composer));
+            I0.q_2 scrollModifier = ScrollKt.c(androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.BoxKt.g(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F))), ScrollKt.b(composer));
             float padding = 16;
             I0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(scrollModifier, padding, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, padding, 7);

@@ -41,7 +41,7 @@ public final class SearchSheetContent implements e5.f_2 {
         if ((i & 17) == 16 && composer.x()) {
             composer.K();
         } else {
-            I0.q_2 fillModifier = b0.f_2.e(b0.f_2.g(androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1f)));
+            I0.q_2 fillModifier = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.BoxKt.g(androidx.compose.foundation.layout.c_2.d(I0.n_2.J, 1f)));
             float f = 16;
             I0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(fillModifier, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, f, 7);
             b0.B_2 measurePolicy = b0.z_2.a(b0.n_2.g(12), I0.b_2.V, composer, 6);

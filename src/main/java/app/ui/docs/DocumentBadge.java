@@ -108,7 +108,7 @@ public abstract class DocumentBadge {
                 docTypeRes = app.catalog.R.string.doc_customer_short;
             }
             String label = StringResources.getString(docTypeRes, $composer);
-            androidx.compose.ui.graphics.Shape shape = i0.e_2.b(12);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12);
             I0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.m(modifier3, size);
             // The chip content gets the same size as the container, so the icon scales with the
             // badge.

@@ -652,7 +652,7 @@ public class DashboardSectionContent implements e5.f_2 {
                         throw W.w.g(467000600, composerValue, false);
                     }
                     composerValue.Q(467030563);
-                    b0.s_2.a(androidx.compose.foundation.layout.c_2.c, composerValue, 6);
+                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.layout.c_2.c, composerValue, 6);
                     composerValue.p(false);
                 } else {
                     composerValue.Q(467017093);

@@ -508,7 +508,7 @@ class SaleScreenContent(
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    val measurePolicy = b0.s_2.e(I0.b_2.N, false)
+                    val measurePolicy = androidx.compose.foundation.layout.BoxKt.e(I0.b_2.N, false)
                     val keyHash = composer.P
                     val localMap = composer.m()
                     val materialized = I0.a_2.d(companion, composer)

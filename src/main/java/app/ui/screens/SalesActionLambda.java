@@ -477,22 +477,22 @@ public final class SalesActionLambda implements callbacks.Callback1 {
             case 20:
                 // Variants 20 to 23 share one pattern: N0.g_2.a runs on first before the form in
                 // second is submitted.
-                f5.j_2.f((j0.Y_2) arg, "$this$KeyboardActions");
+                f5.j_2.f((androidx.compose.foundation.text.KeyboardActionScope) arg, "$this$KeyboardActions");
                 N0.g_2.a((N0.g_2) this.first);
                 ((account.ui.DeleteAccountViewModel) this.second).confirmDelete();
                 return unit;
             case 21:
-                f5.j_2.f((j0.Y_2) arg, "$this$KeyboardActions");
+                f5.j_2.f((androidx.compose.foundation.text.KeyboardActionScope) arg, "$this$KeyboardActions");
                 N0.g_2.a((N0.g_2) this.first);
                 ((RecoveryForm) this.second).submit();
                 return unit;
             case 22:
-                f5.j_2.f((j0.Y_2) arg, "$this$KeyboardActions");
+                f5.j_2.f((androidx.compose.foundation.text.KeyboardActionScope) arg, "$this$KeyboardActions");
                 N0.g_2.a((N0.g_2) this.first);
                 ((ProfileForm) this.second).submit();
                 return unit;
             case 23:
-                f5.j_2.f((j0.Y_2) arg, "$this$KeyboardActions");
+                f5.j_2.f((androidx.compose.foundation.text.KeyboardActionScope) arg, "$this$KeyboardActions");
                 N0.g_2.a((N0.g_2) this.first);
                 ((CompanyForm) this.second).submit();
                 return unit;

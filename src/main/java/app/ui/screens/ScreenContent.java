@@ -1078,7 +1078,7 @@ public final class ScreenContent implements e5.f_2 {
          composer.K();
       } else {
          I0.n_2 modifier = I0.n_2.J;
-         I0.q_2 modifierG = b0.f_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+         I0.q_2 modifierG = androidx.compose.foundation.layout.BoxKt.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
          float f = 16;
          I0.q_2 modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifierG, f, 0.0F,
                2), 0.0F, 0.0F, 0.0F, f, 7);
@@ -1887,7 +1887,7 @@ public final class ScreenContent implements e5.f_2 {
                      composer.p(false);
                   } else {
                      composer.Q(-1950426702);
-                     b0.f_2.b(androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), composer);
+                     androidx.compose.foundation.layout.BoxKt.b(androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), composer);
                      composer.p(false);
                   }
                   float f = 16;
@@ -2025,7 +2025,7 @@ public final class ScreenContent implements e5.f_2 {
                if ((changed & 0x11) == 16 && composer.x()) {
                   composer.K();
                } else {
-                  I0.q_2 sheetModifier = b0.f_2.e(b0.f_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 0.9F)));
+                  I0.q_2 sheetModifier = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.BoxKt.g(androidx.compose.foundation.layout.c_2.c(modifier, 0.9F)));
                   b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.c, I0.b_2.V, composer, 0);
                   int keyHash = composer.P;
                   e0_2 localMap = composer.m();

@@ -43,7 +43,7 @@ import app.support2.MoneyFormatter;
 import N3.C5_2;
 import N3.M7_2;
 import N3.O6_2;
-import N3.j5_2;
+import androidx.compose.foundation.ImageKt;
 import N3.o6_2;
 import N3.t6_2;
 
@@ -291,7 +291,7 @@ public final class ScreenLambda implements e5.f_2 {
                 composerImpl.p(false);
             } else {
                 composerImpl.Q(-1935068026);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.s_2.e(I0.b_2.J, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(I0.b_2.J, false);
                 int boxKey = composerImpl.P;
                 w0.e0_2 boxLocalMap = composerImpl.m();
                 I0.q_2 boxModifier = I0.a_2.d(fillMaxSize, composerImpl);
@@ -450,7 +450,7 @@ public final class ScreenLambda implements e5.f_2 {
                         // Customer fields are mapped from searchData, not from taxpayer. taxpayer
                         // supplies only the document number shown in the first section title.
                         CustomerInfo info = billing.NoteMapper.toCustomerInfo(searchData);
-                        I0.q_2 scrollModifier = N3.l5_2.c(androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding), N3.l5_2.b(composerImpl));
+                        I0.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.c(androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding), androidx.compose.foundation.ScrollKt.b(composerImpl));
                         float spacing = 16;
                         I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, spacing);
                         b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(spacing), I0.b_2.V, composerImpl, 6);
@@ -694,7 +694,7 @@ public final class ScreenLambda implements e5.f_2 {
                     // attempt.
                     List issues = ((SaleNoteFormState) state.getValue()).showIssues ? ((SaleNoteFormState) state.getValue()).issues() : R4.u_2.J;
                     String documentLabel = form.currency;
-                    I0.q_2 scrollModifier = N3.l5_2.c(androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding), N3.l5_2.b(composerImpl));
+                    I0.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.c(androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding), androidx.compose.foundation.ScrollKt.b(composerImpl));
                     float spacing = 16;
                     I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, spacing);
                     b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(spacing), I0.b_2.V, composerImpl, 6);
@@ -845,7 +845,7 @@ public final class ScreenLambda implements e5.f_2 {
                 A.e_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             w0.d_2.V(h1.j_2.d, materialized, composerImpl);
-            j5_2.a(androidx.compose.ui.res.PainterResources_androidKt.a(2131165263, composerImpl), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 112), null, null, 0.0F,
+            ImageKt.a(androidx.compose.ui.res.PainterResources_androidKt.a(2131165263, composerImpl), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 112), null, null, 0.0F,
                     null, composerImpl, 432, 120);
             String appName = O3.K_2.b(2131624019, composerImpl);
             N0_2 localTypography = r6_2.a;
@@ -1377,7 +1377,7 @@ public final class ScreenLambda implements e5.f_2 {
         if ((intValue & 0x11) == 16 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            I0.q_2 columnModifier = b0.f_2.e(b0.f_2.g(androidx.compose.foundation.layout.c_2.c(I0.n_2.J, 0.92F)));
+            I0.q_2 columnModifier = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.BoxKt.g(androidx.compose.foundation.layout.c_2.c(I0.n_2.J, 0.92F)));
             b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.c, I0.b_2.V, composerImpl, 0);
             int compositeKey = composerImpl.P;
             w0.e0_2 localMap = composerImpl.m();
@@ -1689,7 +1689,7 @@ public final class ScreenLambda implements e5.f_2 {
                     composerImpl.p(false);
                 } else {
                     composerImpl.Q(165731716);
-                    I0.q_2 outerModifier = b0.f_2.e(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
+                    I0.q_2 outerModifier = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
                             padding));
                     b0.g_2 top = b0.n_2.c;
                     androidx.compose.ui.Alignment start = I0.b_2.V;
@@ -1717,7 +1717,7 @@ public final class ScreenLambda implements e5.f_2 {
                     w0.d_2.V(setModifier, materialized, composerImpl);
                     // The scroll modifier is given weight with true inside the outer column, so
                     // the form takes the remaining height and the footer below stays in view.
-                    I0.q_2 scrollModifier = N3.l5_2.c(b0.C_2.a.b(true), N3.l5_2.b(composerImpl));
+                    I0.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.c(b0.C_2.a.b(true), androidx.compose.foundation.ScrollKt.b(composerImpl));
                     float horizontal = 16;
                     float vertical = 8;
                     I0.q_2 formModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, horizontal, vertical);
@@ -1845,7 +1845,7 @@ public final class ScreenLambda implements e5.f_2 {
                     // Closes the scrolling form column. The footer below is a sibling inside the
                     // outer column.
                     composerImpl.p(true);
-                    I0.q_2 footerModifier = androidx.compose.foundation.layout.a_2.j(b0.f_2.g(modifierCompanion), horizontal);
+                    I0.q_2 footerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.BoxKt.g(modifierCompanion), horizontal);
                     b0.B_2 footerPolicy = b0.z_2.a(b0.n_2.g(vertical), start, composerImpl, 6);
                     int footerKey = composerImpl.P;
                     w0.e0_2 footerLocalMap = composerImpl.m();
@@ -1932,8 +1932,8 @@ public final class ScreenLambda implements e5.f_2 {
                     composerImpl.p(false);
                 } else {
                     composerImpl.Q(58536774);
-                    I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(N3.l5_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
-                            padding), N3.l5_2.b(composerImpl)), 16);
+                    I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.ScrollKt.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
+                            padding), androidx.compose.foundation.ScrollKt.b(composerImpl)), 16);
                     b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(12), I0.b_2.V, composerImpl, 6);
                     int compositeKey = composerImpl.P;
                     w0.e0_2 localMap = composerImpl.m();
@@ -2656,7 +2656,7 @@ public final class ScreenLambda implements e5.f_2 {
                     if ((intValue & 0x11) == 16 && composerImpl.x()) {
                         composerImpl.K();
                     } else {
-                        I0.q_2 columnModifier = b0.f_2.e(b0.f_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.92F)));
+                        I0.q_2 columnModifier = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.BoxKt.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.92F)));
                         b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.c, I0.b_2.V, composerImpl, 0);
                         int compositeKey = composerImpl.P;
                         w0.e0_2 localMap = composerImpl.m();

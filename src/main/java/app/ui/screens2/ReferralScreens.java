@@ -59,7 +59,7 @@ public abstract class ReferralScreens {
             String baseUrl = K_2.b(2131625848, $composer);
             String landingUrl = K_2.b(2131625854, $composer);
             String landingUrlForSharing = K_2.b(2131625853, $composer);
-            I0.q_2 scrollModifier = N3.l5_2.c(modifier.k(androidx.compose.foundation.layout.c_2.c), N3.l5_2.b($composer));
+            I0.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.c(modifier.k(androidx.compose.foundation.layout.c_2.c), androidx.compose.foundation.ScrollKt.b($composer));
             I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, 16.0f);
             b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(16.0f), I0.b_2.V, $composer, 6);
             // Columna principal: crea o reutiliza el nodo y le aplica política, locales y modificador.
