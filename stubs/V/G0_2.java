@@ -2,5 +2,5 @@
 package V;
 
 public class G0_2 extends androidx.compose.animation.core.EasingKt {
-    public static final F0_2 a = FastOutSlowInEasing;
+    public static final androidx.compose.animation.core.Easing a = FastOutSlowInEasing;
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.room.RoomDatabase (renamed name room.RoomDatabase; Room is not served), the fullest of its names
-// (androidx.room.RoomDatabase and t2.t_2 extend it): a database over the framework SQLite through its open helper. Transactions under their real names and as
+// (androidx.room.RoomDatabase extends it): a database over the framework SQLite through its open helper. Transactions under their real names and as
 // c (begin), o (successful), j (end); a committed write tells the invalidation tracker. d, e, f, h, i are what the
 // generated database gives: its invalidation tracker, open helper, auto-migrations, their specs, type converters.
 package room;

@@ -125,7 +125,7 @@ public abstract class PaymentFormUtils {
                 }
             }
             composer.q();
-            s0.j5_2 sheetState = s0.K3_2.f(6, 2, composer, true);
+            androidx.compose.material3.SheetState sheetState = s0.K3_2.f(6, 2, composer, true);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // dirty1 >> 9 & 0xe moves the onDismiss slot (bits 10-12) down to bits 1-3. For
             // example, a true check of 2048 becomes 4.

@@ -2,7 +2,7 @@
 package app.inventory.ui2;
 
 public final class K_2 {
-    public static final V.B_2 b = new androidx.compose.animation.core.TweenSpec(300, 0, null);
+    public static final androidx.compose.animation.core.AnimationSpec b = new androidx.compose.animation.core.TweenSpec(300, 0, null);
 
     private K_2() {
     }

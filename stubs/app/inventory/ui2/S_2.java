@@ -3,9 +3,9 @@ package app.inventory.ui2;
 
 public final class S_2 {
     public final float a;
-    public final V.B_2 b;
+    public final androidx.compose.animation.core.AnimationSpec b;
 
-    public S_2(float alpha, V.B_2 animationSpec) {
+    public S_2(float alpha, androidx.compose.animation.core.AnimationSpec animationSpec) {
         this.a = alpha;
         this.b = animationSpec;
     }

@@ -4,9 +4,9 @@ package app.inventory.ui2;
 public final class X_2 {
     public final float a;
     public final long b;
-    public final V.B_2 c;
+    public final androidx.compose.animation.core.AnimationSpec c;
 
-    public X_2(float scale, long transformOrigin, V.B_2 animationSpec) {
+    public X_2(float scale, long transformOrigin, androidx.compose.animation.core.AnimationSpec animationSpec) {
         this.a = scale;
         this.b = transformOrigin;
         this.c = animationSpec;

@@ -2,7 +2,7 @@ package app.animation;
 
 import U4.Continuation;
 
-import V.m_2;
+import androidx.compose.animation.core.AnimationSpec;
 
 import W4.ContinuationImpl;
 
@@ -14,7 +14,7 @@ public final class AnimationContinuation extends ContinuationImpl {
      * in invokeSuspend marks the resumption.
      */
     public float endValue;
-    public m_2 spec;
+    public AnimationSpec spec;
     public FloatRef state;
     public Object result;
     public int label;

@@ -2,14 +2,14 @@ package app.animation;
 
 import U4.Continuation;
 
-import V.m_2;
+import androidx.compose.animation.core.AnimationSpec;
 
 import W4.ContinuationImpl;
 
 import f5.FloatRef;
 
 public final class FlingContinuation extends ContinuationImpl {
-    public m_2 spec;
+    public AnimationSpec spec;
     /**
      * startValue, endValue, spec and state carry flingAnimate's locals across the suspension. The
      * sign bit set in invokeSuspend marks the resumption.

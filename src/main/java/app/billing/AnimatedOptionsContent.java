@@ -36,7 +36,7 @@ public final class AnimatedOptionsContent implements e5.f_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        U.x_2 animatedVisibilityScope = (U.x_2) p1;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
         w0.o_2 $composer = (w0.o_2) p2;
         ((Number) p3).intValue();
         f5.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");

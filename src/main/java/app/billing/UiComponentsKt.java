@@ -275,7 +275,7 @@ public abstract class UiComponentsKt {
                 composer.p(false);
             } else {
                 composer.Q(1214100098);
-                s0.G_2 buttonColors;
+                androidx.compose.material3.CardColors buttonColors;
                 // SUCCESS pairs HighlightColor with Color.d, while the other filled style takes
                 // its colors from the theme.
                 if (style == ButtonStyle.SUCCESS) {

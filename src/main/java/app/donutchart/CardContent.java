@@ -99,7 +99,7 @@ public final class CardContent implements e5.f_2 {
         j6.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
         X_2 buttonDefaults = s0.H_2.a;
         // startValue and endValue feed the button colors in that order.
-        s0.G_2 buttonColors = s0.H_2.a(this.startValue, this.endValue, composer);
+        androidx.compose.material3.CardColors buttonColors = s0.H_2.a(this.startValue, this.endValue, composer);
         E0.c_2 buttonContent = E0.h_2.b(605804189, new ButtonContentLambda(this.subtitle, 7), composer);
         h3_2.b(this.action, null, false, null, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 494);
         // One closing call per opened node: the column first, then the row. Dropping one leaves

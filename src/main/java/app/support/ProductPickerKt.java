@@ -415,7 +415,7 @@ public abstract class ProductPickerKt {
             resolvedModifier = modifier;
         } else {
             I0.n_2 modifierCompanion = I0.n_2.J;
-            s0.j5_2 rememberSheetState = s0.K3_2.f(6, 2, composer, true);
+            androidx.compose.material3.SheetState rememberSheetState = s0.K3_2.f(6, 2, composer, true);
             Object[] objArr = new Object[0];
             composer.Q(-674313675);
             Object rememberedValue = composer.G();

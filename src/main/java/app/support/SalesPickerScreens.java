@@ -419,7 +419,7 @@ public abstract class SalesPickerScreens {
         if ((dirty2 & 0x2493) == 9362 && composer.x()) {
             composer.K();
         } else {
-            s0.j5_2 sheetState = s0.K3_2.f(6, 2, composer, true);
+            androidx.compose.material3.SheetState sheetState = s0.K3_2.f(6, 2, composer, true);
             Object[] inputs = new Object[0];
             composer.Q(-1383029221);
             Object cachedInit = composer.G();
@@ -749,7 +749,7 @@ public abstract class SalesPickerScreens {
             usedModifier = modifier;
         } else {
             I0.n_2 defaultModifier = I0.n_2.J;
-            s0.j5_2 sheetState = s0.K3_2.f(6, 2, composer, true);
+            androidx.compose.material3.SheetState sheetState = s0.K3_2.f(6, 2, composer, true);
             Object[] inputs = new Object[0];
             composer.Q(1331895061);
             Object cachedInit = composer.G();

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CubicBezierEasing: the easing of a cubic Bezier curve from (0,0) to (1,1) with control points (a,b) and (c,d).
 package androidx.compose.animation.core;
 
-public final class CubicBezierEasing implements Easing, V.F0_2 {
+public final class CubicBezierEasing implements Easing {
     private final float a;
     private final float b;
     private final float c;

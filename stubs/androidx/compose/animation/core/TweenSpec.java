@@ -1,7 +1,7 @@
 // Stand-in for Compose's TweenSpec (tween(duration, delay, easing)) and, with repeat set, the infinite repeatable made of it; the value still ends at its target at once.
 package androidx.compose.animation.core;
 
-public final class TweenSpec<T> implements AnimationSpec<T>, V.B_2<T>, V.m_2<T> {
+public final class TweenSpec<T> implements AnimationSpec<T> {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;

@@ -122,7 +122,7 @@ public final class ComposableBlock implements e5.f_2 {
                 }
                 return unit;
             case 6:
-                U.x_2 animatedVisibilityScope = (U.x_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 f5.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Variant 6 builds a full-width padded layout unconditionally, then hands b0.C_2.a
                 // to the content with 6.

@@ -21,7 +21,7 @@ public final class B_2 extends Lambda implements e5.e_2 {
    * Sets up body 0: O holds the state, P the spec, Q the text, R the content, L the flags and N
    * the defaults.
    */
-  public B_2(Object state, I0.q_2 modifier, V.B_2 spec, String text, E0.c_2 content, int flags, int defaults) {
+  public B_2(Object state, I0.q_2 modifier, androidx.compose.animation.core.AnimationSpec spec, String text, E0.c_2 content, int flags, int defaults) {
     super(2);
     this.K = 0;
     this.O = state;
@@ -45,7 +45,7 @@ public final class B_2 extends Lambda implements e5.e_2 {
           int updatedFlags = w0.d_2.Z(this.L | 1);
           E0.c_2 content = (E0.c_2) this.R;
           Object state = this.O;
-          V.B_2 spec = (V.B_2) this.P;
+          androidx.compose.animation.core.AnimationSpec spec = (androidx.compose.animation.core.AnimationSpec) this.P;
           int defaults = this.N;
           O4_2.b(state, this.M, spec, (String) this.Q, content, composer, updatedFlags, defaults);
           return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.inventory.ui2;
 
 import V.C0_2;
-import V.F0_2;
+import androidx.compose.animation.core.Easing;
 import V.G0_2;
 import V.t0_2;
 import V.y0_2;
@@ -63,7 +63,7 @@ public final class E_2 extends Lambda implements e5.e_2 {
           if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
           } else {
-            F0_2 easing = G0_2.a;
+            Easing easing = G0_2.a;
             y0_2 transition = (y0_2) this.L;
             Object current = transition.a.d();
             composer.Q(-438678252);
@@ -81,7 +81,7 @@ public final class E_2 extends Lambda implements e5.e_2 {
             transition.f();
             composer.Q(438406499);
             composer.p(false);
-            t0_2 animation = C0_2.b(transition, initial, target, (V.B_2) this.M, easing, composer, 0);
+            t0_2 animation = C0_2.b(transition, initial, target, (androidx.compose.animation.core.AnimationSpec) this.M, easing, composer, 0);
             I0.n_2 baseModifier = I0.n_2.J;
             boolean changed = composer.f(animation);
             Object remembered = composer.G();

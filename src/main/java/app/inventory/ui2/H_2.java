@@ -25,7 +25,7 @@ public final class H_2 extends Lambda implements callbacks.Callback1 {
           r0_2 segment = (r0_2) input;
           F_2 preEnter = F_2.PreEnter;
           F_2 visible = F_2.Visible;
-          V.B_2 spec;
+          androidx.compose.animation.core.AnimationSpec spec;
           // Kind 0 picks a spec. A PreEnter-to-Visible segment uses enter's data and a
           // Visible-to-PostExit segment uses exit's. Missing data, a missing spec or any other
           // segment falls back to K_2.b.
@@ -81,7 +81,7 @@ public final class H_2 extends Lambda implements callbacks.Callback1 {
           r0_2 segment = (r0_2) input;
           F_2 preEnter = F_2.PreEnter;
           F_2 visible = F_2.Visible;
-          V.B_2 spec;
+          androidx.compose.animation.core.AnimationSpec spec;
           // Works like kind 0 but reads the d data and its c spec.
           if (segment.b(preEnter, visible)) {
             X_2 enterData = this.L.a.d;

@@ -1826,7 +1826,7 @@ public final class ContentRenderer implements e5.f_2 {
                 }
             case 10:
                 {
-                    U.x_2 visibilityScope = (U.x_2) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     w0.o_2 composer = (w0.o_2) composerObj;
                     ((Number) changed).intValue();
                     // This body has no skip test. The changed value is read and discarded, and the

@@ -6,12 +6,12 @@ import app.draft.GuideFormCacheDao;
 
 import payments.PaymentConfirmationDao;
 
-import t2.t_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Room database base class. AppDatabase_Impl supplies both DAO instances.
  */
-public abstract class AppDatabase extends t_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public static final AppDatabaseCompanion Companion = new AppDatabaseCompanion();
 
     public abstract GuideFormCacheDao draftDao();
