@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Parcelable.Creator that the shrinker merged for several classes (kind picks which); kind 9 makes
- * Coil's MemoryCache.Key (a3.a_2): its key string, then its extras as a count and key/value pairs.
+ * Coil's MemoryCache.Key (a3.MemoryCacheKey): its key string, then its extras as a count and key/value pairs.
  */
 public final class d_2 implements Parcelable.Creator {
     public final int kind;
@@ -24,11 +24,11 @@ public final class d_2 implements Parcelable.Creator {
         for (int i = 0; i < count; i++) {
             extras.put(parcel.readString(), parcel.readString());
         }
-        return new a3.a_2(key, extras);
+        return new a3.MemoryCacheKey(key, extras);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return new a3.a_2[size];
+        return new a3.MemoryCacheKey[size];
     }
 }

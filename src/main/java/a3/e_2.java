@@ -16,7 +16,7 @@ public final class e_2 extends o_2 {
 
     @Override
     public final void a(Object obj, Object obj2, Object obj3) {
-        a_2 key = (a_2) obj;
+        MemoryCacheKey key = (MemoryCacheKey) obj;
         d_2 oldValue = (d_2) obj2;
         d_2 newValue = (d_2) obj3;
         ((m_2) this.g.K).i(key, oldValue.a, oldValue.b, oldValue.c);
@@ -24,7 +24,7 @@ public final class e_2 extends o_2 {
 
     @Override
     public final int e(Object obj, Object obj2) {
-        a_2 key = (a_2) obj;
+        MemoryCacheKey key = (MemoryCacheKey) obj;
         return ((d_2) obj2).c;
     }
 }

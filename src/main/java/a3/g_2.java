@@ -8,9 +8,9 @@ import java.util.Map;
  * d looks up the b_2 for a key, and l stores a bitmap with extras under it.
  */
 public interface g_2 {
-    b_2 d(a_2 key);
+    b_2 d(MemoryCacheKey key);
 
-    void l(a_2 key, Bitmap bitmap, Map extras);
+    void l(MemoryCacheKey key, Bitmap bitmap, Map extras);
 
     void i(int level);
 }

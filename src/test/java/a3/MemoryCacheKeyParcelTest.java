@@ -21,13 +21,13 @@ public class MemoryCacheKeyParcelTest {
         Map<String, String> extras = new LinkedHashMap<>();
         extras.put("coil#size", "120x120");
         extras.put("coil#transformation", "circle");
-        a_2 key = new a_2("https://tenant.invoicing.example/logo.png", extras);
+        MemoryCacheKey key = new MemoryCacheKey("https://tenant.invoicing.example/logo.png", extras);
 
         Parcel parcel = Parcel.obtain();
         try {
             key.writeToParcel(parcel, 0);
             parcel.setDataPosition(0);
-            a_2 back = a_2.CREATOR.createFromParcel(parcel);
+            MemoryCacheKey back = MemoryCacheKey.CREATOR.createFromParcel(parcel);
             assertEquals(key, back);
             assertEquals(0, parcel.dataAvail());
         } finally {

@@ -8,13 +8,13 @@ import f5.Intrinsics;
 import java.util.Map;
 import java.util.Set;
 
-public final class a_2 implements Parcelable {
+public final class MemoryCacheKey implements Parcelable {
     @Deprecated
-    public static final Parcelable.Creator<a_2> CREATOR = new C3.d_2(9);
+    public static final Parcelable.Creator<MemoryCacheKey> CREATOR = new C3.d_2(9);
     public final String J;
     public final Map K;
 
-    public a_2(String str, Map map) {
+    public MemoryCacheKey(String str, Map map) {
         this.J = str;
         this.K = map;
     }
@@ -29,10 +29,10 @@ public final class a_2 implements Parcelable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof a_2)) {
+        if (!(obj instanceof MemoryCacheKey)) {
             return false;
         }
-        a_2 other = (a_2) obj;
+        MemoryCacheKey other = (MemoryCacheKey) obj;
         return Intrinsics.areEqual(this.J, other.J) && Intrinsics.areEqual(this.K, other.K);
     }
 
