@@ -9,11 +9,11 @@ import java.util.Map;
 /**
  * Pairs a bitmap with its extras map.
  */
-public final class b_2 {
+public final class MemoryCacheValue {
     public final Bitmap a;
     public final Map b;
 
-    public b_2(Bitmap bitmap, Map extras) {
+    public MemoryCacheValue(Bitmap bitmap, Map extras) {
         this.a = bitmap;
         this.b = extras;
     }
@@ -23,10 +23,10 @@ public final class b_2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof b_2)) {
+        if (!(obj instanceof MemoryCacheValue)) {
             return false;
         }
-        b_2 other = (b_2) obj;
+        MemoryCacheValue other = (MemoryCacheValue) obj;
         // Two instances are equal only when the bitmaps are equal by equals and the extras maps
         // match.
         return Intrinsics.areEqual(this.a, other.a) && Intrinsics.areEqual(this.b, other.b);
