@@ -3,13 +3,13 @@ package a3;
 import B0.m_2;
 
 /**
- * Keeps the g_2 and the m_2 references exactly as passed.
+ * Keeps the StrongMemoryCache and the m_2 references exactly as passed.
  */
 public final class c_2 {
-    public final g_2 a;
+    public final StrongMemoryCache a;
     public final m_2 b;
 
-    public c_2(g_2 strongCache, m_2 weakCache) {
+    public c_2(StrongMemoryCache strongCache, m_2 weakCache) {
         this.a = strongCache;
         this.b = weakCache;
     }

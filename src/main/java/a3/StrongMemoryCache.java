@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * d looks up the MemoryCacheValue for a key, and l stores a bitmap with extras under it.
  */
-public interface g_2 {
+public interface StrongMemoryCache {
     MemoryCacheValue d(MemoryCacheKey key);
 
     void l(MemoryCacheKey key, Bitmap bitmap, Map extras);
