@@ -2,7 +2,7 @@ package a3;
 
 /**
  * A value of Coil's strong memory cache (its InternalValue): the image, its extras and its size in bytes, which
- * the cache (e_2) counts against its maximum and hands to the weak cache when the entry is evicted.
+ * the cache (StrongMemoryLruCache) counts against its maximum and hands to the weak cache when the entry is evicted.
  */
 public final class d_2 {
     public final Object a;

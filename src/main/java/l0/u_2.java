@@ -24,7 +24,7 @@ import retrofit2.Converter;
  * (O2.l_2 holding a StringFormat in K);</li>
  * <li>(view): the input method manager of a view: K the view, p() its InputMethodManager;</li>
  * <li>(weakCache): the owner of Coil's strong memory cache: K the weak cache (B0.m_2) that entries
- * evicted from the strong cache move to (a3.e_2).</li>
+ * evicted from the strong cache move to (a3.StrongMemoryLruCache).</li>
  * </ul>
  */
 public final class u_2 implements Saver, Converter {

@@ -6,10 +6,10 @@ import S.o_2;
 
 import l0.u_2;
 
-public final class e_2 extends o_2 {
+public final class StrongMemoryLruCache extends o_2 {
     public final u_2 g;
 
-    public e_2(int maxSize, u_2 owner) {
+    public StrongMemoryLruCache(int maxSize, u_2 owner) {
         super(maxSize);
         this.g = owner;
     }
