@@ -35,7 +35,7 @@ public abstract class a_2 {
         Collections.unmodifiableMap(map);
         int fieldNumber = s0_2.CONFIG_NAME_FIELD_NUMBER;
         try {
-            n_2.h(c_2.b);
+            n_2.h(AeadWrapper.b);
             if (!Z3.a_2.b.get()) {
                 f_2[] keyFactories = {new f_2(V3.c_2.class, 9)};
                 n_2.f(new h_2(F_2.class, keyFactories, 8), true);

@@ -73,7 +73,7 @@ public final class b_2 implements V3.c_2 {
                     this.c.getClass();
                     return result;
                 } catch (GeneralSecurityException e) {
-                    c_2.a.info("ciphertext prefix matches a key, but cannot decrypt: " + e);
+                    AeadWrapper.a.info("ciphertext prefix matches a key, but cannot decrypt: " + e);
                 }
             }
         }

@@ -7,9 +7,9 @@ import java.util.logging.Logger;
 /**
  * Wrapper for V3.c_2: b wraps a primitive set in a b_2, and a and c both report V3.c_2.
  */
-public final class c_2 implements PrimitiveWrapper {
-    public static final Logger a = Logger.getLogger(c_2.class.getName());
-    public static final c_2 b = new c_2();
+public final class AeadWrapper implements PrimitiveWrapper {
+    public static final Logger a = Logger.getLogger(AeadWrapper.class.getName());
+    public static final AeadWrapper b = new AeadWrapper();
 
     @Override
     public final Class a() {
