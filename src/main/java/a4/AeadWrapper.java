@@ -5,7 +5,7 @@ import V3.PrimitiveWrapper;
 import java.util.logging.Logger;
 
 /**
- * Wrapper for V3.c_2: b wraps a primitive set in a b_2, and a and c both report V3.c_2.
+ * Wrapper for V3.c_2: b wraps a primitive set in a WrappedAead, and a and c both report V3.c_2.
  */
 public final class AeadWrapper implements PrimitiveWrapper {
     public static final Logger a = Logger.getLogger(AeadWrapper.class.getName());
@@ -18,7 +18,7 @@ public final class AeadWrapper implements PrimitiveWrapper {
 
     @Override
     public final Object b(O2.m_2 primitives) {
-        return new b_2(primitives);
+        return new WrappedAead(primitives);
     }
 
     @Override

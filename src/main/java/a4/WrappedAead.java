@@ -19,12 +19,12 @@ import w3.g_2;
  * Wraps a set of V3.c_2 entries. Encryption uses the primary entry L_3, and decryption tries
  * candidate entries in turn.
  */
-public final class b_2 implements V3.c_2 {
+public final class WrappedAead implements V3.c_2 {
     public final m_2 a;
     public final g_2 b;
     public final g_2 c;
 
-    public b_2(m_2 primitives) {
+    public WrappedAead(m_2 primitives) {
         this.a = primitives;
         boolean empty = ((f4.a_2) primitives.M).a.isEmpty();
         g_2 logger = p_2.a;
