@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import l.z0_2;
 
-public abstract class a_2 {
+public abstract class AeadConfig {
     public static final int a;
 
     static {
