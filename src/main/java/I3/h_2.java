@@ -37,7 +37,7 @@ public class h_2 {
         return cachedIcon;
     }
 
-    /** SerializersKt.serializer(module, type), the lookup of the kotlinx-serialization converter factory (R7.a_2). */
+    /** SerializersKt.serializer(module, type), the lookup of the kotlinx-serialization converter factory (R7.SerializationConverterFactory). */
     public static kotlinx.serialization.KSerializer b(w4.a_2 module, java.lang.reflect.Type type) {
         return kotlinx.serialization.SerializersKt.serializer(module.real, type);
     }

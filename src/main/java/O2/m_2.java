@@ -23,7 +23,7 @@ import retrofit2.Converter;
  * <li>(entries, primary, annotations): Tink's PrimitiveSet: K the entries by output prefix, L_3 the
  * primary entry (V3.k_2), M the keyset's annotations (f4.a_2), D(prefix) the entries of a prefix;</li>
  * <li>(13, contentType, serializer, format, false): the Retrofit request converter of the
- * kotlinx-serialization converter factory (R7.a_2): convert encodes the value with serializer
+ * kotlinx-serialization converter factory (R7.SerializationConverterFactory): convert encodes the value with serializer
  * through the format (O2.l_2 holding a StringFormat in K) into a body of contentType.</li>
  * </ul>
  */

@@ -20,7 +20,7 @@ import retrofit2.Converter;
  * <ul>
  * <li>(save, 1, restore): Compose's Saver(save, restore) (app.support.StateHolderFactory);</li>
  * <li>(serializer, 5, format): the Retrofit response converter of the kotlinx-serialization
- * converter factory (R7.a_2): convert decodes the body's text with serializer through the format
+ * converter factory (R7.SerializationConverterFactory): convert decodes the body's text with serializer through the format
  * (O2.l_2 holding a StringFormat in K);</li>
  * <li>(view): the input method manager of a view: K the view, p() its InputMethodManager;</li>
  * <li>(weakCache): the owner of Coil's strong memory cache: K the weak cache (B0.m_2) that entries

@@ -15,11 +15,11 @@ import retrofit2.Retrofit;
  * Retrofit converter factory that looks up a KSerializer for the requested type and wraps it.
  * Requests and responses use the same lookup.
  */
-public final class a_2 extends Converter.Factory {
+public final class SerializationConverterFactory extends Converter.Factory {
     public final MediaType a;
     public final O2.l_2 b;
 
-    public a_2(MediaType a1, O2.l_2 b) {
+    public SerializationConverterFactory(MediaType a1, O2.l_2 b) {
         this.a = a1;
         this.b = b;
     }
