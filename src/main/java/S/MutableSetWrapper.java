@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Set view over one backing table. K and J refer to the same object, so reads and writes see the
  * same data.
  */
-public final class B_2 implements kotlin.jvm.internal.markers.KMutableSet, Set, kotlin.jvm.internal.markers.KMappedMarker {
+public final class MutableSetWrapper implements kotlin.jvm.internal.markers.KMutableSet, Set, kotlin.jvm.internal.markers.KMappedMarker {
     public final C_2 K;
     public final C_2 J;
 
-    public B_2(C_2 c_) {
+    public MutableSetWrapper(C_2 c_) {
         this.K = c_;
         this.J = c_;
     }
