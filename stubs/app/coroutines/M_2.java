@@ -88,7 +88,7 @@ public class M_2 implements DataStoreHandle {
     }
 
     /**
-     * readAndInitOrPropagateAndThrowFailure under its shrunk name (a2.z_2 is its continuation): reads the file's
+     * readAndInitOrPropagateAndThrowFailure under its shrunk name (a2.ReadAndInitContinuation is its continuation): reads the file's
      * preferences into the cache (g); answers Unit once read, or the suspension marker.
      */
     public Object g(Continuation continuation) {

@@ -3,14 +3,14 @@ package a2;
 import W4.ContinuationImpl;
 import app.coroutines.M_2;
 
-public final class z_2 extends ContinuationImpl {
+public final class ReadAndInitContinuation extends ContinuationImpl {
     public M_2 M;
     public int N;
     public Object O;
     public int Q;
     public final M_2 P;
 
-    public z_2(M_2 owner, ContinuationImpl continuation) {
+    public ReadAndInitContinuation(M_2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.P = owner;
     }
