@@ -1,4 +1,4 @@
-// Compose animation's visibility options kept beside an enter/exit pair (A_2.d): not read by the stand-in runtime.
+// Compose animation's visibility options kept beside an enter/exit pair (ContentTransform.d): not read by the stand-in runtime.
 package app.inventory.ui2;
 
 public class d0_2 {
