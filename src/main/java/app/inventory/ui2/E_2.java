@@ -85,10 +85,10 @@ public final class E_2 extends Lambda implements e5.e_2 {
             I0.n_2 baseModifier = I0.n_2.J;
             boolean changed = composer.f(animation);
             Object remembered = composer.G();
-            // D_2 is rebuilt only when composer.f reports a change in animation or the slot still
+            // AlphaLayerBlock is rebuilt only when composer.f reports a change in animation or the slot still
             // holds w0.l_2.a. Otherwise the stored instance is reused.
             if (changed || remembered == w0.l_2.a) {
-              remembered = new D_2(animation, 0);
+              remembered = new AlphaLayerBlock(animation, 0);
               composer.a0(remembered);
             }
             I0.q_2 layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(baseModifier, (Function1) remembered);

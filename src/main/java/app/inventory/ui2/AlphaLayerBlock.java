@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class D_2 extends Lambda implements callbacks.Callback1 {
+public final class AlphaLayerBlock extends Lambda implements callbacks.Callback1 {
   public final int K;
   public final t0_2 L;
 
-  public D_2(t0_2 animation, int kind) {
+  public AlphaLayerBlock(t0_2 animation, int kind) {
     super(1);
     this.K = kind;
     this.L = animation;
