@@ -94,8 +94,7 @@ public abstract class PaymentIssues {
         Iterator it = amounts.iterator();
         BigDecimal receivedSum = BigDecimal.ZERO;
         while (it.hasNext()) {
-            Object next = it.next();
-            BigDecimal amount = (BigDecimal) next;
+            BigDecimal amount = (BigDecimal) it.next();
             if (amount == null) {
                 amount = BigDecimal.ZERO;
             }

@@ -70,13 +70,12 @@ public final class SaleValidation {
             }
             // Types "4" and "7": 5 to 12 letters or digits.
             itemType = ItemType.DOCUMENT_INVALID;
-            IntRange lengthRange = numberLengthRange;
-            int minLength = lengthRange.getFirst();
+            int minLength = numberLengthRange.getFirst();
             int length = number.length();
             // Null comes back only when the length is in range and every character passes
             // Character.isLetterOrDigit, which also accepts non-ASCII letters and digits. Anything
             // else falls through to DOCUMENT_INVALID, and an empty number fails the length test.
-            if (minLength <= length && length <= lengthRange.getLast()) {
+            if (minLength <= length && length <= numberLengthRange.getLast()) {
                 int charIndex = 0;
                 while (true) {
                     if (charIndex >= number.length()) {
@@ -143,19 +142,18 @@ public final class SaleValidation {
             // lineIndex is the zero-based position reported in issues, and lineIdx is only the
             // next value.
             int lineIdx = lineIndex + 1;
-            SaleLine lineData = line;
-            if (StringsKt.isBlank(lineData.description)) {
+            if (StringsKt.isBlank(line.description)) {
                 issues.add(new SaleIssue(ItemType.ITEM_DESCRIPTION, Integer.valueOf(lineIndex)));
             }
-            BigDecimal quantity = lineData.getQuantityValue();
+            BigDecimal quantity = line.getQuantityValue();
             if (quantity == null || quantity.signum() <= 0) {
                 issues.add(new SaleIssue(ItemType.ITEM_QUANTITY, Integer.valueOf(lineIndex)));
             }
-            BigDecimal priceValue = lineData.getPriceValue();
+            BigDecimal priceValue = line.getPriceValue();
             if (priceValue == null || priceValue.signum() <= 0) {
                 issues.add(new SaleIssue(ItemType.ITEM_PRICE, Integer.valueOf(lineIndex)));
             }
-            BigDecimal discount = lineData.getDiscountValue();
+            BigDecimal discount = line.getDiscountValue();
             // The discount is a percentage, and 0 and 100 both pass.
             if (discount.signum() < 0 || discount.compareTo(new BigDecimal(100)) > 0) {
                 issues.add(new SaleIssue(ItemType.ITEM_DISCOUNT, Integer.valueOf(lineIndex)));
@@ -174,9 +172,8 @@ public final class SaleValidation {
             if (discountString.length() > 0) {
                 BigDecimal parsed = MoneyFormatter.parseAmount(discountString);
                 TaxCalculator calculator = form.createTaxCalculator(igvPercent);
-                List<SaleLine> lineList = linesData;
                 ArrayList<TaxLineInput> taxInputs = new ArrayList<TaxLineInput>();
-                Iterator<SaleLine> it = lineList.iterator();
+                Iterator<SaleLine> it = linesData.iterator();
                 while (it.hasNext()) {
                     SaleLine lineData = it.next();
                     // Lines whose toAmounts returns null are left out of this reference total.
@@ -195,11 +192,10 @@ public final class SaleValidation {
                 if (parsed == null || parsed.signum() < 0) {
                     invalidDiscount = true;
                 } else {
-                    List<SaleLine> chargeList = linesData;
                     // The discount must stay below that total: with a total of 118.00, 117.99
                     // passes and 118.00 fails. With no lines, any non-negative amount passes here,
                     // because NO_ITEMS is already reported.
-                    if (!chargeList.isEmpty() && parsed.compareTo(invoiceTotal) >= 0) {
+                    if (!linesData.isEmpty() && parsed.compareTo(invoiceTotal) >= 0) {
                         invalidDiscount = true;
                     }
                 }
@@ -236,8 +232,7 @@ public final class SaleValidation {
                     String key = guide.type + upperNumber;
                     String number = guide.number;
                     String upperNumber2 = StringsKt.trim(number).toString();
-                    Locale localeRoot = Locale.ROOT;
-                    String normalizedNumber = upperNumber2.toUpperCase(localeRoot);
+                    String normalizedNumber = upperNumber2.toUpperCase(Locale.ROOT);
                     // Because of the short-circuit, a number that fails the pattern is never added
                     // to the set. Only valid numbers count toward duplicates: the first occurrence
                     // passes and every later one is flagged.
@@ -250,10 +245,8 @@ public final class SaleValidation {
             issues.addAll(guideIssues);
         }
 
-        List<SaleLine> allLines = linesData;
-        List<SaleIssue> previousIssues = issues;
         boolean hasLineIssue = false;
-        Iterator<SaleIssue> it2 = previousIssues.iterator();
+        Iterator<SaleIssue> it2 = issues.iterator();
         while (it2.hasNext()) {
             // Guide issues also carry an index, so a bad guide counts here too and suppresses the
             // total check below.
@@ -266,22 +259,19 @@ public final class SaleValidation {
 
         // The total is only checked when there are lines and none of them has an issue.
         BigDecimal totalAmount = taxResult.totals.total;
-        List<SaleIssue> previousIssues2 = issues;
-        List<SaleIssue> finalIssues = previousIssues2;
-        boolean empty = allLines.isEmpty() || hasLineIssue;
+        boolean empty = linesData.isEmpty() || hasLineIssue;
         if (!empty && totalAmount.signum() <= 0) {
-            finalIssues.add(new SaleIssue(ItemType.TOTAL_NOT_POSITIVE, null));
+            issues.add(new SaleIssue(ItemType.TOTAL_NOT_POSITIVE, null));
         }
 
         // The converted total is used only for the boleta limit. The payment checks below still
         // get the total in document currency.
         BigDecimal pen = totalAmount;
         boolean isUsd = form.isUsd();
-        List<SaleIssue> previousIssues3 = issues;
         if (isUsd) {
             BigDecimal rate = MoneyFormatter.parseAmount(form.exchangeRate);
             if (rate == null || rate.signum() <= 0) {
-                previousIssues3.add(new SaleIssue(ItemType.EXCHANGE_RATE, null));
+                issues.add(new SaleIssue(ItemType.EXCHANGE_RATE, null));
             } else {
                 // Example: a total of 200.00 at a rate of 3.75 gives 750.00, which reaches
                 // boletaLimit. When the rate is invalid, the unconverted total is used.

@@ -20,7 +20,7 @@ public final class StateLookup {
             obj = it.next();
             // Entries are tried in declaration order, and the first whose codes contain the id
             // wins. If a code is listed under two states, the earlier one shadows the later.
-            if (ListUtils.contains((Iterable) ((DocumentState) obj).codes, (Object) stateId)) {
+            if (ListUtils.contains(((DocumentState) obj).codes, stateId)) {
                 break;
             }
         }

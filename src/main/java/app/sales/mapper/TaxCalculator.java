@@ -27,10 +27,8 @@ public final class TaxCalculator {
      */
     public TaxCalculator(BigDecimal igvPercent, boolean includesIgv) {
         this.includesIgv = includesIgv;
-        BigDecimal bigDecimalDivide = igvPercent.divide(hundred, mathContext);
-        this.igvRate = bigDecimalDivide;
-        BigDecimal bigDecimalAdd = BigDecimal.ONE.add(igvRate);
-        this.igvMultiplier = bigDecimalAdd;
+        this.igvRate = igvPercent.divide(hundred, mathContext);
+        this.igvMultiplier = BigDecimal.ONE.add(igvRate);
     }
 
     public static final TaxCalculatorCompanion Companion = new TaxCalculatorCompanion();
@@ -88,8 +86,7 @@ public final class TaxCalculator {
         BigDecimal rawGlobalDiscount = globalDiscount.max(BigDecimal.ZERO).min(rawSubtotalSum.max(BigDecimal.ZERO));
         // Requiring a positive subtotal sum also keeps the rate division from dividing by zero.
         boolean hasGlobalDiscount = rawGlobalDiscount.signum() > 0 && rawSubtotalSum.signum() > 0;
-        MathContext mathContext2 = mathContext;
-        BigDecimal globalDiscountRate = hasGlobalDiscount ? rawGlobalDiscount.divide(rawSubtotalSum, mathContext2) : BigDecimal.ZERO;
+        BigDecimal globalDiscountRate = hasGlobalDiscount ? rawGlobalDiscount.divide(rawSubtotalSum, mathContext) : BigDecimal.ZERO;
         BigDecimal subtotalMultiplier = BigDecimal.ONE.subtract(globalDiscountRate);
         BigDecimal rawTaxSum = BigDecimal.valueOf(0L);
         Iterator<TaxLine> it3 = lines.iterator();
@@ -117,7 +114,7 @@ public final class TaxCalculator {
         // Example: a charge of 10.00 on a subtotal of 180.00 gives a rate of 0.05556. A zero
         // subtotal gives a zero rate instead of a division by zero.
         BigDecimal chargeRate = chargeAmount.signum() > 0 && fullSubtotal.signum() > 0
-                ? chargeAmount.divide(fullSubtotal, mathContext2).setScale(5, RoundingMode.HALF_UP) : zero.setScale(5);
+                ? chargeAmount.divide(fullSubtotal, mathContext).setScale(5, RoundingMode.HALF_UP) : zero.setScale(5);
         BigDecimal gravadoBase = sumByTaxType(lines, subtotalMultiplier, TaxAffectation.GRAVADO);
         BigDecimal exoneradoBase = sumByTaxType(lines, subtotalMultiplier, TaxAffectation.EXONERADO);
         BigDecimal inafectoBase = sumByTaxType(lines, subtotalMultiplier, TaxAffectation.INAFECTO);
@@ -145,12 +142,10 @@ public final class TaxCalculator {
     public final TaxLine calculateLine(TaxLineInput input) {
         boolean hasIgv = input.afectacion.appliesIgv();
         BigDecimal actualUnitPrice = input.price;
-        MathContext mathContext2 = mathContext;
         // Only affectations that apply IGV have the tax removed from an IGV-inclusive price. At
         // 18%, a price of 118 becomes 100.
         if (hasIgv && includesIgv) {
-            BigDecimal bigDecimalDivide = actualUnitPrice.divide(igvMultiplier, mathContext2);
-            actualUnitPrice = bigDecimalDivide;
+            actualUnitPrice = actualUnitPrice.divide(igvMultiplier, mathContext);
         }
         BigDecimal qty = input.quantity;
         BigDecimal gross = actualUnitPrice.multiply(qty);
@@ -163,8 +158,7 @@ public final class TaxCalculator {
         } else if (clamped.compareTo(hundred) > 0) {
             clamped = hundred;
         }
-        BigDecimal row = clamped;
-        BigDecimal discountPercentageValue = row.divide(hundred, mathContext2);
+        BigDecimal discountPercentageValue = clamped.divide(hundred, mathContext);
         BigDecimal grossRounded = MoneyUtil.roundToCents(gross);
         // The discount is taken from the gross rounded to cents and is then rounded itself. The
         // subtotal subtracts it from the unrounded gross. Example: gross 100 with 10% gives a
@@ -177,7 +171,7 @@ public final class TaxCalculator {
         BigDecimal qtyVal = zero;
         // A zero quantity leaves the IGV-inclusive unit price at zero instead of dividing by zero.
         if (qty.signum() != 0) {
-            qtyVal = lineTotalIncIgv.divide(qty, mathContext2);
+            qtyVal = lineTotalIncIgv.divide(qty, mathContext);
         }
         BigDecimal finalActualUnitPrice = MoneyUtil.roundToMicros(actualUnitPrice);
         BigDecimal unitPriceIncIgv = MoneyUtil.roundToMicros(qtyVal);
@@ -193,7 +187,6 @@ public final class TaxCalculator {
     }
 
     static {
-        BigDecimal bigDecimalSetScale = BigDecimal.ZERO.setScale(2);
-        zeroAmount = bigDecimalSetScale;
+        zeroAmount = BigDecimal.ZERO.setScale(2);
     }
 }
