@@ -397,12 +397,11 @@ public final class CatalogScreenContent implements e5.e_2 {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
-                        ReadableValue orderState = state;
                         composer.startGroup(1473314410);
                         // Lines and total are both read from the same state value during this
                         // recomposition.
-                        List lines = ((PosUiState) orderState.getValue()).order.lines;
-                        BigDecimal total = ((PosUiState) orderState.getValue()).total();
+                        List lines = ((PosUiState) state.getValue()).order.lines;
+                        BigDecimal total = ((PosUiState) state.getValue()).total();
                         composer.startGroup(1473318268);
                         boolean stepChanged = composer.changedInstance(orderViewModel);
                         Object stepRef = composer.rememberedValue();
@@ -422,8 +421,6 @@ public final class CatalogScreenContent implements e5.e_2 {
                         if (removeChanged || removeRef == empty) {
                             HandlerReference reference = new HandlerReference(1, orderViewModel, SalesViewModel.class, "removeLine",
                                     "removeLine(Ljava/lang/String;)V", 0, 26);
-                            HandlerReference referenceCopy = reference;
-                            HandlerReference referenceAlias = reference;
                             composer.updateRememberedValue(reference);
                             removeRef = reference;
                         }

@@ -57,7 +57,7 @@ public final class RecomposeSaleScreen implements e5.e_2 {
         SaleComposables.ProductGrid(this.state, this.statusRes, this.selections, functions.Function1.of(this.onSelect),
                 this.readOnly, this.showTotals, functions.Function0.of(this.onConfirm), functions.Function0.of(this.onCancel),
                 functions.Function1.of(this.onAddItem), functions.Function1.of(this.onQuantity),
-                functions.Function1.of(this.onDecrementQuantity), (runtime.Composer) (Object) composer, changedFlags,
+                functions.Function1.of(this.onDecrementQuantity), (runtime.Composer) composer, changedFlags,
                 changedFlags1);
         return Unit.INSTANCE;
     }
