@@ -2,7 +2,7 @@ package app.guide;
 
 import app.path.PathBuilder;
 import app.graphics.ColorValues;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import app.ui.screens2.StringResources;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;

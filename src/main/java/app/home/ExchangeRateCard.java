@@ -13,7 +13,7 @@ import java.math.BigDecimal;
 
 import l.HashCombiner;
 
-import app.material.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import app.material.ContentColorLocal;
 import app.material.DividerComposable;
 import app.material.TextKt;
@@ -44,7 +44,7 @@ import app.node.ComposeUiNodeSetter;
 import app.path.PathBuilder;
 
 import app.graphics.ColorValues;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.base.Unit;
 
@@ -191,7 +191,7 @@ public final class ExchangeRateCard implements e5.f_2 {
                             icon = builder.build();
                             CurrencyExchangeIcon.cached = icon;
                         }
-                        long contentColor = ((ColorValue) composer.consume(ContentColorLocal.local)).value;
+                        long contentColor = ((Color) composer.consume(ContentColorLocal.local)).value;
                         DividerComposable.render(icon, null, SizeKt.m(modifierCompanion, 20), contentColor, composer, 432, 0);
                         String title = StringResources.stringResource(2131624671, composer);
                         CompositionKey typographyLocal = ThemeLocalKey.local;

@@ -113,7 +113,7 @@ public abstract class ContentBox {
     /**
      * The painter is cached and rebuilt only when bitmap differs or nothing is cached yet.
      */
-    public static final void renderDefaults(P0.g_2 bitmap, String contentDescription, I0.q_2 modifier, I0.i alignment, w0.o_2 composer, int changed, int defaults) {
+    public static final void renderDefaults(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, I0.q_2 modifier, I0.i alignment, w0.o_2 composer, int changed, int defaults) {
         f1.M_2 contentScale = f1.i.c;
         I0.i resolvedAlignment = (defaults & 8) != 0 ? I0.b_2.N : alignment;
         boolean bitmapChanged = composer.f(bitmap);

@@ -27,7 +27,7 @@ import foundation.Interactions;
 import functions.Callback;
 import functions.SuspendBlock;
 import functions.ValueCallback;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import graphics.Colors;
 import handlers.InputCallback;
 import i18n.Translations;
@@ -419,7 +419,7 @@ public abstract class FormComponents {
         if (($dirty2 & 147) != 146 || !$composer.getSkipping()) {
             modifier2 = EmptyModifier.INSTANCE;
             // The card background is the surfaceVariant colour at half alpha.
-            Cards.card(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), null, Cards.colors(ColorValue.withAlpha(0.5F, ((ColorPalette) $composer.consume(ColorPalettes.LOCAL)).surfaceVariant), 0L, $composer, 14), null, null, ComposableLambdas.create(1662347159, new CardContent(title, content, 2), $composer), $composer, 196608, 26);
+            Cards.card(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), null, Cards.colors(Color.withAlpha(0.5F, ((ColorPalette) $composer.consume(ColorPalettes.LOCAL)).surfaceVariant), 0L, $composer, 14), null, null, ComposableLambdas.create(1662347159, new CardContent(title, content, 2), $composer), $composer, 196608, 26);
         } else {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -691,19 +691,19 @@ public abstract class FormComponents {
             // mapping. Any other ordinal throws.
             switch (tone2.ordinal()) {
                 case 0:
-                    colors = new ValuePair(new ColorValue(palette.secondaryContainer), new ColorValue(palette.onSecondaryContainer));
+                    colors = new ValuePair(new Color(palette.secondaryContainer), new Color(palette.onSecondaryContainer));
                     break;
                 case 1:
-                    colors = new ValuePair(new ColorValue(Colors.fromArgb(4294959242L)), new ColorValue(Colors.fromArgb(4282068736L)));
+                    colors = new ValuePair(new Color(Colors.fromArgb(4294959242L)), new Color(Colors.fromArgb(4282068736L)));
                     break;
                 case 2:
-                    colors = new ValuePair(new ColorValue(palette.errorContainer), new ColorValue(palette.onErrorContainer));
+                    colors = new ValuePair(new Color(palette.errorContainer), new Color(palette.onErrorContainer));
                     break;
                 default:
                     throw new UnmatchedBranchException();
             }
-            long backgroundColor = ((ColorValue) colors.first).value;
-            long contentColor = ((ColorValue) colors.second).value;
+            long backgroundColor = ((Color) colors.first).value;
+            long contentColor = ((Color) colors.second).value;
             Surfaces.surface(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), ((ShapeSet) $composer.consume(ShapeSets.LOCAL)).medium, backgroundColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.create(-634773174, new StatusContent(contentDescription2, onClick2, null, tone2, text, 2), $composer), $composer, 12582912, 112);
             // The icon is never drawn from the parameter, so the restart block records null after
             // composing.

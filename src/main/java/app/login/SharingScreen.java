@@ -42,7 +42,7 @@ import l.HashCombiner;
 import app.path.PathBuilder;
 
 import app.graphics.ColorValues;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;

@@ -22,8 +22,8 @@ import node.ComposeNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import outline.ChainBuilder;
-import paint.ColorSpec;
-import paint.ColorValues;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.CompositionLocals;
@@ -88,7 +88,7 @@ public abstract class LabeledIconComposables {
             SpacingSpec shape = SpacingFactory.of(12);
             Modifier shaped = (Modifier) DatePickerFieldKt.withBackground(SizeKt.size(modifierCompanion, size), (P0.S_2) shape);
             CompositionKey colorSchemeKey = ColorLocals.localColorScheme;
-            Modifier background = BackgroundKt.background(shaped, ((ColorScheme) composer.consume(colorSchemeKey)).background, ColorSpec.INSTANCE);
+            Modifier background = BackgroundKt.background(shaped, ((ColorScheme) composer.consume(colorSchemeKey)).background, RectangleShapeKt.INSTANCE);
             MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Alignment.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -112,7 +112,7 @@ public abstract class LabeledIconComposables {
             Updater.set(ComposeNodeCompanion.setModifier, materialized, composer);
             ImageVector icon = IconSet.get();
             // The placeholder tint is the scheme content color at 60% alpha.
-            long tint = ColorValues.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeKey)).contentColor);
+            long tint = Color.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeKey)).contentColor);
             DividerComposable.drawIcon(icon, null, SizeKt.size(modifierCompanion, size / 2), tint, composer, 48, 0);
             // The replace group keeps the slot table consistent as the image appears or disappears
             // with imageUrl.

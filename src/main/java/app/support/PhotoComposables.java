@@ -101,7 +101,7 @@ public abstract class PhotoComposables {
                 composer.Q(-1775748012);
                 // The label gets pageIndex + 1, so index 0 of a 5-page renderer is formatted with
                 // 1 and 5.
-                androidx.compose.foundation.ImageKt.b(new P0.g_2(bitmap), O3.K_2.c(2131624399, new Object[]{pageIndex + 1, pdfPageRenderer.pageCount}, composer),
+                androidx.compose.foundation.ImageKt.b(new androidx.compose.ui.graphics.ImageBitmap(bitmap), O3.K_2.c(2131624399, new Object[]{pageIndex + 1, pdfPageRenderer.pageCount}, composer),
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, composer, 24960, 232);
                 composer.p(false);
             }

@@ -1,7 +1,7 @@
 package app.support;
 
 import app.graphics.ColorValues;
-import app.graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import app.lists.CollectionSizes;
 import app.regex.StringUtils;
 import app.vector.ArcToNode;
@@ -32,7 +32,7 @@ public abstract class SaleNoteMapper {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidBrush fill = new SolidBrush(ColorValues.DEFAULT_COLOR);
+        SolidColor fill = new SolidColor(ColorValues.DEFAULT_COLOR);
         PathBuilder path = new PathBuilder();
         path.moveTo(20.38f, 8.57f);
         path.lineToRelative(-1.23f, 1.85f);

@@ -11,7 +11,7 @@ import app.composition.RecomposeScope;
 import app.functions.Action;
 import app.functions.ComposableFunction3;
 import app.functions.Function2;
-import app.graphics.ColorSpec;
+import androidx.compose.ui.graphics.Color;
 import app.material.ButtonColors;
 import app.material.ButtonComponent;
 import app.material.ColorLocals;
@@ -97,11 +97,11 @@ public abstract class ScreenComposablesKt {
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
             // Surface luminance below 0.5 selects the dark pair. The same test picks the
             // foreground used for the remaining button color slots.
-            long bg = ColorSpec.luminance(colorScheme.surface) < 0.5f ? colorScheme.dark : colorScheme.light;
+            long bg = Color.luminance(colorScheme.surface) < 0.5f ? colorScheme.dark : colorScheme.light;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(73494959);
             ColorScheme colors = (ColorScheme) composer.consume(localColorScheme);
-            long navFg = ColorSpec.luminance(colors.surface) < 0.5f ? colors.darkAlt : colors.lightAlt;
+            long navFg = Color.luminance(colors.surface) < 0.5f ? colors.darkAlt : colors.lightAlt;
             composer.endReplaceableGroup(false);
             ButtonComponent.button(composableLambda, modifier, function2, composableFunction3, 0.0f, null, ButtonColors.colors(bg, bg, navFg, navFg, navFg, composer, 0), composer, dirty & 8190, 176);
         }

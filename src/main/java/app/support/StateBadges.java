@@ -4,7 +4,7 @@ import app.collections.ComposableLambdaFactory;
 import app.core.Pair;
 import app.errors.NoWhenBranch;
 import app.graphics.ColorValues;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import app.intrinsics.Intrinsics;
 import app.material.ColorLocals;
 import app.material.ColorScheme;

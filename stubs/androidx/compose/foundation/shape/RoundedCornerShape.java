@@ -2,7 +2,7 @@
 // percent; passes as every name the code gives a shape.
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape, P0.S_2, app.shapes.Shape, shapes.Shape, app.shapes.CapsuleShape, app.shapes.RoundedShape, shapes.RoundedShape, shape.SpacingSpec, shapes.SpacingSpec, app.layout.VerticalSpacing {
+public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape, P0.S_2, app.shapes.CapsuleShape, app.shapes.RoundedShape, shapes.RoundedShape, shape.SpacingSpec, shapes.SpacingSpec, app.layout.VerticalSpacing {
     public final String name;
     public final float topStart;
     public final float topEnd;

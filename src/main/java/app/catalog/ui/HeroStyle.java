@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import app.ui.graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import app.ui.vector.IconVector;
 import app.util.ChainBuilder;
 import app.util.ComposeUtils;
@@ -36,7 +36,7 @@ public final class HeroStyle {
         }
         HeroStyle heroStyle = (HeroStyle) obj;
         // Colours are compared with ColorValues.sameColor rather than as plain numbers.
-        if (!Intrinsics.areEqual(this.icon, heroStyle.icon) || !ColorValues.sameColor(this.tint, heroStyle.tint) || !ColorValues.sameColor(this.container, heroStyle.container) || !Intrinsics.areEqual(this.title, heroStyle.title)) {
+        if (!Intrinsics.areEqual(this.icon, heroStyle.icon) || !Color.sameColor(this.tint, heroStyle.tint) || !Color.sameColor(this.container, heroStyle.container) || !Intrinsics.areEqual(this.title, heroStyle.title)) {
             return false;
         }
         return true;
@@ -46,15 +46,15 @@ public final class HeroStyle {
     public final int hashCode() {
         // Combines icon, tint, container and title in the same order equals uses.
         int iconHash = (this.icon == null ? 0 : this.icon.hashCode()) * 31;
-        int stability = ColorValues.stability;
+        int stability = Color.stability;
         return this.title.hashCode() + ChainBuilder.mixLong(ChainBuilder.mixLong(iconHash, 31, this.tint), 31, this.container);
     }
 
     @Override // java.lang.Object
     public final String toString() {
         // Colours are printed through ColorValues.describe instead of as raw long values.
-        String tintText = ColorValues.describe(this.tint);
-        String containerText = ColorValues.describe(this.container);
+        String tintText = Color.describe(this.tint);
+        String containerText = Color.describe(this.container);
         return ComposeUtils.finish(new StringBuilder("HeroStyle(icon=").append(this.icon).append(", tint=").append(tintText).append(", container=").append(containerText).append(", title="), this.title, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import app.support.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.screens2.SaleComposables;
 import app.catalog.lookup.Item;
 import app.request.Alignment;
@@ -49,10 +49,10 @@ import composition.Composer;
 import composition.ComposerKt;
 import composition.CompositionLocals;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import graphics.ColorValues;
-import graphics.ShapeDefaults;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import chain.ChainBuilder;
 
@@ -96,7 +96,7 @@ public final class SummaryCard implements e5.f_2 {
             BoxAlignment topStart = Alignment.TOP_START;
             HorizontalAlignment horizontalAlignment = Alignment.CENTER;
             Item item = this.item;
-            Shape rectangle = ShapeDefaults.rectangle;
+            Shape rectangle = RectangleShapeKt.rectangle;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             boolean z = this.isHighlighted;
             Action action = this.onEdit;
@@ -228,7 +228,7 @@ public final class SummaryCard implements e5.f_2 {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The image is clipped to rounded corners of radius 12 before the tint is applied,
                 // so the tint follows the rounded outline. Its size is fixed at 88.
-                Modifier imageModifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 88),
+                Modifier imageModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 88),
                         RoundedShapes.rounded(f1)), ColorValues.withAlpha(0.4F, ((AppColorsHolder) composer.consume(ColorLocals.current)).mutedColor), rectangle);
                 MeasurePolicy boxPolicy = BoxMeasure.policy(topStart, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;

@@ -4,7 +4,7 @@ import app.catalog.ItemRepository;
 import checkout.CheckoutSource;
 import dependency.DependencyHolder;
 import drawing.DrawingScope;
-import drawing.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import graphics.PathEffectWrapper;
 import app.support.FloatPacking;
 
@@ -107,7 +107,7 @@ public final class LineRemover implements callbacks.Callback1 {
                 float[] dashIntervals = {14.0f, 10.0f};
                 // In this branch the stored long is passed to drawRoundedRect rather than compared
                 // with line ids.
-                DrawingScope.drawRoundedRect(scope, this.lineId, 0L, 0L, cornerRadius, new StrokeStyle(strokeWidth, 0.0f, 0, 0, new PathEffectWrapper(new DashPathEffect(dashIntervals, 0.0f)), 14), 230);
+                DrawingScope.drawRoundedRect(scope, this.lineId, 0L, 0L, cornerRadius, new Stroke(strokeWidth, 0.0f, 0, 0, new PathEffectWrapper(new DashPathEffect(dashIntervals, 0.0f)), 14), 230);
                 return Unit.INSTANCE;
         }
     }

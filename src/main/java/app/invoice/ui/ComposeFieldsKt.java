@@ -31,7 +31,6 @@ import I0.Modifier;
 import I0.ModifierCompanion;
 
 import P0.Color;
-import P0.ColorKt;
 
 import V0.ImageVector;
 
@@ -98,8 +97,8 @@ public abstract class ComposeFieldsKt {
      * Fixed ARGB colours that do not follow the theme. secondaryColor is the warning tint shared
      * by StatusText and StateBadge, and primaryColor is the content colour for StateBadge state 0.
      */
-    public static final long primaryColor = ColorKt.Color(4279987002L);
-    public static final long secondaryColor = ColorKt.Color(4287257088L);
+    public static final long primaryColor = androidx.compose.ui.graphics.Color.Color(4279987002L);
+    public static final long secondaryColor = androidx.compose.ui.graphics.Color.Color(4287257088L);
 
     /**
      * Clickable card summarising one document. The modifier argument is not applied; the card is

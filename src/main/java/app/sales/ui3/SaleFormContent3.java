@@ -11,7 +11,7 @@ import buttons.CashReport;
 import callbacks.MethodReference;
 import callbacks.StateAction;
 import collections.CollectionUtils;
-import color.Colors;
+import androidx.compose.ui.graphics.Color;
 import compose.GroupChanges;
 import core.Unit;
 import foundation.BoxLayout;
@@ -363,7 +363,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                     // Its group is still opened and closed when the text is absent.
                     if ((Boolean) processing.getValue()) {
                         String processingText = StringResources.string(2131624081, composer);
-                        long textColor = Colors.LIGHT;
+                        long textColor = Color.LIGHT;
                         TextKt.text(processingText, androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, center), 32), textColor, 0L, null, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
                     }

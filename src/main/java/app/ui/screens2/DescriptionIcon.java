@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import app.graphics.ColorValues;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import l.HashCombiner;
 import app.path.PathBuilder;
 import app.vector.ImageVector;

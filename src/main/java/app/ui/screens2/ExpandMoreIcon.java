@@ -7,7 +7,7 @@ import app.vector.PathMoveTo;
 import app.vector.PathLineTo;
 import app.vector.PathRelativeLineTo;
 import app.vector.PathNodes;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import app.graphics.ColorValues;
 import java.util.ArrayList;
 

@@ -8,7 +8,7 @@ import app.vector.PathHorizontalLine;
 import app.vector.PathVerticalLine;
 import app.vector.PathRelativeLineTo;
 import app.vector.PathNodes;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import app.graphics.ColorValues;
 import java.util.ArrayList;
 

@@ -27,7 +27,7 @@ import fonts.FontWeights;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import app.catalog.ProductViewState;
 import helpers.NodeUpdates;
 import icons.PlaceholderIcons;
@@ -388,7 +388,7 @@ public abstract class SaleComposables {
             CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLOR_SCHEME;
             long colorPrimary = ((ColorPalette) composer.consume(colorsLocal)).primary;
             long colorOnPrimary = ((ColorPalette) composer.consume(colorsLocal)).onPrimary;
-            long unspecified = ColorValue.UNSPECIFIED;
+            long unspecified = Color.UNSPECIFIED;
             ChipColors defaults = ChipDefaults.defaultColors((ColorPalette) composer.consume(colorsLocal));
             // 16L is the unspecified color: those slots fall back to the chip defaults
             long container = unspecified != 16L ? unspecified : defaults.container;
@@ -1155,7 +1155,7 @@ public abstract class SaleComposables {
             RuntimeHelpers.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
             // placeholder icon, covered by the remote image when there is one
             VectorImage placeholder = PlaceholderIcons.product();
-            long tint = ColorValue.withAlpha(0.5F,
+            long tint = Color.withAlpha(0.5F,
                     ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant);
             IconViews.icon(placeholder, null, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 40),
                     tint, composer, 432, 0);
@@ -1434,14 +1434,14 @@ public abstract class SaleComposables {
                     String text = StringResources.getFormattedString(2131625660,
                             new Object[]{Formats.formatValue(product.stock), shownLabel}, composer);
                     long tertiary = colors.tertiary;
-                    ColorValue color = new ColorValue(tertiary);
+                    Color color = new Color(tertiary);
                     labelAndColor = new ValuePair(text, color);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(496507466);
                     String text = StringResources.getString(2131625661, composer);
                     long error = colors.error;
-                    ColorValue color = new ColorValue(error);
+                    Color color = new Color(error);
                     labelAndColor = new ValuePair(text, color);
                     composer.endReplaceableGroup(false);
                 }
@@ -1449,16 +1449,16 @@ public abstract class SaleComposables {
                 composer.startReplaceableGroup(496504563);
                 String text = StringResources.getString(2131625651, composer);
                 long onSurfaceVariant = colors.onSurfaceVariant;
-                ColorValue color = new ColorValue(onSurfaceVariant);
+                Color color = new Color(onSurfaceVariant);
                 labelAndColor = new ValuePair(text, color);
                 composer.endReplaceableGroup(false);
             }
             String label = (String) labelAndColor.first;
-            long color = ((ColorValue) labelAndColor.second).value;
+            long color = ((Color) labelAndColor.second).value;
             // The badge background is the surface color at 94% alpha, and the border uses the
             // status color at 35% alpha.
-            Surfaces.surface(modifier, Shapes.pill(), ColorValue.withAlpha(0.94F, colors.surface), 0L, 0.0F, 0.0F,
-                    BorderStrokes.stroke(1, ColorValue.withAlpha(0.35F, color)),
+            Surfaces.surface(modifier, Shapes.pill(), Color.withAlpha(0.94F, colors.surface), 0L, 0.0F, 0.0F,
+                    BorderStrokes.stroke(1, Color.withAlpha(0.35F, color)),
                     ComposableLambdaFactory.composableLambda(-663483186, new StatusBadgeContent(label, color),
                             composer),
                     composer, dirty >> 3 & 0xe | 0xc00000, 56);

@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import app.graphics.ColorValues;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;

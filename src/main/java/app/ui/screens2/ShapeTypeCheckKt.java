@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.shapes.RoundedShape;
 import app.shapes.CapsuleShape;
 

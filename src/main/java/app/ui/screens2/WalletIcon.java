@@ -3,7 +3,7 @@ package app.ui.screens2;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import app.graphics.ColorValues;
 import app.paths.PathBuilder;
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Shape type (another name of it; objects are androidx.compose.foundation.shape.RoundedCornerShape or the RectangleShape).
-package shapes;
-
-public interface Shape extends androidx.compose.ui.graphics.Shape {
-}
