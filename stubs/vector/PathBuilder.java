@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's vector PathBuilder (another name of it).
 package vector;
 
-public class PathBuilder extends app.vector.path.PathBuilder {
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
 }

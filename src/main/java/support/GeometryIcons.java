@@ -1,6 +1,6 @@
 package support;
 
-import paths.PathSteps;
+import androidx.compose.ui.graphics.vector.PathSteps;
 
 public abstract class GeometryIcons {
     public static V0.f_2 cachedReceiptIcon;

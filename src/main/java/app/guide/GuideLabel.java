@@ -5,7 +5,6 @@ import app.graphics.ColorValues;
 import androidx.compose.ui.graphics.SolidColor;
 import app.ui.screens2.StringResources;
 import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
 
 import kotlin.Unit;
 
@@ -33,7 +32,7 @@ public final class GuideLabel implements e5.e_2 {
         if (closeCache != null) {
             return closeCache;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         PathBuilder path = new PathBuilder();
         path.moveTo(19.0f, 6.41f);
         path.lineTo(17.59f, 5.0f);
@@ -48,7 +47,7 @@ public final class GuideLabel implements e5.e_2 {
         path.lineTo(19.0f, 17.59f);
         path.lineTo(13.41f, 12.0f);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(ColorValues.Black));
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(ColorValues.Black));
         closeCache = builder.build();
         return closeCache;
     }

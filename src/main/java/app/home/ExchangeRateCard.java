@@ -49,8 +49,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import app.base.Unit;
 
 import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.compose.ChainBuilder;
 
@@ -130,9 +129,9 @@ public final class ExchangeRateCard implements e5.f_2 {
                         // compositions reuse it without rebuilding the path.
                         ImageVector icon = CurrencyExchangeIcon.cached;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CurrencyExchange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CurrencyExchange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int defaultFillType = VectorDefaults.defaultFillType;
+                            int defaultFillType = VectorKt.defaultFillType;
                             SolidColor fill = new SolidColor(ColorValues.black);
                             // Coordinates are in the 24-unit viewport. Relative commands are
                             // offsets from the previous point, so changing one shifts every later
@@ -187,7 +186,7 @@ public final class ExchangeRateCard implements e5.f_2 {
                             path.close();
                             // The path nodes must be added before build(), because the built
                             // vector takes only the paths added up to then.
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
                             icon = builder.build();
                             CurrencyExchangeIcon.cached = icon;
                         }

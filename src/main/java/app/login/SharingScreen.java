@@ -45,8 +45,7 @@ import app.graphics.ColorValues;
 import androidx.compose.ui.graphics.SolidColor;
 
 import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.checks.Intrinsics;
 
@@ -228,8 +227,8 @@ public final class SharingScreen implements e5.e_2 {
             // reuse the stored instance.
             if (addIcon == null) {
                 // Default and viewport size are both 24 by 24, so path coordinates map one to one.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.defaultFillType;
                 SolidColor fill = new SolidColor(ColorValues.defaultColor);
                 PathBuilder path = new PathBuilder();
                 // The first subpath is a plus whose arms are 2 wide and reach from 7 to 17 on each
@@ -262,7 +261,7 @@ public final class SharingScreen implements e5.e_2 {
                 path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
                 path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
                 addIcon = builder.build();
                 ImageVectorCacheAlt.cached = addIcon;
             }

@@ -6,8 +6,7 @@ import app.lists.CollectionSizes;
 import app.regex.StringUtils;
 import app.vector.ArcToNode;
 import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import billing.SaleNote;
 import billing.SaleNoteDocRef;
@@ -31,7 +30,7 @@ public abstract class SaleNoteMapper {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidColor fill = new SolidColor(ColorValues.DEFAULT_COLOR);
         PathBuilder path = new PathBuilder();
         path.moveTo(20.38f, 8.57f);
@@ -56,7 +55,7 @@ public abstract class SaleNoteMapper {
         path.arcToRelative(2.0f, 2.0f, 0.0f, 2.83f, false);
         path.close();
         // Both subpaths share one node list and one fill.
-        ImageVectorBuilder.addPath(builder, nodes, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, fill);
         speedIcon = builder.build();
         return speedIcon;
     }

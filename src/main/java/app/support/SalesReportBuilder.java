@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.expense.FieldComparator;
 import app.sales.FoldFunction;
 import app.expense.TieBreakComparator;
-import paths.PathSteps;
+import androidx.compose.ui.graphics.vector.PathSteps;
 import app.sales.BiFunctionAdapter;
 import app.sales.CustomerLine;
 import app.sales.DateRange;

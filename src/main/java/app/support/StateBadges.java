@@ -24,8 +24,7 @@ import app.sales.ui.GuideTextLambda;
 import app.sales.ui.StateBadgeUpdate;
 import l.HashCombiner;
 import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable badge and label helpers for document states, plus a storefront icon that is built
@@ -133,8 +132,8 @@ public abstract class StateBadges {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Storefront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int blend = VectorDefaults.DEFAULT_FILL_TYPE;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Storefront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int blend = VectorKt.DEFAULT_FILL_TYPE;
         SolidColor solidColor = new SolidColor(ColorValues.BLACK);
         // Holds several subpaths in 24-unit viewport coordinates: the outer outline first, then
         // the awning sections and the lower body, each closed.
@@ -197,7 +196,7 @@ public abstract class StateBadges {
         pathBuilder.horizontalLineTo(5.0f);
         pathBuilder.close();
         // All subpaths become a single path with a solid black fill.
-        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
         ImageVector b = builder.build();
         storefrontIcon = b;
         return b;

@@ -8,8 +8,7 @@ import P0.ColorValues;
 import P0.SolidColor;
 
 import V0.ImageVector;
-import V0.ImageVectorBuilder;
-import V0.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import K2.PathBuilder;
 
@@ -51,8 +50,8 @@ public final class SwapIconContent implements e5.e_2 {
                     // there, so later passes reuse the same ImageVector.
                     if (swapIcon == null) {
                         /* Builds the Material "Filled.SwapVert" icon once and caches it. */
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill = VectorDefaults.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SwapVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFill = VectorKt.a;
                         SolidColor brush = new SolidColor(ColorValues.b);
 
                         // Two subpaths, each opened by j and ended by c; all coordinates lie
@@ -77,7 +76,7 @@ public final class SwapIconContent implements e5.e_2 {
                         path.h(9.0f, 3.0f);
                         path.c();
 
-                        ImageVectorBuilder.a(builder, path.J, brush);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.J, brush);
                         swapIcon = builder.b();
                         SwapIcons.a = swapIcon;
                     }

@@ -34,14 +34,14 @@ import material.ThemeValues;
 import nodes.ComposeNodeKt;
 import nodes.ComposeUiNodeFactory;
 import nodes.NodeConstructor;
-import paths.PathCommands;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.Checks;
 import stock.ops.MovementItem;
 import styles.TextStyle2;
 import text.CharReplacer;
 import app.regex.StringUtils;
-import vectors.ImageVectorBuilder;
-import vectors.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vectors.VectorImage;
 
 /**
@@ -161,8 +161,8 @@ public final class MovementCard implements e5.f_2 {
                 // Every later card reuses it.
                 if (ArrowDownwardHolder.icon == null) {
 
-                    ImageVectorBuilder imageVectorBuilder =
-                            new ImageVectorBuilder(
+                    ImageVector.Builder imageVectorBuilder =
+                            new ImageVector.Builder(
                                     "Filled.ArrowDownward",
                                     24.0F,
                                     24.0F,
@@ -175,11 +175,11 @@ public final class MovementCard implements e5.f_2 {
 
                     long black = ColorValues.black;
 
-                    int defaultFillType = VectorDefaults.defaultFillType;
+                    int defaultFillType = VectorKt.defaultFillType;
 
                     SolidFill solidColor = new SolidFill(black);
 
-                    PathCommands defaultValue = new PathCommands();
+                    PathBuilder defaultValue = new PathBuilder();
 
                     // Draws a downward arrow on the 24×24 viewport. The shaft runs from x=11 to 13
                     // starting at y=4, and the head's tip is at (12,20), with barbs reaching
@@ -196,7 +196,7 @@ public final class MovementCard implements e5.f_2 {
                     defaultValue.lineToRelative(8.0F, -8.0F);
                     defaultValue.close();
 
-                    ImageVectorBuilder.addPath(
+                    ImageVector.Builder.addPath(
                             imageVectorBuilder,
                             defaultValue.nodes,
                             solidColor);
@@ -211,8 +211,8 @@ public final class MovementCard implements e5.f_2 {
                 // Built once on first use and cached the same way as the downward arrow.
                 if (ArrowUpwardHolder.icon == null) {
 
-                    ImageVectorBuilder imageVectorBuilder =
-                            new ImageVectorBuilder(
+                    ImageVector.Builder imageVectorBuilder =
+                            new ImageVector.Builder(
                                     "Filled.ArrowUpward",
                                     24.0F,
                                     24.0F,
@@ -225,11 +225,11 @@ public final class MovementCard implements e5.f_2 {
 
                     long black = ColorValues.black;
 
-                    int defaultFillType = VectorDefaults.defaultFillType;
+                    int defaultFillType = VectorKt.defaultFillType;
 
                     SolidFill solidColor = new SolidFill(black);
 
-                    PathCommands defaultValue = new PathCommands();
+                    PathBuilder defaultValue = new PathBuilder();
 
                     // Mirror of the downward path: the tip is at (12,4) and the shaft runs down to
                     // y=20 between x=11 and 13.
@@ -245,7 +245,7 @@ public final class MovementCard implements e5.f_2 {
                     defaultValue.lineToRelative(-8.0F, 8.0F);
                     defaultValue.close();
 
-                    ImageVectorBuilder.addPath(
+                    ImageVector.Builder.addPath(
                             imageVectorBuilder,
                             defaultValue.nodes,
                             solidColor);

@@ -4,8 +4,7 @@ import K2.PathBuilder;
 import P0.ColorValues;
 import P0.SolidColor;
 import V0.ImageVector;
-import V0.ImageVectorBuilder;
-import V0.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import l.PathSegments;
 
 public abstract class CalendarIcons {
@@ -22,8 +21,8 @@ public abstract class CalendarIcons {
         }
         // The four 24f arguments set the size and the coordinate space that every path value below
         // is written in. The name string identifies the vector.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.a;
         SolidColor fill = new SolidColor(ColorValues.b);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.j(19.0f, 4.0f);
@@ -84,7 +83,7 @@ public abstract class CalendarIcons {
         pathBuilder.c();
         // All subpaths go into one path with one shared fill, so the outline and the inner shapes
         // are drawn in a single colour.
-        ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.J, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.J, fill);
         return calendarMonthIcon = imageVectorBuilder.b();
     }
 }

@@ -5,8 +5,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import app.path.PathBuilder;
 import l.HashCombiner;
 import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class CalendarTodayIconKt {
     public static ImageVector cachedCalendarTodayIcon;
@@ -20,8 +19,8 @@ public abstract class CalendarTodayIconKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CalendarToday", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CalendarToday", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.defaultFillType;
         SolidColor fill = new SolidColor(ColorValues.defaultColor);
         PathBuilder pathBuilder = new PathBuilder();
         // The outline has two binding tabs at x 5-7 and x 17-19 rising to y 1, and a body from
@@ -45,7 +44,7 @@ public abstract class CalendarTodayIconKt {
         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         HashCombiner.closeMoveToLineTo(pathBuilder, 20.0f, 21.0f, 4.0f, 21.0f);
         HashCombiner.lineToRelativeLinesClose(pathBuilder, 4.0f, 8.0f, 16.0f, 13.0f);
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
         ImageVector icon = imageVectorBuilder.build();
         cachedCalendarTodayIcon = icon;
         return icon;

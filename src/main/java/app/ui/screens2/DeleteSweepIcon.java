@@ -5,8 +5,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import l.HashCombiner;
 import app.path.PathBuilder;
 import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Lazily built 24x24 delete-sweep icon with a black fill.
@@ -22,8 +21,8 @@ public abstract class DeleteSweepIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = VectorDefaults.defaultTint;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorKt.defaultTint;
         SolidColor solidColor = new SolidColor(ColorValues.Black);
         PathBuilder pathBuilder = new PathBuilder();
         // Bar at x 15-19, y 16-18. The bar at 401 spans x 15-21, y 12-14.
@@ -61,7 +60,7 @@ public abstract class DeleteSweepIcon {
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.horizontalLineToRelative(12.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         deleteSweepCache = imageVectorBuild;
         return imageVectorBuild;

@@ -5,8 +5,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import l.HashCombiner;
 import app.path.PathBuilder;
 import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Lazily built 24x24 document icon with a black fill.
@@ -22,8 +21,8 @@ public abstract class DescriptionIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = VectorDefaults.defaultTint;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorKt.defaultTint;
         SolidColor solidColor = new SolidColor(ColorValues.Black);
         PathBuilder pathBuilderRectPath = HashCombiner.rectPath(14.0f, 2.0f, 6.0f, 2.0f);
         // Page outline down to y 22 and out to x 20. The 2-unit curves round the left and bottom
@@ -50,7 +49,7 @@ public abstract class DescriptionIcon {
         pathBuilderRectPath.moveTo(13.0f, 9.0f);
         pathBuilderRectPath.lineTo(13.0f, 3.5f);
         HashCombiner.quadrantTo(pathBuilderRectPath, 18.5f, 9.0f, 13.0f, 9.0f);
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderRectPath.nodes, solidColor);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderRectPath.nodes, solidColor);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         descriptionIconCache = imageVectorBuild;
         return imageVectorBuild;

@@ -1,8 +1,7 @@
 package app.ui.screens2;
 
 import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.vector.PathMoveTo;
 import app.vector.PathLineTo;
 import app.vector.PathRelativeLineTo;
@@ -24,8 +23,8 @@ public abstract class ExpandMoreIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = VectorDefaults.defaultFillType;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorKt.defaultFillType;
         SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathMoveTo(16.59f, 8.59f));
@@ -37,7 +36,7 @@ public abstract class ExpandMoreIcon {
         arrayList.add(new PathRelativeLineTo(6.0f, 6.0f));
         arrayList.add(new PathRelativeLineTo(6.0f, -6.0f));
         arrayList.add(PathNodes.close);
-        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, arrayList, solidColor);
         ImageVector built = imageVectorBuilder.build();
         cached = built;
         return built;

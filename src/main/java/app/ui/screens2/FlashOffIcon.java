@@ -1,8 +1,7 @@
 package app.ui.screens2;
 
 import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import app.graphics.ColorValues;
 import app.paths.PathBuilder;
@@ -20,8 +19,8 @@ public abstract class FlashOffIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FlashOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = VectorDefaults.defaultFillType;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FlashOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorKt.defaultFillType;
         SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
         // Later steps continue from the point this setup leaves, so their order fixes the shape.
         // Coordinates use the 24 by 24 viewport.
@@ -42,7 +41,7 @@ public abstract class FlashOffIcon {
         pathBuilder.i(8.46f, 8.46f);
         pathBuilder.h(17.0f, 10.0f);
         pathBuilder.c();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.J, solidColor);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.J, solidColor);
         ImageVector built = imageVectorBuilder.build();
         cached = built;
         return built;

@@ -1,8 +1,7 @@
 package app.ui.screens2;
 
 import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.vector.PathMoveTo;
 import app.vector.PathHorizontalLine;
 import app.vector.PathVerticalLine;
@@ -24,8 +23,8 @@ public abstract class FlashOnIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = VectorDefaults.defaultFillType;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorKt.defaultFillType;
         SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathMoveTo(7.0f, 2.0f));
@@ -38,7 +37,7 @@ public abstract class FlashOnIcon {
         arrayList.add(new PathVerticalLine(-4.0f));
         arrayList.add(new PathRelativeLineTo(4.0f, -8.0f));
         arrayList.add(PathNodes.close);
-        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, arrayList, solidColor);
         ImageVector built = imageVectorBuilder.build();
         cached = built;
         return built;

@@ -3,12 +3,11 @@ package app.ui.screens2;
 import app.graphics.ColorValues;
 import androidx.compose.ui.graphics.SolidColor;
 import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
 import app.vector.MoveTo;
 import app.vector.PathNodes;
 import app.vector.RelativeLineTo;
-import app.vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
@@ -26,8 +25,8 @@ public abstract class SendIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int i = VectorDefaults.defaultTint;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int i = VectorKt.defaultTint;
         SolidColor solidColor = new SolidColor(ColorValues.Black);
         ArrayList arrayList = new ArrayList(32);
         // Arrow with its tip at (23,12), running back to (2.01,3) and (2,10). It then goes +15,+2
@@ -39,7 +38,7 @@ public abstract class SendIcon {
         arrayList.add(new RelativeLineTo(15.0f, 2.0f));
         arrayList.add(new RelativeLineTo(-15.0f, 2.0f));
         arrayList.add(PathNodes.close);
-        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, arrayList, solidColor);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         sendIconCache = imageVectorBuild;
         return imageVectorBuild;

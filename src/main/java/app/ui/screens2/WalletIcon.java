@@ -1,8 +1,7 @@
 package app.ui.screens2;
 
 import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import app.graphics.ColorValues;
 import app.paths.PathBuilder;
@@ -19,8 +18,8 @@ public abstract class WalletIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AccountBalanceWallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = VectorDefaults.defaultFillType;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.AccountBalanceWallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorKt.defaultFillType;
         SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
         // Three runs, each starting with j(...) and ending with c(). Coordinates use the 24 by 24
         // viewport declared above.
@@ -54,7 +53,7 @@ public abstract class WalletIcon {
         pathBuilder.l(-0.67f, 1.5f, -1.5f, 1.5f);
         pathBuilder.c();
         // J is read only after the last c(), so all three runs go into a single path.
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.J, solidColor);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.J, solidColor);
         ImageVector built = imageVectorBuilder.build();
         cached = built;
         return built;

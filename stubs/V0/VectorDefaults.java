@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's VectorKt defaults (another name of it).
-package V0;
-
-public class VectorDefaults extends androidx.compose.ui.graphics.vector.VectorKt {
-}
