@@ -1,6 +1,6 @@
 package app.license;
 
-import geometry.DragPosition;
+import androidx.compose.ui.geometry.Offset;
 import gestures.Orientation;
 import scroll.ScrollState;
 
@@ -10,9 +10,9 @@ public abstract class AxisMathKt {
      */
     public static final float axisLength(ScrollState scrollState) {
         if (scrollState.layoutInfo().orientation == Orientation.Horizontal) {
-            return DragPosition.getX(scrollState.currentOffset());
+            return Offset.getX(scrollState.currentOffset());
         }
-        return DragPosition.getY(scrollState.currentOffset());
+        return Offset.getY(scrollState.currentOffset());
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.license;
 
 import gestures.Orientation;
-import measure.PackedSize;
+import androidx.compose.ui.geometry.Offset;
 
 public abstract class PackedOffsetKt {
     /**
      * Vertical reads the low 32 bits of packed; any other orientation reads the high 32 bits.
      */
-    public static final int mainAxisOffset(PackedSize packedSize, Orientation orientation) {
+    public static final int mainAxisOffset(Offset packedSize, Orientation orientation) {
         return (int) (orientation == Orientation.Vertical ? packedSize.packed & 0xffffffffL : packedSize.packed >> 32);
     }
 }

@@ -26,7 +26,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-import transformation.PasswordTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import transformation.PlainTransformation;
 import transformation.VisualTransformation;
 import ui.content.IconLambda;
@@ -256,7 +256,7 @@ public abstract class TextFieldComposables {
             composer.end(false);
             // The text is masked only while the field is a password and visibility is off.
             VisualTransformation transformation = isPassword && !((Boolean) passwordVisible.getValue()).booleanValue()
-                    ? new PasswordTransformation()
+                    ? new PasswordVisualTransformation()
                     : PlainTransformation.INSTANCE;
             // Password fields always use keyboard type 7, whatever keyboardType is.
             int effectiveKeyboardType = isPassword ? 7 : keyboardType;

@@ -1,6 +1,6 @@
 package app.support;
 
-import geometry.Offsets;
+import androidx.compose.ui.geometry.Offset;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import paths.PathBuilder;
@@ -57,7 +57,7 @@ public abstract class RadioIcons {
      * and y low as in packIntPair.
      */
     public static final long roundToIntOffset(long offset) {
-        int roundedX = Math.round(Offsets.getX(offset));
-        return Math.round(Offsets.getY(offset)) & 0xffffffffL | (long) roundedX << 32;
+        int roundedX = Math.round(Offset.getX(offset));
+        return Math.round(Offset.getY(offset)) & 0xffffffffL | (long) roundedX << 32;
     }
 }

@@ -12,7 +12,7 @@ import app.regex.DecimalParser;
 import strings.StringOps;
 import app.regex.StringUtils;
 import units.Density;
-import units.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 import units.TextUnitType;
 
 import java.math.BigDecimal;

@@ -2,7 +2,7 @@ package scroll.nested
 
 import coroutines.CoroutineScope
 import node.NodeTraversal
-import units.PackedVector
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Hands dispatched values to the node found from the attached [parent] and supplies the
@@ -19,19 +19,19 @@ internal class NestedScrollDelegate {
      */
     var scopeProvider: () -> CoroutineScope? = { coroutineScope }
 
-    suspend fun dispatchPreScroll(available: Long, source: Long): PackedVector {
+    suspend fun dispatchPreScroll(available: Long, source: Long): Offset {
         // Gives a zero vector when the parent is missing or detached, or no ancestor is found.
         return parent?.takeIf { it.attached }
             ?.let { NodeTraversal.findAncestor(it) as NestedScrollParent? }
             ?.onPreScroll(available, source)
-            ?: PackedVector(0L)
+            ?: Offset(0L)
     }
 
-    suspend fun dispatchPreFling(available: Long): PackedVector {
+    suspend fun dispatchPreFling(available: Long): Offset {
         return parent?.takeIf { it.attached }
             ?.let { NodeTraversal.findAncestor(it) as NestedScrollParent? }
             ?.onPreFling(available)
-            ?: PackedVector(0L)
+            ?: Offset(0L)
     }
 
     fun requireCoroutineScope(): CoroutineScope {

@@ -9,7 +9,7 @@ import java.util.List;
 public class AnnotatedString implements CharSequence, app.units.TextInput {
     /** the text */
     public final String J;
-    /** the annotation ranges (app.text.SpanRange), or null when there are none */
+    /** the annotation ranges (AnnotatedString.Range), or null when there are none */
     public final List<Object> M;
 
     public AnnotatedString(String text, List<?> annotations) {
@@ -85,7 +85,7 @@ public class AnnotatedString implements CharSequence, app.units.TextInput {
         public void pop(int index) {
             while (open.size() > index) {
                 Object[] o = open.remove(open.size() - 1);
-                ranges.add(new app.text.SpanRange(o[0], (Integer) o[1], text.length(), "link"));
+                ranges.add(new androidx.compose.ui.text.AnnotatedString.Range(o[0], (Integer) o[1], text.length(), "link"));
             }
         }
 

@@ -34,7 +34,7 @@ import app.request.LayoutFactory;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeKeys;
 import app.ui.node.ComposeNodeSetter;
-import app.ui.resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerSetters;
 import app.ui.runtime.EmptyKey;
@@ -281,11 +281,11 @@ public final class CustomerPickerScreen implements e5.f_2 {
             // action label and action. A non-blank query shows resource strings and no action, so
             // the empty-state button appears only before the user searches.
             String emptyTitle = StringsKt.isBlank((String) queryState.getValue()) ? (String) emptyTitleOrState
-                    : StringResources.string(2131625113, composer);
+                    : StringResources_androidKt.string(2131625113, composer);
             composer.end(false);
             composer.startReplaceGroup(-938186001);
             String emptySubtitle = StringsKt.isBlank((String) queryState.getValue()) ? (String) emptySubtitleOrState
-                    : StringResources.format(2131625112,
+                    : StringResources_androidKt.format(2131625112,
                             new Object[]{StringsKt.trim((String) queryState.getValue()).toString()}, composer);
             composer.end(false);
             String actionLabel = StringsKt.isBlank((String) queryState.getValue()) ? (String) actionLabelOrState

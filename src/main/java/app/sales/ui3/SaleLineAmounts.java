@@ -3,7 +3,7 @@ package app.sales.ui3;
 import app.sales.data.SearchMatch;
 import app.invoice.ui.ComposeFieldsKt;
 import app.ui.material.TextComposables;
-import app.ui.resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.runtime.SlotComposer;
 import app.ui.widgets.MessageResolver;
 
@@ -46,7 +46,7 @@ public final class SaleLineAmounts implements e5.e_2 {
             String formatted = ComposeFieldsKt.formatAmount(match.currency, amount);
             formatArgs[0] = match.name;
             formatArgs[1] = formatted;
-            TextComposables.text(StringResources.format(2131626212, formatArgs, composer), null, 0L, 0L, null, null,
+            TextComposables.text(StringResources_androidKt.format(2131626212, formatArgs, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class SaleLineAmounts implements e5.e_2 {
             String formatted = ComposeFieldsKt.formatAmount(match.currency, amount);
             formatArgs[0] = match.name;
             formatArgs[1] = formatted;
-            TextComposables.text(StringResources.format(2131626212, formatArgs, composer), null, 0L, 0L, null, null,
+            TextComposables.text(StringResources_androidKt.format(2131626212, formatArgs, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

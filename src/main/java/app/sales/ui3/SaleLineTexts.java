@@ -12,7 +12,7 @@ import app.ui.material.ThemeColors;
 import app.ui.material.ThemeLocalKey;
 import app.ui.resources.Line1DividerModifier;
 import app.ui.resources.Line2DividerModifier;
-import app.ui.resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.runtime.SlotComposer;
 import app.ui.text.TextStyle2;
 
@@ -55,7 +55,7 @@ public final class SaleLineTexts implements e5.e_2 {
         if ((changes & 3) != 2 || !composer.getSkipping()) {
             // Processor notice: the line title fills the first placeholder of the resource string.
             DividerComposable.draw(LineRendererProcessors.icon(),
-                    StringResources.format(2131625647, new Object[]{saleLine.description}, composer), null, 0L, composer, 0,
+                    StringResources_androidKt.format(2131625647, new Object[]{saleLine.description}, composer), null, 0L, composer, 0,
                     12);
         } else {
             composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class SaleLineTexts implements e5.e_2 {
     static Unit firstLineNotice(SaleLine saleLine, SlotComposer composer, int changes) {
         if ((changes & 3) != 2 || !composer.getSkipping()) {
             DividerComposable.draw(Line1DividerModifier.icon(),
-                    StringResources.format(2131625596, new Object[]{saleLine.description}, composer), null, 0L, composer, 0,
+                    StringResources_androidKt.format(2131625596, new Object[]{saleLine.description}, composer), null, 0L, composer, 0,
                     12);
         } else {
             composer.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class SaleLineTexts implements e5.e_2 {
             // Unlike the other notices, this one passes the theme warning color and mask 4 instead
             // of 0L and 12.
             DividerComposable.draw(Line2DividerModifier.icon(),
-                    StringResources.format(2131625646, new Object[]{saleLine.description}, composer), null,
+                    StringResources_androidKt.format(2131625646, new Object[]{saleLine.description}, composer), null,
                     ((ThemeColors) composer.consume(ColorLocals.INSTANCE)).warning, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();

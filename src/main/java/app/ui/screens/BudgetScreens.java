@@ -61,7 +61,7 @@ import app.compose.ChainBuilder;
 
 import app.graphics.ColorValues;
 
-import app.compose.util.ComposeUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.functions.Action;
 import app.functions.Function1;
@@ -435,7 +435,7 @@ public abstract class BudgetScreens {
             String string;
             // A blank str falls back to a fixed title instead of formatting an empty one.
             if (StringUtils.isBlank(str)) {
-                string = ComposeUtils.stringRes(composer, 220891624, 2131624311, composer, false);
+                string = StringResources_androidKt.stringRes(composer, 220891624, 2131624311, composer, false);
             } else {
                 composer.startReplaceGroup(220893222);
                 string = StringResources.getStringFormat(2131624310, new Object[]{str}, composer);

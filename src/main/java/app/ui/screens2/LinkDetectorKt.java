@@ -1,8 +1,7 @@
 package app.ui.screens2;
 
 import java.util.List;
-import app.text.AnnotatedString;
-import app.text.SpanRange;
+import androidx.compose.ui.text.AnnotatedString;
 import app.text.LinkAnnotation;
 import app.text.AnnotationRanges;
 
@@ -17,7 +16,7 @@ public abstract class LinkDetectorKt {
         if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                SpanRange spanRange = (SpanRange) list.get(i);
+                AnnotatedString.Range spanRange = (AnnotatedString.Range) list.get(i);
                 if ((spanRange.item instanceof LinkAnnotation) && AnnotationRanges.intersects(0, length, spanRange.start, spanRange.end)) {
                     return true;
                 }

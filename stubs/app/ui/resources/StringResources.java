@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's string resources, stringResource / pluralStringResource (another name of them).
-package app.ui.resources;
-
-public class StringResources extends androidx.compose.ui.res.StringResources_androidKt {
-}
