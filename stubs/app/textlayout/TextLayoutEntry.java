@@ -7,10 +7,10 @@ public class TextLayoutEntry {
 
     public final app.units.TextInput input;
     public final app.text.TextStyle2 style;
-    public final app.units.TextConstraints constraints;
+    public final androidx.compose.ui.unit.DensityImpl constraints;
     public final app.fonts.FontResolverKey fontResolver;
 
-    public TextLayoutEntry(app.units.TextInput input, app.text.TextStyle2 style, app.units.TextConstraints constraints,
+    public TextLayoutEntry(app.units.TextInput input, app.text.TextStyle2 style, androidx.compose.ui.unit.DensityImpl constraints,
             app.fonts.FontResolverKey fontResolver) {
         this.input = input;
         this.style = style;

@@ -3,7 +3,7 @@ package app.ui.screens2;
 import app.textlayout.TextLayoutEntry;
 import app.units.TextInput;
 import app.units.DensityScale;
-import app.units.TextConstraints;
+import androidx.compose.ui.unit.DensityImpl;
 import app.fonts.FontResolverKey;
 import app.text.TextStyle2;
 import app.support.TextStyleMerger;
@@ -29,7 +29,7 @@ public abstract class TextLayoutCacheKt {
         TextStyle2 resolvedStyle = TextStyleMerger.resolve(style, str);
         float densityVal = density.getDensity();
         float fontScale = density.getFontScale();
-        TextConstraints textConstraints = new TextConstraints(densityVal, fontScale);
+        DensityImpl textConstraints = new DensityImpl(densityVal, fontScale);
         TextLayoutEntry entry = new TextLayoutEntry(str, resolvedStyle, textConstraints, fontFamilyResolver);
         TextLayoutEntry.last = entry;
         return entry;
