@@ -48,7 +48,7 @@ import E0.ComposableLambdaKt;
 import D7.ContentLambda;
 import H6.SwitchLambda;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 import I0.ComposedModifierKt;
 import I0.Modifier;
 

@@ -11,11 +11,10 @@ import w0.Composer;
 import w0.ComposerKt;
 import w0.CompositionLocalMap;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 import I0.ComposedModifierKt;
 import I0.Modifier;
 import I0.ModifierCompanion;
-import I0.VerticalAlignment;
 
 import b0.Arrangement;
 import b0.HorizontalOrVertical;
@@ -75,7 +74,7 @@ public final class MessageContent implements e5.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment alignment = Alignment.CenterVertically;
+                    Alignment alignment = Alignment.CenterVertically;
                     HorizontalOrVertical arrangement = Arrangement.spacedBy(4);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
@@ -153,7 +152,7 @@ public final class MessageContent implements e5.e_2 {
         if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment alignment = Alignment.CenterVertically;
+            Alignment alignment = Alignment.CenterVertically;
             HorizontalOrVertical arrangement = Arrangement.spacedBy(4);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);

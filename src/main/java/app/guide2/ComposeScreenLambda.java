@@ -226,7 +226,6 @@ import toggle.ToggleHelper;
 
 import app.request.Alignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
 import app.request.Modifier;
 import app.request.ModifierCompanion;
 import app.request.VerticalAlignment;
@@ -346,7 +345,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
             Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, padding)
                     .then(androidx.compose.foundation.layout.c_2.c);
             VerticalArrangement top = Arrangement.TOP;
-            HorizontalAlignment start = Alignment.START;
+            androidx.compose.ui.Alignment start = Alignment.START;
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeScopeLocals locals = composer.currentLocals();
@@ -510,7 +509,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     LayoutHelpers.navigationBarsPadding(androidx.compose.foundation.layout.c_2.d(companion, 1.0F)), 24,
                     0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
             SpacedAligned spacing = Arrangement.spacedBy(4);
-            HorizontalAlignment start = Alignment.START;
+            androidx.compose.ui.Alignment start = Alignment.START;
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeScopeLocals locals = composer.currentLocals();
@@ -866,7 +865,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     Modifier modifier = LayoutHelpers.imePadding(androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.c, padding));
                     VerticalArrangement top = Arrangement.TOP;
-                    HorizontalAlignment start = Alignment.START;
+                    androidx.compose.ui.Alignment start = Alignment.START;
                     ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeScopeLocals locals = composer.currentLocals();
@@ -1014,7 +1013,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     Modifier modifier = LayoutHelpers.imePadding(androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.c, padding));
                     VerticalArrangement top = Arrangement.TOP;
-                    HorizontalAlignment start = Alignment.START;
+                    androidx.compose.ui.Alignment start = Alignment.START;
                     ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeScopeLocals locals = composer.currentLocals();
@@ -1345,7 +1344,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(
                     companion, padding).then(androidx.compose.foundation.layout.c_2.c), 24);
-            HorizontalAlignment center = Alignment.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment center = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedByCentered(12), center,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;

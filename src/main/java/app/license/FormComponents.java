@@ -73,7 +73,7 @@ import text.UiText;
 import textlayout.TextAlignment;
 import toggles.StateLambda;
 import typography.TextStyleSpec;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
@@ -120,7 +120,7 @@ public abstract class FormComponents {
             }
             // The row is built on EmptyModifier, never on the modifier parameter.
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, Alignments.TOP, $composer, 54);
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, Alignment.TOP, $composer, 54);
             int $changed = $composer.compoundKeyHash;
             LocalMap localMap = $composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(rowModifier, $composer);
@@ -334,7 +334,7 @@ public abstract class FormComponents {
             // A defaulted caption is null, and then only the title is drawn.
             caption2 = captionDefault != 0 ? null : caption2;
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), 0.0F, 2, 1);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, Alignments.CENTER_VERTICALLY, $composer, 54);
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, Alignment.CENTER_VERTICALLY, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocalMap = $composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, $composer);
@@ -359,7 +359,7 @@ public abstract class FormComponents {
             // Weight 1 with fill lets the text column take the width left after the spacer and the
             // trailing control.
             UiModifier columnModifier = RowScopes.INSTANCE.weight(modifier2, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL, Alignments.START, $composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL, Alignment.START, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalMap columnLocalMap = $composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, $composer);

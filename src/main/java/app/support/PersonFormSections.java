@@ -68,7 +68,6 @@ import app.messages.ResourceMessage;
 import app.navigation.ComposableContent2;
 import app.regex.StringUtils;
 import app.request.Alignment;
-import app.request.BiasAlignment;
 import app.request.LayoutFactory;
 import app.request.Modifier;
 import app.request.ModifierCompanion;
@@ -764,7 +763,7 @@ public abstract class PersonFormSections {
                 compactMobile = false;
             }
             $composer.startReplaceableGroup(-340697523);
-            BiasAlignment start = Alignment.START;
+            androidx.compose.ui.Alignment start = Alignment.START;
             // This branch returns early, so it must close everything it opened in reverse order
             // before returning: first the column node with end(true), then the replaceable group,
             // then the restart group. Leaving one out would unbalance the groups of the caller.

@@ -49,7 +49,7 @@ import runtime.NodeUpdater;
 import runtime.ReadableValue;
 import runtime.SlotDefaults;
 import support.KeyHashes;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.BaseModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
@@ -143,7 +143,7 @@ public final class CatalogScreenContent implements e5.e_2 {
             Action launcher = ScanLaunchers.rememberLauncher(callback, composer, 0);
             UiModifier columnModifier = PaddingKt.padding(BaseModifier.INSTANCE, contentPadding)
                     .then(SizeKt.FillWholeMaxSize);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignment.START, composer, 0);
             // The key hash and locals are read before the node is started, so the node receives
             // the values of the enclosing scope.
             int keyHash = composer.compoundKeyHash;
@@ -306,7 +306,7 @@ public final class CatalogScreenContent implements e5.e_2 {
                         // With weight, the box fills whatever height remains under the search bar
                         // and category filter.
                         UiModifier boxModifier = columnScope.weight(true);
-                        LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+                        LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignment.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.currentLocals();
                         UiModifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer);

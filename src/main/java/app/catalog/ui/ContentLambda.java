@@ -2,7 +2,6 @@ package app.catalog.ui;
 
 import core.Unit;
 import app.request.Alignment;
-import ui.BiasAlignment;
 import app.request.LayoutFactory;
 import app.request.Modifier;
 import app.request.ModifierCompanion;
@@ -116,7 +115,7 @@ public final class ContentLambda implements e5.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Kind 6 wraps the text in a box node centred with Alignment.Center. Kind 9 is
                     // the same with the body style in place of the heading style.
-                    BiasAlignment alignment = Alignment.Center;
+                    androidx.compose.ui.Alignment alignment = Alignment.Center;
                     ModifierCompanion modifier = ModifierCompanion.Companion;
                     MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(alignment, false);
                     int keyHash = composer.compoundKeyHash;
@@ -170,7 +169,7 @@ public final class ContentLambda implements e5.e_2 {
             case 9:
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Same box layout as kind 6; only the text style differs.
-                    BiasAlignment bodyAlignment = Alignment.Center;
+                    androidx.compose.ui.Alignment bodyAlignment = Alignment.Center;
                     ModifierCompanion bodyModifier = ModifierCompanion.Companion;
                     MeasurePolicy bodyMeasurePolicy = BoxMeasure.boxMeasurePolicy(bodyAlignment, false);
                     int bodyKeyHash = composer.compoundKeyHash;

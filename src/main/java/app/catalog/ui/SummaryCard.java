@@ -4,7 +4,6 @@ import androidx.compose.ui.draw.ClipKt;
 import app.ui.screens2.SaleComposables;
 import app.catalog.lookup.Item;
 import app.request.Alignment;
-import app.request.BoxAlignment;
 import app.request.HorizontalAlignment;
 import app.request.LayoutFactory;
 import app.request.Modifier;
@@ -93,7 +92,7 @@ public final class SummaryCard implements e5.f_2 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxAlignment topStart = Alignment.TOP_START;
+            androidx.compose.ui.Alignment topStart = Alignment.TOP_START;
             HorizontalAlignment horizontalAlignment = Alignment.CENTER;
             Item item = this.item;
             Shape rectangle = RectangleShapeKt.rectangle;

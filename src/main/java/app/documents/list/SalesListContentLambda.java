@@ -30,7 +30,6 @@ import runtime.CompositionLocalMap;
 import shape.SpacingFactory;
 import text.TextStyle2;
 import app.request.Alignment;
-import ui.AlignmentVertical;
 import ui.ComposedModifierKt;
 import app.request.Modifier;
 import app.request.ModifierCompanion;
@@ -171,7 +170,7 @@ public final class SalesListContentLambda implements e5.f_2 {
                     ComposeUiNodeSetter eVar10 = ComposeNodeKt.SetModifier;
                     ComposerKt.update(eVar10, materializedModifier2, composer4);
 
-                    AlignmentVertical alignmentVertical = Alignment.Top;
+                    androidx.compose.ui.Alignment alignmentVertical = Alignment.Top;
 
                     // The icon and the label sit 8 apart and align to the top of the row.
                     RowMeasurePolicy rowMeasurePolicyForTry = RowKt.rowMeasurePolicy(BoxDefaults.spacedBy(8), alignmentVertical, composer4, 54);

@@ -21,11 +21,10 @@ import R4.CollectionSizes;
 
 import A.ChainBuilder;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 import I0.LayoutFactory;
 import I0.Modifier;
 import I0.ModifierCompanion;
-import I0.VerticalAlignment;
 
 import b0.Spacing;
 import b0.BoxAlignments;
@@ -97,7 +96,7 @@ public final class TransferListContent implements e5.f_2 {
                     composer.K();
                 } else {
 
-                    VerticalAlignment verticalAlignment = Alignment.T;
+                    Alignment verticalAlignment = Alignment.T;
                     Spacing spacing = BoxDefaults.g(4);
                     ModifierCompanion companion = ModifierCompanion.J;
                     // Outer row spaced by 4. It holds the weighted box of pickers, then the swap

@@ -13,7 +13,7 @@ import b0.BoxDefaults;
 import b0.BoxLayoutPolicy;
 import b0.ComposablesKt;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 import I0.LayoutFactory;
 import I0.Modifier;
 import I0.ModifierCompanion;

@@ -1,6 +1,6 @@
 package app.inventory.ui;
 
-import app.request.Alignments;
+import androidx.compose.ui.Alignment;
 import app.request.HorizontalAlignment;
 import app.request.LayoutFactory;
 import app.request.ModifierCompanion;
@@ -93,7 +93,7 @@ public final class MovementCard implements e5.f_2 {
             UiModifier fillMaxWidth = androidx.compose.foundation.layout.a_2.k(
                     modifier, 16, dp2);
 
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignment.centerVertically;
 
             BoxLayoutPolicy columnMeasurePolicy = RowLayouts.measurePolicy(
                     BoxDefaults.spacedBy(dp2),
@@ -279,7 +279,7 @@ public final class MovementCard implements e5.f_2 {
                     true);
 
             ColumnLayoutPolicy measurePolicy =
-                    BoxAlignments.measurePolicy(BoxDefaults.spacedBy(2), Alignments.start, composer, 6);
+                    BoxAlignments.measurePolicy(BoxDefaults.spacedBy(2), Alignment.start, composer, 6);
 
             int currentHash = composer.currentCompoundKeyHash;
             LocalsMap compositionLocalMap = composer.currentCompositionLocalScope();
@@ -435,7 +435,7 @@ public final class MovementCard implements e5.f_2 {
             composer.endNode(true);
 
             HorizontalAlignment endAlignment =
-                    Alignments.end;
+                    Alignment.end;
 
             ColumnLayoutPolicy endMeasurePolicy =
                     BoxAlignments.measurePolicy(BoxDefaults.top, endAlignment, composer, 48);

@@ -25,7 +25,7 @@ import B1.TextAlign;
 import E0.ComposableLambdaImpl;
 import E0.ComposableLambdaKt;
 
-import I0.Alignment;
+import androidx.compose.ui.Alignment;
 import I0.ComposedModifierKt;
 import I0.Modifier;
 import I0.ModifierCompanion;

@@ -111,7 +111,7 @@ public final class GuideFormRenderer implements e5.e_2 {
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
             float gap = 8;
             ui.UiModifier padded = androidx.compose.foundation.layout.a_2.j(modifier, gap);
-            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(layout.Spacing.by(2), ui.Alignments.START, composer, 6);
+            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(layout.Spacing.by(2), androidx.compose.ui.Alignment.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.LocalValues columnLocals = composer.currentLocals();
             ui.UiModifier columnModifier = ui.Modifiers.materialize(padded, composer);
@@ -144,7 +144,7 @@ public final class GuideFormRenderer implements e5.e_2 {
             // The whole row is one clickable target. Its accessibility label comes from primary
             // and its action from secondary, so tapping the icon or the name has the same effect.
             ui.UiModifier clickable = androidx.compose.foundation.a_2.d(rowSize, false, (String) this.primary, role, (functions.Callback0) this.secondary, 1);
-            ui.VerticalAlign centerVertically = ui.Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CENTER_VERTICALLY;
             layout.RowPolicy rowPolicy = layout.RowPolicies.row(layout.Spacing.by(gap), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalValues rowLocals = composer.currentLocals();
@@ -433,7 +433,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         // Layout for this branch: a column holding one row with the icon and the
                         // message, and an optional action button under that row.
                         ui.UiModifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 12);
-                        layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(layout.Spacing.by(4), ui.Alignments.START, composer, 6);
+                        layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(layout.Spacing.by(4), androidx.compose.ui.Alignment.START, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         runtime.LocalValues columnLocals = composer.currentLocals();
                         ui.UiModifier columnModifier = ui.Modifiers.materialize(padded, composer);
@@ -454,7 +454,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         }
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
                         runtime.NodeUpdater.set(setModifier, columnModifier, composer);
-                        layout.RowPolicy rowPolicy = layout.RowPolicies.row(layout.Spacing.by(10), ui.Alignments.TOP, composer, 54);
+                        layout.RowPolicy rowPolicy = layout.RowPolicies.row(layout.Spacing.by(10), androidx.compose.ui.Alignment.TOP, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.LocalValues rowLocals = composer.currentLocals();
                         ui.UiModifier rowModifier = ui.Modifiers.materialize(modifier, composer);
@@ -509,7 +509,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         if (actionLabel != null) {
                             functions.Callback0 onAction = (functions.Callback0) this.secondary;
                             if (onAction != null) {
-                                ui.HorizontalAlign endAlign = ui.Alignments.END;
+                                androidx.compose.ui.Alignment endAlign = androidx.compose.ui.Alignment.END;
                                 // The end alignment element pushes the button to the trailing edge
                                 // of the column.
                                 material.Buttons.textButton(onAction, new HorizontalAlignElement(endAlign), false, null, null, null, null, null, null,
@@ -578,7 +578,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         float gap = 12;
                         layout.SpacedArrangement spacing = layout.Spacing.by(gap);
                         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-                        ui.VerticalAlign top = ui.Alignments.TOP;
+                        androidx.compose.ui.Alignment top = androidx.compose.ui.Alignment.TOP;
                         // The issue and shipping dates share one row, and each field gets weight
                         // 1, so they split the width evenly.
                         layout.RowPolicy datesPolicy = layout.RowPolicies.row(spacing, top, composer, 6);

@@ -29,7 +29,7 @@ import app.ui.layout.InsetValues;
 import app.ui.layout.SpacingArrangement;
 import app.ui.lazy.ListScrollState;
 import app.ui.material.SnackbarState;
-import app.ui.modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import app.request.LayoutFactory;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeKeys;
@@ -193,7 +193,7 @@ public final class CustomerPickerScreen implements e5.f_2 {
             // Fill size is applied before the padding, so the insets fall inside the full-size
             // area.
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-            BoxLayoutPolicy columnPolicy = BoxLayoutPolicy2.measurePolicy(BoxDefaults.top, Alignments.START,
+            BoxLayoutPolicy columnPolicy = BoxLayoutPolicy2.measurePolicy(BoxDefaults.top, Alignment.START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

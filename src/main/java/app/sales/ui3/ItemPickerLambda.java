@@ -90,7 +90,7 @@ import search.SearchFields;
 
 import app.documents.list.DispatchTask;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
 import app.request.VerticalAlignment;
 
@@ -251,7 +251,7 @@ public final class ItemPickerLambda implements e5.f_2 {
                                     // Fills the area with 16 padding, and the children are spaced
                                     // 24 apart.
                                     Modifier reportModifier = PaddingKt.padding(paddedModifier.then(SizeKt.FillWholeMaxSize), 16);
-                                    BoxLayoutPolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.spacing(24), Alignments.HORIZONTAL, movementRoot, 6);
+                                    BoxLayoutPolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.spacing(24), Alignment.HORIZONTAL, movementRoot, 6);
                                     // Node setup order: capture the key hash and locals, create or
                                     // reuse the node, then set the measure policy, the locals, the
                                     // key hash (only when inserting or when it changed) and the
@@ -352,7 +352,7 @@ public final class ItemPickerLambda implements e5.f_2 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier screenModifier = PaddingKt.padding(companion, padding).then(SizeKt.FillWholeMaxSize);
-                    BoxLayoutPolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.DEFAULT_SPACING, Alignments.HORIZONTAL, composer, 0);
+                    BoxLayoutPolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.DEFAULT_SPACING, Alignment.HORIZONTAL, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(screenModifier, composer);
@@ -379,7 +379,7 @@ public final class ItemPickerLambda implements e5.f_2 {
                     // The row is padded 16 horizontally and 8 vertically, and its children are
                     // spaced 8 apart.
                     Modifier rowModifier = PaddingKt.padding(rowWidth, horizontalPadding, verticalPadding);
-                    VerticalAlignment rowAlignment = Alignments.VERTICAL;
+                    VerticalAlignment rowAlignment = Alignment.VERTICAL;
                     RowLayoutPolicy rowPolicy = RowAlignments.measurePolicy(BoxDefaults.spacing(verticalPadding), rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

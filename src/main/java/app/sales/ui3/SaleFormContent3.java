@@ -56,8 +56,7 @@ import app.support.ScannerScreens;
 import app.support.ScreenRoutes;
 import text.TextAlign;
 import textstyle.TextStyle;
-import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import app.request.ModifierCompanion;
 import ui.ModifierMaterializer;
@@ -266,7 +265,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     PermissionActions permissions = (PermissionActions) this.formOrPermissions;
                     PermissionState granted = PermissionState.GRANTED;
-                    BiasAlignment center = Alignment.CENTER;
+                    Alignment center = Alignment.CENTER;
                     InvoiceViewModel viewModel = (InvoiceViewModel) this.uiStateOrViewModel;
                     PermissionState status = permissions.access;
                     MutableState permissionRequest = (MutableState) this.sheetActionOrFlag;
@@ -373,7 +372,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                     CardDefaults.snackbarHost(this.cameraController, snackbarModifier, null, composer, 0, 4);
                     BulkLoadState bulkState = (BulkLoadState) this.lineActionOrBulkState;
                     BulkDraft draft = bulkState.draft;
-                    BiasAlignment bottom = Alignment.BOTTOM_CENTER;
+                    Alignment bottom = Alignment.BOTTOM_CENTER;
                     // A current draft shows the product form, bound to the view model's edit, skip
                     // and save methods. With no draft, the summary with a finish action is shown
                     // instead.

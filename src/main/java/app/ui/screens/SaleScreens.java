@@ -198,9 +198,7 @@ import style.TextAlign;
 import text.TextStyle;
 
 import app.request.Alignment;
-import ui.BiasAlignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
 import app.request.Modifier;
 import app.request.ModifierCompanion;
 import app.request.VerticalAlignment;
@@ -791,8 +789,8 @@ public final class SaleScreens implements e5.e_2 {
             // The loading and failed states are compared by equality with their singletons. Only
             // ReadyBitmapState carries data.
             boolean isLoading = Intrinsics.areEqual(preview, loading);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            BiasAlignment center = Alignment.Center;
+            androidx.compose.ui.Alignment centerHorizontally = Alignment.CenterHorizontally;
+            androidx.compose.ui.Alignment center = Alignment.Center;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (isLoading) {
                 // Each branch opens its own replace group with a distinct key. Moving between

@@ -42,7 +42,6 @@ import app.node.ComposeUiNodeSetter;
 import app.owners.LocalStoreOwner;
 import app.platform.UiLocals;
 import app.request.Alignment;
-import app.request.Alignments;
 import app.request.LayoutFactory;
 import app.request.Modifier;
 import app.request.ModifierCompanion;
@@ -129,7 +128,7 @@ public abstract class RegisterScreenKt {
             float spacing = 4;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0f, spacing, 1);
             SpacedArrangement arrangement = BoxDefaults.spacedBy(6);
-            Alignment start = Alignments.start;
+            Alignment start = androidx.compose.ui.Alignment.start;
             BoxLayoutPolicy columnPolicy = BoxAlignments.columnPolicy(arrangement, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
@@ -158,7 +157,7 @@ public abstract class RegisterScreenKt {
             String title = ResourceStrings.get(2131625409, composer);
             LocalKey typographyLocal = ThemeLocalKey.local;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = androidx.compose.ui.Alignment.centerVertically;
             RowLayoutPolicy rowPolicy = RowKt.rowPolicy(BoxDefaults.spacedBy(16), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
@@ -195,7 +194,7 @@ public abstract class RegisterScreenKt {
                 ChainBuilder.updateKeyHash(innerColumnKeyHash, composer, innerColumnKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, innerColumnModifier, composer);
-            RowLayoutPolicy buttonRowPolicy = RowKt.rowPolicy(BoxDefaults.spacedBy(spacing), Alignments.top, composer, 6);
+            RowLayoutPolicy buttonRowPolicy = RowKt.rowPolicy(BoxDefaults.spacedBy(spacing), androidx.compose.ui.Alignment.top, composer, 6);
             int buttonRowKeyHash = composer.compoundKeyHash;
             LocalValues buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = LayoutFactory.materialize(companion, composer);
@@ -410,7 +409,7 @@ public abstract class RegisterScreenKt {
             AnnotatedText annotatedText = builder.build();
             composer.end(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            BoxLayoutPolicy columnPolicy = BoxAlignments.columnPolicy(BoxDefaults.top, Alignments.start, composer, 0);
+            BoxLayoutPolicy columnPolicy = BoxAlignments.columnPolicy(BoxDefaults.top, androidx.compose.ui.Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = LayoutFactory.materialize(companion, composer);
@@ -431,7 +430,7 @@ public abstract class RegisterScreenKt {
             }
             ComposeUiNodeSetter setModifier = ComposeNodeCompanion.setModifier;
             ComposerKt.set(setModifier, modifier, composer);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = androidx.compose.ui.Alignment.centerVertically;
             RowLayoutPolicy rowPolicy = RowKt.rowPolicy(BoxDefaults.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();

@@ -130,8 +130,7 @@ import support.Formats;
 import support.Saveables;
 import text.TextStyleSpec;
 import tuples.ValuePair;
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.request.Modifier;
 import app.request.ModifierCompanion;
 import ui.ModifierMaterializer;
@@ -876,7 +875,7 @@ public abstract class SaleComposables {
             Modifier rowModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.g(root, 48, 0.0F, 2), false, description, new UiRole(0),
                     onClick, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.getCurrentLocals();
@@ -1135,7 +1134,7 @@ public abstract class SaleComposables {
             String thumbnail = product.thumbUrl;
             // The thumbnail is preferred; the full image is used only when there is no thumbnail.
             String url = thumbnail == null ? product.imageUrl : thumbnail;
-            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.getCurrentLocals();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
@@ -1238,7 +1237,7 @@ public abstract class SaleComposables {
             float spacing = 12;
             float smallSpacing = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, spacing, smallSpacing);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer,
                     54);
             int rowKeyHash = composer.compoundKeyHash;
@@ -1262,7 +1261,7 @@ public abstract class SaleComposables {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeHelpers.setNodeProperty(setModifier, rowMaterialized, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            HorizontalAlignment start = Alignments.HORIZONTAL_START;
+            Alignment start = Alignment.HORIZONTAL_START;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.getCurrentLocals();
@@ -1327,7 +1326,7 @@ public abstract class SaleComposables {
             MaterialWidgets.iconButton(onActionClick, androidx.compose.foundation.layout.c_2.m(root, buttonSize),
                     false, Shapes.rounded(spacing), null, null, SaleComposableSingletons.actionButtonIcon, composer,
                     fullDirty >> 18 & 0xe | 0x180030, 52);
-            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.getCurrentLocals();
             Modifier boxMaterialized = ModifierMaterializer.materialize(root, composer);

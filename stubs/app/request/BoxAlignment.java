@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Alignment and its Companion constants (another name of it; androidx.compose.ui.Alignment is the fullest).
-package app.request;
-
-public interface BoxAlignment extends androidx.compose.ui.Alignment {
-}

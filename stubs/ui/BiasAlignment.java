@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's BiasAlignment type (another name of it; objects are androidx.compose.ui.BiasAlignment).
-package ui;
-
-public interface BiasAlignment extends androidx.compose.ui.Alignment {
-}
