@@ -49,7 +49,7 @@ import D7.ContentLambda;
 import H6.SwitchLambda;
 
 import androidx.compose.ui.Alignment;
-import I0.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import I0.Modifier;
 
 import K2.PathBuilder;

@@ -12,7 +12,7 @@ import w0.ComposerKt;
 import w0.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
-import I0.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import I0.Modifier;
 import I0.ModifierCompanion;
 

@@ -215,7 +215,7 @@ import screencontent.ClearLambda;
 import app.sales.ui.ScreenContent;
 import screencontent.TwoArgFunctionRef;
 
-import semantics.SelectableHelperAction;
+import androidx.compose.ui.semantics.Role;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -562,7 +562,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                 // Compares by identity. Because ExportOptions has ordinal(), its values are enum
                 // constants, so == matches the one selected.
                 boolean isSelected = (ExportOptions) selected.getValue() == option;
-                SelectableHelperAction radioRole = new SelectableHelperAction(3);
+                Role radioRole = new Role(3);
                 // Each row's select callback is kept in that row's slot and rebuilt only when the
                 // option at this position changes. It captures the option and the selected holder.
                 composer.startReplaceGroup(-2039778534);
@@ -659,7 +659,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
             // a null value throws a NullPointerException.
             MutableState includeDetails = (MutableState) first;
             boolean checked = (Boolean) includeDetails.getValue();
-            SelectableHelperAction checkboxRole = new SelectableHelperAction(1);
+            Role checkboxRole = new Role(1);
             composer.startReplaceGroup(-274799075);
             // The toggle callback captures only the includeDetails holder and is created on first
             // composition only. A different holder passed later would not be used.

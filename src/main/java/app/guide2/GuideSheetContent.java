@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.donutchart.ChipButtons;
 import app.request.Alignment;
-import app.request.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import app.request.Modifier;
 import app.request.ModifierCompanion;
 import app.sales.ui3.SaleAction;
@@ -97,7 +97,7 @@ public final class GuideSheetContent implements e5.f_2 {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(12), Alignment.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(paddedModifier, composer);
+            Modifier columnModifier = ComposedModifierKt.materialize(paddedModifier, composer);
             ComposeUiNodeFactory constructor = ComposeNodeCompanion.CONSTRUCTOR;
             // Every startReusableNode needs a matching composer.end(true) below; the column node
             // closes last.
@@ -174,7 +174,7 @@ public final class GuideSheetContent implements e5.f_2 {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(spacing), Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowContentModifier = ComposedModifiers.materialize(rowModifier, composer);
+            Modifier rowContentModifier = ComposedModifierKt.materialize(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -75,7 +75,7 @@ import toggles.StateLambda;
 import typography.TextStyleSpec;
 import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.UiModifier;
 import vectors.VectorIcon;
 import widgets.CardRestart;
@@ -123,7 +123,7 @@ public abstract class FormComponents {
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, Alignment.TOP, $composer, 54);
             int $changed = $composer.compoundKeyHash;
             LocalMap localMap = $composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(rowModifier, $composer);
+            UiModifier materialized = ComposedModifierKt.materialize(rowModifier, $composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
@@ -337,7 +337,7 @@ public abstract class FormComponents {
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.HORIZONTAL, Alignment.CENTER_VERTICALLY, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, $composer);
+            UiModifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, $composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
@@ -362,7 +362,7 @@ public abstract class FormComponents {
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL, Alignment.START, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalMap columnLocalMap = $composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, $composer);
+            UiModifier columnMaterialized = ComposedModifierKt.materialize(columnModifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);

@@ -40,7 +40,7 @@ import app.options.DropdownOption;
 import app.regex.RegexPattern;
 import app.regex.StringUtils;
 import app.request.Alignment;
-import app.request.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import app.request.Modifier;
 import app.request.ModifierCompanion;
 import app.sales.ui.ContentLambda;
@@ -165,7 +165,7 @@ public abstract class GuideFormScreens {
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(padded, composer);
+            Modifier materialized = ComposedModifierKt.materialize(padded, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeSetter constructor = ComposeNodeKt.constructor;
             // The layout node is created on first insertion and reused on later passes. The
@@ -880,7 +880,7 @@ public abstract class GuideFormScreens {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeSetter constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
@@ -907,7 +907,7 @@ public abstract class GuideFormScreens {
                     composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocals rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(modifier, composer);
+            Modifier rowModifier = ComposedModifierKt.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1047,7 +1047,7 @@ public abstract class GuideFormScreens {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeSetter constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();

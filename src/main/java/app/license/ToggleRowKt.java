@@ -47,7 +47,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SlotMarker;
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 import shared.ChainBuilder;
 import text.TextStyle2;
 import vector.ImageVector;

@@ -12,7 +12,6 @@ import app.ui.docs.DocumentBadgeContent;
 import box.BoxMeasure;
 import intrinsics.Intrinsics;
 import measure.ContentScale;
-import measure.ContentScaleCompanion;
 import measure.MeasurePolicy;
 import material.ColorLocals;
 import material.ColorScheme;
@@ -118,7 +117,7 @@ public abstract class LabeledIconComposables {
             // with imageUrl.
             composer.startReplaceGroup(1061288500);
             if (imageUrl != null) {
-                ContentScale contentScale = ContentScaleCompanion.defaultScale;
+                ContentScale contentScale = androidx.compose.ui.layout.ContentScale.defaultScale;
                 // Passes imageUrl's change bits through unchanged and shifts the description's
                 // slot down six bits into the image call's second slot.
                 IconImage.drawImage(imageUrl, usedDescription, SizeKt.size(modifierCompanion, size), contentScale, 0.0F, composer,

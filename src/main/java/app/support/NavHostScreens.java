@@ -29,7 +29,7 @@ import runtime.RestartScope;
 import app.sales.ui2.DatePickerKt;
 import screens.LabelRowRestartCall;
 import screens.ScreenViewModel;
-import ui.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import vector.ImageVector;
 
 /**
@@ -148,7 +148,7 @@ public abstract class NavHostScreens {
         } else {
             // flags >> 9 & 0xe moves the action's slot into the card's first slot; for example,
             // 2048 >> 9 = 4 still reads "changed".
-            ClickableCards.card(action, androidx.compose.foundation.layout.c_2.d(Modifiers.none, 1.0f), false, null,
+            ClickableCards.card(action, androidx.compose.foundation.layout.c_2.d(ComposedModifierKt.none, 1.0f), false, null,
                     ClickableCards.colors(ColorValues.withAlpha(0.5f, ((Palette) composer.consume(PaletteLocals.palette)).highlight), 0L, composer, 14), null, null, null,
                     LambdaHolders.remember(-2048265500, new ScreenContentLambda(8, imageVector, subtitle, title), composer), composer, flags >> 9 & 0xe | 0x6000030, 236);
         }

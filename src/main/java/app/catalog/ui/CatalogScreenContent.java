@@ -51,7 +51,7 @@ import runtime.SlotDefaults;
 import support.KeyHashes;
 import androidx.compose.ui.Alignment;
 import ui.BaseModifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.UiModifier;
 
 import java.math.BigDecimal;
@@ -148,7 +148,7 @@ public final class CatalogScreenContent implements e5.e_2 {
             // the values of the enclosing scope.
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
+            UiModifier materialized = ComposedModifierKt.materialize(columnModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSlots.CONSTRUCTOR;
             composer.startReusableNode();
@@ -309,7 +309,7 @@ public final class CatalogScreenContent implements e5.e_2 {
                         LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignment.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.currentLocals();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer);
+                        UiModifier boxMaterialized = ComposedModifierKt.materialize(boxModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -30,7 +30,7 @@ import runtime.CompositionLocalMap;
 import shape.SpacingFactory;
 import text.TextStyle2;
 import app.request.Alignment;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import app.request.Modifier;
 import app.request.ModifierCompanion;
 

@@ -22,7 +22,7 @@ import R4.CollectionSizes;
 import A.ChainBuilder;
 
 import androidx.compose.ui.Alignment;
-import I0.LayoutFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import I0.Modifier;
 import I0.ModifierCompanion;
 
@@ -104,7 +104,7 @@ public final class TransferListContent implements e5.f_2 {
                     RowMeasurePolicy policy = RowKt.a(spacing, verticalAlignment, composer, 54);
                     int p = composer.P;
                     CompositionLocals locals = composer.m();
-                    Modifier composed = LayoutFactory.d(companion, composer);
+                    Modifier composed = ComposedModifierKt.d(companion, composer);
                     ComposeNodeCompanion.G.getClass();
                     NodeConstructor constructor = ComposeNodeKt.b;
                     composer.U();
@@ -130,7 +130,7 @@ public final class TransferListContent implements e5.f_2 {
                     BoxLayoutPolicy policy2 = BoxAlignments.a(BoxDefaults.g(8), Alignment.V, composer, 6);
                     int p2 = composer.P;
                     CompositionLocals locals2 = composer.m();
-                    Modifier composed2 = LayoutFactory.d(modifier, composer);
+                    Modifier composed2 = ComposedModifierKt.d(modifier, composer);
                     composer.U();
                     if (composer.O) {
                         composer.l(constructor);

@@ -14,7 +14,7 @@ import b0.BoxLayoutPolicy;
 import b0.ComposablesKt;
 
 import androidx.compose.ui.Alignment;
-import I0.LayoutFactory;
+import androidx.compose.ui.ComposedModifierKt;
 import I0.Modifier;
 import I0.ModifierCompanion;
 
@@ -73,7 +73,7 @@ public final class TransferScreenContent implements e5.e_2 {
                     BoxLayoutPolicy policy = BoxAlignments.a(BoxDefaults.c, Alignment.V, composer2, 0);
                     int p = composer2.P;
                     CompositionLocals locals = composer2.m();
-                    Modifier composed = LayoutFactory.d(modifier, composer2);
+                    Modifier composed = ComposedModifierKt.d(modifier, composer2);
                     ComposeNodeCompanion.G.getClass();
                     NodeConstructor constructor = ComposeNodeKt.b;
                     // Node setup order: create or reuse the node, then set policy, locals, key

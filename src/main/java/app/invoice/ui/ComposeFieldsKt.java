@@ -26,7 +26,7 @@ import E0.ComposableLambdaImpl;
 import E0.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
-import I0.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import I0.Modifier;
 import I0.ModifierCompanion;
 

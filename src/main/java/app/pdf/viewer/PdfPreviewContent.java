@@ -61,7 +61,6 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 
 import scale.ContentScale;
-import scale.ContentScaleCompanion;
 
 /**
  * Kind 0 is the preview body: a full-size box holding a header row (back card, document name,
@@ -187,7 +186,7 @@ public final class PdfPreviewContent implements e5.e_2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-963139588);
-                        ContentScale scale = ContentScaleCompanion.FIT;
+                        ContentScale scale = androidx.compose.ui.layout.ContentScale.FIT;
                         IconImage.show(file, documentItem.name, modifierFillMaxSize, scale, 0.0f, composer, 1573248, 4024);
                         composer.endGroup(false);
                     }

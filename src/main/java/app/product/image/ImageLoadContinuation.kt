@@ -9,7 +9,7 @@ import app.callbacks.PickerOption
 import app.loader.ImageLoadRequest
 import app.loader.ImageState
 import app.scale.ImageScaleType
-import app.scale.ScaleTypes
+import androidx.compose.ui.layout.ContentScale
 import app.sizing.ImageSizeFilter
 import app.sizing.StoredFareCache
 import app.support.Builder
@@ -80,7 +80,7 @@ internal class ImageLoadContinuation(
                     val imageScaleType: ImageScaleType = viewModel.scaleType
                     // This applies only when the source has no bitmapStore. FIT and CENTER map to
                     // the FIT cache scale, and every other scale type maps to FILL.
-                    newBuilder.scale = if (imageScaleType == ScaleTypes.FIT || imageScaleType == ScaleTypes.CENTER) StoredFareCache.FIT else StoredFareCache.FILL
+                    newBuilder.scale = if (imageScaleType == ContentScale.FIT || imageScaleType == ContentScale.CENTER) StoredFareCache.FIT else StoredFareCache.FILL
                 }
                 // Any size filter other than EXACT is widened to INEXACT.
                 if (source.sizeFilter !== ImageSizeFilter.EXACT) {

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.request.ModifierCompanion;
 import app.request.Modifier;
 import app.request.Alignment;
-import app.request.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import app.request.HorizontalAlignment;
 import app.collections.ComposableLambda;
 

@@ -10,7 +10,7 @@ import measure.MeasurePolicy;
 import layouts.BoxMeasure;
 import app.request.ModifierCompanion;
 import app.request.Alignment;
-import app.request.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import app.request.Modifier;
 import states.MessageViews;
 import node.ComposeUiNodeFactory;

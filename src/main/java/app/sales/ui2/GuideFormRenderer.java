@@ -114,7 +114,7 @@ public final class GuideFormRenderer implements e5.e_2 {
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(layout.Spacing.by(2), androidx.compose.ui.Alignment.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.LocalValues columnLocals = composer.currentLocals();
-            ui.UiModifier columnModifier = ui.Modifiers.materialize(padded, composer);
+            ui.UiModifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(padded, composer);
             node.NodeFactory constructor = node.NodeSetters.constructor;
             // Node emission has a fixed order: open a reusable node, create it on first insertion
             // or reuse the existing one, then apply measure policy, locals, key hash and modifier.
@@ -140,7 +140,7 @@ public final class GuideFormRenderer implements e5.e_2 {
             runtime.NodeUpdater.set(setModifier, columnModifier, composer);
             ui.UiModifier rowSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     48, 0.0F, 2);
-            semantics.UiRole role = new semantics.UiRole(0);
+            androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(0);
             // The whole row is one clickable target. Its accessibility label comes from primary
             // and its action from secondary, so tapping the icon or the name has the same effect.
             ui.UiModifier clickable = androidx.compose.foundation.a_2.d(rowSize, false, (String) this.primary, role, (functions.Callback0) this.secondary, 1);
@@ -148,7 +148,7 @@ public final class GuideFormRenderer implements e5.e_2 {
             layout.RowPolicy rowPolicy = layout.RowPolicies.row(layout.Spacing.by(gap), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalValues rowLocals = composer.currentLocals();
-            ui.UiModifier rowModifier = ui.Modifiers.materialize(clickable, composer);
+            ui.UiModifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(clickable, composer);
             // A second node nested inside the column: this row holds the icon and the name, and
             // the amount field goes below it.
             composer.startReusableNode();
@@ -436,7 +436,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(layout.Spacing.by(4), androidx.compose.ui.Alignment.START, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         runtime.LocalValues columnLocals = composer.currentLocals();
-                        ui.UiModifier columnModifier = ui.Modifiers.materialize(padded, composer);
+                        ui.UiModifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(padded, composer);
                         node.NodeFactory constructor = node.NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -457,7 +457,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         layout.RowPolicy rowPolicy = layout.RowPolicies.row(layout.Spacing.by(10), androidx.compose.ui.Alignment.TOP, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.LocalValues rowLocals = composer.currentLocals();
-                        ui.UiModifier rowModifier = ui.Modifiers.materialize(modifier, composer);
+                        ui.UiModifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -584,7 +584,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         layout.RowPolicy datesPolicy = layout.RowPolicies.row(spacing, top, composer, 6);
                         int datesKeyHash = composer.compoundKeyHash;
                         runtime.LocalValues datesLocals = composer.currentLocals();
-                        ui.UiModifier datesModifier = ui.Modifiers.materialize(modifier, composer);
+                        ui.UiModifier datesModifier = androidx.compose.ui.ComposedModifierKt.materialize(modifier, composer);
                         node.NodeFactory constructor = node.NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -654,7 +654,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                             layout.RowPolicy reasonPolicy = layout.RowPolicies.row(layout.Spacing.by(gap), top, composer, 54);
                             int reasonKeyHash = composer.compoundKeyHash;
                             runtime.LocalValues reasonLocals = composer.currentLocals();
-                            ui.UiModifier reasonRowModifier = ui.Modifiers.materialize(modifier, composer);
+                            ui.UiModifier reasonRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(modifier, composer);
                             node.NodeFactory reasonConstructor = node.NodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {

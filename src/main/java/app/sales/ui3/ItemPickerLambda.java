@@ -91,7 +91,7 @@ import search.SearchFields;
 import app.documents.list.DispatchTask;
 
 import androidx.compose.ui.Alignment;
-import ui.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 import app.request.VerticalAlignment;
 
 import utils.ComposeUtils;
@@ -258,7 +258,7 @@ public final class ItemPickerLambda implements e5.f_2 {
                                     // modifier.
                                     int keyHash = movementRoot.compoundKeyHash;
                                     CompositionLocalMap localMap = movementRoot.getCurrentCompositionLocalMap();
-                                    Modifier materialized = ModifierUtils.materialize(reportModifier, movementRoot);
+                                    Modifier materialized = ComposedModifierKt.materialize(reportModifier, movementRoot);
                                     ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
                                     movementRoot.startReusableNode();
                                     if (movementRoot.inserting) {
@@ -355,7 +355,7 @@ public final class ItemPickerLambda implements e5.f_2 {
                     BoxLayoutPolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.DEFAULT_SPACING, Alignment.HORIZONTAL, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(screenModifier, composer);
+                    Modifier materialized = ComposedModifierKt.materialize(screenModifier, composer);
                     ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -383,7 +383,7 @@ public final class ItemPickerLambda implements e5.f_2 {
                     RowLayoutPolicy rowPolicy = RowAlignments.measurePolicy(BoxDefaults.spacing(verticalPadding), rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierUtils.materialize(rowModifier, composer);
+                    Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, composer);
                     // Same node sequence as the column, reusing the column's factory and setters.
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -59,7 +59,7 @@ import textstyle.TextStyle;
 import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import app.request.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import util.GroupHelpers;
 
 import java.util.Iterator;
@@ -243,7 +243,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues localValues = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(fillModifier, composer);
+                    Modifier materialized = ComposedModifierKt.materialize(fillModifier, composer);
                     NodeFactory nodeFactory = UiNodeProperties.constructor;
                     // A layout node is created on first insertion and reused on later passes.
                     // endGroup(true) at the end of this branch must stay paired with this call.

@@ -41,7 +41,7 @@ import app.expense.GaugeShares;
 import app.support2.Currency;
 import app.support2.MoneyFormatter;
 import app.ui.screens2.StringResources;
-import semantics.ClickModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import textlayout.TextAlignEnum;
 import textstyle.TextStyle2;
 import uinode.ComposeNodeCompanion;
@@ -121,7 +121,7 @@ public final class SummaryCard implements e5.f_2 {
                     }
                     Function1 function1 = (Function1) objRememberedValue;
                     composer.end(false);
-                    TextKt.Text(strStringResource, ClickModifiers.clickable(companion, false, function1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    TextKt.Text(strStringResource, SemanticsModifierKt.clickable(companion, false, function1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     composer.startReplaceableGroup(745145537);
                     ControlSummary controlSummary = (ControlSummary) this.summary;
                     // Group bookkeeping differs by path. Here the inner group ends at once and the

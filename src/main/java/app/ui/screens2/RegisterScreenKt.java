@@ -40,7 +40,7 @@ import app.node.ComposeNodeCompanion;
 import app.node.ComposeUiNodeFactory;
 import app.node.ComposeUiNodeSetter;
 import app.owners.LocalStoreOwner;
-import app.platform.UiLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.request.Alignment;
 import app.request.LayoutFactory;
 import app.request.Modifier;
@@ -325,7 +325,7 @@ public abstract class RegisterScreenKt {
                 serverMessages.put(entry.getKey(), new CashHistoryErrorFactory((String) entry.getValue()));
             }
             LinkedHashMap allErrors = HashCapacity.plus(validationErrors, serverMessages);
-            UiManager manager = (UiManager) composer.consume(UiLocals.manager);
+            UiManager manager = (UiManager) composer.consume(CompositionLocalsKt.manager);
             composer.startReplaceGroup(-186422118);
             // 32 is the "changed" value in onRegistered's slot (bits 4-6). The event handler is
             // rebuilt only when the caller flags that callback as changed or when nothing has been

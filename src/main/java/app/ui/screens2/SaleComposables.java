@@ -66,7 +66,6 @@ import material.TextStyles;
 import material.Texts;
 import material.TypographyLocals;
 import measure.ContentScale;
-import measure.ContentScales;
 import measure.LayoutPolicy;
 import app.stock.StockCardContent;
 import money.CurrencyCode;
@@ -76,7 +75,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import platform.KeyboardController;
-import platform.PlatformLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.navigation.ListContentBuilder;
 import pricing.PriceConfirmButton;
 import app.catalog.checkout.PurchaseSearchViewModel;
@@ -117,8 +116,8 @@ import salesui.StatusBadgeContent;
 import screen.SaleScreenBody;
 import search.SearchAction;
 import app.plan.ui.MenuLambda;
-import semantics.Semantics;
-import semantics.UiRole;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.Role;
 import semanticslambdas.SemanticsDescription;
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -133,7 +132,7 @@ import tuples.ValuePair;
 import androidx.compose.ui.Alignment;
 import app.request.Modifier;
 import app.request.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import app.request.VerticalAlignment;
 import vectors.VectorImage;
 import viewmodel.ViewModelOwners;
@@ -537,7 +536,7 @@ public abstract class SaleComposables {
                     ? ComposeHelpers.createScopeHolder(RuntimeHelpers.scopeContext(composer), composer)
                     : scopeSlot)).scope;
             KeyboardController keyboardController = (KeyboardController) composer
-                    .consume(PlatformLocals.LOCAL_KEYBOARD_CONTROLLER);
+                    .consume(CompositionLocalsKt.LOCAL_KEYBOARD_CONTROLLER);
             Function1 navigate = NavActions.rememberNavigator(navController, composer);
             // Empty inputs mean these saved values are never reset by a key change.
             // rememberSaveable restores them from saved state after recreation.
@@ -873,13 +872,13 @@ public abstract class SaleComposables {
             String description = StringResources.getFormattedString(2131625626, new Object[]{label}, composer);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.layout.c_2.g(root, 48, 0.0F, 2), false, description, new UiRole(0),
+                    androidx.compose.foundation.layout.c_2.g(root, 48, 0.0F, 2), false, description, new Role(0),
                     onClick, 1);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.getCurrentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // On first composition a new layout node is created; afterwards the existing node is
             // reused. The measure policy, locals and modifier are written on every pass.
@@ -962,7 +961,7 @@ public abstract class SaleComposables {
             }
             Function1 semanticsBlock = (Function1) semanticsSlot;
             composer.endReplaceableGroup(false);
-            MaterialWidgets.clickableCard(onClick, Semantics.semantics(cardModifier, false, semanticsBlock), false,
+            MaterialWidgets.clickableCard(onClick, SemanticsModifierKt.semantics(cardModifier, false, semanticsBlock), false,
                     Shapes.rounded(16),
                     MaterialWidgets.cardColors(
                             ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).surface, 0L, composer, 14),
@@ -1137,7 +1136,7 @@ public abstract class SaleComposables {
             LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.getCurrentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1163,7 +1162,7 @@ public abstract class SaleComposables {
             composer.startReplaceableGroup(-1770150672);
             // With no URL at all, only the placeholder icon remains visible.
             if (url != null) {
-                ContentScale scale = ContentScales.CROP;
+                ContentScale scale = androidx.compose.ui.layout.ContentScale.CROP;
                 RemoteImages.asyncImage(url, null, androidx.compose.foundation.layout.c_2.c, scale, 0.0F, composer,
                         1573296, 4024);
             }
@@ -1242,7 +1241,7 @@ public abstract class SaleComposables {
                     54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.getCurrentLocals();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, composer);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1265,7 +1264,7 @@ public abstract class SaleComposables {
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.getCurrentLocals();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(root, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(root, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1290,7 +1289,7 @@ public abstract class SaleComposables {
             // fullDirty >> 6 & 0x7e moves the bits of checked (7–9) and onCheckedChange (10–12)
             // into 1–6, the checkbox's first two argument slots.
             androidx.compose.material3.a_2.a(checked, onCheckedChange,
-                    Semantics.semantics(root, false, checkboxSemantics), null, false, null, null, composer,
+                    SemanticsModifierKt.semantics(root, false, checkboxSemantics), null, false, null, null, composer,
                     fullDirty >> 6 & 0x7e, 120);
             TextStyleSpec labelStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
             Texts.text(checkboxLabel, null,
@@ -1329,7 +1328,7 @@ public abstract class SaleComposables {
             LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.getCurrentLocals();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(root, composer);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(root, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

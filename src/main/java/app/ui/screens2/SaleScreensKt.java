@@ -35,7 +35,7 @@ import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKt;
 import app.node.ComposeUiNodeFactory;
 import app.node.ComposeUiNodeSetter;
-import app.platform.CompositionLocalKeys;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.platform.ReceiptSource;
 import app.factories.ViewModelLookupKey;
 import app.tabs.TabLabelFactory;
@@ -249,8 +249,8 @@ public abstract class SaleScreensKt {
             }
             composer.q();
             MutableState mutableState = SaleNoteState.collect(resetPasswordViewModel2.state, composer);
-            Density density = (Density) composer.k(CompositionLocalKeys.density);
-            ReceiptSource receiptSource = (ReceiptSource) composer.k(CompositionLocalKeys.receiptSource);
+            Density density = (Density) composer.k(CompositionLocalsKt.density);
+            ReceiptSource receiptSource = (ReceiptSource) composer.k(CompositionLocalsKt.receiptSource);
             Scaffold.a(null, ComposableLambdaFactory.create(707857322, new ScanContent((e5.Function0) action, mutableState, 4), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(-223506433, new ScreenLambda(action2, mutableState, resetPasswordViewModel2, density, receiptSource, 15), composer), composer, 805306416, 509);
             // Writing the resolved instance back means the restart block captures it rather than
             // the caller's argument.

@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's ContentScale constants (another name of them).
-package scale;
-
-public class ContentScaleCompanion extends androidx.compose.ui.layout.ContentScale {
-    public ContentScaleCompanion(String name) {
-        super(name);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's ComposedModifierKt: composed / materialize (another name of it).
-package ui;
-
-public class ModifierUtils extends androidx.compose.ui.ComposedModifierKt {
-}
