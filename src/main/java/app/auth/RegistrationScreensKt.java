@@ -19,9 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import b0.Arrangement;
 import b0.BoxKt;
 import b0.ColumnKt;
-import b0.ColumnMeasurePolicy;
 import b0.RowKt;
-import b0.RowMeasurePolicy;
 import b0.SpacerKt;
 
 import e5.Function0;
@@ -30,7 +28,7 @@ import f0.PagerState;
 import f0.PagerStateImpl;
 import f0.PagerStateKt;
 
-import f1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h1.ComposeNodeKt;
 import h1.ComposeUiNode;
@@ -180,7 +178,7 @@ public abstract class RegistrationScreensKt {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Top, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Top, composer, 6);
             int keyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -261,7 +259,7 @@ public abstract class RegistrationScreensKt {
             Modifier columnModifier = InsetsKt.verticalScroll(SizeKt.FillWholeMaxSize, InsetsKt.rememberScrollState(composer));
 
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
 
             int keyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

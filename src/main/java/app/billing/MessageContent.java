@@ -19,7 +19,7 @@ import I0.ModifierCompanion;
 import b0.Arrangement;
 import b0.HorizontalOrVertical;
 import b0.RowKt;
-import b0.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h1.ComposeUiNodeSetters;
 import h1.CompositeKeyHashSetter;
@@ -77,7 +77,7 @@ public final class MessageContent implements e5.e_2 {
                     Alignment alignment = Alignment.CenterVertically;
                     HorizontalOrVertical arrangement = Arrangement.spacedBy(4);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -155,7 +155,7 @@ public final class MessageContent implements e5.e_2 {
             Alignment alignment = Alignment.CenterVertically;
             HorizontalOrVertical arrangement = Arrangement.spacedBy(4);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);

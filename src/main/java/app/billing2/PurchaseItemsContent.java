@@ -29,7 +29,7 @@ import layout.BoxAlignments;
 import layout.BoxDefaults;
 import layout.BoxLayoutPolicy;
 import layout.RowKt;
-import layout.RowLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowWeights;
 
 import java.math.BigDecimal;
@@ -108,7 +108,7 @@ public final class PurchaseItemsContent implements e5.e_2 {
                             composer.p(false);
                             // Row holding the item texts on the left and its total on the right.
                             Modifier rowModifier = c_2.d(companion, 1.0F);
-                            RowLayoutPolicy rowPolicy = RowKt.a(BoxDefaults.Start, Alignment.S, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.a(BoxDefaults.Start, Alignment.S, composer, 6);
                             int rowKeyHash = composer.P;
                             CompositionLocals rowLocals = composer.m();
                             Modifier rowMaterialized = LayoutFactory.materialize(rowModifier, composer);

@@ -26,7 +26,6 @@ import layout.BoxAlignments;
 import layout.BoxDefaults;
 import layout.BoxLayoutPolicy;
 import layout.BoxMeasure;
-import layout.ColumnLayoutPolicy;
 import layout.ColumnScope;
 import layout.RowKt;
 import input.PointerModifiers;
@@ -447,7 +446,7 @@ public abstract class DonutChartKt {
 
             HorizontalAlignment centerTextHorizontal = Alignment.W;
 
-            ColumnLayoutPolicy centerTextPolicy =
+            androidx.compose.ui.layout.MeasurePolicy centerTextPolicy =
                     BoxAlignments.columnMeasurePolicy(BoxDefaults.TOP, centerTextHorizontal, composer, 48);
 
             int centerTextHash = composer.P;
@@ -551,7 +550,7 @@ public abstract class DonutChartKt {
             // The legend column takes weight 1.0f next to the fixed-size donut box.
             modifier6 = donutColumn.weight(modifier3, 1.0f, true);
 
-            ColumnLayoutPolicy legendRowPolicy =
+            androidx.compose.ui.layout.MeasurePolicy legendRowPolicy =
                     BoxAlignments.columnMeasurePolicy(
                             BoxDefaults.spacedBy(10),
                             Alignment.V,
@@ -742,7 +741,7 @@ public abstract class DonutChartKt {
             Modifier labelContainerModifier =
                     androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
 
-            ColumnLayoutPolicy labelPolicy =
+            androidx.compose.ui.layout.MeasurePolicy labelPolicy =
                     BoxAlignments.columnMeasurePolicy(
                             BoxDefaults.TOP,
                             Alignment.V,

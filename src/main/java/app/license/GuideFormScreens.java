@@ -68,9 +68,8 @@ import intrinsics.Intrinsics;
 import keyhashes.KeyHashes;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
-import layouts.RowPolicy;
 import layouts.RowScope;
 import layouts.SizeModifiers;
 import layouts.Spacing;
@@ -161,7 +160,7 @@ public abstract class GuideFormScreens {
             Modifier fillWidth = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE);
             float spacing = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(fillWidth, 16, spacing);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignment.START,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignment.START,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
@@ -877,7 +876,7 @@ public abstract class GuideFormScreens {
             float spacing = 8;
             Spacing columnSpacing = Arrangements.spacedBy(spacing);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
@@ -903,7 +902,7 @@ public abstract class GuideFormScreens {
             CompositionKey typography = ThemeLocalKey.LOCAL;
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppColorsHolder) composer.consume(typography)).titleStyle, composer, 0, 0, 65534);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignment.CENTER_VERTICALLY,
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignment.CENTER_VERTICALLY,
                     composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocals rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1044,7 +1043,7 @@ public abstract class GuideFormScreens {
         } else {
             Spacing columnSpacing = Arrangements.spacedBy(8);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(modifier, composer);

@@ -69,10 +69,9 @@ import internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingInsets;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.SpacedBy;
 import material.AppColorsHolder;
@@ -84,7 +83,6 @@ import material.IconViews;
 import material.ModalSheets;
 import material.TextViews;
 import material.ThemeLocalKey;
-import measure.LayoutPolicy;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
@@ -200,7 +198,7 @@ public abstract class InventoryScreensKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = SizeKt.d(companion, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangement.g(8), Alignment.V, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangement.g(8), Alignment.V, composer, 6);
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(columnModifier, composer);
@@ -312,7 +310,7 @@ public abstract class InventoryScreensKt {
             // The caller's modifier applies to this outer column only, not to the rows inside it.
             Modifier columnModifier = SizeKt.d(usedModifier, 1.0F);
             float spacing = 12;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangement.g(spacing), Alignment.V, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangement.g(spacing), Alignment.V, composer, 6);
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(columnModifier, composer);
@@ -342,7 +340,7 @@ public abstract class InventoryScreensKt {
             Object appliedLines = report.completed;
             if (succeeded != 0) {
                 composer.Q(-1383306875);
-                RowPolicy rowPolicy = RowPolicies.row(Arrangement.g(spacing), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowPolicies.row(Arrangement.g(spacing), centerVertically, composer, 54);
                 int rowKeyHash = composer.P;
                 LocalValues rowLocals = composer.m();
                 Modifier rowModifier = LayoutFactory.materialize(companion, composer);
@@ -368,7 +366,7 @@ public abstract class InventoryScreensKt {
                 composer.p(false);
             } else {
                 composer.Q(-1382892901);
-                RowPolicy rowPolicy = RowPolicies.row(Arrangement.g(spacing), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowPolicies.row(Arrangement.g(spacing), centerVertically, composer, 54);
                 int rowKeyHash = composer.P;
                 LocalValues rowLocals = composer.m();
                 Modifier rowModifier = LayoutFactory.materialize(companion, composer);
@@ -537,7 +535,7 @@ public abstract class InventoryScreensKt {
             TextViews.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 65532);
             Modifier boxModifier = PaddingKt.k(companion, horizontal, 8);
-            LayoutPolicy boxPolicy = BoxPolicies.box(Alignment.J, false);
+            MeasurePolicy boxPolicy = BoxPolicies.box(Alignment.J, false);
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(boxModifier, composer);
@@ -917,7 +915,7 @@ public abstract class InventoryScreensKt {
         } else {
             SpacedBy spacing = Arrangement.g(4);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, Alignment.V, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(spacing, Alignment.V, composer, 6);
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(companion, composer);
@@ -944,7 +942,7 @@ public abstract class InventoryScreensKt {
             // same iteration. The whole loop sits inside the Q(-858524256) group.
             for (ReportLine line : (List<ReportLine>) lines) {
                 Modifier rowModifier = SizeKt.d(companion, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.row(Arrangement.g, Alignment.S, composer, 6);
+                MeasurePolicy rowPolicy = RowPolicies.row(Arrangement.g, Alignment.S, composer, 6);
                 int rowKeyHash = composer.P;
                 LocalValues rowLocals = composer.m();
                 Modifier rowMaterialized = LayoutFactory.materialize(rowModifier, composer);
@@ -1120,7 +1118,7 @@ public abstract class InventoryScreensKt {
             Modifier rowModifier = PaddingKt.l(
                     ScrollSupport.horizontalScroll(usedModifier, ScrollSupport.rememberScrollState(composer)), 16,
                     0.0F, 2);
-            RowPolicy rowPolicy = RowPolicies.row(Arrangement.g(8), Alignment.S, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.row(Arrangement.g(8), Alignment.S, composer, 6);
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(rowModifier, composer);

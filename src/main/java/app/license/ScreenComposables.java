@@ -39,7 +39,7 @@ import app.ui.screens2.ViewModelFactories;
 import app.ui.screens2.ViewModels;
 import arrangement.BoxAlignments;
 import arrangement.BoxDefaults;
-import arrangement.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import chain.ChainBuilder;
 import checks.Intrinsics;
 import composeutil.ComposeUtils;
@@ -462,7 +462,7 @@ public abstract class ScreenComposables {
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             Modifier paddedModifier = a_2.j(modifier.then(c_2.c), 32);
-            BoxLayoutPolicy measurePolicy =
+            MeasurePolicy measurePolicy =
                     BoxAlignments.measurePolicy(
                             BoxDefaults.ARRANGEMENT,
                             Alignment.HORIZONTAL,

@@ -28,7 +28,7 @@ import layout.BoxArrangement;
 import layout.RowKt;
 import layout.RowScope;
 import layout.RowScopeInstance;
-import layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.VerticalArrangement;
 import material.AppColorsHolder;
 import material.CardDefaults;
@@ -129,7 +129,7 @@ public abstract class ToggleRowKt {
             Modifier then = AnimationModifierKt.animateContentSize(SizeKt.fillMaxWidth(companion, 1.0f));
             VerticalArrangement topStart = BoxArrangement.TopStart;
             HorizontalAlignment center = Alignment.center;
-            SubcomposeMeasureScope measurePolicy = BoxAlignments.measurePolicy(topStart, center, composer, 0);
+            MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, center, composer, 0);
             int compoundKey = composer.compoundKey;
             CompositionLocalMap localScope = composer.localScope();
             Modifier materialize = LayoutFactory.materialize(then, composer);
@@ -176,7 +176,7 @@ public abstract class ToggleRowKt {
             // The text column takes all the remaining width, so the chevron stays at the row's
             // end.
             Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
-            SubcomposeMeasureScope measurePolicy3 = BoxAlignments.measurePolicy(topStart, center, composer, 0);
+            MeasurePolicy measurePolicy3 = BoxAlignments.measurePolicy(topStart, center, composer, 0);
             int compoundKey3 = composer.compoundKey;
             CompositionLocalMap localScope3 = composer.localScope();
             Modifier materialize3 = LayoutFactory.materialize(weight, composer);

@@ -6,7 +6,7 @@ import app.ui.screens2.ErrorOutlineIcons;
 import app.ui.screens2.StringResources;
 import resources.CheckIcons;
 
-import layoutpolicy.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoutpolicy.RowKt;
 import layoutpolicy.RowScope;
 import layoutpolicy.BoxDefaults;
@@ -200,7 +200,7 @@ public final class ComposableContent2 implements e5.e_2 {
                 // Column with padding 14 and 10 and spacing 2. It holds a row (spacing 8, icon and
                 // text) followed by an optional rate line.
                 Modifier modifierK = PaddingKt.padding(modifierCompanion, 14, 10);
-                BoxLayoutPolicy boxLayoutPolicyA = BoxAlignments.columnMeasurePolicy(BoxDefaults.spacedBy(2), Alignment.START, composer4, 6);
+                MeasurePolicy boxLayoutPolicyA = BoxAlignments.columnMeasurePolicy(BoxDefaults.spacedBy(2), Alignment.START, composer4, 6);
                 int i9 = composer4.currentKey;
                 CompositionLocals compositionLocalsM = composer4.currentCompositionLocals();
                 Modifier modifierMaterialize = LayoutFactory.materialize(modifierK, composer4);

@@ -57,7 +57,7 @@ import app.guide2.ComposeScreenLambda;
 import app.input.KeyboardActions;
 import app.layout.BoxAlignments;
 import app.layout.BoxDefaults;
-import app.layout.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.VerticalArrangement;
 import app.license.EffectHandler;
 import app.license.TextFieldComposables;
@@ -276,7 +276,7 @@ public abstract class PersonFormSections {
             PersonFormValues values = state.values;
             VerticalArrangement spacing = BoxDefaults.spacedBy(8);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            BoxLayoutPolicy measurePolicy = BoxAlignments.columnMeasurePolicy(spacing, Alignment.START, $composer, 6);
+            MeasurePolicy measurePolicy = BoxAlignments.columnMeasurePolicy(spacing, Alignment.START, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocals localScope = $composer.currentCompositionLocalScope();
             Modifier materialized = LayoutFactory.materializerOf(companion, $composer);
@@ -535,7 +535,7 @@ public abstract class PersonFormSections {
             boolean businessOnly = Intrinsics.areEqual(values.docTypeId, "6");
             VerticalArrangement spacing = BoxDefaults.spacedBy(8);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            BoxLayoutPolicy measurePolicy = BoxAlignments.columnMeasurePolicy(spacing, Alignment.START, $composer, 6);
+            MeasurePolicy measurePolicy = BoxAlignments.columnMeasurePolicy(spacing, Alignment.START, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocals localScope = $composer.currentCompositionLocalScope();
             Modifier materialized = LayoutFactory.materializerOf(companion, $composer);
@@ -768,7 +768,7 @@ public abstract class PersonFormSections {
             // before returning: first the column node with end(true), then the replaceable group,
             // then the restart group. Leaving one out would unbalance the groups of the caller.
             if (!compactMobile) {
-                BoxLayoutPolicy measurePolicy = BoxAlignments.columnMeasurePolicy(BoxDefaults.spacedBy(8), start, $composer, 6);
+                MeasurePolicy measurePolicy = BoxAlignments.columnMeasurePolicy(BoxDefaults.spacedBy(8), start, $composer, 6);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocals localScope = $composer.currentCompositionLocalScope();
                 Modifier materialized = LayoutFactory.materializerOf(companion, $composer);
@@ -862,7 +862,7 @@ public abstract class PersonFormSections {
             CustomerKind customer = CustomerKind.CUSTOMER;
             int isCustomer = state.kind == customer ? 1 : 0;
             // This outer column has no spacing, unlike the spaced columns used by the sections.
-            BoxLayoutPolicy measurePolicy = BoxAlignments.columnMeasurePolicy(BoxDefaults.TOP, start, $composer, 0);
+            MeasurePolicy measurePolicy = BoxAlignments.columnMeasurePolicy(BoxDefaults.TOP, start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocals localScope = $composer.currentCompositionLocalScope();
             Modifier materialized = LayoutFactory.materializerOf(companion, $composer);
@@ -1093,7 +1093,7 @@ public abstract class PersonFormSections {
             List sellerList = sellers == null ? EmptyList.INSTANCE : sellers;
             VerticalArrangement spacing = BoxDefaults.spacedBy(8);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            BoxLayoutPolicy measurePolicy = BoxAlignments.columnMeasurePolicy(spacing, Alignment.START, $composer, 6);
+            MeasurePolicy measurePolicy = BoxAlignments.columnMeasurePolicy(spacing, Alignment.START, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocals localScope = $composer.currentCompositionLocalScope();
             Modifier materialized = LayoutFactory.materializerOf(companion, $composer);

@@ -12,7 +12,7 @@ import graphics.ColorValues;
 import guide.GuideButtonContent;
 import lambdas.ComposableLambdas;
 import layout.BoxDefaults;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
 import app.catalog.lookup.ProductSuggestion;
 import material.AppColorsHolder;

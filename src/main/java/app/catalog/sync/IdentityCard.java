@@ -12,7 +12,7 @@ import app.ui.screens2.StringResources;
 
 import app.layout.BoxAlignments;
 import app.layout.BoxDefaults;
-import app.layout.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnScope;
 import app.layout.RowKt;
 import app.layout.RowScope;
@@ -159,7 +159,7 @@ public final class IdentityCard implements e5.f_2 {
             boolean active = this.item.enabled;
             PersonListComposables.SelectableCard(0, initials, (androidx.compose.runtime.Composer) composer, active);
             Modifier weightModifier = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
-            BoxLayoutPolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.spacedBy(2), Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.spacedBy(2), Alignment.START, composer, 6);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocals compositionLocals2 = composer.currentCompositionLocals();
             Modifier modifier2 = LayoutFactory.materialize(weightModifier, composer);

@@ -28,11 +28,10 @@ import lambdas.LambdaCache;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScopeImpl;
 import layout.Insets;
 import material.TabRows;
-import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSlots;
@@ -143,7 +142,7 @@ public final class CatalogScreenContent implements e5.e_2 {
             Action launcher = ScanLaunchers.rememberLauncher(callback, composer, 0);
             UiModifier columnModifier = PaddingKt.padding(BaseModifier.INSTANCE, contentPadding)
                     .then(SizeKt.FillWholeMaxSize);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignment.START, composer, 0);
             // The key hash and locals are read before the node is started, so the node receives
             // the values of the enclosing scope.
             int keyHash = composer.compoundKeyHash;
@@ -306,7 +305,7 @@ public final class CatalogScreenContent implements e5.e_2 {
                         // With weight, the box fills whatever height remains under the search bar
                         // and category filter.
                         UiModifier boxModifier = columnScope.weight(true);
-                        LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignment.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.currentLocals();
                         UiModifier boxMaterialized = ComposedModifierKt.materialize(boxModifier, composer);

@@ -13,7 +13,7 @@ import app.ui.screens2.ReceiptIcons;
 import app.ui.screens2.StringResources;
 import foundation.BoxMeasure;
 import functions.Function2;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import internal.Intrinsics;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKt;

@@ -13,7 +13,6 @@ import app.request.VerticalAlignment;
 import layoutkit.ArrangementSpec;
 import layoutkit.BoxAlignments;
 import layoutkit.BoxDefaults;
-import layoutkit.BoxLayoutPolicy;
 import layoutkit.BoxMeasure;
 import layoutkit.ColumnScope;
 import layoutkit.RowKt;
@@ -107,7 +106,7 @@ public final class SummaryCard implements e5.f_2 {
                 // Stacked layout: image box with overlays on top, details column below
                 composer.startReplaceableGroup(-1706998490);
                 VerticalArrangementSpec top = BoxDefaults.TOP;
-                BoxLayoutPolicy columnPolicy = BoxAlignments.columnPolicy(top, horizontalAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxAlignments.columnPolicy(top, horizontalAlignment, composer, 0);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocals locals = composer.currentCompositionLocalMap();
                 Modifier modifier = LayoutFactory.materialize(modifierCompanion, composer);
@@ -169,7 +168,7 @@ public final class SummaryCard implements e5.f_2 {
                 // Padding reuses f2 and f3, with values 12, 8, 4 and 4, so the details inset
                 // matches the badge inset.
                 Modifier detailsModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, f2, f3, f3);
-                BoxLayoutPolicy detailsPolicy = BoxAlignments.columnPolicy(top, horizontalAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = BoxAlignments.columnPolicy(top, horizontalAlignment, composer, 0);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 CompositionLocals locals3 = composer.currentCompositionLocalMap();
                 Modifier modifier3 = LayoutFactory.materialize(detailsModifier, composer);
@@ -251,7 +250,7 @@ public final class SummaryCard implements e5.f_2 {
                 // image and the quantity control keep their own sizes.
                 Modifier detailsModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 // Children of the details column are spaced 2 apart.
-                BoxLayoutPolicy detailsPolicy = BoxAlignments.columnPolicy(BoxDefaults.spacedBy(2), horizontalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = BoxAlignments.columnPolicy(BoxDefaults.spacedBy(2), horizontalAlignment, composer, 6);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 CompositionLocals locals3 = composer.currentCompositionLocalMap();
                 Modifier modifier3 = LayoutFactory.materialize(detailsModifier, composer);

@@ -13,7 +13,7 @@ import app.request.ModifierCompanion;
 
 import layoutkit.BoxAlignments;
 import layoutkit.BoxDefaults;
-import layoutkit.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoutkit.RowKt;
 import layoutkit.RowScope;
 
@@ -81,7 +81,7 @@ public final class TextFieldContent implements e5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxLayoutPolicy columnPolicy = BoxAlignments.columnPolicy(BoxDefaults.spacedBy(12), Alignment.CENTER, composer, 6);
+                    MeasurePolicy columnPolicy = BoxAlignments.columnPolicy(BoxDefaults.spacedBy(12), Alignment.CENTER, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocals compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifier = LayoutFactory.materialize(ModifierCompanion.INSTANCE, composer);

@@ -25,7 +25,7 @@ import layout.BoxAlignments;
 import layout.BoxDefaults;
 import layout.BoxLayoutPolicy;
 import layout.CardContentScope;
-import layout.ColumnLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayouts;
 import layout.RowWeighting;
 import material.DividerComposable;
@@ -278,7 +278,7 @@ public final class MovementCard implements e5.f_2 {
                     1.0F,
                     true);
 
-            ColumnLayoutPolicy measurePolicy =
+            MeasurePolicy measurePolicy =
                     BoxAlignments.measurePolicy(BoxDefaults.spacedBy(2), Alignment.start, composer, 6);
 
             int currentHash = composer.currentCompoundKeyHash;
@@ -437,7 +437,7 @@ public final class MovementCard implements e5.f_2 {
             HorizontalAlignment endAlignment =
                     Alignment.end;
 
-            ColumnLayoutPolicy endMeasurePolicy =
+            MeasurePolicy endMeasurePolicy =
                     BoxAlignments.measurePolicy(BoxDefaults.top, endAlignment, composer, 48);
 
             int endHash = composer.currentCompoundKeyHash;

@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import b0.Arrangement;
 import b0.RowKt;
-import b0.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b0.SpacerKt;
 
 import h1.ComposeUiNode;
@@ -208,7 +208,7 @@ public abstract class ComposeFieldsKt {
             // insert or when it differs from the remembered one, which avoids a redundant node
             // update on each recomposition.
             Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);

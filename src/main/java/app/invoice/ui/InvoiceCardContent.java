@@ -43,11 +43,9 @@ import app.layout.BoxAlignments;
 
 import app.layout.BoxDefaults;
 
-import app.layout.BoxLayoutPolicy;
 
 import app.layout.BoxMeasure;
 
-import app.layout.ColumnMeasurePolicy;
 
 import app.layout.ColumnScope;
 
@@ -63,7 +61,7 @@ import app.license.InventoryScreensKt;
 
 import app.license.ScrollHelpers;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.nodes.ComposeNodeCompanion;
 
@@ -187,7 +185,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     float endPad = creditNotes.isEmpty() ? padH : 4;
                     Modifier cardContent = PaddingKt.padding(fillSize, padH, padV, endPad, padV);
                     HorizontalArrangement spacedBy = BoxDefaults.spacedBy(4);
-                    BoxLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.centerVertically, composer, 54);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocals rowCl = composer.currentCompositionLocalMap();
                     Modifier rowMod = LayoutFactory.materializeModifier(cardContent, composer);
@@ -221,7 +219,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     // optional menu box.
                     Modifier customerCol = weight.weight(modifier, 1.0f, true);
                     HorizontalArrangement customerSpacing = BoxDefaults.spacedBy(6);
-                    ColumnMeasurePolicy columnPolicy = BoxAlignments.columnMeasurePolicy(customerSpacing, Alignment.start, composer, 6);
+                    MeasurePolicy columnPolicy = BoxAlignments.columnMeasurePolicy(customerSpacing, Alignment.start, composer, 6);
                     int colHash = composer.compoundKeyHash;
                     CompositionLocals colCl = composer.currentCompositionLocalMap();
                     Modifier colMod = LayoutFactory.materializeModifier(customerCol, composer);
@@ -238,7 +236,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     }
                     ComposerKt.set(rowModifier, colMod, composer);
                     HorizontalArrangement numberSpacing = BoxDefaults.spacedBy(6);
-                    BoxLayoutPolicy numberRow = RowKt.rowMeasurePolicy(numberSpacing, Alignment.centerVertically, composer, 54);
+                    MeasurePolicy numberRow = RowKt.rowMeasurePolicy(numberSpacing, Alignment.centerVertically, composer, 54);
                     int numHash = composer.compoundKeyHash;
                     CompositionLocals numCl = composer.currentCompositionLocalMap();
                     Modifier numMod = LayoutFactory.materializeModifier(modifier, composer);
@@ -268,7 +266,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     // column.
                     composer.end(true);
                     HorizontalArrangement customerRowSpacing = BoxDefaults.spacedBy(6);
-                    BoxLayoutPolicy custRowPolicy = RowKt.rowMeasurePolicy(customerRowSpacing, Alignment.centerVertically, composer, 54);
+                    MeasurePolicy custRowPolicy = RowKt.rowMeasurePolicy(customerRowSpacing, Alignment.centerVertically, composer, 54);
                     int custRowHash = composer.compoundKeyHash;
                     CompositionLocals custRowCl = composer.currentCompositionLocalMap();
                     Modifier custRowMod = LayoutFactory.materializeModifier(modifier, composer);
@@ -414,7 +412,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     Modifier padded = PaddingKt.padding(modifier, 16);
                     float gap = 4;
                     HorizontalArrangement spacedBy = BoxDefaults.spacedBy(gap);
-                    ColumnMeasurePolicy columnPolicy = BoxAlignments.columnMeasurePolicy(spacedBy, Alignment.start, composer, 6);
+                    MeasurePolicy columnPolicy = BoxAlignments.columnMeasurePolicy(spacedBy, Alignment.start, composer, 6);
                     int colHash = composer.compoundKeyHash;
                     CompositionLocals colCl = composer.currentCompositionLocalMap();
                     Modifier colMod = LayoutFactory.materializeModifier(padded, composer);
@@ -439,7 +437,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     Modifier customerCol = SizeKt.fillMaxWidth(modifier, 1.0f);
                     HorizontalAlignment start = Alignment.centerVertically;
                     // The item row holds the name column and the quantity column side by side.
-                    BoxLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(BoxDefaults.start, start, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(BoxDefaults.start, start, composer, 54);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocals rowCl = composer.currentCompositionLocalMap();
                     Modifier rowMod = LayoutFactory.materializeModifier(customerCol, composer);
@@ -460,7 +458,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     // natural width at the end.
                     Modifier nameCol = weight.weight(modifier, 1.0f, true);
                     VerticalArrangement nameSpacing = BoxDefaults.top;
-                    ColumnMeasurePolicy namePolicy = BoxAlignments.columnMeasurePolicy(nameSpacing, Alignment.start, composer, 0);
+                    MeasurePolicy namePolicy = BoxAlignments.columnMeasurePolicy(nameSpacing, Alignment.start, composer, 0);
                     int nameHash = composer.compoundKeyHash;
                     CompositionLocals nameCl = composer.currentCompositionLocalMap();
                     Modifier nameMod = LayoutFactory.materializeModifier(nameCol, composer);
@@ -500,7 +498,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     // Closes the name column.
                     composer.end(true);
                     VerticalAlignment bottom = Alignment.end;
-                    ColumnMeasurePolicy quantityRow = BoxAlignments.columnMeasurePolicy(BoxDefaults.top, bottom, composer, 48);
+                    MeasurePolicy quantityRow = BoxAlignments.columnMeasurePolicy(BoxDefaults.top, bottom, composer, 48);
                     int qtyHash = composer.compoundKeyHash;
                     CompositionLocals qtyCl = composer.currentCompositionLocalMap();
                     Modifier qtyMod = LayoutFactory.materializeModifier(modifier, composer);
@@ -551,7 +549,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     // wider than the card.
                     Modifier actionsRow = ScrollHelpers.horizontalScroll(modifier, ScrollHelpers.rememberScrollState(composer));
                     HorizontalArrangement actionsSpacing = BoxDefaults.spacedBy(gap);
-                    BoxLayoutPolicy actionsRowPolicy = RowKt.rowMeasurePolicy(actionsSpacing, Alignment.top, composer, 6);
+                    MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(actionsSpacing, Alignment.top, composer, 6);
                     int actionsHash = composer.compoundKeyHash;
                     CompositionLocals actionsCl = composer.currentCompositionLocalMap();
                     Modifier actionsMod = LayoutFactory.materializeModifier(actionsRow, composer);

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxAlignments;
 import layout.BoxDefaults;
-import layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
@@ -91,7 +91,7 @@ public final class PdfPreviewContent implements e5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     FillElement modifierFillMaxSize = SizeKt.FillWholeMaxSize;
-                    BoxMeasurePolicy boxMeasurePolicy = BoxAlignments.rememberBoxMeasurePolicy(BoxDefaults.DEFAULT_ALIGNMENT, Alignment.TOP_START, composer, 0);
+                    MeasurePolicy boxMeasurePolicy = BoxAlignments.rememberBoxMeasurePolicy(BoxDefaults.DEFAULT_ALIGNMENT, Alignment.TOP_START, composer, 0);
                     int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = LayoutFactory.materialize(modifierFillMaxSize, composer);

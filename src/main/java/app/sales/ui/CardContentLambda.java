@@ -6,7 +6,7 @@ import material.ThemeLocalKey;
 import material.ColorScheme;
 import material.ColorLocals;
 
-import layouts.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.BoxDefaults;
 import layouts.BoxAlignments;
 import layouts.VerticalArrangement;
@@ -65,7 +65,7 @@ public final class CardContentLambda implements e5.f_2 {
          } else {
             Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
             // spacedBy(10) puts a 10 gap between the title and the content.
-            BoxLayoutPolicy policy = BoxAlignments.columnMeasurePolicy(BoxDefaults.spacedBy(10), Alignment.Start, composer, 6);
+            MeasurePolicy policy = BoxAlignments.columnMeasurePolicy(BoxDefaults.spacedBy(10), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
@@ -105,7 +105,7 @@ public final class CardContentLambda implements e5.f_2 {
          } else {
             // Unlike variant 0, this column fills the full width before the 16 padding.
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16);
-            BoxLayoutPolicy policy = BoxAlignments.columnMeasurePolicy(BoxDefaults.spacedBy(10), Alignment.Start, composer, 6);
+            MeasurePolicy policy = BoxAlignments.columnMeasurePolicy(BoxDefaults.spacedBy(10), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
@@ -148,7 +148,7 @@ public final class CardContentLambda implements e5.f_2 {
             composer.skipToGroupEnd();
          } else {
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16);
-            BoxLayoutPolicy policy = BoxAlignments.columnMeasurePolicy(BoxDefaults.spacedBy(10), Alignment.Start, composer, 6);
+            MeasurePolicy policy = BoxAlignments.columnMeasurePolicy(BoxDefaults.spacedBy(10), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
@@ -190,7 +190,7 @@ public final class CardContentLambda implements e5.f_2 {
             Modifier padded = PaddingKt.padding(companion, 16);
             VerticalArrangement top = BoxDefaults.Top;
             HorizontalAlignment start = Alignment.Start;
-            BoxLayoutPolicy policy = BoxAlignments.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy policy = BoxAlignments.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
@@ -222,7 +222,7 @@ public final class CardContentLambda implements e5.f_2 {
             Modifier topPadding = PaddingKt.padding$default(companion, 0.0F, 8, 0.0F, 0.0F, 13);
             // The inner column reuses the outer top/start arrangement, but with its own policy,
             // locals and key hash.
-            BoxLayoutPolicy innerPolicy = BoxAlignments.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy innerPolicy = BoxAlignments.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
             // topPadding uses the mask 13 = 1 + 4 + 8. Start, end and bottom keep their defaults,

@@ -25,7 +25,7 @@ import w0.N0_2;
 import e5.Function1;
 import e5.Function2;
 
-import f1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import f5.Intrinsics;
 

@@ -111,7 +111,7 @@ public final class GuideFormRenderer implements e5.e_2 {
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
             float gap = 8;
             ui.UiModifier padded = androidx.compose.foundation.layout.a_2.j(modifier, gap);
-            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(layout.Spacing.by(2), androidx.compose.ui.Alignment.START, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.column(layout.Spacing.by(2), androidx.compose.ui.Alignment.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.LocalValues columnLocals = composer.currentLocals();
             ui.UiModifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(padded, composer);
@@ -145,7 +145,7 @@ public final class GuideFormRenderer implements e5.e_2 {
             // and its action from secondary, so tapping the icon or the name has the same effect.
             ui.UiModifier clickable = androidx.compose.foundation.a_2.d(rowSize, false, (String) this.primary, role, (functions.Callback0) this.secondary, 1);
             androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CENTER_VERTICALLY;
-            layout.RowPolicy rowPolicy = layout.RowPolicies.row(layout.Spacing.by(gap), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowPolicies.row(layout.Spacing.by(gap), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalValues rowLocals = composer.currentLocals();
             ui.UiModifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(clickable, composer);
@@ -433,7 +433,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         // Layout for this branch: a column holding one row with the icon and the
                         // message, and an optional action button under that row.
                         ui.UiModifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 12);
-                        layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(layout.Spacing.by(4), androidx.compose.ui.Alignment.START, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.column(layout.Spacing.by(4), androidx.compose.ui.Alignment.START, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         runtime.LocalValues columnLocals = composer.currentLocals();
                         ui.UiModifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(padded, composer);
@@ -454,7 +454,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         }
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
                         runtime.NodeUpdater.set(setModifier, columnModifier, composer);
-                        layout.RowPolicy rowPolicy = layout.RowPolicies.row(layout.Spacing.by(10), androidx.compose.ui.Alignment.TOP, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowPolicies.row(layout.Spacing.by(10), androidx.compose.ui.Alignment.TOP, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.LocalValues rowLocals = composer.currentLocals();
                         ui.UiModifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(modifier, composer);
@@ -581,7 +581,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         androidx.compose.ui.Alignment top = androidx.compose.ui.Alignment.TOP;
                         // The issue and shipping dates share one row, and each field gets weight
                         // 1, so they split the width evenly.
-                        layout.RowPolicy datesPolicy = layout.RowPolicies.row(spacing, top, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy datesPolicy = layout.RowPolicies.row(spacing, top, composer, 6);
                         int datesKeyHash = composer.compoundKeyHash;
                         runtime.LocalValues datesLocals = composer.currentLocals();
                         ui.UiModifier datesModifier = androidx.compose.ui.ComposedModifierKt.materialize(modifier, composer);
@@ -651,7 +651,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         // Reason, mode and reason description are shown only for sender-type
                         // forms. Other forms end after the dates.
                         if (form.isSenderType()) {
-                            layout.RowPolicy reasonPolicy = layout.RowPolicies.row(layout.Spacing.by(gap), top, composer, 54);
+                            androidx.compose.ui.layout.MeasurePolicy reasonPolicy = layout.RowPolicies.row(layout.Spacing.by(gap), top, composer, 54);
                             int reasonKeyHash = composer.compoundKeyHash;
                             runtime.LocalValues reasonLocals = composer.currentLocals();
                             ui.UiModifier reasonRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(modifier, composer);

@@ -54,7 +54,7 @@ import layout.BoxDefaults;
 import layout.BoxLayoutPolicy;
 import layout.CornerRadii;
 import layout.RowAlignments;
-import layout.RowLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Shape;
 
 import app.report.Done;
@@ -380,7 +380,7 @@ public final class ItemPickerLambda implements e5.f_2 {
                     // spaced 8 apart.
                     Modifier rowModifier = PaddingKt.padding(rowWidth, horizontalPadding, verticalPadding);
                     VerticalAlignment rowAlignment = Alignment.VERTICAL;
-                    RowLayoutPolicy rowPolicy = RowAlignments.measurePolicy(BoxDefaults.spacing(verticalPadding), rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowAlignments.measurePolicy(BoxDefaults.spacing(verticalPadding), rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, composer);

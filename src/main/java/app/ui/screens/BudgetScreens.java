@@ -16,11 +16,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.layout.BoxDefaults;
-import app.layout.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.BoxMeasure;
 import app.layout.BoxPadding;
 import app.layout.Boxes;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.FetchRecordsLambda;
 import app.layout.LazyMeasuredItemProvider;
 import app.layout.RowKt;
@@ -128,7 +127,7 @@ public abstract class BudgetScreens {
         } else {
             BoxPadding spacing = BoxDefaults.padding(6);
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-            ColumnMeasurePolicy measurePolicy = LazyMeasuredItemProvider.measurePolicy(spacing, Alignment.TopStart, composer, 6);
+            MeasurePolicy measurePolicy = LazyMeasuredItemProvider.measurePolicy(spacing, Alignment.TopStart, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap persistentCompositionLocalMapM = composer.currentLocalMap();
             Modifier modifierMaterialize = LayoutFactory.materialize(modifierCompanion, composer);
@@ -355,7 +354,7 @@ public abstract class BudgetScreens {
             Intrinsics.checkNotNullExpressionValue(bigDecimalAdd2, "add(...)");
             BoxPadding spacing = BoxDefaults.padding(6);
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-            ColumnMeasurePolicy measurePolicy = LazyMeasuredItemProvider.measurePolicy(spacing, Alignment.TopStart, composer, 6);
+            MeasurePolicy measurePolicy = LazyMeasuredItemProvider.measurePolicy(spacing, Alignment.TopStart, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap persistentCompositionLocalMapM = composer.currentLocalMap();
             Modifier modifierMaterialize = LayoutFactory.materialize(modifierCompanion, composer);
@@ -413,7 +412,7 @@ public abstract class BudgetScreens {
         } else {
             BoxPadding spacing = BoxDefaults.padding(2);
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-            ColumnMeasurePolicy measurePolicy = LazyMeasuredItemProvider.measurePolicy(spacing, Alignment.TopStart, composer, 6);
+            MeasurePolicy measurePolicy = LazyMeasuredItemProvider.measurePolicy(spacing, Alignment.TopStart, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap persistentCompositionLocalMapM = composer.currentLocalMap();
             Modifier modifierMaterialize = LayoutFactory.materialize(modifierCompanion, composer);
@@ -510,7 +509,7 @@ public abstract class BudgetScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
-            BoxLayoutPolicy boxLayoutPolicyM = RowKt.Row(BoxDefaults.startArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy boxLayoutPolicyM = RowKt.Row(BoxDefaults.startArrangement, verticalAlignment, composer, 48);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap persistentCompositionLocalMapM = composer.currentLocalMap();
             Modifier modifierMaterialize = LayoutFactory.materialize(modifierFillMaxWidth, composer);

@@ -98,10 +98,8 @@ import app.cashier.SettingsIntentAction;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.InsetModifiers;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowScopeInstance;
 
 import app.carrier.ActionDispatch;
@@ -294,7 +292,7 @@ public final class SaleScreens implements e5.e_2 {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(InsetModifiers.navigationBarsPadding(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
                     1.0F)), 16, 12);
-            ColumnPolicy column = ColumnPolicies.column(Arrangements.TOP, Alignment.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangements.TOP, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -384,7 +382,7 @@ public final class SaleScreens implements e5.e_2 {
                 composer.end(false);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                RowPolicy row = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignment.Top, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy row = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignment.Top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
@@ -406,7 +404,7 @@ public final class SaleScreens implements e5.e_2 {
                 NodeSetter setModifier = NodeOps.SET_MODIFIER;
                 NodeUpdater.set(setModifier, rowMaterialized, composer);
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-                ColumnPolicy column = ColumnPolicies.column(Arrangements.TOP, Alignment.Start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangements.TOP, Alignment.Start, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifiers.materialize(weighted, composer);
@@ -570,7 +568,7 @@ public final class SaleScreens implements e5.e_2 {
                 composer.end(false);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                RowPolicy row = RowPolicies.row(Arrangements.spacedBy(12), Alignment.Top, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy row = RowPolicies.row(Arrangements.spacedBy(12), Alignment.Top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
@@ -592,7 +590,7 @@ public final class SaleScreens implements e5.e_2 {
                 NodeSetter setModifier = NodeOps.SET_MODIFIER;
                 NodeUpdater.set(setModifier, rowMaterialized, composer);
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-                ColumnPolicy column = ColumnPolicies.column(Arrangements.TOP, Alignment.Start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangements.TOP, Alignment.Start, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifiers.materialize(weighted, composer);
@@ -695,7 +693,7 @@ public final class SaleScreens implements e5.e_2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 12);
-            ColumnPolicy column = ColumnPolicies.column(Arrangements.spacedBy(2), Alignment.Start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangements.spacedBy(2), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -819,7 +817,7 @@ public final class SaleScreens implements e5.e_2 {
                 }
                 NodeSetter setModifier = NodeOps.SET_MODIFIER;
                 NodeUpdater.set(setModifier, boxMaterialized, composer);
-                ColumnPolicy column = ColumnPolicies.column(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifiers.materialize(modifierCompanion, composer);
@@ -867,7 +865,7 @@ public final class SaleScreens implements e5.e_2 {
                 }
                 NodeSetter setModifier = NodeOps.SET_MODIFIER;
                 NodeUpdater.set(setModifier, boxMaterialized, composer);
-                ColumnPolicy column = ColumnPolicies.column(Arrangements.spacedBy(4), centerHorizontally, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangements.spacedBy(4), centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifiers.materialize(modifierCompanion, composer);
@@ -912,7 +910,7 @@ public final class SaleScreens implements e5.e_2 {
         } else {
             Modifier modifier = InsetModifiers.imePadding(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
                     1.0F), 16));
-            ColumnPolicy column = ColumnPolicies.column(Arrangements.TOP, Alignment.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangements.TOP, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -1202,7 +1200,7 @@ public final class SaleScreens implements e5.e_2 {
                             } else {
                                 labelId = 2131625967;
                             }
-                            ColumnPolicy column = ColumnPolicies.column(Arrangements.spacedBy(4), Alignment.Start, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangements.spacedBy(4), Alignment.Start, composer, 6);
                             int columnKeyHash = composer.compoundKeyHash;
                             LocalMap columnLocals = composer.currentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifiers.materialize(modifierCompanion, composer);
@@ -1224,7 +1222,7 @@ public final class SaleScreens implements e5.e_2 {
                             NodeSetter setModifier = NodeOps.SET_MODIFIER;
                             NodeUpdater.set(setModifier, columnMaterialized, composer);
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                            RowPolicy row = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignment.Top, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy row = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignment.Top, composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
                             LocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
@@ -1302,7 +1300,7 @@ public final class SaleScreens implements e5.e_2 {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), 12, 0.0F, 0.0F, 0.0F, 14);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        RowPolicy row = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy row = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -1341,7 +1339,7 @@ public final class SaleScreens implements e5.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                        RowPolicy row = RowPolicies.row(Arrangements.spacedBy(8), Alignment.Top, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy row = RowPolicies.row(Arrangements.spacedBy(8), Alignment.Top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -1470,7 +1468,7 @@ public final class SaleScreens implements e5.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                        RowPolicy row = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignment.CenterVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy row = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignment.CenterVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -1584,7 +1582,7 @@ public final class SaleScreens implements e5.e_2 {
                     // early, and the skip only happens when control falls through. Keep the early
                     // return, or the composer would also skip after emitting.
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        RowPolicy row = RowPolicies.row(Arrangements.spacedBy(8), Alignment.Top, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy row = RowPolicies.row(Arrangements.spacedBy(8), Alignment.Top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(modifierCompanion, composer);

@@ -41,10 +41,9 @@ import app.collections.ComposableLambda;
 import app.collections.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Columns;
 import layout.Padding;
-import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.Rows;
 import layout.SpacedArrangement;
@@ -66,7 +65,6 @@ import material.TextStyles;
 import material.Texts;
 import material.TypographyLocals;
 import measure.ContentScale;
-import measure.LayoutPolicy;
 import app.stock.StockCardContent;
 import money.CurrencyCode;
 import money.Money;
@@ -875,7 +873,7 @@ public abstract class SaleComposables {
                     androidx.compose.foundation.layout.c_2.g(root, 48, 0.0F, 2), false, description, new Role(0),
                     onClick, 1);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.getCurrentLocals();
             Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
@@ -1133,7 +1131,7 @@ public abstract class SaleComposables {
             String thumbnail = product.thumbUrl;
             // The thumbnail is preferred; the full image is used only when there is no thumbnail.
             String url = thumbnail == null ? product.imageUrl : thumbnail;
-            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.CENTER, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.getCurrentLocals();
             Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
@@ -1237,7 +1235,7 @@ public abstract class SaleComposables {
             float smallSpacing = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, spacing, smallSpacing);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer,
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer,
                     54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.getCurrentLocals();
@@ -1261,7 +1259,7 @@ public abstract class SaleComposables {
             RuntimeHelpers.setNodeProperty(setModifier, rowMaterialized, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Alignment start = Alignment.HORIZONTAL_START;
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 48);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.getCurrentLocals();
             Modifier columnMaterialized = ComposedModifierKt.materialize(root, composer);
@@ -1325,7 +1323,7 @@ public abstract class SaleComposables {
             MaterialWidgets.iconButton(onActionClick, androidx.compose.foundation.layout.c_2.m(root, buttonSize),
                     false, Shapes.rounded(spacing), null, null, SaleComposableSingletons.actionButtonIcon, composer,
                     fullDirty >> 18 & 0xe | 0x180030, 52);
-            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.getCurrentLocals();
             Modifier boxMaterialized = ComposedModifierKt.materialize(root, composer);

@@ -24,7 +24,7 @@ import app.errors.NoWhenBranch;
 import app.layout.BoxAlignments;
 import app.layout.BoxDefaults;
 import app.layout.BoxDefaultsHolder;
-import app.layout.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowKt;
 import app.layout.RowScope;
 import app.layout.SpacingArrangement;
@@ -87,7 +87,7 @@ public abstract class SaleScreensKt {
         if ((i & 19) != 18 || !composer.x()) {
             padded = androidx.compose.foundation.layout.PaddingKt.j(modifier.k(androidx.compose.foundation.layout.SizeKt.c), 24);
             BoxDefaultsHolder boxDefaults = BoxDefaults.defaultArrangement;
-            BoxLayoutPolicy measurePolicy = BoxAlignments.columnPolicy(BoxDefaults.spacedCentered(16), Alignment.W, composer, 54);
+            MeasurePolicy measurePolicy = BoxAlignments.columnPolicy(BoxDefaults.spacedCentered(16), Alignment.W, composer, 54);
             int keyHash = composer.P;
             CoordinatesProvider locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(padded, composer);
@@ -142,7 +142,7 @@ public abstract class SaleScreensKt {
             TabLabels labels = TabLabelFactory.from(str);
             SpacingArrangement spacing = BoxDefaults.spacedBy(2);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            BoxLayoutPolicy measurePolicy = BoxAlignments.columnPolicy(spacing, Alignment.V, composer, 6);
+            MeasurePolicy measurePolicy = BoxAlignments.columnPolicy(spacing, Alignment.V, composer, 6);
             int keyHash = composer.P;
             CoordinatesProvider locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(modifierCompanion, composer);

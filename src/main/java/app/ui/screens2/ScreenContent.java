@@ -54,7 +54,7 @@ import h1.ComposeNodeKt;
 import h1.ComposeNodeCompanion;
 import b0.Arrangement;
 import b0.ColumnKt;
-import b0.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b0.SpacerKt;
 import V0.ImageVector;
 
@@ -84,7 +84,7 @@ public abstract class ScreenContent {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.J;
             HorizontalAlignment center = Alignment.W;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(16), center, composer, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(16), center, composer, 54);
             int keyInstance = composer.P;
             CompositionLocals compositionLocals = composer.m();
             Modifier modifier = LayoutFactory.d(modifierCompanion, composer);
@@ -234,7 +234,7 @@ public abstract class ScreenContent {
         // 0.
         if (i != 0 || !composer.x()) {
             HorizontalAlignment center = Alignment.W;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(16), center, composer, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(16), center, composer, 54);
             int keyInstance = composer.P;
             CompositionLocals compositionLocals = composer.m();
             ModifierCompanion modifierCompanion = ModifierCompanion.J;

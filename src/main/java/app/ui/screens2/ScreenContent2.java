@@ -21,7 +21,7 @@ import app.internal.Intrinsics;
 import app.layout.BoxDefaults;
 import app.layout.PaddingInsets;
 import app.layout.RowKt;
-import app.layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.VerticalSpacing;
 import app.license.LazyLists;
 import app.material.AppColorsHolder;
@@ -127,7 +127,7 @@ public abstract class ScreenContent2 {
             // Full width with top padding 8 only. Mask 13 (binary 1101) leaves start, end and
             // bottom at their defaults.
             Modifier modifierPadding2 = PaddingKt.padding$default(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
-            RowPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(BoxDefaults.start, Alignment.top, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(BoxDefaults.start, Alignment.top, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = LayoutFactory.materialize(modifierPadding2, composer);
