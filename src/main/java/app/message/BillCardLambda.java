@@ -51,9 +51,7 @@ import app.compose.ComposerKt;
 import app.compose.CompositionLocals;
 import app.compose.CompositionKey;
 
-import app.compose.ComposeUiNode;
-import app.compose.ComposeUiNodeFactory;
-import app.compose.ComposeNodeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.common.ComposeNodeUpdates;
 
@@ -102,7 +100,7 @@ public final class BillCardLambda implements e5.f_2 {
 					CompositionLocals compositionLocalMap = $composer.currentCompositionLocalMap();
 					Modifier materializeModifier = LayoutFactory.materializeModifier(fillMaxWidth2, $composer);
 					ComposeUiNode.Companion.getClass();
-					ComposeUiNodeFactory constructor = ComposeNodeKt.Constructor;
+					ComposeUiNode.Companion constructor = ComposeUiNode.Companion.Constructor;
 					// Each reusable node started here must be closed by end(true): three are
 					// opened (row, column, inner row), and three are closed.
 					$composer.startReusableNode();
@@ -111,14 +109,14 @@ public final class BillCardLambda implements e5.f_2 {
 					} else {
 						$composer.useNode();
 					}
-					ComposerKt.updateNode(ComposeNodeKt.SetMeasurePolicy, rowMeasurePolicy, $composer);
-					ComposerKt.updateNode(ComposeNodeKt.SetCompositionLocalMap, compositionLocalMap, $composer);
+					ComposerKt.updateNode(ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy, $composer);
+					ComposerKt.updateNode(ComposeUiNode.Companion.SetCompositionLocalMap, compositionLocalMap, $composer);
 					// The composite key hash is written only on insert or when it differs from the
 					// remembered value.
 					if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rememberedValue)) {
-						ComposeNodeUpdates.setCompositeKeyHash(rememberedValue, $composer, rememberedValue, ComposeNodeKt.SetCompositeKeyHash);
+						ComposeNodeUpdates.setCompositeKeyHash(rememberedValue, $composer, rememberedValue, ComposeUiNode.Companion.SetCompositeKeyHash);
 					}
-					ComposerKt.updateNode(ComposeNodeKt.SetModifier, materializeModifier, $composer);
+					ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, materializeModifier, $composer);
 					// With weight 1 and fill, the text column takes the width left over after the
 					// trailing slot.
 					Modifier weightModifier = RowScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
@@ -132,12 +130,12 @@ public final class BillCardLambda implements e5.f_2 {
 					} else {
 						$composer.useNode();
 					}
-					ComposerKt.updateNode(ComposeNodeKt.SetMeasurePolicy, columnMeasurePolicy2, $composer);
-					ComposerKt.updateNode(ComposeNodeKt.SetCompositionLocalMap, compositionLocalMap2, $composer);
+					ComposerKt.updateNode(ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy2, $composer);
+					ComposerKt.updateNode(ComposeUiNode.Companion.SetCompositionLocalMap, compositionLocalMap2, $composer);
 					if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rememberedValue2)) {
-						ComposeNodeUpdates.setCompositeKeyHash(rememberedValue2, $composer, rememberedValue2, ComposeNodeKt.SetCompositeKeyHash);
+						ComposeNodeUpdates.setCompositeKeyHash(rememberedValue2, $composer, rememberedValue2, ComposeUiNode.Companion.SetCompositeKeyHash);
 					}
-					ComposerKt.updateNode(ComposeNodeKt.SetModifier, materializeModifier2, $composer);
+					ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, materializeModifier2, $composer);
 					Annulment annulment = (Annulment) this.state;
 					String identifier = annulment.identifier;
 					CompositionKey compositionKey = TypographyLocals.LocalTypography;
@@ -166,12 +164,12 @@ public final class BillCardLambda implements e5.f_2 {
 					} else {
 						composer3.useNode();
 					}
-					ComposerKt.updateNode(ComposeNodeKt.SetMeasurePolicy, rowMeasurePolicy2, composer3);
-					ComposerKt.updateNode(ComposeNodeKt.SetCompositionLocalMap, compositionLocalMap3, composer3);
+					ComposerKt.updateNode(ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy2, composer3);
+					ComposerKt.updateNode(ComposeUiNode.Companion.SetCompositionLocalMap, compositionLocalMap3, composer3);
 					if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), rememberedValue3)) {
-						ComposeNodeUpdates.setCompositeKeyHash(rememberedValue3, composer3, rememberedValue3, ComposeNodeKt.SetCompositeKeyHash);
+						ComposeNodeUpdates.setCompositeKeyHash(rememberedValue3, composer3, rememberedValue3, ComposeUiNode.Companion.SetCompositeKeyHash);
 					}
-					ComposerKt.updateNode(ComposeNodeKt.SetModifier, materializeModifier3, composer3);
+					ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, materializeModifier3, composer3);
 					AnnulmentCardKt.DetailLine(StringResources.stringResource(2131626289, composer3), composer3, 0);
 					// The chip colour comes from statusOf. Its text is stateDescription unless
 					// that is blank, then the status label.

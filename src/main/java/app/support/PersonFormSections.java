@@ -39,9 +39,7 @@ import app.collections.ComposableLambdaFactory;
 import app.compat.ExecutorHelper;
 import app.compat.NotificationManagerHelper;
 import app.compose.helpers.ChainBuilder;
-import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.ComposeUiNodeSetter;
-import app.compose.node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.runtime.ComposeStateHolder;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
@@ -280,7 +278,7 @@ public abstract class PersonFormSections {
             int keyHash = $composer.compoundKeyHash;
             CompositionLocals localScope = $composer.currentCompositionLocalScope();
             Modifier materialized = LayoutFactory.materializerOf(companion, $composer);
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion.constructor;
             // A reusable node is opened for the column. On first insertion it is created, and
             // afterwards the existing node is reused. The setters below then update it in place.
             $composer.startReusableNode();
@@ -289,15 +287,15 @@ public abstract class PersonFormSections {
             } else {
                 $composer.useNode();
             }
-            ComposerKt.set(ComposeNodeCompanion.setMeasurePolicy, measurePolicy, $composer);
-            ComposerKt.set(ComposeNodeCompanion.setResolvedCompositionLocals, localScope, $composer);
-            ComposeUiNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            ComposerKt.set(ComposeUiNode.Companion.setMeasurePolicy, measurePolicy, $composer);
+            ComposerKt.set(ComposeUiNode.Companion.setResolvedCompositionLocals, localScope, $composer);
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, to avoid a needless node update.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ChainBuilder.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposerKt.set(ComposeNodeCompanion.setModifier, materialized, $composer);
+            ComposerKt.set(ComposeUiNode.Companion.setModifier, materialized, $composer);
             String address = values.address;
             $composer.startReplaceableGroup(970739963);
             int viewModelBits = $dirty1 & 0x70;
@@ -539,20 +537,20 @@ public abstract class PersonFormSections {
             int keyHash = $composer.compoundKeyHash;
             CompositionLocals localScope = $composer.currentCompositionLocalScope();
             Modifier materialized = LayoutFactory.materializerOf(companion, $composer);
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposerKt.set(ComposeNodeCompanion.setMeasurePolicy, measurePolicy, $composer);
-            ComposerKt.set(ComposeNodeCompanion.setResolvedCompositionLocals, localScope, $composer);
-            ComposeUiNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            ComposerKt.set(ComposeUiNode.Companion.setMeasurePolicy, measurePolicy, $composer);
+            ComposerKt.set(ComposeUiNode.Companion.setResolvedCompositionLocals, localScope, $composer);
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ChainBuilder.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposerKt.set(ComposeNodeCompanion.setModifier, materialized, $composer);
+            ComposerKt.set(ComposeUiNode.Companion.setModifier, materialized, $composer);
             String docTypeLabel = StringResources.getString(2131625563, $composer);
             PersonTables tables = state.tables;
             Iterable docTypes;
@@ -772,20 +770,20 @@ public abstract class PersonFormSections {
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocals localScope = $composer.currentCompositionLocalScope();
                 Modifier materialized = LayoutFactory.materializerOf(companion, $composer);
-                NodeConstructor constructor = ComposeNodeCompanion.constructor;
+                ComposeUiNode.Companion constructor = ComposeUiNode.Companion.constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                ComposerKt.set(ComposeNodeCompanion.setMeasurePolicy, measurePolicy, $composer);
-                ComposerKt.set(ComposeNodeCompanion.setResolvedCompositionLocals, localScope, $composer);
-                ComposeUiNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                ComposerKt.set(ComposeUiNode.Companion.setMeasurePolicy, measurePolicy, $composer);
+                ComposerKt.set(ComposeUiNode.Companion.setResolvedCompositionLocals, localScope, $composer);
+                ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     ChainBuilder.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
-                ComposerKt.set(ComposeNodeCompanion.setModifier, materialized, $composer);
+                ComposerKt.set(ComposeUiNode.Companion.setModifier, materialized, $composer);
                 // The forwarded bits pass through the state and viewModel verdicts, ask the callee
                 // for instance comparisons (0x48), and set 0x180 so the callee does not compare
                 // its boolean argument.
@@ -866,20 +864,20 @@ public abstract class PersonFormSections {
             int keyHash = $composer.compoundKeyHash;
             CompositionLocals localScope = $composer.currentCompositionLocalScope();
             Modifier materialized = LayoutFactory.materializerOf(companion, $composer);
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposerKt.set(ComposeNodeCompanion.setMeasurePolicy, measurePolicy, $composer);
-            ComposerKt.set(ComposeNodeCompanion.setResolvedCompositionLocals, localScope, $composer);
-            ComposeUiNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            ComposerKt.set(ComposeUiNode.Companion.setMeasurePolicy, measurePolicy, $composer);
+            ComposerKt.set(ComposeUiNode.Companion.setResolvedCompositionLocals, localScope, $composer);
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ChainBuilder.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposerKt.set(ComposeNodeCompanion.setModifier, materialized, $composer);
+            ComposerKt.set(ComposeUiNode.Companion.setModifier, materialized, $composer);
             // The data row title differs for a CUSTOMER and for any other kind.
             String dataTitle = StringResources.getString(isCustomer != 0 ? 2131624146 : 2131624147, $composer);
             boolean dataSelected = Intrinsics.areEqual(labelState.state.getValue(), "DATA");
@@ -1097,20 +1095,20 @@ public abstract class PersonFormSections {
             int keyHash = $composer.compoundKeyHash;
             CompositionLocals localScope = $composer.currentCompositionLocalScope();
             Modifier materialized = LayoutFactory.materializerOf(companion, $composer);
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposerKt.set(ComposeNodeCompanion.setMeasurePolicy, measurePolicy, $composer);
-            ComposerKt.set(ComposeNodeCompanion.setResolvedCompositionLocals, localScope, $composer);
-            ComposeUiNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            ComposerKt.set(ComposeUiNode.Companion.setMeasurePolicy, measurePolicy, $composer);
+            ComposerKt.set(ComposeUiNode.Companion.setResolvedCompositionLocals, localScope, $composer);
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ChainBuilder.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposerKt.set(ComposeNodeCompanion.setModifier, materialized, $composer);
+            ComposerKt.set(ComposeUiNode.Companion.setModifier, materialized, $composer);
             ComponentsKt.SectionTitle(StringResources.getString(2131624151, $composer), null, $composer, 0);
             String contactName = values.contactName;
             $composer.startReplaceableGroup(353348763);

@@ -63,13 +63,10 @@ import app.license.ScrollHelpers;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.nodes.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.nodes.ComposeNodeKt;
 
-import app.nodes.ComposeUiNodeFactory;
 
-import app.nodes.ComposeUiNodeSetter;
 
 import app.regex.StringUtils;
 
@@ -189,8 +186,8 @@ public final class InvoiceCardContent implements e5.f_2 {
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocals rowCl = composer.currentCompositionLocalMap();
                     Modifier rowMod = LayoutFactory.materializeModifier(cardContent, composer);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeUiNodeSetter rowSetter = ComposeNodeKt.constructor;
+                    ComposeUiNode.Companion.Companion.getClass();
+                    ComposeUiNode.Companion rowSetter = ComposeUiNode.Companion.constructor;
                     // Every layout node below follows the same steps. Start a reusable node,
                     // create it on first insertion or reuse it otherwise, then set the measure
                     // policy, locals, key hash and modifier. Each start must be closed by
@@ -202,17 +199,17 @@ public final class InvoiceCardContent implements e5.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiNodeFactory rowMeasure = ComposeNodeKt.setMeasurePolicy;
+                    ComposeUiNode.Companion rowMeasure = ComposeUiNode.Companion.setMeasurePolicy;
                     ComposerKt.set(rowMeasure, rowPolicy, composer);
-                    ComposeUiNodeFactory rowLocals = ComposeNodeKt.setCompositionLocals;
+                    ComposeUiNode.Companion rowLocals = ComposeUiNode.Companion.setCompositionLocals;
                     ComposerKt.set(rowLocals, rowCl, composer);
-                    ComposeUiNodeFactory rowReconciler = ComposeNodeKt.setCompositeKeyHash;
+                    ComposeUiNode.Companion rowReconciler = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs. An unchanged node is left alone.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ChainBuilder.updateCompoundKeyHash(rowHash, composer, rowHash, rowReconciler);
                     }
-                    ComposeUiNodeFactory rowModifier = ComposeNodeKt.setModifier;
+                    ComposeUiNode.Companion rowModifier = ComposeUiNode.Companion.setModifier;
                     ComposerKt.set(rowModifier, rowMod, composer);
                     WeightScope weight = WeightScope.INSTANCE;
                     // With fill set to true, the summary column takes all the width left after the
@@ -416,23 +413,23 @@ public final class InvoiceCardContent implements e5.f_2 {
                     int colHash = composer.compoundKeyHash;
                     CompositionLocals colCl = composer.currentCompositionLocalMap();
                     Modifier colMod = LayoutFactory.materializeModifier(padded, composer);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeUiNodeSetter colSetter = ComposeNodeKt.constructor;
+                    ComposeUiNode.Companion.Companion.getClass();
+                    ComposeUiNode.Companion colSetter = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(colSetter);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiNodeFactory colMeasureFactory = ComposeNodeKt.setMeasurePolicy;
+                    ComposeUiNode.Companion colMeasureFactory = ComposeUiNode.Companion.setMeasurePolicy;
                     ComposerKt.set(colMeasureFactory, columnPolicy, composer);
-                    ComposeUiNodeFactory colLocalsFactory = ComposeNodeKt.setCompositionLocals;
+                    ComposeUiNode.Companion colLocalsFactory = ComposeUiNode.Companion.setCompositionLocals;
                     ComposerKt.set(colLocalsFactory, colCl, composer);
-                    ComposeUiNodeFactory colReconciler = ComposeNodeKt.setCompositeKeyHash;
+                    ComposeUiNode.Companion colReconciler = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colHash)) {
                         ChainBuilder.updateCompoundKeyHash(colHash, composer, colHash, colReconciler);
                     }
-                    ComposeUiNodeFactory colModifierFactory = ComposeNodeKt.setModifier;
+                    ComposeUiNode.Companion colModifierFactory = ComposeUiNode.Companion.setModifier;
                     ComposerKt.set(colModifierFactory, colMod, composer);
                     Modifier customerCol = SizeKt.fillMaxWidth(modifier, 1.0f);
                     HorizontalAlignment start = Alignment.centerVertically;

@@ -31,9 +31,7 @@ import app.ui.lazy.ListScrollState;
 import app.ui.material.SnackbarState;
 import androidx.compose.ui.Alignment;
 import app.request.LayoutFactory;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeNodeKeys;
-import app.ui.node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerSetters;
@@ -198,7 +196,7 @@ public final class CustomerPickerScreen implements e5.f_2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutFactory.materialize(columnModifier, composer);
-            ComposeNodeFactory factory = ComposeNodeKeys.nodeConstructor;
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion.nodeConstructor;
             // Opens the column node. It is created on first composition (inserting) and reused
             // afterwards, and the setters below run on both paths. This start must stay paired
             // with end(true) at the bottom.
@@ -208,15 +206,15 @@ public final class CustomerPickerScreen implements e5.f_2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(ComposeNodeKeys.setMeasurePolicy, columnPolicy, composer);
-            ComposerSetters.set(ComposeNodeKeys.setLocalMap, localMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            ComposerSetters.set(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, composer);
+            ComposerSetters.set(ComposeUiNode.Companion.setLocalMap, localMap, composer);
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value. This avoids a redundant node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ChainBuilder.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetters.set(ComposeNodeKeys.setModifier, materialized, composer);
+            ComposerSetters.set(ComposeUiNode.Companion.setModifier, materialized, composer);
             State queryState = state;
             String query = (String) queryState.getValue();
             composer.startReplaceGroup(-938203520);

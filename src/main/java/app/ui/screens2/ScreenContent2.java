@@ -59,10 +59,7 @@ import app.support.CategoryComposables;
 import app.support2.Currency;
 import app.support2.MoneyFormatter;
 import app.text.TextStyle;
-import app.ui.node.ComposeNodeCompanion;
-import app.ui.node.ComposeNodeKt;
-import app.ui.node.ComposeUiNodeFactory;
-import app.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.screens.CashDetailsArgs;
 import app.ui.screens.SwitchingLambdaA;
 import app.viewmodel.LocalViewModelStoreOwner;
@@ -131,8 +128,8 @@ public abstract class ScreenContent2 {
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = LayoutFactory.materialize(modifierPadding2, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeKt.Constructor;
+            ComposeUiNode.Companion.INSTANCE.getClass();
+            ComposeUiNode.Companion composeUiNodeSetter = ComposeUiNode.Companion.Constructor;
             // Creates the row node on first composition and reuses it afterwards.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -140,15 +137,15 @@ public abstract class ScreenContent2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(ComposeNodeKt.MeasurePolicySetter, rowMeasurePolicy, composer);
-            ComposerKt.set(ComposeNodeKt.CompositionLocalsSetter, currentCompositionLocalMap, composer);
-            ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeKt.CompoundKeyHashSetter;
+            ComposerKt.set(ComposeUiNode.Companion.MeasurePolicySetter, rowMeasurePolicy, composer);
+            ComposerKt.set(ComposeUiNode.Companion.CompositionLocalsSetter, currentCompositionLocalMap, composer);
+            ComposeUiNode.Companion composeUiNodeFactory = ComposeUiNode.Companion.CompoundKeyHashSetter;
             // The key hash is written only when inserting or when the stored slot differs, so
             // unchanged rows skip the update.
             if (composer.inserting || !Intrinsics.areEqual(composer.getNextSlot(), Integer.valueOf(compoundKeyHash))) {
                 ChainBuilder.apply(compoundKeyHash, composer, compoundKeyHash, composeUiNodeFactory);
             }
-            ComposerKt.set(ComposeNodeKt.SkippingSetter, modifierMaterialize, composer);
+            ComposerKt.set(ComposeUiNode.Companion.SkippingSetter, modifierMaterialize, composer);
             TextKt.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.consume(ThemeLocalKey.INSTANCE)).dateStyle, composer, 0, 0, 65534);
             Currency currency = Currency.PEN;
             // Only the PEN total is read. A group without a PEN entry shows the date alone.
