@@ -3,6 +3,6 @@ package h1;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public interface k_2 extends ComposeUiNode {
-    ComposeUiNode.CompanionObject G = ComposeUiNode.Companion;
+public interface k_2 extends androidx.compose.ui.node.ComposeUiNode {
+    androidx.compose.ui.node.ComposeUiNode.CompanionObject G = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

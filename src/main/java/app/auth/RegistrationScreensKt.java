@@ -31,7 +31,7 @@ import f0.PagerStateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import h1.ComposeNodeKt;
-import h1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import h1.ComposeUiNodeFactory;
 import h1.ComposeUiNodeSetter;
 

@@ -21,9 +21,7 @@ import b0.HorizontalOrVertical;
 import b0.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import h1.ComposeUiNodeSetters;
-import h1.CompositeKeyHashSetter;
-import h1.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import A.ChainBuilder;
 
@@ -81,7 +79,7 @@ public final class MessageContent implements e5.e_2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
-                    NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                    ComposeUiNode.Companion constructor = ComposeUiNode.Companion.Constructor;
                     // startReusableNode is closed by end(true) after the label. The node is
                     // created on first insertion and reused afterwards.
                     composer.startReusableNode();
@@ -90,15 +88,15 @@ public final class MessageContent implements e5.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy, composer);
-                    ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, locals, composer);
-                    CompositeKeyHashSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    ComposerKt.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+                    ComposerKt.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
+                    ComposeUiNode.Companion keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is written only when inserting or when it differs
                     // from the remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ChainBuilder.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+                    ComposerKt.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
                     if (this.isError) {
                         // Each branch opens a replace group with its own key and closes it with
                         // end(false), so switching between indicator and icon replaces the slot
@@ -159,20 +157,20 @@ public final class MessageContent implements e5.e_2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
-            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy, composer);
-            ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, locals, composer);
-            CompositeKeyHashSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposerKt.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+            ComposerKt.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
+            ComposeUiNode.Companion keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ChainBuilder.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+            ComposerKt.set(ComposeUiNode.Companion.SetModifier, materialized, composer);
             if (this.isError) {
                 composer.startReplaceGroup(1668288683);
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 24), ((Color) composer.consume(ContentColorKt.LocalContentColor)).value, 2, 0L, 0, composer, 390, 24);

@@ -84,14 +84,8 @@ public interface ComposeUiNode {
             app.node.ComposeUiNodeSetter,
             h1.ComposeNodeCompanion,
             h1.ComposeNodeKt,
-            h1.ComposeUiNodeCompanion,
             h1.ComposeUiNodeFactory,
             h1.ComposeUiNodeSetter,
-            h1.ComposeUiNodeSetters,
-            h1.CompositeKeyHashSetter,
-            h1.KeyHashSetter,
-            h1.NodeConstructor,
-            h1.NodeFactory,
             node.ComposeNode,
             node.ComposeNodeCompanion,
             node.ComposeNodeFactory,
@@ -113,14 +107,7 @@ public interface ComposeUiNode {
             node.NodeUpdater,
             node.UiNode,
             node.UiNodeOps,
-            node.UiNodeProperties,
-            nodes.ComposeNodeKt,
-            nodes.ComposeUiNodeFactory,
-            nodes.NodeConstructor,
-            uinode.ComposeNodeCompanion,
-            uinode.ComposeNodeKt,
-            uinode.ComposeUiNodeFactory,
-            uinode.ComposeUiNodeSetter {
+            node.UiNodeProperties {
     }
 
     /** The one Companion object, passing as each of its names. */

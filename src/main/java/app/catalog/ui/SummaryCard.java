@@ -25,9 +25,7 @@ import functions.ComposableFunction3;
 
 import measure.MeasurePolicy;
 
-import uinode.ComposeNodeKt;
-import uinode.ComposeUiNodeSetter;
-import uinode.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import corners.RoundedShapes;
 
@@ -110,7 +108,7 @@ public final class SummaryCard implements e5.f_2 {
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocals locals = composer.currentCompositionLocalMap();
                 Modifier modifier = LayoutFactory.materialize(modifierCompanion, composer);
-                ComposeUiNodeSetter nodeFactory = ComposeNodeKt.nodeFactory;
+                ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -120,15 +118,15 @@ public final class SummaryCard implements e5.f_2 {
                 // These setters are kept in locals and reused for the nested image box and the
                 // details column. Every node in this branch is configured through the same four
                 // setters, in the same order.
-                ComposeUiNodeFactory measurePolicySetter = ComposeNodeKt.measurePolicySetter;
+                ComposeUiNode.Companion measurePolicySetter = ComposeUiNode.Companion.measurePolicySetter;
                 ComposerKt.set(measurePolicySetter, columnPolicy, composer);
-                ComposeUiNodeFactory localsSetter = ComposeNodeKt.localsSetter;
+                ComposeUiNode.Companion localsSetter = ComposeUiNode.Companion.localsSetter;
                 ComposerKt.set(localsSetter, locals, composer);
-                ComposeUiNodeFactory keyHashSetter = ComposeNodeKt.keyHashSetter;
+                ComposeUiNode.Companion keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ChainBuilder.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                 }
-                ComposeUiNodeFactory modifierSetter = ComposeNodeKt.modifierSetter;
+                ComposeUiNode.Companion modifierSetter = ComposeUiNode.Companion.modifierSetter;
                 ComposerKt.set(modifierSetter, modifier, composer);
                 // The image area is tinted with the muted theme color at 0.4 alpha on the
                 // rectangle shape. The color is read from the composition local on each pass.
@@ -206,22 +204,22 @@ public final class SummaryCard implements e5.f_2 {
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocals locals = composer.currentCompositionLocalMap();
                 Modifier modifier = LayoutFactory.materialize(rowModifier, composer);
-                ComposeUiNodeSetter nodeFactory = ComposeNodeKt.nodeFactory;
+                ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUiNodeFactory measurePolicySetter = ComposeNodeKt.measurePolicySetter;
+                ComposeUiNode.Companion measurePolicySetter = ComposeUiNode.Companion.measurePolicySetter;
                 ComposerKt.set(measurePolicySetter, rowPolicy, composer);
-                ComposeUiNodeFactory localsSetter = ComposeNodeKt.localsSetter;
+                ComposeUiNode.Companion localsSetter = ComposeUiNode.Companion.localsSetter;
                 ComposerKt.set(localsSetter, locals, composer);
-                ComposeUiNodeFactory keyHashSetter = ComposeNodeKt.keyHashSetter;
+                ComposeUiNode.Companion keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ChainBuilder.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                 }
-                ComposeUiNodeFactory modifierSetter = ComposeNodeKt.modifierSetter;
+                ComposeUiNode.Companion modifierSetter = ComposeUiNode.Companion.modifierSetter;
                 ComposerKt.set(modifierSetter, modifier, composer);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The image is clipped to rounded corners of radius 12 before the tint is applied,

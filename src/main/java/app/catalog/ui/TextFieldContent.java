@@ -21,9 +21,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Action;
 
-import uinode.ComposeNodeKt;
-import uinode.ComposeUiNodeSetter;
-import uinode.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import checks.Intrinsics;
 
@@ -85,7 +83,7 @@ public final class TextFieldContent implements e5.e_2 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocals compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifier = LayoutFactory.materialize(ModifierCompanion.INSTANCE, composer);
-                    ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeKt.nodeFactory;
+                    ComposeUiNode.Companion composeUiNodeSetter = ComposeUiNode.Companion.nodeFactory;
                     composer.startNode();
                     // A node is created only on first insertion and reused on later passes. The
                     // setters that follow run in both cases, so they must stay outside this
@@ -95,15 +93,15 @@ public final class TextFieldContent implements e5.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeNodeKt.measurePolicySetter, columnPolicy, composer);
-                    ComposerKt.set(ComposeNodeKt.localsSetter, compositionLocalMapCurrentCompositionLocalMap, composer);
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeKt.keyHashSetter;
+                    ComposerKt.set(ComposeUiNode.Companion.measurePolicySetter, columnPolicy, composer);
+                    ComposerKt.set(ComposeUiNode.Companion.localsSetter, compositionLocalMapCurrentCompositionLocalMap, composer);
+                    ComposeUiNode.Companion composeUiNodeFactory = ComposeUiNode.Companion.keyHashSetter;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, which avoids a node update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ChainBuilder.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, composeUiNodeFactory);
                     }
-                    ComposerKt.set(ComposeNodeKt.modifierSetter, modifier, composer);
+                    ComposerKt.set(ComposeUiNode.Companion.modifierSetter, modifier, composer);
                     String str = this.text;
                     TextStyle2 textStyle2 = ((ColorScheme) composer.consume(ThemeLocalKey.current)).bodyStyle;
                     TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 0, 3120, 55294);
@@ -157,17 +155,17 @@ public final class TextFieldContent implements e5.e_2 {
                     Modifier modifier2 = LayoutFactory.materialize(ModifierCompanion.INSTANCE, composer2);
                     composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.createNode(ComposeNodeKt.nodeFactory);
+                        composer2.createNode(ComposeUiNode.Companion.nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(ComposeNodeKt.measurePolicySetter, rowPolicy, composer2);
-                    ComposerKt.set(ComposeNodeKt.localsSetter, compositionLocalMapCurrentCompositionLocalMap2, composer2);
-                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeNodeKt.keyHashSetter;
+                    ComposerKt.set(ComposeUiNode.Companion.measurePolicySetter, rowPolicy, composer2);
+                    ComposerKt.set(ComposeUiNode.Companion.localsSetter, compositionLocalMapCurrentCompositionLocalMap2, composer2);
+                    ComposeUiNode.Companion composeUiNodeFactory2 = ComposeUiNode.Companion.keyHashSetter;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         ChainBuilder.updateKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, composeUiNodeFactory2);
                     }
-                    ComposerKt.set(ComposeNodeKt.modifierSetter, modifier2, composer2);
+                    ComposerKt.set(ComposeUiNode.Companion.modifierSetter, modifier2, composer2);
                     composer2.startReplaceableGroup(123751120);
                     // The action button appears only when the text has a non-whitespace character
                     // and the field is read-only.

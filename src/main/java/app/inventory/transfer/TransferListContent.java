@@ -37,7 +37,7 @@ import b0.WeightScope;
 import h1.ComposeNodeCompanion;
 import h1.ComposeNodeKt;
 import h1.ComposeUiNodeFactory;
-import h1.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import w0.Composer;
 import w0.ComposerKt;
@@ -106,7 +106,7 @@ public final class TransferListContent implements e5.f_2 {
                     CompositionLocals locals = composer.m();
                     Modifier composed = ComposedModifierKt.d(companion, composer);
                     ComposeNodeCompanion.G.getClass();
-                    NodeConstructor constructor = ComposeNodeKt.b;
+                    ComposeUiNode.Companion constructor = ComposeNodeKt.b;
                     composer.U();
                     if (composer.O) {
                         composer.l(constructor);

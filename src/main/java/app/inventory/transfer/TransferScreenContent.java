@@ -21,7 +21,7 @@ import I0.ModifierCompanion;
 import h1.ComposeNodeCompanion;
 import h1.ComposeNodeKt;
 import h1.ComposeUiNodeFactory;
-import h1.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import w0.Composer;
 import w0.ComposerKt;
@@ -75,7 +75,7 @@ public final class TransferScreenContent implements e5.e_2 {
                     CompositionLocals locals = composer2.m();
                     Modifier composed = ComposedModifierKt.d(modifier, composer2);
                     ComposeNodeCompanion.G.getClass();
-                    NodeConstructor constructor = ComposeNodeKt.b;
+                    ComposeUiNode.Companion constructor = ComposeNodeKt.b;
                     // Node setup order: create or reuse the node, then set policy, locals, key
                     // hash and modifier. The button follows as a child, and p(true) closes the
                     // node.

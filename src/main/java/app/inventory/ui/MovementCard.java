@@ -31,9 +31,7 @@ import layout.RowWeighting;
 import material.DividerComposable;
 import material.TextComposables;
 import material.ThemeValues;
-import nodes.ComposeNodeKt;
-import nodes.ComposeUiNodeFactory;
-import nodes.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.Checks;
 import stock.ops.MovementItem;
@@ -107,7 +105,7 @@ public final class MovementCard implements e5.f_2 {
                     fillMaxWidth,
                     composer);
 
-            NodeConstructor constructor = ComposeNodeKt.constructor;
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion.constructor;
 
             // Three nodes are opened here in order: the row, the text column and the end column.
             // Each follows the same setup sequence and must be closed in reverse order.
@@ -121,17 +119,17 @@ public final class MovementCard implements e5.f_2 {
                 composer.useNode();
             }
 
-            ComposeUiNodeFactory columnMeasurePolicySetter = ComposeNodeKt.setMeasurePolicy;
+            ComposeUiNode.Companion columnMeasurePolicySetter = ComposeUiNode.Companion.setMeasurePolicy;
 
             // The setters run in a fixed order for every node: measure policy, locals, key hash,
             // modifier.
             NodeUpdaters.set(columnMeasurePolicySetter, columnMeasurePolicy, composer);
 
-            ComposeUiNodeFactory localMapSetter = ComposeNodeKt.setLocalMap;
+            ComposeUiNode.Companion localMapSetter = ComposeUiNode.Companion.setLocalMap;
 
             NodeUpdaters.set(localMapSetter, localMap, composer);
 
-            ComposeUiNodeFactory compositeKeyHashSetter = ComposeNodeKt.setCompositeKeyHash;
+            ComposeUiNode.Companion compositeKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
 
             // The key hash is pushed only for a new node or when the stored slot differs, so an
             // unchanged node is not updated again.
@@ -145,7 +143,7 @@ public final class MovementCard implements e5.f_2 {
                         compositeKeyHashSetter);
             }
 
-            ComposeUiNodeFactory modifierSetter = ComposeNodeKt.setModifier;
+            ComposeUiNode.Companion modifierSetter = ComposeUiNode.Companion.setModifier;
 
             NodeUpdaters.set(modifierSetter, materializedModifier, composer);
 

@@ -42,10 +42,7 @@ import b0.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import b0.SpacerKt;
 
-import h1.ComposeUiNode;
-import h1.ComposeUiNodeCompanion;
-import h1.KeyHashSetter;
-import h1.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import i0.CornerShapes;
 
@@ -213,20 +210,20 @@ public abstract class ComposeFieldsKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.update(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
-            ComposerKt.update(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
-            KeyHashSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposerKt.update(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+            ComposerKt.update(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composer);
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.update(ComposeUiNodeCompanion.SetModifier, materialized, composer);
+            ComposerKt.update(ComposeUiNode.Companion.SetModifier, materialized, composer);
             TextStyle labelStyle;
             if (bold) {
                 composer.startReplaceGroup(-853604945);

@@ -44,10 +44,7 @@ import app.ui.screens2.StringResources;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import textlayout.TextAlignEnum;
 import textstyle.TextStyle2;
-import uinode.ComposeNodeCompanion;
-import uinode.ComposeNodeKt;
-import uinode.ComposeUiNodeFactory;
-import uinode.ComposeUiNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import widgets.EntryImage;
 
 import java.math.BigDecimal;
@@ -89,8 +86,8 @@ public final class SummaryCard implements e5.f_2 {
                     int i6 = composer.compoundKeyHash;
                     CompositionLocals compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = LayoutFactory.materialize(modifierPadding, composer);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeKt.Constructor;
+                    ComposeUiNode.Companion.Companion.getClass();
+                    ComposeUiNode.Companion composeUiNodeSetter = ComposeUiNode.Companion.Constructor;
                     // A layout node is created on first composition and reused afterwards. The
                     // composite key hash is written only when inserting or when it differs from
                     // the remembered one.
@@ -100,13 +97,13 @@ public final class SummaryCard implements e5.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeNodeKt.SetMeasurePolicy, columnMeasurePolicy, composer);
-                    ComposerKt.set(ComposeNodeKt.SetResolvedCompositionLocals, compositionLocalMapCurrentCompositionLocalMap, composer);
-                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeNodeKt.SetCompositeKeyHash;
+                    ComposerKt.set(ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy, composer);
+                    ComposerKt.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionLocalMapCurrentCompositionLocalMap, composer);
+                    ComposeUiNode.Companion composeUiNodeFactory2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                         NodeKeyUpdater.applyInt(i6, composer, i6, composeUiNodeFactory2);
                     }
-                    ComposerKt.set(ComposeNodeKt.SetModifier, modifierMaterialize, composer);
+                    ComposerKt.set(ComposeUiNode.Companion.SetModifier, modifierMaterialize, composer);
                     composer.startReplaceableGroup(1624518031);
                     String strStringResource = StringResources.stringResource(2131624308, composer);
                     CompositionKey compositionKey = ThemeLocalKey.appColorsKey;
@@ -246,21 +243,21 @@ public final class SummaryCard implements e5.f_2 {
                     int i9 = composer3.compoundKeyHash;
                     CompositionLocals compositionLocalMapCurrentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     Modifier modifierMaterialize2 = LayoutFactory.materialize(modifierPadding2, composer3);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeUiNodeSetter composeUiNodeSetter2 = ComposeNodeKt.Constructor;
+                    ComposeUiNode.Companion.Companion.getClass();
+                    ComposeUiNode.Companion composeUiNodeSetter2 = ComposeUiNode.Companion.Constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeUiNodeSetter2);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.set(ComposeNodeKt.SetMeasurePolicy, rowMeasurePolicyRowMeasurePolicy, composer3);
-                    ComposerKt.set(ComposeNodeKt.SetResolvedCompositionLocals, compositionLocalMapCurrentCompositionLocalMap2, composer3);
-                    ComposeUiNodeFactory composeUiNodeFactory5 = ComposeNodeKt.SetCompositeKeyHash;
+                    ComposerKt.set(ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicyRowMeasurePolicy, composer3);
+                    ComposerKt.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, compositionLocalMapCurrentCompositionLocalMap2, composer3);
+                    ComposeUiNode.Companion composeUiNodeFactory5 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i9))) {
                         NodeKeyUpdater.applyInt(i9, composer3, i9, composeUiNodeFactory5);
                     }
-                    ComposerKt.set(ComposeNodeKt.SetModifier, modifierMaterialize2, composer3);
+                    ComposerKt.set(ComposeUiNode.Companion.SetModifier, modifierMaterialize2, composer3);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     // In this variant the summary field holds a taxonomy entry.
                     TaxonomyEntry taxonomyEntry = (TaxonomyEntry) this.summary;
