@@ -32,7 +32,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyLocals;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import app.ui.screens2.StringResources;
 import runtime.Composer;
@@ -107,17 +107,17 @@ public final class GuideSheetContent implements e5.f_2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
             ComposerKt.updateNode(setMeasurePolicy, columnPolicy, composer);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeCompanion.SET_COMPOSITION_LOCALS;
+            ComposeUiNode.Companion setCompositionLocals = ComposeNodeCompanion.SET_COMPOSITION_LOCALS;
             ComposerKt.updateNode(setCompositionLocals, columnLocals, composer);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            ComposeUiNode.Companion setCompositeKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs, to
             // avoid redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ChainBuilder.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            ComposeUiNode.Companion setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposerKt.updateNode(setModifier, columnModifier, composer);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;

@@ -34,7 +34,7 @@ import material.ThemeLocalKey;
 import measure.MeasurePolicy;
 
 import node.ComposeNodeKt;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 

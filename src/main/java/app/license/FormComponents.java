@@ -55,10 +55,7 @@ import material.TextViews;
 import material.Typographies;
 import material.TypographySet;
 import model.StatusKind;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 import runtime.Composers;
@@ -123,23 +120,23 @@ public abstract class FormComponents {
             int $changed = $composer.compoundKeyHash;
             LocalMap localMap = $composer.currentCompositionLocalMap();
             UiModifier materialized = ComposedModifierKt.materialize(rowModifier, $composer);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.COMPANION.getClass();
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.updateNode(NodeSetters.SET_MEASURE_POLICY, rowPolicy, $composer);
-            ComposeRuntime.updateNode(NodeSetters.SET_LOCAL_MAP, localMap, $composer);
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeRuntime.updateNode(ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy, $composer);
+            ComposeRuntime.updateNode(ComposeUiNode.Companion.SET_LOCAL_MAP, localMap, $composer);
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs, so unchanged passes skip the setter.
             if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), $changed)) {
                 util.ComposeUtils.updateCompositeKeyHash($changed, $composer, $changed, setKeyHash);
             }
-            ComposeRuntime.updateNode(NodeSetters.SET_MODIFIER, materialized, $composer);
+            ComposeRuntime.updateNode(ComposeUiNode.Companion.SET_MODIFIER, materialized, $composer);
             CompositionLocal typography = Typographies.LOCAL;
             TextStyleSpec labelStyle = ((TypographySet) $composer.consume(typography)).bodyMedium;
             // The label's change bits pass straight through in slot 0.
@@ -337,23 +334,23 @@ public abstract class FormComponents {
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocalMap = $composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, $composer);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.COMPANION.getClass();
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposeRuntime.updateNode(setMeasurePolicy, rowPolicy, $composer);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            ComposeUiNode.Companion setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ComposeRuntime.updateNode(setLocalMap, rowLocalMap, $composer);
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 util.ComposeUtils.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposeRuntime.updateNode(setModifier, rowMaterialized, $composer);
             // Weight 1 with fill lets the text column take the width left after the spacer and the
             // trailing control.

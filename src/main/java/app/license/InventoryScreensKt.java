@@ -83,10 +83,7 @@ import material.IconViews;
 import material.ModalSheets;
 import material.TextViews;
 import material.ThemeLocalKey;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
 import owners.LocalOwners;
 import pe.weldezo.movil.features.inventory.domain.LineDraft;
 import runtime.ComposerCompanion;
@@ -202,21 +199,21 @@ public abstract class InventoryScreensKt {
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(columnModifier, composer);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.nodeConstructor;
+            ComposeUiNode.Companion.COMPANION.getClass();
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion.nodeConstructor;
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.d0();
             }
-            RuntimeOps.setNode(UiNodeOps.setMeasurePolicy, columnPolicy, composer);
-            RuntimeOps.setNode(UiNodeOps.setLocals, locals, composer);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            RuntimeOps.setNode(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, composer);
+            RuntimeOps.setNode(ComposeUiNode.Companion.setLocals, locals, composer);
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.setKeyHash;
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
                 ChainBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeOps.setNode(UiNodeOps.setModifier, materialized, composer);
+            RuntimeOps.setNode(ComposeUiNode.Companion.setModifier, materialized, composer);
             // Without a failed line the buttons are the "another" action plus a dismiss. With a
             // failed line they are a fix action and a full-width close. Both branches close
             // through onClose.
@@ -314,23 +311,23 @@ public abstract class InventoryScreensKt {
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(columnModifier, composer);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.nodeConstructor;
+            ComposeUiNode.Companion.COMPANION.getClass();
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion.nodeConstructor;
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.d0();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ComposeUiNode.Companion setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             RuntimeOps.setNode(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            ComposeUiNode.Companion setLocals = ComposeUiNode.Companion.setLocals;
             RuntimeOps.setNode(setLocals, locals, composer);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.setKeyHash;
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
                 ChainBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.setModifier;
             RuntimeOps.setNode(setModifier, materialized, composer);
             ReportLine failedLine = report.failed;
             // succeeded is 1 only when there is no failed line. Applied and skipped lines have no
@@ -539,21 +536,21 @@ public abstract class InventoryScreensKt {
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(boxModifier, composer);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.nodeConstructor;
+            ComposeUiNode.Companion.COMPANION.getClass();
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion.nodeConstructor;
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.d0();
             }
-            RuntimeOps.setNode(UiNodeOps.setMeasurePolicy, boxPolicy, composer);
-            RuntimeOps.setNode(UiNodeOps.setLocals, locals, composer);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            RuntimeOps.setNode(ComposeUiNode.Companion.setMeasurePolicy, boxPolicy, composer);
+            RuntimeOps.setNode(ComposeUiNode.Companion.setLocals, locals, composer);
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.setKeyHash;
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
                 ChainBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeOps.setNode(UiNodeOps.setModifier, materialized, composer);
+            RuntimeOps.setNode(ComposeUiNode.Companion.setModifier, materialized, composer);
             String queryValue = (String) query.getValue();
             composer.Q(-1888764567);
             boolean textChangeChanged = composer.h(pickerViewModel);
@@ -919,21 +916,21 @@ public abstract class InventoryScreensKt {
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(companion, composer);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.nodeConstructor;
+            ComposeUiNode.Companion.COMPANION.getClass();
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion.nodeConstructor;
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.d0();
             }
-            RuntimeOps.setNode(UiNodeOps.setMeasurePolicy, columnPolicy, composer);
-            RuntimeOps.setNode(UiNodeOps.setLocals, locals, composer);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            RuntimeOps.setNode(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, composer);
+            RuntimeOps.setNode(ComposeUiNode.Companion.setLocals, locals, composer);
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.setKeyHash;
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
                 ChainBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeOps.setNode(UiNodeOps.setModifier, materialized, composer);
+            RuntimeOps.setNode(ComposeUiNode.Companion.setModifier, materialized, composer);
             TextStyle2 sectionStyle = ((AppColorsHolder) composer.k(ThemeLocalKey.LOCAL)).sectionStyle;
             TextViews.text(title, null, ((ColorScheme) composer.k(ColorLocals.LOCAL)).a, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, dirty & 0xe, 0, 65530);
@@ -946,21 +943,21 @@ public abstract class InventoryScreensKt {
                 int rowKeyHash = composer.P;
                 LocalValues rowLocals = composer.m();
                 Modifier rowMaterialized = LayoutFactory.materialize(rowModifier, composer);
-                UiNode.COMPANION.getClass();
-                NodeConstructor rowConstructor = UiNodeOps.nodeConstructor;
+                ComposeUiNode.Companion.COMPANION.getClass();
+                ComposeUiNode.Companion rowConstructor = ComposeUiNode.Companion.nodeConstructor;
                 composer.U();
                 if (composer.O) {
                     composer.l(rowConstructor);
                 } else {
                     composer.d0();
                 }
-                RuntimeOps.setNode(UiNodeOps.setMeasurePolicy, rowPolicy, composer);
-                RuntimeOps.setNode(UiNodeOps.setLocals, rowLocals, composer);
-                NodeSetter rowSetKeyHash = UiNodeOps.setKeyHash;
+                RuntimeOps.setNode(ComposeUiNode.Companion.setMeasurePolicy, rowPolicy, composer);
+                RuntimeOps.setNode(ComposeUiNode.Companion.setLocals, rowLocals, composer);
+                ComposeUiNode.Companion rowSetKeyHash = ComposeUiNode.Companion.setKeyHash;
                 if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(rowKeyHash))) {
                     ChainBuilder.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                RuntimeOps.setNode(UiNodeOps.setModifier, rowMaterialized, composer);
+                RuntimeOps.setNode(ComposeUiNode.Companion.setModifier, rowMaterialized, composer);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 String productText = line.product.text();
                 LocalKey typographyLocal = ThemeLocalKey.LOCAL;
@@ -1122,21 +1119,21 @@ public abstract class InventoryScreensKt {
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(rowModifier, composer);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.nodeConstructor;
+            ComposeUiNode.Companion.COMPANION.getClass();
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion.nodeConstructor;
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.d0();
             }
-            RuntimeOps.setNode(UiNodeOps.setMeasurePolicy, rowPolicy, composer);
-            RuntimeOps.setNode(UiNodeOps.setLocals, locals, composer);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            RuntimeOps.setNode(ComposeUiNode.Companion.setMeasurePolicy, rowPolicy, composer);
+            RuntimeOps.setNode(ComposeUiNode.Companion.setLocals, locals, composer);
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.setKeyHash;
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
                 ChainBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeOps.setNode(UiNodeOps.setModifier, materialized, composer);
+            RuntimeOps.setNode(ComposeUiNode.Companion.setModifier, materialized, composer);
             boolean noneSelected = selectedId == null;
             composer.Q(-95544281);
             // selectBits reads 256 when onSelect changed. The "all" action and every per-warehouse

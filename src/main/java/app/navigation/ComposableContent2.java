@@ -45,7 +45,7 @@ import runtime.Composer;
 import runtime.Updater;
 
 import node.ComposeNodeKt;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 

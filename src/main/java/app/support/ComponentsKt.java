@@ -101,7 +101,7 @@ import measure.MeasurePolicy;
 import messages.MessageText;
 import navigation.NavigationController;
 import node.ComposeNodeKt;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import nodes.ChainBuilder;

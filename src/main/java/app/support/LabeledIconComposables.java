@@ -16,7 +16,7 @@ import measure.MeasurePolicy;
 import material.ColorLocals;
 import material.ColorScheme;
 import material.DividerComposable;
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
@@ -92,7 +92,7 @@ public abstract class LabeledIconComposables {
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutFactory.materialize(background, composer);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -73,8 +73,7 @@ import material.TextKt;
 import material.ThemeLocalKey;
 
 import node.ComposeNodeKt;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import okhttp3.Headers;
 import okhttp3.MultipartBody;
@@ -346,24 +345,24 @@ public abstract class ProductDetailUi {
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = LayoutFactory.materialize(modifier, composer);
-            NodeConstructor constructor = ComposeNodeKt.Constructor;
+            ComposeUiNode.Companion constructor = ComposeNodeKt.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
+            ComposeUiNode.Companion setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
             ComposerKt.set(setMeasurePolicy, columnMeasurePolicy, composer);
-            NodeSetter setLocalMap = ComposeNodeKt.SetLocalMap;
+            ComposeUiNode.Companion setLocalMap = ComposeNodeKt.SetLocalMap;
             ComposerKt.set(setLocalMap, currentCompositionLocalMap, composer);
-            NodeSetter setKeyHash = ComposeNodeKt.SetKeyHash;
+            ComposeUiNode.Companion setKeyHash = ComposeNodeKt.SetKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ChainBuilder.setIfChanged(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeKt.SetModifier;
+            ComposeUiNode.Companion setModifier = ComposeNodeKt.SetModifier;
             ComposerKt.set(setModifier, materialize, composer);
             // Image and text row
             SpacedArrangement rowArrangement = BoxDefaults.spacedBy(16);

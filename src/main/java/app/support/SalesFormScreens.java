@@ -75,7 +75,7 @@ import messages.ResourceMessage;
 import node.ComposeNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-import node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import shape.SpacingSpec;
 
@@ -171,7 +171,7 @@ public abstract class SalesFormScreens {
             CompositionLocals localMap = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutFactory.composed(modifier, composer);
             ComposeUiNodeFactory.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
+            ComposeUiNode.Companion nodeConstructor = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -495,7 +495,7 @@ public abstract class SalesFormScreens {
                 CompositionLocals localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = LayoutFactory.composed(paddedModifier, composer);
                 ComposeUiNodeFactory.Companion.getClass();
-                NodeConstructor nodeConstructor = ComposeNodeCompanion.constructor;
+                ComposeUiNode.Companion nodeConstructor = ComposeNodeCompanion.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);

@@ -23,9 +23,7 @@ import material.ProgressIndicator;
 import material.TextKt;
 import material.ThemeLocalKey;
 import node.ComposeNodeKt;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.sales.ui3.ComposableCall;
 import app.ui.screens2.StringResources;
 import runtime.Composer;
@@ -113,7 +111,7 @@ public abstract class StateContentRenderer {
                 CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                 Modifier materializedModifier = LayoutFactory.materialize(rowModifier, composer);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = ComposeNodeKt.Constructor;
+                ComposeUiNode.Companion constructor = ComposeNodeKt.Constructor;
                 composer.startReusableNode();
                 // A node is created on first insertion; on recomposition the existing node is
                 // reused.
@@ -124,7 +122,7 @@ public abstract class StateContentRenderer {
                 }
                 NodeUpdater.set(ComposeNodeKt.SetMeasurePolicy, measurePolicyRowPolicy, composer);
                 NodeUpdater.set(ComposeNodeKt.SetLocalMap, localMap, composer);
-                NodeSetter setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                ComposeUiNode.Companion setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                 // The compound key hash is written only on insert, or when it differs from the
                 // remembered value.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {

@@ -86,28 +86,10 @@ public interface ComposeUiNode {
             h1.ComposeNodeKt,
             h1.ComposeUiNodeFactory,
             h1.ComposeUiNodeSetter,
-            node.ComposeNode,
             node.ComposeNodeCompanion,
-            node.ComposeNodeFactory,
-            node.ComposeNodeKeys,
             node.ComposeNodeKt,
-            node.ComposeNodeSetter,
             node.ComposeUiNodeFactory,
-            node.ComposeUiNodeSetter,
-            node.ComposeUiNodeSetters,
-            node.ComposeUiNodeUpdater,
-            node.ComposeUiNodes,
-            node.KeyHashSetter,
-            node.NodeConstructor,
-            node.NodeFactory,
-            node.NodeOps,
-            node.NodeSetter,
-            node.NodeSetters,
-            node.NodeSlots,
-            node.NodeUpdater,
-            node.UiNode,
-            node.UiNodeOps,
-            node.UiNodeProperties {
+            node.ComposeUiNodeSetter {
     }
 
     /** The one Companion object, passing as each of its names. */

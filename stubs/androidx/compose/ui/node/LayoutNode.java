@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * "enabled" (Boolean), "testTag", "mergeDescendants" (Boolean). A later element overrides an earlier one (a null
  * value overrides nothing); texts of several elements are joined.
  */
-public class LayoutNode implements ComposeUiNode, h1.k_2, node.ComposeUiNode {
+public class LayoutNode implements ComposeUiNode, h1.k_2 {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public Modifier modifier = I0.n_2.J;

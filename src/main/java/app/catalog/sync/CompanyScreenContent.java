@@ -46,9 +46,7 @@ import material.MaterialWidgets;
 import material.TextWidgets;
 import material.ThemeColors;
 import material.ThemeLocalKey;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeStateHolder;
 import runtime.EmptyValue;
 import runtime.LocalValues;
@@ -176,7 +174,7 @@ public final class CompanyScreenContent implements e5.f_2 {
                             int keyHash = composer2.compoundKeyHash;
                             LocalValues locals = composer2.currentLocals();
                             UiModifier materialized = LayoutFactory.materialize(padded, composer2);
-                            NodeFactory factory = NodeSetters.factory;
+                            ComposeUiNode.Companion factory = ComposeUiNode.Companion.factory;
                             // A node is created on first insertion and reused afterwards.
                             // startNode must be matched by the endGroup(true) below.
                             composer2.startNode();
@@ -186,15 +184,15 @@ public final class CompanyScreenContent implements e5.f_2 {
                             else {
                                 composer2.useNode();
                             }
-                            NodeUpdater.set(NodeSetters.setMeasurePolicy, columnPolicy, composer2);
-                            NodeUpdater.set(NodeSetters.setLocals, locals, composer2);
-                            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                            NodeUpdater.set(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, composer2);
+                            NodeUpdater.set(ComposeUiNode.Companion.setLocals, locals, composer2);
+                            ComposeUiNode.Companion keyHashSetter = ComposeUiNode.Companion.setKeyHash;
                             // The key hash is written only on insertion or when the stored value
                             // differs, avoiding a write on every recomposition.
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                                 ChainBuilder.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                             }
-                            NodeUpdater.set(NodeSetters.setModifier, materialized, composer2);
+                            NodeUpdater.set(ComposeUiNode.Companion.setModifier, materialized, composer2);
                             LogoUploadState logoState = ((CompanyProfileUiState) state.getValue()).logoState;
                             MessageText logoMessage = (MessageText) ((CompanyProfileUiState) state.getValue()).logoError;
                             // While saving, the logo section is not editable, and the later fields
@@ -341,7 +339,7 @@ public final class CompanyScreenContent implements e5.f_2 {
                     int keyHash = composer4.compoundKeyHash;
                     LocalValues locals = composer4.currentLocals();
                     UiModifier materialized = LayoutFactory.materialize(cardModifier, composer4);
-                    NodeFactory factory = NodeSetters.factory;
+                    ComposeUiNode.Companion factory = ComposeUiNode.Companion.factory;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory);
@@ -349,13 +347,13 @@ public final class CompanyScreenContent implements e5.f_2 {
                     else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, columnPolicy, composer4);
-                    NodeUpdater.set(NodeSetters.setLocals, locals, composer4);
-                    KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                    NodeUpdater.set(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, composer4);
+                    NodeUpdater.set(ComposeUiNode.Companion.setLocals, locals, composer4);
+                    ComposeUiNode.Companion keyHashSetter = ComposeUiNode.Companion.setKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         ChainBuilder.applyKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(NodeSetters.setModifier, materialized, composer4);
+                    NodeUpdater.set(ComposeUiNode.Companion.setModifier, materialized, composer4);
                     // Each optional row has its own group, so a row appearing or vanishing does
                     // not shift the slots of the rows after it.
                     composer4.startGroup(-92576409);
@@ -404,7 +402,7 @@ public final class CompanyScreenContent implements e5.f_2 {
                     int keyHash = composer5.compoundKeyHash;
                     LocalValues locals = composer5.currentLocals();
                     UiModifier materialized = LayoutFactory.materialize(cardModifier, composer5);
-                    NodeFactory factory = NodeSetters.factory;
+                    ComposeUiNode.Companion factory = ComposeUiNode.Companion.factory;
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(factory);
@@ -412,13 +410,13 @@ public final class CompanyScreenContent implements e5.f_2 {
                     else {
                         composer5.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, columnPolicy, composer5);
-                    NodeUpdater.set(NodeSetters.setLocals, locals, composer5);
-                    KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                    NodeUpdater.set(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, composer5);
+                    NodeUpdater.set(ComposeUiNode.Companion.setLocals, locals, composer5);
+                    ComposeUiNode.Companion keyHashSetter = ComposeUiNode.Companion.setKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
                         ChainBuilder.applyKeyHash(keyHash, composer5, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(NodeSetters.setModifier, materialized, composer5);
+                    NodeUpdater.set(ComposeUiNode.Companion.setModifier, materialized, composer5);
                     String documentTypeLabel = StringResources.getString(2131625800, composer5);
                     Purchase purchase = (Purchase) this.first;
                     ComponentsKt.LabeledValue(documentTypeLabel, purchase.documentLabel, null, composer5, 0);

@@ -32,10 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScopeImpl;
 import layout.Insets;
 import material.TabRows;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSlots;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import platform.InputController;
 import reflection.Checks;
 import reflection.MethodReference;
@@ -148,8 +145,8 @@ public final class CatalogScreenContent implements e5.e_2 {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ComposedModifierKt.materialize(columnModifier, composer);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSlots.CONSTRUCTOR;
+            ComposeUiNode.Companion.COMPANION.getClass();
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             // While inserting, this is the first composition of the node and a new one is created.
             // Otherwise the existing node is reused, and only the setters below update it.
@@ -158,17 +155,17 @@ public final class CatalogScreenContent implements e5.e_2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSlots.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             NodeUpdater.set(setPolicy, columnPolicy, composer);
-            NodeSetter setLocals = NodeSlots.SET_LOCALS;
+            ComposeUiNode.Companion setLocals = ComposeUiNode.Companion.SET_LOCALS;
             NodeUpdater.set(setLocals, locals, composer);
-            NodeSetter setKeyHash = NodeSlots.SET_KEY_HASH;
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored hash differs, which avoids
             // a write on every recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSlots.SET_MODIFIER;
+            ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             NodeUpdater.set(setModifier, materialized, composer);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             IntValue selectedTab = this.selectedTab;

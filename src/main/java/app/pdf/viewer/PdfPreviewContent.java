@@ -52,8 +52,7 @@ import material.ThemeLocalKey;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKt;
-import node.NodeConstructor;
-import node.NodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ComposeScope;
 import runtime.Composer;
@@ -96,7 +95,7 @@ public final class PdfPreviewContent implements e5.e_2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = LayoutFactory.materialize(modifierFillMaxSize, composer);
                     ComposeNodeCompanion.CONSTRUCTOR.getClass();
-                    NodeConstructor constructor = ComposeNodeKt.CONSTRUCTOR;
+                    ComposeUiNode.Companion constructor = ComposeNodeKt.CONSTRUCTOR;
                     // A layout node is created on first composition and reused afterwards. This
                     // box node stays open until the final endGroup(true).
                     composer.startNode();
@@ -105,17 +104,17 @@ public final class PdfPreviewContent implements e5.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeNodeKt.SET_MEASURE_POLICY;
+                    ComposeUiNode.Companion setMeasurePolicy = ComposeNodeKt.SET_MEASURE_POLICY;
                     ComposerKt.set(setMeasurePolicy, boxMeasurePolicy, composer);
-                    NodeUpdater setLocalMap = ComposeNodeKt.SET_LOCAL_MAP;
+                    ComposeUiNode.Companion setLocalMap = ComposeNodeKt.SET_LOCAL_MAP;
                     ComposerKt.set(setLocalMap, currentCompositionLocalMap, composer);
-                    NodeUpdater setCompositeKeyHash = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
+                    ComposeUiNode.Companion setCompositeKeyHash = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged node is left alone.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ChainBuilder.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater setModifier = ComposeNodeKt.SET_MODIFIER;
+                    ComposeUiNode.Companion setModifier = ComposeNodeKt.SET_MODIFIER;
                     ComposerKt.set(setModifier, materializedModifier, composer);
                     // The row spans the full width with padding. Its node stays open until the
                     // endGroup(true) after the second card.

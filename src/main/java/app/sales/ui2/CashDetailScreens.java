@@ -66,9 +66,7 @@ import material.Typography;
 import money.CurrencyCode;
 import money.MoneyFormat;
 import navigation.NavController;
-import node.ComposeUiNodes;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import owners.ViewModelOwners;
 import paint.Colors;
 import paint.SolidColor;
@@ -599,23 +597,23 @@ public abstract class CashDetailScreens {
 			final int rowKeyHash = $composer.compoundKeyHash;
 			final CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
 			final Modifier rowMaterialized = LayoutFactory.materialize(rowModifier, $composer);
-			final NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
+			final ComposeUiNode.Companion constructor = ComposeUiNode.Companion.CONSTRUCTOR;
 			$composer.startReusableNode();
 			// A node is created only while inserting. On recomposition the existing node is reused
 			// and only the setters below update it.
 			if ($composer.inserting) $composer.createNode(constructor);
 			else $composer.useNode();
-			final NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+			final ComposeUiNode.Companion setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
 			Updater.set(setMeasurePolicy, rowPolicy, $composer);
-			final NodeSetter setCompositionLocals = ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP;
+			final ComposeUiNode.Companion setCompositionLocals = ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP;
 			Updater.set(setCompositionLocals, rowLocals, $composer);
-			final NodeSetter setCompositeKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+			final ComposeUiNode.Companion setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
 			// The composite key hash is written only on insert or when it differs from the
 			// remembered value.
 			if ($composer.inserting || !Objects.equals($composer.rememberedValue(), rowKeyHash)) {
 				ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
 			}
-			final NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+			final ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
 			Updater.set(setModifier, rowMaterialized, $composer);
 			final Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
 			final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.START, $composer, 6);
@@ -733,17 +731,17 @@ public abstract class CashDetailScreens {
 			final int rowKeyHash = $composer.compoundKeyHash;
 			final CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
 			final Modifier rowMaterialized = LayoutFactory.materialize(modifier3, $composer);
-			final NodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
+			final ComposeUiNode.Companion constructor = ComposeUiNode.Companion.CONSTRUCTOR;
 			$composer.startReusableNode();
 			if ($composer.inserting) $composer.createNode(constructor);
 			else $composer.useNode();
-			Updater.set(ComposeUiNodes.SET_MEASURE_POLICY, rowPolicy, $composer);
-			Updater.set(ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP, rowLocals, $composer);
-			final NodeSetter setCompositeKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+			Updater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy, $composer);
+			Updater.set(ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP, rowLocals, $composer);
+			final ComposeUiNode.Companion setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
 			if ($composer.inserting || !Objects.equals($composer.rememberedValue(), rowKeyHash)) {
 				ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
 			}
-			Updater.set(ComposeUiNodes.SET_MODIFIER, rowMaterialized, $composer);
+			Updater.set(ComposeUiNode.Companion.SET_MODIFIER, rowMaterialized, $composer);
 			final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			final var firstLabel = StringResources.stringResource(2131624436, $composer);
 			$composer.startReplaceGroup(-1709773806);

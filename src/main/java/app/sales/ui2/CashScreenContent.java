@@ -33,7 +33,7 @@ import material.Typography;
 import material.TypographyLocals;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-import node.ComposeUiNodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
 import uitext.ResourceText;
 import uitext.UiText;
 import util.ChainBuilder;
@@ -169,7 +169,7 @@ public class CashScreenContent implements e5.e_2 {
                     }
                     ComposerKt.set(ComposeUiNodeFactory.SetMeasurePolicy, boxLayoutPolicy, composer);
                     ComposerKt.set(ComposeUiNodeFactory.SetCompositionLocals, currentCompositionLocalScope, composer);
-                    ComposeUiNodeUpdater setCompositeKeyHash = ComposeUiNodeFactory.SetCompositeKeyHash;
+                    ComposeUiNode.Companion setCompositeKeyHash = ComposeUiNodeFactory.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
@@ -314,7 +314,7 @@ public class CashScreenContent implements e5.e_2 {
                     }
                     ComposerKt.set(ComposeUiNodeFactory.SetMeasurePolicy, boxLayoutPolicy2, composer);
                     ComposerKt.set(ComposeUiNodeFactory.SetCompositionLocals, currentCompositionLocalScope2, composer);
-                    ComposeUiNodeUpdater setCompositeKeyHash2 = ComposeUiNodeFactory.SetCompositeKeyHash;
+                    ComposeUiNode.Companion setCompositeKeyHash2 = ComposeUiNodeFactory.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ChainBuilder.reconcile(i2, composer, i2, setCompositeKeyHash2);
                     }

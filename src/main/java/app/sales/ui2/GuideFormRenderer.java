@@ -115,7 +115,7 @@ public final class GuideFormRenderer implements e5.e_2 {
             int columnKeyHash = composer.compoundKeyHash;
             runtime.LocalValues columnLocals = composer.currentLocals();
             ui.UiModifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(padded, composer);
-            node.NodeFactory constructor = node.NodeSetters.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
             // Node emission has a fixed order: open a reusable node, create it on first insertion
             // or reuse the existing one, then apply measure policy, locals, key hash and modifier.
             // Each setter must come after createNode/useNode, and the node is closed later by
@@ -126,17 +126,17 @@ public final class GuideFormRenderer implements e5.e_2 {
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+            androidx.compose.ui.node.ComposeUiNode.Companion setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
             runtime.NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-            node.NodeSetter setLocals = node.NodeSetters.setLocals;
+            androidx.compose.ui.node.ComposeUiNode.Companion setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.setLocals;
             runtime.NodeUpdater.set(setLocals, columnLocals, composer);
-            node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
+            androidx.compose.ui.node.ComposeUiNode.Companion setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged recompositions skip that write.
             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 compose.KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeSetters.setModifier;
+            androidx.compose.ui.node.ComposeUiNode.Companion setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.setModifier;
             runtime.NodeUpdater.set(setModifier, columnModifier, composer);
             ui.UiModifier rowSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     48, 0.0F, 2);
@@ -437,22 +437,22 @@ public final class GuideFormRenderer implements e5.e_2 {
                         int columnKeyHash = composer.compoundKeyHash;
                         runtime.LocalValues columnLocals = composer.currentLocals();
                         ui.UiModifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(padded, composer);
-                        node.NodeFactory constructor = node.NodeSetters.constructor;
+                        androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                        androidx.compose.ui.node.ComposeUiNode.Companion setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
                         runtime.NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-                        node.NodeSetter setLocals = node.NodeSetters.setLocals;
+                        androidx.compose.ui.node.ComposeUiNode.Companion setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.setLocals;
                         runtime.NodeUpdater.set(setLocals, columnLocals, composer);
-                        node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
+                        androidx.compose.ui.node.ComposeUiNode.Companion setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             compose.KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                        androidx.compose.ui.node.ComposeUiNode.Companion setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.setModifier;
                         runtime.NodeUpdater.set(setModifier, columnModifier, composer);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowPolicies.row(layout.Spacing.by(10), androidx.compose.ui.Alignment.TOP, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -585,20 +585,20 @@ public final class GuideFormRenderer implements e5.e_2 {
                         int datesKeyHash = composer.compoundKeyHash;
                         runtime.LocalValues datesLocals = composer.currentLocals();
                         ui.UiModifier datesModifier = androidx.compose.ui.ComposedModifierKt.materialize(modifier, composer);
-                        node.NodeFactory constructor = node.NodeSetters.constructor;
+                        androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.NodeUpdater.set(node.NodeSetters.setMeasurePolicy, datesPolicy, composer);
-                        runtime.NodeUpdater.set(node.NodeSetters.setLocals, datesLocals, composer);
-                        node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
+                        runtime.NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, datesPolicy, composer);
+                        runtime.NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setLocals, datesLocals, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), datesKeyHash)) {
                             compose.KeyHashes.apply(datesKeyHash, composer, datesKeyHash, setKeyHash);
                         }
-                        runtime.NodeUpdater.set(node.NodeSetters.setModifier, datesModifier, composer);
+                        runtime.NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, datesModifier, composer);
                         layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
                         String issueLabel = StringResources.get(2131625182, composer);
                         composer.startReplaceGroup(1170013333);
@@ -655,20 +655,20 @@ public final class GuideFormRenderer implements e5.e_2 {
                             int reasonKeyHash = composer.compoundKeyHash;
                             runtime.LocalValues reasonLocals = composer.currentLocals();
                             ui.UiModifier reasonRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(modifier, composer);
-                            node.NodeFactory reasonConstructor = node.NodeSetters.constructor;
+                            androidx.compose.ui.node.ComposeUiNode.Companion reasonConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(reasonConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            runtime.NodeUpdater.set(node.NodeSetters.setMeasurePolicy, reasonPolicy, composer);
-                            runtime.NodeUpdater.set(node.NodeSetters.setLocals, reasonLocals, composer);
-                            node.NodeSetter reasonKeySetter = node.NodeSetters.setCompositeKeyHash;
+                            runtime.NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, reasonPolicy, composer);
+                            runtime.NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setLocals, reasonLocals, composer);
+                            androidx.compose.ui.node.ComposeUiNode.Companion reasonKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
                             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), reasonKeyHash)) {
                                 compose.KeyHashes.apply(reasonKeyHash, composer, reasonKeyHash, reasonKeySetter);
                             }
-                            runtime.NodeUpdater.set(node.NodeSetters.setModifier, reasonRowModifier, composer);
+                            runtime.NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, reasonRowModifier, composer);
                             String reasonLabel = StringResources.get(2131625206, composer);
                             Iterable reasons;
                             if (meta != null) {

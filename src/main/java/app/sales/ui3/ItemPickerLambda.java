@@ -64,9 +64,7 @@ import app.report.Running;
 
 import material.ExposedTextField;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import paging.PagedItems;
 
@@ -259,20 +257,20 @@ public final class ItemPickerLambda implements e5.f_2 {
                                     int keyHash = movementRoot.compoundKeyHash;
                                     CompositionLocalMap localMap = movementRoot.getCurrentCompositionLocalMap();
                                     Modifier materialized = ComposedModifierKt.materialize(reportModifier, movementRoot);
-                                    ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+                                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                                     movementRoot.startReusableNode();
                                     if (movementRoot.inserting) {
                                         movementRoot.createNode(nodeFactory);
                                     } else {
                                         movementRoot.useNode();
                                     }
-                                    ComposerHelpers.setNodeValue(ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy, movementRoot);
-                                    ComposerHelpers.setNodeValue(ComposeNodeKeys.SET_RESOLVED_LOCALS, localMap, movementRoot);
-                                    ComposeNodeSetter setter = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                                    ComposerHelpers.setNodeValue(ComposeUiNode.Companion.SET_MEASURE_POLICY, columnPolicy, movementRoot);
+                                    ComposerHelpers.setNodeValue(ComposeUiNode.Companion.SET_RESOLVED_LOCALS, localMap, movementRoot);
+                                    ComposeUiNode.Companion setter = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                                     if (movementRoot.inserting || !Intrinsics.areEqual(movementRoot.rememberedValue(), keyHash)) {
                                         ComposeStateHolder.applyKeyHash(keyHash, movementRoot, keyHash, setter);
                                     }
-                                    ComposerHelpers.setNodeValue(ComposeNodeKeys.SET_MODIFIER, materialized, movementRoot);
+                                    ComposerHelpers.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, materialized, movementRoot);
                                     Done done = (Done) phase;
                                     ScreenComposables2.ReportSummary(done.report,
                                             StringResources.stringResource(movementEnabled ? 2131624831 : 2131624854, movementRoot), null, null, movementRoot, 8, 12);
@@ -356,22 +354,22 @@ public final class ItemPickerLambda implements e5.f_2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(screenModifier, composer);
-                    ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    ComposeUiNode.Companion setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                     ComposerHelpers.setNodeValue(setMeasurePolicy, columnPolicy, composer);
-                    ComposeNodeSetter setLocals = ComposeNodeKeys.SET_RESOLVED_LOCALS;
+                    ComposeUiNode.Companion setLocals = ComposeUiNode.Companion.SET_RESOLVED_LOCALS;
                     ComposerHelpers.setNodeValue(setLocals, localMap, composer);
-                    ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeStateHolder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                     ComposerHelpers.setNodeValue(setModifier, materialized, composer);
                     Modifier rowWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float horizontalPadding = 16;

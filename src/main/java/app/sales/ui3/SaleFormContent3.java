@@ -33,9 +33,7 @@ import material.TextKt;
 import material.TypographyLocals;
 import material.TypographySet;
 import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeProperties;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.cashier.PermissionActions;
 import app.cashier.PermissionState;
 import app.sales.mapper.TaxCalculator;
@@ -244,7 +242,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                     int keyHash = composer.compoundKeyHash;
                     LocalValues localValues = composer.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(fillModifier, composer);
-                    NodeFactory nodeFactory = UiNodeProperties.constructor;
+                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion.constructor;
                     // A layout node is created on first insertion and reused on later passes.
                     // endGroup(true) at the end of this branch must stay paired with this call.
                     composer.startReusableNode();
@@ -253,15 +251,15 @@ public final class SaleFormContent3 implements e5.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(UiNodeProperties.setMeasurePolicy, measurePolicy, composer);
-                    Updater.set(UiNodeProperties.setLocalMap, localValues, composer);
-                    NodeSetter setKeyHash = UiNodeProperties.setCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.setMeasurePolicy, measurePolicy, composer);
+                    Updater.set(ComposeUiNode.Companion.setLocalMap, localValues, composer);
+                    ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The key hash is reapplied only when inserting or when the stored value
                     // differs from the current hash, which avoids a redundant node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(UiNodeProperties.setModifier, materialized, composer);
+                    Updater.set(ComposeUiNode.Companion.setModifier, materialized, composer);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     PermissionActions permissions = (PermissionActions) this.formOrPermissions;
                     PermissionState granted = PermissionState.GRANTED;

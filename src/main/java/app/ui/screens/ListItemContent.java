@@ -50,10 +50,7 @@ import material.MaterialWidgets;
 import material.TextKt;
 import material.TypographyLocals;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -226,7 +223,7 @@ public final class ListItemContent extends LambdaBase implements e5.g_2 {
                     CompositionLocals compositionLocalScope = $composer4.currentCompositionLocalScope();
                     Modifier mMaterialize = LayoutFactory.materialize(mPadding, $composer4);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    ComposeUiNode.Companion constructor = ComposeUiNode.Companion.constructor;
                     // Row node
                     $composer4.startReusableNode();
                     // A new node is built only while inserting. On recomposition the node that
@@ -236,18 +233,18 @@ public final class ListItemContent extends LambdaBase implements e5.g_2 {
                     } else {
                         $composer4.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                    ComposeUiNode.Companion setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                     ComposerKt.set(setMeasurePolicy, rowPolicy, $composer4);
-                    NodeSetter setResolvedCompositionLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
+                    ComposeUiNode.Companion setResolvedCompositionLocals = ComposeUiNode.Companion.setResolvedCompositionLocals;
                     ComposerKt.set(setResolvedCompositionLocals, compositionLocalScope, $composer4);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    ComposeUiNode.Companion setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The composite key hash is written only on insert, or when the remembered
                     // value no longer matches groupKey. This avoids a redundant write on every
                     // recomposition.
                     if ($composer4.inserting || !ObjectChecks.areEqual($composer4.rememberedValue(), Integer.valueOf(groupKey))) {
                         ComposeHelpers.updateCompositeKeyHash(groupKey, $composer4, groupKey, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                    ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.setModifier;
                     ComposerKt.set(setModifier, mMaterialize, $composer4);
                     // Column node taking the remaining row width
                     Modifier mWeight = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);

@@ -128,9 +128,7 @@ import app.support2.MoneyFormatter;
 
 import navigation.NavigationController;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.sales.ui3.FormMarker;
 import app.sales.ui3.NewSaleUiState;
@@ -296,7 +294,7 @@ public final class SaleScreens implements e5.e_2 {
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion.CONSTRUCTOR;
             // Standard layout-node emission. A node is created on the first composition and reused
             // after that. The measure policy, locals and modifier are set on every pass. The key
             // hash is written only when inserting or when the stored value differs. The closing
@@ -307,15 +305,15 @@ public final class SaleScreens implements e5.e_2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, column, composer);
-            NodeUpdater.set(NodeOps.SET_LOCALS, locals, composer);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            NodeUpdater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, column, composer);
+            NodeUpdater.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             // The key hash is rewritten only when it differs from the remembered one, so unchanged
             // recompositions do no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(NodeOps.SET_MODIFIER, materialized, composer);
+            NodeUpdater.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
             String label = StringResources.get(2131624359, composer);
             composer.startReplaceGroup(611618242);
             AttachmentUploadViewModel viewModel = (AttachmentUploadViewModel) primary;
@@ -386,22 +384,22 @@ public final class SaleScreens implements e5.e_2 {
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
-                NodeFactory factory = NodeOps.CONSTRUCTOR;
+                ComposeUiNode.Companion factory = ComposeUiNode.Companion.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                ComposeUiNode.Companion setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                 NodeUpdater.set(setMeasurePolicy, row, composer);
-                NodeSetter setLocals = NodeOps.SET_LOCALS;
+                ComposeUiNode.Companion setLocals = ComposeUiNode.Companion.SET_LOCALS;
                 NodeUpdater.set(setLocals, rowLocals, composer);
-                NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     Outlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                 NodeUpdater.set(setModifier, rowMaterialized, composer);
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                 androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangements.TOP, Alignment.Start, composer, 0);
@@ -572,22 +570,22 @@ public final class SaleScreens implements e5.e_2 {
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
-                NodeFactory factory = NodeOps.CONSTRUCTOR;
+                ComposeUiNode.Companion factory = ComposeUiNode.Companion.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                ComposeUiNode.Companion setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                 NodeUpdater.set(setMeasurePolicy, row, composer);
-                NodeSetter setLocals = NodeOps.SET_LOCALS;
+                ComposeUiNode.Companion setLocals = ComposeUiNode.Companion.SET_LOCALS;
                 NodeUpdater.set(setLocals, rowLocals, composer);
-                NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     Outlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                 NodeUpdater.set(setModifier, rowMaterialized, composer);
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                 androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangements.TOP, Alignment.Start, composer, 0);
@@ -697,20 +695,20 @@ public final class SaleScreens implements e5.e_2 {
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, column, composer);
-            NodeUpdater.set(NodeOps.SET_LOCALS, locals, composer);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            NodeUpdater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, column, composer);
+            NodeUpdater.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(NodeOps.SET_MODIFIER, materialized, composer);
+            NodeUpdater.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
             Texts.text((String) primary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
@@ -800,22 +798,22 @@ public final class SaleScreens implements e5.e_2 {
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifiers.materialize(fillMaxSize, composer);
-                NodeFactory factory = NodeOps.CONSTRUCTOR;
+                ComposeUiNode.Companion factory = ComposeUiNode.Companion.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                ComposeUiNode.Companion setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                 NodeUpdater.set(setMeasurePolicy, boxPolicy, composer);
-                NodeSetter setLocals = NodeOps.SET_LOCALS;
+                ComposeUiNode.Companion setLocals = ComposeUiNode.Companion.SET_LOCALS;
                 NodeUpdater.set(setLocals, boxLocals, composer);
-                NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Outlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                 NodeUpdater.set(setModifier, boxMaterialized, composer);
                 androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
@@ -848,22 +846,22 @@ public final class SaleScreens implements e5.e_2 {
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifiers.materialize(fillMaxSize, composer);
-                NodeFactory factory = NodeOps.CONSTRUCTOR;
+                ComposeUiNode.Companion factory = ComposeUiNode.Companion.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                ComposeUiNode.Companion setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                 NodeUpdater.set(setMeasurePolicy, boxPolicy, composer);
-                NodeSetter setLocals = NodeOps.SET_LOCALS;
+                ComposeUiNode.Companion setLocals = ComposeUiNode.Companion.SET_LOCALS;
                 NodeUpdater.set(setLocals, boxLocals, composer);
-                NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Outlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                 NodeUpdater.set(setModifier, boxMaterialized, composer);
                 androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangements.spacedBy(4), centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
@@ -914,20 +912,20 @@ public final class SaleScreens implements e5.e_2 {
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, column, composer);
-            NodeUpdater.set(NodeOps.SET_LOCALS, locals, composer);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            NodeUpdater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, column, composer);
+            NodeUpdater.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(NodeOps.SET_MODIFIER, materialized, composer);
+            NodeUpdater.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
             Object[] args = new Object[1];
             MutableState state = (SnapshotState) secondary;
             args[0] = ((CountUiState) state.getValue()).countParsedLines();
@@ -1204,22 +1202,22 @@ public final class SaleScreens implements e5.e_2 {
                             int columnKeyHash = composer.compoundKeyHash;
                             LocalMap columnLocals = composer.currentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifiers.materialize(modifierCompanion, composer);
-                            NodeFactory factory = NodeOps.CONSTRUCTOR;
+                            ComposeUiNode.Companion factory = ComposeUiNode.Companion.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                            ComposeUiNode.Companion setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
                             NodeUpdater.set(setMeasurePolicy, column, composer);
-                            NodeSetter setLocals = NodeOps.SET_LOCALS;
+                            ComposeUiNode.Companion setLocals = ComposeUiNode.Companion.SET_LOCALS;
                             NodeUpdater.set(setLocals, columnLocals, composer);
-                            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 Outlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
-                            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                            ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                             NodeUpdater.set(setModifier, columnMaterialized, composer);
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                             androidx.compose.ui.layout.MeasurePolicy row = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignment.Top, composer, 6);
@@ -1304,20 +1302,20 @@ public final class SaleScreens implements e5.e_2 {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        ComposeUiNode.Companion factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, row, composer);
-                        NodeUpdater.set(NodeOps.SET_LOCALS, locals, composer);
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        NodeUpdater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, row, composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
+                        ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(NodeOps.SET_MODIFIER, materialized, composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
                         String message = ((ApiError) first).message;
                         TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
                         // The message takes all width left after the action button, so a long
@@ -1343,20 +1341,20 @@ public final class SaleScreens implements e5.e_2 {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        ComposeUiNode.Companion factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, row, composer);
-                        NodeUpdater.set(NodeOps.SET_LOCALS, locals, composer);
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        NodeUpdater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, row, composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
+                        ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(NodeOps.SET_MODIFIER, materialized, composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
                         String issuedLabel = StringResources.get(2131625941, composer);
                         SunatSummary summary = (SunatSummary) first;
                         long issuedColor = MaterialWidgets.colors(composer).tertiary;
@@ -1472,20 +1470,20 @@ public final class SaleScreens implements e5.e_2 {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        ComposeUiNode.Companion factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, row, composer);
-                        NodeUpdater.set(NodeOps.SET_LOCALS, locals, composer);
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        NodeUpdater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, row, composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
+                        ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(NodeOps.SET_MODIFIER, materialized, composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
                         CashRegister register = (CashRegister) first;
                         String title = register.reference;
                         composer.startReplaceGroup(-743081214);
@@ -1586,20 +1584,20 @@ public final class SaleScreens implements e5.e_2 {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(modifierCompanion, composer);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        ComposeUiNode.Companion factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, row, composer);
-                        NodeUpdater.set(NodeOps.SET_LOCALS, locals, composer);
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        NodeUpdater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, row, composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
+                        ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(NodeOps.SET_MODIFIER, materialized, composer);
+                        NodeUpdater.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
                         MutableState state = (SnapshotState) second;
                         // Chip selection follows the target type code: "03" marks the receipt chip
                         // and "01" the invoice chip. Any other code leaves both unselected.

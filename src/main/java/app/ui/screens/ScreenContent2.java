@@ -36,10 +36,7 @@ import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ui.content.ButtonLambdas;
 
@@ -264,7 +261,7 @@ public final class ScreenContent2 implements e5.e_2 {
                     CompositionLocals compositionLocalScope = $composer12.currentCompositionLocalScope();
                     Modifier modifierMaterialize = LayoutFactory.materialize(mClickable, $composer12);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    ComposeUiNode.Companion constructor = ComposeUiNode.Companion.constructor;
                     // Clickable column node holding the title and description
                     $composer12.startReusableNode();
                     // The node is created only while inserting and reused otherwise, the same as
@@ -274,15 +271,15 @@ public final class ScreenContent2 implements e5.e_2 {
                     } else {
                         $composer12.useNode();
                     }
-                    ComposerKt.set(ComposeUiNodeSetters.setMeasurePolicy, columnPolicy, $composer12);
-                    ComposerKt.set(ComposeUiNodeSetters.setResolvedCompositionLocals, compositionLocalScope, $composer12);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    ComposerKt.set(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, $composer12);
+                    ComposerKt.set(ComposeUiNode.Companion.setResolvedCompositionLocals, compositionLocalScope, $composer12);
+                    ComposeUiNode.Companion setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The key hash is rewritten only when inserting or when the remembered value
                     // differs from groupKey.
                     if ($composer12.inserting || !ObjectChecks.areEqual($composer12.rememberedValue(), Integer.valueOf(groupKey))) {
                         ComposeHelpers.updateCompositeKeyHash(groupKey, $composer12, groupKey, setCompositeKeyHash);
                     }
-                    ComposerKt.set(ComposeUiNodeSetters.setModifier, modifierMaterialize, $composer12);
+                    ComposerKt.set(ComposeUiNode.Companion.setModifier, modifierMaterialize, $composer12);
                     String string = StringResources.getString(2131626277, $composer12);
                     CompositionKey typographyLocal = TypographyLocals.localTypography;
                     TextStyle titleStyle = ((AppTypography) $composer12.consume(typographyLocal)).titleSmall;

@@ -69,9 +69,7 @@ import app.stock.StockCardContent;
 import money.CurrencyCode;
 import money.Money;
 import navigation.NavigationController;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import platform.KeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.navigation.ListContentBuilder;
@@ -877,7 +875,7 @@ public abstract class SaleComposables {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.getCurrentLocals();
             Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             // On first composition a new layout node is created; afterwards the existing node is
             // reused. The measure policy, locals and modifier are written on every pass.
             composer.startReusableNode();
@@ -886,15 +884,15 @@ public abstract class SaleComposables {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
-            RuntimeHelpers.setNodeProperty(NodeSetters.SET_LOCALS, locals, composer);
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            RuntimeHelpers.setNodeProperty(ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy, composer);
+            RuntimeHelpers.setNodeProperty(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when the node is new or the stored hash
             // differs from the current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
+            RuntimeHelpers.setNodeProperty(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
             DecimalFormatSymbols symbols = Money.SYMBOLS;
             // The amount is always formatted as PEN.
             String formatted = Money.format(amount, CurrencyCode.PEN);
@@ -1135,20 +1133,20 @@ public abstract class SaleComposables {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.getCurrentLocals();
             Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
-            RuntimeHelpers.setNodeProperty(NodeSetters.SET_LOCALS, locals, composer);
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            RuntimeHelpers.setNodeProperty(ComposeUiNode.Companion.SET_MEASURE_POLICY, boxPolicy, composer);
+            RuntimeHelpers.setNodeProperty(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
+            RuntimeHelpers.setNodeProperty(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
             // placeholder icon, covered by the remote image when there is one
             VectorImage placeholder = PlaceholderIcons.product();
             long tint = Color.withAlpha(0.5F,
@@ -1240,22 +1238,22 @@ public abstract class SaleComposables {
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.getCurrentLocals();
             Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, composer);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             RuntimeHelpers.setNodeProperty(setPolicy, rowPolicy, composer);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            ComposeUiNode.Companion setLocals = ComposeUiNode.Companion.SET_LOCALS;
             RuntimeHelpers.setNodeProperty(setLocals, rowLocals, composer);
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdates.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             RuntimeHelpers.setNodeProperty(setModifier, rowMaterialized, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Alignment start = Alignment.HORIZONTAL_START;

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's ComposeUiNode (node interface with its Companion of factory and setters).
-package node;
-
-public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
-}

@@ -1,5 +1,0 @@
-// Stand-in for ComposeUiNode.Companion's factory and setters, and their function type (another name of it).
-package node;
-
-public interface NodeSetter extends androidx.compose.ui.node.ComposeUiNode.Companion {
-}
