@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class f_2 implements androidx.lifecycle.ViewModelProvider.Factory,
-        factory.ViewModelFactory, factory.ModelFactory, app.factory.ViewModelFactory, lifecycle.factory.ViewModelFactory, inject.CreationFactory, factory.ProviderFactory, factories.ViewModelFactory, factories.ModelFactory, di.ViewModelFactory, app.viewmodel.factory.ViewModelFactory, app.viewmodel.ViewModelProviderFactory, app.viewmodel.ViewModelFactory, app.scopes.DependencyScope, app.factories.ViewModelLookupKey, app.di.ViewModelFactory, J4.ViewModelProviderFactory, J4.ViewModelFactory, factories.CreationExtrasProvider, savedstate.SavedStateOwner, registry.Registry {
+        factory.ViewModelFactory, factory.ModelFactory, app.factory.ViewModelFactory, factories.ViewModelFactory, factories.ModelFactory, app.viewmodel.ViewModelProviderFactory, app.viewmodel.ViewModelFactory, app.factories.ViewModelLookupKey, J4.ViewModelProviderFactory, J4.ViewModelFactory, factories.CreationExtrasProvider, savedstate.SavedStateOwner {
     /**
      * What the singleton component (ComponentSettings.singletonComponent) must offer, standing for the generated
      * ViewModelComponent builder and its HiltViewModelMap: providers by view-model class name; for an assisted view

@@ -5,7 +5,7 @@ package L3;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class n5_2 {
-    public static final keys.OptionKeyType CREATION_CALLBACK_KEY = new keys.OptionKeyType() {
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key CREATION_CALLBACK_KEY = new androidx.lifecycle.viewmodel.CreationExtras.Key() {
     };
 
     public static n2.b_2 c(CreationExtras extras, kotlin.jvm.functions.Function1 callback) {

@@ -2,5 +2,5 @@
 package options;
 
 public class OptionKey {
-    public static final keys.OptionKeyType CALLBACK_KEY = L3.n5_2.CREATION_CALLBACK_KEY;
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key CALLBACK_KEY = L3.n5_2.CREATION_CALLBACK_KEY;
 }

@@ -3,10 +3,9 @@ package v5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements kotlinx.coroutines.CoroutineScope, q5.CoroutineScope, coroutines.CoroutineScope,
-        coroutines.Scope, scope.CoroutineScope, scopes.CoroutineScope, concurrency.CoroutineScope,
-        app.coroutines.CoroutineScope, app.scope.CoroutineScope, v5.CoroutineScope, launcher.LogoSource,
-        scope.ComposeScope {
+public class c_2 implements kotlinx.coroutines.CoroutineScope, q5.CoroutineScope,
+        scope.CoroutineScope, scopes.CoroutineScope, concurrency.CoroutineScope,
+        app.coroutines.CoroutineScope, app.scope.CoroutineScope, launcher.LogoSource {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -1,7 +1,7 @@
 // kotlin.coroutines.ContinuationInterceptor.Key under the name app.coroutines.InterceptorKey: INSTANCE holds the real ContinuationInterceptor.Key (see Q4.z_2.Alias).
 package app.coroutines;
 
-public interface InterceptorKey extends U4.ContextKey<kotlin.coroutines.ContinuationInterceptor> {
+public interface InterceptorKey extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> {
     InterceptorKey INSTANCE = same();
 
     private static InterceptorKey same() {

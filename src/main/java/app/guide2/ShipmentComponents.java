@@ -51,7 +51,7 @@ import app.util.CollectionUtils;
 import app.viewmodel.CreationExtras;
 import app.viewmodel.compose.ViewModelOwners;
 import app.viewmodel.extras.EmptyCreationExtras;
-import app.viewmodel.factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -133,7 +133,7 @@ public abstract class ShipmentComponents {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ViewModelScopes.factoryOf(current, composer);
+            ViewModelProvider.Factory factory = ViewModelScopes.factoryOf(current, composer);
             composer.startGroupOwned(1729797275);
             // Uses the owner's default creation extras when the owner provides them, otherwise
             // empty extras.

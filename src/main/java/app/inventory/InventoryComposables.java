@@ -8,7 +8,7 @@ import app.collections.ComposableLambdaFactory;
 import app.composeutil.FlowStates;
 import app.composeutil.ViewModelFactories;
 import app.composeutil.ViewModels;
-import app.di.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import app.extras.ExtrasDefaults;
 import app.home.NavigateRoute;
 import app.inventory2.InventoryHubActions;
@@ -61,7 +61,7 @@ public abstract class InventoryComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer);
                 ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : ExtrasDefaults.EMPTY;
                 ViewModel created = ViewModels.get(InventoryViewModel.class, owner, null, factory, extras, composer);
                 vm = (InventoryViewModel) created;

@@ -11,7 +11,7 @@ import backhandler.BackHandlerRecompose;
 import backhandler.BackHandlerState;
 import basics.Unit;
 import composeutil.ComposeUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.DisposeCallback;
 import functions.Function1;
 import functions.Function2;

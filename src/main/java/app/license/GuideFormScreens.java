@@ -75,7 +75,7 @@ import layouts.SizeModifiers;
 import layouts.Spacing;
 import lifecycle.empty.EmptyExtras;
 import lifecycle.extras.ViewModelExtras;
-import lifecycle.factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import lifecycle.owner.LocalOwner;
 import material.AppColorsHolder;
 import material.Buttons;
@@ -301,7 +301,7 @@ public abstract class GuideFormScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ViewModelFactories.factoryFor(owner, composer);
+            ViewModelProvider.Factory factory = ViewModelFactories.factoryFor(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras pass them to the view model. Other
             // owners get empty extras.

@@ -56,7 +56,7 @@ import app.ui.screens2.StringResources;
 import app.ui.screens2.SuccessIcons;
 import app.ui.screens2.ViewModelFactoryProvider;
 import app.ui.screens2.ViewModelResolver;
-import di.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import extras.ExtrasHolder;
 import functions.Function0;
 import functions.Function1;
@@ -459,7 +459,7 @@ public abstract class InventoryScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ViewModelFactoryProvider.rememberFactory(owner, composer);
+            ViewModelProvider.Factory factory = ViewModelFactoryProvider.rememberFactory(owner, composer);
             composer.R(1729797275);
             // Owners implementing HasDefaultViewModelProviderFactory supply their own extras. All
             // other owners get EmptyExtras.

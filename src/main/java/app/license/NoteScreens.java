@@ -27,7 +27,7 @@ import notes.NoteEditViewModel;
 import notes.NoteViewModel;
 import notes.OpenBlock;
 import notes.ViewModelAction;
-import registry.Registry;
+import androidx.lifecycle.ViewModelProvider;
 import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -74,7 +74,7 @@ public abstract class NoteScreens {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Registry registryOwner = RegistryOwners.current(current, composer);
+            ViewModelProvider.Factory registryOwner = RegistryOwners.current(current, composer);
             composer.startReplaceableGroup(1729797275);
             // Falls back to EmptyExtras when the owner supplies no default factory.
             CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
@@ -137,7 +137,7 @@ public abstract class NoteScreens {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Registry registryOwner = RegistryOwners.current(current, composer);
+            ViewModelProvider.Factory registryOwner = RegistryOwners.current(current, composer);
             composer.startReplaceableGroup(1729797275);
             CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()

@@ -65,7 +65,7 @@ public abstract class NoteScreensKt {
             if (local$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            inject.CreationFactory for$iv$iv = ViewModelFactories.factoryFor(local$iv, composer);
+            androidx.lifecycle.ViewModelProvider.Factory for$iv$iv = ViewModelFactories.factoryFor(local$iv, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that have a default factory provide their own creation extras. Any other
             // owner gets the empty extras.
@@ -234,7 +234,7 @@ public abstract class NoteScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            inject.CreationFactory for$iv$iv = ViewModelFactories.factoryFor(localvar$iv, composer);
+            androidx.lifecycle.ViewModelProvider.Factory for$iv$iv = ViewModelFactories.factoryFor(localvar$iv, composer);
             composer.startReplaceableGroup(1729797275);
             extras.CreationExtras extras$iv$iv;
             if (localvar$iv instanceof HasDefaultViewModelProviderFactory) {

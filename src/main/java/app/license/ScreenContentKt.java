@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.composeutil.FlowStates;
 import app.composeutil.ViewModelFactories;
 import app.composeutil.ViewModels;
-import app.di.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import app.extras.ExtrasDefaults;
 import app.functions.Action;
 import app.functions.Function1;
@@ -105,7 +105,7 @@ public abstract class ScreenContentKt {
                 composer.startGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocals.current(composer);
                 if (viewModelStoreOwner != null) {
-                    ViewModelFactory factory = ViewModelFactories.create(viewModelStoreOwner, composer);
+                    ViewModelProvider.Factory factory = ViewModelFactories.create(viewModelStoreOwner, composer);
                     composer.startGroup(1729797275);
                     ViewModelExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).e() : ExtrasDefaults.EMPTY;
                     ViewModel viewModelInstance = ViewModels.get(PageCacheHost.class, viewModelStoreOwner, null, factory, extras, composer);

@@ -25,7 +25,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.ObservedState;
 import app.runtime.RecomposeScope;
-import app.scopes.DependencyScope;
+import androidx.lifecycle.ViewModelProvider;
 import app.sheets.BottomSheets;
 import app.sheets.SheetState;
 import app.ui.screens.ScreenLambda;
@@ -86,7 +86,7 @@ public abstract class SelectionDialogs {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         DependencyScope dependencyScope = ScopeLookup.forOwner(owner, composer);
+         ViewModelProvider.Factory dependencyScope = ScopeLookup.forOwner(owner, composer);
          composer.startReplaceableGroup(1729797275);
          ViewModelExtras extras;
          if (owner instanceof j_2) {
@@ -170,7 +170,7 @@ public abstract class SelectionDialogs {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         DependencyScope dependencyScope = ScopeLookup.forOwner(owner, composer);
+         ViewModelProvider.Factory dependencyScope = ScopeLookup.forOwner(owner, composer);
          composer.startReplaceableGroup(1729797275);
          ViewModelExtras extras;
          if (owner instanceof j_2) {
@@ -243,7 +243,7 @@ public abstract class SelectionDialogs {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         DependencyScope dependencyScope = ScopeLookup.forOwner(owner, composer);
+         ViewModelProvider.Factory dependencyScope = ScopeLookup.forOwner(owner, composer);
          composer.startReplaceableGroup(1729797275);
          ViewModelExtras extras;
          if (owner instanceof j_2) {
@@ -430,7 +430,7 @@ public abstract class SelectionDialogs {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         DependencyScope dependencyScope = ScopeLookup.forOwner(owner, composer);
+         ViewModelProvider.Factory dependencyScope = ScopeLookup.forOwner(owner, composer);
          composer.startReplaceableGroup(1729797275);
          ViewModelExtras extras;
          if (owner instanceof j_2) {
@@ -508,7 +508,7 @@ public abstract class SelectionDialogs {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         DependencyScope dependencyScope = ScopeLookup.forOwner(owner, composer);
+         ViewModelProvider.Factory dependencyScope = ScopeLookup.forOwner(owner, composer);
          composer.startReplaceableGroup(1729797275);
          ViewModelExtras extras;
          if (owner instanceof j_2) {

@@ -21,7 +21,7 @@ import app.checks.Intrinsics;
 
 import app.navigation.NavigationController;
 
-import app.core.Function;
+import kotlin.Function;
 import app.core.Unit;
 
 import app.runtime.MutableState;

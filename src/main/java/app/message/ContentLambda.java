@@ -5,7 +5,7 @@ import app.support.ItemFormScreen;
 
 import app.ui.screens2.RegisterScreenKt;
 
-import app.coroutines.Function;
+import kotlin.Function;
 import app.coroutines.Function0;
 import app.coroutines.Function1;
 import app.coroutines.Function2;

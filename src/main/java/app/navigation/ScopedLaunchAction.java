@@ -2,7 +2,7 @@ package app.navigation;
 
 import e5.Function0;
 import s0.g2_2;
-import v5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopedLaunchAction implements Function0 {
     public final int index;

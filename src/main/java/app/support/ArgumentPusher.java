@@ -7,7 +7,7 @@ import callbacks.CallbackWrapper;
 import checks.Intrinsics;
 import frames.ArgumentFrame;
 import functions.Function1;
-import keys.OptionKeyType;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import options.OptionKey;
 import runtime.ComposerKt;
 import sources.CallbackSource;
@@ -48,7 +48,7 @@ public abstract class ArgumentPusher {
         Intrinsics.checkNotNullParameter(callbackSource, "<this>");
         Intrinsics.checkNotNullParameter(callback, "callback");
         CallbackBuilder callbackBuilder = new CallbackBuilder(callbackSource);
-        OptionKeyType key = OptionKey.CALLBACK_KEY;
+        CreationExtras.Key key = OptionKey.CALLBACK_KEY;
         CallbackWrapper wrapper = new CallbackWrapper(1, callback);
         ((LinkedHashMap) callbackBuilder.options).put(key, wrapper);
         return callbackBuilder;

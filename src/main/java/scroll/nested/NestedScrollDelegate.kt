@@ -1,6 +1,6 @@
 package scroll.nested
 
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import node.NodeTraversal
 import androidx.compose.ui.geometry.Offset
 

@@ -18,7 +18,7 @@ import t5.MutableStateFlow;
 import u5.CollectScope;
 
 import U4.ContextElement;
-import U4.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
 import v5.ScopeHandle;
 

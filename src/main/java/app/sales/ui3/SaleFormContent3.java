@@ -48,7 +48,7 @@ import runtime.EmptyValue;
 import runtime.LocalValues;
 import runtime.MutableState;
 import runtime.Updater;
-import scope.ComposeScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.SalesPickerScreens;
 import app.support.ScannerScreens;
 import app.support.ScreenRoutes;

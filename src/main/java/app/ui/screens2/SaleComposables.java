@@ -16,13 +16,13 @@ import common.LazyLists;
 import common.NavActions;
 import compat.ComposeHelpers;
 import confirm.ConfirmAction;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import creation.ExtrasData;
 import dialogs.Dialogs;
 import dialogs.InitialText;
 import dialogs.RestartBlock;
 import extras.Extras;
-import factory.ProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import fonts.FontWeights;
 import functions.Function0;
 import functions.Function1;
@@ -500,7 +500,7 @@ public abstract class SaleComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ProviderFactory factory = ViewModelFactories.create(owner, composer);
+                ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer);
                 composer.startLegacyGroup(1729797275);
                 // Owners that supply creation extras pass them to the lookup; all other owners use
                 // the empty extras.
