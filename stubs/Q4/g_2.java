@@ -1,7 +1,7 @@
-// kotlin.Lazy under its shrunk name: last of the chain of Lazy names (see Q4.o_2), so a g_2 passes as all of them.
+// kotlin.Lazy under its shrunk name.
 package Q4;
 
-public interface g_2<T> extends stdlib.PaymentChannel<T> {
+public interface g_2<T> extends kotlin.Lazy<T> {
     /** The lazy itself when it already has this name, else one that hands every call on to it. */
     @SuppressWarnings("unchecked")
     static <T> g_2<T> of(kotlin.Lazy<T> lazy) {

@@ -1,7 +1,7 @@
 // kotlin.jvm.internal.FunctionReference under the name jvm.FunctionReference: top of the chain of function reference names (f5.h_2 is the last); K mirrors the bound receiver.
 package jvm;
 
-public class FunctionReference extends kotlin.jvm.internal.FunctionReference implements internal.MethodReference, internal.BoundMethodRef, base.BaseFunction {
+public class FunctionReference extends kotlin.jvm.internal.FunctionReference implements kotlin.reflect.KFunction, base.BaseFunction {
     /** The bound receiver (CallableReference.receiver) under its shrunk name. */
     public final Object K;
 

@@ -5,7 +5,7 @@ public final class SerializerHolder {
     private SerializerHolder() {
     }
 
-    public static final stdlib.PaymentChannel serializerLazy =
+    public static final kotlin.Lazy serializerLazy =
             Q4.g_2.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, SerializerHolder::createSerializer));
 
     /** Serial names "demo" and "production", in declaration order of app.device.SunatMode. */

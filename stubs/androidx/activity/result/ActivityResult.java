@@ -42,7 +42,7 @@ public class ActivityResult implements Parcelable {
         public ActivityResult createFromParcel(Parcel in) {
             int code = in.readInt();
             Intent intent = in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in);
-            return new activity.ActivityResult(code, intent);
+            return new androidx.activity.result.ActivityResult(code, intent);
         }
 
         @Override

@@ -101,7 +101,7 @@ public abstract class ActivityResultRegistry {
             entry.callback.onActivityResult(entry.contract.parseResult(resultCode, data));
         } else {
             f_3.remove(key);
-            g.putParcelable(key, new activity.ActivityResult(resultCode, data));
+            g.putParcelable(key, new androidx.activity.result.ActivityResult(resultCode, data));
         }
         return true;
     }

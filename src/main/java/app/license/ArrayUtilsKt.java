@@ -19,7 +19,7 @@ public abstract class ArrayUtilsKt {
         return true;
     }
 
-    public static final String arrayToString(Object[] arr, int start, int end, collections.SelfCollection self) {
+    public static final String arrayToString(Object[] arr, int start, int end, java.util.Collection self) {
         // The capacity allows about 3 chars per element plus the brackets. For example, end 4
         // gives 14.
         StringBuilder sb = new StringBuilder( end * 3 + 2);

@@ -14,7 +14,7 @@ import composition.ComposableLambdas;
 import core.Failure;
 import core.ValuePair;
 import details.LabeledRestart;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import form.ActionButtonRestart;
 import form.ClickEffect;
 import form.DateBounds;
@@ -696,7 +696,7 @@ public abstract class FormComponents {
                     colors = new ValuePair(new Color(palette.errorContainer), new Color(palette.onErrorContainer));
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             long backgroundColor = ((Color) colors.first).value;
             long contentColor = ((Color) colors.second).value;
@@ -749,7 +749,7 @@ public abstract class FormComponents {
             case 5:
                 return BadgeStyle.NEUTRAL;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

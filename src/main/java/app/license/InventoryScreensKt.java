@@ -64,7 +64,7 @@ import functions.Function2;
 import graphics.VectorImage;
 import helpers.ChainBuilder;
 import icons.SearchIcon;
-import internal.BoundMethodRef;
+import kotlin.reflect.KFunction;
 import internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxPolicies;
@@ -563,7 +563,7 @@ public abstract class InventoryScreensKt {
                         "onTextChange", "onTextChange(Ljava/lang/String;)V", 0, 25);
                 composer.a0(rememberedTextChange);
             }
-            BoundMethodRef textChangeRef = (BoundMethodRef) rememberedTextChange;
+            KFunction textChangeRef = (KFunction) rememberedTextChange;
             composer.p(false);
             Function1 onTextChange = (Function1) textChangeRef;
             Modifier fieldModifier = SizeKt.d(companion, 1.0F);
@@ -609,7 +609,7 @@ public abstract class InventoryScreensKt {
                         "refresh()V", 0, 9);
                 composer.a0(rememberedRefresh);
             }
-            BoundMethodRef refreshRef = (BoundMethodRef) rememberedRefresh;
+            KFunction refreshRef = (KFunction) rememberedRefresh;
             composer.p(false);
             composer.Q(78829635);
             boolean retryChanged = composer.h(pickerViewModel);
@@ -619,7 +619,7 @@ public abstract class InventoryScreensKt {
                         "retry()V", 0, 10);
                 composer.a0(rememberedRetry);
             }
-            BoundMethodRef retryRef = (BoundMethodRef) rememberedRetry;
+            KFunction retryRef = (KFunction) rememberedRetry;
             composer.p(false);
             composer.Q(78830886);
             boolean loadMoreChanged = composer.h(pickerViewModel);
@@ -629,7 +629,7 @@ public abstract class InventoryScreensKt {
                         "loadMore()V", 0, 11);
                 composer.a0(rememberedLoadMore);
             }
-            BoundMethodRef loadMoreRef = (BoundMethodRef) rememberedLoadMore;
+            KFunction loadMoreRef = (KFunction) rememberedLoadMore;
             composer.p(false);
             // A blank query picks one empty-list text and any other query picks a different one.
             // Only a non-blank query also sets noResultsText, filled with the trimmed query, so "

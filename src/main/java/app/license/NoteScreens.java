@@ -17,7 +17,7 @@ import functions.Function1;
 import functions.Function2;
 import icons.IconSet;
 import internal.Intrinsics;
-import internal.MethodReference;
+import kotlin.reflect.KFunction;
 import lambdas.ComposableLambdas;
 import model.Record;
 import notes.DeleteUiState;
@@ -181,7 +181,7 @@ public abstract class NoteScreens {
                 rememberedLoad = new ViewModelAction(0, vmDelete, NoteViewModel.class, "load", "load()V", 0, 20);
                 composer.updateRememberedValue(rememberedLoad);
             }
-            MethodReference loadAction = (MethodReference) rememberedLoad;
+            KFunction loadAction = (KFunction) rememberedLoad;
             composer.end(false);
             Action load = (Action) loadAction;
             composer.startReplaceGroup(132701741);
@@ -191,7 +191,7 @@ public abstract class NoteScreens {
                 rememberedSave = new ViewModelAction(0, vmDelete, NoteViewModel.class, "save", "save()V", 0, 21);
                 composer.updateRememberedValue(rememberedSave);
             }
-            MethodReference saveAction = (MethodReference) rememberedSave;
+            KFunction saveAction = (KFunction) rememberedSave;
             composer.end(false);
             Action save = (Action) saveAction;
             composer.startReplaceGroup(132702898);
@@ -201,7 +201,7 @@ public abstract class NoteScreens {
                 rememberedAsk = new ViewModelAction(0, vmDelete, NoteViewModel.class, "askDelete", "askDelete()V", 0, 22);
                 composer.updateRememberedValue(rememberedAsk);
             }
-            MethodReference askDelete = (MethodReference) rememberedAsk;
+            KFunction askDelete = (KFunction) rememberedAsk;
             composer.end(false);
             // onBack's bits 1–3 move to 19–21, the slot of DetailPanel's seventh parameter.
             NoteViews.DetailPanel(title, isLoading, selectionLabel, selectionEnabled, hasRecord, selectedSummary, onBack, load,
@@ -220,7 +220,7 @@ public abstract class NoteScreens {
                 rememberedDelete = new ViewModelAction(0, vmDelete, NoteViewModel.class, "delete", "delete()V", 0, 23);
                 composer.updateRememberedValue(rememberedDelete);
             }
-            MethodReference deleteReference = (MethodReference) rememberedDelete;
+            KFunction deleteReference = (KFunction) rememberedDelete;
             composer.end(false);
             Action deleteAction = (Action) deleteReference;
             composer.startReplaceGroup(132833686);
@@ -230,7 +230,7 @@ public abstract class NoteScreens {
                 rememberedDismiss = new ViewModelAction(0, vmDelete, NoteViewModel.class, "dismissDelete", "dismissDelete()V", 0, 24);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            MethodReference dismissReference = (MethodReference) rememberedDismiss;
+            KFunction dismissReference = (KFunction) rememberedDismiss;
             composer.end(false);
             Action dismissAction = (Action) dismissReference;
             composer.startReplaceGroup(132835251);
@@ -240,7 +240,7 @@ public abstract class NoteScreens {
                 rememberedDeactivate = new ViewModelAction(0, vmDelete, NoteViewModel.class, "deactivate", "deactivate()V", 0, 25);
                 composer.updateRememberedValue(rememberedDeactivate);
             }
-            MethodReference deactivateReference = (MethodReference) rememberedDeactivate;
+            KFunction deactivateReference = (KFunction) rememberedDeactivate;
             composer.end(false);
             Action deactivateAction = (Action) deactivateReference;
             composer.startReplaceGroup(132836790);
@@ -251,7 +251,7 @@ public abstract class NoteScreens {
                 rememberedClose = new ViewModelAction(0, vmDelete, NoteViewModel.class, "dismissDelete", "dismissDelete()V", 0, 26);
                 composer.updateRememberedValue(rememberedClose);
             }
-            MethodReference closeReference = (MethodReference) rememberedClose;
+            KFunction closeReference = (KFunction) rememberedClose;
             composer.end(false);
             NoteViews.ConfirmDialog(confirmTitle, confirmVisible, confirmMessage, deleteAction, dismissAction, deactivateAction,
                     (Action) closeReference, composer, 0);

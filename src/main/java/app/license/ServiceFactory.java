@@ -10,9 +10,9 @@ public abstract class ServiceFactory {
      */
     public static final S2.i create(final Context context) {
         O2.m_2 graphOwner = new O2.m_2(context);
-        final Q4.o_2 provider = Lazies.of(new S2.d_2(graphOwner, 0));
-        final Q4.o_2 provider2 = Lazies.of(new S2.d_2(graphOwner, 1));
-        final Q4.o_2 provider3 = Lazies.of(new app.sales.ui.DefaultValueSupplier(18));
+        final kotlin.Lazy provider = Lazies.of(new S2.d_2(graphOwner, 0));
+        final kotlin.Lazy provider2 = Lazies.of(new S2.d_2(graphOwner, 1));
+        final kotlin.Lazy provider3 = Lazies.of(new app.sales.ui.DefaultValueSupplier(18));
         final S2.b_2 bindings = new S2.b_2(R4.u_2.J,
                 R4.u_2.J,
                 R4.u_2.J,

@@ -12,7 +12,7 @@ import O3.v_2;
 import P0.m_2;
 import P0.r_2;
 
-import Q4.o_2;
+import kotlin.Lazy;
 
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
@@ -36,7 +36,7 @@ public final class DrawablePainter extends U0.b_2 implements q0 {
     public final Drawable drawable;
     public final b0_2 alphaState;
     public final b0_2 sizeState;
-    public final o_2 callbackState;
+    public final Lazy callbackState;
 
     public DrawablePainter(Drawable drawable) {
         super();

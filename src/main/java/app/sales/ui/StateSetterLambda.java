@@ -2,7 +2,7 @@ package app.sales.ui;
 
 import android.content.Intent;
 
-import activity.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import app.collections.ComposableLambda;
 import app.guide2.PartyRole;
 import app.invoice.ui.ComposeFieldsKt;

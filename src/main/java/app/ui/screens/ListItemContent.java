@@ -30,7 +30,7 @@ import font.FontWeights;
 
 import functions.Func4;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlinsupport.ObjectChecks;
 
 import layout.Arrangements;
@@ -67,7 +67,7 @@ import util.ComposeHelpers;
  * LoadedProduct rows. The variant and the element type of items must agree, or the cast inside
  * invoke throws ClassCastException.
  */
-public final class ListItemContent extends LambdaBase implements e5.g_2 {
+public final class ListItemContent extends Lambda implements e5.g_2 {
     public final int variant;
     public final List items;
 

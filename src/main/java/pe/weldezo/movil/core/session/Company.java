@@ -9,7 +9,7 @@ import app.serialization.GeneratedSerializerDefaults;
 import app.serialization.PluginGeneratedSerialDescriptor;
 import app.serialization.StringSerializer;
 import app.serialization.BooleanSerializer;
-import app.serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.support.BuiltinSerializers;
 

@@ -1,6 +1,6 @@
 package pe.weldezo.movil.core.session;
 
-import stdlib.PaymentChannel;
+import kotlin.Lazy;
 
 import sessionstorage.SerializerHolder;
 
@@ -10,6 +10,6 @@ public final class SunatMode$Companion {
     public final KSerializer serializer() {
         // Reads the serializer from SerializerHolder.serializerLazy on every call. The cast
         // requires that value to be a KSerializer.
-        return (KSerializer) ((PaymentChannel) SerializerHolder.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) SerializerHolder.serializerLazy).getValue();
     }
 }

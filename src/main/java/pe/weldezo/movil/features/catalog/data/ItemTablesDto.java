@@ -11,7 +11,7 @@ import decoding.CompositeDecoder;
 import internal.GeneratedSerializerDefaults;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.IndexedSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import encoding.CompositeEncoder;
 

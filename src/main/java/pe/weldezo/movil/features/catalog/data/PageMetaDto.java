@@ -9,7 +9,7 @@ import decoding.CompositeDecoder;
 
 import internal.GeneratedSerializerDefaults;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import encoding.CompositeEncoder;
 

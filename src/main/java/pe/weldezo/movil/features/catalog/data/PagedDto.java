@@ -7,7 +7,7 @@ import decoding.CompositeDecoder;
 
 import internal.IndexedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import encoding.CompositeEncoder;
 

@@ -9,7 +9,7 @@ import decoding.CompositeDecoder;
 
 import plugin.GeneratedSerializerDefaults;
 import plugin.PluginGeneratedSerialDescriptor;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import json.JsonElementSerializer;
 

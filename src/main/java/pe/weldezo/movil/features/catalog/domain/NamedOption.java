@@ -9,7 +9,7 @@ import internal.LongSerializer;
 import internal.PluginHelpers;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import encoding.CompositeEncoder;
 

@@ -6,7 +6,7 @@ import app.errors.UnknownFieldIndexException;
 import app.decoding.CompositeDecoder;
 
 import app.serialization.GeneratedSerializerDefaults;
-import app.serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serialization.IntSerializer;
 import app.serialization.PluginGeneratedSerialDescriptor;
 

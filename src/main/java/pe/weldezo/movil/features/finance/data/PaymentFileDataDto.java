@@ -7,7 +7,7 @@ import app.decoding.CompositeDecoder;
 
 import app.serialization.GeneratedSerializerDefaults;
 import app.serialization.PluginGeneratedSerialDescriptor;
-import app.serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.sales.remote.StringSerializer;
 

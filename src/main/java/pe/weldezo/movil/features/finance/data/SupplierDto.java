@@ -7,7 +7,7 @@ import decoding.CompositeDecoder;
 
 import serialinternal.GeneratedSerializerDefaults;
 import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.sales.remote.LongSerializer;
 import app.sales.remote.StringSerializer;

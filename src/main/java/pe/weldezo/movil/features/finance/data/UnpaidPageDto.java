@@ -8,7 +8,7 @@ import decoding.CompositeDecoder;
 import serialinternal.GeneratedSerializerDefaults;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.IndexedSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import encoding.CompositeEncoder;
 

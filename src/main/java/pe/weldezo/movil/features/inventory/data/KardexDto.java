@@ -7,7 +7,7 @@ import decoding.CompositeDecoder;
 
 import serial.GeneratedSerializerDefaults;
 import serial.PluginGeneratedSerialDescriptor;
-import serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import encoding.CompositeEncoder;
 

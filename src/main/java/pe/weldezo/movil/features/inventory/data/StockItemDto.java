@@ -5,7 +5,7 @@ import app.errors.UnknownFieldIndexException;
 
 import decoding.CompositeDecoder;
 
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.GeneratedSerializerDefaults;
 import plugin.IndexedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;

@@ -4,7 +4,7 @@ import annotations.SerializerAnnotation;
 import app.support.BuiltinSerializers;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
-import generated.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.GeneratedDescriptor;
 import generated.GeneratedSerializerDefaults;
 import kotlinx.serialization.KSerializer;
@@ -42,7 +42,7 @@ public final class GuideItemDto {
     }
 
     @SerializerAnnotation
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

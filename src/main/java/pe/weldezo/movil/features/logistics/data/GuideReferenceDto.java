@@ -3,7 +3,7 @@ package pe.weldezo.movil.features.logistics.data;
 import annotations.SerializerAnnotation;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
-import generated.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.GeneratedDescriptor;
 import generated.GeneratedSerializerDefaults;
 import kotlinx.serialization.KSerializer;
@@ -39,7 +39,7 @@ public final class GuideReferenceDto {
     }
 
     @SerializerAnnotation
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

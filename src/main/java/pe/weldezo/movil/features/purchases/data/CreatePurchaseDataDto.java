@@ -8,7 +8,7 @@ import app.errors.UnknownFieldIndexException;
 
 import decoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerDefaults;
 import internal.PluginGeneratedSerialDescriptor;
 

@@ -10,7 +10,7 @@ import decoding.CompositeDecoder;
 import internal.GeneratedSerializerDefaults;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.IndexedSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.sales.remote.BigDecimalSerializer;
 import app.sales.remote.LongSerializer;

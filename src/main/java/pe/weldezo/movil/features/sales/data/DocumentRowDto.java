@@ -7,7 +7,7 @@ import serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelperInterfacesKt;
 

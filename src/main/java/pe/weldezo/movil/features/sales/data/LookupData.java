@@ -7,7 +7,7 @@ import app.serialization.decoder.CompositeDecoder;
 
 import app.serialization.descriptors.GeneratedSerializerDefaults;
 import app.serialization.descriptors.PluginGeneratedSerialDescriptor;
-import app.serialization.descriptors.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.sales.remote.StringSerializer;
 

@@ -7,7 +7,7 @@ import decoding.CompositeDecoder;
 
 import internal.GeneratedSerializerDefaults;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.sales.remote.StringSerializer;
 import primitives.BooleanSerializer;

@@ -11,7 +11,7 @@ import encoding.StructureEncoder;
 import app.errors.SerializeWith;
 import app.errors.UnknownFieldIndexException;
 
-import generated.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.GeneratedSerialDescriptor;
 import generated.SerializerArrays;
 
@@ -35,7 +35,7 @@ public final class UnitTypeDto {
     public static final Companion Companion = new Companion();
 
     @SerializerAnnotation
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's draw / clip modifiers (another name of them).
-package androidx.compose.ui.draw;
-
-public class a_2 extends androidx.compose.ui.draw.ClipKt {
-}
