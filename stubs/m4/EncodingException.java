@@ -1,7 +1,7 @@
 // Stands for firebase-encoders' EncodingException under a renamed name.
 package m4;
 
-public class EncodingException extends b_2 {
+public class EncodingException extends app.encoders.EncodingException {
     public EncodingException(String message) {
         super(message);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's Typography under the name material.AppTypography: a thin alias in its class chain (the behaviour is in androidx.compose.material3.Typography).
 package material;
 
-public class AppTypography extends material.TypographySet {
+public class AppTypography extends material.Typography {
     public AppTypography() {
         super();
     }

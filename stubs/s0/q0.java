@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ColorScheme under the name s0.q0: a thin alias in its class chain (the behaviour is in androidx.compose.material3.ColorScheme).
 package s0;
 
-public class q0 extends app.style.ColorPalette {
+public class q0 extends app.theme.ColorScheme {
     public q0() {
         super();
     }

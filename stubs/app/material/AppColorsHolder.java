@@ -1,7 +1,7 @@
 // Stand-in for Material 3's Typography under the name app.material.AppColorsHolder: a thin alias in its class chain (the behaviour is in androidx.compose.material3.Typography).
 package app.material;
 
-public class AppColorsHolder extends material.TextStyles {
+public class AppColorsHolder extends material.AppTypography {
     public AppColorsHolder() {
         super();
     }

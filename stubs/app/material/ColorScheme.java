@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ColorScheme under the name app.material.ColorScheme: a thin alias in its class chain (the behaviour is in androidx.compose.material3.ColorScheme).
 package app.material;
 
-public class ColorScheme extends material.Palette {
+public class ColorScheme extends material.ThemeColors {
     public ColorScheme() {
         super();
     }

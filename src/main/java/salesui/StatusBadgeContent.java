@@ -16,7 +16,7 @@ public final class StatusBadgeContent implements e5.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-        Object style = ((material.TextStyles) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
+        Object style = ((androidx.compose.material3.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
         androidx.compose.material3.TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 1, 0, null, style, composer, 0, 0, 131066);
         return kotlin.Unit.INSTANCE;

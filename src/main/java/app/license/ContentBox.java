@@ -79,7 +79,7 @@ public abstract class ContentBox {
                 composer.Q(1040398089);
                 composer.p(false);
             }
-            I0.q_2 drawModifier = androidx.compose.ui.draw.a_2.d(L3.d5_2.d(modifier.k(semantics)), painter, alignment, contentScale, alpha, colorFilter, 2);
+            I0.q_2 drawModifier = androidx.compose.ui.draw.ClipKt.d(L3.d5_2.d(modifier.k(semantics)), painter, alignment, contentScale, alpha, colorFilter, 2);
             W.Z_2 measurePolicy = W.Z_2.a;
             // keyHash is read before the node is started. It is written only when O is set or the
             // stored value differs from it.

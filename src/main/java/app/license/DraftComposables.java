@@ -33,7 +33,7 @@ public abstract class DraftComposables {
 				s0.h3_2.p(((s0.q0) composer.k(s0.s0_2.a)).r, 0L, composer, 14),
 				null,
 				null,
-				E0.h_2.b(-1987066242, new B6.A_2(11, banner), composer),
+				E0.h_2.b(-1987066242, new app.ui.screens.DashboardSectionContent(11, banner), composer),
 				composer,
 				196614,
 				26

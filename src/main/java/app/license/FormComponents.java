@@ -53,7 +53,7 @@ import material.Surfaces;
 import material.TextFields;
 import material.TextViews;
 import material.Typographies;
-import material.TypographySet;
+import androidx.compose.material3.Typography;
 import model.StatusKind;
 import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeContext;
@@ -138,11 +138,11 @@ public abstract class FormComponents {
             }
             ComposeRuntime.updateNode(ComposeUiNode.Companion.SET_MODIFIER, materialized, $composer);
             CompositionLocal typography = Typographies.LOCAL;
-            TextStyleSpec labelStyle = ((TypographySet) $composer.consume(typography)).bodyMedium;
+            TextStyleSpec labelStyle = ((Typography) $composer.consume(typography)).bodyMedium;
             // The label's change bits pass straight through in slot 0.
             TextViews.text(label, null, ((ColorPalette) $composer.consume(ColorPalettes.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, $dirty2 & 14, 0, 65530);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.q(modifier2, 12), $composer);
-            TextStyleSpec valueStyle = ((TypographySet) $composer.consume(typography)).bodyMedium;
+            TextStyleSpec valueStyle = ((Typography) $composer.consume(typography)).bodyMedium;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -372,12 +372,12 @@ public abstract class FormComponents {
             }
             ComposeRuntime.updateNode(setModifier, columnMaterialized, $composer);
             CompositionLocal typography = Typographies.LOCAL;
-            TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) $composer.consume(typography)).bodyLarge, $composer, $dirty3 & 14, 0, 65534);
+            TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typography)).bodyLarge, $composer, $dirty3 & 14, 0, 65534);
             // The optional caption sits in its own replace group so its appearing or disappearing
             // does not shift the groups after it.
             $composer.startReplaceGroup(819198942);
             if (caption2 != null) {
-                TextStyleSpec captionStyle = ((TypographySet) $composer.consume(typography)).bodySmall;
+                TextStyleSpec captionStyle = ((Typography) $composer.consume(typography)).bodySmall;
                 TextViews.text(caption2, null, ((ColorPalette) $composer.consume(ColorPalettes.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, ($dirty3 >> 12) & 14, 0, 65530);
             }
             $composer.end(false);

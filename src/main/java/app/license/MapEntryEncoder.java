@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * With kind 0, encodes a Map.Entry as the key field followed by the value field. Any other kind
- * throws m4.b_2 naming the object's class.
+ * throws app.encoders.EncodingException naming the object's class.
  */
 public final class MapEntryEncoder implements m4.d_2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class MapEntryEncoder implements m4.d_2 {
     public final void a(final Object o, final Object o2) throws IOException {
         switch (this.kind) {
             default: {
-                throw new m4.b_2("Couldn't find encoder for type ".concat(String.valueOf(o.getClass().getCanonicalName())));
+                throw new app.encoders.EncodingException("Couldn't find encoder for type ".concat(String.valueOf(o.getClass().getCanonicalName())));
             }
             case 0: {
                 final Map.Entry entry = (Map.Entry)o;

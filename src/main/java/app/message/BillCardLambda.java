@@ -39,7 +39,7 @@ import app.layout2.RowScopeInstance;
 import app.style.ProgressIndicator;
 import app.style.ButtonKt;
 import app.style.TextKt;
-import app.style.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import app.style.ColorLocals;
 import app.style.TypographyLocals;
 import app.style.TypographyStyles;
@@ -144,7 +144,7 @@ public final class BillCardLambda implements e5.f_2 {
 					// The status text resource depends only on whether kind is VOIDED.
 					String formattedStatus = StringResources.stringResource(annulment.kind == AnnulmentKind.VOIDED ? 2131626284 : 2131626283, $composer);
 					TextStyle textStyle = ((TypographyStyles) $composer.consume(compositionKey)).label;
-					long color = ((ColorPalette) $composer.consume(ColorLocals.LocalColors)).primary;
+					long color = ((ColorScheme) $composer.consume(ColorLocals.LocalColors)).primary;
 					Composer composer2 = $composer;
 					TextKt.Text(formattedStatus, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
 					AnnulmentCardKt.DetailLine(StringResources.stringResource(2131626281, new Object[]{String.valueOf(annulment.id)}, $composer), $composer, 0);

@@ -86,7 +86,7 @@ public abstract class FontFamilyFactory {
             }
             e5.c_2 drawBlock = (e5.c_2) remembered;
             composer.p(false);
-            I0.q_2 boxModifier = androidx.compose.ui.draw.a_2.a(shaped, drawBlock);
+            I0.q_2 boxModifier = androidx.compose.ui.draw.ClipKt.a(shaped, drawBlock);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(I0.b_2.N, false);
             int keyHash = composer.P;
             w0.e0_2 locals = composer.m();

@@ -1,6 +1,6 @@
 package app.support;
 
-import m4.b_2;
+import app.encoders.EncodingException;
 import m4.d_2;
 import m4.e_2;
 
@@ -33,7 +33,7 @@ public final class MapEntryEncoder implements d_2 {
                 objectEncoderContext.a(ProtobufWriter.VALUE_FIELD, entry.getValue());
                 return;
             default:
-                throw new b_2("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+                throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ProtobufRegistry implements n4.a_2{
       ProtobufWriter protobufWriter=new ProtobufWriter(byteArrayOutputStream,this.objectEncoders,this.valueEncoders,this.fallbackEncoder);
       // Encoding needs an encoder registered for Document.
       m4.a_2 encoder=(m4.d_2)this.objectEncoders.get(Document.class);
-      if(encoder==null)throw new m4.b_2("No encoder for "+Document.class);
+      if(encoder==null)throw new app.encoders.EncodingException("No encoder for "+Document.class);
       encoder.a(document,protobufWriter);
     }catch(IOException unused){
     }

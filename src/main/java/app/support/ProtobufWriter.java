@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import m4.a_2;
-import m4.b_2;
+import app.encoders.EncodingException;
 import m4.c_2;
 import m4.d_2;
 import m4.e_2;
@@ -47,7 +47,7 @@ public final class ProtobufWriter implements e_2{
   public static int fieldNumber(c_2 fieldDescriptor){
     NestedMessage nestedMessage=(NestedMessage)fieldDescriptor.b(NestedMessage.class);
     if(nestedMessage!=null)return ((ProtobufTagAnnotation)nestedMessage).tag;
-    throw new b_2("Field has no @Protobuf config");
+    throw new EncodingException("Field has no @Protobuf config");
   }
   @Override
   public final e_2 a(c_2 fieldDescriptor,Object obj)throws IOException{
@@ -152,7 +152,7 @@ public final class ProtobufWriter implements e_2{
         writeVarInt64(jLongValue);
         return;
       }
-      throw new b_2("Field has no @Protobuf config");
+      throw new EncodingException("Field has no @Protobuf config");
     }
     this.out.write((byte[])byteValue);
   }
@@ -166,7 +166,7 @@ public final class ProtobufWriter implements e_2{
       writeVarInt32(i);
       return;
     }
-    throw new b_2("Field has no @Protobuf config");
+    throw new EncodingException("Field has no @Protobuf config");
   }
   @Override
   public final e_2 d(c_2 fieldDescriptor,long value)throws IOException{
@@ -177,7 +177,7 @@ public final class ProtobufWriter implements e_2{
         writeVarInt32(tag<<3);
         writeVarInt64(value);
       }else{
-        throw new b_2("Field has no @Protobuf config");
+        throw new EncodingException("Field has no @Protobuf config");
       }
     }
     return this;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's draw modifiers: clip(shape), drawBehind / drawWithContent (the block is kept, never run),
-// paint(painter ...); obfuscated L3.d5_2.c clip, androidx.compose.ui.draw.a_2.a drawBehind / d paint.
+// paint(painter ...); obfuscated L3.d5_2.c clip, a drawBehind / d paint.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;

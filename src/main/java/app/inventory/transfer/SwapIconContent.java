@@ -14,7 +14,7 @@ import K2.PathBuilder;
 
 import Q4.Unit;
 
-import s0.DividerComposable;
+import androidx.compose.material3.IconKt;
 import s0.TextKt;
 
 import w0.Composer;
@@ -82,7 +82,7 @@ public final class SwapIconContent implements e5.e_2 {
                     }
                     // The second argument is the description text taken from string resources
                     // through the composer.
-                    DividerComposable.a(swapIcon, StringResources.b(2131624931, composer2), null, 0L, composer2, 0, 12);
+                    IconKt.a(swapIcon, StringResources.b(2131624931, composer2), null, 0L, composer2, 0, 12);
                 }
                 return Unit.a;
             }

@@ -31,7 +31,7 @@ import material.ColorLocals;
 import material.ColorScheme;
 import material.TextKt;
 import material.TypographyLocals;
-import material.TypographySet;
+import androidx.compose.material3.Typography;
 import measure.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.cashier.PermissionActions;
@@ -123,7 +123,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                     // zero times, but both buttons are still emitted.
                     if (saleForm.lines.isEmpty()) {
                         String emptyText = StringResources.string(2131626108, composer);
-                        TextStyle bodyStyle = ((TypographySet) composer.current(TypographyLocals.LOCAL)).body;
+                        TextStyle bodyStyle = ((Typography) composer.current(TypographyLocals.LOCAL)).body;
                         TextKt.text(emptyText, null, ((ColorScheme) composer.current(ColorLocals.LOCAL)).muted, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     }

@@ -8,7 +8,7 @@ import app.ui.material.AppColorsHolder;
 import app.ui.material.ColorLocals;
 import app.ui.material.DividerComposable;
 import app.ui.material.TextComposables;
-import app.ui.material.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import app.ui.material.ThemeLocalKey;
 import app.ui.resources.Line1DividerModifier;
 import app.ui.resources.Line2DividerModifier;
@@ -42,7 +42,7 @@ public final class SaleLineTexts implements e5.e_2 {
             // A blank display name, empty or whitespace only, falls back to the description.
             String name = StringsKt.isBlank(displayName) ? saleLine.description : displayName;
             TextStyle2 captionStyle = ((AppColorsHolder) composer.consume(ThemeLocalKey.INSTANCE)).captionStyle;
-            long muted = ((ThemeColors) composer.consume(ColorLocals.INSTANCE)).muted;
+            long muted = ((ColorScheme) composer.consume(ColorLocals.INSTANCE)).muted;
             TextComposables.text(name, PaddingKt.padding(Modifier.Companion, 8, 2), muted, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
         } else {
@@ -80,7 +80,7 @@ public final class SaleLineTexts implements e5.e_2 {
             // of 0L and 12.
             DividerComposable.draw(Line2DividerModifier.icon(),
                     StringResources_androidKt.format(2131625646, new Object[]{saleLine.description}, composer), null,
-                    ((ThemeColors) composer.consume(ColorLocals.INSTANCE)).warning, composer, 0, 4);
+                    ((ColorScheme) composer.consume(ColorLocals.INSTANCE)).warning, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

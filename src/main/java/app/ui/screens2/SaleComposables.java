@@ -61,7 +61,7 @@ import material.Scaffolds;
 import material.SnackbarState;
 import material.Surfaces;
 import material.TextFields;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import material.Texts;
 import material.TypographyLocals;
 import measure.ContentScale;
@@ -896,7 +896,7 @@ public abstract class SaleComposables {
             DecimalFormatSymbols symbols = Money.SYMBOLS;
             // The amount is always formatted as PEN.
             String formatted = Money.format(amount, CurrencyCode.PEN);
-            TextStyleSpec style = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+            TextStyleSpec style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             Texts.text(formatted, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 196608, 0, 65502);
             IconViews.icon(TrailingIcons.chevron(), null, androidx.compose.foundation.layout.c_2.m(root, 16),
@@ -1287,7 +1287,7 @@ public abstract class SaleComposables {
             androidx.compose.material3.a_2.a(checked, onCheckedChange,
                     SemanticsModifierKt.semantics(root, false, checkboxSemantics), null, false, null, null, composer,
                     fullDirty >> 6 & 0x7e, 120);
-            TextStyleSpec labelStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
+            TextStyleSpec labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
             Texts.text(checkboxLabel, null,
                     ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
