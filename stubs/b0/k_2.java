@@ -3,7 +3,7 @@
 // name the code gives an arrangement.
 package b0;
 
-public class k_2 extends app.layout.Arrangement implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
+public class k_2 extends androidx.compose.foundation.layout.Arrangement implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
         b0.h_2,
         b0.g_2,
         b0.HorizontalOrVertical,

@@ -16,7 +16,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import b0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import b0.BoxKt;
 import b0.ColumnKt;
 import b0.RowKt;

@@ -16,7 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import I0.Modifier;
 import I0.ModifierCompanion;
 
-import b0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import b0.HorizontalOrVertical;
 import b0.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -66,13 +66,12 @@ import initializers.StateInitializer;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 import keyhashes.KeyHashes;
-import layouts.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
 import layouts.RowScope;
 import layouts.SizeModifiers;
-import layouts.Spacing;
 import lifecycle.empty.EmptyExtras;
 import lifecycle.extras.ViewModelExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -160,7 +159,7 @@ public abstract class GuideFormScreens {
             Modifier fillWidth = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE);
             float spacing = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(fillWidth, 16, spacing);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignment.START,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.spacedBy(spacing), Alignment.START,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
@@ -874,7 +873,7 @@ public abstract class GuideFormScreens {
         } else {
             ManualDocInput input = state.manualDoc;
             float spacing = 8;
-            Spacing columnSpacing = Arrangements.spacedBy(spacing);
+            Arrangement columnSpacing = Arrangement.spacedBy(spacing);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -902,7 +901,7 @@ public abstract class GuideFormScreens {
             CompositionKey typography = ThemeLocalKey.LOCAL;
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppColorsHolder) composer.consume(typography)).titleStyle, composer, 0, 0, 65534);
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignment.CENTER_VERTICALLY,
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.spacedBy(spacing), Alignment.CENTER_VERTICALLY,
                     composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocals rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1041,7 +1040,7 @@ public abstract class GuideFormScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacing columnSpacing = Arrangements.spacedBy(8);
+            Arrangement columnSpacing = Arrangement.spacedBy(8);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.START, composer, 6);
             int keyHash = composer.compoundKeyHash;

@@ -38,7 +38,7 @@ import app.ui.screens2.StringResources;
 import app.ui.screens2.ViewModelFactories;
 import app.ui.screens2.ViewModels;
 import arrangement.BoxAlignments;
-import arrangement.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import chain.ChainBuilder;
 import checks.Intrinsics;
@@ -464,7 +464,7 @@ public abstract class ScreenComposables {
             Modifier paddedModifier = a_2.j(modifier.then(c_2.c), 32);
             MeasurePolicy measurePolicy =
                     BoxAlignments.measurePolicy(
-                            BoxDefaults.ARRANGEMENT,
+                            Arrangement.ARRANGEMENT,
                             Alignment.HORIZONTAL,
                             composer,
                             54);

@@ -24,7 +24,7 @@ import app.ui.screens2.StringResources;
 import functions.Action;
 import intrinsics.Intrinsics;
 import layout.BoxAlignments;
-import layout.BoxArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowKt;
 import layout.RowScope;
 import layout.RowScopeInstance;
@@ -127,7 +127,7 @@ public abstract class ToggleRowKt {
             composer.endGroup(false);
             // The outer box animates its size, so showing or hiding the content resizes smoothly.
             Modifier then = AnimationModifierKt.animateContentSize(SizeKt.fillMaxWidth(companion, 1.0f));
-            VerticalArrangement topStart = BoxArrangement.TopStart;
+            VerticalArrangement topStart = Arrangement.TopStart;
             HorizontalAlignment center = Alignment.center;
             MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, center, composer, 0);
             int compoundKey = composer.compoundKey;
@@ -157,7 +157,7 @@ public abstract class ToggleRowKt {
             // The whole header row is the click target for onToggle and is at least 56 high.
             Modifier then2 = PaddingKt.padding(SizeKt.heightIn(ClickableKt.clickable(SizeKt.fillMaxWidth(companion, 1.0f), false, null, new Role(0), action, 3), 56, 0.0f, 2), 4, 0.0f, 2);
             VerticalAlignment top = Alignment.top;
-            RowScope measurePolicy2 = RowKt.measurePolicy(BoxArrangement.spacedBy(8), top, composer, 54);
+            RowScope measurePolicy2 = RowKt.measurePolicy(Arrangement.spacedBy(8), top, composer, 54);
             int compoundKey2 = composer.compoundKey;
             CompositionLocalMap localScope2 = composer.localScope();
             Modifier materialize2 = LayoutFactory.materialize(then2, composer);

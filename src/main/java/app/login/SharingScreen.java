@@ -25,8 +25,7 @@ import app.ui.screens2.StringResources;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.layout.Arrangement;
-import app.layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.RowKt;
 import app.layout.RowScope;
 import app.layout.RowScopeInstance;
@@ -135,7 +134,7 @@ public final class SharingScreen implements e5.e_2 {
         // Fila con dos botones de igual ancho
         Modifier fillMax = c_2.d(ModifierCompanion.INSTANCE, 1.0f);
         // A gap of 8 separates the two children of the row.
-        Arrangement horizontal = BoxDefaults.spacedBy((float) 8);
+        Arrangement horizontal = Arrangement.spacedBy((float) 8);
         VerticalAlignment vertical = Alignment.centerVertically;
         RowScope rowScope = RowKt.rowMeasurePolicy(horizontal, vertical, q, 6);
         // The key hash is read before the node starts; it is written again below only on insert or
@@ -198,7 +197,7 @@ public final class SharingScreen implements e5.e_2 {
         // "03".
         if (this.showExtraFields && (Intrinsics.areEqual(summary.docType, "01") || Intrinsics.areEqual(summary.docType, "03"))) {
             Modifier fillMaxModifier = c_2.d(ModifierCompanion.INSTANCE, 1.0f);
-            Arrangement horizontalArrangement = BoxDefaults.spacedBy((float) 8);
+            Arrangement horizontalArrangement = Arrangement.spacedBy((float) 8);
             // Reuses the vertical alignment taken for the first row.
             RowScope rowScope2 = RowKt.rowMeasurePolicy(horizontalArrangement, vertical, q, 6);
             i = q.compoundKeyHash;

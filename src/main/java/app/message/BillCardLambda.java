@@ -28,7 +28,7 @@ import app.coroutines.Function0;
 import app.coroutines.Function3;
 import app.coroutines.Unit;
 
-import app.layout2.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout2.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout2.ColumnScope;

@@ -54,7 +54,7 @@ import app.errors.NoWhenBranch;
 import app.guide2.ComposeScreenLambda;
 import app.input.KeyboardActions;
 import app.layout.BoxAlignments;
-import app.layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.VerticalArrangement;
 import app.license.EffectHandler;
@@ -272,7 +272,7 @@ public abstract class PersonFormSections {
             $composer.skipToGroupEnd();
         } else {
             PersonFormValues values = state.values;
-            VerticalArrangement spacing = BoxDefaults.spacedBy(8);
+            VerticalArrangement spacing = Arrangement.spacedBy(8);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = BoxAlignments.columnMeasurePolicy(spacing, Alignment.START, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
@@ -531,7 +531,7 @@ public abstract class PersonFormSections {
             // Computed once from the current docTypeId, which is compared against the literal "6".
             // The name label below uses the same comparison.
             boolean businessOnly = Intrinsics.areEqual(values.docTypeId, "6");
-            VerticalArrangement spacing = BoxDefaults.spacedBy(8);
+            VerticalArrangement spacing = Arrangement.spacedBy(8);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = BoxAlignments.columnMeasurePolicy(spacing, Alignment.START, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
@@ -766,7 +766,7 @@ public abstract class PersonFormSections {
             // before returning: first the column node with end(true), then the replaceable group,
             // then the restart group. Leaving one out would unbalance the groups of the caller.
             if (!compactMobile) {
-                MeasurePolicy measurePolicy = BoxAlignments.columnMeasurePolicy(BoxDefaults.spacedBy(8), start, $composer, 6);
+                MeasurePolicy measurePolicy = BoxAlignments.columnMeasurePolicy(Arrangement.spacedBy(8), start, $composer, 6);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocals localScope = $composer.currentCompositionLocalScope();
                 Modifier materialized = LayoutFactory.materializerOf(companion, $composer);
@@ -860,7 +860,7 @@ public abstract class PersonFormSections {
             CustomerKind customer = CustomerKind.CUSTOMER;
             int isCustomer = state.kind == customer ? 1 : 0;
             // This outer column has no spacing, unlike the spaced columns used by the sections.
-            MeasurePolicy measurePolicy = BoxAlignments.columnMeasurePolicy(BoxDefaults.TOP, start, $composer, 0);
+            MeasurePolicy measurePolicy = BoxAlignments.columnMeasurePolicy(Arrangement.TOP, start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocals localScope = $composer.currentCompositionLocalScope();
             Modifier materialized = LayoutFactory.materializerOf(companion, $composer);
@@ -1089,7 +1089,7 @@ public abstract class PersonFormSections {
             }
             // With no tables or no sellers the list is empty, and the seller menu below is hidden.
             List sellerList = sellers == null ? EmptyList.INSTANCE : sellers;
-            VerticalArrangement spacing = BoxDefaults.spacedBy(8);
+            VerticalArrangement spacing = Arrangement.spacedBy(8);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = BoxAlignments.columnMeasurePolicy(spacing, Alignment.START, $composer, 6);
             int keyHash = $composer.compoundKeyHash;

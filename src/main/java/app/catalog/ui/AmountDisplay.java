@@ -13,7 +13,7 @@ import app.sales.ui.TextSlotLambda;
 import app.support2.Currency;
 import app.support2.MoneyFormatter;
 import app.ui.screens2.StringResources;
-import foundation.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.RowKt;
 import foundation.RowScope;
 import foundation.RowScopeInstance;
@@ -64,7 +64,7 @@ public final class AmountDisplay implements e5.e_2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.isSkipping()) {
             Modifier padded = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.Companion, 6, 0.0f, 2);
-            RowScope rowPolicy = RowKt.rememberRowMeasurePolicy(BoxDefaults.StartArrangement, Alignment.CenterVertically, composer, 48);
+            RowScope rowPolicy = RowKt.rememberRowMeasurePolicy(Arrangement.StartArrangement, Alignment.CenterVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.currentLocalMap();
             Modifier materialized = LayoutFactory.materialize(padded, composer);

@@ -25,7 +25,7 @@ import functions.BinaryCallback;
 import functions.UnaryCallback;
 import groups.GroupChecks;
 import lambdas.LambdaCache;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -139,7 +139,7 @@ public final class CatalogScreenContent implements e5.e_2 {
             Action launcher = ScanLaunchers.rememberLauncher(callback, composer, 0);
             UiModifier columnModifier = PaddingKt.padding(BaseModifier.INSTANCE, contentPadding)
                     .then(SizeKt.FillWholeMaxSize);
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // The key hash and locals are read before the node is started, so the node receives
             // the values of the enclosing scope.
             int keyHash = composer.compoundKeyHash;

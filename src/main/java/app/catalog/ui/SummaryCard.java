@@ -12,7 +12,8 @@ import app.request.VerticalAlignment;
 
 import layoutkit.ArrangementSpec;
 import layoutkit.BoxAlignments;
-import layoutkit.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoutkit.BoxMeasure;
 import layoutkit.ColumnScope;
 import layoutkit.RowKt;
@@ -102,7 +103,7 @@ public final class SummaryCard implements e5.f_2 {
             if (z) {
                 // Stacked layout: image box with overlays on top, details column below
                 composer.startReplaceableGroup(-1706998490);
-                VerticalArrangementSpec top = BoxDefaults.TOP;
+                VerticalArrangementSpec top = Arrangement.TOP;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxAlignments.columnPolicy(top, horizontalAlignment, composer, 0);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -197,7 +198,7 @@ public final class SummaryCard implements e5.f_2 {
                 float f1 = 12;
                 // f1 = 12 serves as both the spacing between row children and the image corner
                 // radius.
-                ArrangementSpec spacing = BoxDefaults.spacedBy(f1);
+                ArrangementSpec spacing = Arrangement.spacedBy(f1);
                 VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowScope rowPolicy = RowKt.rowPolicy(spacing, centerVertically, composer, 54);
                 int compoundKeyHash = composer.compoundKeyHash;
@@ -247,7 +248,7 @@ public final class SummaryCard implements e5.f_2 {
                 // image and the quantity control keep their own sizes.
                 Modifier detailsModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 // Children of the details column are spaced 2 apart.
-                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = BoxAlignments.columnPolicy(BoxDefaults.spacedBy(2), horizontalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = BoxAlignments.columnPolicy(Arrangement.spacedBy(2), horizontalAlignment, composer, 6);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 CompositionLocals locals3 = composer.currentCompositionLocalMap();
                 Modifier modifier3 = LayoutFactory.materialize(detailsModifier, composer);
@@ -267,7 +268,7 @@ public final class SummaryCard implements e5.f_2 {
                 TextKt.Text(item.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120,
                         55294);
                 // The badge sits in its own start-aligned row, vertically centered.
-                RowScope badgeRowPolicy = RowKt.rowPolicy(BoxDefaults.START, centerVertically, composer, 48);
+                RowScope badgeRowPolicy = RowKt.rowPolicy(Arrangement.START, centerVertically, composer, 48);
                 int compoundKeyHash4 = composer.compoundKeyHash;
                 CompositionLocals locals4 = composer.currentCompositionLocalMap();
                 Modifier modifier4 = LayoutFactory.materialize(modifierCompanion, composer);

@@ -7,7 +7,7 @@ import core.Unit;
 import helpers.ComposeHelpers;
 import icons.SwipeActionIcon;
 import jvm.Intrinsics;
-import layouts.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxMeasure;
 import layouts.RowKt;
 import layouts.TextButtonScope;
@@ -94,7 +94,7 @@ public final class SalesListContentLambda implements e5.f_2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 12);
 
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(BoxDefaults.Start, Alignment.CenterVertically, composer3, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 6);
                     // The compound key and locals are read before the node starts, so they belong
                     // to this row's position and not to its children.
                     int i = composer3.compoundKey;
@@ -172,7 +172,7 @@ public final class SalesListContentLambda implements e5.f_2 {
                     androidx.compose.ui.Alignment alignmentVertical = Alignment.Top;
 
                     // The icon and the label sit 8 apart and align to the top of the row.
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyForTry = RowKt.rowMeasurePolicy(BoxDefaults.spacedBy(8), alignmentVertical, composer4, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyForTry = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), alignmentVertical, composer4, 54);
 
                     int i3 = composer4.compoundKey;
                     CompositionLocalMap compositionData3 = composer4.currentCompositionLocalScope();

@@ -37,7 +37,7 @@ import V0.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import b0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import b0.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import b0.SpacerKt;

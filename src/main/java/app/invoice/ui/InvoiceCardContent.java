@@ -41,7 +41,7 @@ import app.lang.Intrinsics;
 
 import app.layout.BoxAlignments;
 
-import app.layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 import app.layout.BoxMeasure;
@@ -181,7 +181,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     // sits at the row end, it drops to 4.
                     float endPad = creditNotes.isEmpty() ? padH : 4;
                     Modifier cardContent = PaddingKt.padding(fillSize, padH, padV, endPad, padV);
-                    HorizontalArrangement spacedBy = BoxDefaults.spacedBy(4);
+                    HorizontalArrangement spacedBy = Arrangement.spacedBy(4);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.centerVertically, composer, 54);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocals rowCl = composer.currentCompositionLocalMap();
@@ -215,7 +215,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     // With fill set to true, the summary column takes all the width left after the
                     // optional menu box.
                     Modifier customerCol = weight.weight(modifier, 1.0f, true);
-                    HorizontalArrangement customerSpacing = BoxDefaults.spacedBy(6);
+                    HorizontalArrangement customerSpacing = Arrangement.spacedBy(6);
                     MeasurePolicy columnPolicy = BoxAlignments.columnMeasurePolicy(customerSpacing, Alignment.start, composer, 6);
                     int colHash = composer.compoundKeyHash;
                     CompositionLocals colCl = composer.currentCompositionLocalMap();
@@ -232,7 +232,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                         ChainBuilder.updateCompoundKeyHash(colHash, composer, colHash, rowReconciler);
                     }
                     ComposerKt.set(rowModifier, colMod, composer);
-                    HorizontalArrangement numberSpacing = BoxDefaults.spacedBy(6);
+                    HorizontalArrangement numberSpacing = Arrangement.spacedBy(6);
                     MeasurePolicy numberRow = RowKt.rowMeasurePolicy(numberSpacing, Alignment.centerVertically, composer, 54);
                     int numHash = composer.compoundKeyHash;
                     CompositionLocals numCl = composer.currentCompositionLocalMap();
@@ -262,7 +262,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     // Closes the number row. The customer row below is its sibling inside the same
                     // column.
                     composer.end(true);
-                    HorizontalArrangement customerRowSpacing = BoxDefaults.spacedBy(6);
+                    HorizontalArrangement customerRowSpacing = Arrangement.spacedBy(6);
                     MeasurePolicy custRowPolicy = RowKt.rowMeasurePolicy(customerRowSpacing, Alignment.centerVertically, composer, 54);
                     int custRowHash = composer.compoundKeyHash;
                     CompositionLocals custRowCl = composer.currentCompositionLocalMap();
@@ -408,7 +408,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     // status top padding and the chip spacing, so changing it moves all three.
                     Modifier padded = PaddingKt.padding(modifier, 16);
                     float gap = 4;
-                    HorizontalArrangement spacedBy = BoxDefaults.spacedBy(gap);
+                    HorizontalArrangement spacedBy = Arrangement.spacedBy(gap);
                     MeasurePolicy columnPolicy = BoxAlignments.columnMeasurePolicy(spacedBy, Alignment.start, composer, 6);
                     int colHash = composer.compoundKeyHash;
                     CompositionLocals colCl = composer.currentCompositionLocalMap();
@@ -434,7 +434,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     Modifier customerCol = SizeKt.fillMaxWidth(modifier, 1.0f);
                     HorizontalAlignment start = Alignment.centerVertically;
                     // The item row holds the name column and the quantity column side by side.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(BoxDefaults.start, start, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, start, composer, 54);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocals rowCl = composer.currentCompositionLocalMap();
                     Modifier rowMod = LayoutFactory.materializeModifier(customerCol, composer);
@@ -454,7 +454,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     // The name column takes the remaining width, so the quantity column keeps its
                     // natural width at the end.
                     Modifier nameCol = weight.weight(modifier, 1.0f, true);
-                    VerticalArrangement nameSpacing = BoxDefaults.top;
+                    VerticalArrangement nameSpacing = Arrangement.top;
                     MeasurePolicy namePolicy = BoxAlignments.columnMeasurePolicy(nameSpacing, Alignment.start, composer, 0);
                     int nameHash = composer.compoundKeyHash;
                     CompositionLocals nameCl = composer.currentCompositionLocalMap();
@@ -495,7 +495,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     // Closes the name column.
                     composer.end(true);
                     VerticalAlignment bottom = Alignment.end;
-                    MeasurePolicy quantityRow = BoxAlignments.columnMeasurePolicy(BoxDefaults.top, bottom, composer, 48);
+                    MeasurePolicy quantityRow = BoxAlignments.columnMeasurePolicy(Arrangement.top, bottom, composer, 48);
                     int qtyHash = composer.compoundKeyHash;
                     CompositionLocals qtyCl = composer.currentCompositionLocalMap();
                     Modifier qtyMod = LayoutFactory.materializeModifier(modifier, composer);
@@ -545,7 +545,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     // The chips scroll horizontally, so all four stay reachable when they are
                     // wider than the card.
                     Modifier actionsRow = ScrollHelpers.horizontalScroll(modifier, ScrollHelpers.rememberScrollState(composer));
-                    HorizontalArrangement actionsSpacing = BoxDefaults.spacedBy(gap);
+                    HorizontalArrangement actionsSpacing = Arrangement.spacedBy(gap);
                     MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(actionsSpacing, Alignment.top, composer, 6);
                     int actionsHash = composer.compoundKeyHash;
                     CompositionLocals actionsCl = composer.currentCompositionLocalMap();

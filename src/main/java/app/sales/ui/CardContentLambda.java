@@ -7,7 +7,7 @@ import material.ColorScheme;
 import material.ColorLocals;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxAlignments;
 import layouts.VerticalArrangement;
 
@@ -65,7 +65,7 @@ public final class CardContentLambda implements e5.f_2 {
          } else {
             Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
             // spacedBy(10) puts a 10 gap between the title and the content.
-            MeasurePolicy policy = BoxAlignments.columnMeasurePolicy(BoxDefaults.spacedBy(10), Alignment.Start, composer, 6);
+            MeasurePolicy policy = BoxAlignments.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
@@ -105,7 +105,7 @@ public final class CardContentLambda implements e5.f_2 {
          } else {
             // Unlike variant 0, this column fills the full width before the 16 padding.
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16);
-            MeasurePolicy policy = BoxAlignments.columnMeasurePolicy(BoxDefaults.spacedBy(10), Alignment.Start, composer, 6);
+            MeasurePolicy policy = BoxAlignments.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
@@ -148,7 +148,7 @@ public final class CardContentLambda implements e5.f_2 {
             composer.skipToGroupEnd();
          } else {
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16);
-            MeasurePolicy policy = BoxAlignments.columnMeasurePolicy(BoxDefaults.spacedBy(10), Alignment.Start, composer, 6);
+            MeasurePolicy policy = BoxAlignments.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
@@ -188,7 +188,7 @@ public final class CardContentLambda implements e5.f_2 {
          } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = PaddingKt.padding(companion, 16);
-            VerticalArrangement top = BoxDefaults.Top;
+            VerticalArrangement top = Arrangement.Top;
             HorizontalAlignment start = Alignment.Start;
             MeasurePolicy policy = BoxAlignments.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;

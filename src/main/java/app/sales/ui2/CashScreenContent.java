@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.BoxAlignments;
 import layout.BoxDefaults;
 import layout.BoxLayoutPolicy;
-import layout.Spacing;
+import androidx.compose.foundation.layout.Arrangement;
 import material.CardDefaults;
 import material.ColorScheme;
 import material.TextKt;
@@ -150,7 +150,7 @@ public class CashScreenContent implements e5.e_2 {
                 } else {
                     // Emits one layout node that holds the title, the balance field, the reference
                     // field and an optional error line.
-                    Spacing spacing = BoxDefaults.spacing(8);
+                    Arrangement spacing = BoxDefaults.spacing(8);
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                     BoxLayoutPolicy boxLayoutPolicy = BoxAlignments.layoutPolicy(spacing, Alignment.Center, composer, 6);
                     int i = composer.compositeKeyHash;
@@ -299,7 +299,7 @@ public class CashScreenContent implements e5.e_2 {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacing spacing2 = BoxDefaults.spacing(8);
+                    Arrangement spacing2 = BoxDefaults.spacing(8);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.Companion;
                     BoxLayoutPolicy boxLayoutPolicy2 = BoxAlignments.layoutPolicy(spacing2, Alignment.Center, composer, 6);
                     int i2 = composer.compositeKeyHash;

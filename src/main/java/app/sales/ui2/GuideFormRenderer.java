@@ -111,7 +111,7 @@ public final class GuideFormRenderer implements e5.e_2 {
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
             float gap = 8;
             ui.UiModifier padded = androidx.compose.foundation.layout.a_2.j(modifier, gap);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.column(layout.Spacing.by(2), androidx.compose.ui.Alignment.START, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.column(androidx.compose.foundation.layout.Arrangement.by(2), androidx.compose.ui.Alignment.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.LocalValues columnLocals = composer.currentLocals();
             ui.UiModifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(padded, composer);
@@ -145,7 +145,7 @@ public final class GuideFormRenderer implements e5.e_2 {
             // and its action from secondary, so tapping the icon or the name has the same effect.
             ui.UiModifier clickable = androidx.compose.foundation.a_2.d(rowSize, false, (String) this.primary, role, (functions.Callback0) this.secondary, 1);
             androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CENTER_VERTICALLY;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowPolicies.row(layout.Spacing.by(gap), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.row(androidx.compose.foundation.layout.Arrangement.by(gap), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalValues rowLocals = composer.currentLocals();
             ui.UiModifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(clickable, composer);
@@ -433,7 +433,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         // Layout for this branch: a column holding one row with the icon and the
                         // message, and an optional action button under that row.
                         ui.UiModifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 12);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.column(layout.Spacing.by(4), androidx.compose.ui.Alignment.START, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.column(androidx.compose.foundation.layout.Arrangement.by(4), androidx.compose.ui.Alignment.START, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         runtime.LocalValues columnLocals = composer.currentLocals();
                         ui.UiModifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(padded, composer);
@@ -454,7 +454,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         }
                         androidx.compose.ui.node.ComposeUiNode.Companion setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.setModifier;
                         runtime.NodeUpdater.set(setModifier, columnModifier, composer);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowPolicies.row(layout.Spacing.by(10), androidx.compose.ui.Alignment.TOP, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.row(androidx.compose.foundation.layout.Arrangement.by(10), androidx.compose.ui.Alignment.TOP, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.LocalValues rowLocals = composer.currentLocals();
                         ui.UiModifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(modifier, composer);
@@ -576,7 +576,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         // yields null, and no error is drawn for that field.
                         ComponentsKt.SelectField(seriesLabel, seriesChoices, numberText, onSeries, null, (messages.MessageText) fieldErrors.get(seriesField), false, null, null, composer, 0, 464);
                         float gap = 12;
-                        layout.SpacedArrangement spacing = layout.Spacing.by(gap);
+                        layout.SpacedArrangement spacing = androidx.compose.foundation.layout.Arrangement.by(gap);
                         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
                         androidx.compose.ui.Alignment top = androidx.compose.ui.Alignment.TOP;
                         // The issue and shipping dates share one row, and each field gets weight
@@ -651,7 +651,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         // Reason, mode and reason description are shown only for sender-type
                         // forms. Other forms end after the dates.
                         if (form.isSenderType()) {
-                            androidx.compose.ui.layout.MeasurePolicy reasonPolicy = layout.RowPolicies.row(layout.Spacing.by(gap), top, composer, 54);
+                            androidx.compose.ui.layout.MeasurePolicy reasonPolicy = androidx.compose.foundation.layout.BoxKt.row(androidx.compose.foundation.layout.Arrangement.by(gap), top, composer, 54);
                             int reasonKeyHash = composer.compoundKeyHash;
                             runtime.LocalValues reasonLocals = composer.currentLocals();
                             ui.UiModifier reasonRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(modifier, composer);

@@ -22,7 +22,7 @@ import app.support.ComponentsKt;
 import app.ui.graphics.IconImage;
 import app.ui.lambda.ComposableBlock;
 import app.ui.lambda.ComposableBlocks;
-import app.ui.layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.layout.BoxLayoutPolicy;
 import app.ui.layout.BoxLayoutPolicy2;
 import app.ui.layout.InsetValues;
@@ -147,7 +147,7 @@ public final class CustomerPickerScreen implements e5.f_2 {
                             .then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                     float space = 16;
                     InsetValues contentPadding = new InsetValues(space, space, space, space);
-                    SpacingArrangement spacing = BoxDefaults.spacedBy(12);
+                    SpacingArrangement spacing = Arrangement.spacedBy(12);
                     composer.startReplaceGroup(59057059);
                     // The list content is keyed on uiState and the view model only. The other
                     // captured states come from final fields, so their identity cannot change for
@@ -191,7 +191,7 @@ public final class CustomerPickerScreen implements e5.f_2 {
             // Fill size is applied before the padding, so the insets fall inside the full-size
             // area.
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-            BoxLayoutPolicy columnPolicy = BoxLayoutPolicy2.measurePolicy(BoxDefaults.top, Alignment.START,
+            BoxLayoutPolicy columnPolicy = BoxLayoutPolicy2.measurePolicy(Arrangement.top, Alignment.START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -15,7 +15,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.BoxMeasure;
 import app.layout.BoxPadding;
@@ -125,7 +125,7 @@ public abstract class BudgetScreens {
         if ((((i & 6) == 0 ? (composer.changedInstance(control) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxPadding spacing = BoxDefaults.padding(6);
+            BoxPadding spacing = Arrangement.padding(6);
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
             MeasurePolicy measurePolicy = LazyMeasuredItemProvider.measurePolicy(spacing, Alignment.TopStart, composer, 6);
             int compoundKey = composer.compoundKeyHash;
@@ -352,7 +352,7 @@ public abstract class BudgetScreens {
             Intrinsics.checkNotNullExpressionValue(bigDecimalMax3, "max(...)");
             BigDecimal bigDecimalAdd2 = bigDecimalAdd.add(bigDecimalMax3);
             Intrinsics.checkNotNullExpressionValue(bigDecimalAdd2, "add(...)");
-            BoxPadding spacing = BoxDefaults.padding(6);
+            BoxPadding spacing = Arrangement.padding(6);
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
             MeasurePolicy measurePolicy = LazyMeasuredItemProvider.measurePolicy(spacing, Alignment.TopStart, composer, 6);
             int compoundKey = composer.compoundKeyHash;
@@ -410,7 +410,7 @@ public abstract class BudgetScreens {
         if ((changedFlags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxPadding spacing = BoxDefaults.padding(2);
+            BoxPadding spacing = Arrangement.padding(2);
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
             MeasurePolicy measurePolicy = LazyMeasuredItemProvider.measurePolicy(spacing, Alignment.TopStart, composer, 6);
             int compoundKey = composer.compoundKeyHash;
@@ -509,7 +509,7 @@ public abstract class BudgetScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
-            MeasurePolicy boxLayoutPolicyM = RowKt.Row(BoxDefaults.startArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy boxLayoutPolicyM = RowKt.Row(Arrangement.startArrangement, verticalAlignment, composer, 48);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap persistentCompositionLocalMapM = composer.currentLocalMap();
             Modifier modifierMaterialize = LayoutFactory.materialize(modifierFillMaxWidth, composer);
@@ -593,7 +593,7 @@ public abstract class BudgetScreens {
         if ((0x12493 & iUpdateChangedFlags) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxPadding spacing = BoxDefaults.padding(8);
+            BoxPadding spacing = Arrangement.padding(8);
             composer.startReplaceGroup(-1425978862);
             // The slot comparisons test each argument's "changed" value: 16384 for function1, 2048
             // for i, 256 for z, 131072 for action. The list and the month are checked again

@@ -15,7 +15,7 @@ import app.functions.Function2;
 import app.input.UiManager;
 import app.internal.Intrinsics;
 import app.layout.BoxAlignments;
-import app.layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowKt;
 import app.layout.SpacedArrangement;
@@ -126,7 +126,7 @@ public abstract class RegisterScreenKt {
             // button row.
             float spacing = 4;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0f, spacing, 1);
-            SpacedArrangement arrangement = BoxDefaults.spacedBy(6);
+            SpacedArrangement arrangement = Arrangement.spacedBy(6);
             Alignment start = androidx.compose.ui.Alignment.start;
             MeasurePolicy columnPolicy = BoxAlignments.columnPolicy(arrangement, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -157,7 +157,7 @@ public abstract class RegisterScreenKt {
             LocalKey typographyLocal = ThemeLocalKey.local;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
             VerticalAlignment centerVertically = androidx.compose.ui.Alignment.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowPolicy(BoxDefaults.spacedBy(16), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangement.spacedBy(16), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = LayoutFactory.materialize(companion, composer);
@@ -177,7 +177,7 @@ public abstract class RegisterScreenKt {
             // isLoading's slot (bits 4-6) to bits 13-15, which is the fifth-argument slot that
             // 57344 selects.
             TextFieldKt.field(rucResult != null ? rucResult.bytes : null, ResourceStrings.get(2131625407, composer), null, 0.0f, isLoading, composer, 57344 & (i2 << 9), 12);
-            MeasurePolicy innerColumnPolicy = BoxAlignments.columnPolicy(BoxDefaults.spacedBy(2), start, composer, 6);
+            MeasurePolicy innerColumnPolicy = BoxAlignments.columnPolicy(Arrangement.spacedBy(2), start, composer, 6);
             int innerColumnKeyHash = composer.compoundKeyHash;
             LocalValues innerColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerColumnModifier = LayoutFactory.materialize(companion, composer);
@@ -193,7 +193,7 @@ public abstract class RegisterScreenKt {
                 ChainBuilder.updateKeyHash(innerColumnKeyHash, composer, innerColumnKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, innerColumnModifier, composer);
-            MeasurePolicy buttonRowPolicy = RowKt.rowPolicy(BoxDefaults.spacedBy(spacing), androidx.compose.ui.Alignment.top, composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowPolicy(Arrangement.spacedBy(spacing), androidx.compose.ui.Alignment.top, composer, 6);
             int buttonRowKeyHash = composer.compoundKeyHash;
             LocalValues buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = LayoutFactory.materialize(companion, composer);
@@ -408,7 +408,7 @@ public abstract class RegisterScreenKt {
             AnnotatedText annotatedText = builder.build();
             composer.end(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MeasurePolicy columnPolicy = BoxAlignments.columnPolicy(BoxDefaults.top, androidx.compose.ui.Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = BoxAlignments.columnPolicy(Arrangement.top, androidx.compose.ui.Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = LayoutFactory.materialize(companion, composer);
@@ -430,7 +430,7 @@ public abstract class RegisterScreenKt {
             ComposeUiNodeSetter setModifier = ComposeNodeCompanion.setModifier;
             ComposerKt.set(setModifier, modifier, composer);
             VerticalAlignment centerVertically = androidx.compose.ui.Alignment.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowPolicy(BoxDefaults.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = LayoutFactory.materialize(companion, composer);

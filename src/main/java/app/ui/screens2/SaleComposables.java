@@ -39,7 +39,7 @@ import keyboard.KeyboardActionsSpec;
 import keyboard.KeyboardOptionsSpec;
 import app.collections.ComposableLambda;
 import app.collections.ComposableLambdaFactory;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Boxes;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Columns;
@@ -268,7 +268,7 @@ public abstract class SaleComposables {
             FillElement lcModifier = androidx.compose.foundation.layout.c_2.c;
             float spacing = 12;
             Padding paddingValues = new Padding(spacing, spacing, spacing, spacing);
-            SpacedArrangement verticalArrangement = Arrangements.spacedBy(10);
+            SpacedArrangement verticalArrangement = Arrangement.spacedBy(10);
             composer.startReplaceableGroup(-1667167263);
             // The builder captures items, the total and four callbacks, so any change among them
             // builds a new one. onRemoveAll is not captured and is not part of the key. A test
@@ -404,7 +404,7 @@ public abstract class SaleComposables {
                     disabledLabel, disabledLeadingIcon, disabledTrailingIcon, selectedContainer,
                     disabledSelectedContainer, selectedLabel, selectedLeadingIcon, selectedTrailingIcon);
             Padding contentPadding = androidx.compose.foundation.layout.a_2.a(12, 0.0F, 2);
-            SpacedArrangement horizontalArrangement = Arrangements.spacedBy(8);
+            SpacedArrangement horizontalArrangement = Arrangement.spacedBy(8);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 0.0F, 4, 1);
             composer.startReplaceableGroup(-922297472);
             // The row content captures lastRowProductId, onProductClick, the chip colors and the
@@ -871,7 +871,7 @@ public abstract class SaleComposables {
                     androidx.compose.foundation.layout.c_2.g(root, 48, 0.0F, 2), false, description, new Role(0),
                     onClick, 1);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.getCurrentLocals();
             Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
@@ -1080,8 +1080,8 @@ public abstract class SaleComposables {
                     float spacing = 12;
                     // The padding is 12 at the start and end, 8 at the top and 16 at the bottom.
                     Padding contentPadding = new Padding(spacing, 8, spacing, 16);
-                    SpacedArrangement horizontalSpacing = Arrangements.spacedBy(spacing);
-                    SpacedArrangement verticalSpacing = Arrangements.spacedBy(spacing);
+                    SpacedArrangement horizontalSpacing = Arrangement.spacedBy(spacing);
+                    SpacedArrangement verticalSpacing = Arrangement.spacedBy(spacing);
                     composer.startReplaceableGroup(154746571);
                     // The grid content captures the state, columns, quantities and five callbacks.
                     // A change in any of them builds new content. The state is compared by
@@ -1233,7 +1233,7 @@ public abstract class SaleComposables {
             float smallSpacing = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, spacing, smallSpacing);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer,
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer,
                     54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.getCurrentLocals();
@@ -1257,7 +1257,7 @@ public abstract class SaleComposables {
             RuntimeHelpers.setNodeProperty(setModifier, rowMaterialized, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Alignment start = Alignment.HORIZONTAL_START;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 48);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.TOP, start, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.getCurrentLocals();
             Modifier columnMaterialized = ComposedModifierKt.materialize(root, composer);

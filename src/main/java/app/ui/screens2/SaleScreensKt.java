@@ -22,7 +22,7 @@ import account.ui.ScreenContentLambda;
 import app.common.ChainBuilder;
 import app.errors.NoWhenBranch;
 import app.layout.BoxAlignments;
-import app.layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.BoxDefaultsHolder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowKt;
@@ -86,8 +86,8 @@ public abstract class SaleScreensKt {
         // skipped.
         if ((i & 19) != 18 || !composer.x()) {
             padded = androidx.compose.foundation.layout.PaddingKt.j(modifier.k(androidx.compose.foundation.layout.SizeKt.c), 24);
-            BoxDefaultsHolder boxDefaults = BoxDefaults.defaultArrangement;
-            MeasurePolicy measurePolicy = BoxAlignments.columnPolicy(BoxDefaults.spacedCentered(16), Alignment.W, composer, 54);
+            BoxDefaultsHolder boxDefaults = Arrangement.defaultArrangement;
+            MeasurePolicy measurePolicy = BoxAlignments.columnPolicy(Arrangement.spacedCentered(16), Alignment.W, composer, 54);
             int keyHash = composer.P;
             CoordinatesProvider locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(padded, composer);
@@ -140,7 +140,7 @@ public abstract class SaleScreensKt {
         }
         if ((i2 & 3) != 2 || !composer.x()) {
             TabLabels labels = TabLabelFactory.from(str);
-            SpacingArrangement spacing = BoxDefaults.spacedBy(2);
+            SpacingArrangement spacing = Arrangement.spacedBy(2);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             MeasurePolicy measurePolicy = BoxAlignments.columnPolicy(spacing, Alignment.V, composer, 6);
             int keyHash = composer.P;
@@ -282,7 +282,7 @@ public abstract class SaleScreensKt {
         }
         // 19/18 works as in successContent: the skip needs z=2 and str=16.
         if ((i2 & 19) != 18 || !composer.x()) {
-            RowScope rowScope = RowKt.a(BoxDefaults.spacedBy(8), Alignment.T, composer, 54);
+            RowScope rowScope = RowKt.a(Arrangement.spacedBy(8), Alignment.T, composer, 54);
             int keyHash = composer.P;
             CoordinatesProvider locals = composer.m();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;

@@ -52,7 +52,7 @@ import h1.ComposeUiNodeFactory;
 import h1.ComposeUiNodeSetter;
 import h1.ComposeNodeKt;
 import h1.ComposeNodeCompanion;
-import b0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import b0.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import b0.SpacerKt;

@@ -18,7 +18,7 @@ import app.functions.Function;
 import app.graphics.ColorValues;
 import app.guide2.ComposeScreenLambda;
 import app.internal.Intrinsics;
-import app.layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.PaddingInsets;
 import app.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -124,7 +124,7 @@ public abstract class ScreenContent2 {
             // Full width with top padding 8 only. Mask 13 (binary 1101) leaves start, end and
             // bottom at their defaults.
             Modifier modifierPadding2 = PaddingKt.padding$default(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(BoxDefaults.start, Alignment.top, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = LayoutFactory.materialize(modifierPadding2, composer);
@@ -227,7 +227,7 @@ public abstract class ScreenContent2 {
         } else {
             float f = 16;
             PaddingInsets contentPadding = new PaddingInsets(f, f, f, f);
-            VerticalSpacing roundedShape = BoxDefaults.roundedShape(12);
+            VerticalSpacing roundedShape = Arrangement.roundedShape(12);
             composer.startReplaceableGroup(-240821096);
             boolean zChanged = composer.changed(paymentsUiState);
             // `action` counts as changed only when its bits read 256, which avoids a second
