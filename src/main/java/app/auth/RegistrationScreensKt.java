@@ -17,10 +17,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import b0.BoxKt;
-import b0.ColumnKt;
-import b0.RowKt;
-import b0.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import e5.Function0;
 
@@ -178,7 +178,7 @@ public abstract class RegistrationScreensKt {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Top, composer, 6);
+            MeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.Center, Alignment.Top, composer, 6);
             int keyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -259,7 +259,7 @@ public abstract class RegistrationScreensKt {
             Modifier columnModifier = InsetsKt.verticalScroll(SizeKt.FillWholeMaxSize, InsetsKt.rememberScrollState(composer));
 
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+            MeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
 
             int keyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -368,7 +368,7 @@ public abstract class RegistrationScreensKt {
 
             // Closes the Box node, so the spacer and texts that follow are children of the column.
             composer.end(true);
-            SpacerKt.Spacer(
+            BoxKt.Spacer(
                 SizeKt.height(companion, 32),
                 composer
             );
@@ -403,7 +403,7 @@ public abstract class RegistrationScreensKt {
                 65022
             );
 
-            SpacerKt.Spacer(
+            BoxKt.Spacer(
                 SizeKt.height(companion, 12),
                 composer
             );

@@ -18,7 +18,7 @@ import I0.ModifierCompanion;
 
 import androidx.compose.foundation.layout.Arrangement;
 import b0.HorizontalOrVertical;
-import b0.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -75,7 +75,7 @@ public final class MessageContent implements e5.e_2 {
                     Alignment alignment = Alignment.CenterVertically;
                     HorizontalOrVertical arrangement = Arrangement.spacedBy(4);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -153,7 +153,7 @@ public final class MessageContent implements e5.e_2 {
             Alignment alignment = Alignment.CenterVertically;
             HorizontalOrVertical arrangement = Arrangement.spacedBy(4);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
+            MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.layout.Arrangements;
 import app.layout.ColumnScope;
-import app.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowScopeInstance;
 
@@ -97,7 +97,7 @@ public final class ExchangeRateCard implements e5.f_2 {
                         Modifier modifier = PaddingKt.k(SizeKt.d(modifierCompanion, 1.0F), 16, 12);
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                         // Children sit 8 apart and are centred vertically in the row.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
                         // The key hash and locals are captured before the node starts, and the
                         // setters below apply them to that node.
                         int keyHash = composer.compoundKeyHash;

@@ -27,7 +27,7 @@ import app.ui.screens2.StringResources;
 import b0.BoxAlignments;
 import b0.BoxDefaults;
 import b0.BoxLayoutPolicy;
-import b0.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import b0.RowScope;
 import b0.RowScopeInstance;
 import e5.Action;
@@ -314,7 +314,7 @@ public abstract class FormDialogs {
             ComposeUiNodeFactory composeUiNodeFactory4 = ComposeNodeKt.setModifier;
             ComposerKt.set(composeUiNodeFactory4, modifierMaterialize, composer);
             // The inner row holds the menu, which takes the remaining width, and the add button.
-            RowScope rowScopeRowMeasurePolicy = RowKt.rowMeasurePolicy(BoxDefaults.spacedBy(f), Alignment.START, composer, 54);
+            RowScope rowScopeRowMeasurePolicy = BoxKt.rowMeasurePolicy(BoxDefaults.spacedBy(f), Alignment.START, composer, 54);
             int i8 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize2 = LayoutFactory.materialize(companion2, composer);

@@ -37,7 +37,7 @@ import app.ui.screens2.FlowStates;
 import app.ui.screens2.StringResources;
 import app.ui.screens2.ViewModelFactories;
 import app.ui.screens2.ViewModels;
-import arrangement.BoxAlignments;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import chain.ChainBuilder;
@@ -463,7 +463,7 @@ public abstract class ScreenComposables {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             Modifier paddedModifier = a_2.j(modifier.then(c_2.c), 32);
             MeasurePolicy measurePolicy =
-                    BoxAlignments.measurePolicy(
+                    BoxKt.measurePolicy(
                             Arrangement.ARRANGEMENT,
                             Alignment.HORIZONTAL,
                             composer,

@@ -26,7 +26,7 @@ import app.ui.screens2.StringResources;
 import androidx.compose.foundation.layout.c_2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.layout.RowScope;
 import app.layout.RowScopeInstance;
 
@@ -136,7 +136,7 @@ public final class SharingScreen implements e5.e_2 {
         // A gap of 8 separates the two children of the row.
         Arrangement horizontal = Arrangement.spacedBy((float) 8);
         VerticalAlignment vertical = Alignment.centerVertically;
-        RowScope rowScope = RowKt.rowMeasurePolicy(horizontal, vertical, q, 6);
+        RowScope rowScope = BoxKt.rowMeasurePolicy(horizontal, vertical, q, 6);
         // The key hash is read before the node starts; it is written again below only on insert or
         // when it differs from the remembered value.
         i = q.compoundKeyHash;
@@ -199,7 +199,7 @@ public final class SharingScreen implements e5.e_2 {
             Modifier fillMaxModifier = c_2.d(ModifierCompanion.INSTANCE, 1.0f);
             Arrangement horizontalArrangement = Arrangement.spacedBy((float) 8);
             // Reuses the vertical alignment taken for the first row.
-            RowScope rowScope2 = RowKt.rowMeasurePolicy(horizontalArrangement, vertical, q, 6);
+            RowScope rowScope2 = BoxKt.rowMeasurePolicy(horizontalArrangement, vertical, q, 6);
             i = q.compoundKeyHash;
             composeNodeCompanion = q.currentLocals();
             Modifier composedModifier = LayoutFactory.materialize(fillMaxModifier, q);

@@ -29,10 +29,10 @@ import app.coroutines.Function3;
 import app.coroutines.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout2.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout2.ColumnScope;
-import app.layout2.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.layout2.RowScope;
 import app.layout2.RowScopeInstance;
 
@@ -95,7 +95,7 @@ public final class BillCardLambda implements e5.f_2 {
 					Modifier fillMaxWidth2 = PaddingKt.padding(fillMaxWidth, 16, 12, 8, 12);
 					VerticalAlignment centerVertically = Alignment.CenterVertically;
 					// The outer row spaces its children 8 apart and centres them vertically.
-					MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, $composer, 54);
+					MeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, $composer, 54);
 					int rememberedValue = $composer.compoundKeyHash;
 					CompositionLocals compositionLocalMap = $composer.currentCompositionLocalMap();
 					Modifier materializeModifier = LayoutFactory.materializeModifier(fillMaxWidth2, $composer);
@@ -120,7 +120,7 @@ public final class BillCardLambda implements e5.f_2 {
 					// With weight 1 and fill, the text column takes the width left over after the
 					// trailing slot.
 					Modifier weightModifier = RowScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
-					MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.Start, $composer, 6);
+					MeasurePolicy columnMeasurePolicy2 = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.Start, $composer, 6);
 					int rememberedValue2 = $composer.compoundKeyHash;
 					CompositionLocals compositionLocalMap2 = $composer.currentCompositionLocalMap();
 					Modifier materializeModifier2 = LayoutFactory.materializeModifier(weightModifier, $composer);
@@ -154,7 +154,7 @@ public final class BillCardLambda implements e5.f_2 {
 					Composer composer3 = $composer;
 					AnnulmentCardKt.DetailLine(StringResources.stringResource(2131626282, new Object[]{ComposeFieldsKt.formatDate(annulment.dateOfIssue)}, composer3), composer3, 0);
 					AnnulmentCardKt.DetailLine(StringResources.stringResource(2131626288, new Object[]{ComposeFieldsKt.formatDate(annulment.dateOfReference)}, composer3), composer3, 0);
-					MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer3, 54);
+					MeasurePolicy rowMeasurePolicy2 = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer3, 54);
 					int rememberedValue3 = composer3.compoundKeyHash;
 					CompositionLocals compositionLocalMap3 = composer3.currentCompositionLocalMap();
 					Modifier materializeModifier3 = LayoutFactory.materializeModifier(ModifierCompanion.INSTANCE, composer3);

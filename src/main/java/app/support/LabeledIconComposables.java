@@ -9,7 +9,7 @@ import app.request.LayoutFactory;
 import app.request.Modifier;
 import app.request.ModifierCompanion;
 import app.ui.docs.DocumentBadgeContent;
-import box.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 import intrinsics.Intrinsics;
 import measure.ContentScale;
 import measure.MeasurePolicy;
@@ -88,7 +88,7 @@ public abstract class LabeledIconComposables {
             Modifier shaped = (Modifier) DatePickerFieldKt.withBackground(SizeKt.size(modifierCompanion, size), (P0.S_2) shape);
             CompositionKey colorSchemeKey = ColorLocals.localColorScheme;
             Modifier background = BackgroundKt.background(shaped, ((ColorScheme) composer.consume(colorSchemeKey)).background, RectangleShapeKt.INSTANCE);
-            MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutFactory.materialize(background, composer);

@@ -51,7 +51,7 @@ import android.content.Context;
 import b0.BoxAlignments;
 import b0.BoxDefaults;
 import b0.BoxLayoutPolicy;
-import b0.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import b0.RowScope;
 import b0.SpacingArrangement;
 import b0.f0_2;
@@ -157,7 +157,7 @@ public abstract class PaymentScreens {
             Modifier fillMod = c_2.d(ModifierCompanion.J, 1.0f);
             Modifier paddingMod = a_2.l(fillMod, 0.0f, 4, 1);
             VerticalAlignment valign = Alignment.T;
-            RowScope rowScope = RowKt.a(BoxDefaults.a, valign, composer, 48);
+            RowScope rowScope = BoxKt.a(BoxDefaults.a, valign, composer, 48);
             int ck = composer.P;
             CompositionLocals locals = composer.m();
             Modifier layoutMod = LayoutFactory.d(paddingMod, composer);
@@ -758,7 +758,7 @@ public abstract class PaymentScreens {
                 composer.Q(1976043696);
                 Modifier fillRow = c_2.d(ModifierCompanion.J, 1.0f);
                 VerticalAlignment valign2 = Alignment.T;
-                RowScope rowPolicy = RowKt.a(BoxDefaults.a, valign2, composer, 48);
+                RowScope rowPolicy = BoxKt.a(BoxDefaults.a, valign2, composer, 48);
                 int ck3 = composer.P;
                 CompositionLocals locals_2 = composer.m();
                 Modifier layoutMod3 = LayoutFactory.d(fillRow, composer);

@@ -53,7 +53,7 @@ import app.donutchart.LabelState;
 import app.errors.NoWhenBranch;
 import app.guide2.ComposeScreenLambda;
 import app.input.KeyboardActions;
-import app.layout.BoxAlignments;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.VerticalArrangement;
@@ -274,7 +274,7 @@ public abstract class PersonFormSections {
             PersonFormValues values = state.values;
             VerticalArrangement spacing = Arrangement.spacedBy(8);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = BoxAlignments.columnMeasurePolicy(spacing, Alignment.START, $composer, 6);
+            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(spacing, Alignment.START, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocals localScope = $composer.currentCompositionLocalScope();
             Modifier materialized = LayoutFactory.materializerOf(companion, $composer);
@@ -533,7 +533,7 @@ public abstract class PersonFormSections {
             boolean businessOnly = Intrinsics.areEqual(values.docTypeId, "6");
             VerticalArrangement spacing = Arrangement.spacedBy(8);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = BoxAlignments.columnMeasurePolicy(spacing, Alignment.START, $composer, 6);
+            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(spacing, Alignment.START, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocals localScope = $composer.currentCompositionLocalScope();
             Modifier materialized = LayoutFactory.materializerOf(companion, $composer);
@@ -766,7 +766,7 @@ public abstract class PersonFormSections {
             // before returning: first the column node with end(true), then the replaceable group,
             // then the restart group. Leaving one out would unbalance the groups of the caller.
             if (!compactMobile) {
-                MeasurePolicy measurePolicy = BoxAlignments.columnMeasurePolicy(Arrangement.spacedBy(8), start, $composer, 6);
+                MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), start, $composer, 6);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocals localScope = $composer.currentCompositionLocalScope();
                 Modifier materialized = LayoutFactory.materializerOf(companion, $composer);
@@ -860,7 +860,7 @@ public abstract class PersonFormSections {
             CustomerKind customer = CustomerKind.CUSTOMER;
             int isCustomer = state.kind == customer ? 1 : 0;
             // This outer column has no spacing, unlike the spaced columns used by the sections.
-            MeasurePolicy measurePolicy = BoxAlignments.columnMeasurePolicy(Arrangement.TOP, start, $composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(Arrangement.TOP, start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocals localScope = $composer.currentCompositionLocalScope();
             Modifier materialized = LayoutFactory.materializerOf(companion, $composer);
@@ -1091,7 +1091,7 @@ public abstract class PersonFormSections {
             List sellerList = sellers == null ? EmptyList.INSTANCE : sellers;
             VerticalArrangement spacing = Arrangement.spacedBy(8);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = BoxAlignments.columnMeasurePolicy(spacing, Alignment.START, $composer, 6);
+            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(spacing, Alignment.START, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocals localScope = $composer.currentCompositionLocalScope();
             Modifier materialized = LayoutFactory.materializerOf(companion, $composer);

@@ -43,7 +43,7 @@ import b0.BoxAlignments;
 import b0.BoxDefaults;
 import b0.BoxLayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import b0.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import b0.WeightModifiers;
 
 import androidx.compose.foundation.layout.PaddingModifiers;
@@ -268,7 +268,7 @@ public final class OrderSummaryLambda implements e5.e_2 {
                     // Each payment emits a full-width row. The row holds a weighted box for the
                     // method and optional reference, followed by the amount text.
                     Modifier paymentRow = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 2, 1);
-                    MeasurePolicy var90 = RowKt.rememberRowMeasurePolicy(BoxDefaults.spacing, Alignment.CENTER_VERTICALLY, composer, 6);
+                    MeasurePolicy var90 = BoxKt.rememberRowMeasurePolicy(BoxDefaults.spacing, Alignment.CENTER_VERTICALLY, composer, 6);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap linesBox = composer.currentCompositionLocalScope();
                     Modifier body = LayoutFactory.materialize(paymentRow, composer);

@@ -28,7 +28,7 @@ import app.ui.viewmodel.ActionDispatcher;
 import pe.weldezo.movil.core.network.dto.CompanyProfile;
 
 import chain.ChainBuilder;
-import foundation.BoxAlignments;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.ColumnContentScope;
@@ -170,7 +170,7 @@ public final class CompanyScreenContent implements e5.f_2 {
                             float spacing = 8;
                             // 24 horizontal and 8 vertical.
                             UiModifier padded = PaddingModifiers.paddingSymmetric(withState, 24, spacing);
-                            MeasurePolicy columnPolicy = BoxAlignments.columnPolicy(Arrangement.spacedBy(spacing), Alignment.START, composer2, 6);
+                            MeasurePolicy columnPolicy = BoxKt.columnPolicy(Arrangement.spacedBy(spacing), Alignment.START, composer2, 6);
                             int keyHash = composer2.compoundKeyHash;
                             LocalValues locals = composer2.currentLocals();
                             UiModifier materialized = LayoutFactory.materialize(padded, composer2);
@@ -335,7 +335,7 @@ public final class CompanyScreenContent implements e5.f_2 {
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     UiModifier cardModifier = PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 16);
                     float rowSpacing = 4;
-                    MeasurePolicy columnPolicy = BoxAlignments.columnPolicy(Arrangement.spacedBy(rowSpacing), Alignment.START, composer4, 6);
+                    MeasurePolicy columnPolicy = BoxKt.columnPolicy(Arrangement.spacedBy(rowSpacing), Alignment.START, composer4, 6);
                     int keyHash = composer4.compoundKeyHash;
                     LocalValues locals = composer4.currentLocals();
                     UiModifier materialized = LayoutFactory.materialize(cardModifier, composer4);
@@ -398,7 +398,7 @@ public final class CompanyScreenContent implements e5.f_2 {
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     UiModifier cardModifier = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 8);
-                    MeasurePolicy columnPolicy = BoxAlignments.columnPolicy(Arrangement.TOP, Alignment.START, composer5, 0);
+                    MeasurePolicy columnPolicy = BoxKt.columnPolicy(Arrangement.TOP, Alignment.START, composer5, 0);
                     int keyHash = composer5.compoundKeyHash;
                     LocalValues locals = composer5.currentLocals();
                     UiModifier materialized = LayoutFactory.materialize(cardModifier, composer5);

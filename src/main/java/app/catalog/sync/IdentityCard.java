@@ -10,11 +10,10 @@ import app.license.Paginator;
 import app.ui.screens2.EmailIcons;
 import app.ui.screens2.StringResources;
 
-import app.layout.BoxAlignments;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnScope;
-import app.layout.RowKt;
 import app.layout.RowScope;
 import app.layout.RowScopeInstance;
 
@@ -97,7 +96,7 @@ public final class IdentityCard implements e5.f_2 {
         } else {
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 12, 10, 6, 10);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowScope rowPolicy = RowKt.measurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
+            RowScope rowPolicy = BoxKt.measurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals compositionLocals = composer.currentCompositionLocals();
             Modifier modifier = LayoutFactory.materialize(paddingModifier, composer);
@@ -159,7 +158,7 @@ public final class IdentityCard implements e5.f_2 {
             boolean active = this.item.enabled;
             PersonListComposables.SelectableCard(0, initials, (androidx.compose.runtime.Composer) composer, active);
             Modifier weightModifier = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
-            MeasurePolicy columnPolicy = BoxAlignments.measurePolicy(Arrangement.spacedBy(2), Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.spacedBy(2), Alignment.START, composer, 6);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocals compositionLocals2 = composer.currentCompositionLocals();
             Modifier modifier2 = LayoutFactory.materialize(weightModifier, composer);
@@ -180,7 +179,7 @@ public final class IdentityCard implements e5.f_2 {
             Composer composer2 = composer;
             // The title is limited to two lines.
             TextKt.text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer2, 0, 3120, 55294);
-            RowScope rowPolicy2 = RowKt.measurePolicy(Arrangement.spacedBy(6), centerVertically, composer2, 54);
+            RowScope rowPolicy2 = BoxKt.measurePolicy(Arrangement.spacedBy(6), centerVertically, composer2, 54);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocals compositionLocals3 = composer.currentCompositionLocals();
             Modifier modifier3 = LayoutFactory.materialize(ModifierCompanion.INSTANCE, composer);

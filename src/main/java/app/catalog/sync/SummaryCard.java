@@ -9,11 +9,10 @@ import app.ui.screens2.PersonIcons;
 import app.ui.screens2.EmailIcons;
 import app.ui.screens2.StringResources;
 
-import app.layout.BoxAlignments;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ColumnScope;
-import app.layout.RowKt;
 import app.layout.RowScope;
 import app.layout.RowScopeInstance;
 
@@ -78,7 +77,7 @@ public final class SummaryCard implements e5.f_2 {
         } else {
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 12);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowScope rowPolicy = RowKt.measurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
+            RowScope rowPolicy = BoxKt.measurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals compositionLocals = composer.currentCompositionLocals();
             Modifier modifier = LayoutFactory.materialize(paddingModifier, composer);
@@ -106,7 +105,7 @@ public final class SummaryCard implements e5.f_2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             DocumentBadge.showBadge(this.item.badgeValue(), null, this.item.enabled, 0.0f, (w0.o_2) composer, 0, 10);
             Modifier weightModifier = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
-            MeasurePolicy columnPolicy = BoxAlignments.measurePolicy(Arrangement.spacedBy(2), Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.spacedBy(2), Alignment.START, composer, 6);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocals compositionLocals2 = composer.currentCompositionLocals();
             Modifier modifier2 = LayoutFactory.materialize(weightModifier, composer);
@@ -138,7 +137,7 @@ public final class SummaryCard implements e5.f_2 {
             PersonListComposables.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) emailIcon, str2, (str != null && !StringUtils.isBlank(str)) ? this.color : ColorUtils.withAlpha(0.6f, this.color), (androidx.compose.runtime.Composer) composer, 0);
             // Closes the text column before the chips column is opened.
             composer.end(true);
-            MeasurePolicy chipsPolicy = BoxAlignments.measurePolicy(Arrangement.spacedBy(6), Alignment.END, composer, 54);
+            MeasurePolicy chipsPolicy = BoxKt.measurePolicy(Arrangement.spacedBy(6), Alignment.END, composer, 54);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocals compositionLocals3 = composer.currentCompositionLocals();
             Modifier modifier3 = LayoutFactory.materialize(ModifierCompanion.INSTANCE, composer);

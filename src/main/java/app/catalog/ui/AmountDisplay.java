@@ -14,10 +14,9 @@ import app.support2.Currency;
 import app.support2.MoneyFormatter;
 import app.ui.screens2.StringResources;
 import androidx.compose.foundation.layout.Arrangement;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import foundation.RowScope;
 import foundation.RowScopeInstance;
-import foundation.SpacerKt;
 import functions.Action;
 import functions.Function2;
 import internal.Intrinsics;
@@ -64,7 +63,7 @@ public final class AmountDisplay implements e5.e_2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.isSkipping()) {
             Modifier padded = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.Companion, 6, 0.0f, 2);
-            RowScope rowPolicy = RowKt.rememberRowMeasurePolicy(Arrangement.StartArrangement, Alignment.CenterVertically, composer, 48);
+            RowScope rowPolicy = BoxKt.rememberRowMeasurePolicy(Arrangement.StartArrangement, Alignment.CenterVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.currentLocalMap();
             Modifier materialized = LayoutFactory.materialize(padded, composer);
@@ -90,7 +89,7 @@ public final class AmountDisplay implements e5.e_2 {
             // The badge background is the accent colour at 0.2 alpha, and count is shown inside
             // it.
             SurfaceKt.Surface(null, SpacingFactory.spacing(8), ColorValues.withAlpha(0.2f, ((ColorScheme) composer.consume(ColorLocals.LocalColorScheme)).accentColor), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1190699191, new TextSlotLambda(this.count, 4), composer), composer, 12582912, 121);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.Companion, 12), composer);
+            BoxKt.Spacer(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.Companion, 12), composer);
             String label = StringResources.stringResource(2131625610, composer);
             TextStyle2 labelStyle = ((AppColorsHolder) composer.consume(ThemeLocalKey.LocalAppTheme)).bodyStyle;
             TextAlignEnum textAlign = TextAlignEnum.End;
@@ -112,7 +111,7 @@ public final class AmountDisplay implements e5.e_2 {
                 TextKt.Text(MoneyFormatter.formatCurrency(bigDecimal, currency), null, 0L, 0L, null, textAlign, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.consume(ThemeLocalKey.LocalAppTheme)).bodyStyle, composer, 196608, 0, 65502);
                 composer.end(false);
             }
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.Companion, 14), composer);
+            BoxKt.Spacer(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.Companion, 14), composer);
             // Closes the row node. It must stay after the last child.
             composer.end(true);
         } else {

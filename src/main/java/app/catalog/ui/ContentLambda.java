@@ -11,7 +11,7 @@ import app.support.WarningIcons;
 import app.ui.screens2.PosIcons;
 import app.ui.screens2.ReceiptIcons;
 import app.ui.screens2.StringResources;
-import foundation.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 import functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import internal.Intrinsics;
@@ -117,7 +117,7 @@ public final class ContentLambda implements e5.e_2 {
                     // the same with the body style in place of the heading style.
                     androidx.compose.ui.Alignment alignment = Alignment.Center;
                     ModifierCompanion modifier = ModifierCompanion.Companion;
-                    MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(alignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocals localMap = composer.currentLocalMap();
                     Modifier materialized = LayoutFactory.materialize(modifier, composer);
@@ -171,7 +171,7 @@ public final class ContentLambda implements e5.e_2 {
                     // Same box layout as kind 6; only the text style differs.
                     androidx.compose.ui.Alignment bodyAlignment = Alignment.Center;
                     ModifierCompanion bodyModifier = ModifierCompanion.Companion;
-                    MeasurePolicy bodyMeasurePolicy = BoxMeasure.boxMeasurePolicy(bodyAlignment, false);
+                    MeasurePolicy bodyMeasurePolicy = BoxKt.boxMeasurePolicy(bodyAlignment, false);
                     int bodyKeyHash = composer.compoundKeyHash;
                     CompositionLocals bodyLocalMap = composer.currentLocalMap();
                     Modifier bodyMaterialized = LayoutFactory.materialize(bodyModifier, composer);

@@ -30,7 +30,7 @@ import b0.Spacing;
 import b0.BoxAlignments;
 import b0.BoxDefaults;
 import b0.BoxLayoutPolicy;
-import b0.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import b0.WeightScope;
 
@@ -101,7 +101,7 @@ public final class TransferListContent implements e5.f_2 {
                     ModifierCompanion companion = ModifierCompanion.J;
                     // Outer row spaced by 4. It holds the weighted box of pickers, then the swap
                     // button.
-                    MeasurePolicy policy = RowKt.a(spacing, verticalAlignment, composer, 54);
+                    MeasurePolicy policy = BoxKt.a(spacing, verticalAlignment, composer, 54);
                     int p = composer.P;
                     CompositionLocals locals = composer.m();
                     Modifier composed = ComposedModifierKt.d(companion, composer);

@@ -11,7 +11,7 @@ import app.sales.ui2.SalesActionTask;
 import b0.BoxAlignments;
 import b0.BoxDefaults;
 import b0.BoxLayoutPolicy;
-import b0.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -69,7 +69,7 @@ public final class TransferScreenContent implements e5.e_2 {
                 } else {
                     // Full-width modifier with 16 of padding, used by the box that holds the
                     // button.
-                    Modifier modifier = ComposablesKt.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.J, 1.0f), 16));
+                    Modifier modifier = BoxKt.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.J, 1.0f), 16));
                     BoxLayoutPolicy policy = BoxAlignments.a(BoxDefaults.c, Alignment.V, composer2, 0);
                     int p = composer2.P;
                     CompositionLocals locals = composer2.m();

@@ -38,9 +38,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import b0.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import b0.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -205,7 +205,7 @@ public abstract class ComposeFieldsKt {
             // insert or when it differs from the remembered one, which avoids a redundant node
             // update on each recomposition.
             Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0f);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
+            MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -244,7 +244,7 @@ public abstract class ComposeFieldsKt {
             composer.end(false);
             TextKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, flags & 14, 0, 65530);
             // A fixed 12 dp gap keeps a long label from running into the value.
-            SpacerKt.Spacer(SizeKt.width(defaultModifier, 12), composer);
+            BoxKt.Spacer(SizeKt.width(defaultModifier, 12), composer);
             TextStyle valueStyle;
             if (bold) {
                 composer.startReplaceGroup(-853594801);

@@ -39,19 +39,17 @@ import app.inventory.ui.KardexSimpleAction;
 
 import app.lang.Intrinsics;
 
-import app.layout.BoxAlignments;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 
-import app.layout.BoxMeasure;
 
 
 import app.layout.ColumnScope;
 
 import app.layout.HorizontalArrangement;
 
-import app.layout.RowKt;
 
 import app.layout.VerticalArrangement;
 
@@ -182,7 +180,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     float endPad = creditNotes.isEmpty() ? padH : 4;
                     Modifier cardContent = PaddingKt.padding(fillSize, padH, padV, endPad, padV);
                     HorizontalArrangement spacedBy = Arrangement.spacedBy(4);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(spacedBy, Alignment.centerVertically, composer, 54);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocals rowCl = composer.currentCompositionLocalMap();
                     Modifier rowMod = LayoutFactory.materializeModifier(cardContent, composer);
@@ -216,7 +214,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     // optional menu box.
                     Modifier customerCol = weight.weight(modifier, 1.0f, true);
                     HorizontalArrangement customerSpacing = Arrangement.spacedBy(6);
-                    MeasurePolicy columnPolicy = BoxAlignments.columnMeasurePolicy(customerSpacing, Alignment.start, composer, 6);
+                    MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(customerSpacing, Alignment.start, composer, 6);
                     int colHash = composer.compoundKeyHash;
                     CompositionLocals colCl = composer.currentCompositionLocalMap();
                     Modifier colMod = LayoutFactory.materializeModifier(customerCol, composer);
@@ -233,7 +231,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     }
                     ComposerKt.set(rowModifier, colMod, composer);
                     HorizontalArrangement numberSpacing = Arrangement.spacedBy(6);
-                    MeasurePolicy numberRow = RowKt.rowMeasurePolicy(numberSpacing, Alignment.centerVertically, composer, 54);
+                    MeasurePolicy numberRow = BoxKt.rowMeasurePolicy(numberSpacing, Alignment.centerVertically, composer, 54);
                     int numHash = composer.compoundKeyHash;
                     CompositionLocals numCl = composer.currentCompositionLocalMap();
                     Modifier numMod = LayoutFactory.materializeModifier(modifier, composer);
@@ -263,7 +261,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     // column.
                     composer.end(true);
                     HorizontalArrangement customerRowSpacing = Arrangement.spacedBy(6);
-                    MeasurePolicy custRowPolicy = RowKt.rowMeasurePolicy(customerRowSpacing, Alignment.centerVertically, composer, 54);
+                    MeasurePolicy custRowPolicy = BoxKt.rowMeasurePolicy(customerRowSpacing, Alignment.centerVertically, composer, 54);
                     int custRowHash = composer.compoundKeyHash;
                     CompositionLocals custRowCl = composer.currentCompositionLocalMap();
                     Modifier custRowMod = LayoutFactory.materializeModifier(modifier, composer);
@@ -335,7 +333,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     composer.startReplaceGroup(2038329370);
                     // Overflow menu is only shown when there are entries to list
                     if (!creditNotes.isEmpty()) {
-                        MeasurePolicy boxMeasure = BoxMeasure.boxMeasurePolicy(Alignment.topStart, false);
+                        MeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                         int boxHash = composer.compoundKeyHash;
                         CompositionLocals boxCl = composer.currentCompositionLocalMap();
                         Modifier boxMod = LayoutFactory.materializeModifier(modifier, composer);
@@ -409,7 +407,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     Modifier padded = PaddingKt.padding(modifier, 16);
                     float gap = 4;
                     HorizontalArrangement spacedBy = Arrangement.spacedBy(gap);
-                    MeasurePolicy columnPolicy = BoxAlignments.columnMeasurePolicy(spacedBy, Alignment.start, composer, 6);
+                    MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(spacedBy, Alignment.start, composer, 6);
                     int colHash = composer.compoundKeyHash;
                     CompositionLocals colCl = composer.currentCompositionLocalMap();
                     Modifier colMod = LayoutFactory.materializeModifier(padded, composer);
@@ -434,7 +432,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     Modifier customerCol = SizeKt.fillMaxWidth(modifier, 1.0f);
                     HorizontalAlignment start = Alignment.centerVertically;
                     // The item row holds the name column and the quantity column side by side.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, start, composer, 54);
+                    MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.start, start, composer, 54);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocals rowCl = composer.currentCompositionLocalMap();
                     Modifier rowMod = LayoutFactory.materializeModifier(customerCol, composer);
@@ -455,7 +453,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     // natural width at the end.
                     Modifier nameCol = weight.weight(modifier, 1.0f, true);
                     VerticalArrangement nameSpacing = Arrangement.top;
-                    MeasurePolicy namePolicy = BoxAlignments.columnMeasurePolicy(nameSpacing, Alignment.start, composer, 0);
+                    MeasurePolicy namePolicy = BoxKt.columnMeasurePolicy(nameSpacing, Alignment.start, composer, 0);
                     int nameHash = composer.compoundKeyHash;
                     CompositionLocals nameCl = composer.currentCompositionLocalMap();
                     Modifier nameMod = LayoutFactory.materializeModifier(nameCol, composer);
@@ -495,7 +493,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     // Closes the name column.
                     composer.end(true);
                     VerticalAlignment bottom = Alignment.end;
-                    MeasurePolicy quantityRow = BoxAlignments.columnMeasurePolicy(Arrangement.top, bottom, composer, 48);
+                    MeasurePolicy quantityRow = BoxKt.columnMeasurePolicy(Arrangement.top, bottom, composer, 48);
                     int qtyHash = composer.compoundKeyHash;
                     CompositionLocals qtyCl = composer.currentCompositionLocalMap();
                     Modifier qtyMod = LayoutFactory.materializeModifier(modifier, composer);
@@ -546,7 +544,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     // wider than the card.
                     Modifier actionsRow = ScrollHelpers.horizontalScroll(modifier, ScrollHelpers.rememberScrollState(composer));
                     HorizontalArrangement actionsSpacing = Arrangement.spacedBy(gap);
-                    MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(actionsSpacing, Alignment.top, composer, 6);
+                    MeasurePolicy actionsRowPolicy = BoxKt.rowMeasurePolicy(actionsSpacing, Alignment.top, composer, 6);
                     int actionsHash = composer.compoundKeyHash;
                     CompositionLocals actionsCl = composer.currentCompositionLocalMap();
                     Modifier actionsMod = LayoutFactory.materializeModifier(actionsRow, composer);

@@ -14,7 +14,7 @@ import collections.CollectionUtils;
 import androidx.compose.ui.graphics.Color;
 import compose.GroupChanges;
 import core.Unit;
-import foundation.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import foundation.InsetsModifiers;
 import app.invoice.ui.ComposeFieldsKt;
 import functions.ComposableFunction2;
@@ -238,7 +238,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TOP_START, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues localValues = composer.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(fillModifier, composer);

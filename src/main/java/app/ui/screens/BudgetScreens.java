@@ -17,12 +17,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 import app.layout.BoxPadding;
-import app.layout.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 import app.layout.FetchRecordsLambda;
-import app.layout.LazyMeasuredItemProvider;
-import app.layout.RowKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -127,7 +125,7 @@ public abstract class BudgetScreens {
         } else {
             BoxPadding spacing = Arrangement.padding(6);
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-            MeasurePolicy measurePolicy = LazyMeasuredItemProvider.measurePolicy(spacing, Alignment.TopStart, composer, 6);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(spacing, Alignment.TopStart, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap persistentCompositionLocalMapM = composer.currentLocalMap();
             Modifier modifierMaterialize = LayoutFactory.materialize(modifierCompanion, composer);
@@ -354,7 +352,7 @@ public abstract class BudgetScreens {
             Intrinsics.checkNotNullExpressionValue(bigDecimalAdd2, "add(...)");
             BoxPadding spacing = Arrangement.padding(6);
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-            MeasurePolicy measurePolicy = LazyMeasuredItemProvider.measurePolicy(spacing, Alignment.TopStart, composer, 6);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(spacing, Alignment.TopStart, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap persistentCompositionLocalMapM = composer.currentLocalMap();
             Modifier modifierMaterialize = LayoutFactory.materialize(modifierCompanion, composer);
@@ -412,7 +410,7 @@ public abstract class BudgetScreens {
         } else {
             BoxPadding spacing = Arrangement.padding(2);
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-            MeasurePolicy measurePolicy = LazyMeasuredItemProvider.measurePolicy(spacing, Alignment.TopStart, composer, 6);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(spacing, Alignment.TopStart, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap persistentCompositionLocalMapM = composer.currentLocalMap();
             Modifier modifierMaterialize = LayoutFactory.materialize(modifierCompanion, composer);
@@ -509,7 +507,7 @@ public abstract class BudgetScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
-            MeasurePolicy boxLayoutPolicyM = RowKt.Row(Arrangement.startArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy boxLayoutPolicyM = BoxKt.Row(Arrangement.startArrangement, verticalAlignment, composer, 48);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap persistentCompositionLocalMapM = composer.currentLocalMap();
             Modifier modifierMaterialize = LayoutFactory.materialize(modifierFillMaxWidth, composer);
@@ -529,9 +527,9 @@ public abstract class BudgetScreens {
             }
             ComposerKt.set(ComposeNodeKt.SetModifier, modifierMaterialize, composer);
             FetchRecordsLambda rowScope = FetchRecordsLambda.INSTANCE;
-            Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), j, Shapes.dotShape),
+            BoxKt.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), j, Shapes.dotShape),
                     composer, 0);
-            BoxMeasure.Spacer(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8), composer);
+            BoxKt.Spacer(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8), composer);
             CompositionLocalKey typography = TypographyLocals.typography;
             TextStyle2 labelStyle = ((TypeStyles) composer.consume(typography)).body;
             // The label takes the remaining width with weight 1, which pushes the amount to the

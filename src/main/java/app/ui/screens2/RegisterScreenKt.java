@@ -14,10 +14,10 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.input.UiManager;
 import app.internal.Intrinsics;
-import app.layout.BoxAlignments;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.layout.SpacedArrangement;
 import app.license.EffectHandler;
 import app.license.TextFieldKt;
@@ -128,7 +128,7 @@ public abstract class RegisterScreenKt {
             Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0f, spacing, 1);
             SpacedArrangement arrangement = Arrangement.spacedBy(6);
             Alignment start = androidx.compose.ui.Alignment.start;
-            MeasurePolicy columnPolicy = BoxAlignments.columnPolicy(arrangement, start, composer, 6);
+            MeasurePolicy columnPolicy = BoxKt.columnPolicy(arrangement, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = LayoutFactory.materialize(padded, composer);
@@ -157,7 +157,7 @@ public abstract class RegisterScreenKt {
             LocalKey typographyLocal = ThemeLocalKey.local;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColorsHolder) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
             VerticalAlignment centerVertically = androidx.compose.ui.Alignment.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangement.spacedBy(16), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = BoxKt.rowPolicy(Arrangement.spacedBy(16), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = LayoutFactory.materialize(companion, composer);
@@ -177,7 +177,7 @@ public abstract class RegisterScreenKt {
             // isLoading's slot (bits 4-6) to bits 13-15, which is the fifth-argument slot that
             // 57344 selects.
             TextFieldKt.field(rucResult != null ? rucResult.bytes : null, ResourceStrings.get(2131625407, composer), null, 0.0f, isLoading, composer, 57344 & (i2 << 9), 12);
-            MeasurePolicy innerColumnPolicy = BoxAlignments.columnPolicy(Arrangement.spacedBy(2), start, composer, 6);
+            MeasurePolicy innerColumnPolicy = BoxKt.columnPolicy(Arrangement.spacedBy(2), start, composer, 6);
             int innerColumnKeyHash = composer.compoundKeyHash;
             LocalValues innerColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerColumnModifier = LayoutFactory.materialize(companion, composer);
@@ -193,7 +193,7 @@ public abstract class RegisterScreenKt {
                 ChainBuilder.updateKeyHash(innerColumnKeyHash, composer, innerColumnKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, innerColumnModifier, composer);
-            MeasurePolicy buttonRowPolicy = RowKt.rowPolicy(Arrangement.spacedBy(spacing), androidx.compose.ui.Alignment.top, composer, 6);
+            MeasurePolicy buttonRowPolicy = BoxKt.rowPolicy(Arrangement.spacedBy(spacing), androidx.compose.ui.Alignment.top, composer, 6);
             int buttonRowKeyHash = composer.compoundKeyHash;
             LocalValues buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = LayoutFactory.materialize(companion, composer);
@@ -408,7 +408,7 @@ public abstract class RegisterScreenKt {
             AnnotatedText annotatedText = builder.build();
             composer.end(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MeasurePolicy columnPolicy = BoxAlignments.columnPolicy(Arrangement.top, androidx.compose.ui.Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = BoxKt.columnPolicy(Arrangement.top, androidx.compose.ui.Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = LayoutFactory.materialize(companion, composer);
@@ -430,7 +430,7 @@ public abstract class RegisterScreenKt {
             ComposeUiNodeSetter setModifier = ComposeNodeCompanion.setModifier;
             ComposerKt.set(setModifier, modifier, composer);
             VerticalAlignment centerVertically = androidx.compose.ui.Alignment.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangement.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = BoxKt.rowPolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = LayoutFactory.materialize(companion, composer);

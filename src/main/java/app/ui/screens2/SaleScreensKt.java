@@ -21,11 +21,11 @@ import account.ui.ResetPasswordViewModel;
 import account.ui.ScreenContentLambda;
 import app.common.ChainBuilder;
 import app.errors.NoWhenBranch;
-import app.layout.BoxAlignments;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.layout.BoxDefaultsHolder;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.layout.RowScope;
 import app.layout.SpacingArrangement;
 import app.functions.Action;
@@ -87,7 +87,7 @@ public abstract class SaleScreensKt {
         if ((i & 19) != 18 || !composer.x()) {
             padded = androidx.compose.foundation.layout.PaddingKt.j(modifier.k(androidx.compose.foundation.layout.SizeKt.c), 24);
             BoxDefaultsHolder boxDefaults = Arrangement.defaultArrangement;
-            MeasurePolicy measurePolicy = BoxAlignments.columnPolicy(Arrangement.spacedCentered(16), Alignment.W, composer, 54);
+            MeasurePolicy measurePolicy = BoxKt.columnPolicy(Arrangement.spacedCentered(16), Alignment.W, composer, 54);
             int keyHash = composer.P;
             CoordinatesProvider locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(padded, composer);
@@ -142,7 +142,7 @@ public abstract class SaleScreensKt {
             TabLabels labels = TabLabelFactory.from(str);
             SpacingArrangement spacing = Arrangement.spacedBy(2);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            MeasurePolicy measurePolicy = BoxAlignments.columnPolicy(spacing, Alignment.V, composer, 6);
+            MeasurePolicy measurePolicy = BoxKt.columnPolicy(spacing, Alignment.V, composer, 6);
             int keyHash = composer.P;
             CoordinatesProvider locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(modifierCompanion, composer);
@@ -282,7 +282,7 @@ public abstract class SaleScreensKt {
         }
         // 19/18 works as in successContent: the skip needs z=2 and str=16.
         if ((i2 & 19) != 18 || !composer.x()) {
-            RowScope rowScope = RowKt.a(Arrangement.spacedBy(8), Alignment.T, composer, 54);
+            RowScope rowScope = BoxKt.a(Arrangement.spacedBy(8), Alignment.T, composer, 54);
             int keyHash = composer.P;
             CoordinatesProvider locals = composer.m();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;

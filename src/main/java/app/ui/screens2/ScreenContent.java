@@ -53,9 +53,9 @@ import h1.ComposeUiNodeSetter;
 import h1.ComposeNodeKt;
 import h1.ComposeNodeCompanion;
 import androidx.compose.foundation.layout.Arrangement;
-import b0.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import b0.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
 import V0.ImageVector;
 
 public abstract class ScreenContent {
@@ -84,7 +84,7 @@ public abstract class ScreenContent {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.J;
             HorizontalAlignment center = Alignment.W;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(16), center, composer, 54);
+            MeasurePolicy columnMeasurePolicy = BoxKt.a(Arrangement.g(16), center, composer, 54);
             int keyInstance = composer.P;
             CompositionLocals compositionLocals = composer.m();
             Modifier modifier = LayoutFactory.d(modifierCompanion, composer);
@@ -234,7 +234,7 @@ public abstract class ScreenContent {
         // 0.
         if (i != 0 || !composer.x()) {
             HorizontalAlignment center = Alignment.W;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(16), center, composer, 54);
+            MeasurePolicy columnMeasurePolicy = BoxKt.a(Arrangement.g(16), center, composer, 54);
             int keyInstance = composer.P;
             CompositionLocals compositionLocals = composer.m();
             ModifierCompanion modifierCompanion = ModifierCompanion.J;
@@ -255,7 +255,7 @@ public abstract class ScreenContent {
             }
             ComposerKt.V(ComposeNodeKt.d, modifier, composer);
             ProgressIndicator.a(SizeKt.m(modifierCompanion, 64), 0L, 5, 0L, 0, composer, 390, 26);
-            SpacerKt.b(SizeKt.e(modifierCompanion, 8), composer);
+            BoxKt.b(SizeKt.e(modifierCompanion, 8), composer);
             String titleText = StringResources.b(2131625749, composer);
             TextStyle headlineMedium = ((Typography) composer.k(ThemeLocalKey.a)).f;
             TextKt.b(titleText, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, headlineMedium, composer, 0, 0, 65022);

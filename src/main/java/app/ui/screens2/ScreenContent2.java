@@ -20,7 +20,7 @@ import app.guide2.ComposeScreenLambda;
 import app.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import app.layout.PaddingInsets;
-import app.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.VerticalSpacing;
 import app.license.LazyLists;
@@ -124,7 +124,7 @@ public abstract class ScreenContent2 {
             // Full width with top padding 8 only. Mask 13 (binary 1101) leaves start, end and
             // bottom at their defaults.
             Modifier modifierPadding2 = PaddingKt.padding$default(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 54);
+            MeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = LayoutFactory.materialize(modifierPadding2, composer);
