@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ModifierInsets;
-import layout.RowLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScopeInstance;
 import material.ColorLocals;
 import material.ColorScheme;
@@ -93,7 +93,7 @@ public final class GuideSheetContent implements e5.f_2 {
             // The same 8 is reused as the gap between the two buttons.
             float spacing = 8;
             Modifier paddedModifier = PaddingKt.padding(sheetModifier, 16, spacing);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.spacedBy(12), Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = BoxKt.columnPolicy(Arrangement.spacedBy(12), Alignment.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(paddedModifier, composer);
@@ -170,7 +170,7 @@ public final class GuideSheetContent implements e5.f_2 {
             TextFieldComposables.PickerField(pickerLabel, pickerValue, onPickerClick, null, pickerHint, subtitleColors, null, pickerIcon, null, false, composer, 0, 840);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Buttons sit on one vertically centred row, 8 apart.
-            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.spacedBy(spacing), Alignment.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = BoxKt.rowPolicy(Arrangement.spacedBy(spacing), Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowContentModifier = ComposedModifierKt.materialize(rowModifier, composer);

@@ -36,9 +36,9 @@ import interaction.PressCollector;
 import labels.CardContent;
 import labels.TextContent;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScopes;
 import layout.Spacers;
 import material.Cards;
@@ -116,7 +116,7 @@ public abstract class FormComponents {
             }
             // The row is built on EmptyModifier, never on the modifier parameter.
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F);
-            MeasurePolicy rowPolicy = RowPolicies.create(Arrangement.HORIZONTAL, Alignment.TOP, $composer, 54);
+            MeasurePolicy rowPolicy = BoxKt.create(Arrangement.HORIZONTAL, Alignment.TOP, $composer, 54);
             int $changed = $composer.compoundKeyHash;
             LocalMap localMap = $composer.currentCompositionLocalMap();
             UiModifier materialized = ComposedModifierKt.materialize(rowModifier, $composer);
@@ -330,7 +330,7 @@ public abstract class FormComponents {
             // A defaulted caption is null, and then only the title is drawn.
             caption2 = captionDefault != 0 ? null : caption2;
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), 0.0F, 2, 1);
-            MeasurePolicy rowPolicy = RowPolicies.create(Arrangement.HORIZONTAL, Alignment.CENTER_VERTICALLY, $composer, 54);
+            MeasurePolicy rowPolicy = BoxKt.create(Arrangement.HORIZONTAL, Alignment.CENTER_VERTICALLY, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
             LocalMap rowLocalMap = $composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, $composer);
@@ -355,7 +355,7 @@ public abstract class FormComponents {
             // Weight 1 with fill lets the text column take the width left after the spacer and the
             // trailing control.
             UiModifier columnModifier = RowScopes.INSTANCE.weight(modifier2, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangement.VERTICAL, Alignment.START, $composer, 0);
+            MeasurePolicy columnPolicy = BoxKt.create(Arrangement.VERTICAL, Alignment.START, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             LocalMap columnLocalMap = $composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ComposedModifierKt.materialize(columnModifier, $composer);

@@ -67,9 +67,9 @@ import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 import keyhashes.KeyHashes;
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.ColumnPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.RowPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import layouts.RowScope;
 import layouts.SizeModifiers;
 import lifecycle.empty.EmptyExtras;
@@ -159,7 +159,7 @@ public abstract class GuideFormScreens {
             Modifier fillWidth = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE);
             float spacing = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(fillWidth, 16, spacing);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.spacedBy(spacing), Alignment.START,
+            MeasurePolicy columnPolicy = BoxKt.columnPolicy(Arrangement.spacedBy(spacing), Alignment.START,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
@@ -875,7 +875,7 @@ public abstract class GuideFormScreens {
             float spacing = 8;
             Arrangement columnSpacing = Arrangement.spacedBy(spacing);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = BoxKt.columnPolicy(columnSpacing, Alignment.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
@@ -901,7 +901,7 @@ public abstract class GuideFormScreens {
             CompositionKey typography = ThemeLocalKey.LOCAL;
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppColorsHolder) composer.consume(typography)).titleStyle, composer, 0, 0, 65534);
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.spacedBy(spacing), Alignment.CENTER_VERTICALLY,
+            MeasurePolicy rowPolicy = BoxKt.rowPolicy(Arrangement.spacedBy(spacing), Alignment.CENTER_VERTICALLY,
                     composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocals rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1042,7 +1042,7 @@ public abstract class GuideFormScreens {
         } else {
             Arrangement columnSpacing = Arrangement.spacedBy(8);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.START, composer, 6);
+            MeasurePolicy columnPolicy = BoxKt.columnPolicy(columnSpacing, Alignment.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(modifier, composer);

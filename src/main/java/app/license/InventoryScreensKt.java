@@ -67,11 +67,11 @@ import icons.SearchIcon;
 import kotlin.reflect.KFunction;
 import internal.Intrinsics;
 import layout.Arrangement;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingInsets;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScopeImpl;
 import layout.SpacedBy;
 import material.AppColorsHolder;
@@ -195,7 +195,7 @@ public abstract class InventoryScreensKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = SizeKt.d(companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangement.g(8), Alignment.V, composer, 6);
+            MeasurePolicy columnPolicy = BoxKt.column(Arrangement.g(8), Alignment.V, composer, 6);
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(columnModifier, composer);
@@ -307,7 +307,7 @@ public abstract class InventoryScreensKt {
             // The caller's modifier applies to this outer column only, not to the rows inside it.
             Modifier columnModifier = SizeKt.d(usedModifier, 1.0F);
             float spacing = 12;
-            MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangement.g(spacing), Alignment.V, composer, 6);
+            MeasurePolicy columnPolicy = BoxKt.column(Arrangement.g(spacing), Alignment.V, composer, 6);
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(columnModifier, composer);
@@ -337,7 +337,7 @@ public abstract class InventoryScreensKt {
             Object appliedLines = report.completed;
             if (succeeded != 0) {
                 composer.Q(-1383306875);
-                MeasurePolicy rowPolicy = RowPolicies.row(Arrangement.g(spacing), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = BoxKt.row(Arrangement.g(spacing), centerVertically, composer, 54);
                 int rowKeyHash = composer.P;
                 LocalValues rowLocals = composer.m();
                 Modifier rowModifier = LayoutFactory.materialize(companion, composer);
@@ -363,7 +363,7 @@ public abstract class InventoryScreensKt {
                 composer.p(false);
             } else {
                 composer.Q(-1382892901);
-                MeasurePolicy rowPolicy = RowPolicies.row(Arrangement.g(spacing), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = BoxKt.row(Arrangement.g(spacing), centerVertically, composer, 54);
                 int rowKeyHash = composer.P;
                 LocalValues rowLocals = composer.m();
                 Modifier rowModifier = LayoutFactory.materialize(companion, composer);
@@ -532,7 +532,7 @@ public abstract class InventoryScreensKt {
             TextViews.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 65532);
             Modifier boxModifier = PaddingKt.k(companion, horizontal, 8);
-            MeasurePolicy boxPolicy = BoxPolicies.box(Alignment.J, false);
+            MeasurePolicy boxPolicy = BoxKt.box(Alignment.J, false);
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(boxModifier, composer);
@@ -912,7 +912,7 @@ public abstract class InventoryScreensKt {
         } else {
             SpacedBy spacing = Arrangement.g(4);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnPolicies.column(spacing, Alignment.V, composer, 6);
+            MeasurePolicy columnPolicy = BoxKt.column(spacing, Alignment.V, composer, 6);
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(companion, composer);
@@ -939,7 +939,7 @@ public abstract class InventoryScreensKt {
             // same iteration. The whole loop sits inside the Q(-858524256) group.
             for (ReportLine line : (List<ReportLine>) lines) {
                 Modifier rowModifier = SizeKt.d(companion, 1.0F);
-                MeasurePolicy rowPolicy = RowPolicies.row(Arrangement.g, Alignment.S, composer, 6);
+                MeasurePolicy rowPolicy = BoxKt.row(Arrangement.g, Alignment.S, composer, 6);
                 int rowKeyHash = composer.P;
                 LocalValues rowLocals = composer.m();
                 Modifier rowMaterialized = LayoutFactory.materialize(rowModifier, composer);
@@ -1115,7 +1115,7 @@ public abstract class InventoryScreensKt {
             Modifier rowModifier = PaddingKt.l(
                     ScrollSupport.horizontalScroll(usedModifier, ScrollSupport.rememberScrollState(composer)), 16,
                     0.0F, 2);
-            MeasurePolicy rowPolicy = RowPolicies.row(Arrangement.g(8), Alignment.S, composer, 6);
+            MeasurePolicy rowPolicy = BoxKt.row(Arrangement.g(8), Alignment.S, composer, 6);
             int keyHash = composer.P;
             LocalValues locals = composer.m();
             Modifier materialized = LayoutFactory.materialize(rowModifier, composer);

@@ -7,10 +7,10 @@ import app.ui.screens2.StringResources;
 import resources.CheckIcons;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import layoutpolicy.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layoutpolicy.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
-import layoutpolicy.BoxAlignments;
+import androidx.compose.foundation.layout.BoxKt;
 
 import app.request.Modifier;
 import app.request.ModifierCompanion;
@@ -200,7 +200,7 @@ public final class ComposableContent2 implements e5.e_2 {
                 // Column with padding 14 and 10 and spacing 2. It holds a row (spacing 8, icon and
                 // text) followed by an optional rate line.
                 Modifier modifierK = PaddingKt.padding(modifierCompanion, 14, 10);
-                MeasurePolicy boxLayoutPolicyA = BoxAlignments.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.START, composer4, 6);
+                MeasurePolicy boxLayoutPolicyA = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.START, composer4, 6);
                 int i9 = composer4.currentKey;
                 CompositionLocals compositionLocalsM = composer4.currentCompositionLocals();
                 Modifier modifierMaterialize = LayoutFactory.materialize(modifierK, composer4);
@@ -224,7 +224,7 @@ public final class ComposableContent2 implements e5.e_2 {
                 }
                 Updater.set(ComposeNodeKt.SET_MODIFIER, modifierMaterialize, composer4);
                 VerticalAlignment vertical2 = Alignment.CENTER_VERTICALLY;
-                RowScope rowPolicyA = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), vertical2, composer4, 54);
+                RowScope rowPolicyA = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(8), vertical2, composer4, 54);
                 int i10 = composer4.currentKey;
                 CompositionLocals compositionLocalsM2 = composer4.currentCompositionLocals();
                 Modifier modifierMaterialize2 = LayoutFactory.materialize(modifierCompanion, composer4);

@@ -26,8 +26,8 @@ import functions.UnaryCallback;
 import groups.GroupChecks;
 import lambdas.LambdaCache;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScopeImpl;
 import layout.Insets;
@@ -139,7 +139,7 @@ public final class CatalogScreenContent implements e5.e_2 {
             Action launcher = ScanLaunchers.rememberLauncher(callback, composer, 0);
             UiModifier columnModifier = PaddingKt.padding(BaseModifier.INSTANCE, contentPadding)
                     .then(SizeKt.FillWholeMaxSize);
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = BoxKt.columnPolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // The key hash and locals are read before the node is started, so the node receives
             // the values of the enclosing scope.
             int keyHash = composer.compoundKeyHash;
@@ -302,7 +302,7 @@ public final class CatalogScreenContent implements e5.e_2 {
                         // With weight, the box fills whatever height remains under the search bar
                         // and category filter.
                         UiModifier boxModifier = columnScope.weight(true);
-                        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.currentLocals();
                         UiModifier boxMaterialized = ComposedModifierKt.materialize(boxModifier, composer);

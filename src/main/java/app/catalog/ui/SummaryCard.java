@@ -11,12 +11,11 @@ import app.request.ModifierCompanion;
 import app.request.VerticalAlignment;
 
 import layoutkit.ArrangementSpec;
-import layoutkit.BoxAlignments;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layoutkit.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 import layoutkit.ColumnScope;
-import layoutkit.RowKt;
 import layoutkit.RowScope;
 import layoutkit.RowScopeInstance;
 import layoutkit.VerticalArrangementSpec;
@@ -104,7 +103,7 @@ public final class SummaryCard implements e5.f_2 {
                 // Stacked layout: image box with overlays on top, details column below
                 composer.startReplaceableGroup(-1706998490);
                 VerticalArrangementSpec top = Arrangement.TOP;
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxAlignments.columnPolicy(top, horizontalAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxKt.columnPolicy(top, horizontalAlignment, composer, 0);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocals locals = composer.currentCompositionLocalMap();
                 Modifier modifier = LayoutFactory.materialize(modifierCompanion, composer);
@@ -134,7 +133,7 @@ public final class SummaryCard implements e5.f_2 {
                         1.0F), 1.1F), ColorValues.withAlpha(0.4F, ((androidx.compose.material3.ColorScheme) composer.consume(ColorLocals.current)).mutedColor), rectangle);
                 // Overlays are stacked inside this box. The badge and quantity control each
                 // position themselves through their own alignment modifier.
-                MeasurePolicy boxPolicy = BoxMeasure.policy(topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.policy(topStart, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocals locals2 = composer.currentCompositionLocalMap();
                 Modifier modifier2 = LayoutFactory.materialize(imageModifier, composer);
@@ -166,7 +165,7 @@ public final class SummaryCard implements e5.f_2 {
                 // Padding reuses f2 and f3, with values 12, 8, 4 and 4, so the details inset
                 // matches the badge inset.
                 Modifier detailsModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, f2, f3, f3);
-                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = BoxAlignments.columnPolicy(top, horizontalAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = BoxKt.columnPolicy(top, horizontalAlignment, composer, 0);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 CompositionLocals locals3 = composer.currentCompositionLocalMap();
                 Modifier modifier3 = LayoutFactory.materialize(detailsModifier, composer);
@@ -200,7 +199,7 @@ public final class SummaryCard implements e5.f_2 {
                 // radius.
                 ArrangementSpec spacing = Arrangement.spacedBy(f1);
                 VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                RowScope rowPolicy = RowKt.rowPolicy(spacing, centerVertically, composer, 54);
+                RowScope rowPolicy = BoxKt.rowPolicy(spacing, centerVertically, composer, 54);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocals locals = composer.currentCompositionLocalMap();
                 Modifier modifier = LayoutFactory.materialize(rowModifier, composer);
@@ -226,7 +225,7 @@ public final class SummaryCard implements e5.f_2 {
                 // so the tint follows the rounded outline. Its size is fixed at 88.
                 Modifier imageModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 88),
                         RoundedShapes.rounded(f1)), ColorValues.withAlpha(0.4F, ((androidx.compose.material3.ColorScheme) composer.consume(ColorLocals.current)).mutedColor), rectangle);
-                MeasurePolicy boxPolicy = BoxMeasure.policy(topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.policy(topStart, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocals locals2 = composer.currentCompositionLocalMap();
                 Modifier modifier2 = LayoutFactory.materialize(imageModifier, composer);
@@ -248,7 +247,7 @@ public final class SummaryCard implements e5.f_2 {
                 // image and the quantity control keep their own sizes.
                 Modifier detailsModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 // Children of the details column are spaced 2 apart.
-                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = BoxAlignments.columnPolicy(Arrangement.spacedBy(2), horizontalAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = BoxKt.columnPolicy(Arrangement.spacedBy(2), horizontalAlignment, composer, 6);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 CompositionLocals locals3 = composer.currentCompositionLocalMap();
                 Modifier modifier3 = LayoutFactory.materialize(detailsModifier, composer);
@@ -268,7 +267,7 @@ public final class SummaryCard implements e5.f_2 {
                 TextKt.Text(item.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120,
                         55294);
                 // The badge sits in its own start-aligned row, vertically centered.
-                RowScope badgeRowPolicy = RowKt.rowPolicy(Arrangement.START, centerVertically, composer, 48);
+                RowScope badgeRowPolicy = BoxKt.rowPolicy(Arrangement.START, centerVertically, composer, 48);
                 int compoundKeyHash4 = composer.compoundKeyHash;
                 CompositionLocals locals4 = composer.currentCompositionLocalMap();
                 Modifier modifier4 = LayoutFactory.materialize(modifierCompanion, composer);

@@ -11,10 +11,10 @@ import app.request.LayoutFactory;
 import app.request.Modifier;
 import app.request.ModifierCompanion;
 
-import layoutkit.BoxAlignments;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layoutkit.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layoutkit.RowScope;
 
 import functions.Function1;
@@ -79,7 +79,7 @@ public final class TextFieldContent implements e5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnPolicy = BoxAlignments.columnPolicy(Arrangement.spacedBy(12), Alignment.CENTER, composer, 6);
+                    MeasurePolicy columnPolicy = BoxKt.columnPolicy(Arrangement.spacedBy(12), Alignment.CENTER, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocals compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifier = LayoutFactory.materialize(ModifierCompanion.INSTANCE, composer);
@@ -149,7 +149,7 @@ public final class TextFieldContent implements e5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    RowScope rowPolicy = RowKt.rowPolicy(Arrangement.START, Alignment.TOP, composer2, 0);
+                    RowScope rowPolicy = BoxKt.rowPolicy(Arrangement.START, Alignment.TOP, composer2, 0);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocals compositionLocalMapCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifier2 = LayoutFactory.materialize(ModifierCompanion.INSTANCE, composer2);

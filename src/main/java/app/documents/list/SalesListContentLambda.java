@@ -8,8 +8,9 @@ import helpers.ComposeHelpers;
 import icons.SwipeActionIcon;
 import jvm.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.BoxMeasure;
-import layouts.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.TextButtonScope;
 import material.AppColorsHolder;
 import material.ColorLocals;
@@ -94,7 +95,7 @@ public final class SalesListContentLambda implements e5.f_2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 12);
 
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 6);
                     // The compound key and locals are read before the node starts, so they belong
                     // to this row's position and not to its children.
                     int i = composer3.compoundKey;
@@ -146,7 +147,7 @@ public final class SalesListContentLambda implements e5.f_2 {
                     Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillElement, ((ColorScheme) composer4.consume(localColorScheme)).surface, SpacingFactory.dp(12)), 20, 0.0f, 2);
                     // The child starts at the top-left, and false keeps the box's minimum size
                     // from being forced onto it.
-                    MeasurePolicy alignmentForTry = BoxMeasure.boxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy alignmentForTry = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int i2 = composer4.compoundKey;
                     CompositionLocalMap compositionData2 = composer4.currentCompositionLocalScope();
                     Modifier materializedModifier2 = ComposedModifierKt.materialize(padding, composer4);
@@ -172,7 +173,7 @@ public final class SalesListContentLambda implements e5.f_2 {
                     androidx.compose.ui.Alignment alignmentVertical = Alignment.Top;
 
                     // The icon and the label sit 8 apart and align to the top of the row.
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyForTry = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), alignmentVertical, composer4, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyForTry = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(8), alignmentVertical, composer4, 54);
 
                     int i3 = composer4.compoundKey;
                     CompositionLocalMap compositionData3 = composer4.currentCompositionLocalScope();

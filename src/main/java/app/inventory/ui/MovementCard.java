@@ -26,7 +26,7 @@ import layout.BoxDefaults;
 import layout.BoxLayoutPolicy;
 import layout.CardContentScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowWeighting;
 import material.DividerComposable;
 import material.TextComposables;
@@ -93,7 +93,7 @@ public final class MovementCard implements e5.f_2 {
 
             VerticalAlignment centerVertically = Alignment.centerVertically;
 
-            BoxLayoutPolicy columnMeasurePolicy = RowLayouts.measurePolicy(
+            BoxLayoutPolicy columnMeasurePolicy = BoxKt.measurePolicy(
                     BoxDefaults.spacedBy(dp2),
                     centerVertically,
                     composer,

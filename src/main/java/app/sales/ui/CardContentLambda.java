@@ -8,7 +8,7 @@ import material.ColorLocals;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import layouts.BoxAlignments;
+import androidx.compose.foundation.layout.BoxKt;
 import layouts.VerticalArrangement;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -65,7 +65,7 @@ public final class CardContentLambda implements e5.f_2 {
          } else {
             Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
             // spacedBy(10) puts a 10 gap between the title and the content.
-            MeasurePolicy policy = BoxAlignments.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
+            MeasurePolicy policy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
@@ -105,7 +105,7 @@ public final class CardContentLambda implements e5.f_2 {
          } else {
             // Unlike variant 0, this column fills the full width before the 16 padding.
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16);
-            MeasurePolicy policy = BoxAlignments.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
+            MeasurePolicy policy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
@@ -148,7 +148,7 @@ public final class CardContentLambda implements e5.f_2 {
             composer.skipToGroupEnd();
          } else {
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16);
-            MeasurePolicy policy = BoxAlignments.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
+            MeasurePolicy policy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
@@ -190,7 +190,7 @@ public final class CardContentLambda implements e5.f_2 {
             Modifier padded = PaddingKt.padding(companion, 16);
             VerticalArrangement top = Arrangement.Top;
             HorizontalAlignment start = Alignment.Start;
-            MeasurePolicy policy = BoxAlignments.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy policy = BoxKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
@@ -222,7 +222,7 @@ public final class CardContentLambda implements e5.f_2 {
             Modifier topPadding = PaddingKt.padding$default(companion, 0.0F, 8, 0.0F, 0.0F, 13);
             // The inner column reuses the outer top/start arrangement, but with its own policy,
             // locals and key hash.
-            MeasurePolicy innerPolicy = BoxAlignments.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy innerPolicy = BoxKt.columnMeasurePolicy(top, start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
             // topPadding uses the mask 13 = 1 + 4 + 8. Start, end and bottom keep their defaults,

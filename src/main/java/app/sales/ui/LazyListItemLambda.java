@@ -7,7 +7,7 @@ import app.ui.screens.ScreenAction;
 import androidx.compose.foundation.layout.SizeKt;
 
 import measure.MeasurePolicy;
-import layouts.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 import app.request.ModifierCompanion;
 import app.request.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -77,7 +77,7 @@ public final class LazyListItemLambda implements e5.f_2 {
          } else {
             // Fixed-height box holding a message with an action button.
             Modifier sized = SizeKt.height(ModifierCompanion.INSTANCE, 280);
-            MeasurePolicy policy = BoxMeasure.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = boxComposer.compoundKeyHash;
             CompositionLocals locals = boxComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(sized, boxComposer);

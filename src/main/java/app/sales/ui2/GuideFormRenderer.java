@@ -581,7 +581,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         androidx.compose.ui.Alignment top = androidx.compose.ui.Alignment.TOP;
                         // The issue and shipping dates share one row, and each field gets weight
                         // 1, so they split the width evenly.
-                        androidx.compose.ui.layout.MeasurePolicy datesPolicy = layout.RowPolicies.row(spacing, top, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy datesPolicy = androidx.compose.foundation.layout.BoxKt.row(spacing, top, composer, 6);
                         int datesKeyHash = composer.compoundKeyHash;
                         runtime.LocalValues datesLocals = composer.currentLocals();
                         ui.UiModifier datesModifier = androidx.compose.ui.ComposedModifierKt.materialize(modifier, composer);

@@ -53,7 +53,7 @@ import layout.BoxAlignments;
 import layout.BoxDefaults;
 import layout.BoxLayoutPolicy;
 import layout.CornerRadii;
-import layout.RowAlignments;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Shape;
 
@@ -378,7 +378,7 @@ public final class ItemPickerLambda implements e5.f_2 {
                     // spaced 8 apart.
                     Modifier rowModifier = PaddingKt.padding(rowWidth, horizontalPadding, verticalPadding);
                     VerticalAlignment rowAlignment = Alignment.VERTICAL;
-                    MeasurePolicy rowPolicy = RowAlignments.measurePolicy(BoxDefaults.spacing(verticalPadding), rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = BoxKt.measurePolicy(BoxDefaults.spacing(verticalPadding), rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, composer);

@@ -96,10 +96,12 @@ import lambdas.ComposableLambdas;
 import app.cashier.SettingsIntentAction;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
-import layout.InsetModifiers;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeInstance;
 
 import app.carrier.ActionDispatch;
@@ -290,7 +292,7 @@ public final class SaleScreens implements e5.e_2 {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(InsetModifiers.navigationBarsPadding(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
                     1.0F)), 16, 12);
-            androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangement.TOP, Alignment.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy column = BoxKt.column(Arrangement.TOP, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -380,7 +382,7 @@ public final class SaleScreens implements e5.e_2 {
                 composer.end(false);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy row = RowPolicies.row(Arrangement.SPACE_BETWEEN, Alignment.Top, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy row = BoxKt.row(Arrangement.SPACE_BETWEEN, Alignment.Top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
@@ -402,7 +404,7 @@ public final class SaleScreens implements e5.e_2 {
                 ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                 NodeUpdater.set(setModifier, rowMaterialized, composer);
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-                androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangement.TOP, Alignment.Start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy column = BoxKt.column(Arrangement.TOP, Alignment.Start, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifiers.materialize(weighted, composer);
@@ -566,7 +568,7 @@ public final class SaleScreens implements e5.e_2 {
                 composer.end(false);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy row = RowPolicies.row(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy row = BoxKt.row(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
@@ -588,7 +590,7 @@ public final class SaleScreens implements e5.e_2 {
                 ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                 NodeUpdater.set(setModifier, rowMaterialized, composer);
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-                androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangement.TOP, Alignment.Start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy column = BoxKt.column(Arrangement.TOP, Alignment.Start, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifiers.materialize(weighted, composer);
@@ -691,7 +693,7 @@ public final class SaleScreens implements e5.e_2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 12);
-            androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangement.spacedBy(2), Alignment.Start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy column = BoxKt.column(Arrangement.spacedBy(2), Alignment.Start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -794,7 +796,7 @@ public final class SaleScreens implements e5.e_2 {
                 // branch's slots.
                 composer.startReplaceGroup(1678728162);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                MeasurePolicy boxPolicy = BoxPolicies.box(center, false);
+                MeasurePolicy boxPolicy = BoxKt.box(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifiers.materialize(fillMaxSize, composer);
@@ -815,7 +817,7 @@ public final class SaleScreens implements e5.e_2 {
                 }
                 ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                 NodeUpdater.set(setModifier, boxMaterialized, composer);
-                androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangement.spacedBy(8), centerHorizontally, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy column = BoxKt.column(Arrangement.spacedBy(8), centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifiers.materialize(modifierCompanion, composer);
@@ -842,7 +844,7 @@ public final class SaleScreens implements e5.e_2 {
             } else if (Intrinsics.areEqual(preview, FailedPreview.INSTANCE)) {
                 composer.startReplaceGroup(1678742917);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                MeasurePolicy boxPolicy = BoxPolicies.box(center, false);
+                MeasurePolicy boxPolicy = BoxKt.box(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifiers.materialize(fillMaxSize, composer);
@@ -863,7 +865,7 @@ public final class SaleScreens implements e5.e_2 {
                 }
                 ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                 NodeUpdater.set(setModifier, boxMaterialized, composer);
-                androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangement.spacedBy(4), centerHorizontally, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy column = BoxKt.column(Arrangement.spacedBy(4), centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifiers.materialize(modifierCompanion, composer);
@@ -908,7 +910,7 @@ public final class SaleScreens implements e5.e_2 {
         } else {
             Modifier modifier = InsetModifiers.imePadding(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
                     1.0F), 16));
-            androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangement.TOP, Alignment.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy column = BoxKt.column(Arrangement.TOP, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -1198,7 +1200,7 @@ public final class SaleScreens implements e5.e_2 {
                             } else {
                                 labelId = 2131625967;
                             }
-                            androidx.compose.ui.layout.MeasurePolicy column = ColumnPolicies.column(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy column = BoxKt.column(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
                             int columnKeyHash = composer.compoundKeyHash;
                             LocalMap columnLocals = composer.currentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifiers.materialize(modifierCompanion, composer);
@@ -1220,7 +1222,7 @@ public final class SaleScreens implements e5.e_2 {
                             ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
                             NodeUpdater.set(setModifier, columnMaterialized, composer);
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                            androidx.compose.ui.layout.MeasurePolicy row = RowPolicies.row(Arrangement.SPACE_BETWEEN, Alignment.Top, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy row = BoxKt.row(Arrangement.SPACE_BETWEEN, Alignment.Top, composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
                             LocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
@@ -1298,7 +1300,7 @@ public final class SaleScreens implements e5.e_2 {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), 12, 0.0F, 0.0F, 0.0F, 14);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        androidx.compose.ui.layout.MeasurePolicy row = RowPolicies.row(Arrangement.START, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy row = BoxKt.row(Arrangement.START, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -1337,7 +1339,7 @@ public final class SaleScreens implements e5.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy row = RowPolicies.row(Arrangement.spacedBy(8), Alignment.Top, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy row = BoxKt.row(Arrangement.spacedBy(8), Alignment.Top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -1466,7 +1468,7 @@ public final class SaleScreens implements e5.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy row = RowPolicies.row(Arrangement.SPACE_BETWEEN, Alignment.CenterVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy row = BoxKt.row(Arrangement.SPACE_BETWEEN, Alignment.CenterVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -1580,7 +1582,7 @@ public final class SaleScreens implements e5.e_2 {
                     // early, and the skip only happens when control falls through. Keep the early
                     // return, or the composer would also skip after emitting.
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        androidx.compose.ui.layout.MeasurePolicy row = RowPolicies.row(Arrangement.spacedBy(8), Alignment.Top, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy row = BoxKt.row(Arrangement.spacedBy(8), Alignment.Top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(modifierCompanion, composer);

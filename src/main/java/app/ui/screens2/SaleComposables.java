@@ -40,12 +40,11 @@ import keyboard.KeyboardOptionsSpec;
 import app.collections.ComposableLambda;
 import app.collections.ComposableLambdaFactory;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Columns;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.Padding;
 import layout.RowScopeImpl;
-import layout.Rows;
 import layout.SpacedArrangement;
 import lazygrid.FixedColumns;
 import lazygrid.GridState;
@@ -871,7 +870,7 @@ public abstract class SaleComposables {
                     androidx.compose.foundation.layout.c_2.g(root, 48, 0.0F, 2), false, description, new Role(0),
                     onClick, 1);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.getCurrentLocals();
             Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
@@ -1129,7 +1128,7 @@ public abstract class SaleComposables {
             String thumbnail = product.thumbUrl;
             // The thumbnail is preferred; the full image is used only when there is no thumbnail.
             String url = thumbnail == null ? product.imageUrl : thumbnail;
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.getCurrentLocals();
             Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
@@ -1233,7 +1232,7 @@ public abstract class SaleComposables {
             float smallSpacing = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, spacing, smallSpacing);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer,
+            MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer,
                     54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.getCurrentLocals();
@@ -1257,7 +1256,7 @@ public abstract class SaleComposables {
             RuntimeHelpers.setNodeProperty(setModifier, rowMaterialized, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Alignment start = Alignment.HORIZONTAL_START;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.TOP, start, composer, 48);
+            MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.getCurrentLocals();
             Modifier columnMaterialized = ComposedModifierKt.materialize(root, composer);
@@ -1321,7 +1320,7 @@ public abstract class SaleComposables {
             MaterialWidgets.iconButton(onActionClick, androidx.compose.foundation.layout.c_2.m(root, buttonSize),
                     false, Shapes.rounded(spacing), null, null, SaleComposableSingletons.actionButtonIcon, composer,
                     fullDirty >> 18 & 0xe | 0x180030, 52);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.getCurrentLocals();
             Modifier boxMaterialized = ComposedModifierKt.materialize(root, composer);
