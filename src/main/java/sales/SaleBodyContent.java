@@ -2,7 +2,7 @@ package sales;
 
 import common.ScreenStatesKt;
 import components.BottomActionBarKt;
-import components.InsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import format.MoneyFormatter;
 
 import java.math.BigDecimal;
@@ -211,7 +211,7 @@ public final class SaleBodyContent implements e5.f_2 {
                             w0.d_2.V(setModifier, screenMaterialized, composer);
                             // Bottom insets are added to the content column's own padding.
                             I0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(
-                                    InsetsKt.insetsPadding(b0.C_2.a.b(true), InsetsKt.bottomInsets(composer)), 16, 8);
+                                    WindowInsetsPadding_androidKt.insetsPadding(b0.C_2.a.b(true), WindowInsetsPadding_androidKt.bottomInsets(composer)), 16, 8);
                             // The content column places 12 between its children.
                             b0.B_2 contentPolicy = b0.z_2.a(b0.n_2.g(12), startAlignment, composer, 6);
                             int contentKeyHash = composer.P;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.license.InsetsKt;
+import androidx.compose.foundation.ScrollKt;
 
 import app.support.DatePickerFieldKt;
 import app.support.GaugeComponents;
@@ -256,7 +256,7 @@ public abstract class RegistrationScreensKt {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             // Vertical scrolling keeps long slide text reachable on short screens.
-            Modifier columnModifier = InsetsKt.verticalScroll(SizeKt.FillWholeMaxSize, InsetsKt.rememberScrollState(composer));
+            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
 
             Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             MeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);

@@ -25,7 +25,7 @@ import internal.Intrinsics;
 import layout.BoxAlignments;
 import layout.BoxDefaults;
 import layout.BoxLayoutPolicy;
-import layout.LayoutModifiers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import material.CardDefaults;
 
@@ -69,7 +69,7 @@ public final class PaySheetButtons implements e5.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        Modifier padded = a_2.k(LayoutModifiers.apply(c_2.d(ModifierCompanion.INSTANCE,
+                        Modifier padded = a_2.k(WindowInsetsPadding_androidKt.apply(c_2.d(ModifierCompanion.INSTANCE,
                                 1.0F)), 16, 12);
                         BoxLayoutPolicy setMeasurePolicy = BoxAlignments.columnPolicy(BoxDefaults.Top, Alignment.V, composer, 0);
                         int keyHash = composer.P;

@@ -1,6 +1,6 @@
 package app.donutchart;
 
-import app.license.DonutCanvas;
+import androidx.compose.foundation.ImageKt;
 import app.support.DatePickerFieldKt;
 import app.support.IconsKt;
 
@@ -439,7 +439,7 @@ public abstract class DonutChartKt {
             Function1 donutPaintFunction = (Function1) donutPaintHandler;
             composer.p(false);
 
-            DonutCanvas.draw(donutTouchModifier, donutPaintFunction, composer, 0);
+            ImageKt.draw(donutTouchModifier, donutPaintFunction, composer, 0);
 
             Modifier centerTextModifier =
                     androidx.compose.foundation.layout.a_2.l(modifier3, 34, 0.0f, 2);

@@ -114,7 +114,7 @@ import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
-import layout.LayoutHelpers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import layout.PaddingValues;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
@@ -232,10 +232,10 @@ import app.request.VerticalAlignment;
 
 import app.license.FormComponents;
 import widgets.FormTextField;
-import widgets.InsetsHelper;
+import androidx.compose.foundation.ScrollKt;
 import widgets.ItemActionsRow;
 import widgets.PaymentMethodSheet;
-import widgets.ScrollableContainer;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Composable lambda shared by several screens; {@code kind} selects which content is drawn.
@@ -284,10 +284,10 @@ public final class ComposeScreenLambda implements e5.f_2 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.j(InsetsHelper.verticalScroll(
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(ScrollKt.verticalScroll(
                     androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, padding)
                             .then(androidx.compose.foundation.layout.c_2.c),
-                    InsetsHelper.rememberScrollState(composer)), 16);
+                    ScrollKt.rememberScrollState(composer)), 16);
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.START,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -448,9 +448,9 @@ public final class ComposeScreenLambda implements e5.f_2 {
             }
             Function1 listContent = (Function1) remembered;
             composer.endGroup(false);
-            ScrollableContainer.lazyColumn(listModifier, null, null, false, null, null, null, false, listContent,
+            LazyDslKt.lazyColumn(listModifier, null, null, false, null, null, null, false, listContent,
                     composer, 0, 254);
-            Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.j(LayoutHelpers.navigationBarsPadding(
+            Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.j(WindowInsetsPadding_androidKt.navigationBarsPadding(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F)), horizontal);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(vertical), Alignment.TOP,
                     composer, 6);
@@ -506,7 +506,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
         if ((intValue & 0x11) != 16 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(
-                    LayoutHelpers.navigationBarsPadding(androidx.compose.foundation.layout.c_2.d(companion, 1.0F)), 24,
+                    WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.c_2.d(companion, 1.0F)), 24,
                     0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
             SpacedAligned spacing = Arrangement.spacedBy(4);
             androidx.compose.ui.Alignment start = Alignment.START;
@@ -764,9 +764,9 @@ public final class ComposeScreenLambda implements e5.f_2 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier scrolled = InsetsHelper.verticalScroll(
+            Modifier scrolled = ScrollKt.verticalScroll(
                     androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, padding),
-                    InsetsHelper.rememberScrollState(composer));
+                    ScrollKt.rememberScrollState(composer));
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(scrolled, spacing);
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.START,
@@ -862,7 +862,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-61901016);
-                    Modifier modifier = LayoutHelpers.imePadding(androidx.compose.foundation.layout.a_2.i(
+                    Modifier modifier = WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.c, padding));
                     VerticalArrangement top = Arrangement.TOP;
                     androidx.compose.ui.Alignment start = Alignment.START;
@@ -891,8 +891,8 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     // The inner column takes the height the save bar leaves and scrolls. The save
                     // bar composed after it therefore stays at the bottom of the outer column,
                     // above the keyboard padding.
-                    Modifier scrolled = InsetsHelper.verticalScroll(ColumnScope.INSTANCE.weight(true),
-                            InsetsHelper.rememberScrollState(composer));
+                    Modifier scrolled = ScrollKt.verticalScroll(ColumnScope.INSTANCE.weight(true),
+                            ScrollKt.rememberScrollState(composer));
                     float spacing = 8;
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(scrolled, 16, spacing);
                     ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
@@ -1010,7 +1010,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1211375907);
-                    Modifier modifier = LayoutHelpers.imePadding(androidx.compose.foundation.layout.a_2.i(
+                    Modifier modifier = WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.c, padding));
                     VerticalArrangement top = Arrangement.TOP;
                     androidx.compose.ui.Alignment start = Alignment.START;
@@ -1036,8 +1036,8 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     }
                     ComposeUiNodeSetter setModifier = ComposeNodeKt.SET_MODIFIER;
                     Updater.set(setModifier, materialized, composer);
-                    Modifier scrolled = InsetsHelper.verticalScroll(ColumnScope.INSTANCE.weight(true),
-                            InsetsHelper.rememberScrollState(composer));
+                    Modifier scrolled = ScrollKt.verticalScroll(ColumnScope.INSTANCE.weight(true),
+                            ScrollKt.rememberScrollState(composer));
                     float spacing = 8;
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(scrolled, 16, spacing);
                     ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
@@ -1171,10 +1171,10 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1403278031);
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(InsetsHelper.verticalScroll(
-                            LayoutHelpers.imePadding(androidx.compose.foundation.layout.a_2.i(
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(ScrollKt.verticalScroll(
+                            WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.a_2.i(
                                     androidx.compose.foundation.layout.c_2.c, padding)),
-                            InsetsHelper.rememberScrollState(composer)), 24, 8);
+                            ScrollKt.rememberScrollState(composer)), 24, 8);
                     ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12),
                             Alignment.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -1520,7 +1520,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = LayoutHelpers.imePadding(LayoutHelpers.navigationBarsPadding(
+                        Modifier modifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(
                                 androidx.compose.foundation.layout.c_2.c(companion, 0.92F)));
                         ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START,
                                 composer, 0);
@@ -1779,8 +1779,8 @@ public final class ComposeScreenLambda implements e5.f_2 {
                             & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier scrolled = InsetsHelper.verticalScroll(androidx.compose.foundation.layout.a_2.i(
-                                companion, padding), InsetsHelper.rememberScrollState(composer));
+                        Modifier scrolled = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.i(
+                                companion, padding), ScrollKt.rememberScrollState(composer));
                         float spacing = 16;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.j(scrolled, spacing);
                         ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
@@ -1890,9 +1890,9 @@ public final class ComposeScreenLambda implements e5.f_2 {
                             & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier scrolled = InsetsHelper.verticalScroll(androidx.compose.foundation.layout.a_2.i(
+                        Modifier scrolled = ScrollKt.verticalScroll(androidx.compose.foundation.layout.a_2.i(
                                 companion, padding).then(androidx.compose.foundation.layout.c_2.c),
-                                InsetsHelper.rememberScrollState(composer));
+                                ScrollKt.rememberScrollState(composer));
                         float spacing = 16;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.j(scrolled, spacing);
                         ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
@@ -2113,7 +2113,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                     MessageSeverity.ERROR, null, null, composer, 48);
                         }
                         composer.endGroup(false);
-                        LayoutHelpers.spacer(androidx.compose.foundation.layout.c_2.e(companion, 8), composer);
+                        WindowInsetsPadding_androidKt.spacer(androidx.compose.foundation.layout.c_2.e(companion, 8), composer);
                         composer.endGroup(true);
                     }
                     return unit;

@@ -9,7 +9,7 @@ import app.export.ExportUtils;
 import app.icons.ReceiptIconProvider;
 import app.license.ChartSection;
 import app.license.PdfComposer;
-import app.license.TableComposer;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.sales.DateRange;
 import app.sales.PeriodKind;
 import app.sales.ReportPeriod;
@@ -368,7 +368,7 @@ public abstract class CollectionsContentKt {
             }
             Function1 content = (Function1) objRememberedValue;
             composer.p(false);
-            TableComposer.draw(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
+            LazyDslKt.draw(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
         } else {
             composer.K();
         }

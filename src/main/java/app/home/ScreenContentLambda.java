@@ -7,7 +7,7 @@ import app.support.ComponentsKt;
 import app.support.CategoryComposables;
 
 import app.license.FormKt;
-import app.license.WindowInsetsHelper;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import app.ui.screens2.IconSourceA;
 import app.ui.screens2.IconSourceB;
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                 } else {
                     final app.request.ModifierCompanion companion = app.request.ModifierCompanion.instance;
                     app.request.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, p);
-                    app.request.Modifier insetModifier = WindowInsetsHelper.padding(paddedModifier, WindowInsetsHelper.current(composer));
+                    app.request.Modifier insetModifier = WindowInsetsPadding_androidKt.padding(paddedModifier, WindowInsetsPadding_androidKt.current(composer));
                     app.request.Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, 16);
                     // Children of this node are spaced 12 apart and aligned to the start.
                     layout.BoxLayoutPolicy maybeCachedBoxMeasurePolicy2 = layout.BoxAlignments.measurePolicy(layout.BoxDefaults.spacedBy(12), app.request.Alignment.start, composer, 6);

@@ -18,7 +18,7 @@ import app.support.PurchaseActions;
 import app.support.PurchaseComposablesKt;
 import app.support.SalesPickerScreens;
 
-import app.license.CashBoxSummaries;
+import androidx.compose.foundation.ScrollKt;
 import app.license.ResourceMessageFormatter;
 import app.license.StatusParser;
 import app.license.TextFieldComposables;
@@ -780,7 +780,7 @@ public abstract class PurchaseDraftScreenKt {
             }
             MutableState showDueDatePicker = (MutableState) dueDateRemembered;
             composer.end(false);
-            CashBoxSummary scrollState = CashBoxSummaries.remember(composer);
+            CashBoxSummary scrollState = ScrollKt.remember(composer);
             composer.startReplaceGroup(197232);
             Object hostRemembered = composer.rememberedValue();
             CameraController camera = (CameraController) (hostRemembered == empty ? HashCombiner.newHostState(composer) : hostRemembered);

@@ -1,8 +1,8 @@
 package app.support;
 
-import app.license.IconActions;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.license.ListFactory;
-import app.license.ScreenModifiers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.license.TextFieldComposables;
 
 import app.collections.ComposableLambdaFactory;
@@ -165,7 +165,7 @@ public abstract class SalesFormScreens {
                 arrayList.add(new Option(str, DateFormats.labelFor(str)));
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ScreenModifiers.applyTo(modifierCompanion, ScreenModifiers.resolve(composer));
+            Modifier modifier = WindowInsetsPadding_androidKt.applyTo(modifierCompanion, WindowInsetsPadding_androidKt.resolve(composer));
             BoxLayoutPolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.spacedBy(12), Alignment.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.currentCompositionLocalMap();
@@ -544,7 +544,7 @@ public abstract class SalesFormScreens {
                     }
                     Function1 listContent = (Function1) content;
                     composer.end(false);
-                    IconActions.IconButton(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                    LazyDslKt.IconButton(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                     composer.end(false);
                 }
             }

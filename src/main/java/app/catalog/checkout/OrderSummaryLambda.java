@@ -2,7 +2,7 @@ package app.catalog.checkout;
 
 import app.sales.ui3.SaleLineCallbacks;
 
-import app.license.ScreenPadding;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.license.TextFieldComposables;
 
 import app.support.ComponentsKt;
@@ -140,7 +140,7 @@ public final class OrderSummaryLambda implements e5.e_2 {
             case 0: {
                 // Emits one layout node holding the description, unit, quantity and price fields.
                 // endGroup(true) at the end of the case closes it.
-                Modifier paddedModifier = ScreenPadding.applyPadding(modifier, ScreenPadding.currentPadding(composer));
+                Modifier paddedModifier = WindowInsetsPadding_androidKt.applyPadding(modifier, WindowInsetsPadding_androidKt.currentPadding(composer));
                 BoxLayoutPolicy columnPolicy = BoxAlignments.rememberBoxMeasurePolicy(BoxDefaults.spacing(8), Alignment.CENTER, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalScope();

@@ -1,6 +1,6 @@
 package app.catalog.invoice;
 
-import app.license.InsetsModifiers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.license.TextFieldComposables;
 import app.sales.ui2.BusyLabelLambda;
 import app.support.NumberFieldComposables;
@@ -55,7 +55,7 @@ public final class DevicePanel implements e5.e_2 {
             composer.K();
         } else {
             I0.n_2 modifier = I0.n_2.J;
-            I0.q_2 insetModifier = InsetsModifiers.applyInsets(androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.BoxKt.g(modifier)), InsetsModifiers.insets(composer));
+            I0.q_2 insetModifier = WindowInsetsPadding_androidKt.applyInsets(androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.BoxKt.g(modifier)), WindowInsetsPadding_androidKt.insets(composer));
             // largeSpacing is reused for the outer padding, the header row gap and the button row
             // gap, so changing it moves all three.
             float largeSpacing = 12;

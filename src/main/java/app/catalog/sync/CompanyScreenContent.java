@@ -10,7 +10,7 @@ import app.company.CompanyProfileViewModel;
 import app.company.LogoUploadState;
 import app.company.ProfileField;
 import app.donutchart.ActionButton;
-import app.license.InsetsHelper;
+import androidx.compose.foundation.ScrollKt;
 import app.license.TextFieldComposables;
 import app.message.MessageText;
 import app.message.ResourceMessage;
@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.ColumnContentScope;
 import foundation.ContentPadding;
-import foundation.FillModifiers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import foundation.TextButtonScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -163,8 +163,8 @@ public final class CompanyScreenContent implements e5.f_2 {
                         else {
                             composer2.startGroup(1285825375);
                             UiModifier filled = PaddingModifiers.padding(SizeModifiers.fill, padding);
-                            UiModifier expanded = FillModifiers.expand(filled);
-                            UiModifier withState = InsetsHelper.withState(expanded, InsetsHelper.rememberState(composer2));
+                            UiModifier expanded = WindowInsetsPadding_androidKt.expand(filled);
+                            UiModifier withState = ScrollKt.withState(expanded, ScrollKt.rememberState(composer2));
                             // 8 serves as the column's vertical padding, as the gap between items
                             // and again in the save button padding.
                             float spacing = 8;

@@ -57,7 +57,7 @@ import app.layout.WeightScope;
 
 import app.license.InventoryScreensKt;
 
-import app.license.ScrollHelpers;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -542,7 +542,7 @@ public final class InvoiceCardContent implements e5.f_2 {
                     composer.end(true);
                     // The chips scroll horizontally, so all four stay reachable when they are
                     // wider than the card.
-                    Modifier actionsRow = ScrollHelpers.horizontalScroll(modifier, ScrollHelpers.rememberScrollState(composer));
+                    Modifier actionsRow = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(composer));
                     HorizontalArrangement actionsSpacing = Arrangement.spacedBy(gap);
                     MeasurePolicy actionsRowPolicy = BoxKt.rowMeasurePolicy(actionsSpacing, Alignment.top, composer, 6);
                     int actionsHash = composer.compoundKeyHash;

@@ -1,6 +1,6 @@
 package app.sales.ui;
 
-import app.license.ActionButtonKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.license.EffectHandler;
 import app.sales.DateRange;
 import app.sales.ReportPeriod;
@@ -319,7 +319,7 @@ public abstract class ReportComposables {
             }
             e5.c_2 onClick = (e5.c_2) value;
             $composer.p(false);
-            ActionButtonKt.ActionButton(null, null, null, false, spacing, null, null, false, onClick, $composer, 24576, 239);
+            LazyDslKt.ActionButton(null, null, null, false, spacing, null, null, false, onClick, $composer, 24576, 239);
             q1.H_2 textStyle = ((q6_2) $composer.k(r6_2.a)).k;
             // Moves label's slot into the first slot of j6.b (32 >> 3 = 4).
             j6.b(label, null, ((s0.q0) $composer.k(s0.s0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -2,7 +2,7 @@ package app.sales.ui;
 
 import I0.Modifier;
 
-import app.license.TapTarget;
+import androidx.compose.foundation.ImageKt;
 import app.support.DatePickerFieldKt;
 import app.ui.screens.ActionLambda2;
 import app.ui.screens.SwitchingLambdaB;
@@ -246,7 +246,7 @@ public abstract class SkeletonComponents {
             }
             Function1 drawBlock = (Function1) rememberedDrawer;
             composer.p(false);
-            TapTarget.compositeLayoutModifier(pointerModifier, drawBlock, composer, 0);
+            ImageKt.compositeLayoutModifier(pointerModifier, drawBlock, composer, 0);
             // This shifts the labels slot (bits 4-5) down into the first-parameter slot (bits
             // 1-2). For example, 0x20 >> 3 & 0xe = 4 and 0x10 >> 3 & 0xe = 2.
             showTextLines(labels, composer, dirty >> 3 & 0xe);
@@ -390,7 +390,7 @@ public abstract class SkeletonComponents {
             }
             Function1 drawBlock = (Function1) rememberedDrawer;
             composer.p(false);
-            TapTarget.compositeLayoutModifier(labelModifier, drawBlock, composer, 0);
+            ImageKt.compositeLayoutModifier(labelModifier, drawBlock, composer, 0);
             resultModifier = companion;
         }
         w0.i0_2 scope = composer.r();

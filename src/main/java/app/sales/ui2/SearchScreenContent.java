@@ -15,7 +15,7 @@ import app.guide2.ShipmentComponents;
 import app.guide2.TextStyles;
 import app.guide2.UnaryFunctionRef;
 import app.license.FormComponents;
-import app.license.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 import app.sales.ui.FlagResetAction;
 import app.sales.ui.GuideTextLambda;
 import app.selection.ToggleStateAction;
@@ -215,9 +215,9 @@ public final class SearchScreenContent implements e5.f_2 {
                                     false, null, null, null, composer, 24960, 480);
                         }
                         composer.p(false);
-                        I0.q_2 rowModifier = ScrollModifiers.horizontalScroll(
+                        I0.q_2 rowModifier = ScrollKt.horizontalScroll(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
-                                ScrollModifiers.rememberScrollState(composer));
+                                ScrollKt.rememberScrollState(composer));
                         float horizontal = 16;
                         // The row's top offset is 0 when the search bar is shown and 8 when it is
                         // not.

@@ -38,7 +38,7 @@ import app.ui.runtime.ComposerSetters;
 import app.ui.runtime.EmptyKey;
 import app.ui.runtime.SlotComposer;
 import app.ui.states.PaymentsContent;
-import app.ui.widgets.ListComposables;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -173,7 +173,7 @@ public final class CustomerPickerScreen implements e5.f_2 {
                     composer.end(false);
                     // The column scrolls with the caller's ListScrollState held in
                     // listStateOrHint. Under kind 0 that field must be a ListScrollState.
-                    ListComposables.column(listModifier, (ListScrollState) listStateOrHint, contentPadding, false,
+                    LazyDslKt.column(listModifier, (ListScrollState) listStateOrHint, contentPadding, false,
                             spacing, null, null, false, content, composer, 24960, 232);
                     composer.end(false);
                 }

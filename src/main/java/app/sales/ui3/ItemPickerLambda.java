@@ -19,7 +19,7 @@ import app.inventory.movement.MovementUiState;
 import app.inventory.movement.MovementViewModel;
 import app.license.ScreenComposables;
 import app.license.ScreenComposables2;
-import app.license.TextFieldComponents;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.catalog.sync.InputCallback;
 import app.person.PersonListButtons;
 import app.catalog.sync.PersonListViewModel;
@@ -329,7 +329,7 @@ public final class ItemPickerLambda implements e5.f_2 {
                                     }
                                     Function1 inventoryLazyBuilder = (Function1) builderValue;
                                     movementRoot.end(false);
-                                    TextFieldComponents.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, inventoryLazyBuilder, movementRoot, 24960, 234);
+                                    LazyDslKt.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, inventoryLazyBuilder, movementRoot, 24960, 234);
                                     movementRoot.end(false);
                                 }
                             }

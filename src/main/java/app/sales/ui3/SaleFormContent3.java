@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color;
 import compose.GroupChanges;
 import core.Unit;
 import androidx.compose.foundation.layout.BoxKt;
-import foundation.InsetsModifiers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.invoice.ui.ComposeFieldsKt;
 import functions.ComposableFunction2;
 import functions.Function0;
@@ -365,7 +365,7 @@ public final class SaleFormContent3 implements e5.e_2 {
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
                     }
                     composer.endGroup(false);
-                    Modifier snackbarModifier = androidx.compose.foundation.layout.a_2.n(InsetsModifiers.insetsPadding(boxScope.a(modifier, Alignment.TOP_CENTER)), 0.0F, 64,
+                    Modifier snackbarModifier = androidx.compose.foundation.layout.a_2.n(WindowInsetsPadding_androidKt.insetsPadding(boxScope.a(modifier, Alignment.TOP_CENTER)), 0.0F, 64,
                             0.0F, 0.0F, 13);
                     CardDefaults.snackbarHost(this.cameraController, snackbarModifier, null, composer, 0, 4);
                     BulkLoadState bulkState = (BulkLoadState) this.lineActionOrBulkState;

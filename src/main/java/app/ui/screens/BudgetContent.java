@@ -26,7 +26,7 @@ import app.expense.Month2;
 import app.expense.Year2;
 import app.donutchart.ComponentFactory;
 import app.license.Paginator;
-import widgets.RowLayout;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -155,7 +155,7 @@ public final class BudgetContent implements e5.f_2 {
                     }
                     Function1 content = (Function1) objRememberedValue3;
                     composer2.end(false);
-                    RowLayout.show(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer2, 24966, 234);
+                    LazyDslKt.show(fillMaxSize, null, contentPadding, false, spacing, null, null, false, content, composer2, 24966, 234);
                 }
                 return Unit.INSTANCE;
             default:

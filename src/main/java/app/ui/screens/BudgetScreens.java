@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.sales.ui.SectionState;
 
-import app.ui.lists.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.ui.screens2.SaleNoteState;
 import app.ui.screens2.StringResources;
@@ -606,7 +606,7 @@ public abstract class BudgetScreens {
             }
             Function1 content = (Function1) objG;
             composer.end(false);
-            LazyLists.lazyColumn(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
+            LazyDslKt.lazyColumn(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
         }
         RecomposeScope recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR != null) {

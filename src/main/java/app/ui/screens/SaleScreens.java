@@ -62,7 +62,7 @@ import fonts.FontWeights;
 import format.TextWrap;
 
 import forms.DetailRows;
-import forms.ImageViews;
+import androidx.compose.foundation.ImageKt;
 import app.license.TextFieldComposables;
 
 import functions.Function0;
@@ -290,7 +290,7 @@ public final class SaleScreens implements e5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.k(InsetModifiers.navigationBarsPadding(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
                     1.0F)), 16, 12);
             androidx.compose.ui.layout.MeasurePolicy column = BoxKt.column(Arrangement.TOP, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -895,7 +895,7 @@ public final class SaleScreens implements e5.e_2 {
                 }
                 composer.startReplaceGroup(502060516);
                 Bitmap bitmap = ((ReadyBitmapState) preview).bitmap;
-                ImageViews.image(new ImageBitmapAdapter(bitmap), StringResources.get(2131626329, composer), androidx.compose.foundation.layout.c_2.c, Alignment.TopCenter, composer,
+                ImageKt.image(new ImageBitmapAdapter(bitmap), StringResources.get(2131626329, composer), androidx.compose.foundation.layout.c_2.c, Alignment.TopCenter, composer,
                         28032, 224);
                 composer.end(false);
             }
@@ -908,7 +908,7 @@ public final class SaleScreens implements e5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = InsetModifiers.imePadding(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
+            Modifier modifier = WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
                     1.0F), 16));
             androidx.compose.ui.layout.MeasurePolicy column = BoxKt.column(Arrangement.TOP, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;

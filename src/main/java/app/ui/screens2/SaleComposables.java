@@ -12,7 +12,7 @@ import collections.Maps;
 import common.BorderStrokes;
 import common.EventEffects;
 import common.GridLists;
-import common.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import common.NavActions;
 import compat.ComposeHelpers;
 import confirm.ConfirmAction;
@@ -286,7 +286,7 @@ public abstract class SaleComposables {
             }
             Function1 content = (Function1) lcContent;
             composer.endReplaceableGroup(false);
-            LazyLists.column(lcModifier, null, paddingValues, false, verticalArrangement, null, null, false, content,
+            LazyDslKt.column(lcModifier, null, paddingValues, false, verticalArrangement, null, null, false, content,
                     composer, 24966, 234);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -420,7 +420,7 @@ public abstract class SaleComposables {
             }
             Function1 content = (Function1) remembered;
             composer.endReplaceableGroup(false);
-            LazyLists.row(rowModifier, null, contentPadding, false, horizontalArrangement, null, null, false, content,
+            LazyDslKt.row(rowModifier, null, contentPadding, false, horizontalArrangement, null, null, false, content,
                     composer, 24966, 234);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();

@@ -23,7 +23,7 @@ import app.layout.PaddingInsets;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.VerticalSpacing;
-import app.license.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.material.AppColorsHolder;
 import app.material.Cards;
 import app.material.ColorLocals;
@@ -247,7 +247,7 @@ public abstract class ScreenContent2 {
             composer.endGroup(false);
             // `(i2 >> 9) & 14` moves the modifier's bits 10-11 down to bits 1-2, the
             // first-parameter slot of `lazyColumn`.
-            LazyLists.lazyColumn(modifier, null, contentPadding, false, roundedShape, null, null, false, content, composer, ((i2 >> 9) & 14) | 24960, 234);
+            LazyDslKt.lazyColumn(modifier, null, contentPadding, false, roundedShape, null, null, false, content, composer, ((i2 >> 9) & 14) | 24960, 234);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup == null) {
