@@ -8,13 +8,13 @@ public class PagerStateKt {
     }
 
     /** rememberPagerState(initialPage, mask, composer): remembered in the composition */
-    public static PagerStateImpl remember(int initialPage, int mask, Object composer) {
+    public static androidx.compose.foundation.pager.PagerState remember(int initialPage, int mask, Object composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object v = c.rememberedValue();
-        if (!(v instanceof PagerStateImpl)) {
-            v = new PagerStateImpl((mask & 1) != 0 ? 0 : initialPage, 0f, null);
+        if (!(v instanceof androidx.compose.foundation.pager.PagerState)) {
+            v = new androidx.compose.foundation.pager.PagerState((mask & 1) != 0 ? 0 : initialPage, 0f, null);
             c.updateRememberedValue(v);
         }
-        return (PagerStateImpl) v;
+        return (androidx.compose.foundation.pager.PagerState) v;
     }
 }

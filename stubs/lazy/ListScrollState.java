@@ -3,7 +3,7 @@ package lazy;
 
 public interface ListScrollState {
     /** the layout info of the last composition */
-    lazylist.LayoutInfo layoutInfo();
+    androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo();
 
-    lazylist.LayoutInfo h();
+    androidx.compose.foundation.lazy.LazyListLayoutInfo h();
 }

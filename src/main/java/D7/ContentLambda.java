@@ -10,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.auth.PagerSlideHolder;
 import app.auth.RegistrationScreensKt;
 
-import f0.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -24,8 +24,7 @@ import androidx.compose.foundation.layout.BoxKt;
 
 import e5.Function0;
 
-import f0.PagerState;
-import f0.PagerStateImpl;
+import androidx.compose.foundation.pager.PagerState;
 import f0.PagerStateKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,7 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import h1.ComposeUiNodeFactory;
 import h1.ComposeUiNodeSetter;
 
-import i0.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import l0.Saver;
 
@@ -497,7 +496,7 @@ public abstract class RegistrationScreensKt {
             boolean pagerChanged = composer.changed(0) | composer.changed(0.0f);
             Object rememberedFactory = composer.rememberedValue();
             if (pagerChanged || rememberedFactory == empty) {
-                rememberedFactory = Function0.of(() -> new PagerStateImpl(0, 0.0f, pageCount));
+                rememberedFactory = Function0.of(() -> new PagerState(0, 0.0f, pageCount));
                 composer.updateRememberedValue(rememberedFactory);
             }
             PagerState pagerState = (PagerState) IconsKt.rememberSaveable(inputs, saver, null, (Function0) rememberedFactory, composer, 0, 4);

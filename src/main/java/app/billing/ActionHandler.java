@@ -20,7 +20,7 @@ import G1.DisposeAction;
 
 import L6.CountTarget;
 
-import j0.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;

@@ -6,7 +6,7 @@ import app.documents.list.ComposableBlock;
 
 import app.invoice.ui.ComposeFieldsKt;
 
-import app.license.BorderFactory;
+import androidx.compose.foundation.BorderStroke;
 import app.license.MessageFormatter;
 
 import app.nav.RouteLambda;
@@ -267,7 +267,7 @@ public abstract class UiComponentsKt {
                 }
                 composer.Q(1214595354);
                 // The border is the theme color at 70% alpha when enabled and 25% when disabled.
-                W.v_2 border = BorderFactory.borderStroke(1, androidx.compose.ui.graphics.Color.b(enabled ? 0.7F : 0.25F, ((q0) composer.k(s0_2.a)).a));
+                W.v_2 border = BorderStroke.borderStroke(1, androidx.compose.ui.graphics.Color.b(enabled ? 0.7F : 0.25F, ((q0) composer.k(s0_2.a)).a));
                 E0.c_2 buttonContent = E0.h_2.b(2069109000, new ComposableBlock(cardContent, 2), composer);
                 // dirtyAll >> 9 & 0xe hands the onClick slot (bits 10-12) to the callee as its
                 // first slot. The filled branch uses the same packing.

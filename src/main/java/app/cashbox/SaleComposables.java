@@ -21,7 +21,7 @@ public final class SaleComposables {
     public static void statusBadge(String label, long containerColor, long contentColor, I0.q_2 modifier, w0.o_2 composer,
             int changed) {
         w0.Composer c = (w0.Composer) composer;
-        s0.SurfaceKt.Surface(modifier != null ? modifier : I0.ModifierCompanion.INSTANCE, i0.CornerShapes.pill(), containerColor,
+        s0.SurfaceKt.Surface(modifier != null ? modifier : I0.ModifierCompanion.INSTANCE, androidx.compose.foundation.shape.RoundedCornerShapeKt.pill(), containerColor,
                 contentColor, 0.0f, 0.0f, null,
                 E0.ComposableLambdaKt.rememberComposableLambda(522298997, new app.sales.ui.GuideTextLambda(label, 10), c), c,
                 12582912, 112);

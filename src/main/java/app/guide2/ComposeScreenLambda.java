@@ -218,7 +218,7 @@ import screencontent.TwoArgFunctionRef;
 import androidx.compose.ui.semantics.Role;
 
 import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import text.TextStyle;
 
@@ -2074,7 +2074,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                         KFunction observationsRef = (KFunction) rememberedObservations;
                         composer.endGroup(false);
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                        RoundedShape shape = RoundedShapes.rounded(14);
+                        RoundedShape shape = RoundedCornerShapeKt.rounded(14);
                         TextAreaField.field(observations, (Function1) observationsRef, fieldModifier, false, false,
                                 null, null, NoTransform.label, null, null, null, null, null, false, null, null, null,
                                 false, 4, 2, null, shape, null, composer, 12583296, 905969664, 0, 5504888);

@@ -23,7 +23,7 @@ import form.IconContent;
 import form.PickerConfirm;
 import form.StatusLabelRestart;
 import form.Tone;
-import foundation.Interactions;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import functions.Callback;
 import functions.SuspendBlock;
 import functions.ValueCallback;
@@ -515,7 +515,7 @@ public abstract class FormComponents {
             Object it2 = $composer.rememberedValue();
             MarkerObject empty = Composers.EMPTY;
             if (it2 == empty) {
-                it2 = Interactions.create($composer);
+                it2 = MutableInteractionSourceImpl.create($composer);
                 $composer.updateRememberedValue(it2);
             }
             InteractionSource passwordToggleInteraction = (InteractionSource) it2;

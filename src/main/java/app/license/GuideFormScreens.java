@@ -71,7 +71,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import layouts.RowScope;
-import layouts.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import lifecycle.empty.EmptyExtras;
 import lifecycle.extras.ViewModelExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -156,7 +156,7 @@ public abstract class GuideFormScreens {
         if ((flags & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE);
+            Modifier fillWidth = SizeKt.fillWidth(ModifierCompanion.INSTANCE);
             float spacing = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(fillWidth, 16, spacing);
             MeasurePolicy columnPolicy = BoxKt.columnPolicy(Arrangement.spacedBy(spacing), Alignment.START,

@@ -70,7 +70,7 @@ import graphics.ColorValues;
 import l.HashCombiner;
 import icons.DefaultIcons;
 import interaction.InteractionSource;
-import interactionutil.ComposeUtils;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import intrinsics.Intrinsics;
 import layout.BoxAlignments;
 import layout.BoxDefaults;
@@ -81,7 +81,7 @@ import layout.RowKt;
 import layout.RowScope;
 import layout.RowScopeInstance;
 import lazy.ListScrollState;
-import lazy.ListStates;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import material.AppColorsHolder;
 import material.BottomSheets;
 import material.CardDefaults;
@@ -664,7 +664,7 @@ public abstract class ComponentsKt {
             composer.endDefaults();
             // The scroll state is remembered here and shared by the load-more effect and the body,
             // so both see the same scroll position.
-            ListScrollState listStateHolder = ListStates.remember(0, 3, composer);
+            ListScrollState listStateHolder = LazyListStateKt.remember(0, 3, composer);
             boolean endReached = !state.hasMore;
             String error = state.errorMessage != null ? state.errorMessage : state.loadMoreError;
             int shifted = i4 >> 3;
@@ -948,7 +948,7 @@ public abstract class ComponentsKt {
             }
             MutableState expanded = (MutableState) G;
             Object G1 = HashCombiner.nextGroupValue(-1408922929, composer, false);
-            InteractionSource interactionSource = (InteractionSource) (G1 == empty ? ComposeUtils.rememberInteractionSource(composer) : G1);
+            InteractionSource interactionSource = (InteractionSource) (G1 == empty ? MutableInteractionSourceImpl.rememberInteractionSource(composer) : G1);
             composer.end(false);
             Boolean enabled = z;
             composer.startReplaceGroup(-1408920265);

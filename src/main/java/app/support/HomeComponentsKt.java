@@ -27,7 +27,7 @@ import app.home.SessionContent;
 import app.home.SessionScreen;
 import app.home.ToastEffect;
 import app.kotlin.Intrinsics;
-import app.license.BorderSpec;
+import androidx.compose.foundation.BorderStroke;
 import app.license.EffectHandler;
 import app.license.PdfComposer;
 import app.navigation.NavigationLocals;
@@ -710,7 +710,7 @@ public abstract class HomeComponentsKt {
                 composer.Q(1823484328);
                 w0.N0_2 colorsLocal = s0.s0_2.a;
                 s0.h3_2.c(null, null, s0.h3_2.p(((s0.q0) composer.k(colorsLocal)).p, 0L, composer, 14), null,
-                        BorderSpec.of(1, ((s0.q0) composer.k(colorsLocal)).B),
+                        BorderStroke.of(1, ((s0.q0) composer.k(colorsLocal)).B),
                         E0.h_2.b(2040274994, new DashboardSectionContent(8, docs), composer), composer, 196608, 11);
                 composer.p(false);
             }

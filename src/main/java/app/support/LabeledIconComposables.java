@@ -28,7 +28,7 @@ import runtime.CompositionKey;
 import runtime.CompositionLocals;
 import runtime.RecomposeScope;
 import runtime.Updater;
-import shape.SpacingFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import shape.SpacingSpec;
 import shared.IconSet;
 import vector.ImageVector;
@@ -84,7 +84,7 @@ public abstract class LabeledIconComposables {
             if (descriptionDefault != 0) {
                 usedDescription = null;
             }
-            SpacingSpec shape = SpacingFactory.of(12);
+            SpacingSpec shape = RoundedCornerShapeKt.of(12);
             Modifier shaped = (Modifier) DatePickerFieldKt.withBackground(SizeKt.size(modifierCompanion, size), (P0.S_2) shape);
             CompositionKey colorSchemeKey = ColorLocals.localColorScheme;
             Modifier background = BackgroundKt.background(shaped, ((ColorScheme) composer.consume(colorSchemeKey)).background, RectangleShapeKt.INSTANCE);

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.collections.ComposableLambdaFactory;
 import app.export.ExportUtils;
 import app.export.RegisterAmounts;
-import app.license.BorderFactory;
+import androidx.compose.foundation.BorderStroke;
 import app.regex.StringUtils;
 import app.request.Alignment;
 import app.request.LayoutFactory;
@@ -252,7 +252,7 @@ public abstract class SearchState {
                 f = 0.65f;
             }
             float f2 = f;
-            CardDefaults.card(CategoryComposables.withAlpha(fillMaxWidth, f2), null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).containerColor, 0L, composer, 14), null, BorderFactory.create(1, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).strokeColor), ComposableLambdaFactory.create(1021227858, new RegisterRowContent(details, registerAmounts, number, typeLabel, stateCode, total, currency), composer), composer, 196608, 10);
+            CardDefaults.card(CategoryComposables.withAlpha(fillMaxWidth, f2), null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).containerColor, 0L, composer, 14), null, BorderStroke.create(1, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).strokeColor), ComposableLambdaFactory.create(1021227858, new RegisterRowContent(details, registerAmounts, number, typeLabel, stateCode, total, currency), composer), composer, 196608, 10);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -18,11 +18,11 @@ public class LazyDslKt {
             ((Function1) content).invoke(scope);
         }
         if (state instanceof LazyListState) {
-            java.util.List<lazylist.ItemInfo> shown = new java.util.ArrayList<>();
+            java.util.List<androidx.compose.foundation.lazy.LazyListItemInfo> shown = new java.util.ArrayList<>();
             for (int i = 0; i < scope.items.size(); i++) {
-                shown.add(new lazylist.ItemInfo(i, scope.items.get(i).key));
+                shown.add(new androidx.compose.foundation.lazy.LazyListItemInfo(i, scope.items.get(i).key));
             }
-            ((LazyListState) state).layoutInfo = new lazylist.LayoutInfo(shown, shown.size());
+            ((LazyListState) state).layoutInfo = new androidx.compose.foundation.lazy.LazyListLayoutInfo(shown, shown.size());
         }
         Object padded = contentPadding == null ? modifier
                 : androidx.compose.ui.node.ModifierNodeElement.then(modifier, "contentPadding", "values", contentPadding);

@@ -5,12 +5,12 @@ package androidx.compose.foundation.lazy;
 import java.util.List;
 
 public class LazyListLayoutInfo {
-    public final List<lazylist.ItemInfo> visibleItems;
-    public final List<lazylist.ItemInfo> j;
+    public final List<androidx.compose.foundation.lazy.LazyListItemInfo> visibleItems;
+    public final List<androidx.compose.foundation.lazy.LazyListItemInfo> j;
     public final int totalItemsCount;
     public final int m;
 
-    public LazyListLayoutInfo(List<lazylist.ItemInfo> visibleItems, int totalItemsCount) {
+    public LazyListLayoutInfo(List<androidx.compose.foundation.lazy.LazyListItemInfo> visibleItems, int totalItemsCount) {
         this.visibleItems = visibleItems;
         this.j = visibleItems;
         this.totalItemsCount = totalItemsCount;

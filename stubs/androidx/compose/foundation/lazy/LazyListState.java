@@ -12,18 +12,18 @@ public class LazyListState implements c0.y_2, lazylist.ListState, app.ui.lazy.Li
     }
 
     /** what the last composition of the list showed */
-    public lazylist.LayoutInfo layoutInfo = new lazylist.LayoutInfo(new java.util.ArrayList<>(), 0);
+    public androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo = new androidx.compose.foundation.lazy.LazyListLayoutInfo(new java.util.ArrayList<>(), 0);
 
     /** layoutInfo (obfuscated h) */
-    public lazylist.LayoutInfo layoutInfo() {
+    public androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo() {
         return layoutInfo;
     }
 
-    public lazylist.LayoutInfo h() {
+    public androidx.compose.foundation.lazy.LazyListLayoutInfo h() {
         return layoutInfo;
     }
 
-    public lazylist.LayoutInfo getLayoutInfo() {
+    public androidx.compose.foundation.lazy.LazyListLayoutInfo getLayoutInfo() {
         return layoutInfo;
     }
 

@@ -14,7 +14,7 @@ public class PagerState implements pager.PagerController, scroll.ScrollState {
 
         @Override
         public Object restore(Object value) {
-            return new f0.PagerStateImpl(((Number) value).intValue(), 0f, null);
+            return new androidx.compose.foundation.pager.PagerState(((Number) value).intValue(), 0f, null);
         }
     };
 

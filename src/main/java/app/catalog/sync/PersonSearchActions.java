@@ -6,7 +6,7 @@ import app.catalog.lookup.PersonFormValues;
 import e5.Function1;
 import f5.Intrinsics;
 import app.random.Random;
-import j0.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import Q4.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

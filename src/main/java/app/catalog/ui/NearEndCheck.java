@@ -1,7 +1,7 @@
 package app.catalog.ui;
 
-import lazylist.ItemInfo;
-import lazylist.LayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import lazylist.ListState;
 
 import functions.Action;
@@ -26,8 +26,8 @@ public final class NearEndCheck implements e5.Function0 {
         switch (this.kind) {
             case 0:
                 // True once the last visible item is within five of the end of a non-empty list
-                LayoutInfo layoutInfo = this.listState.layoutInfo();
-                ItemInfo itemInfo = (ItemInfo) ListUtils.last(layoutInfo.visibleItems);
+                LazyListLayoutInfo layoutInfo = this.listState.layoutInfo();
+                LazyListItemInfo itemInfo = (LazyListItemInfo) ListUtils.last(layoutInfo.visibleItems);
                 // Yields -1 when nothing is visible. With 8 items in total, a last visible index
                 // of 3 or more passes (3 >= 8 - 5).
                 int i = itemInfo != null ? itemInfo.index : -1;
@@ -36,8 +36,8 @@ public final class NearEndCheck implements e5.Function0 {
                 // the end.
                 return Boolean.valueOf(i2 > 0 && i >= i2 + (-5));
             default:
-                LayoutInfo layoutInfo2 = this.listState.layoutInfo();
-                ItemInfo itemInfo2 = (ItemInfo) ListUtils.last(layoutInfo2.visibleItems);
+                LazyListLayoutInfo layoutInfo2 = this.listState.layoutInfo();
+                LazyListItemInfo itemInfo2 = (LazyListItemInfo) ListUtils.last(layoutInfo2.visibleItems);
                 int i3 = itemInfo2 != null ? itemInfo2.index : -1;
                 int i4 = layoutInfo2.totalItemsCount;
                 return Boolean.valueOf(i4 > 0 && i3 >= i4 + (-5));

@@ -27,7 +27,7 @@ import measure.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import corners.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import checks.Intrinsics;
 
@@ -224,7 +224,7 @@ public final class SummaryCard implements e5.f_2 {
                 // The image is clipped to rounded corners of radius 12 before the tint is applied,
                 // so the tint follows the rounded outline. Its size is fixed at 88.
                 Modifier imageModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 88),
-                        RoundedShapes.rounded(f1)), ColorValues.withAlpha(0.4F, ((androidx.compose.material3.ColorScheme) composer.consume(ColorLocals.current)).mutedColor), rectangle);
+                        RoundedCornerShapeKt.rounded(f1)), ColorValues.withAlpha(0.4F, ((androidx.compose.material3.ColorScheme) composer.consume(ColorLocals.current)).mutedColor), rectangle);
                 MeasurePolicy boxPolicy = BoxKt.policy(topStart, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocals locals2 = composer.currentCompositionLocalMap();

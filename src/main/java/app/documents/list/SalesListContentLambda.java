@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import shape.SpacingFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import text.TextStyle2;
 import app.request.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -144,7 +144,7 @@ public final class SalesListContentLambda implements e5.f_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     CompositionLocal localColorScheme = ColorLocals.LocalColorScheme;
                     // A box that fills its parent with the surface colour and holds the icon row.
-                    Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillElement, ((ColorScheme) composer4.consume(localColorScheme)).surface, SpacingFactory.dp(12)), 20, 0.0f, 2);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillElement, ((ColorScheme) composer4.consume(localColorScheme)).surface, RoundedCornerShapeKt.dp(12)), 20, 0.0f, 2);
                     // The child starts at the top-left, and false keeps the box's minimum size
                     // from being forced onto it.
                     MeasurePolicy alignmentForTry = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);

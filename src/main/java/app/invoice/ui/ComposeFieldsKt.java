@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import i0.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormatSymbols;
@@ -500,7 +500,7 @@ public abstract class ComposeFieldsKt {
             long contentValue = ((Color) colorPair.getSecond()).value;
             SurfaceKt.Surface(
                     modifierValue,
-                    CornerShapes.pill(),
+                    RoundedCornerShapeKt.pill(),
                     containerValue,
                     contentValue,
                     0.0f,

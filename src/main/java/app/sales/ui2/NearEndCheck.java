@@ -1,7 +1,7 @@
 package app.sales.ui2;
 
-import lazylist.LayoutInfo;
-import lazylist.ItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import java.util.List;
 
 /**
@@ -22,8 +22,8 @@ public final class NearEndCheck implements e5.a_2 {
 
     @Override
     public final Object a() {
-        LayoutInfo layoutInfo = listState.layoutInfo();
-        List<ItemInfo> visible = layoutInfo.visibleItems;
+        LazyListLayoutInfo layoutInfo = listState.layoutInfo();
+        List<LazyListItemInfo> visible = layoutInfo.visibleItems;
         int lastVisible = visible == null || visible.isEmpty() ? -1 : visible.get(visible.size() - 1).index;
         int total = layoutInfo.totalItemsCount;
         return Boolean.valueOf(total > 0 && lastVisible >= total - 1 - threshold);

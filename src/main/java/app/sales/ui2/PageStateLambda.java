@@ -24,14 +24,14 @@ public final class PageStateLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 // True when the last visible item lies within the threshold of the end.
-                lazylist.LayoutInfo pageInfo = this.source.h();
-                lazylist.ItemInfo pageItem = (lazylist.ItemInfo) CollectionsKt.lastOrNull((List) pageInfo.j);
+                androidx.compose.foundation.lazy.LazyListLayoutInfo pageInfo = this.source.h();
+                androidx.compose.foundation.lazy.LazyListItemInfo pageItem = (androidx.compose.foundation.lazy.LazyListItemInfo) CollectionsKt.lastOrNull((List) pageInfo.j);
                 // For m = 20 and threshold = 3, this is true once index a is at least 16. It is
                 // always false when m is 0, and with no visible items the index is -1.
                 return Boolean.valueOf(pageInfo.m > 0 && (pageItem != null ? pageItem.a : -1) >= (pageInfo.m - 1) - this.threshold);
             default:
-                lazylist.LayoutInfo pageInfo2 = this.source.h();
-                lazylist.ItemInfo pageItem2 = (lazylist.ItemInfo) CollectionsKt.lastOrNull((List) pageInfo2.j);
+                androidx.compose.foundation.lazy.LazyListLayoutInfo pageInfo2 = this.source.h();
+                androidx.compose.foundation.lazy.LazyListItemInfo pageItem2 = (androidx.compose.foundation.lazy.LazyListItemInfo) CollectionsKt.lastOrNull((List) pageInfo2.j);
                 return new Pair(Integer.valueOf(pageInfo2.m), Boolean.valueOf(pageInfo2.m > 0 && (pageItem2 != null ? pageItem2.a : -1) >= (pageInfo2.m - 1) - this.threshold));
         }
     }

@@ -71,7 +71,7 @@ import app.node.ComposeNodeKt;
 import app.node.ComposeUiNodeFactory;
 import app.node.ComposeUiNodeSetter;
 
-import app.shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.lifecycle.extras.EmptyCreationExtras;
 
@@ -527,7 +527,7 @@ public abstract class BudgetScreens {
             }
             ComposerKt.set(ComposeNodeKt.SetModifier, modifierMaterialize, composer);
             FetchRecordsLambda rowScope = FetchRecordsLambda.INSTANCE;
-            BoxKt.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), j, Shapes.dotShape),
+            BoxKt.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), j, RoundedCornerShapeKt.dotShape),
                     composer, 0);
             BoxKt.Spacer(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8), composer);
             CompositionLocalKey typography = TypographyLocals.typography;

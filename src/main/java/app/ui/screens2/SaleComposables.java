@@ -9,9 +9,9 @@ import chips.ProductCardRestart;
 import app.sales.ui.ComposableContentLambda;
 import clear.ClearButton;
 import collections.Maps;
-import common.BorderStrokes;
+import androidx.compose.foundation.BorderStroke;
 import common.EventEffects;
-import common.GridLists;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import common.NavActions;
 import compat.ComposeHelpers;
@@ -46,9 +46,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import layout.Padding;
 import layout.RowScopeImpl;
 import layout.SpacedArrangement;
-import lazygrid.FixedColumns;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import lazygrid.GridState;
-import lazygrid.GridStates;
 import material.ChipColors;
 import material.ChipDefaults;
 import material.ColorLocals;
@@ -115,7 +114,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.Role;
 import semanticslambdas.SemanticsDescription;
 import shapes.RoundedShape;
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import shortcuts.ComposeShortcuts;
 import states.EmptyStates;
 import strings.Text;
@@ -188,7 +187,7 @@ public abstract class SaleComposables {
             // null.
             BigDecimal shownPrice = unitPrice == null ? BigDecimal.ZERO : unitPrice;
             MaterialWidgets.card(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F),
-                    Shapes.rounded(16),
+                    RoundedCornerShapeKt.rounded(16),
                     MaterialWidgets.cardColors(
                             ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).surface, 0L, composer, 14),
                     MaterialWidgets.cardElevation(62, 2), null,
@@ -329,7 +328,7 @@ public abstract class SaleComposables {
                 }
                 return;
             }
-            RoundedShape badgeShape = Shapes.pill();
+            RoundedShape badgeShape = RoundedCornerShapeKt.pill();
             CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLOR_SCHEME;
             Surfaces.surface(modifier, badgeShape, ((ColorPalette) composer.consume(colorsLocal)).primary,
                     ((ColorPalette) composer.consume(colorsLocal)).onPrimary, 0.0F, 0.0F, null,
@@ -957,7 +956,7 @@ public abstract class SaleComposables {
             Function1 semanticsBlock = (Function1) semanticsSlot;
             composer.endReplaceableGroup(false);
             MaterialWidgets.clickableCard(onClick, SemanticsModifierKt.semantics(cardModifier, false, semanticsBlock), false,
-                    Shapes.rounded(16),
+                    RoundedCornerShapeKt.rounded(16),
                     MaterialWidgets.cardColors(
                             ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).surface, 0L, composer, 14),
                     MaterialWidgets.cardElevation(62, 2), null, null,
@@ -1025,7 +1024,7 @@ public abstract class SaleComposables {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            GridState gridState = GridStates.remember(0, 3, composer);
+            GridState gridState = LazyGridDslKt.remember(0, 3, composer);
             boolean endReached = !state.hasMore;
             String error = state.errorMessage;
             // Paging is allowed only when the end is not reached, no page is already loading and
@@ -1075,7 +1074,7 @@ public abstract class SaleComposables {
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(501854472);
-                    FixedColumns cells = new FixedColumns(columns);
+                    GridCells cells = new GridCells(columns);
                     float spacing = 12;
                     // The padding is 12 at the start and end, 8 at the top and 16 at the bottom.
                     Padding contentPadding = new Padding(spacing, 8, spacing, 16);
@@ -1099,7 +1098,7 @@ public abstract class SaleComposables {
                     }
                     Function1 content = (Function1) contentSlot;
                     composer.endReplaceableGroup(false);
-                    GridLists.verticalGrid(cells, null, gridState, contentPadding, false, verticalSpacing,
+                    LazyGridDslKt.verticalGrid(cells, null, gridState, contentPadding, false, verticalSpacing,
                             horizontalSpacing, null, false, content, composer, 1769472, 402);
                     composer.endReplaceableGroup(false);
                 }
@@ -1295,7 +1294,7 @@ public abstract class SaleComposables {
             composer.endReplaceableGroup(true);
             // The text field takes all width left over by the checkbox column and the buttons.
             Modifier fieldModifier = rowScope.weight(root, 1.0F, true);
-            RoundedShape fieldShape = Shapes.rounded(spacing);
+            RoundedShape fieldShape = RoundedCornerShapeKt.rounded(spacing);
             KeyboardOptionsSpec keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, null, 0, 3, 119);
             composer.startReplaceableGroup(1938254768);
             // The keyboard search action captures onSearch and is rebuilt only when onSearch is
@@ -1318,7 +1317,7 @@ public abstract class SaleComposables {
                     null, composer, fullDirty & 0xe | 0x30c00000 | fullDirty & 0x70, 12779520, 0, 6061432);
             float buttonSize = 48;
             MaterialWidgets.iconButton(onActionClick, androidx.compose.foundation.layout.c_2.m(root, buttonSize),
-                    false, Shapes.rounded(spacing), null, null, SaleComposableSingletons.actionButtonIcon, composer,
+                    false, RoundedCornerShapeKt.rounded(spacing), null, null, SaleComposableSingletons.actionButtonIcon, composer,
                     fullDirty >> 18 & 0xe | 0x180030, 52);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -1350,7 +1349,7 @@ public abstract class SaleComposables {
             Function0 openMenu = (Function0) openSlot;
             composer.endReplaceableGroup(false);
             MaterialWidgets.iconButton(openMenu, androidx.compose.foundation.layout.c_2.m(root, buttonSize), false,
-                    Shapes.rounded(spacing), null, null, SaleComposableSingletons.menuButtonIcon, composer, 1572918,
+                    RoundedCornerShapeKt.rounded(spacing), null, null, SaleComposableSingletons.menuButtonIcon, composer, 1572918,
                     52);
             boolean expanded = (Boolean) expandedState.getValue();
             composer.startReplaceableGroup(-236432715);
@@ -1450,8 +1449,8 @@ public abstract class SaleComposables {
             long color = ((Color) labelAndColor.second).value;
             // The badge background is the surface color at 94% alpha, and the border uses the
             // status color at 35% alpha.
-            Surfaces.surface(modifier, Shapes.pill(), Color.withAlpha(0.94F, colors.surface), 0L, 0.0F, 0.0F,
-                    BorderStrokes.stroke(1, Color.withAlpha(0.35F, color)),
+            Surfaces.surface(modifier, RoundedCornerShapeKt.pill(), Color.withAlpha(0.94F, colors.surface), 0L, 0.0F, 0.0F,
+                    BorderStroke.stroke(1, Color.withAlpha(0.35F, color)),
                     ComposableLambdaFactory.composableLambda(-663483186, new StatusBadgeContent(label, color),
                             composer),
                     composer, dirty >> 3 & 0xe | 0xc00000, 56);
