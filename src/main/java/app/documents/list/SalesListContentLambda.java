@@ -10,7 +10,6 @@ import jvm.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.TextButtonScope;
 import material.AppColorsHolder;
 import material.ColorLocals;
