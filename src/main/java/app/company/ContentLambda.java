@@ -3,7 +3,7 @@ package app.company;
 import app.support.RegisterScreen;
 import basics.Unit;
 import compose.Composer;
-import compose.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import functions.Function1;
 import functions.Function2;
 

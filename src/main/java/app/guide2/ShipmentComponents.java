@@ -36,7 +36,6 @@ import app.request.Modifier;
 import app.request.ModifierCompanion;
 
 import app.color.ColorValues;
-import app.composeutil.ComposerGroups;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -46,7 +45,7 @@ import app.runtime.Composer;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.runtime.SnapshotMutationPolicy;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.ComposerKt;
 import app.util.CollectionUtils;
 import app.viewmodel.CreationExtras;
 import app.viewmodel.compose.ViewModelOwners;
@@ -88,13 +87,13 @@ public abstract class ShipmentComponents {
             SnapshotMutationPolicy companion = ComposeStateHolder.Empty;
             SnapshotMutationPolicy policy = SnapshotMutationPolicy.DefaultPolicy;
             if (defaultValue == companion) {
-                defaultValue = SnapshotState.mutableStateOf(argFrom, policy);
+                defaultValue = ComposerKt.mutableStateOf(argFrom, policy);
                 composer.updateValue(defaultValue);
             }
             MutableState dateFromState = (MutableState) defaultValue;
-            Object defaultValue2 = ComposerGroups.switchGroup(745885965, composer, false);
+            Object defaultValue2 = ComposerKt.switchGroup(745885965, composer, false);
             if (defaultValue2 == companion) {
-                defaultValue2 = SnapshotState.mutableStateOf(argTo, policy);
+                defaultValue2 = ComposerKt.mutableStateOf(argTo, policy);
                 composer.updateValue(defaultValue2);
             }
             MutableState dateToState = (MutableState) defaultValue2;
@@ -150,7 +149,7 @@ public abstract class ShipmentComponents {
             Object rememberKeyed = ComposeStateHolder.Empty;
             if (show == rememberKeyed) {
                 // The confirmation dialog starts hidden and stays remembered for this call site.
-                show = SnapshotState.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.DefaultPolicy);
+                show = ComposerKt.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.DefaultPolicy);
                 composer.updateValue(show);
             }
             MutableState showConfirm = (MutableState) show;

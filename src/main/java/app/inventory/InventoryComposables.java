@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.collections.ComposableLambdaFactory;
-import app.composeutil.FlowStates;
+import androidx.compose.runtime.ComposerKt;
 import app.composeutil.ViewModelFactories;
 import app.composeutil.ViewModels;
 import androidx.lifecycle.ViewModelProvider;
@@ -66,7 +66,7 @@ public abstract class InventoryComposables {
                 ViewModel created = ViewModels.get(InventoryViewModel.class, owner, null, factory, extras, composer);
                 vm = (InventoryViewModel) created;
             }
-            MutableState hubState = FlowStates.collect(vm.uiState, composer);
+            MutableState hubState = ComposerKt.collect(vm.uiState, composer);
             composer.startReplaceGroup(-1186201474);
             boolean navChanged = composer.changedInstance(navController);
             Object remembered = composer.rememberedValue();

@@ -19,7 +19,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.CompositionLocal;
 import app.runtime.EffectHandle;
-import app.runtime.EffectsKt;
+import androidx.compose.runtime.ComposerKt;
 import app.runtime.MutableState;
 import app.support.IconsKt;
 
@@ -31,8 +31,8 @@ public abstract class ActivityResultKt {
      */
     public static final ResultLauncher rememberLauncher(ButtonVariant buttonVariant, Function1 function1, Composer composer, int i) {
         composer.startGroup(-1408504823);
-        EffectsKt.rememberUpdatedState(buttonVariant, composer);
-        MutableState state = EffectsKt.rememberUpdatedState(function1, composer);
+        ComposerKt.rememberUpdatedState(buttonVariant, composer);
+        MutableState state = ComposerKt.rememberUpdatedState(function1, composer);
         // The tag is saveable state, so the same key is reused after recreation instead of a new
         // one being generated.
         String generatedTag = (String) IconsKt.rememberSaveable(new Object[0], null, null, TagSuppliers.GENERATE_TAG, composer, 3072, 6);

@@ -15,7 +15,7 @@ import app.functions.Function1;
 import app.runtime.ComposeStateHolder;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.EffectsKt;
+import androidx.compose.runtime.ComposerKt;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 
@@ -43,7 +43,7 @@ public abstract class BackHandlerKt {
             }
             // The callback reads the action through this state, so passing a new backAction does
             // not re-register anything.
-            MutableState currentAction = EffectsKt.rememberUpdatedState(backAction, composer);
+            MutableState currentAction = ComposerKt.rememberUpdatedState(backAction, composer);
             composer.startGroup(-971159753);
             Composer composer2 = composer;
             Object rememberedTarget = composer2.rememberedValue();
@@ -67,7 +67,7 @@ public abstract class BackHandlerKt {
             }
             Action updateEnabled = (Action) rememberedTarget1;
             composer.end(false);
-            EffectsKt.SideEffect(updateEnabled, composer2);
+            ComposerKt.SideEffect(updateEnabled, composer2);
             BackDispatcherOwner dispatcherOwner = BackDispatcherLocals.current(composer);
             if (dispatcherOwner == null) {
                 // Without a dispatcher owner in scope the handler cannot be registered.
@@ -89,7 +89,7 @@ public abstract class BackHandlerKt {
             composer.end(false);
             // Keyed on the lifecycle owner and the dispatcher. Changing either one disposes the
             // old registration and runs the effect again.
-            EffectsKt.DisposableEffect(localOwner, dispatcher, function12, composer2);
+            ComposerKt.DisposableEffect(localOwner, dispatcher, function12, composer2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import components.PickerContent;
 import components.StateContent;
 import components.StatusContent;
 import app.collections.ComposableLambda;
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.Failure;
 import core.ValuePair;
 import details.LabeledRestart;
@@ -281,7 +281,7 @@ public abstract class FormComponents {
                 }
                 Callback onDismiss = (Callback) it4;
                 $composer.end(false);
-                DateDialogs.dialog(onDismiss, ComposableLambdas.create(1048043061, new PickerConfirm(pickerState, onSelect, showPicker$delegate, 0), $composer), null, ComposableLambdas.create(1067584183, new StateContent(12, showPicker$delegate), $composer), null, 0.0F, null, null, ComposableLambdas.create(1972247948, new PickerContent(pickerState, 2), $composer), $composer, 100666422);
+                DateDialogs.dialog(onDismiss, ComposableLambdaKt.create(1048043061, new PickerConfirm(pickerState, onSelect, showPicker$delegate, 0), $composer), null, ComposableLambdaKt.create(1067584183, new StateContent(12, showPicker$delegate), $composer), null, 0.0F, null, null, ComposableLambdaKt.create(1972247948, new PickerContent(pickerState, 2), $composer), $composer, 100666422);
             }
             // The restart block is given the resolved bounds, which are null when defaulted.
             minDate2 = minDate3;
@@ -415,7 +415,7 @@ public abstract class FormComponents {
         if (($dirty2 & 147) != 146 || !$composer.getSkipping()) {
             modifier2 = EmptyModifier.INSTANCE;
             // The card background is the surfaceVariant colour at half alpha.
-            Cards.card(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), null, Cards.colors(Color.withAlpha(0.5F, ((ColorPalette) $composer.consume(ColorPalettes.LOCAL)).surfaceVariant), 0L, $composer, 14), null, null, ComposableLambdas.create(1662347159, new CardContent(title, content, 2), $composer), $composer, 196608, 26);
+            Cards.card(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), null, Cards.colors(Color.withAlpha(0.5F, ((ColorPalette) $composer.consume(ColorPalettes.LOCAL)).surfaceVariant), 0L, $composer, 14), null, null, ComposableLambdaKt.create(1662347159, new CardContent(title, content, 2), $composer), $composer, 196608, 26);
         } else {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -564,21 +564,21 @@ public abstract class FormComponents {
             $composer.startReplaceGroup(1997650514);
             // Supporting content is created only for non-null text; a null slot leaves that area
             // empty.
-            ComposableLambda supportingContent = str1 == null ? null : ComposableLambdas.create(-1018114561, new TextContent(str1, 19), $composer);
+            ComposableLambda supportingContent = str1 == null ? null : ComposableLambdaKt.create(-1018114561, new TextContent(str1, 19), $composer);
             $composer.end(false);
             // The flag depends only on whether helperResource was given, not on the text it
             // resolves to.
             boolean helperPresent = helperResource2 != null;
             $composer.startReplaceGroup(1997653266);
-            ComposableLambda helperContent = inputText4 == null ? null : ComposableLambdas.create(-30577054, new TextContent(inputText4, 20), $composer);
+            ComposableLambda helperContent = inputText4 == null ? null : ComposableLambdaKt.create(-30577054, new TextContent(inputText4, 20), $composer);
             $composer.end(false);
             $composer.startReplaceGroup(1997655127);
-            ComposableLambda iconContent = leadingIcon == null ? null : ComposableLambdas.create(-1059723349, new IconContent(leadingIcon, 0), $composer);
+            ComposableLambda iconContent = leadingIcon == null ? null : ComposableLambdaKt.create(-1059723349, new IconContent(leadingIcon, 0), $composer);
             $composer.end(false);
             $composer.startReplaceGroup(1997657949);
             // The trailing action only shows while there is text to act on.
             if (onDismiss2 != null && helper != null && !StringChecks.isBlank(helper)) {
-                trailingIcon = ComposableLambdas.create(811175556, new ClickContent(onDismiss2, 20), $composer);
+                trailingIcon = ComposableLambdaKt.create(811175556, new ClickContent(onDismiss2, 20), $composer);
             }
             $composer.end(false);
             UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F);
@@ -594,7 +594,7 @@ public abstract class FormComponents {
             $composer.end(false);
             // Shifting right by 18 and masking with 7168 moves isLoading's bits from slot 9 into
             // the callee's slot 3.
-            TextFields.outlined(str2, onValueChange, fieldModifier, true, true, null, ComposableLambdas.create(1925108033, new TextContent(label, 21), $composer), supportingContent, iconContent, trailingIcon, null, null, helperContent, helperPresent, null, null, null, false, 3, 0, passwordToggleInteraction, null, null, $composer, (($dirty5 >> 18) & 7168) | 1597488, 113246208, 6, 6933536);
+            TextFields.outlined(str2, onValueChange, fieldModifier, true, true, null, ComposableLambdaKt.create(1925108033, new TextContent(label, 21), $composer), supportingContent, iconContent, trailingIcon, null, null, helperContent, helperPresent, null, null, null, false, 3, 0, passwordToggleInteraction, null, null, $composer, (($dirty5 >> 18) & 7168) | 1597488, 113246208, 6, 6933536);
             isLoading = true;
         } else {
             $composer.skipToGroupEnd();
@@ -700,7 +700,7 @@ public abstract class FormComponents {
             }
             long backgroundColor = ((Color) colors.first).value;
             long contentColor = ((Color) colors.second).value;
-            Surfaces.surface(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), ((ShapeSet) $composer.consume(ShapeSets.LOCAL)).medium, backgroundColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.create(-634773174, new StatusContent(contentDescription2, onClick2, null, tone2, text, 2), $composer), $composer, 12582912, 112);
+            Surfaces.surface(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), ((ShapeSet) $composer.consume(ShapeSets.LOCAL)).medium, backgroundColor, contentColor, 0.0F, 0.0F, null, ComposableLambdaKt.create(-634773174, new StatusContent(contentDescription2, onClick2, null, tone2, text, 2), $composer), $composer, 12582912, 112);
             // The icon is never drawn from the parameter, so the restart block records null after
             // composing.
             leadingIcon2 = null;

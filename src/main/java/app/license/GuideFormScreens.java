@@ -95,10 +95,9 @@ import runtime.CompositionLocals;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RestartScope;
-import runtime.Updaters;
 import snackbar.SnackbarStates;
 import widgets.Dropdowns;
-import widgets.SaveableStates;
+import androidx.compose.runtime.ComposerKt;
 import widgets.SearchSheets;
 
 import java.math.BigDecimal;
@@ -175,15 +174,15 @@ public abstract class GuideFormScreens {
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeNodeKt.setMeasurePolicy, columnPolicy, composer);
-            Updaters.set(ComposeNodeKt.setLocalMap, localMap, composer);
+            ComposerKt.set(ComposeNodeKt.setMeasurePolicy, columnPolicy, composer);
+            ComposerKt.set(ComposeNodeKt.setLocalMap, localMap, composer);
             ComposeUiNodeFactory setKeyHash = ComposeNodeKt.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. Unchanged passes do no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(ComposeNodeKt.setModifier, materialized, composer);
+            ComposerKt.set(ComposeNodeKt.setModifier, materialized, composer);
             composer.startReplaceGroup(1764443922);
             if (error != null) {
                 // flags >> 12 & 0xe moves the error slot from bits 13–15 down to bits 1–3, the
@@ -335,7 +334,7 @@ public abstract class GuideFormScreens {
             composer.end(false);
             // With no inputs, the saved sheet value is never reset by a key change. 3072 (0xc00)
             // marks the fourth argument, the initializer, as static.
-            MutableState sheet = (MutableState) SaveableStates.rememberSaveable(inputs, null, null, init, composer,
+            MutableState sheet = (MutableState) ComposerKt.rememberSaveable(inputs, null, null, init, composer,
                     3072, 6);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1893865964);
@@ -888,15 +887,15 @@ public abstract class GuideFormScreens {
                 composer.useNode();
             }
             ComposeUiNodeFactory setMeasurePolicy = ComposeNodeKt.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, columnPolicy, composer);
+            ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
             ComposeUiNodeFactory setLocalMap = ComposeNodeKt.setLocalMap;
-            Updaters.set(setLocalMap, localMap, composer);
+            ComposerKt.set(setLocalMap, localMap, composer);
             ComposeUiNodeFactory setKeyHash = ComposeNodeKt.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiNodeFactory setModifier = ComposeNodeKt.setModifier;
-            Updaters.set(setModifier, materialized, composer);
+            ComposerKt.set(setModifier, materialized, composer);
             String title = StringResources.stringResource(2131625303, composer);
             CompositionKey typography = ThemeLocalKey.LOCAL;
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -912,12 +911,12 @@ public abstract class GuideFormScreens {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, rowPolicy, composer);
-            Updaters.set(setLocalMap, rowLocalMap, composer);
+            ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
+            ComposerKt.set(setLocalMap, rowLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updaters.set(setModifier, rowModifier, composer);
+            ComposerKt.set(setModifier, rowModifier, composer);
             RowScope rowScope = RowScope.INSTANCE;
             String typeLabel = StringResources.stringResource(2131625304, composer);
             // Each option pairs a document code with its label. The dropdown's selected value is
@@ -1054,13 +1053,13 @@ public abstract class GuideFormScreens {
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeNodeKt.setMeasurePolicy, columnPolicy, composer);
-            Updaters.set(ComposeNodeKt.setLocalMap, localMap, composer);
+            ComposerKt.set(ComposeNodeKt.setMeasurePolicy, columnPolicy, composer);
+            ComposerKt.set(ComposeNodeKt.setLocalMap, localMap, composer);
             ComposeUiNodeFactory setKeyHash = ComposeNodeKt.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(ComposeNodeKt.setModifier, materialized, composer);
+            ComposerKt.set(ComposeNodeKt.setModifier, materialized, composer);
             composer.startReplaceGroup(2093203426);
             // Banners appear in a fixed order: info, configuration warning, pending count, general
             // warning. Each is in its own group, so hiding one does not shift the others' state.

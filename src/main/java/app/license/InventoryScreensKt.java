@@ -92,7 +92,7 @@ import runtime.LocalKey;
 import runtime.LocalValues;
 import runtime.ReadableValue;
 import runtime.RecomposeScopeImpl;
-import runtime.RuntimeOps;
+import androidx.compose.runtime.ComposerKt;
 import runtime.RuntimeToken;
 import runtime.ValueHolder;
 import stock.ops.LineId;
@@ -207,13 +207,13 @@ public abstract class InventoryScreensKt {
             } else {
                 composer.d0();
             }
-            RuntimeOps.setNode(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, composer);
-            RuntimeOps.setNode(ComposeUiNode.Companion.setLocals, locals, composer);
+            ComposerKt.setNode(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, composer);
+            ComposerKt.setNode(ComposeUiNode.Companion.setLocals, locals, composer);
             ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.setKeyHash;
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
                 ChainBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeOps.setNode(ComposeUiNode.Companion.setModifier, materialized, composer);
+            ComposerKt.setNode(ComposeUiNode.Companion.setModifier, materialized, composer);
             // Without a failed line the buttons are the "another" action plus a dismiss. With a
             // failed line they are a fix action and a full-width close. Both branches close
             // through onClose.
@@ -320,15 +320,15 @@ public abstract class InventoryScreensKt {
                 composer.d0();
             }
             ComposeUiNode.Companion setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            RuntimeOps.setNode(setMeasurePolicy, columnPolicy, composer);
+            ComposerKt.setNode(setMeasurePolicy, columnPolicy, composer);
             ComposeUiNode.Companion setLocals = ComposeUiNode.Companion.setLocals;
-            RuntimeOps.setNode(setLocals, locals, composer);
+            ComposerKt.setNode(setLocals, locals, composer);
             ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.setKeyHash;
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
                 ChainBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.setModifier;
-            RuntimeOps.setNode(setModifier, materialized, composer);
+            ComposerKt.setNode(setModifier, materialized, composer);
             ReportLine failedLine = report.failed;
             // succeeded is 1 only when there is no failed line. Applied and skipped lines have no
             // effect on it.
@@ -347,12 +347,12 @@ public abstract class InventoryScreensKt {
                 } else {
                     composer.d0();
                 }
-                RuntimeOps.setNode(setMeasurePolicy, rowPolicy, composer);
-                RuntimeOps.setNode(setLocals, rowLocals, composer);
+                ComposerKt.setNode(setMeasurePolicy, rowPolicy, composer);
+                ComposerKt.setNode(setLocals, rowLocals, composer);
                 if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(rowKeyHash))) {
                     ChainBuilder.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                RuntimeOps.setNode(setModifier, rowModifier, composer);
+                ComposerKt.setNode(setModifier, rowModifier, composer);
                 VectorImage icon = SuccessIcons.success();
                 long tint = ((ColorScheme) composer.k(ColorLocals.LOCAL)).a;
                 IconViews.icon(icon, null, SizeKt.m(companion, 40), tint, composer, 432, 0);
@@ -373,12 +373,12 @@ public abstract class InventoryScreensKt {
                 } else {
                     composer.d0();
                 }
-                RuntimeOps.setNode(setMeasurePolicy, rowPolicy, composer);
-                RuntimeOps.setNode(setLocals, rowLocals, composer);
+                ComposerKt.setNode(setMeasurePolicy, rowPolicy, composer);
+                ComposerKt.setNode(setLocals, rowLocals, composer);
                 if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(rowKeyHash))) {
                     ChainBuilder.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                RuntimeOps.setNode(setModifier, rowModifier, composer);
+                ComposerKt.setNode(setModifier, rowModifier, composer);
                 VectorImage icon = (VectorImage) WarningIcons.warningAmberIcon();
                 LocalKey colorsLocal = ColorLocals.LOCAL;
                 long tint = ((ColorScheme) composer.k(colorsLocal)).w_2;
@@ -480,7 +480,7 @@ public abstract class InventoryScreensKt {
             // later passes. The selection coroutine and the submit action both receive this one
             // instance.
             if (remembered == empty) {
-                remembered = RuntimeOps.mutableStateOf(Boolean.FALSE, RuntimeToken.DEFAULT_POLICY);
+                remembered = ComposerKt.mutableStateOf(Boolean.FALSE, RuntimeToken.DEFAULT_POLICY);
                 composer.a0(remembered);
             }
             ValueHolder handled = (ValueHolder) remembered;
@@ -497,7 +497,7 @@ public abstract class InventoryScreensKt {
             }
             Function2 initialQueryEffect = (Function2) rememberedQueryEffect;
             composer.p(false);
-            RuntimeOps.launchedEffect(initialQueryEffect, initialQuery, composer);
+            ComposerKt.launchedEffect(initialQueryEffect, initialQuery, composer);
             // The selection effect restarts whenever handled, isLoading, errorMessage or items
             // differ from the previous pass.
             Object[] keys = new Object[4];
@@ -520,7 +520,7 @@ public abstract class InventoryScreensKt {
             }
             Function2 selectionEffect = (Function2) rememberedSelectEffect;
             composer.p(false);
-            RuntimeOps.launchedEffectKeys(keys, selectionEffect, composer);
+            ComposerKt.launchedEffectKeys(keys, selectionEffect, composer);
             String title = StringResources.getString(2131624858, composer);
             TextStyle2 titleStyle = ((AppColorsHolder) composer.k(ThemeLocalKey.LOCAL)).titleStyle;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -544,13 +544,13 @@ public abstract class InventoryScreensKt {
             } else {
                 composer.d0();
             }
-            RuntimeOps.setNode(ComposeUiNode.Companion.setMeasurePolicy, boxPolicy, composer);
-            RuntimeOps.setNode(ComposeUiNode.Companion.setLocals, locals, composer);
+            ComposerKt.setNode(ComposeUiNode.Companion.setMeasurePolicy, boxPolicy, composer);
+            ComposerKt.setNode(ComposeUiNode.Companion.setLocals, locals, composer);
             ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.setKeyHash;
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
                 ChainBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeOps.setNode(ComposeUiNode.Companion.setModifier, materialized, composer);
+            ComposerKt.setNode(ComposeUiNode.Companion.setModifier, materialized, composer);
             String queryValue = (String) query.getValue();
             composer.Q(-1888764567);
             boolean textChangeChanged = composer.h(pickerViewModel);
@@ -924,13 +924,13 @@ public abstract class InventoryScreensKt {
             } else {
                 composer.d0();
             }
-            RuntimeOps.setNode(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, composer);
-            RuntimeOps.setNode(ComposeUiNode.Companion.setLocals, locals, composer);
+            ComposerKt.setNode(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, composer);
+            ComposerKt.setNode(ComposeUiNode.Companion.setLocals, locals, composer);
             ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.setKeyHash;
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
                 ChainBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeOps.setNode(ComposeUiNode.Companion.setModifier, materialized, composer);
+            ComposerKt.setNode(ComposeUiNode.Companion.setModifier, materialized, composer);
             TextStyle2 sectionStyle = ((AppColorsHolder) composer.k(ThemeLocalKey.LOCAL)).sectionStyle;
             TextViews.text(title, null, ((ColorScheme) composer.k(ColorLocals.LOCAL)).a, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, dirty & 0xe, 0, 65530);
@@ -951,13 +951,13 @@ public abstract class InventoryScreensKt {
                 } else {
                     composer.d0();
                 }
-                RuntimeOps.setNode(ComposeUiNode.Companion.setMeasurePolicy, rowPolicy, composer);
-                RuntimeOps.setNode(ComposeUiNode.Companion.setLocals, rowLocals, composer);
+                ComposerKt.setNode(ComposeUiNode.Companion.setMeasurePolicy, rowPolicy, composer);
+                ComposerKt.setNode(ComposeUiNode.Companion.setLocals, rowLocals, composer);
                 ComposeUiNode.Companion rowSetKeyHash = ComposeUiNode.Companion.setKeyHash;
                 if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(rowKeyHash))) {
                     ChainBuilder.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                RuntimeOps.setNode(ComposeUiNode.Companion.setModifier, rowMaterialized, composer);
+                ComposerKt.setNode(ComposeUiNode.Companion.setModifier, rowMaterialized, composer);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 String productText = line.product.text();
                 LocalKey typographyLocal = ThemeLocalKey.LOCAL;
@@ -1127,13 +1127,13 @@ public abstract class InventoryScreensKt {
             } else {
                 composer.d0();
             }
-            RuntimeOps.setNode(ComposeUiNode.Companion.setMeasurePolicy, rowPolicy, composer);
-            RuntimeOps.setNode(ComposeUiNode.Companion.setLocals, locals, composer);
+            ComposerKt.setNode(ComposeUiNode.Companion.setMeasurePolicy, rowPolicy, composer);
+            ComposerKt.setNode(ComposeUiNode.Companion.setLocals, locals, composer);
             ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.setKeyHash;
             if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
                 ChainBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeOps.setNode(ComposeUiNode.Companion.setModifier, materialized, composer);
+            ComposerKt.setNode(ComposeUiNode.Companion.setModifier, materialized, composer);
             boolean noneSelected = selectedId == null;
             composer.Q(-95544281);
             // selectBits reads 256 when onSelect changed. The "all" action and every per-warehouse

@@ -11,7 +11,7 @@ import app.carrier.MenuContentRenderer;
 import app.carrier.NoteEditorViewModel;
 import app.carrier.NoteListViewModel;
 import app.compose.ScreenIcons;
-import app.compose.StateCollectors;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.screens2.StringResources;
 import app.compose.ViewModelFactories;
 import app.compose.ViewModelResolver;
@@ -76,7 +76,7 @@ public abstract class NoteScreensKt {
             composer.endGroup(false);
             composer.endGroup(false);
             NoteEditorViewModel vm = (NoteEditorViewModel) viewModel$iv2;
-            MutableState state$delegate = StateCollectors.collectAsState(vm.uiState, composer);
+            MutableState state$delegate = ComposerKt.collectAsState(vm.uiState, composer);
             composer.startReplaceGroup(-1927083611);
             // The done effect is rebuilt only when onDone is known to have changed (slot equals
             // 32) or nothing is remembered yet.

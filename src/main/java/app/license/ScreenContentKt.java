@@ -7,7 +7,7 @@ import java.time.ZoneOffset;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.composeutil.FlowStates;
+import androidx.compose.runtime.ComposerKt;
 import app.composeutil.ViewModelFactories;
 import app.composeutil.ViewModels;
 import androidx.lifecycle.ViewModelProvider;
@@ -121,10 +121,10 @@ public abstract class ScreenContentKt {
                 pageCacheHost = viewModel;
             }
             composer.endDefaults();
-            MutableState a3 = FlowStates.collect(pageCacheHost.entries, composer);
-            State a4 = FlowStates.collect(pageCacheHost.filters, composer);
-            MutableState a5 = FlowStates.collect(pageCacheHost.stock, composer);
-            MutableState a6 = FlowStates.collect(pageCacheHost.status, composer);
+            MutableState a3 = ComposerKt.collect(pageCacheHost.entries, composer);
+            State a4 = ComposerKt.collect(pageCacheHost.filters, composer);
+            MutableState a5 = ComposerKt.collect(pageCacheHost.stock, composer);
+            MutableState a6 = ComposerKt.collect(pageCacheHost.status, composer);
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(74523068);
             Object rememberedTarget = composer.rememberedValue();

@@ -22,7 +22,7 @@ import app.kotlinsupport.Reflection;
 import app.navigation.NavBackStackEntry;
 import app.navigation.compose.EntryIdViewModel;
 import app.runtime.Composer;
-import app.runtime.CompositionLocalProviders;
+import androidx.compose.runtime.ComposerKt;
 import app.runtime.ProvidedValue;
 import app.runtime.RecomposeScope;
 import app.saveable.SaveableStateHolder;
@@ -51,7 +51,7 @@ public abstract class ComposeScreenSupport {
         if ((i & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocalProviders.provide(new ProvidedValue[]{ViewModelStoreOwnerLocal.LOCAL.provides(entry), LifecycleOwnerLocal.LOCAL.provides(entry), AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(entry)}, ComposableLambdaFactory.remember(-52928304, new ScreenContentLambda(viewModel, 9, content), composer), composer, 56);
+            ComposerKt.provide(new ProvidedValue[]{ViewModelStoreOwnerLocal.LOCAL.provides(entry), LifecycleOwnerLocal.LOCAL.provides(entry), AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(entry)}, ComposableLambdaFactory.remember(-52928304, new ScreenContentLambda(viewModel, 9, content), composer), composer, 56);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

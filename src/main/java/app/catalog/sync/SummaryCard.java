@@ -38,7 +38,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionLocals;
 
-import app.helpers.ComposerGroups;
 import app.graphics.ImageVector;
 import app.colors.ColorUtils;
 import app.ui.docs.DocumentBadge;
@@ -167,7 +166,7 @@ public final class SummaryCard implements e5.f_2 {
             }
             // Ends the detail replace group, then the chips column, then the outer row, innermost
             // first.
-            ComposerGroups.endGroups(composer, false, true, true);
+            androidx.compose.runtime.ComposerKt.endGroups(composer, false, true, true);
         }
         return Unit.INSTANCE;
     }

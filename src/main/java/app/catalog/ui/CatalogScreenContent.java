@@ -18,13 +18,13 @@ import app.search.SearchSubmitAction;
 import app.status.StatusViews;
 import app.tabs.TabRowContent;
 import app.text.UiText;
-import compat.GroupSteps;
+import androidx.compose.runtime.ComposerKt;
 import core.VoidResult;
 import functions.Action;
 import functions.BinaryCallback;
 import functions.UnaryCallback;
 import groups.GroupChecks;
-import lambdas.LambdaCache;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -172,7 +172,7 @@ public final class CatalogScreenContent implements e5.e_2 {
             MutableValue state;
             // state is assigned inside this call and read by the branches below. 1572864 is the
             // changed-flags argument for tabRow.
-            TabRows.tabRow(selectedTab.getInt(), null, 0L, 0L, null, null, LambdaCache.rememberLambda(-1876475604, new TabRowContent(selectedTab, 3, state = this.uiState), composer), composer, 1572864);
+            TabRows.tabRow(selectedTab.getInt(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberLambda(-1876475604, new TabRowContent(selectedTab, 3, state = this.uiState), composer), composer, 1572864);
             // Loading takes precedence. The error view appears only when not loading, and the tabs
             // only when there is neither loading nor an error.
             boolean loading = ((PosUiState) state.getValue()).loading;
@@ -434,7 +434,7 @@ public final class CatalogScreenContent implements e5.e_2 {
                         }
                         UnaryCallback onLineAction = (UnaryCallback) lineRef;
                         // closes the previous group, opens the next one and reads its remembered value
-                        Object resetRef = GroupSteps.restartAndRead(1473327529, composer, false);
+                        Object resetRef = ComposerKt.restartAndRead(1473327529, composer, false);
                         // There is no change check here, so the action is created once and keeps
                         // the resetState it was first given.
                         if (resetRef == empty) {

@@ -40,7 +40,7 @@ import e5.Function2;
 
 import s0.SurfaceKt;
 
-import E0.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambdas of the transfer save bar: kind 0 lays out the save button,
@@ -126,7 +126,7 @@ public final class TransferScreenContent implements e5.e_2 {
                     float elevation = 3;
                     // Content is a kind 0 instance over the same states and view model, so the
                     // surface always holds the save button.
-                    SurfaceKt.a(null, null, 0L, 0L, elevation, 0.0f, null, ComposableLambdaFactory.b(819872358, new TransferScreenContent(uiState, draftState, viewModel, 0), composer3), composer3, 12607488, 111);
+                    SurfaceKt.a(null, null, 0L, 0L, elevation, 0.0f, null, ComposableLambdaKt.b(819872358, new TransferScreenContent(uiState, draftState, viewModel, 0), composer3), composer3, 12607488, 111);
                 }
                 return Unit.a;
             }

@@ -15,7 +15,7 @@ import collections.ArrayUtils;
 import collections.ListBuilders;
 import composition.LocalsMap;
 import composition.NodeComposer;
-import composition.NodeUpdaters;
+import androidx.compose.runtime.ComposerKt;
 import core.UnitValue;
 import functions.ComposableFunction3;
 import graphics.ColorValues;
@@ -123,11 +123,11 @@ public final class MovementCard implements e5.f_2 {
 
             // The setters run in a fixed order for every node: measure policy, locals, key hash,
             // modifier.
-            NodeUpdaters.set(columnMeasurePolicySetter, columnMeasurePolicy, composer);
+            ComposerKt.set(columnMeasurePolicySetter, columnMeasurePolicy, composer);
 
             ComposeUiNode.Companion localMapSetter = ComposeUiNode.Companion.setLocalMap;
 
-            NodeUpdaters.set(localMapSetter, localMap, composer);
+            ComposerKt.set(localMapSetter, localMap, composer);
 
             ComposeUiNode.Companion compositeKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
 
@@ -145,7 +145,7 @@ public final class MovementCard implements e5.f_2 {
 
             ComposeUiNode.Companion modifierSetter = ComposeUiNode.Companion.setModifier;
 
-            NodeUpdaters.set(modifierSetter, materializedModifier, composer);
+            ComposerKt.set(modifierSetter, materializedModifier, composer);
 
             RowWeighting rowScope = RowWeighting.INSTANCE;
 
@@ -292,8 +292,8 @@ public final class MovementCard implements e5.f_2 {
                 composer.useNode();
             }
 
-            NodeUpdaters.set(columnMeasurePolicySetter, measurePolicy, composer);
-            NodeUpdaters.set(localMapSetter, compositionLocalMap, composer);
+            ComposerKt.set(columnMeasurePolicySetter, measurePolicy, composer);
+            ComposerKt.set(localMapSetter, compositionLocalMap, composer);
 
             if (composer.inserting
                     || !Checks.equal(composer.nextSlot(), currentHash)) {
@@ -305,7 +305,7 @@ public final class MovementCard implements e5.f_2 {
                         compositeKeyHashSetter);
             }
 
-            NodeUpdaters.set(modifierSetter, composedModifier, composer);
+            ComposerKt.set(modifierSetter, composedModifier, composer);
 
             TextComposables.Text(
                     $movement.productName,
@@ -453,8 +453,8 @@ public final class MovementCard implements e5.f_2 {
                 composer.useNode();
             }
 
-            NodeUpdaters.set(columnMeasurePolicySetter, endMeasurePolicy, composer);
-            NodeUpdaters.set(localMapSetter, endCompositionLocalMap, composer);
+            ComposerKt.set(columnMeasurePolicySetter, endMeasurePolicy, composer);
+            ComposerKt.set(localMapSetter, endCompositionLocalMap, composer);
 
             if (composer.inserting
                     || !Checks.equal(composer.nextSlot(), endHash)) {
@@ -466,7 +466,7 @@ public final class MovementCard implements e5.f_2 {
                         compositeKeyHashSetter);
             }
 
-            NodeUpdaters.set(modifierSetter, endModifier, composer);
+            ComposerKt.set(modifierSetter, endModifier, composer);
 
             TextComposables.Text(
                     DecimalUtils.formatSigned(

@@ -6,7 +6,7 @@ import app.ui.screens2.DashboardScreen;
 import base.Unit;
 import functions.Function1;
 import functions.Function2;
-import runtime.ComposeFlags;
+import androidx.compose.runtime.ComposerKt;
 import runtime.Composer;
 
 /**
@@ -36,13 +36,13 @@ public final class ComposableRenderer implements e5.e_2 {
                 ((Integer) obj2).intValue();
                 // The stored changed flags get their low bit set before they are passed to the
                 // screen.
-                int changedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 DashboardScreen.render(this.text, this.enabled, this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int changedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 ProductDetailScreen.render(this.text, this.enabled, this.content, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ import app.text.MessageText;
 import app.support.ComponentsKt;
 import app.ui.graphics.IconImage;
 import app.ui.lambda.ComposableBlock;
-import app.ui.lambda.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.layout.BoxLayoutPolicy;
 import app.ui.layout.BoxLayoutPolicy2;
@@ -34,7 +34,7 @@ import app.request.LayoutFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.runtime.ComposerEmpty;
-import app.ui.runtime.ComposerSetters;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.runtime.EmptyKey;
 import app.ui.runtime.SlotComposer;
 import app.ui.states.PaymentsContent;
@@ -206,15 +206,15 @@ public final class CustomerPickerScreen implements e5.f_2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, composer);
-            ComposerSetters.set(ComposeUiNode.Companion.setLocalMap, localMap, composer);
+            ComposerKt.set(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, composer);
+            ComposerKt.set(ComposeUiNode.Companion.setLocalMap, localMap, composer);
             ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value. This avoids a redundant node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ChainBuilder.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetters.set(ComposeUiNode.Companion.setModifier, materialized, composer);
+            ComposerKt.set(ComposeUiNode.Companion.setModifier, materialized, composer);
             State queryState = state;
             String query = (String) queryState.getValue();
             composer.startReplaceGroup(-938203520);
@@ -295,7 +295,7 @@ public final class CustomerPickerScreen implements e5.f_2 {
             Function1 onSelect = (Function1) selectCallbackOrState;
             // The row content is remembered under a fixed key. It wraps the select callback, the
             // view model and the caller's row block.
-            ComposableBlock itemContent = ComposableBlocks.remember(83582255,
+            ComposableBlock itemContent = ComposableLambdaKt.remember(83582255,
                     new ComposeScreenLambda(functions.Function1.of(onSelect), carrierViewModel, (app.collections.ComposableLambda) (Object) rowContent), composer);
             ComponentsKt.PullRefreshContent(listState, refresh, retry, loadMore, emptyTitle, null, emptySubtitle,
                     (IconImage) iconOrState, actionLabel, emptyAction, contentPadding, 0.0F, false, null,

@@ -8,7 +8,7 @@ import app.collections.ComposableLambda;
 import composenode.NodeKeyUpdater;
 import composeruntime.ComposeStateHolder;
 import composeruntime.Composer;
-import composeruntime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import composeruntime.CompositionKey;
 import composeruntime.CompositionLocals;
 import app.request.Alignment;

@@ -14,7 +14,6 @@ import common.EventEffects;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import common.NavActions;
-import compat.ComposeHelpers;
 import confirm.ConfirmAction;
 import kotlinx.coroutines.CoroutineScope;
 import creation.ExtrasData;
@@ -120,7 +119,7 @@ import states.EmptyStates;
 import strings.Text;
 import support.CartIcons;
 import support.Formats;
-import support.Saveables;
+import androidx.compose.runtime.ComposerKt;
 import text.TextStyleSpec;
 import tuples.ValuePair;
 import androidx.compose.ui.Alignment;
@@ -527,7 +526,7 @@ public abstract class SaleComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.rememberedValue();
             v5.c_2 coroutineScope = (v5.c_2) ((ScopeHolder) (scopeSlot == empty
-                    ? ComposeHelpers.createScopeHolder(RuntimeHelpers.scopeContext(composer), composer)
+                    ? ComposerKt.createScopeHolder(RuntimeHelpers.scopeContext(composer), composer)
                     : scopeSlot)).scope;
             KeyboardController keyboardController = (KeyboardController) composer
                     .consume(CompositionLocalsKt.LOCAL_KEYBOARD_CONTROLLER);
@@ -545,7 +544,7 @@ public abstract class SaleComposables {
             }
             Function0 firstInitializer = (Function0) firstInit;
             composer.endReplaceableGroup(false);
-            SavedValueState savedValue = (SavedValueState) Saveables.rememberSaveable(firstInputs, null, null,
+            SavedValueState savedValue = (SavedValueState) ComposerKt.rememberSaveable(firstInputs, null, null,
                     firstInitializer, composer, 3072, 6);
             Object[] secondInputs = new Object[0];
             composer.startReplaceableGroup(-819871411);
@@ -556,7 +555,7 @@ public abstract class SaleComposables {
             }
             Function0 secondInitializer = (Function0) secondInit;
             composer.endReplaceableGroup(false);
-            MutableState secondSaved = (MutableState) Saveables.rememberSaveable(secondInputs, null, null,
+            MutableState secondSaved = (MutableState) ComposerKt.rememberSaveable(secondInputs, null, null,
                     secondInitializer, composer, 3072, 6);
             Object[] thirdInputs = new Object[0];
             composer.startReplaceableGroup(-819869427);
@@ -567,7 +566,7 @@ public abstract class SaleComposables {
             }
             Function0 thirdInitializer = (Function0) thirdInit;
             composer.endReplaceableGroup(false);
-            MutableState thirdSaved = (MutableState) Saveables.rememberSaveable(thirdInputs, null, null,
+            MutableState thirdSaved = (MutableState) ComposerKt.rememberSaveable(thirdInputs, null, null,
                     thirdInitializer, composer, 3072, 6);
             composer.startReplaceableGroup(-819867934);
             Object requestSlot = composer.rememberedValue();
@@ -814,7 +813,7 @@ public abstract class SaleComposables {
             // Because the inputs are empty, text already held survives recomposition and
             // recreation. The initializer runs only when no value exists yet, so a later
             // initialValue does not replace text the dialog already has.
-            MutableState textState = (MutableState) Saveables.rememberSaveable(inputs, null, null, initializer,
+            MutableState textState = (MutableState) ComposerKt.rememberSaveable(inputs, null, null, initializer,
                     composer, 0, 6);
             String text = (String) textState.getValue();
             DecimalFormatSymbols symbols = Money.SYMBOLS;
@@ -1406,7 +1405,7 @@ public abstract class SaleComposables {
                     if (ordinal != 2 && ordinal != 3) {
                         // Any other status ordinal throws, so a further status value needs its own
                         // branch here.
-                        throw ComposeHelpers.invalidBranch(496502969, composer, false);
+                        throw ComposerKt.invalidBranch(496502969, composer, false);
                     }
                     composer.startReplaceableGroup(-1788037079);
                     // secondary label unless blank, else the primary one
