@@ -15,7 +15,7 @@ public class DisposableEffectImpl implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        result = effect.invoke(new w0.DisposableEffectScope());
+        result = effect.invoke(new DisposableEffectScope());
     }
 
     @Override

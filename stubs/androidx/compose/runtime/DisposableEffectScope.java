@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect block; onDispose makes the result run when the effect leaves. The object given is a w0.DisposableEffectScope.
+// Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect block; onDispose makes the result run when the effect leaves.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -13,16 +13,16 @@ public class ProvidableCompositionLocal extends CompositionLocal {
     }
 
     /** provides(value): the pair CompositionLocalProvider takes. */
-    public app.runtime.ProvidedValue provides(Object value) {
-        return new app.runtime.ProvidedValue(this, value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 
-    public app.runtime.ProvidedValue providesDefault(Object value) {
-        return new app.runtime.ProvidedValue(this, value);
+    public ProvidedValue providesDefault(Object value) {
+        return new ProvidedValue(this, value);
     }
 
     /** The shrunk name of provides. */
-    public app.runtime.ProvidedValue a(Object value) {
+    public ProvidedValue a(Object value) {
         return provides(value);
     }
 }

@@ -41,7 +41,7 @@ import pe.weldezo.movil.features.purchases.domain.PurchaseDraft;
 
 import stock.ops.StockOperationsKt;
 
-import w0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import Q4.Unit;
 

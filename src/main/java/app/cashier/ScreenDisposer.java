@@ -4,7 +4,7 @@ package app.cashier;
  * Tears down a scan session when its composition leaves. Both kind branches run the same steps in
  * the same order.
  */
-public final class ScreenDisposer implements composition.DisposableHandle {
+public final class ScreenDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final handles.ResourceHandle closeable;
     public final internal.FlagHolder session;

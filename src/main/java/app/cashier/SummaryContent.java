@@ -76,7 +76,7 @@ public final class SummaryContent implements callbacks.Callback1 {
         switch (variant) {
             case 0:
                 {
-                    f5.j_2.f((w0.DisposableEffectScope) receiver, "$this$DisposableEffect");
+                    f5.j_2.f((androidx.compose.runtime.DisposableEffectScope) receiver, "$this$DisposableEffect");
                     // A new single-thread executor is created per effect. The same instance goes
                     // to both the bind task and the returned disposer.
                     ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -122,7 +122,7 @@ public final class SummaryContent implements callbacks.Callback1 {
             // ScreenDisposer.
             case 1:
                 {
-                    f5.j_2.f((w0.DisposableEffectScope) receiver, "$this$DisposableEffect");
+                    f5.j_2.f((androidx.compose.runtime.DisposableEffectScope) receiver, "$this$DisposableEffect");
                     ExecutorService executor = Executors.newSingleThreadExecutor();
                     int formatMask = R4.k_2.t(formats);
                     int[] rest = R4.l_2.Y(R4.k_2.o(formats));

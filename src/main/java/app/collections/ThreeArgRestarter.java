@@ -20,7 +20,7 @@ public final class ThreeArgRestarter implements e5.e_2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeScreenSupport.provideLocals((app.navigation.NavBackStackEntry) entry, (app.saveable.SaveableStateHolder) stateHolder,
+        ComposeScreenSupport.provideLocals((app.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.saveable.SaveableStateHolder) stateHolder,
                 (ComposableLambda) content, (app.runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class TwoArgRestarter implements e5.e_2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeScreenSupport.bindViewModel((app.saveable.SaveableStateHolder) stateHolder, (ComposableLambda) content,
+        ComposeScreenSupport.bindViewModel((androidx.compose.runtime.saveable.SaveableStateHolder) stateHolder, (ComposableLambda) content,
                 (app.runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

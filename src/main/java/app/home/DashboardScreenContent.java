@@ -255,7 +255,7 @@ public final class DashboardScreenContent implements e5.f_2 {
                     if ((intValue & 19) != 18 || !composer2.x()) {
                         // Provides the snackbar host state to everything composed under
                         // HomeScaffoldContent through the composition local.
-                        app.runtime.ProvidedValue providedHost = CompositionLocals.LocalSnackbarHostState.a((u5_2) this.onAction1);
+                        androidx.compose.runtime.ProvidedValue providedHost = CompositionLocals.LocalSnackbarHostState.a((u5_2) this.onAction1);
                         t6.i0_2 navController = (t6.i0_2) this.onAction2;
                         HomeViewModel viewModel = (HomeViewModel) this.onAction3;
                         w0.U_2 fourthState = (w0.U_2) this.onAction7;

@@ -18,7 +18,7 @@ import app.runtime.ComposeStateHolder;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.CompositionLocal;
-import app.runtime.EffectHandle;
+import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.ComposerKt;
 import app.runtime.MutableState;
 import app.support.IconsKt;
@@ -96,10 +96,10 @@ public abstract class ActivityResultKt {
             boolean effectChanged = composer.changed(activityResultOwner.resultRegistry) | composer.changed(generatedTag) | composer.changed(buttonVariant);
             Object rememberedTarget4 = composer.rememberedValue();
             if (effectChanged || rememberedTarget4 == composeStateHolder) {
-                rememberedTarget4 = new EffectHandle(function12);
+                rememberedTarget4 = new DisposableEffectImpl(function12);
                 composer.updateRememberedValue(rememberedTarget4);
             }
-            EffectHandle effectHandle = (EffectHandle) rememberedTarget4;
+            DisposableEffectImpl effectHandle = (DisposableEffectImpl) rememberedTarget4;
             composer.end(false);
             return resultLauncher;
         }

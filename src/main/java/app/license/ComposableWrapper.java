@@ -6,7 +6,7 @@ import app.compose.lazy.LazyItemProvider;
 import app.compose.lazy.SkippableItemRestart;
 import app.compose.runtime.Composer;
 import app.compose.runtime.RecomposeScope;
-import app.compose.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public abstract class ComposableWrapper {
     /**

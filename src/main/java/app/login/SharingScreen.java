@@ -56,7 +56,7 @@ import app.material.TextKt;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.runtime.LocalsMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Content de la pantalla de compartir documento.
@@ -140,7 +140,7 @@ public final class SharingScreen implements e5.e_2 {
         // The key hash is read before the node starts; it is written again below only on insert or
         // when it differs from the remembered value.
         i = q.compoundKeyHash;
-        LocalsMap composeNodeCompanion = q.currentLocals();
+        PersistentCompositionLocalMap composeNodeCompanion = q.currentLocals();
         Modifier fillMaxSizeModifier = LayoutFactory.materialize(fillMax, q);
         ComposeUiNodeFactory uiNodeConstructor = ComposeNodeCompanion.constructor;
         // Must be paired with end(true); both weighted buttons emitted before that call become

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalHashMap implements PersistentCompositionLocalMap, w0.e0_2, runtime.CompositionLocals, runtime.CompositionLocalMap, runtime.LocalValues, w0.CompositionLocals, w0.CompositionLocalMap, app.runtime.CompositionLocals, runtime.LocalsMap, runtime.LocalMap, runtime.ComposeScopeLocals, w0.PersistentCompositionLocalMap, app.runtime.PersistentCompositionLocalMap, composition.CompositionLocals, app.compose.CompositionLocals, composeruntime.CompositionLocals, app.runtime.LocalValues, app.runtime.LocalsMap, app.compose.runtime.CompositionLocals, composition.LocalsMap, app.request.CoordinatesProvider {
+public final class PersistentCompositionLocalHashMap implements PersistentCompositionLocalMap, w0.e0_2, runtime.CompositionLocals, runtime.CompositionLocalMap, runtime.LocalValues, w0.CompositionLocals, w0.CompositionLocalMap, app.runtime.CompositionLocals, runtime.LocalMap, runtime.ComposeScopeLocals, w0.PersistentCompositionLocalMap, composition.CompositionLocals, app.compose.CompositionLocals, app.runtime.LocalValues, app.compose.runtime.CompositionLocals, app.request.CoordinatesProvider {
     public static final PersistentCompositionLocalHashMap EMPTY = new PersistentCompositionLocalHashMap(new HashMap<>());
 
     private final Map<CompositionLocal, Object> values;

@@ -1,10 +1,9 @@
-// Stand-in for Compose's SaveableStateHolderImpl: SaveableStateProvider composes content in a movable group keyed by the key; passes as every SaveableStateHolder name. rememberSaveableStateHolder makes one.
+// Stand-in for Compose's SaveableStateHolderImpl: SaveableStateProvider composes content in a movable group keyed by the key. rememberSaveableStateHolder makes one.
 package androidx.compose.runtime.saveable;
 
 import runtime.ComposerImpl;
 
-public class SaveableStateHolderImpl implements SaveableStateHolder, app.saveable.SaveableStateHolder,
-        app.compose.saveable.SaveableStateHolder {
+public class SaveableStateHolderImpl implements SaveableStateHolder {
     public SaveableStateHolderImpl() {
     }
 

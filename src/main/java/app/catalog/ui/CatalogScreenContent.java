@@ -39,7 +39,7 @@ import reflection.MethodReference;
 import runtime.ComposeContext;
 import runtime.EmptySlot;
 import runtime.IntValue;
-import runtime.LocalsMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.MutableValue;
 import runtime.NodeUpdater;
 import runtime.ReadableValue;
@@ -143,7 +143,7 @@ public final class CatalogScreenContent implements e5.e_2 {
             // The key hash and locals are read before the node is started, so the node receives
             // the values of the enclosing scope.
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            PersistentCompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposedModifierKt.materialize(columnModifier, composer);
             ComposeUiNode.Companion.COMPANION.getClass();
             ComposeUiNode.Companion factory = ComposeUiNode.Companion.CONSTRUCTOR;
@@ -304,7 +304,7 @@ public final class CatalogScreenContent implements e5.e_2 {
                         UiModifier boxModifier = columnScope.weight(true);
                         MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.TOP_START, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        LocalsMap boxLocals = composer.currentLocals();
+                        PersistentCompositionLocalMap boxLocals = composer.currentLocals();
                         UiModifier boxMaterialized = ComposedModifierKt.materialize(boxModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -13,7 +13,7 @@ import app.ui.screens2.ArrowUpwardHolder;
 import app.ui.screens2.StringResources;
 import collections.ArrayUtils;
 import collections.ListBuilders;
-import composition.LocalsMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import composition.NodeComposer;
 import androidx.compose.runtime.ComposerKt;
 import core.UnitValue;
@@ -99,7 +99,7 @@ public final class MovementCard implements e5.f_2 {
                     composer,
                     54);
             int compositeKeyHash = composer.currentCompoundKeyHash;
-            LocalsMap localMap = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
 
             UiModifier materializedModifier = LayoutFactory.materialize(
                     fillMaxWidth,
@@ -280,7 +280,7 @@ public final class MovementCard implements e5.f_2 {
                     BoxAlignments.measurePolicy(BoxDefaults.spacedBy(2), Alignment.start, composer, 6);
 
             int currentHash = composer.currentCompoundKeyHash;
-            LocalsMap compositionLocalMap = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
 
             UiModifier composedModifier = LayoutFactory.materialize(weightModifier, composer);
 
@@ -439,7 +439,7 @@ public final class MovementCard implements e5.f_2 {
                     BoxAlignments.measurePolicy(BoxDefaults.top, endAlignment, composer, 48);
 
             int endHash = composer.currentCompoundKeyHash;
-            LocalsMap endCompositionLocalMap = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap endCompositionLocalMap = composer.currentCompositionLocalScope();
 
             // The plain modifier lets this column wrap its content; the end alignment right-aligns
             // quantity and balance within it.

@@ -24,14 +24,14 @@ public final class C_2 extends Lambda implements callbacks.Callback1 {
         return !Intrinsics.areEqual(input, this.L.d.getValue());
       case 1:
         {
-          w0.DisposableEffectScope scope = (w0.DisposableEffectScope) input;
+          androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) input;
           // Kinds 1 and 2 ignore the scope argument and differ only in the int passed to B0_2, 0
           // or 1.
           return new B0_2(this.L, 0);
         }
       default:
         {
-          w0.DisposableEffectScope scope = (w0.DisposableEffectScope) input;
+          androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) input;
           return new B0_2(this.L, 1);
         }
     }

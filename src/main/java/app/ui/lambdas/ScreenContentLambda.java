@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import app.collections.ComposableLambda;
 import app.runtime.Composer;
-import app.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.support.ComposeScreenSupport;
 
 /**

@@ -101,7 +101,7 @@ import app.runtime.CompositionLocalKey;
 import app.runtime.EmptyMarker;
 import app.runtime.FlowState;
 import app.runtime.MutableState;
-import app.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.runtime.RecomposeScope;
 
 /**

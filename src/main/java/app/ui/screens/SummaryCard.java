@@ -10,7 +10,7 @@ import composeruntime.ComposeStateHolder;
 import composeruntime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import composeruntime.CompositionKey;
-import composeruntime.CompositionLocals;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.request.Alignment;
 import app.request.LayoutFactory;
 import app.request.Modifier;
@@ -84,7 +84,7 @@ public final class SummaryCard implements e5.f_2 {
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(companion, 16);
                     ColumnMeasurePolicy columnMeasurePolicy = BoxAlignments.columnMeasurePolicy(BoxDefaults.spacedBy(12), Alignment.Start, composer, 6);
                     int i6 = composer.compoundKeyHash;
-                    CompositionLocals compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = LayoutFactory.materialize(modifierPadding, composer);
                     ComposeUiNode.Companion.Companion.getClass();
                     ComposeUiNode.Companion composeUiNodeSetter = ComposeUiNode.Companion.Constructor;
@@ -241,7 +241,7 @@ public final class SummaryCard implements e5.f_2 {
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(BoxDefaults.spacedBy(f), centerVertically, composer3, 54);
                     int i9 = composer3.compoundKeyHash;
-                    CompositionLocals compositionLocalMapCurrentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     Modifier modifierMaterialize2 = LayoutFactory.materialize(modifierPadding2, composer3);
                     ComposeUiNode.Companion.Companion.getClass();
                     ComposeUiNode.Companion composeUiNodeSetter2 = ComposeUiNode.Companion.Constructor;

@@ -78,7 +78,7 @@ import restart.SwitchingRestartLambda;
 import runtime.Composer;
 import runtime.ComposerSlots;
 import runtime.CompositionLocalKey;
-import runtime.LocalsMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
@@ -870,7 +870,7 @@ public abstract class SaleComposables {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.getCurrentLocals();
+            PersistentCompositionLocalMap locals = composer.getCurrentLocals();
             Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
             ComposeUiNode.Companion constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             // On first composition a new layout node is created; afterwards the existing node is
@@ -1128,7 +1128,7 @@ public abstract class SaleComposables {
             String url = thumbnail == null ? product.imageUrl : thumbnail;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.getCurrentLocals();
+            PersistentCompositionLocalMap locals = composer.getCurrentLocals();
             Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
             ComposeUiNode.Companion constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1233,7 +1233,7 @@ public abstract class SaleComposables {
             MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), centerVertically, composer,
                     54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.getCurrentLocals();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentLocals();
             Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, composer);
             ComposeUiNode.Companion constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1256,7 +1256,7 @@ public abstract class SaleComposables {
             Alignment start = Alignment.HORIZONTAL_START;
             MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.getCurrentLocals();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentLocals();
             Modifier columnMaterialized = ComposedModifierKt.materialize(root, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1320,7 +1320,7 @@ public abstract class SaleComposables {
                     fullDirty >> 18 & 0xe | 0x180030, 52);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.getCurrentLocals();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentLocals();
             Modifier boxMaterialized = ComposedModifierKt.materialize(root, composer);
             composer.startReusableNode();
             if (composer.inserting) {
