@@ -1,5 +1,5 @@
 // Compose's RecomposeScopeImpl under the name runtime.RestartScope: a thin alias in the scope class chain (see androidx.compose.runtime.RecomposeScopeImpl).
 package runtime;
 
-public class RestartScope extends runtime.RecomposeScopeImpl {
+public class RestartScope extends app.runtime.RecomposeScope {
 }

@@ -20,7 +20,7 @@ import app.material.TextKt;
 import app.material.AppColorsHolder;
 import app.material.ThemeLocalKey;
 
-import app.runtime.CompositionKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -193,7 +193,7 @@ public final class ExchangeRateCard implements e5.f_2 {
                         long contentColor = ((Color) composer.consume(ContentColorLocal.local)).value;
                         DividerComposable.render(icon, null, SizeKt.m(modifierCompanion, 20), contentColor, composer, 432, 0);
                         String title = StringResources.stringResource(2131624671, composer);
-                        CompositionKey typographyLocal = ThemeLocalKey.local;
+                        ProvidableCompositionLocal typographyLocal = ThemeLocalKey.local;
                         TextStyle2 titleStyle = ((AppColorsHolder) composer.consume(typographyLocal)).titleStyle;
                         // The title has weight 1 with fill true, so it takes the remaining row
                         // width and pushes both rates to the end.

@@ -17,7 +17,7 @@ import app.result.ButtonVariant;
 import app.runtime.ComposeStateHolder;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.ComposerKt;
 import app.runtime.MutableState;
@@ -36,7 +36,7 @@ public abstract class ActivityResultKt {
         // The tag is saveable state, so the same key is reused after recreation instead of a new
         // one being generated.
         String generatedTag = (String) IconsKt.rememberSaveable(new Object[0], null, null, TagSuppliers.GENERATE_TAG, composer, 3072, 6);
-        CompositionLocal compositionLocal = ResultRegistryLocals.localOwner;
+        ProvidableCompositionLocal compositionLocal = ResultRegistryLocals.localOwner;
         composer.startGroup(1418020823);
         ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(ResultRegistryLocals.localOwner);
         // The composition local takes priority, and the context chain is only searched when it is

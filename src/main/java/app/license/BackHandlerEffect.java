@@ -20,8 +20,8 @@ import runtime.ComposerCompanion;
 import runtime.Effects;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.ScopeCanceller;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 public abstract class BackHandlerEffect {
     /**
@@ -53,7 +53,7 @@ public abstract class BackHandlerEffect {
             Object scopeHolder = rememberedScope == empty
                     ? ComposeUtils.createScopeHolder(Effects.coroutineContextOf(composer), composer) : rememberedScope;
             composer.end(false);
-            CoroutineScope coroutineScope = ((ScopeCanceller) scopeHolder).coroutineScope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
             composer.end(false);
             composer.startReplaceableGroup(-1071578902);
             Object rememberedState = composer.rememberedValue();

@@ -39,7 +39,7 @@ import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.State;
 import l.HashCombiner;
 import vector.ImageVector;

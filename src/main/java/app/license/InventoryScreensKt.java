@@ -88,10 +88,10 @@ import owners.LocalOwners;
 import pe.weldezo.movil.features.inventory.domain.LineDraft;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalValues;
 import runtime.ReadableValue;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerKt;
 import runtime.RuntimeToken;
 import runtime.ValueHolder;
@@ -380,7 +380,7 @@ public abstract class InventoryScreensKt {
                 }
                 ComposerKt.setNode(setModifier, rowModifier, composer);
                 VectorImage icon = (VectorImage) WarningIcons.warningAmberIcon();
-                LocalKey colorsLocal = ColorLocals.LOCAL;
+                ProvidableCompositionLocal colorsLocal = ColorLocals.LOCAL;
                 long tint = ((ColorScheme) composer.k(colorsLocal)).w_2;
                 IconViews.icon(icon, null, SizeKt.m(companion, 40), tint, composer, 432, 0);
                 // Inside this branch failedLine is always non-null, so the title depends only on
@@ -960,7 +960,7 @@ public abstract class InventoryScreensKt {
                 ComposerKt.setNode(ComposeUiNode.Companion.setModifier, rowMaterialized, composer);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 String productText = line.product.text();
-                LocalKey typographyLocal = ThemeLocalKey.LOCAL;
+                ProvidableCompositionLocal typographyLocal = ThemeLocalKey.LOCAL;
                 TextStyle2 bodyStyle = ((AppColorsHolder) composer.k(typographyLocal)).bodyStyle;
                 TextViews.text(productText, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55292);

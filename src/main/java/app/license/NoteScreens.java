@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelProvider;
 import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.State;
 import app.guide2.TypedContent;
 import vector.ImageVector;

@@ -16,7 +16,7 @@ import layout.PaddingValuesImpl;
 import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import sizing.SlotSizes;
 import ui.EmptyModifier;
 import app.request.Modifier;

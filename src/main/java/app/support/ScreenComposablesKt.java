@@ -6,8 +6,8 @@ import app.chain.ChainBuilder;
 import app.collections.ComposableLambda;
 import app.collections.ComposableLambdaFactory;
 import app.composition.Composer;
-import app.composition.CompositionKey;
-import app.composition.RecomposeScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.functions.Action;
 import app.functions.ComposableFunction3;
 import app.functions.Function2;
@@ -56,7 +56,7 @@ public abstract class ScreenComposablesKt {
             modifier = defaultModifier;
             composableFunction3 = defaultContent;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this screen with the same arguments when the scope recomposes.
             endRestartGroup.updateScope = new SwitchingLambda(title, onBack, modifier, composableFunction3, i, 25);
@@ -93,7 +93,7 @@ public abstract class ScreenComposablesKt {
             }
             // Colors depend on whether the current scheme's surface is dark
             composer.startReplaceableGroup(-432713929);
-            CompositionKey localColorScheme = ColorLocals.localColorScheme;
+            ProvidableCompositionLocal localColorScheme = ColorLocals.localColorScheme;
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
             // Surface luminance below 0.5 selects the dark pair. The same test picks the
             // foreground used for the remaining button color slots.
@@ -105,7 +105,7 @@ public abstract class ScreenComposablesKt {
             composer.endReplaceableGroup(false);
             ButtonComponent.button(composableLambda, modifier, function2, composableFunction3, 0.0f, null, ButtonColors.colors(bg, bg, navFg, navFg, navFg, composer, 0), composer, dirty & 8190, 176);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ContentRenderer(composableLambda, (androidx.compose.ui.Modifier) modifier, function2, composableFunction3, i, i2);
         }

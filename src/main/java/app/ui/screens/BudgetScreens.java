@@ -97,7 +97,7 @@ import app.text.font.FontWeights;
 import app.runtime.ComposeStateHolder;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.runtime.EmptyMarker;
 import app.runtime.FlowState;
 import app.runtime.MutableState;
@@ -438,7 +438,7 @@ public abstract class BudgetScreens {
                 string = StringResources.getStringFormat(2131624310, new Object[]{str}, composer);
                 composer.end(false);
             }
-            CompositionLocalKey typography = TypographyLocals.typography;
+            ProvidableCompositionLocal typography = TypographyLocals.typography;
             TextKt.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeStyles) composer.consume(typography)).title, composer,
                     0, 3120, 55294);
             composer.startReplaceGroup(220899500);
@@ -530,7 +530,7 @@ public abstract class BudgetScreens {
             BoxKt.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), j, RoundedCornerShapeKt.dotShape),
                     composer, 0);
             BoxKt.Spacer(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8), composer);
-            CompositionLocalKey typography = TypographyLocals.typography;
+            ProvidableCompositionLocal typography = TypographyLocals.typography;
             TextStyle2 labelStyle = ((TypeStyles) composer.consume(typography)).body;
             // The label takes the remaining width with weight 1, which pushes the amount to the
             // end of the row.

@@ -9,7 +9,7 @@ import composenode.NodeKeyUpdater;
 import composeruntime.ComposeStateHolder;
 import composeruntime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import composeruntime.CompositionKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.request.Alignment;
 import app.request.LayoutFactory;
@@ -106,7 +106,7 @@ public final class SummaryCard implements e5.f_2 {
                     ComposerKt.set(ComposeUiNode.Companion.SetModifier, modifierMaterialize, composer);
                     composer.startReplaceableGroup(1624518031);
                     String strStringResource = StringResources.stringResource(2131624308, composer);
-                    CompositionKey compositionKey = ThemeLocalKey.appColorsKey;
+                    ProvidableCompositionLocal compositionKey = ThemeLocalKey.appColorsKey;
                     TextStyle2 titleStyle = ((AppColorsHolder) composer.consume(compositionKey)).titleStyle;
                     composer.startReplaceableGroup(745143952);
                     // Remembered with no keys, so the click handler is created once for the

@@ -77,14 +77,14 @@ import restart.StateActions;
 import restart.SwitchingRestartLambda;
 import runtime.Composer;
 import runtime.ComposerSlots;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.RuntimeMarker;
 import runtime.SavedValueState;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import buttons.DismissButtonContent;
 import pickerui.RefreshEffect;
 import salesui.MenuDismissAction;
@@ -328,7 +328,7 @@ public abstract class SaleComposables {
                 return;
             }
             RoundedShape badgeShape = RoundedCornerShapeKt.pill();
-            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLOR_SCHEME;
+            ProvidableCompositionLocal colorsLocal = ColorLocals.LOCAL_COLOR_SCHEME;
             Surfaces.surface(modifier, badgeShape, ((ColorPalette) composer.consume(colorsLocal)).primary,
                     ((ColorPalette) composer.consume(colorsLocal)).onPrimary, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.composableLambda(871472613,
@@ -376,7 +376,7 @@ public abstract class SaleComposables {
                 return;
             }
             float chipHeight = ChipDefaults.HEIGHT;
-            CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLOR_SCHEME;
+            ProvidableCompositionLocal colorsLocal = ColorLocals.LOCAL_COLOR_SCHEME;
             long colorPrimary = ((ColorPalette) composer.consume(colorsLocal)).primary;
             long colorOnPrimary = ((ColorPalette) composer.consume(colorsLocal)).onPrimary;
             long unspecified = Color.UNSPECIFIED;
@@ -525,7 +525,7 @@ public abstract class SaleComposables {
             composer.endReplaceableGroup(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.rememberedValue();
-            v5.c_2 coroutineScope = (v5.c_2) ((ScopeHolder) (scopeSlot == empty
+            v5.c_2 coroutineScope = (v5.c_2) ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
                     ? ComposerKt.createScopeHolder(RuntimeHelpers.scopeContext(composer), composer)
                     : scopeSlot)).scope;
             KeyboardController keyboardController = (KeyboardController) composer
