@@ -18,9 +18,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxKt;
 
 import e5.Function0;
 

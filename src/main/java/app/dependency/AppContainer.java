@@ -73,7 +73,6 @@ import pe.weldezo.movil.core.database.AppDatabase;
 import android.app.Activity;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.SavedStateHandle;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -24,7 +24,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ModifierInsets;
-import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScopeInstance;
 import material.ColorLocals;
 import material.ColorScheme;

@@ -38,7 +38,6 @@ import labels.TextContent;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScopes;
 import layout.Spacers;
 import material.Cards;

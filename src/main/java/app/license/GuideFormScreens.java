@@ -69,7 +69,6 @@ import keyhashes.KeyHashes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
 import layouts.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import lifecycle.empty.EmptyExtras;

@@ -32,7 +32,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout2.ColumnScope;
-import androidx.compose.foundation.layout.BoxKt;
 import app.layout2.RowScope;
 import app.layout2.RowScopeInstance;
 

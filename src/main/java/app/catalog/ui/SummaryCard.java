@@ -13,7 +13,6 @@ import app.request.VerticalAlignment;
 import layoutkit.ArrangementSpec;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
 import layoutkit.ColumnScope;
 import layoutkit.RowScope;
 import layoutkit.RowScopeInstance;

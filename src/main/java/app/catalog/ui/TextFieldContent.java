@@ -14,7 +14,6 @@ import app.request.ModifierCompanion;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
 import layoutkit.RowScope;
 
 import functions.Function1;

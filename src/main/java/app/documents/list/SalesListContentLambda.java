@@ -9,7 +9,6 @@ import icons.SwipeActionIcon;
 import jvm.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxKt;
 import layouts.TextButtonScope;
 import material.AppColorsHolder;
 import material.ColorLocals;

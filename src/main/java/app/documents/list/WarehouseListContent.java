@@ -15,7 +15,6 @@ import app.sales.ui2.NoLinesContent;
 import app.sales.ui2.ScreenLambda;
 import app.ui.screens.DashboardSectionContent;
 import app.ui.screens.ItemContentTypeMapper;
-import app.ui.screens.ItemKeyFactory;
 import app.ui.screens.ScreenSlotContent;
 
 import java.util.List;

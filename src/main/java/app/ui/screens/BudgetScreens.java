@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import app.layout.BoxPadding;
-import androidx.compose.foundation.layout.BoxKt;
 import app.layout.FetchRecordsLambda;
 
 import java.math.BigDecimal;

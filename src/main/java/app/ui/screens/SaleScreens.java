@@ -97,9 +97,7 @@ import app.cashier.SettingsIntentAction;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScopeInstance;
 
 import app.carrier.ActionDispatch;

@@ -17,7 +17,6 @@ import app.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
 import app.layout.SpacedArrangement;
 import app.license.EffectHandler;
 import app.license.TextFieldKt;

@@ -41,7 +41,6 @@ import app.collections.ComposableLambdaFactory;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
 import layout.Padding;
 import layout.RowScopeImpl;
 import layout.SpacedArrangement;

@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.layout.BoxDefaultsHolder;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
 import app.layout.RowScope;
 import app.layout.SpacingArrangement;
 import app.functions.Action;

@@ -55,7 +55,6 @@ import h1.ComposeNodeCompanion;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
 import V0.ImageVector;
 
 public abstract class ScreenContent {
