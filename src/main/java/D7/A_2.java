@@ -18,12 +18,12 @@ public final class A_2 implements functions.Action, e5.a_2 {
         switch (kind) {
             case 13:
             case 17:
-                return runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, runtime.MarkerObject.STRUCTURAL_POLICY);
+                return androidx.compose.runtime.ComposerKt.mutableStateOf(Boolean.FALSE, runtime.MarkerObject.STRUCTURAL_POLICY);
             case 14:
             case 15:
-                return runtime.ComposeRuntime.mutableStateOf("", runtime.MarkerObject.STRUCTURAL_POLICY);
+                return androidx.compose.runtime.ComposerKt.mutableStateOf("", runtime.MarkerObject.STRUCTURAL_POLICY);
             case 16:
-                return runtime.ComposeRuntime.mutableStateOf(null, runtime.MarkerObject.STRUCTURAL_POLICY);
+                return androidx.compose.runtime.ComposerKt.mutableStateOf(null, runtime.MarkerObject.STRUCTURAL_POLICY);
             default:
                 throw new IllegalStateException("no state initializer of kind " + kind);
         }

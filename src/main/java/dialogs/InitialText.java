@@ -15,6 +15,6 @@ public final class InitialText implements functions.Function0, e5.a_2 {
 
     @Override
     public Object invoke() {
-        return runtime.ComposeRuntime.mutableStateOf(text, runtime.MarkerObject.STRUCTURAL_POLICY);
+        return androidx.compose.runtime.ComposerKt.mutableStateOf(text, runtime.MarkerObject.STRUCTURAL_POLICY);
     }
 }

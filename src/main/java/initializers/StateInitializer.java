@@ -15,7 +15,7 @@ public final class StateInitializer implements functions.Action, e5.a_2 {
     public Object invoke() {
         switch (kind) {
             case 8:
-                return runtime.ComposeRuntime.mutableStateOf(null, runtime.MarkerObject.STRUCTURAL_POLICY);
+                return androidx.compose.runtime.ComposerKt.mutableStateOf(null, runtime.MarkerObject.STRUCTURAL_POLICY);
             default:
                 throw new IllegalStateException("no state initializer of kind " + kind);
         }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.ScrollKt;
 import app.support.DatePickerFieldKt;
 import app.support.GaugeComponents;
 import app.support.IconCache;
-import app.support.IconsKt;
 
 import app.ui.screens.CashDetailsArgs;
 
@@ -38,7 +37,7 @@ import l0.Saver;
 import app.cashier.DefaultValueProvider;
 
 import B1.TextAlign;
-import E0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import D7.ContentLambda;
 import H6.SwitchLambda;
 
@@ -74,7 +73,7 @@ import s0.TypographyKt;
 import w0.ComposeScope;
 import w0.ComposeStateHolder;
 import w0.Composer;
-import w0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import w0.PersistentCompositionLocalMap;
 import w0.ProvidableCompositionLocal;
 import w0.RecomposeScope;
@@ -496,7 +495,7 @@ public abstract class RegistrationScreensKt {
                 rememberedFactory = Function0.of(() -> new PagerState(0, 0.0f, pageCount));
                 composer.updateRememberedValue(rememberedFactory);
             }
-            PagerState pagerState = (PagerState) IconsKt.rememberSaveable(inputs, saver, null, (Function0) rememberedFactory, composer, 0, 4);
+            PagerState pagerState = (PagerState) ComposerKt.rememberSaveable(inputs, saver, null, (Function0) rememberedFactory, composer, 0, 4);
             // Assigned on every composition, so the state uses this page-count provider whether it
             // is new or restored by the saver.
             pagerState.pageCountState.setValue(pageCount);

@@ -5,7 +5,7 @@ import Q4.Unit;
 import e5.Function2;
 
 import w0.Composer;
-import w0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Restart block for StepDots. When its scope recomposes, it calls StepDots again with the captured

@@ -16,7 +16,7 @@ import e5.Function0;
 import e5.Function2;
 
 import w0.Composer;
-import w0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * One Function2 shared by four composables. caseIndex, fixed by whichever constructor is used,

@@ -10,7 +10,7 @@ import e5.Function0;
 import e5.Function2;
 
 import w0.Composer;
-import w0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * caseIndex 0 renders TextActionButton. Any other value renders ChartAction with the same text,

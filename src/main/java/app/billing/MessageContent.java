@@ -8,7 +8,7 @@ import s0.Typography;
 import s0.TypographyKt;
 
 import w0.Composer;
-import w0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import w0.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;

@@ -11,7 +11,7 @@ import e5.Function2;
 import V0.ImageVector;
 
 import w0.Composer;
-import w0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Re-invokes ChatInputField with every stored argument, for recomposition.

@@ -23,7 +23,7 @@ public final class SaleComposables {
         w0.Composer c = (w0.Composer) composer;
         s0.SurfaceKt.Surface(modifier != null ? modifier : I0.ModifierCompanion.INSTANCE, androidx.compose.foundation.shape.RoundedCornerShapeKt.pill(), containerColor,
                 contentColor, 0.0f, 0.0f, null,
-                E0.ComposableLambdaKt.rememberComposableLambda(522298997, new app.sales.ui.GuideTextLambda(label, 10), c), c,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(522298997, new app.sales.ui.GuideTextLambda(label, 10), c), c,
                 12582912, 112);
     }
 }

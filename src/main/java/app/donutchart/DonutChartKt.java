@@ -2,7 +2,6 @@ package app.donutchart;
 
 import androidx.compose.foundation.ImageKt;
 import app.support.DatePickerFieldKt;
-import app.support.IconsKt;
 
 import app.cashier.DefaultValueProvider;
 import app.guide2.StringFieldUpdater;
@@ -143,7 +142,7 @@ public abstract class DonutChartKt {
             composer.p(false);
 
             MutableState selectedIndexState =
-                    (MutableState) IconsKt.rememberSaveable(keys, null, null, initialSelected, composer, 3072, 6);
+                    (MutableState) androidx.compose.runtime.ComposerKt.rememberSaveable(keys, null, null, initialSelected, composer, 3072, 6);
 
             // selectedIndex is a local copy. Clearing it below only affects this pass and leaves
             // the saved selection as it is.

@@ -1,6 +1,5 @@
 package app.guide2;
 
-import app.support.IconsKt;
 
 import app.guide.GuideFilters;
 import app.guide.GuideState;
@@ -27,7 +26,6 @@ import app.cashier.DefaultValueProvider;
 import ui.content.StateSetter;
 
 import app.ui.screens2.ViewModelHelper;
-import app.ui.screens2.SaleNoteState;
 import app.ui.screens2.ViewModelScopes;
 
 import app.regex.StringUtils;
@@ -141,9 +139,9 @@ public abstract class ShipmentComponents {
             composer.endGroup(false);
             composer.endGroup(false);
             GuideDetailViewModel viewModel2 = (GuideDetailViewModel) viewModel;
-            MutableState checkingState = SaleNoteState.remember(viewModel2.checkingState, composer);
-            MutableState state = SaleNoteState.remember(viewModel2.state, composer);
-            MutableState bannerState = SaleNoteState.remember(viewModel2.bannerState, composer);
+            MutableState checkingState = ComposerKt.remember(viewModel2.checkingState, composer);
+            MutableState state = ComposerKt.remember(viewModel2.state, composer);
+            MutableState bannerState = ComposerKt.remember(viewModel2.bannerState, composer);
             composer.startGroup(1108658335);
             Object show = composer.nextSlot();
             Object rememberKeyed = ComposeStateHolder.Empty;
@@ -163,7 +161,7 @@ public abstract class ShipmentComponents {
             }
             Action onReset2 = (Action) onReset;
             composer.endGroup(false);
-            MutableState showFiltersSnapshot = (MutableState) IconsKt.rememberSaveableState(keys, null, null, onReset2, composer, 3072, 6);
+            MutableState showFiltersSnapshot = (MutableState) ComposerKt.rememberSaveableState(keys, null, null, onReset2, composer, 3072, 6);
             // Filters stay visible while the query is non-blank, even if the saved toggle is off.
             boolean showFilters = ((Boolean) showFiltersSnapshot.getValue()).booleanValue() || !StringUtils.isBlank(((GuideFilters) state.getValue()).query);
             Function2 factory2 = ComposableLambdaFactory.composableLambda(-402741680, new ScannerScreenContent(viewModel2.guideType == PartyRole.REMITENTE, e5.Function0.of(onBack), showFilters, viewModel2, (w0.MutableState) showFiltersSnapshot), composer);

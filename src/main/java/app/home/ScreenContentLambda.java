@@ -18,7 +18,7 @@ import app.catalog.ProductViewState;
 
 import java.util.List;
 
-import app.nav.SealedSubtypeNameKt;
+import androidx.compose.runtime.ComposerKt;
 
 import layout.PaddingSpec;
 
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                     // The result is tested against the same empty marker. It therefore acts as the
                     // remembered value of the next slot, which continues the group opened just
                     // above.
-                    onSearchChange = SealedSubtypeNameKt.restartGroup(-1458835323, composer, false);
+                    onSearchChange = ComposerKt.restartGroup(-1458835323, composer, false);
                     if (onSearchChange == composeStateHolder) {
                         onSearchChange = new app.sales.ui3.BooleanStateSetter(5, (runtime.MutableState) capturedE);
                         composer.updateRememberedValue(onSearchChange);
@@ -131,13 +131,13 @@ public final class ScreenContentLambda implements e5.f_2 {
                         composer.updateRememberedValue(custSearch);
                     }
                     functions.Action retryAction = (functions.Action) custSearch;
-                    custSearch = SealedSubtypeNameKt.restartGroup(-1458827419, composer, false);
+                    custSearch = ComposerKt.restartGroup(-1458827419, composer, false);
                     if (custSearch == composeStateHolder) {
                         custSearch = new app.sales.ui3.SaleLineCallbacks(mutableState12, openLottery, 0);
                         composer.updateRememberedValue(custSearch);
                     }
                     functions.Function1 retryAction2 = (functions.Function1) custSearch;
-                    custSearch = SealedSubtypeNameKt.restartGroup(-1458822333, composer, false);
+                    custSearch = ComposerKt.restartGroup(-1458822333, composer, false);
                     if (custSearch == composeStateHolder) {
                         custSearch = new app.sales.ui.StateSetterLambda(16, (runtime.MutableState) capturedD);
                         composer.updateRememberedValue(custSearch);
@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                         function1.end(false);
                         text = null;
                     } else {
-                        text = SealedSubtypeNameKt.groupedString(function1, 2095144825, 2131624945, function1, false);
+                        text = ComposerKt.groupedString(function1, 2095144825, 2131624945, function1, false);
                     }
                     vector.ImageVector packageIcon = glyphs.IconSet.icon();
                     function1.startReplaceGroup(2095150090);

@@ -21,7 +21,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.ComposerKt;
 import app.runtime.MutableState;
-import app.support.IconsKt;
 
 public abstract class ActivityResultKt {
     /**
@@ -35,7 +34,7 @@ public abstract class ActivityResultKt {
         MutableState state = ComposerKt.rememberUpdatedState(function1, composer);
         // The tag is saveable state, so the same key is reused after recreation instead of a new
         // one being generated.
-        String generatedTag = (String) IconsKt.rememberSaveable(new Object[0], null, null, TagSuppliers.GENERATE_TAG, composer, 3072, 6);
+        String generatedTag = (String) ComposerKt.rememberSaveable(new Object[0], null, null, TagSuppliers.GENERATE_TAG, composer, 3072, 6);
         ProvidableCompositionLocal compositionLocal = ResultRegistryLocals.localOwner;
         composer.startGroup(1418020823);
         ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(ResultRegistryLocals.localOwner);

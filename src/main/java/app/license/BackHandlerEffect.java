@@ -17,7 +17,7 @@ import functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.Effects;
+import androidx.compose.runtime.ComposerKt;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -43,7 +43,7 @@ public abstract class BackHandlerEffect {
         } else {
             // Reading onBack through this state gives the latest callback without rebuilding the
             // remembered state.
-            MutableState currentOnBack = Effects.rememberUpdatedState(onBack, composer);
+            MutableState currentOnBack = ComposerKt.rememberUpdatedState(onBack, composer);
             composer.startReplaceableGroup(-723524056);
             // The coroutine scope is created once per call site and then reused. These two nested
             // groups must keep their keys and order.
@@ -51,7 +51,7 @@ public abstract class BackHandlerEffect {
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             Object scopeHolder = rememberedScope == empty
-                    ? ComposeUtils.createScopeHolder(Effects.coroutineContextOf(composer), composer) : rememberedScope;
+                    ? ComposeUtils.createScopeHolder(ComposerKt.coroutineContextOf(composer), composer) : rememberedScope;
             composer.end(false);
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
             composer.end(false);
@@ -92,7 +92,7 @@ public abstract class BackHandlerEffect {
             Function2 effectBlock = (Function2) rememberedEffect;
             composer.end(false);
             // Keyed on enabled, so every toggle restarts the effect.
-            Effects.LaunchedEffect(effectBlock, enabledKey, composer);
+            ComposerKt.LaunchedEffect(effectBlock, enabledKey, composer);
             OnBackPressedDispatcherOwner current = BackDispatcherOwners.current(composer);
             // Throws unless a dispatcher owner is provided above this call in the composition.
             if (current == null) {
@@ -112,7 +112,7 @@ public abstract class BackHandlerEffect {
             }
             Function1 disposableEffect = (Function1) rememberedDisposable;
             composer.end(false);
-            Effects.DisposableEffect(lifecycleOwner, onBackPressedDispatcher, disposableEffect, composer);
+            ComposerKt.DisposableEffect(lifecycleOwner, onBackPressedDispatcher, disposableEffect, composer);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -22,7 +22,7 @@ import app.request.ModifierCompanion;
 import app.sales.ui.ComposableContentLambda;
 import app.sales.ui3.CustomerPickerScreen;
 import app.sales.ui3.EntityItemCardRecompose;
-import app.ui.screens2.StateCollectors;
+import androidx.compose.runtime.ComposerKt;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
@@ -129,9 +129,9 @@ public abstract class EntityScreens {
         } else {
             // The flows are collected on every composing pass, so a new value from vm triggers
             // recomposition.
-            State uiState = StateCollectors.collectAsState(vm.stateFlow, composer);
-            State queryState = StateCollectors.collectAsState(vm.queryFlow, composer);
-            MutableState deleteStateHolder = StateCollectors.collectAsState(vm.selectionFlow, composer);
+            State uiState = ComposerKt.collectAsState(vm.stateFlow, composer);
+            State queryState = ComposerKt.collectAsState(vm.queryFlow, composer);
+            MutableState deleteStateHolder = ComposerKt.collectAsState(vm.selectionFlow, composer);
             // Every startReplaceGroup/end pair must stay balanced and keep its key, because
             // remembered slots are matched by this order.
             composer.startReplaceGroup(-370362774);

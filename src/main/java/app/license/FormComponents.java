@@ -56,7 +56,7 @@ import androidx.compose.material3.Typography;
 import model.StatusKind;
 import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeContext;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.ComposerKt;
 import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
@@ -127,15 +127,15 @@ public abstract class FormComponents {
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.updateNode(ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy, $composer);
-            ComposeRuntime.updateNode(ComposeUiNode.Companion.SET_LOCAL_MAP, localMap, $composer);
+            ComposerKt.updateNode(ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy, $composer);
+            ComposerKt.updateNode(ComposeUiNode.Companion.SET_LOCAL_MAP, localMap, $composer);
             ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs, so unchanged passes skip the setter.
             if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), $changed)) {
                 util.ComposeUtils.updateCompositeKeyHash($changed, $composer, $changed, setKeyHash);
             }
-            ComposeRuntime.updateNode(ComposeUiNode.Companion.SET_MODIFIER, materialized, $composer);
+            ComposerKt.updateNode(ComposeUiNode.Companion.SET_MODIFIER, materialized, $composer);
             CompositionLocal typography = Typographies.LOCAL;
             TextStyleSpec labelStyle = ((Typography) $composer.consume(typography)).bodyMedium;
             // The label's change bits pass straight through in slot 0.
@@ -235,7 +235,7 @@ public abstract class FormComponents {
             MarkerObject empty = Composers.EMPTY;
             if (it == empty) {
                 // Picker visibility is remembered once per call site and starts hidden.
-                it = ComposeRuntime.mutableStateOf(Boolean.FALSE, MarkerObject.STRUCTURAL_POLICY);
+                it = ComposerKt.mutableStateOf(Boolean.FALSE, MarkerObject.STRUCTURAL_POLICY);
                 $composer.updateRememberedValue(it);
             }
             MutableValue showPicker$delegate = (MutableValue) it;
@@ -342,15 +342,15 @@ public abstract class FormComponents {
                 $composer.useNode();
             }
             ComposeUiNode.Companion setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-            ComposeRuntime.updateNode(setMeasurePolicy, rowPolicy, $composer);
+            ComposerKt.updateNode(setMeasurePolicy, rowPolicy, $composer);
             ComposeUiNode.Companion setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
-            ComposeRuntime.updateNode(setLocalMap, rowLocalMap, $composer);
+            ComposerKt.updateNode(setLocalMap, rowLocalMap, $composer);
             ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 util.ComposeUtils.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-            ComposeRuntime.updateNode(setModifier, rowMaterialized, $composer);
+            ComposerKt.updateNode(setModifier, rowMaterialized, $composer);
             // Weight 1 with fill lets the text column take the width left after the spacer and the
             // trailing control.
             UiModifier columnModifier = RowScopes.INSTANCE.weight(modifier2, 1.0F, true);
@@ -364,12 +364,12 @@ public abstract class FormComponents {
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.updateNode(setMeasurePolicy, columnPolicy, $composer);
-            ComposeRuntime.updateNode(setLocalMap, columnLocalMap, $composer);
+            ComposerKt.updateNode(setMeasurePolicy, columnPolicy, $composer);
+            ComposerKt.updateNode(setLocalMap, columnLocalMap, $composer);
             if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 util.ComposeUtils.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(setModifier, columnMaterialized, $composer);
+            ComposerKt.updateNode(setModifier, columnMaterialized, $composer);
             CompositionLocal typography = Typographies.LOCAL;
             TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typography)).bodyLarge, $composer, $dirty3 & 14, 0, 65534);
             // The optional caption sits in its own replace group so its appearing or disappearing
@@ -521,7 +521,7 @@ public abstract class FormComponents {
             $composer.end(false);
             Object stateValue = $composer.rememberedValue();
             if (stateValue == empty) {
-                stateValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, MarkerObject.STRUCTURAL_POLICY);
+                stateValue = ComposerKt.mutableStateOf(Boolean.FALSE, MarkerObject.STRUCTURAL_POLICY);
                 $composer.updateRememberedValue(stateValue);
             }
             MutableValue passwordVisible$delegate = (MutableValue) stateValue;
@@ -532,7 +532,7 @@ public abstract class FormComponents {
             }
             // The press collector is created once and launched keyed on the interaction source, so
             // it restarts only if that source changes.
-            ComposeRuntime.launchedEffect((SuspendBlock) collector, passwordToggleInteraction, $composer);
+            ComposerKt.launchedEffect((SuspendBlock) collector, passwordToggleInteraction, $composer);
             Boolean passwordVisible = (Boolean) passwordVisible$delegate.getValue();
             $composer.startReplaceGroup(1997639311);
             boolean stateChanged = $composer.changed(passwordVisible$delegate);
@@ -550,7 +550,7 @@ public abstract class FormComponents {
             $composer.end(false);
             // Keyed on the current visibility value, the click effect relaunches each time it
             // flips.
-            ComposeRuntime.launchedEffect(clickEffect, passwordVisible, $composer);
+            ComposerKt.launchedEffect(clickEffect, passwordVisible, $composer);
             $composer.startReplaceGroup(1997641576);
             // Resolved helperResource text takes priority over inputText for the helper content.
             // Shifting right by 15 and masking with 14 moves helperResource's bits from slot 5

@@ -20,7 +20,6 @@ import app.request.ModifierCompanion;
 import app.sales.ui2.SalesCallback;
 import app.support.ComponentsKt;
 import app.support.DisplayHelpers;
-import app.support.IconsKt;
 import app.ui.docs.OptionItem;
 import app.ui.screens.SwitchingLambdaB;
 import app.ui.screens2.StringResources;
@@ -50,7 +49,7 @@ import ui.content.ContentAction;
 import w0.Composer;
 import w0.ComposeScope;
 import w0.ComposeStateHolder;
-import w0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import w0.CompositionLocalMap;
 import w0.MutableState;
 import w0.RecomposeScope;
@@ -99,7 +98,7 @@ public abstract class FormDialogs {
             composer.endReplaceableGroup(false);
             // Five states are created the same way, each from its own remembered factory; the
             // first holds the entered text.
-            final MutableState mutableState = (MutableState) IconsKt.rememberSaveable(new Object[0], null, null, (Action) rememberedValue, composer, 3072, 6);
+            final MutableState mutableState = (MutableState) ComposerKt.rememberSaveable(new Object[0], null, null, (Action) rememberedValue, composer, 3072, 6);
             composer.startReplaceableGroup(831579889);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composeScope) {
@@ -107,7 +106,7 @@ public abstract class FormDialogs {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup(false);
-            final MutableState mutableState2 = (MutableState) IconsKt.rememberSaveable(new Object[0], null, null, (Action) rememberedValue2, composer, 3072, 6);
+            final MutableState mutableState2 = (MutableState) ComposerKt.rememberSaveable(new Object[0], null, null, (Action) rememberedValue2, composer, 3072, 6);
             composer.startReplaceableGroup(831582257);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == composeScope) {
@@ -115,7 +114,7 @@ public abstract class FormDialogs {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceableGroup(false);
-            final MutableState mutableState3 = (MutableState) IconsKt.rememberSaveable(new Object[0], null, null, (Action) rememberedValue3, composer, 3072, 6);
+            final MutableState mutableState3 = (MutableState) ComposerKt.rememberSaveable(new Object[0], null, null, (Action) rememberedValue3, composer, 3072, 6);
             composer.startReplaceableGroup(831584681);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == composeScope) {
@@ -123,7 +122,7 @@ public abstract class FormDialogs {
                 composer.updateRememberedValue(rememberedValue4);
             }
             composer.endReplaceableGroup(false);
-            MutableState mutableState4 = (MutableState) IconsKt.rememberSaveable(new Object[0], null, null, (Action) rememberedValue4, composer, 3072, 6);
+            MutableState mutableState4 = (MutableState) ComposerKt.rememberSaveable(new Object[0], null, null, (Action) rememberedValue4, composer, 3072, 6);
             composer.startReplaceableGroup(831586729);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == composeScope) {
@@ -131,7 +130,7 @@ public abstract class FormDialogs {
                 composer.updateRememberedValue(rememberedValue5);
             }
             composer.endReplaceableGroup(false);
-            MutableState mutableState5 = (MutableState) IconsKt.rememberSaveable(new Object[0], null, null, (Action) rememberedValue5, composer, 3072, 6);
+            MutableState mutableState5 = (MutableState) ComposerKt.rememberSaveable(new Object[0], null, null, (Action) rememberedValue5, composer, 3072, 6);
             // Validation uses the trimmed text: "  abcd  " counts as 4 characters and fails the
             // minimum of 5, and 201 or more characters fails the maximum of 200.
             String string = StringUtils.trim((String) mutableState.getValue()).toString();

@@ -54,7 +54,6 @@ import app.topbar.TopBarContent;
 import app.ui.screens.DashboardSectionContent;
 import app.ui.screens.SwitchingLambdaA;
 import app.ui.screens.SwitchingLambdaB;
-import app.ui.screens2.FlowStates;
 import app.ui.screens2.StringResources;
 import app.ui.screens2.ViewModelFactories;
 import app.ui.screens2.ViewModels;
@@ -311,7 +310,7 @@ public abstract class GuideFormScreens {
             // first.
             composer.end(false);
             GuideFormViewModel viewModel = (GuideFormViewModel) model;
-            MutableState uiState = FlowStates.collectAsState(viewModel.state, composer);
+            MutableState uiState = ComposerKt.collectAsState(viewModel.state, composer);
             composer.startReplaceGroup(-1893871869);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposeStateHolder.EMPTY;

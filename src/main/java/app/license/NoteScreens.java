@@ -18,7 +18,7 @@ import functions.Function2;
 import icons.IconSet;
 import internal.Intrinsics;
 import kotlin.reflect.KFunction;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import model.Record;
 import notes.DeleteUiState;
 import notes.NoteDoneEffect;
@@ -104,7 +104,7 @@ public abstract class NoteScreens {
             // onBack's bits 1–3 move to 25–27 and onCreate's 7–9 to 28–30 of Content's first flags
             // word; onOpen's 4–6 land at 1–3 of the second.
             NoteListViews.Content(vmEdit, string, string2, string3, string4, icon, string5, string6, onBack, onCreate, onOpen,
-                    callback, ComposableLambdas.create(-267064891, new OpenBlock(2, onOpen), composer), composer,
+                    callback, ComposableLambdaKt.create(-267064891, new OpenBlock(2, onOpen), composer), composer,
                     $dirty2 << 24 & 0xe000000 | $dirty2 << 21 & 0x70000000, $dirty2 >> 3 & 0xe | 0x1b0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -206,7 +206,7 @@ public abstract class NoteScreens {
             // onBack's bits 1–3 move to 19–21, the slot of DetailPanel's seventh parameter.
             NoteViews.DetailPanel(title, isLoading, selectionLabel, selectionEnabled, hasRecord, selectedSummary, onBack, load,
                     save, (Action) askDelete,
-                    ComposableLambdas.create(-620476392, new ContentBlock(uiState, record, vmDelete, 23), composer), composer,
+                    ComposableLambdaKt.create(-620476392, new ContentBlock(uiState, record, vmDelete, 23), composer), composer,
                     $dirty2 << 18 & 0x380000, 6);
             String confirmTitle = StringResources.get(2131625381, composer);
             // ConfirmDialog is emitted after DetailPanel; keep that order, since remembered slots

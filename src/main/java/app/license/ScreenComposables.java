@@ -32,8 +32,6 @@ import app.sales.ui2.IndexedActionLambda;
 import app.sales.ui3.BooleanStateSetter;
 import app.sales.ui3.ItemPickerLambda;
 import app.sales2.SalesComposableRouter;
-import app.support.IconsKt;
-import app.ui.screens2.FlowStates;
 import app.ui.screens2.StringResources;
 import app.ui.screens2.ViewModelFactories;
 import app.ui.screens2.ViewModels;
@@ -191,7 +189,7 @@ public abstract class ScreenComposables {
             }
             composer.endDefaults();
             MutableState uiState =
-                    FlowStates.collect(activeViewModel.stateFlow, composer);
+                    androidx.compose.runtime.ComposerKt.collect(activeViewModel.stateFlow, composer);
             composer.startReplaceGroup(1614077731);
             // The controller is created only while its slot is empty, and the same instance is
             // reused on every later recomposition.
@@ -227,7 +225,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(confirmInitial);
             }
             composer.end(false);
-            MutableState confirmVisible = (MutableState) IconsKt.rememberSaved(
+            MutableState confirmVisible = (MutableState) androidx.compose.runtime.ComposerKt.rememberSaved(
                     confirmKeys, null, null, (Action) confirmInitial, composer, 3072, 6);
             Object[] searchKeys = new Object[0];
             composer.startReplaceGroup(1614088124);
@@ -237,7 +235,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(searchInitial);
             }
             composer.end(false);
-            MutableState searchVisible = (MutableState) IconsKt.rememberSaved(
+            MutableState searchVisible = (MutableState) androidx.compose.runtime.ComposerKt.rememberSaved(
                     searchKeys, null, null, (Action) searchInitial, composer, 3072, 6);
             Object[] queryKeys = new Object[0];
             composer.startReplaceGroup(1614090233);
@@ -247,7 +245,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(queryInitial);
             }
             composer.end(false);
-            MutableState searchQuery = (MutableState) IconsKt.rememberSaved(
+            MutableState searchQuery = (MutableState) androidx.compose.runtime.ComposerKt.rememberSaved(
                     queryKeys, null, null, (Action) queryInitial, composer, 3072, 6);
             Object[] pickerKeys = new Object[0];
             composer.startReplaceGroup(1614092185);
@@ -257,7 +255,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(pickerInitial);
             }
             composer.end(false);
-            MutableState pickerState = (MutableState) IconsKt.rememberSaved(
+            MutableState pickerState = (MutableState) androidx.compose.runtime.ComposerKt.rememberSaved(
                     pickerKeys, null, null, (Action) pickerInitial, composer, 3072, 6);
             // The draft's type picks the input or output wording for the title, the confirmation
             // texts and the content.

@@ -37,7 +37,6 @@ import app.runtime.ComposerCompanion;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.runtime.State;
-import app.support.IconsKt;
 import app.viewmodel.ViewModelStoreOwnerLocals;
 
 public abstract class ScreenContentKt {
@@ -137,7 +136,7 @@ public abstract class ScreenContentKt {
             composer.end(false);
             // Saveable flag that controls whether the date-range dialog is open, so an open dialog
             // stays open after recreation.
-            MutableState mutableState = (MutableState) IconsKt.rememberSaveable(objArr, null, null, initialValue, composer, 3072, 6);
+            MutableState mutableState = (MutableState) ComposerKt.rememberSaveable(objArr, null, null, initialValue, composer, 3072, 6);
             Scaffold.scaffold(null, ComposableLambdaFactory.composableLambda(348385415, new app.kardex.SaleBack(15, kardexActions), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(-342929380, new app.kardex.KardexScreenBody(pageCacheHost, a5, kardexActions, a4, mutableState, a6, a3, 7), composer), composer, 805306416, 509);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 LocalDate localDate = ((KardexFilters) a4.getValue()).startDate;

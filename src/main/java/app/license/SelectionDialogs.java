@@ -29,7 +29,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.sheets.BottomSheets;
 import app.sheets.SheetState;
 import app.ui.screens.ScreenLambda;
-import app.ui.screens2.FlowStates;
 import app.ui.screens2.ScopeLookup;
 import app.ui.screens2.StringResources;
 import app.ui.screens2.ViewModelResolver;
@@ -364,8 +363,8 @@ public abstract class SelectionDialogs {
          composer.skipToGroupEnd();
       } else {
          SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer, true);
-         ObservedState queryState = FlowStates.collect(viewModel.searchQuery, composer);
-         ObservedState resultsState = FlowStates.collect(viewModel.results, composer);
+         ObservedState queryState = androidx.compose.runtime.ComposerKt.collect(viewModel.searchQuery, composer);
+         ObservedState resultsState = androidx.compose.runtime.ComposerKt.collect(viewModel.results, composer);
          Unit effectKey = Unit.INSTANCE;
          composer.startReplaceGroup(1178855122);
          boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -443,7 +442,7 @@ public abstract class SelectionDialogs {
          composer.end(false);
          composer.end(false);
          UbigeoPickerViewModel viewModel = (UbigeoPickerViewModel) resolved;
-         ObservedState uiState = FlowStates.collect(viewModel.uiState, composer);
+         ObservedState uiState = androidx.compose.runtime.ComposerKt.collect(viewModel.uiState, composer);
          SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer, true);
          Unit effectKey = Unit.INSTANCE;
          composer.startReplaceGroup(335216018);

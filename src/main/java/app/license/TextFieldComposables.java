@@ -11,7 +11,7 @@ import app.request.ModifierCompanion;
 import app.sales.ui.GuideTextLambda;
 import app.sales.ui2.StateToggleLambda;
 import app.sales.ui3.NoteTextLambda;
-import app.support.IconsKt;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.screens.SalesActionLambda;
 import checks.Intrinsics;
 import kotlin.Unit;
@@ -236,7 +236,7 @@ public abstract class TextFieldComposables {
             }
             Action visibleInitialAction = (Action) visibleInitial;
             composer.end(false);
-            MutableState passwordVisible = (MutableState) IconsKt.rememberSaved(passwordKeys, null, null, visibleInitialAction, composer, 3072, 6);
+            MutableState passwordVisible = (MutableState) ComposerKt.rememberSaved(passwordKeys, null, null, visibleInitialAction, composer, 3072, 6);
             // The error message takes precedence over the helper message.
             MessageText supportingMessage = messageText3 == null ? messageText4 : messageText3;
             Modifier fillModifier = c_2.d(modifier2, 1.0f);

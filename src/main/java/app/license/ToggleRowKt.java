@@ -17,7 +17,6 @@ import app.request.LayoutFactory;
 import app.request.Modifier;
 import app.request.ModifierCompanion;
 import app.request.VerticalAlignment;
-import app.support.IconsKt;
 import app.ui.screens2.ExpandLessIcons;
 import app.ui.screens2.ExpandMoreIcon;
 import app.ui.screens2.StringResources;
@@ -251,7 +250,7 @@ public abstract class ToggleRowKt {
         }
         Action action = (Action) nextSlot;
         composer.endGroup(false);
-        MutableState rememberState = (MutableState) IconsKt.rememberState(objArr, null, null, action, composer, 0, 6);
+        MutableState rememberState = (MutableState) androidx.compose.runtime.ComposerKt.rememberState(objArr, null, null, action, composer, 0, 6);
         composer.beginReplaceGroup(1352258284);
         // A new LabelState is made only when the remembered state object itself changes.
         boolean changedValue = composer.changedValue(rememberState);

@@ -46,7 +46,7 @@ import app.style.TypographyStyles;
 import app.text.TextStyle;
 
 import app.compose.Composer;
-import app.compose.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import app.compose.CompositionLocals;
 import app.compose.CompositionKey;
 

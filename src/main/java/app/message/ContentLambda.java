@@ -12,7 +12,7 @@ import app.coroutines.Function2;
 import app.coroutines.Unit;
 
 import app.compose.Composer;
-import app.compose.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import app.sales.mapper.Annulment;
 

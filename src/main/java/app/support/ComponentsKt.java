@@ -56,7 +56,6 @@ import app.ui.screens.SwitchingLambdaA;
 import app.ui.screens.SwitchingLambdaB;
 import app.ui.screens2.LifecycleEffects;
 import app.ui.screens2.SavedStateOwners;
-import app.ui.screens2.StateCollectors;
 import app.ui.screens2.StringResources;
 import app.ui.screens2.ViewModels;
 import defaults.EmptyExtras;
@@ -843,7 +842,7 @@ public abstract class ComponentsKt {
                 vm2 = (SalesHomeViewModel) b;
             }
             composer.endDefaults();
-            MutableState state = StateCollectors.collectAsState(vm2.uiState, composer);
+            MutableState state = androidx.compose.runtime.ComposerKt.collectAsState(vm2.uiState, composer);
             Function1 navigate = NavigationActions.rememberNavigateAction(navController, composer);
             composer.startReplaceGroup(-1718826273);
             Object G = composer.rememberedValue();

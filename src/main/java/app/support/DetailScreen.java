@@ -9,9 +9,9 @@ import functions.Action1;
 import functions.Action2;
 import handlers.ScreenContentLambda;
 import handlers.ScreenRestartCall;
-import holders.LambdaHolders;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lifecycles.FactoryProvider;
-import lifecycles.FlowStates;
+import androidx.compose.runtime.ComposerKt;
 import lifecycles.ViewModels;
 import material.ScaffoldLayout;
 import navigation.NavigationController;
@@ -68,7 +68,7 @@ public abstract class DetailScreen {
                 viewModel = (PrintingViewModel) model;
             }
             composer.endDefaults();
-            ObservedState uiState = FlowStates.collect(viewModel.state, composer);
+            ObservedState uiState = ComposerKt.collect(viewModel.state, composer);
             Action1 navigate = NavigationCallbacks.create(navigationController, composer);
             composer.startReplaceGroup(288882901);
             boolean controllerChanged = composer.changedInstance(navigationController);
@@ -82,7 +82,7 @@ public abstract class DetailScreen {
             Action2 onEffect = (Action2) remembered;
             composer.end(false);
             EffectHandler.handle(viewModel.effects, onEffect, composer, 0);
-            ScaffoldLayout.layout(null, LambdaHolders.remember(-3440983, new ScreenContentLambda2(navigationController, 2), composer), null, null, null, 0, 0L, 0L, null, LambdaHolders.remember(-694755778, new ScreenContentLambda(viewModel, uiState, navigate, 9), composer), composer, 805306416, 509);
+            ScaffoldLayout.layout(null, ComposableLambdaKt.remember(-3440983, new ScreenContentLambda2(navigationController, 2), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.remember(-694755778, new ScreenContentLambda(viewModel, uiState, navigate, 9), composer), composer, 805306416, 509);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

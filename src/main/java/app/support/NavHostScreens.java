@@ -11,9 +11,9 @@ import handlers.RestartCall;
 import app.ui.screens.ScreenAction;
 import app.ui.screens.ScreenContent2;
 import handlers.ScreenContentLambda;
-import holders.LambdaHolders;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lifecycles.FactoryProvider;
-import lifecycles.FlowStates;
+import androidx.compose.runtime.ComposerKt;
 import lifecycles.ViewModels;
 import material.ClickableCards;
 import androidx.compose.material3.ColorScheme;
@@ -102,7 +102,7 @@ public abstract class NavHostScreens {
                 viewModel = (ScreenViewModel) model;
             }
             composer.endDefaults();
-            ObservedState uiState = FlowStates.collect(viewModel.state, composer);
+            ObservedState uiState = ComposerKt.collect(viewModel.state, composer);
             composer.startReplaceGroup(1356041998);
             boolean modelChanged = composer.changedInstance(viewModel);
             Object refresh = composer.rememberedValue();
@@ -115,7 +115,7 @@ public abstract class NavHostScreens {
             Action refreshAction = (Action) refresh;
             composer.end(false);
             DatePickerKt.refreshEffect(refreshAction, composer, 0);
-            ScaffoldLayout.layout(null, LambdaHolders.remember(-833354687, new ScreenContent2(onBack, 3), composer), null, null, null, 0, 0L, 0L, null, LambdaHolders.remember(1565613772, new ContentRenderer(navigationController, 2, uiState), composer), composer, 805306416, 509);
+            ScaffoldLayout.layout(null, ComposableLambdaKt.remember(-833354687, new ScreenContent2(onBack, 3), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.remember(1565613772, new ContentRenderer(navigationController, 2, uiState), composer), composer, 805306416, 509);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -150,7 +150,7 @@ public abstract class NavHostScreens {
             // 2048 >> 9 = 4 still reads "changed".
             ClickableCards.card(action, androidx.compose.foundation.layout.c_2.d(ComposedModifierKt.none, 1.0f), false, null,
                     ClickableCards.colors(ColorValues.withAlpha(0.5f, ((ColorScheme) composer.consume(PaletteLocals.palette)).highlight), 0L, composer, 14), null, null, null,
-                    LambdaHolders.remember(-2048265500, new ScreenContentLambda(8, imageVector, subtitle, title), composer), composer, flags >> 9 & 0xe | 0x6000030, 236);
+                    ComposableLambdaKt.remember(-2048265500, new ScreenContentLambda(8, imageVector, subtitle, title), composer), composer, flags >> 9 & 0xe | 0x6000030, 236);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

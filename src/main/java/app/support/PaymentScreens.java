@@ -92,7 +92,7 @@ import V.CreationExtras;
 import V0.ImageVector;
 import w0.ComposeStateHolder;
 import w0.Composer;
-import w0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import w0.CompositionKey;
 import w0.CompositionLocals;
 import w0.MutableState;

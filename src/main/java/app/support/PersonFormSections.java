@@ -42,7 +42,7 @@ import app.compose.helpers.ChainBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.runtime.ComposeStateHolder;
 import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import app.compose.runtime.CompositionLocals;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
@@ -83,7 +83,6 @@ import app.theme.ThemeLocalKey;
 import app.ui.docs.OptionItem;
 import app.ui.screens.DashboardSectionContent;
 import app.ui.screens.MonthHeaderContent;
-import app.ui.screens2.StateHolders;
 import app.ui.screens2.StringResources;
 import app.ui.screens2.ViewModelFactories;
 import app.ui.screens2.ViewModels;
@@ -1019,7 +1018,7 @@ public abstract class PersonFormSections {
                 $dirty2 = $dirty1 & ~0xe000;
             }
             $composer.endDefaults();
-            State uiState = StateHolders.collectAsState(viewModel2.state, $composer);
+            State uiState = ComposerKt.collectAsState(viewModel2.state, $composer);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceableGroup(176608731);
             Object value = $composer.rememberedValue();

@@ -38,7 +38,6 @@ import app.ui.docs.StatusTone;
 import app.ui.screens.DashboardSectionContent;
 import app.ui.screens2.ActionIcons;
 import app.ui.screens2.ContactIcons;
-import app.ui.screens2.FlowCollectors;
 import app.ui.screens2.MoreIcons;
 import app.ui.screens2.StringResources;
 import app.ui.screens2.ViewModelCreator;
@@ -412,7 +411,7 @@ public abstract class PersonScreens {
                 i4 = i3 & -458753;
             }
             composer.endDefaults();
-            State stateCollectAsState = FlowCollectors.collectAsState(personDetailViewModel.uiState, composer);
+            State stateCollectAsState = androidx.compose.runtime.ComposerKt.collectAsState(personDetailViewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-901997880);
             Object objRememberedValue2 = composer.rememberedValue();

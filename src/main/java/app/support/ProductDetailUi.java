@@ -37,7 +37,6 @@ import app.support2.Currency;
 import app.support2.CurrencyCompanion;
 import app.ui.docs.StatusTone;
 import app.ui.screens.SwitchComposable;
-import app.ui.screens2.FlowCollectors;
 import app.ui.screens2.StringResources;
 import app.ui.screens2.ViewModelFactories;
 import app.ui.screens2.ViewModelHelpers;
@@ -175,7 +174,7 @@ public abstract class ProductDetailUi {
                 resolvedDirty = dirtyWithDefaults & ~0x1c00;
             }
             composer.endDefaults();
-            MutableState uiState = FlowCollectors.collectAsState(viewModel.uiState, composer);
+            MutableState uiState = androidx.compose.runtime.ComposerKt.collectAsState(viewModel.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1245793636);
             Object rememberedHost = composer.rememberedValue();

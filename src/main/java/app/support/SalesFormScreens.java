@@ -37,7 +37,6 @@ import app.ui.screens.SalesActionLambda;
 import app.ui.screens.ScreenContent2;
 import app.ui.screens.ScreenRestartLambda;
 import app.ui.screens2.ColumnNames;
-import app.ui.screens2.StateCollectors;
 import app.ui.screens2.StringResources;
 import app.ui.screens2.ViewModelFactories;
 import app.ui.screens2.ViewModelResolver;
@@ -439,7 +438,7 @@ public abstract class SalesFormScreens {
                 i5 = i4 & ~57344;
             }
             composer.endDefaults();
-            MutableState searchState = StateCollectors.collectAsState(viewModel.searchState, composer);
+            MutableState searchState = androidx.compose.runtime.ComposerKt.collectAsState(viewModel.searchState, composer);
             Boolean showAll = z6;
             composer.startReplaceGroup(2047912491);
             // (i5 & 14) == 4 means docType changed, and (i5 & 7168) == 2048 means z6 changed.

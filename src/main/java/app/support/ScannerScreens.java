@@ -43,7 +43,7 @@ import preview.PreviewScaleType;
 import restart.ScreenRestarter;
 import runtime.ComposeContext;
 import runtime.Composers;
-import runtime.Effects;
+import androidx.compose.runtime.ComposerKt;
 import runtime.MutableStateValue;
 import runtime.ObservedState;
 import runtime.RestartScope;
@@ -53,7 +53,6 @@ import app.cashier.PermissionState;
 import scanner.PreviewViewFactory;
 
 import viewmodels.FactoryResolver;
-import viewmodels.FlowStates;
 import viewmodels.ViewModelLookup;
 
 import java.util.List;
@@ -103,12 +102,12 @@ public abstract class ScannerScreens {
       } else {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
-         MutableStateValue onCodesState = Effects.rememberUpdated(onCodes, composer);
-         MutableStateValue onFlashState = Effects.rememberUpdated(onFlashAvailable, composer);
+         MutableStateValue onCodesState = ComposerKt.rememberUpdated(onCodes, composer);
+         MutableStateValue onFlashState = ComposerKt.rememberUpdated(onFlashAvailable, composer);
          // Moves the modifier's group down to where the view interop call expects its second
          // argument: 0x6000 >> 9 = 0x30, which the mask 0x70 keeps.
          int modifierChanged = dirty >> 9;
-         MutableStateValue onFailureState = Effects.rememberUpdated(onFailure, composer);
+         MutableStateValue onFailureState = ComposerKt.rememberUpdated(onFailure, composer);
          composer.startReplaceGroup(1544831903);
          // The preview view is built once and kept for as long as this group stays in the
          // composition. It keeps the screen on while it is attached.
@@ -126,7 +125,7 @@ public abstract class ScannerScreens {
          CameraPreviewView cameraView = (CameraPreviewView)rememberedView;
          Object rememberedCamera = GroupSupport.nextGroupValue(1544839621, composer, false);
          if (rememberedCamera == empty) {
-            rememberedCamera = Effects.mutableStateOf(null, SentinelValue.DEFAULT_POLICY);
+            rememberedCamera = ComposerKt.mutableStateOf(null, SentinelValue.DEFAULT_POLICY);
             composer.updateRememberedValue(rememberedCamera);
          }
 
@@ -153,7 +152,7 @@ public abstract class ScannerScreens {
 
          Callback1 lifecycleEffect = (Callback1)rememberedLifecycleEffect;
          composer.endGroup(false);
-         Effects.disposableEffect(lifecycleOwner, lifecycleEffect, composer);
+         ComposerKt.disposableEffect(lifecycleOwner, lifecycleEffect, composer);
          composer.startReplaceGroup(1544860177);
          // The effect gets the updated-state holders, not the callbacks, so a new callback is read
          // through the holder. Those holders stay the same instance across recompositions.
@@ -166,7 +165,7 @@ public abstract class ScannerScreens {
 
          Callback1 bindingEffect = (Callback1)rememberedBinding;
          composer.endGroup(false);
-         Effects.disposableEffect(lifecycleOwner, bindingEffect, composer);
+         ComposerKt.disposableEffect(lifecycleOwner, bindingEffect, composer);
          CameraHandle camera = (CameraHandle)cameraState.getValue();
          Boolean flashKey = flashEnabled;
          composer.startReplaceGroup(1544938978);
@@ -183,7 +182,7 @@ public abstract class ScannerScreens {
          composer.endGroup(false);
          // Keyed on the camera handle and the flag, so the torch effect restarts once a camera is
          // bound and again whenever the flag flips.
-         Effects.launchedEffect(camera, flashKey, torchEffect, composer);
+         ComposerKt.launchedEffect(camera, flashKey, torchEffect, composer);
          composer.startReplaceGroup(1544943082);
          boolean viewChanged = composer.changedInstance(cameraView);
          Object rememberedFactory = composer.rememberedValue();
@@ -247,7 +246,7 @@ public abstract class ScannerScreens {
          }
 
          composer.endDefaults();
-         MutableStateValue homeState = FlowStates.collect(viewModel.uiState, composer);
+         MutableStateValue homeState = ComposerKt.collect(viewModel.uiState, composer);
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          Callback1 onBackLongPress = FlagSetters.rememberBackLongPress(navController, composer);
          composer.startReplaceGroup(2118620157);
@@ -310,7 +309,7 @@ public abstract class ScannerScreens {
          }
 
          composer.endDefaults();
-         ObservedState uiState = FlowStates.collect(viewModel.uiState, composer);
+         ObservedState uiState = ComposerKt.collect(viewModel.uiState, composer);
          PagerController currentPagerState = PagerStates.remember(0, 3, composer);
          composer.startReplaceGroup(-1803864528);
          boolean viewModelChanged = composer.changedInstance(viewModel);

@@ -21,7 +21,6 @@ import app.request.ModifierCompanion;
 import app.sales.ui.DefaultValueSupplier;
 import app.sales.ui.FlagResetAction;
 import app.sales.ui.GuideTextLambda;
-import app.ui.screens2.FlowStates;
 import app.ui.screens2.StringResources;
 import app.ui.screens2.ViewModelFactories;
 import app.ui.screens2.ViewModelResolver;
@@ -60,7 +59,7 @@ import V.D0_2;
 import V0.ImageVector;
 import W.ComposeUtils;
 import w0.Composer;
-import w0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import w0.CompositionKey;
 import w0.CompositionLocals;
 import w0.MutableState;
@@ -353,7 +352,7 @@ public abstract class SettingsScreens implements IndexNavigator
                 resolvedViewModel = (DashboardSessionViewModel) createdViewModel;
             }
             composer.q();
-            MutableState uiState = FlowStates.a(resolvedViewModel.sessionFlow, composer);
+            MutableState uiState = ComposerKt.a(resolvedViewModel.sessionFlow, composer);
             Object[] inputs = new Object[0];
             composer.Q(-223378568);
             // The initial-value supplier is created once and stored, so every pass hands
@@ -365,7 +364,7 @@ public abstract class SettingsScreens implements IndexNavigator
             }
             Action initialValue = (Action) cachedInitial;
             composer.p(false);
-            MutableState showConfirm = (MutableState) SaveableStates.rememberSaveable(inputs, null, null, initialValue, composer, 3072, 6);
+            MutableState showConfirm = (MutableState) ComposerKt.rememberSaveable(inputs, null, null, initialValue, composer, 3072, 6);
             c0_2 localService = (c0_2) composer.k(CompositionLocalsKt.p);
             String primaryLabel = StringResources.b(2131626481, composer);
             String secondaryLabel = StringResources.b(2131626480, composer);

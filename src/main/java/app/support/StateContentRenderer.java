@@ -10,7 +10,7 @@ import common.Helpers;
 import functions.Action0;
 import graphics.ColorValues;
 import guide.GuideButtonContent;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.BoxDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
@@ -28,7 +28,7 @@ import app.sales.ui3.ComposableCall;
 import app.ui.screens2.StringResources;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.ComposerKt;
 import runtime.RecomposeScope;
 import textstyle.TextStyle2;
 import app.request.Alignment;
@@ -120,15 +120,15 @@ public abstract class StateContentRenderer {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ComposeNodeKt.SetMeasurePolicy, measurePolicyRowPolicy, composer);
-                NodeUpdater.set(ComposeNodeKt.SetLocalMap, localMap, composer);
+                ComposerKt.set(ComposeNodeKt.SetMeasurePolicy, measurePolicyRowPolicy, composer);
+                ComposerKt.set(ComposeNodeKt.SetLocalMap, localMap, composer);
                 ComposeUiNode.Companion setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                 // The compound key hash is written only on insert, or when it differs from the
                 // remembered value.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     Helpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                NodeUpdater.set(ComposeNodeKt.SetModifier, materializedModifier, composer);
+                ComposerKt.set(ComposeNodeKt.SetModifier, materializedModifier, composer);
                 ProgressIndicator.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.m(holder, 16), 0L, 2, 0L, 0, composer, 390, 26);
                 String message = StringResources.stringResource(2131624129, composer);
                 TextStyle2 textStyle2 = ((AppColorsHolder) composer.consume(ThemeLocalKey.appColorsKey)).textStyle;
@@ -194,7 +194,7 @@ public abstract class StateContentRenderer {
         }
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
             long containerColor = ((ColorScheme) composer.consume(ColorLocals.colorSchemeKey)).containerBaseColor;
-            CardDefaults.Card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, CardDefaults.cardColors(ColorValues.withAlpha(0.6f, containerColor), 0L, composer, 14), null, null, ComposableLambdas.composableLambda(-1955588006, new GuideButtonContent(suggestion, onDismiss, isLoading, onUse), composer), composer, 196608, 26);
+            CardDefaults.Card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, CardDefaults.cardColors(ColorValues.withAlpha(0.6f, containerColor), 0L, composer, 14), null, null, ComposableLambdaKt.composableLambda(-1955588006, new GuideButtonContent(suggestion, onDismiss, isLoading, onUse), composer), composer, 196608, 26);
         } else {
             composer.skipToGroupEnd();
         }

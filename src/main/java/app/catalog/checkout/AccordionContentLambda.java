@@ -16,7 +16,7 @@ import f5.Intrinsics;
 import Q4.Unit;
 
 import w0.Composer;
-import w0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /** 3-param composable lambda for AccordionSection content (ColumnScope, Composer, Int) -> Unit. */
 public final class AccordionContentLambda implements e5.f_2 {

@@ -79,7 +79,7 @@ import s0.ThemeLocalKey;
 import s0.Typography;
 
 import w0.Composer;
-import w0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import w0.CompositionKey;
 import w0.CompositionLocalMap;
 import w0.MutableState;

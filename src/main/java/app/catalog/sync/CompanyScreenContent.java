@@ -50,7 +50,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeStateHolder;
 import runtime.EmptyValue;
 import runtime.LocalValues;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.ComposerKt;
 import runtime.SnapshotState;
 import runtime.StateValue;
 import runtime.UiComposer;
@@ -184,15 +184,15 @@ public final class CompanyScreenContent implements e5.f_2 {
                             else {
                                 composer2.useNode();
                             }
-                            NodeUpdater.set(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, composer2);
-                            NodeUpdater.set(ComposeUiNode.Companion.setLocals, locals, composer2);
+                            ComposerKt.set(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, composer2);
+                            ComposerKt.set(ComposeUiNode.Companion.setLocals, locals, composer2);
                             ComposeUiNode.Companion keyHashSetter = ComposeUiNode.Companion.setKeyHash;
                             // The key hash is written only on insertion or when the stored value
                             // differs, avoiding a write on every recomposition.
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                                 ChainBuilder.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                             }
-                            NodeUpdater.set(ComposeUiNode.Companion.setModifier, materialized, composer2);
+                            ComposerKt.set(ComposeUiNode.Companion.setModifier, materialized, composer2);
                             LogoUploadState logoState = ((CompanyProfileUiState) state.getValue()).logoState;
                             MessageText logoMessage = (MessageText) ((CompanyProfileUiState) state.getValue()).logoError;
                             // While saving, the logo section is not editable, and the later fields
@@ -347,13 +347,13 @@ public final class CompanyScreenContent implements e5.f_2 {
                     else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, composer4);
-                    NodeUpdater.set(ComposeUiNode.Companion.setLocals, locals, composer4);
+                    ComposerKt.set(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, composer4);
+                    ComposerKt.set(ComposeUiNode.Companion.setLocals, locals, composer4);
                     ComposeUiNode.Companion keyHashSetter = ComposeUiNode.Companion.setKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         ChainBuilder.applyKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(ComposeUiNode.Companion.setModifier, materialized, composer4);
+                    ComposerKt.set(ComposeUiNode.Companion.setModifier, materialized, composer4);
                     // Each optional row has its own group, so a row appearing or vanishing does
                     // not shift the slots of the rows after it.
                     composer4.startGroup(-92576409);
@@ -410,13 +410,13 @@ public final class CompanyScreenContent implements e5.f_2 {
                     else {
                         composer5.useNode();
                     }
-                    NodeUpdater.set(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, composer5);
-                    NodeUpdater.set(ComposeUiNode.Companion.setLocals, locals, composer5);
+                    ComposerKt.set(ComposeUiNode.Companion.setMeasurePolicy, columnPolicy, composer5);
+                    ComposerKt.set(ComposeUiNode.Companion.setLocals, locals, composer5);
                     ComposeUiNode.Companion keyHashSetter = ComposeUiNode.Companion.setKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
                         ChainBuilder.applyKeyHash(keyHash, composer5, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(ComposeUiNode.Companion.setModifier, materialized, composer5);
+                    ComposerKt.set(ComposeUiNode.Companion.setModifier, materialized, composer5);
                     String documentTypeLabel = StringResources.getString(2131625800, composer5);
                     Purchase purchase = (Purchase) this.first;
                     ComponentsKt.LabeledValue(documentTypeLabel, purchase.documentLabel, null, composer5, 0);

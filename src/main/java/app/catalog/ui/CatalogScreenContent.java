@@ -40,7 +40,6 @@ import runtime.EmptySlot;
 import runtime.IntValue;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.MutableValue;
-import runtime.NodeUpdater;
 import runtime.ReadableValue;
 import runtime.SlotDefaults;
 import support.KeyHashes;
@@ -155,9 +154,9 @@ public final class CatalogScreenContent implements e5.e_2 {
                 composer.useNode();
             }
             ComposeUiNode.Companion setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, columnPolicy, composer);
+            ComposerKt.set(setPolicy, columnPolicy, composer);
             ComposeUiNode.Companion setLocals = ComposeUiNode.Companion.SET_LOCALS;
-            NodeUpdater.set(setLocals, locals, composer);
+            ComposerKt.set(setLocals, locals, composer);
             ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored hash differs, which avoids
             // a write on every recomposition.
@@ -165,7 +164,7 @@ public final class CatalogScreenContent implements e5.e_2 {
                 KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-            NodeUpdater.set(setModifier, materialized, composer);
+            ComposerKt.set(setModifier, materialized, composer);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             IntValue selectedTab = this.selectedTab;
             MutableValue state;
@@ -311,14 +310,14 @@ public final class CatalogScreenContent implements e5.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setPolicy, boxPolicy, composer);
-                        NodeUpdater.set(setLocals, boxLocals, composer);
+                        ComposerKt.set(setPolicy, boxPolicy, composer);
+                        ComposerKt.set(setLocals, boxLocals, composer);
                         // Same rule as for the column: the hash is written only on insert or on
                         // change.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             KeyHashes.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(setModifier, boxMaterialized, composer);
+                        ComposerKt.set(setModifier, boxMaterialized, composer);
                         ProductViewState page = (ProductViewState) this.listState.getValue();
                         // Two columns when the grid toggle is on, one otherwise.
                         int columns = ((Boolean) gridState.getValue()).booleanValue() ? 2 : 1;

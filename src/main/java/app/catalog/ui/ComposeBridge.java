@@ -1,7 +1,7 @@
 package app.catalog.ui;
 
 import androidx.compose.runtime.Composer;
-import app.compose.ComposeFlags;
+import androidx.compose.runtime.ComposerKt;
 import app.navigation.NavigationController;
 import app.sales.ui3.FormMarker;
 import app.catalog.lookup.CustomerKind;
@@ -58,60 +58,60 @@ public final class ComposeBridge implements e5.e_2 {
             case 0:
                 num.intValue();
                 // Bit 0 is set on the saved flags before they pass through
-                // ComposeFlags.updateChangedFlags, as a Compose restart call does for a forced
+                // ComposerKt.updateChangedFlags, as a Compose restart call does for a forced
                 // recomposition.
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 SalesFormScreens.showStatusMessage((FormMarker) this.arg0, (SalesViewModel) this.arg1, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                int updatedFlags2 = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int updatedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 PickerScreens.pickerContent((CustomerKind) this.arg0, (q2.D_2) this.arg1, composer, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 num.getClass();
-                int updatedFlags3 = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int updatedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
                 ScreenRoutes.ResumeRoute((Function0) this.arg0, (InvoiceViewModel) this.arg1, composer, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 num.getClass();
-                int updatedFlags4 = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int updatedFlags4 = ComposerKt.updateChangedFlags(this.flags | 1);
                 ProductDetailScreen.PrinterRoute((NavigationController) this.arg0, (BluetoothPrinterViewModel) this.arg1, composer, updatedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
-                int updatedFlags5 = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int updatedFlags5 = ComposerKt.updateChangedFlags(this.flags | 1);
                 ProductDetailUi.UnitInfoRow((Item) this.arg0, (ItemTables) this.arg1, composer, updatedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();
-                int updatedFlags6 = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int updatedFlags6 = ComposerKt.updateChangedFlags(this.flags | 1);
                 ProductPickerKt.ContentCard((PosCart) this.arg0, (e5.a_2) this.arg1, composer, updatedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 num.getClass();
-                int updatedFlags7 = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int updatedFlags7 = ComposerKt.updateChangedFlags(this.flags | 1);
                 LoginScreen.Content((Function0) this.arg0, (CompanyProfileViewModel) this.arg1, composer, updatedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 num.getClass();
-                int updatedFlags8 = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int updatedFlags8 = ComposerKt.updateChangedFlags(this.flags | 1);
                 RegisterScreen.SettingsRoute((Function0) this.arg0, (SunatSettingsViewModel) this.arg1, composer, updatedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();
-                int updatedFlags9 = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int updatedFlags9 = ComposerKt.updateChangedFlags(this.flags | 1);
                 components.SunatSettingsSections.certificatePicker((SunatSettingsUiState) this.arg0, (Function0) this.arg1, composer, updatedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 num.getClass();
-                int updatedFlags10 = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int updatedFlags10 = ComposerKt.updateChangedFlags(this.flags | 1);
                 PaymentSheetUi.PurchaseDetailRoute((Function0) this.arg0, (PurchaseDetailViewModel) this.arg1, composer, updatedFlags10);
                 return Unit.INSTANCE;
             // Covers every variant from 10 up and any negative value.
             default:
                 num.getClass();
-                int updatedFlags11 = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int updatedFlags11 = ComposerKt.updateChangedFlags(this.flags | 1);
                 PurchasesHomeScreen.HomeContent((PurchasesHomeActions) this.arg0, (PurchaseSearchViewModel) this.arg1, composer, updatedFlags11);
                 return Unit.INSTANCE;
         }

@@ -24,7 +24,7 @@ import h1.ComposeUiNodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import w0.Composer;
-import w0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import w0.ComposeStateHolder;
 import w0.CompositionLocals;
 import w0.MutableState;

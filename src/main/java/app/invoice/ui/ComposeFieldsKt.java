@@ -23,7 +23,7 @@ import A.NodeOutlines;
 import B1.TextAlign;
 
 import E0.ComposableLambdaImpl;
-import E0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -73,7 +73,7 @@ import s0.TypographyKt;
 
 import w0.Composer;
 import w0.ComposerCompanion;
-import w0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import w0.CompositionLocalMap;
 import w0.MutableState;
 import w0.ProvidableCompositionLocal;

@@ -15,7 +15,7 @@ import app.compose.ComposeStateHolder;
 
 import app.compose.Composer;
 
-import app.compose.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import app.compose.CompositionKey;
 

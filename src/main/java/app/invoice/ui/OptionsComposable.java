@@ -2,7 +2,7 @@ package app.invoice.ui;
 
 import app.compose.Composer;
 
-import app.compose.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import app.core.Unit;
 

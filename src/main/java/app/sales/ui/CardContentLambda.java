@@ -30,7 +30,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import core.Unit;
 import runtime.Composer;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.ComposerKt;
 import runtime.CompositionLocals;
 
 // Card bodies: a padded column with an optional title above the given content.
@@ -79,8 +79,8 @@ public final class CardContentLambda implements e5.f_2 {
                composer.useNode();
             }
 
-            RuntimeHelpers.setNodeValue(ComposeNodeKt.SetMeasurePolicy, policy, composer);
-            RuntimeHelpers.setNodeValue(ComposeNodeKt.SetResolvedCompositionLocals, locals, composer);
+            ComposerKt.setNodeValue(ComposeNodeKt.SetMeasurePolicy, policy, composer);
+            ComposerKt.setNodeValue(ComposeNodeKt.SetResolvedCompositionLocals, locals, composer);
             ComposeUiNodeFactory setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a redundant node update on every recomposition.
@@ -88,7 +88,7 @@ public final class CardContentLambda implements e5.f_2 {
                ChainBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            RuntimeHelpers.setNodeValue(ComposeNodeKt.SetModifier, materialized, composer);
+            ComposerKt.setNodeValue(ComposeNodeKt.SetModifier, materialized, composer);
             TextStyle2 style = ((AppColorsHolder)composer.consume(ThemeLocalKey.typography)).titleMedium;
             TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             Integer zero = 0;
@@ -117,14 +117,14 @@ public final class CardContentLambda implements e5.f_2 {
                composer.useNode();
             }
 
-            RuntimeHelpers.setNodeValue(ComposeNodeKt.SetMeasurePolicy, policy, composer);
-            RuntimeHelpers.setNodeValue(ComposeNodeKt.SetResolvedCompositionLocals, locals, composer);
+            ComposerKt.setNodeValue(ComposeNodeKt.SetMeasurePolicy, policy, composer);
+            ComposerKt.setNodeValue(ComposeNodeKt.SetResolvedCompositionLocals, locals, composer);
             ComposeUiNodeFactory setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ChainBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            RuntimeHelpers.setNodeValue(ComposeNodeKt.SetModifier, materialized, composer);
+            ComposerKt.setNodeValue(ComposeNodeKt.SetModifier, materialized, composer);
             // The optional title sits in its own replace group, closed by end(false). Switching
             // text between null and non-null therefore changes only this group, not the column
             // node.
@@ -160,14 +160,14 @@ public final class CardContentLambda implements e5.f_2 {
                composer.useNode();
             }
 
-            RuntimeHelpers.setNodeValue(ComposeNodeKt.SetMeasurePolicy, policy, composer);
-            RuntimeHelpers.setNodeValue(ComposeNodeKt.SetResolvedCompositionLocals, locals, composer);
+            ComposerKt.setNodeValue(ComposeNodeKt.SetMeasurePolicy, policy, composer);
+            ComposerKt.setNodeValue(ComposeNodeKt.SetResolvedCompositionLocals, locals, composer);
             ComposeUiNodeFactory setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ChainBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            RuntimeHelpers.setNodeValue(ComposeNodeKt.SetModifier, materialized, composer);
+            ComposerKt.setNodeValue(ComposeNodeKt.SetModifier, materialized, composer);
             composer.startReplaceGroup(-2102480079);
             String title = this.text;
             if(title != null) {
@@ -203,16 +203,16 @@ public final class CardContentLambda implements e5.f_2 {
             }
 
             ComposeUiNodeFactory setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
-            RuntimeHelpers.setNodeValue(setMeasurePolicy, policy, composer);
+            ComposerKt.setNodeValue(setMeasurePolicy, policy, composer);
             ComposeUiNodeFactory setLocals = ComposeNodeKt.SetResolvedCompositionLocals;
-            RuntimeHelpers.setNodeValue(setLocals, locals, composer);
+            ComposerKt.setNodeValue(setLocals, locals, composer);
             ComposeUiNodeFactory setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ChainBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
             ComposeUiNodeFactory setModifier = ComposeNodeKt.SetModifier;
-            RuntimeHelpers.setNodeValue(setModifier, materialized, composer);
+            ComposerKt.setNodeValue(setModifier, materialized, composer);
             TextStyle2 style = ((AppColorsHolder)composer.consume(ThemeLocalKey.typography)).titleSmall;
             // The Text call below uses the defaults mask 65530. It differs from 65534 by bit 2
             // (value 4), so this colour is used instead of Text's default colour.
@@ -235,13 +235,13 @@ public final class CardContentLambda implements e5.f_2 {
                composer.useNode();
             }
 
-            RuntimeHelpers.setNodeValue(setMeasurePolicy, innerPolicy, composer);
-            RuntimeHelpers.setNodeValue(setLocals, innerLocals, composer);
+            ComposerKt.setNodeValue(setMeasurePolicy, innerPolicy, composer);
+            ComposerKt.setNodeValue(setLocals, innerLocals, composer);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                ChainBuilder.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
 
-            RuntimeHelpers.setNodeValue(setModifier, innerMaterialized, composer);
+            ComposerKt.setNodeValue(setModifier, innerMaterialized, composer);
             Integer zero = 0;
             this.content.invoke(composer, zero);
             // The first end(true) closes the inner node and the second closes the outer one.

@@ -6,7 +6,7 @@ import app.request.Modifier;
 
 import core.Unit;
 import runtime.Composer;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.ComposerKt;
 import functions.Function2;
 
 // Restart lambda: calls the wrapped composable again with updated changed flags.
@@ -37,17 +37,17 @@ public final class ComposableWrapperLambda implements e5.e_2 {
       Unit result;
       switch(variant) {
       case 0:
-         int skeletonFlags = RuntimeHelpers.updateChangedFlags(this.size | 1);
+         int skeletonFlags = ComposerKt.updateChangedFlags(this.size | 1);
          SkeletonComponents.shimmerSkeleton((I0.Modifier) this.modifier, (w0.o_2) composer, skeletonFlags);
          result = Unit.INSTANCE;
          break;
       case 1:
-         int titleFlags = RuntimeHelpers.updateChangedFlags(this.size | 1);
+         int titleFlags = ComposerKt.updateChangedFlags(this.size | 1);
          AccordionScreensKt.titleBar(this.modifier, composer, titleFlags);
          result = Unit.INSTANCE;
          break;
       default:
-         int boxFlags = RuntimeHelpers.updateChangedFlags(this.size | 1);
+         int boxFlags = ComposerKt.updateChangedFlags(this.size | 1);
          ScreenRoutes.ScanFrame(this.modifier, (w0.o_2) composer, boxFlags);
          result = Unit.INSTANCE;
       }

@@ -22,7 +22,7 @@ import intrinsics.Intrinsics;
 import core.Unit;
 import runtime.Composer;
 import runtime.CompositionLocals;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Lazy list item bodies that show the model's error, with callback passed as the action.
@@ -91,8 +91,8 @@ public final class LazyListItemLambda implements e5.f_2 {
                boxComposer.useNode();
             }
 
-            RuntimeHelpers.setNodeValue(ComposeNodeKt.SetMeasurePolicy, policy, boxComposer);
-            RuntimeHelpers.setNodeValue(ComposeNodeKt.SetResolvedCompositionLocals, locals, boxComposer);
+            ComposerKt.setNodeValue(ComposeNodeKt.SetMeasurePolicy, policy, boxComposer);
+            ComposerKt.setNodeValue(ComposeNodeKt.SetResolvedCompositionLocals, locals, boxComposer);
             ComposeUiNodeFactory setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
@@ -100,7 +100,7 @@ public final class LazyListItemLambda implements e5.f_2 {
                ChainBuilder.updateKeyHash(keyHash, boxComposer, keyHash, setKeyHash);
             }
 
-            RuntimeHelpers.setNodeValue(ComposeNodeKt.SetModifier, materialized, boxComposer);
+            ComposerKt.setNodeValue(ComposeNodeKt.SetModifier, materialized, boxComposer);
             String message = this.model.error.message;
             String actionLabel = StringResources.stringResource(2131625931, boxComposer);
             MessageViews.MessageWithAction(0, 4, null, this.callback, message, actionLabel, boxComposer);

@@ -27,7 +27,7 @@ import app.ui.screens.ScreenAction;
 import app.ui.screens.SwitchingLambdaA;
 import app.ui.screens.SwitchingLambdaB;
 import app.ui.screens2.ComposeViewModels;
-import app.ui.screens2.FlowStates;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.screens2.StringResources;
 import app.ui.screens2.ViewModelFactories;
 import billing.ArqueoSummary;
@@ -169,7 +169,7 @@ public abstract class CashDetailScreens {
 				$composer.skipToGroupEnd();
 			}
 			$composer.endDefaults();
-			final SnapshotState uiState = FlowStates.collectAsState(viewModel.uiStateFlow, $composer);
+			final SnapshotState uiState = ComposerKt.collectAsState(viewModel.uiStateFlow, $composer);
 			$composer.startReplaceGroup(-810296189);
 			final boolean viewModelChanged = $composer.changedInstance(viewModel);
 			Object loadAction = $composer.rememberedValue();

@@ -127,9 +127,9 @@ public final class GuideFormRenderer implements e5.e_2 {
                 composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNode.Companion setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
-            runtime.NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
+            androidx.compose.runtime.ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.setLocals;
-            runtime.NodeUpdater.set(setLocals, columnLocals, composer);
+            androidx.compose.runtime.ComposerKt.set(setLocals, columnLocals, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged recompositions skip that write.
@@ -137,7 +137,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                 compose.KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.ComposeUiNode.Companion setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.setModifier;
-            runtime.NodeUpdater.set(setModifier, columnModifier, composer);
+            androidx.compose.runtime.ComposerKt.set(setModifier, columnModifier, composer);
             ui.UiModifier rowSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     48, 0.0F, 2);
             androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(0);
@@ -157,12 +157,12 @@ public final class GuideFormRenderer implements e5.e_2 {
             } else {
                 composer.useNode();
             }
-            runtime.NodeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-            runtime.NodeUpdater.set(setLocals, rowLocals, composer);
+            androidx.compose.runtime.ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
+            androidx.compose.runtime.ComposerKt.set(setLocals, rowLocals, composer);
             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 compose.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            runtime.NodeUpdater.set(setModifier, rowModifier, composer);
+            androidx.compose.runtime.ComposerKt.set(setModifier, rowModifier, composer);
             Set knownKinds = payments.PaymentKinds.ALL;
             app.sales.mapper.PaymentMethod method = (app.sales.mapper.PaymentMethod) this.quinary;
             vector.VectorIcon icon;
@@ -386,7 +386,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         functions.Callback1 onEvent = (functions.Callback1) this.quaternary;
                         // The section content lambda is remembered under a fixed key, and the
                         // title, back action and content are passed to the titled surface.
-                        app.donutchart.ComponentFactory.TitledSurface(shownTitle, null, onBack, null, lambdas.ComposableLambdas.remember(-285101469, new SectionContent(paymentBalance, onEvent, editorState, title), composer), composer, 24576, 10);
+                        app.donutchart.ComponentFactory.TitledSurface(shownTitle, null, onBack, null, androidx.compose.runtime.internal.ComposableLambdaKt.remember(-285101469, new SectionContent(paymentBalance, onEvent, editorState, title), composer), composer, 24576, 10);
                     }
                     return core.UnitValue.INSTANCE;
                 }
@@ -418,7 +418,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         runtime.SnapshotValue mutableState2 = (runtime.SnapshotValue) this.quinary;
                         // SectionContent receives the settings holder itself rather than its
                         // current value, so the content reads the value on its own.
-                        app.donutchart.ComponentFactory.TitledSurface(title, null, onBack, null, lambdas.ComposableLambdas.remember(286287443, new SectionContent(optionsState, settings, mutableState, mutableState2, 3), composer), composer, 24576,
+                        app.donutchart.ComponentFactory.TitledSurface(title, null, onBack, null, androidx.compose.runtime.internal.ComposableLambdaKt.remember(286287443, new SectionContent(optionsState, settings, mutableState, mutableState2, 3), composer), composer, 24576,
                                 10);
                     }
                     return core.UnitValue.INSTANCE;
@@ -445,15 +445,15 @@ public final class GuideFormRenderer implements e5.e_2 {
                             composer.useNode();
                         }
                         androidx.compose.ui.node.ComposeUiNode.Companion setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
-                        runtime.NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
+                        androidx.compose.runtime.ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.setLocals;
-                        runtime.NodeUpdater.set(setLocals, columnLocals, composer);
+                        androidx.compose.runtime.ComposerKt.set(setLocals, columnLocals, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             compose.KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         androidx.compose.ui.node.ComposeUiNode.Companion setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.setModifier;
-                        runtime.NodeUpdater.set(setModifier, columnModifier, composer);
+                        androidx.compose.runtime.ComposerKt.set(setModifier, columnModifier, composer);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.row(androidx.compose.foundation.layout.Arrangement.by(10), androidx.compose.ui.Alignment.TOP, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.LocalValues rowLocals = composer.currentLocals();
@@ -464,12 +464,12 @@ public final class GuideFormRenderer implements e5.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.NodeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-                        runtime.NodeUpdater.set(setLocals, rowLocals, composer);
+                        androidx.compose.runtime.ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
+                        androidx.compose.runtime.ComposerKt.set(setLocals, rowLocals, composer);
                         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             compose.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        runtime.NodeUpdater.set(setModifier, rowModifier, composer);
+                        androidx.compose.runtime.ComposerKt.set(setModifier, rowModifier, composer);
                         layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
                         vector.VectorIcon icon = (vector.VectorIcon) this.tertiary;
                         // Without an explicit icon, the severity picks one.
@@ -513,7 +513,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                                 // The end alignment element pushes the button to the trailing edge
                                 // of the column.
                                 material.Buttons.textButton(onAction, new HorizontalAlignElement(endAlign), false, null, null, null, null, null, null,
-                                        lambdas.ComposableLambdas.remember(-627287748, new notices.MessageContent(actionLabel, 3), composer), composer, 805306368, 508);
+                                        androidx.compose.runtime.internal.ComposableLambdaKt.remember(-627287748, new notices.MessageContent(actionLabel, 3), composer), composer, 805306368, 508);
                             }
                         }
                         composer.end(false);
@@ -592,13 +592,13 @@ public final class GuideFormRenderer implements e5.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, datesPolicy, composer);
-                        runtime.NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setLocals, datesLocals, composer);
+                        androidx.compose.runtime.ComposerKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, datesPolicy, composer);
+                        androidx.compose.runtime.ComposerKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.setLocals, datesLocals, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), datesKeyHash)) {
                             compose.KeyHashes.apply(datesKeyHash, composer, datesKeyHash, setKeyHash);
                         }
-                        runtime.NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, datesModifier, composer);
+                        androidx.compose.runtime.ComposerKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, datesModifier, composer);
                         layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
                         String issueLabel = StringResources.get(2131625182, composer);
                         composer.startReplaceGroup(1170013333);
@@ -662,13 +662,13 @@ public final class GuideFormRenderer implements e5.e_2 {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, reasonPolicy, composer);
-                            runtime.NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setLocals, reasonLocals, composer);
+                            androidx.compose.runtime.ComposerKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, reasonPolicy, composer);
+                            androidx.compose.runtime.ComposerKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.setLocals, reasonLocals, composer);
                             androidx.compose.ui.node.ComposeUiNode.Companion reasonKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
                             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), reasonKeyHash)) {
                                 compose.KeyHashes.apply(reasonKeyHash, composer, reasonKeyHash, reasonKeySetter);
                             }
-                            runtime.NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, reasonRowModifier, composer);
+                            androidx.compose.runtime.ComposerKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, reasonRowModifier, composer);
                             String reasonLabel = StringResources.get(2131625206, composer);
                             Iterable reasons;
                             if (meta != null) {
@@ -1098,15 +1098,15 @@ public final class GuideFormRenderer implements e5.e_2 {
                         // The top bar lambda is remembered under a fixed key with the document id
                         // and back action. The same back action is also passed into the screen
                         // body.
-                        lambdas.ComposableBlock topBar = lambdas.ComposableLambdas.remember(-1435862417, new topbars.TitleContent(documentId, 8, onBack), composer);
+                        lambdas.ComposableBlock topBar = androidx.compose.runtime.internal.ComposableLambdaKt.remember(-1435862417, new topbars.TitleContent(documentId, 8, onBack), composer);
                         MessageHostState hostState = (MessageHostState) this.tertiary;
-                        lambdas.ComposableBlock messageHost = lambdas.ComposableLambdas.remember(1152975277, new widgets.HostContent(hostState, 20), composer);
+                        lambdas.ComposableBlock messageHost = androidx.compose.runtime.internal.ComposableLambdaKt.remember(1152975277, new widgets.HostContent(hostState, 20), composer);
                         app.catalog.checkout.PurchaseViewModel viewModel = (app.catalog.checkout.PurchaseViewModel) this.quaternary;
                         runtime.SnapshotValue screenState = (runtime.SnapshotValue) this.quinary;
                         // The scaffold gets the top bar, the message host and the remembered body,
                         // which holds the purchase view model and the screen state.
                         ScreenScaffold.show(null, topBar, null, messageHost, null, 0, 0L, 0L, null,
-                                lambdas.ComposableLambdas.remember(519312772, new guideform.ScreenBody((Object) viewModel, (Object) screenState, (Object) onBack, 12), composer), composer,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.remember(519312772, new guideform.ScreenBody((Object) viewModel, (Object) screenState, (Object) onBack, 12), composer), composer,
                                 805309488, 501);
                     }
                     return core.UnitValue.INSTANCE;

@@ -15,7 +15,7 @@ import pe.weldezo.movil.features.sales.domain.SalePayment;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import w0.Composer;
-import w0.ComposeFlags;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Fields are reused across four composables and mean different things per kind; the constructor
@@ -60,22 +60,22 @@ public final class DeferredSaleAction implements e5.e_2 {
         case 0 -> {
             // Kind 0 takes its changed bits from flags and passes value as data; kinds 1 to 3 swap
             // these roles, using value as the changed bits and flags as the last int argument.
-            int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
+            int flag = ComposerKt.updateChangedFlags(this.flags | 1);
             PaymentComposables.showPaymentRow(this.value, (SalePayment) this.payload, (FormCatalog) this.extra, (BigDecimal) this.third, this.title, this.flagOne, this.flagTwo, this.action, (Action) this.fourth, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }
         case 1 -> {
-            int flag = ComposeFlags.updateChangedFlags(this.value | 1);
+            int flag = ComposerKt.updateChangedFlags(this.value | 1);
             UiComponentsKt.OptionCard(this.title, (String) this.payload, (CardIcon) this.extra, this.action, (ButtonStyle) this.third, (Modifier) this.fourth, this.flagOne, this.flagTwo, (w0.o_2) composer, flag, this.flags);
             yield Unit.INSTANCE;
         }
         case 2 -> {
-            int flag = ComposeFlags.updateChangedFlags(this.value | 1);
+            int flag = ComposerKt.updateChangedFlags(this.value | 1);
             EntityScreens.EntityItemCard(this.title, (ArrayList) this.payload, this.flagOne, this.flagTwo, e5.Function0.of(this.action), (androidx.compose.ui.Modifier) (Modifier) this.extra, (androidx.compose.ui.graphics.vector.ImageVector) (CardIcon) this.third, (functions.Function2) this.fourth, composer, flag, this.flags);
             yield Unit.INSTANCE;
         }
         default -> {
-            int flag = ComposeFlags.updateChangedFlags(this.value | 1);
+            int flag = ComposerKt.updateChangedFlags(this.value | 1);
             DialogScreens.ConfirmationDialog(this.action, (Action) this.fourth, (Modifier) this.payload, this.flagOne, this.flagTwo, this.title, (String) this.extra, (String) this.third, composer, flag, this.flags);
             yield Unit.INSTANCE;
         }

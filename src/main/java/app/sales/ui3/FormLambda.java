@@ -2,7 +2,7 @@ package app.sales.ui3;
 
 import Q4.Unit;
 import w0.Composer;
-import w0.ComposeFlags;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Both kinds call showNoteContext with identical arguments, so kind has no effect on the output.
@@ -36,12 +36,12 @@ public final class FormLambda implements e5.e_2 {
         case 0 -> {
             // Restarts with bit 0 forced on the saved flags; the four texts are passed in their
             // stored order.
-            int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
+            int flag = ComposerKt.updateChangedFlags(this.flags | 1);
             SaleComposables.showNoteContext(this.state, this.viewModel, this.textA, this.textB, this.textC, this.textD, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }
         default -> {
-            int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
+            int flag = ComposerKt.updateChangedFlags(this.flags | 1);
             SaleComposables.showNoteContext(this.state, this.viewModel, this.textA, this.textB, this.textC, this.textD, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }

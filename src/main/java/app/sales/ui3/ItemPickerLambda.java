@@ -79,7 +79,7 @@ import app.nav.RouteLambda;
 import rows.ItemContentLambda;
 
 import runtime.ComposerEmpty;
-import runtime.ComposerHelpers;
+import androidx.compose.runtime.ComposerKt;
 import runtime.EmptySlot;
 
 import app.ui.screens.ScreenLambda;
@@ -264,13 +264,13 @@ public final class ItemPickerLambda implements e5.f_2 {
                                     } else {
                                         movementRoot.useNode();
                                     }
-                                    ComposerHelpers.setNodeValue(ComposeUiNode.Companion.SET_MEASURE_POLICY, columnPolicy, movementRoot);
-                                    ComposerHelpers.setNodeValue(ComposeUiNode.Companion.SET_RESOLVED_LOCALS, localMap, movementRoot);
+                                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SET_MEASURE_POLICY, columnPolicy, movementRoot);
+                                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SET_RESOLVED_LOCALS, localMap, movementRoot);
                                     ComposeUiNode.Companion setter = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                                     if (movementRoot.inserting || !Intrinsics.areEqual(movementRoot.rememberedValue(), keyHash)) {
                                         ComposeStateHolder.applyKeyHash(keyHash, movementRoot, keyHash, setter);
                                     }
-                                    ComposerHelpers.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, materialized, movementRoot);
+                                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, materialized, movementRoot);
                                     Done done = (Done) phase;
                                     ScreenComposables2.ReportSummary(done.report,
                                             StringResources.stringResource(movementEnabled ? 2131624831 : 2131624854, movementRoot), null, null, movementRoot, 8, 12);
@@ -362,15 +362,15 @@ public final class ItemPickerLambda implements e5.f_2 {
                         composer.useNode();
                     }
                     ComposeUiNode.Companion setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-                    ComposerHelpers.setNodeValue(setMeasurePolicy, columnPolicy, composer);
+                    ComposerKt.setNodeValue(setMeasurePolicy, columnPolicy, composer);
                     ComposeUiNode.Companion setLocals = ComposeUiNode.Companion.SET_RESOLVED_LOCALS;
-                    ComposerHelpers.setNodeValue(setLocals, localMap, composer);
+                    ComposerKt.setNodeValue(setLocals, localMap, composer);
                     ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeStateHolder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-                    ComposerHelpers.setNodeValue(setModifier, materialized, composer);
+                    ComposerKt.setNodeValue(setModifier, materialized, composer);
                     Modifier rowWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float horizontalPadding = 16;
                     float verticalPadding = 8;
@@ -389,12 +389,12 @@ public final class ItemPickerLambda implements e5.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelpers.setNodeValue(setMeasurePolicy, rowPolicy, composer);
-                    ComposerHelpers.setNodeValue(setLocals, rowLocalMap, composer);
+                    ComposerKt.setNodeValue(setMeasurePolicy, rowPolicy, composer);
+                    ComposerKt.setNodeValue(setLocals, rowLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeStateHolder.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposerHelpers.setNodeValue(setModifier, rowMaterialized, composer);
+                    ComposerKt.setNodeValue(setModifier, rowMaterialized, composer);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     State queryState = this.primaryState;
                     String value = (String) queryState.getValue();

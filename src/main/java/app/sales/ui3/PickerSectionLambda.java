@@ -17,7 +17,7 @@ import material.CameraController;
 
 import pe.weldezo.movil.features.inventory.domain.LineDraft;
 
-import runtime.ComposerHelpers;
+import androidx.compose.runtime.ComposerKt;
 
 import app.purchases2.PurchaseDraftViewModel;
 
@@ -62,7 +62,7 @@ public final class PickerSectionLambda implements e5.e_2 {
                 ComposerImpl composer = (ComposerImpl) o;
                 // ORing in 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping.
-                int i = ComposerHelpers.updateChangedFlags(changedBits | 1);
+                int i = ComposerKt.updateChangedFlags(changedBits | 1);
                 Modifier modifier = (Modifier) extra;
                 boolean dateEnabled = enabled;
                 IssueDateKt.IssueDateField((String) payload, flag, e5.c_2.of((Function1) content),
@@ -71,14 +71,14 @@ public final class PickerSectionLambda implements e5.e_2 {
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) o;
-                int i = ComposerHelpers.updateChangedFlags(changedBits | 1);
+                int i = ComposerKt.updateChangedFlags(changedBits | 1);
                 DraftComposables.LineDraftField((LineDraft) payload, flag, enabled,
                         e5.c_2.of((Function1) content), e5.a_2.of((Function0) extra), composer, i);
                 break;
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) o;
-                int i = ComposerHelpers.updateChangedFlags(changedBits | 1);
+                int i = ComposerKt.updateChangedFlags(changedBits | 1);
                 ScreenRoutes.ActionButtons(flag, enabled, (Function0) payload,
                         (Function0) content, (Function0) extra,
                         composer, i);
@@ -87,7 +87,7 @@ public final class PickerSectionLambda implements e5.e_2 {
             // Any kind other than 0-2 renders the camera section.
             default: {
                 ComposerImpl composer = (ComposerImpl) o;
-                int i = ComposerHelpers.updateChangedFlags(changedBits | 1);
+                int i = ComposerKt.updateChangedFlags(changedBits | 1);
                 PurchaseDraftViewModel salesViewModel = (PurchaseDraftViewModel) content;
                 Modifier modifier = (Modifier) extra;
                 PurchaseActions.lineTools(flag, enabled, (CameraController) payload,

@@ -15,7 +15,7 @@ import app.sales.mapper.FormCatalog;
 import app.sales.mapper.PaymentSummary;
 import app.catalog.lookup.Person;
 import w0.Composer;
-import w0.ComposeFlags;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Two layouts share these fields: kind 0 lists payments, kind 1 shows person info. The constructor
@@ -56,12 +56,12 @@ public final class SaleContentLambda implements e5.e_2 {
         var composer = (Composer) arg0;
         return switch (kind) {
         case 0 -> {
-            int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+            int changed = ComposerKt.updateChangedFlags(this.flags | 1);
             PaymentComposables.showPaymentList((List) this.subject, (FormCatalog) this.secondary, (PaymentSummary) this.tertiary, (String) this.quaternary, this.flag, (Function1) this.extraA, (Function1) this.extraB, this.action, (w0.o_2) composer, changed);
             yield Unit.INSTANCE;
         }
         default -> {
-            int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+            int changed = ComposerKt.updateChangedFlags(this.flags | 1);
             PersonScreens.personInfoContent((Person) this.subject, this.flag, e5.Function0.of(this.action), (functions.Action) this.secondary, (functions.Action) this.tertiary, (functions.Action) this.quaternary, (Context) this.extraA, (androidx.compose.ui.Modifier) (Modifier) this.extraB, composer, changed);
             yield Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import Q4.Unit;
 import e5.Action;
 import e5.Function1;
 import w0.Composer;
-import w0.ComposeFlags;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Kind 0 reads the slots as state, view model, host state and three actions for showSaleDetails;
@@ -53,12 +53,12 @@ public final class SaleFormLambda implements e5.e_2 {
         var composer = (Composer) arg0;
         return switch (kind) {
         case 0 -> {
-            int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
+            int flag = ComposerKt.updateChangedFlags(this.flags | 1);
             SaleComposables.showSaleDetails((NewSaleUiState) this.first, (SaleViewModel) this.second, (HostState) this.third, (Action) this.fourth, (Action) this.fifth, (Action) this.sixth, this.onD, this.onE, (Function1) this.seventh, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }
         default -> {
-            int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
+            int flag = ComposerKt.updateChangedFlags(this.flags | 1);
             DraftComposables.SummaryList((DraftSummary) this.first, (ArrayList) this.second, (ArrayList) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, this.onD, this.onE, (Modifier) this.seventh, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }

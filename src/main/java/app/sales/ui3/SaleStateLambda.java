@@ -2,7 +2,7 @@ package app.sales.ui3;
 
 import Q4.Unit;
 import w0.Composer;
-import w0.ComposeFlags;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Kind 0 draws the error section; every other value draws the payment info.
@@ -26,12 +26,12 @@ public final class SaleStateLambda implements e5.e_2 {
         case 0 -> {
             // Both branches force bit 0 on the saved flags before the restart; the second argument
             // is ignored.
-            int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
+            int flag = ComposerKt.updateChangedFlags(this.flags | 1);
             SaleComposables.showErrors(this.state, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }
         default -> {
-            int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
+            int flag = ComposerKt.updateChangedFlags(this.flags | 1);
             SaleComposables.showPaymentInfo(this.state, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }

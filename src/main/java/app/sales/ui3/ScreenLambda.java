@@ -2,7 +2,7 @@ package app.sales.ui3;
 
 import Q4.Unit;
 import w0.Composer;
-import w0.ComposeFlags;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Kind chooses the section: 0 summary, 1 document, 2 header, any other value the footer.
@@ -28,22 +28,22 @@ public final class ScreenLambda implements e5.e_2 {
         case 0 -> {
             // Each branch forces bit 0 on the saved flags before recomputing them for this
             // restart; the second argument is ignored.
-            int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
+            int flag = ComposerKt.updateChangedFlags(this.flags | 1);
             SaleComposables.showSummarySection(this.state, this.viewModel, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }
         case 1 -> {
-            int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
+            int flag = ComposerKt.updateChangedFlags(this.flags | 1);
             SaleComposables.showDocumentSection(this.state, this.viewModel, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }
         case 2 -> {
-            int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
+            int flag = ComposerKt.updateChangedFlags(this.flags | 1);
             SaleComposables.showSaleHeader(this.state, this.viewModel, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }
         default -> {
-            int flag = ComposeFlags.updateChangedFlags(this.flags | 1);
+            int flag = ComposerKt.updateChangedFlags(this.flags | 1);
             SaleComposables.showFooterBar(this.state, this.viewModel, (w0.o_2) composer, flag);
             yield Unit.INSTANCE;
         }

@@ -4,7 +4,6 @@ import app.sales.ui.SectionState;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
-import app.ui.screens2.SaleNoteState;
 import app.ui.screens2.StringResources;
 import app.ui.screens2.ViewModelFactoryProvider;
 import app.ui.screens2.ViewModelHelper;
@@ -223,7 +222,7 @@ public abstract class BudgetScreens {
                 viewModel = (IncomeViewModel) viewModelResolveViewModel;
             }
             composer.endDefaults();
-            FlowState flowState = SaleNoteState.collectAsState(viewModel.uiState, composer);
+            FlowState flowState = androidx.compose.runtime.ComposerKt.collectAsState(viewModel.uiState, composer);
             ComposableLambda composableLambdaComposableLambda = ComposableLambdaFactory.composableLambda(-2018014918, new SaleScreens(controller, 0, viewModel), composer);
             ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaFactory.composableLambda(2105111045, new BudgetContent(viewModel, (composeruntime.MutableState) (Object) flowState, 2), composer);
             MutableState mutableStateT = flowState;

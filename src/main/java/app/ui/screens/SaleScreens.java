@@ -91,7 +91,7 @@ import kotlin.reflect.KFunction;
 import jvm.Intrinsics;
 
 import app.collections.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.cashier.SettingsIntentAction;
 
@@ -161,7 +161,7 @@ import runtime.CompositionLocal;
 import runtime.EmptySlot;
 import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.ComposerKt;
 import runtime.SnapshotState;
 
 import salelist.ListActionRef;
@@ -303,15 +303,15 @@ public final class SaleScreens implements e5.e_2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, column, composer);
-            NodeUpdater.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
+            ComposerKt.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, column, composer);
+            ComposerKt.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
             ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             // The key hash is rewritten only when it differs from the remembered one, so unchanged
             // recompositions do no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
+            ComposerKt.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
             String label = StringResources.get(2131624359, composer);
             composer.startReplaceGroup(611618242);
             AttachmentUploadViewModel viewModel = (AttachmentUploadViewModel) primary;
@@ -390,15 +390,15 @@ public final class SaleScreens implements e5.e_2 {
                     composer.useNode();
                 }
                 ComposeUiNode.Companion setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-                NodeUpdater.set(setMeasurePolicy, row, composer);
+                ComposerKt.set(setMeasurePolicy, row, composer);
                 ComposeUiNode.Companion setLocals = ComposeUiNode.Companion.SET_LOCALS;
-                NodeUpdater.set(setLocals, rowLocals, composer);
+                ComposerKt.set(setLocals, rowLocals, composer);
                 ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     Outlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-                NodeUpdater.set(setModifier, rowMaterialized, composer);
+                ComposerKt.set(setModifier, rowMaterialized, composer);
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                 androidx.compose.ui.layout.MeasurePolicy column = BoxKt.column(Arrangement.TOP, Alignment.Start, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
@@ -410,12 +410,12 @@ public final class SaleScreens implements e5.e_2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, column, composer);
-                NodeUpdater.set(setLocals, columnLocals, composer);
+                ComposerKt.set(setMeasurePolicy, column, composer);
+                ComposerKt.set(setLocals, columnLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     Outlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(setModifier, columnMaterialized, composer);
+                ComposerKt.set(setModifier, columnMaterialized, composer);
                 String displayName = item.namePdf;
                 if (displayName != null) {
                     // The display name is used only when it is non-null and not blank. Otherwise
@@ -576,15 +576,15 @@ public final class SaleScreens implements e5.e_2 {
                     composer.useNode();
                 }
                 ComposeUiNode.Companion setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-                NodeUpdater.set(setMeasurePolicy, row, composer);
+                ComposerKt.set(setMeasurePolicy, row, composer);
                 ComposeUiNode.Companion setLocals = ComposeUiNode.Companion.SET_LOCALS;
-                NodeUpdater.set(setLocals, rowLocals, composer);
+                ComposerKt.set(setLocals, rowLocals, composer);
                 ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     Outlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-                NodeUpdater.set(setModifier, rowMaterialized, composer);
+                ComposerKt.set(setModifier, rowMaterialized, composer);
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                 androidx.compose.ui.layout.MeasurePolicy column = BoxKt.column(Arrangement.TOP, Alignment.Start, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
@@ -596,12 +596,12 @@ public final class SaleScreens implements e5.e_2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, column, composer);
-                NodeUpdater.set(setLocals, columnLocals, composer);
+                ComposerKt.set(setMeasurePolicy, column, composer);
+                ComposerKt.set(setLocals, columnLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     Outlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(setModifier, columnMaterialized, composer);
+                ComposerKt.set(setModifier, columnMaterialized, composer);
                 String description = item.description;
                 CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
@@ -700,13 +700,13 @@ public final class SaleScreens implements e5.e_2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, column, composer);
-            NodeUpdater.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
+            ComposerKt.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, column, composer);
+            ComposerKt.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
             ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
+            ComposerKt.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
             Texts.text((String) primary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
@@ -804,15 +804,15 @@ public final class SaleScreens implements e5.e_2 {
                     composer.useNode();
                 }
                 ComposeUiNode.Companion setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-                NodeUpdater.set(setMeasurePolicy, boxPolicy, composer);
+                ComposerKt.set(setMeasurePolicy, boxPolicy, composer);
                 ComposeUiNode.Companion setLocals = ComposeUiNode.Companion.SET_LOCALS;
-                NodeUpdater.set(setLocals, boxLocals, composer);
+                ComposerKt.set(setLocals, boxLocals, composer);
                 ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Outlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-                NodeUpdater.set(setModifier, boxMaterialized, composer);
+                ComposerKt.set(setModifier, boxMaterialized, composer);
                 androidx.compose.ui.layout.MeasurePolicy column = BoxKt.column(Arrangement.spacedBy(8), centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -823,12 +823,12 @@ public final class SaleScreens implements e5.e_2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, column, composer);
-                NodeUpdater.set(setLocals, columnLocals, composer);
+                ComposerKt.set(setMeasurePolicy, column, composer);
+                ComposerKt.set(setLocals, columnLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     Outlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(setModifier, columnMaterialized, composer);
+                ComposerKt.set(setModifier, columnMaterialized, composer);
                 ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 String text = StringResources.get(2131626331, composer);
                 TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
@@ -852,15 +852,15 @@ public final class SaleScreens implements e5.e_2 {
                     composer.useNode();
                 }
                 ComposeUiNode.Companion setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-                NodeUpdater.set(setMeasurePolicy, boxPolicy, composer);
+                ComposerKt.set(setMeasurePolicy, boxPolicy, composer);
                 ComposeUiNode.Companion setLocals = ComposeUiNode.Companion.SET_LOCALS;
-                NodeUpdater.set(setLocals, boxLocals, composer);
+                ComposerKt.set(setLocals, boxLocals, composer);
                 ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Outlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-                NodeUpdater.set(setModifier, boxMaterialized, composer);
+                ComposerKt.set(setModifier, boxMaterialized, composer);
                 androidx.compose.ui.layout.MeasurePolicy column = BoxKt.column(Arrangement.spacedBy(4), centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -871,12 +871,12 @@ public final class SaleScreens implements e5.e_2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, column, composer);
-                NodeUpdater.set(setLocals, columnLocals, composer);
+                ComposerKt.set(setMeasurePolicy, column, composer);
+                ComposerKt.set(setLocals, columnLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     Outlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(setModifier, columnMaterialized, composer);
+                ComposerKt.set(setModifier, columnMaterialized, composer);
                 String text = StringResources.get(2131626330, composer);
                 TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
                 Texts.text(text, null, Colors.GRAY, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
@@ -917,13 +917,13 @@ public final class SaleScreens implements e5.e_2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, column, composer);
-            NodeUpdater.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
+            ComposerKt.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, column, composer);
+            ComposerKt.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
             ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
+            ComposerKt.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
             Object[] args = new Object[1];
             MutableState state = (SnapshotState) secondary;
             args[0] = ((CountUiState) state.getValue()).countParsedLines();
@@ -994,7 +994,7 @@ public final class SaleScreens implements e5.e_2 {
             SnapshotState state = (SnapshotState) secondary;
             // Lookup is disabled while a lookup is in progress, which blocks repeated requests.
             MaterialWidgets.iconButton(onLookup, null, !(((CarrierFormState) state.getValue()).lookup instanceof app.carrier.LogoResult), null, null,
-                    ComposableLambdas.remember(793398885, new StateContent(14, state), composer), composer, 196608, 26);
+                    ComposableLambdaKt.remember(793398885, new StateContent(14, state), composer), composer, 196608, 26);
         }
         return Unit.INSTANCE;
     }
@@ -1019,7 +1019,7 @@ public final class SaleScreens implements e5.e_2 {
             // Same rule as the carrier lookup: the button is disabled while a lookup is in
             // progress.
             MaterialWidgets.iconButton(onLookup, null, !(((app.carrier.DriverFormState) state.getValue()).lookup instanceof app.carrier.LogoResult), null, null,
-                    ComposableLambdas.remember(-1706724748, new StateContent(15, state), composer), composer, 196608, 26);
+                    ComposableLambdaKt.remember(-1706724748, new StateContent(15, state), composer), composer, 196608, 26);
         }
         return Unit.INSTANCE;
     }
@@ -1137,7 +1137,7 @@ public final class SaleScreens implements e5.e_2 {
                         composer.end(false);
                         // Second must be an IncomeViewModel for this kind. The top bar's action
                         // slot is built from it.
-                        TopBars.topBar(title, null, onBack, null, ComposableLambdas.remember(1126094818, new DashboardSectionContent(0, (IncomeViewModel) second), composer), composer, 24576, 10);
+                        TopBars.topBar(title, null, onBack, null, ComposableLambdaKt.remember(1126094818, new DashboardSectionContent(0, (IncomeViewModel) second), composer), composer, 24576, 10);
                     }
                     return unit;
                 }
@@ -1208,15 +1208,15 @@ public final class SaleScreens implements e5.e_2 {
                                 composer.useNode();
                             }
                             ComposeUiNode.Companion setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-                            NodeUpdater.set(setMeasurePolicy, column, composer);
+                            ComposerKt.set(setMeasurePolicy, column, composer);
                             ComposeUiNode.Companion setLocals = ComposeUiNode.Companion.SET_LOCALS;
-                            NodeUpdater.set(setLocals, columnLocals, composer);
+                            ComposerKt.set(setLocals, columnLocals, composer);
                             ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 Outlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-                            NodeUpdater.set(setModifier, columnMaterialized, composer);
+                            ComposerKt.set(setModifier, columnMaterialized, composer);
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                             androidx.compose.ui.layout.MeasurePolicy row = BoxKt.row(Arrangement.SPACE_BETWEEN, Alignment.Top, composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
@@ -1228,12 +1228,12 @@ public final class SaleScreens implements e5.e_2 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(setMeasurePolicy, row, composer);
-                            NodeUpdater.set(setLocals, rowLocals, composer);
+                            ComposerKt.set(setMeasurePolicy, row, composer);
+                            ComposerKt.set(setLocals, rowLocals, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 Outlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(setModifier, rowMaterialized, composer);
+                            ComposerKt.set(setModifier, rowMaterialized, composer);
                             // Title reads as the type label, " · ", then the line's own label.
                             String title = Outlines.builder(StringResources.get(labelId, composer), " \u00b7 ").append(line.count).toString();
                             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -1307,13 +1307,13 @@ public final class SaleScreens implements e5.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, row, composer);
-                        NodeUpdater.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
+                        ComposerKt.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, row, composer);
+                        ComposerKt.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
                         ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
+                        ComposerKt.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
                         String message = ((ApiError) first).message;
                         TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
                         // The message takes all width left after the action button, so a long
@@ -1346,13 +1346,13 @@ public final class SaleScreens implements e5.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, row, composer);
-                        NodeUpdater.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
+                        ComposerKt.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, row, composer);
+                        ComposerKt.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
                         ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
+                        ComposerKt.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
                         String issuedLabel = StringResources.get(2131625941, composer);
                         SunatSummary summary = (SunatSummary) first;
                         long issuedColor = MaterialWidgets.colors(composer).tertiary;
@@ -1380,7 +1380,7 @@ public final class SaleScreens implements e5.e_2 {
                             long containerColor = MaterialWidgets.colors(composer).errorContainer;
                             long contentColor = MaterialWidgets.colors(composer).onErrorContainer;
                             Surfaces.surface(null, ((Shapes) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium, containerColor, contentColor, 0.0F, 0.0F, null,
-                                    ComposableLambdas.remember(-876039745, new SummaryContent(1, summary), composer), composer, 12582912, 113);
+                                    ComposableLambdaKt.remember(-876039745, new SummaryContent(1, summary), composer), composer, 12582912, 113);
                             // The outlined action under the rejection notice calls the function
                             // passed as secondary.
                             Buttons.outlined(StringResources.get(2131625942, composer), (Function0) second, null, false, null, composer, 0, 28);
@@ -1425,7 +1425,7 @@ public final class SaleScreens implements e5.e_2 {
                             }
                             KFunction downloadRef = (KFunction) remembered;
                             composer.end(false);
-                            FloatingButtons.extended(DownloadSlots.ICON, ComposableLambdas.remember(-1255260110, new StateContent(0, state), composer), (Function0) downloadRef, null, false, null,
+                            FloatingButtons.extended(DownloadSlots.ICON, ComposableLambdaKt.remember(-1255260110, new StateContent(0, state), composer), (Function0) downloadRef, null, false, null,
                                     0L, 0L, null, null, composer, 54);
                         }
                     }
@@ -1475,13 +1475,13 @@ public final class SaleScreens implements e5.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, row, composer);
-                        NodeUpdater.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
+                        ComposerKt.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, row, composer);
+                        ComposerKt.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
                         ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
+                        ComposerKt.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
                         CashRegister register = (CashRegister) first;
                         String title = register.reference;
                         composer.startReplaceGroup(-743081214);
@@ -1589,13 +1589,13 @@ public final class SaleScreens implements e5.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, row, composer);
-                        NodeUpdater.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
+                        ComposerKt.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, row, composer);
+                        ComposerKt.set(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
                         ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
+                        ComposerKt.set(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
                         MutableState state = (SnapshotState) second;
                         // Chip selection follows the target type code: "03" marks the receipt chip
                         // and "01" the invoice chip. Any other code leaves both unselected.

@@ -501,7 +501,7 @@ public abstract class ComposeScreens {
                 resolvedViewModel = viewModel;
             }
             composer.q();
-            MutableState mutableStateA = SaleNoteState.a(resolvedViewModel.uiState, composer);
+            MutableState mutableStateA = androidx.compose.runtime.ComposerKt.a(resolvedViewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(-1121659693);
             Object objG = composer.G();

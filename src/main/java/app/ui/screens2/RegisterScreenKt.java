@@ -301,7 +301,7 @@ public abstract class RegisterScreenKt {
                 i4 = i3 & ~896;
             }
             composer.endDefaults();
-            State state = StateCollectors.collectAsState(registrationViewModel3.uiState, composer);
+            State state = androidx.compose.runtime.ComposerKt.collectAsState(registrationViewModel3.uiState, composer);
             RegisterUiState registerUiState = (RegisterUiState) state.getValue();
             Map rucErrors;
             // An already-registered RUC adds a field error only once all 11 characters are typed.

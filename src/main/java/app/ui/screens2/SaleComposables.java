@@ -80,7 +80,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.RuntimeHelpers;
 import runtime.RuntimeMarker;
 import runtime.SavedValueState;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -511,11 +510,11 @@ public abstract class SaleComposables {
                 products = (PurchaseSearchViewModel) created;
             }
             composer.endDefaults();
-            MutableState uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
-            MutableState listState = StateCollectors.collectAsState(products.pagesFlow, composer);
-            MutableState queryState = StateCollectors.collectAsState(products.queryFlow, composer);
-            MutableState scanState = StateCollectors.collectAsState(products.itemsFlow, composer);
-            MutableState filterState = StateCollectors.collectAsState(products.selectedIndexFlow, composer);
+            MutableState uiState = ComposerKt.collectAsState(viewModel.uiState, composer);
+            MutableState listState = ComposerKt.collectAsState(products.pagesFlow, composer);
+            MutableState queryState = ComposerKt.collectAsState(products.queryFlow, composer);
+            MutableState scanState = ComposerKt.collectAsState(products.itemsFlow, composer);
+            MutableState filterState = ComposerKt.collectAsState(products.selectedIndexFlow, composer);
             composer.startReplaceableGroup(-819882027);
             Object snackbarSlot = composer.rememberedValue();
             RuntimeMarker empty = ComposerSlots.EMPTY;
@@ -525,7 +524,7 @@ public abstract class SaleComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.rememberedValue();
             v5.c_2 coroutineScope = (v5.c_2) ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
-                    ? ComposerKt.createScopeHolder(RuntimeHelpers.scopeContext(composer), composer)
+                    ? ComposerKt.createScopeHolder(ComposerKt.scopeContext(composer), composer)
                     : scopeSlot)).scope;
             KeyboardController keyboardController = (KeyboardController) composer
                     .consume(CompositionLocalsKt.LOCAL_KEYBOARD_CONTROLLER);
@@ -573,7 +572,7 @@ public abstract class SaleComposables {
             if (requestSlot == empty) {
                 // null means no price dialog is open. Storing a PriceDialogRequest here makes the
                 // dialog below appear.
-                requestSlot = RuntimeHelpers.mutableStateOf(null, policy);
+                requestSlot = ComposerKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(requestSlot);
             }
             MutableState priceRequest = (MutableState) requestSlot;
@@ -581,7 +580,7 @@ public abstract class SaleComposables {
             if (confirmSlot == empty) {
                 // The confirmation dialog at the end of this function is shown only while this is
                 // true.
-                confirmSlot = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                confirmSlot = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(confirmSlot);
             }
             MutableState showConfirm = (MutableState) confirmSlot;
@@ -880,15 +879,15 @@ public abstract class SaleComposables {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeProperty(ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy, composer);
-            RuntimeHelpers.setNodeProperty(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
+            ComposerKt.setNodeProperty(ComposeUiNode.Companion.SET_MEASURE_POLICY, rowPolicy, composer);
+            ComposerKt.setNodeProperty(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
             ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when the node is new or the stored hash
             // differs from the current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.setNodeProperty(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
+            ComposerKt.setNodeProperty(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
             DecimalFormatSymbols symbols = Money.SYMBOLS;
             // The amount is always formatted as PEN.
             String formatted = Money.format(amount, CurrencyCode.PEN);
@@ -1028,11 +1027,11 @@ public abstract class SaleComposables {
             // Paging is allowed only when the end is not reached, no page is already loading and
             // there is no error. After an error, no further page is requested until the state
             // clears it.
-            MutableState canLoadMore = RuntimeHelpers.rememberUpdatedState(
+            MutableState canLoadMore = ComposerKt.rememberUpdatedState(
                     !endReached && !state.isLoadingMore && error == null, composer);
             // rememberUpdatedState lets the running effect read the latest flag and callback
             // without being relaunched.
-            MutableState loadMoreAction = RuntimeHelpers.rememberUpdatedState(onLoadMore, composer);
+            MutableState loadMoreAction = ComposerKt.rememberUpdatedState(onLoadMore, composer);
             composer.startReplaceableGroup(154705524);
             boolean effectChanged = composer.changed(gridState) | composer.changed(canLoadMore)
                     | composer.changed(loadMoreAction);
@@ -1046,7 +1045,7 @@ public abstract class SaleComposables {
             composer.endReplaceableGroup(false);
             // The effect is keyed only on the grid state, so it is launched once per grid state
             // and not on every flag change.
-            RuntimeHelpers.launchedEffect(loadMoreEffect, gridState, composer);
+            ComposerKt.launchedEffect(loadMoreEffect, gridState, composer);
             // Loading takes precedence over error, empty and grid.
             if (state.loading) {
                 // Each branch has its own group key, so switching branches discards the previous
@@ -1136,13 +1135,13 @@ public abstract class SaleComposables {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeProperty(ComposeUiNode.Companion.SET_MEASURE_POLICY, boxPolicy, composer);
-            RuntimeHelpers.setNodeProperty(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
+            ComposerKt.setNodeProperty(ComposeUiNode.Companion.SET_MEASURE_POLICY, boxPolicy, composer);
+            ComposerKt.setNodeProperty(ComposeUiNode.Companion.SET_LOCALS, locals, composer);
             ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.setNodeProperty(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
+            ComposerKt.setNodeProperty(ComposeUiNode.Companion.SET_MODIFIER, materialized, composer);
             // placeholder icon, covered by the remote image when there is one
             VectorImage placeholder = PlaceholderIcons.product();
             long tint = Color.withAlpha(0.5F,
@@ -1215,7 +1214,7 @@ public abstract class SaleComposables {
             Object expandedSlot = composer.rememberedValue();
             RuntimeMarker empty = ComposerSlots.EMPTY;
             if (expandedSlot == empty) {
-                expandedSlot = RuntimeHelpers.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_EQUALITY);
+                expandedSlot = ComposerKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(expandedSlot);
             }
             // The menu's open state is remembered but not saved, so it starts closed again after
@@ -1242,15 +1241,15 @@ public abstract class SaleComposables {
                 composer.useNode();
             }
             ComposeUiNode.Companion setPolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-            RuntimeHelpers.setNodeProperty(setPolicy, rowPolicy, composer);
+            ComposerKt.setNodeProperty(setPolicy, rowPolicy, composer);
             ComposeUiNode.Companion setLocals = ComposeUiNode.Companion.SET_LOCALS;
-            RuntimeHelpers.setNodeProperty(setLocals, rowLocals, composer);
+            ComposerKt.setNodeProperty(setLocals, rowLocals, composer);
             ComposeUiNode.Companion setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdates.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-            RuntimeHelpers.setNodeProperty(setModifier, rowMaterialized, composer);
+            ComposerKt.setNodeProperty(setModifier, rowMaterialized, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Alignment start = Alignment.HORIZONTAL_START;
             MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 48);
@@ -1263,12 +1262,12 @@ public abstract class SaleComposables {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeProperty(setPolicy, columnPolicy, composer);
-            RuntimeHelpers.setNodeProperty(setLocals, columnLocals, composer);
+            ComposerKt.setNodeProperty(setPolicy, columnPolicy, composer);
+            ComposerKt.setNodeProperty(setLocals, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            RuntimeHelpers.setNodeProperty(setModifier, columnMaterialized, composer);
+            ComposerKt.setNodeProperty(setModifier, columnMaterialized, composer);
             composer.startReplaceableGroup(-236486778);
             boolean labelChanged = composer.changed(checkboxLabel);
             Object semanticsSlot = composer.rememberedValue();
@@ -1327,12 +1326,12 @@ public abstract class SaleComposables {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNodeProperty(setPolicy, boxPolicy, composer);
-            RuntimeHelpers.setNodeProperty(setLocals, boxLocals, composer);
+            ComposerKt.setNodeProperty(setPolicy, boxPolicy, composer);
+            ComposerKt.setNodeProperty(setLocals, boxLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeUpdates.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            RuntimeHelpers.setNodeProperty(setModifier, boxMaterialized, composer);
+            ComposerKt.setNodeProperty(setModifier, boxMaterialized, composer);
             composer.startReplaceableGroup(-236441260);
             Object openSlot = composer.rememberedValue();
             MutableState expandedState;

@@ -247,7 +247,7 @@ public abstract class SaleScreensKt {
                 resetPasswordViewModel2 = resetPasswordViewModel;
             }
             composer.q();
-            MutableState mutableState = SaleNoteState.collect(resetPasswordViewModel2.state, composer);
+            MutableState mutableState = androidx.compose.runtime.ComposerKt.collect(resetPasswordViewModel2.state, composer);
             Density density = (Density) composer.k(CompositionLocalsKt.density);
             ReceiptSource receiptSource = (ReceiptSource) composer.k(CompositionLocalsKt.receiptSource);
             Scaffold.a(null, ComposableLambdaFactory.create(707857322, new ScanContent((e5.Function0) action, mutableState, 4), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(-223506433, new ScreenLambda(action2, mutableState, resetPasswordViewModel2, density, receiptSource, 15), composer), composer, 805306416, 509);

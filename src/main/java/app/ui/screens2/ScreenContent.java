@@ -43,7 +43,7 @@ import s0.IconKt;
 import s0.ProgressIndicator;
 import w0.Composer;
 import w0.ComposerDefaults;
-import w0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import w0.CompositionLocals;
 import w0.CompositionKey;
 import w0.RecomposeScope;

@@ -305,7 +305,7 @@ public abstract class ScreenContent2 {
                 paymentViewModel2 = (PaymentViewModel) viewModel;
             }
             composer.endDefaults();
-            MutableState stateCollectAsState = SaleNoteState.collectAsState(paymentViewModel2.state, composer);
+            MutableState stateCollectAsState = androidx.compose.runtime.ComposerKt.collectAsState(paymentViewModel2.state, composer);
             Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_RESUME;
             composer.startReplaceableGroup(-1396613216);
             // The resume callback is remembered per view model, so the observer is rebuilt only

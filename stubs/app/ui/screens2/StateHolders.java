@@ -1,5 +1,0 @@
-// Compose runtime's top-level functions (Updater.set, mutableStateOf, effects, remember helpers ...) under the name app.ui.screens2.StateHolders: a thin alias of androidx.compose.runtime.ComposerKt.
-package app.ui.screens2;
-
-public class StateHolders extends androidx.compose.runtime.ComposerKt {
-}
