@@ -3,9 +3,7 @@ package v5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements kotlinx.coroutines.CoroutineScope, q5.CoroutineScope,
-        scope.CoroutineScope, scopes.CoroutineScope, concurrency.CoroutineScope,
-        app.coroutines.CoroutineScope, app.scope.CoroutineScope, launcher.LogoSource {
+public class c_2 implements kotlinx.coroutines.CoroutineScope, scope.CoroutineScope {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

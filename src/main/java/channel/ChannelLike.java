@@ -1,6 +1,6 @@
 package channel;
 
-import q5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine scope that also exposes the sending side of a channel.

@@ -6,7 +6,7 @@ import app.license.ResultKt;
 import coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 

@@ -18,7 +18,7 @@ import network.RequestBodyImpl_jvmKt;
 import pe.weldezo.movil.core.session.Session;
 import printer.ExportOptions;
 import requests.RequestBuilder;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.regex.StringUtils;
 
 import java.io.File;

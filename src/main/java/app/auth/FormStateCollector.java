@@ -13,7 +13,7 @@ import W4.SuspendLambda;
 import e5.Function1;
 import e5.Function2;
 
-import q5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.MutableState;
 

@@ -15,7 +15,7 @@ public final class ActionCoroutine extends coroutineimpl.SuspendLambda implement
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance through create, so the same lambda can be launched
         // repeatedly.
-        return ((ActionCoroutine) create((coroutines.Continuation) continuation, (scopes.CoroutineScope) scope)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ActionCoroutine) create((coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class RefreshCoroutine extends coroutineimpl.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshCoroutine) create((coroutines.Continuation) continuation, (scopes.CoroutineScope) scope)).invokeSuspend(core.Unit.INSTANCE);
+        return ((RefreshCoroutine) create((coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override

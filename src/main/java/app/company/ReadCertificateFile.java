@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.util.Base64;
 
 import basics.Unit;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import functions.Function2;
 import runtime.Intrinsics;

@@ -16,7 +16,7 @@ import f5.Intrinsics;
 
 import app.regex.StringsKt;
 
-import q5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.ArrayList;

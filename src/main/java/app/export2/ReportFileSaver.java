@@ -12,7 +12,7 @@ import app.coroutines.state.CoroutineSingletons;
 
 import app.functions.Function2;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.regex.StringUtils;
 

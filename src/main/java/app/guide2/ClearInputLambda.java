@@ -7,7 +7,7 @@ import W4.SuspendLambda;
 import Q4.Unit;
 import app.carrier.CarrierForm;
 import e5.Function2;
-import q5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that clears the carrier form's text input. It never suspends and always returns

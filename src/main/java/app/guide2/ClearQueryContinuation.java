@@ -14,7 +14,7 @@ public final class ClearQueryContinuation extends W4.SuspendLambda implements e5
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q5.CoroutineScope scope = (q5.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invoke runs a fresh copy built by o, never this instance.
         ClearQueryContinuation continuation = (ClearQueryContinuation) o((U4.Continuation) obj2, scope);
         Q4.Unit unit = Q4.Unit.INSTANCE;

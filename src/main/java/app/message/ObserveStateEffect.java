@@ -9,7 +9,7 @@ import app.coroutines.Unit;
 import app.coroutines.Function2;
 import app.license.ResultKt;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineLauncher;
 
 import app.coroutines.MutableStateFlow;

@@ -11,7 +11,7 @@ import billing.RejectReason;
 import billing.RejectedResult;
 import diagnostics.ErrorReporter;
 import e5.Function2;
-import q5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q4.Unit;
 import U4.Continuation;
 import V4.CoroutineSingletons;

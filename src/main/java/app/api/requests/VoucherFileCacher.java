@@ -8,7 +8,7 @@ import e5.Function2;
 import f5.Intrinsics;
 import I5.D_2;
 import Q4.Unit;
-import q5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import U4.Continuation;
 import V4.CoroutineSingletons;
 import W4.SuspendLambda;

@@ -12,7 +12,7 @@ import messages.MessageText;
 import builders.CoroutineLauncher;
 import material.CameraController;
 import material.CameraSession;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StartSessionLambda extends SuspendLambda implements e5.e_2 {
     public final Context context;

@@ -14,7 +14,7 @@ import lambdas.SuspendLambda;
 
 import functions.Function2;
 
-import launcher.LogoSource;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * On each emission, resets the purchase search form and reloads it.
@@ -29,9 +29,9 @@ public final class FormResetCoroutine extends SuspendLambda implements e5.e_2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // The emitted LogoSource is ignored; create does not keep it.
-        LogoSource logoSource = (LogoSource) obj;
-        FormResetCoroutine purchaseSearchViewModel$resetQuickForm$1 = (FormResetCoroutine) create((Continuation) obj2, logoSource);
+        // The emitted CoroutineScope is ignored; create does not keep it.
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        FormResetCoroutine purchaseSearchViewModel$resetQuickForm$1 = (FormResetCoroutine) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         purchaseSearchViewModel$resetQuickForm$1.invokeSuspend(unit);
         return unit;
