@@ -1,8 +1,7 @@
 // kotlinx.coroutines.flow.MutableStateFlow under the name flow.StateFlowImpl: the fullest of the renamed MutableStateFlow names, bridging the shrunk members to the real ones (i compareAndSet, j setValue, k updateState); the other names extend it in one chain down to t5.MutableStateFlow, and the object is a t5.P_2 over a real MutableStateFlow.
 package flow;
 
-public interface StateFlowImpl<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, t5.O_2<T>, t5.Flow<T>, flow.Flow<T>, flows.Flow<T>,
-        flow.CoroutineFlow<T>, streams.CoroutineFlow<T>, app.flow.EventStream<T>, t5.Q_2<T> {
+public interface StateFlowImpl<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, t5.O_2<T>, flow.Flow<T> {
     /** One collect for all inherited forms (Flow's and SharedFlow's). */
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);

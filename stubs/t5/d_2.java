@@ -4,8 +4,7 @@ package t5;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class d_2<T> implements kotlinx.coroutines.flow.Flow<T>, t5.Flow<T>, flow.Flow<T>, flows.Flow<T>, flow.CoroutineFlow<T>, streams.CoroutineFlow<T>,
-        app.flow.EventStream<T>, t5.Q_2<T> {
+public class d_2<T> implements kotlinx.coroutines.flow.Flow<T>, flow.Flow<T> {
     /** The real flow. */
     public final kotlinx.coroutines.flow.Flow flow;
 

@@ -20,8 +20,7 @@ import payments.PaymentConfirmationEntity;
  * list of payment confirmation rows to the domain confirmations (as ProjectingCollector's kind 13
  * does: channel by enum name, UNKNOWN when none matches; amount stored in cents; currency by code).
  */
-public final class m_2 implements kotlinx.coroutines.flow.Flow, t5.Flow, flow.Flow, flows.Flow, flow.CoroutineFlow, streams.CoroutineFlow,
-        app.flow.EventStream, t5.Q_2 {
+public final class m_2 implements kotlinx.coroutines.flow.Flow, flow.Flow {
     public final int kind;
     public final Flow source;
 

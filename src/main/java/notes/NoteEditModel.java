@@ -7,7 +7,7 @@ import app.carrier.SectionBase;
  * app.carrier.SectionLambda), as the vehicle list screen (app.license.NoteScreens.EditScreen) reads it.
  */
 public abstract class NoteEditModel extends SectionBase {
-    protected NoteEditModel(e5.Function3 fetch, t5.Q_2 changes, e5.Function2 remove, e5.Function2 resend, int listErrorRes, int detailErrorRes) {
+    protected NoteEditModel(e5.Function3 fetch, kotlinx.coroutines.flow.Flow changes, e5.Function2 remove, e5.Function2 resend, int listErrorRes, int detailErrorRes) {
         super(fetch, changes, remove, resend, listErrorRes, detailErrorRes);
     }
 }

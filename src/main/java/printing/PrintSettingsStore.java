@@ -19,7 +19,7 @@ import app.printer.PrintSettings;
 import app.printer.SavedPrinter;
 import app.printer.TicketFormatLookup;
 import app.ui.screens2.RangeUtils;
-import streams.CoroutineFlow;
+import kotlinx.coroutines.flow.Flow;
 import suspension.CoroutineSingletons;
 import app.regex.StringUtils;
 
@@ -51,7 +51,7 @@ public final class PrintSettingsStore {
     public PrintSettingsStore(DataStoreHandle dataStore) {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.dataStore = dataStore;
-        CoroutineFlow coroutineFlow = dataStore.flow();
+        Flow coroutineFlow = dataStore.flow();
         // The settings flow is built once, from the store's flow, at construction.
         this.settingsFlow = new HomeFlowSource(coroutineFlow, 4, this);
     }

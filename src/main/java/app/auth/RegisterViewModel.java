@@ -7,7 +7,7 @@ import app.coroutines.CoroutineLauncher;
 import app.coroutines.Deferred2;
 import app.coroutines.MutableJob;
 import app.device.SessionRepository;
-import app.flow.EventStream;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowFactory;
 import app.flow.StateStore;
 import app.flow.StateView;
@@ -30,7 +30,7 @@ public final class RegisterViewModel extends ViewModel {
     public final StateStore stateFlow;
     public final StateView uiState;
     public final MessageChannel events;
-    public final EventStream eventFlow;
+    public final Flow eventFlow;
     public MutableJob sessionJob;
 
     public RegisterViewModel(RegistrationRepository authRepository, SessionRepository sessionStore) {

@@ -49,7 +49,7 @@ import R4.ArraysKt;
 
 import channel.Channel;
 
-import t5.Flow;
+import kotlinx.coroutines.flow.Flow;
 import t5.FlowKt;
 import t5.MutableStateFlow;
 import t5.ReadonlyStateFlow;

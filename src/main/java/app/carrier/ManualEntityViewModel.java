@@ -29,7 +29,7 @@ public abstract class ManualEntityViewModel extends CarrierListViewModel impleme
     public final s5.i events;
     public final t5.d_2 effects;
 
-    public ManualEntityViewModel(e5.f_2 fetch, t5.Q_2 changes, e5.e_2 remove, e5.e_2 resend, int listErrorRes, int detailErrorRes) {
+    public ManualEntityViewModel(e5.f_2 fetch, kotlinx.coroutines.flow.Flow changes, e5.e_2 remove, e5.e_2 resend, int listErrorRes, int detailErrorRes) {
         super(fetch, changes);
         Intrinsics.f(remove, "remove");
         Intrinsics.f(resend, "resend");

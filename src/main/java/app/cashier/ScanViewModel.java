@@ -11,7 +11,7 @@ public final class ScanViewModel extends androidx.lifecycle.ViewModel {
     public final flows.MutableStateFlow state = flows.FlowFactory.createStateFlow(new ContinuousScanState(collections.EmptyList.INSTANCE, 0, null));
     public final flows.ReadonlyStateFlow sharedState = new flows.ReadonlyStateFlow(state);
     public final channel.Channel eventChannel = app.support.ChannelsKt.createChannel(-2, 6, null);
-    public final flows.Flow eventFlow = flows.FlowFactory.asFlow(eventChannel);
+    public final kotlinx.coroutines.flow.Flow eventFlow = flows.FlowFactory.asFlow(eventChannel);
 
     /**
      * Publishes a state built from the counter's display list, the sum of all counts, and the raw

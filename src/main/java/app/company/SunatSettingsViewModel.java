@@ -19,7 +19,7 @@ import runtime.Intrinsics;
 import pe.weldezo.movil.core.session.Company;
 import pe.weldezo.movil.core.session.Session;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.ReadonlyStateFlow;
 import flows.FlowFactory;
 import flows.MutableStateFlow;

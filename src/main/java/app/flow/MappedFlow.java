@@ -12,8 +12,7 @@ import pe.weldezo.movil.core.session.Session;
  * projection chosen by kind: kind 2 maps each session to its license (null for no session).
  * Collecting it collects the source and emits each projected value.
  */
-public final class MappedFlow implements kotlinx.coroutines.flow.Flow, t5.Flow, flow.Flow, flows.Flow, flow.CoroutineFlow, streams.CoroutineFlow,
-        app.flow.EventStream, t5.Q_2 {
+public final class MappedFlow implements kotlinx.coroutines.flow.Flow, flow.Flow {
     public final int kind;
     public final Flow source;
 

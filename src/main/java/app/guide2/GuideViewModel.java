@@ -10,7 +10,7 @@ import app.norreren.PdfExporter;
 import app.support.ChannelsKt;
 import channel.Channel;
 import coroutines.CoroutineLauncher;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowFactory;
 import flows.MutableStateFlow;
 import flows.ReadonlyStateFlow;

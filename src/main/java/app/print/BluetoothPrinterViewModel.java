@@ -17,7 +17,7 @@ import printing.PrintRepository;
 import printing.PrintSettingsStore;
 import printing.PrintingService;
 import channel.Channel;
-import t5.Flow;
+import kotlinx.coroutines.flow.Flow;
 import t5.MutableStateFlow;
 
 /**

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.support.ChannelsKt;
 import channel.Channel;
-import flow.CoroutineFlow;
 import flow.Flow;
 import flow.FlowFactory;
 import flow.MutableStateFlow;

@@ -10,7 +10,7 @@ import app.device.SessionRepository;
 import app.printer.ExportOptions;
 import billing.SaleNote;
 import channel.Channel;
-import t5.Flow;
+import kotlinx.coroutines.flow.Flow;
 import t5.MutableStateFlow;
 import f5.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
