@@ -24,7 +24,7 @@ import collections.ListUtils;
 import layout.BoxAlignments;
 import layout.BoxDefaults;
 import layout.BoxLayoutPolicy;
-import layout.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnScope;
 import layout.RowKt;
 import input.PointerModifiers;
@@ -37,9 +37,9 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeKt;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-import shapes.SpacingFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import l.HashCombiner;
-import semantics.ClickableModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import text.TextStyle2;
 import material.AppColorsHolder;
 import material.ColorLocals;
@@ -330,7 +330,7 @@ public abstract class DonutChartKt {
                     androidx.compose.foundation.layout.c_2.m(modifier3, DonutSize);
 
             MeasurePolicy donutBoxPolicy =
-                    BoxMeasure.measurePolicy(Alignment.N, false);
+                    BoxKt.measurePolicy(Alignment.N, false);
 
             int donutBoxHash = composer.P;
             CompositionLocals donutBoxLocals = composer.m();
@@ -381,7 +381,7 @@ public abstract class DonutChartKt {
             // description reaches the canvas only through this semantics handler and is never
             // drawn as text.
             Modifier donutCanvasClickModifier =
-                    ClickableModifiers.semantics(donutCanvasModifier, false, centerClickFunction);
+                    SemanticsModifierKt.semantics(donutCanvasModifier, false, centerClickFunction);
 
             composer.Q(1369939244);
 
@@ -728,14 +728,14 @@ public abstract class DonutChartKt {
                                             androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13),
                                             12
                                     ),
-                                    SpacingFactory.CIRCLE
+                                    RoundedCornerShapeKt.CIRCLE
                             ),
                             slice.color,
                             ColorSpec.RECTANGLE
                     );
 
-            // The dot is filled with slice.color inside the SpacingFactory.CIRCLE clip.
-            BoxMeasure.Box(dotModifier, composer, 0);
+            // The dot is filled with slice.color inside the RoundedCornerShapeKt.CIRCLE clip.
+            BoxKt.Box(dotModifier, composer, 0);
 
             Modifier labelContainerModifier =
                     androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);

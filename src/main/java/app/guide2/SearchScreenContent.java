@@ -3,7 +3,7 @@ package app.guide2;
 import L3.ComponentsKt;
 import L3.IconCache;
 
-import N3.LicenseModifiers;
+import androidx.compose.foundation.ScrollKt;
 import N3.TextFieldComposables;
 
 import java.time.LocalDate;
@@ -230,7 +230,7 @@ public final class SearchScreenContent implements e5.f_2 {
                     } else {
                         composer2.p(false);
                         // Scrolling is bound to the sheet state stored in subject.
-                        I0.q_2 scrollModifier = LicenseModifiers.scrollWith(androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.a_2.i(companion2, padding).k(androidx.compose.foundation.layout.c_2.c)), (W.F0_2) this.subject);
+                        I0.q_2 scrollModifier = ScrollKt.scrollWith(androidx.compose.foundation.layout.BoxKt.e(androidx.compose.foundation.layout.a_2.i(companion2, padding).k(androidx.compose.foundation.layout.c_2.c)), (W.F0_2) this.subject);
                         float f2 = 8;
                         I0.q_2 formModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, 16, f2);
                         b0.B_2 formPolicy = b0.z_2.a(b0.n_2.g(f2), I0.b_2.V, composer2, 6);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxDefaults;
-import layout.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnScope;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
@@ -231,7 +231,7 @@ public final class BudgetTab implements e5.f_2 {
                 } else {
                     // Centered box: the placeholder is emitted before inner, so inner is drawn
                     // over it.
-                    MeasurePolicy measurePolicy3 = BoxMeasure.boxMeasurePolicy(Alignment.Center, false);
+                    MeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int i4 = composer.compoundKeyHash;
                     CompositionLocals compositionLocals3 = composer.getCompositionLocals();
                     Modifier materialize3 = LayoutFactory.materialize(ModifierCompanion.INSTANCE, composer);

@@ -74,7 +74,7 @@ import intrinsics.Intrinsics;
 import layout.BoxAlignments;
 import layout.BoxDefaults;
 import layout.BoxLayoutPolicy;
-import layout.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ContentPadding;
 import layout.RowKt;
 import layout.RowScope;
@@ -115,7 +115,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ValueState;
 import savedstate.SavedStateOwner;
-import shapes.SpacingFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import shapes.SpacingSpec;
 import textstyle.TextStyle2;
 import tuples.Pair;
@@ -447,7 +447,7 @@ public abstract class ComponentsKt {
             ColorScheme q = (ColorScheme) composer.consume(ColorLocals.LOCAL);
             long background = q.primaryContainer;
             long content = q.onPrimaryContainer;
-            SpacingSpec shape = SpacingFactory.SHAPE;
+            SpacingSpec shape = RoundedCornerShapeKt.SHAPE;
             Surfaces.surface(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 44), shape, background, content, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1649347785, new ContentLambda(note, 9), composer), composer, 12582912, 112);
             z = true;
             modifier2 = modifierCompanion;
@@ -693,7 +693,7 @@ public abstract class ComponentsKt {
                 } else {
                     composer.startReplaceGroup(-1098993022);
                     Modifier m2 = modifier3.then(androidx.compose.foundation.layout.c_2.c);
-                    MeasurePolicy a = BoxMeasure.boxPolicy(Alignment.TOP_START, false);
+                    MeasurePolicy a = BoxKt.boxPolicy(Alignment.TOP_START, false);
                     int i11 = composer.compoundKeyHash;
                     CompositionLocals m3 = composer.currentCompositionLocalMap();
                     Modifier d = LayoutFactory.materialize(m2, composer);
@@ -766,7 +766,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(1733474183);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier j = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 12);
-            MeasurePolicy a = BoxMeasure.boxPolicy(Alignment.CENTER, false);
+            MeasurePolicy a = BoxKt.boxPolicy(Alignment.CENTER, false);
             int i2 = composer.compoundKeyHash;
             CompositionLocals m = composer.currentCompositionLocalMap();
             Modifier d = LayoutFactory.materialize(j, composer);

@@ -20,7 +20,7 @@ import app.collections.ComposableLambdaFactory;
 import app.donutchart.ActionButtons;
 import app.donutchart.ComponentFactory;
 import app.donutchart.PersonDetailUpdate;
-import app.license.LicenseLayouts;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.license.EffectHandler;
 import app.request.Alignment;
 import app.request.HorizontalAlignment;
@@ -136,7 +136,7 @@ public abstract class PersonScreens {
         } else {
             // Full width is applied before the license layout, so the layout sees the widened
             // modifier.
-            Modifier modifierApplyLayout = LicenseLayouts.applyLayout(modifier.then(SizeKt.FillWholeMaxWidth), LicenseLayouts.currentLayout(composer));
+            Modifier modifierApplyLayout = WindowInsetsPadding_androidKt.applyLayout(modifier.then(SizeKt.FillWholeMaxWidth), WindowInsetsPadding_androidKt.currentLayout(composer));
             float f = 16;
             Modifier modifierPadded = PaddingKt.padding(modifierApplyLayout, f);
             ArrangementSpec vertical = Arrangement.spacedBy(f);

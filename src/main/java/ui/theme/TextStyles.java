@@ -9,7 +9,7 @@ import fonts.TextAlignEnum;
 import fonts.TextDirection;
 import androidx.compose.ui.text.font.FontFamily;
 
-import shapes.SpacingFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import text.TextStyle2;
 
@@ -25,6 +25,6 @@ public abstract class TextStyles {
         typography = appColorsHolder;
         TextDirection family = FontFamily.standard;
         bodyStyle = new TextStyle2(0L, TextUnit.sp(28), TextAlignEnum.BOLD, family, "", 0L, 0, TextUnit.sp(34), 16646041);
-        shapes = new RowLayout(SpacingFactory.ofSize(4), SpacingFactory.ofSize(8), SpacingFactory.ofSize(12), SpacingFactory.ofSize(16), SpacingFactory.ofSize(28));
+        shapes = new RowLayout(RoundedCornerShapeKt.ofSize(4), RoundedCornerShapeKt.ofSize(8), RoundedCornerShapeKt.ofSize(12), RoundedCornerShapeKt.ofSize(16), RoundedCornerShapeKt.ofSize(28));
     }
 }

@@ -16,7 +16,7 @@ import app.support.TicketIcons;
 import app.license.ScreenContentKt;
 import app.license.ScreenComposables;
 import app.license.InventoryScreensKt;
-import app.license.LicenseSpacers;
+import androidx.compose.foundation.ScrollKt;
 import app.license.LicenseComponents;
 import app.license.DraftComposables;
 
@@ -417,7 +417,7 @@ public final class ScreenContent implements e5.f_2 {
       // runs.
       if ((((changed & 6) == 0 ? changed | (composer.f(sheetScope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.x()) {
          NavScreensKt.drawerHeader((String) label, (String) model, composer, 0);
-         I0.q_2 scrolling = LicenseSpacers.c(b0.C_2.c(sheetScope), LicenseSpacers.b(composer));
+         I0.q_2 scrolling = ScrollKt.c(b0.C_2.c(sheetScope), ScrollKt.b(composer));
          float f = 12;
          I0.q_2 padded = androidx.compose.foundation.layout.a_2.l(scrolling, f, 0.0F, 2);
          b0.g_2 vertical = b0.n_2.c;
@@ -867,7 +867,7 @@ public final class ScreenContent implements e5.f_2 {
          float small = 8;
          InventoryScreensKt.j(list, selectedWarehouse, function1, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, small, 0.0F, 0.0F, 13), null, composer, 3072,
                16);
-         I0.q_2 scrolling = LicenseSpacers.a(modifier, LicenseSpacers.b(composer));
+         I0.q_2 scrolling = ScrollKt.a(modifier, ScrollKt.b(composer));
          float f = 16;
          I0.q_2 modifierN = androidx.compose.foundation.layout.a_2.k(scrolling, f, small);
          b0.d0_2 rowPolicy = b0.c0_2.a(b0.n_2.g(small), I0.b_2.S, composer, 6);
@@ -1198,8 +1198,8 @@ public final class ScreenContent implements e5.f_2 {
                composer.p(false);
             } else {
                composer.Q(191626075);
-               I0.q_2 modifierJ = androidx.compose.foundation.layout.a_2.j(LicenseSpacers.c(androidx.compose.foundation.layout.a_2.i(modifier,
-                     paddingValues).k(androidx.compose.foundation.layout.c_2.c), LicenseSpacers.b(composer)), 20);
+               I0.q_2 modifierJ = androidx.compose.foundation.layout.a_2.j(ScrollKt.c(androidx.compose.foundation.layout.a_2.i(modifier,
+                     paddingValues).k(androidx.compose.foundation.layout.c_2.c), ScrollKt.b(composer)), 20);
                androidx.compose.ui.Alignment horizontal = I0.b_2.W;
                b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.g(14), horizontal, composer, 54);
                int keyHash = composer.P;

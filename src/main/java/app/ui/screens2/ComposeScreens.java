@@ -57,7 +57,7 @@ import input.TextSpec;
 import layout.BoxAlignments;
 import layout.BoxDefaults;
 import layout.BoxLayoutPolicy;
-import layout.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.PaddingValues;
 import layout.RowKt;
 import layout.RowScope;
@@ -86,8 +86,8 @@ import runtime.CompositionLocals;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-import semantics.ClickableModifiers;
-import shapes.SpacingFactory;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import shapes.SpacingSpec;
 import state.ControllerFactory;
 import style.TextSemantics;
@@ -158,7 +158,7 @@ public abstract class ComposeScreens {
                 z4 = false;
             }
             Modifier modifier2 = SizeKt.g(modifier, 72, 0.0f, 2);
-            SpacingSpec spacingSpec = SpacingFactory.b(12);
+            SpacingSpec spacingSpec = RoundedCornerShapeKt.b(12);
             float f = 4;
             float f2 = 8;
             PaddingValues paddingValues = new PaddingValues(f, f2, f, f2);
@@ -176,7 +176,7 @@ public abstract class ComposeScreens {
                 }
                 Function1 function1 = (Function1) object;
                 composer.p(false);
-                modifier2 = ClickableModifiers.b(modifier2, false, function1);
+                modifier2 = SemanticsModifierKt.b(modifier2, false, function1);
             }
             composer.p(false);
             // The content is built once here and then wrapped for whichever style is chosen.
@@ -294,7 +294,7 @@ public abstract class ComposeScreens {
             }
             ComposerKt.V(ComposeNodeKt.d, modifierD2, composer);
             Modifier modifierA = RowScopeHolder.a.a(modifierCompanion2, 1.0f, true);
-            SpacingSpec spacingSpecB = SpacingFactory.b(12.0f);
+            SpacingSpec spacingSpecB = RoundedCornerShapeKt.b(12.0f);
             TextSpec textSpec = new androidx.compose.foundation.text.KeyboardOptions(0, null, i, 0, 123);
             ComposableLambda composableLambdaB = ComposableLambdaFactory.b(-857129525, new ContentLambda(label, 2), composer);
             // i4 & 14 and i4 & 112 pass the slots of value and onValueChange through as they are,
@@ -305,7 +305,7 @@ public abstract class ComposeScreens {
             Modifier modifierM = SizeKt.m(modifierCompanion2, 56);
             // The button is enabled only when z is true and z2 is false.
             boolean z4 = z && !z2;
-            SpacingSpec spacingSpecB2 = SpacingFactory.b(12.0f);
+            SpacingSpec spacingSpecB2 = RoundedCornerShapeKt.b(12.0f);
             // j sits at bits 19–21 and j2 at bits 22–24. Shifting by 18 and masking with 126 puts
             // them on bits 1–6, the slots of CardDefaults.t's first two arguments. i5 & 14 passes
             // onAction's slot as CardDefaults.g's first argument.
@@ -392,9 +392,9 @@ public abstract class ComposeScreens {
             // The nesting is a 96 box with background ColorValues.b(0.45f, heroStyle.container), holding a
             // 68 box in heroStyle.container, holding the 38 icon.
             Modifier modifierM = SizeKt.m(ModifierCompanion.J, 96);
-            Modifier modifierBackground = BackgroundKt.a(modifierM, ColorValues.b(0.45f, heroStyle.container), SpacingFactory.a);
+            Modifier modifierBackground = BackgroundKt.a(modifierM, ColorValues.b(0.45f, heroStyle.container), RoundedCornerShapeKt.a);
             AlignmentBias alignmentBias = Alignment.N;
-            MeasurePolicy measurePolicyE = BoxMeasure.e(alignmentBias, false);
+            MeasurePolicy measurePolicyE = BoxKt.e(alignmentBias, false);
             int i4 = composer.P;
             CompositionLocals compositionLocalsM2 = composer.m();
             Modifier modifierD3 = LayoutFactory.d(modifierBackground, composer);
@@ -410,10 +410,10 @@ public abstract class ComposeScreens {
                 ChainBuilder.v(i4, composer, i4, composeUiNodeFactory3);
             }
             ComposerKt.V(composeUiNodeFactory4, modifierD3, composer);
-            MeasurePolicy measurePolicyE2 = BoxMeasure.e(alignmentBias, false);
+            MeasurePolicy measurePolicyE2 = BoxKt.e(alignmentBias, false);
             int i5 = composer.P;
             CompositionLocals compositionLocalsM3 = composer.m();
-            Modifier modifierD4 = LayoutFactory.d(BackgroundKt.a(SizeKt.m(ModifierCompanion.J, 68), heroStyle.container, SpacingFactory.a), composer);
+            Modifier modifierD4 = LayoutFactory.d(BackgroundKt.a(SizeKt.m(ModifierCompanion.J, 68), heroStyle.container, RoundedCornerShapeKt.a), composer);
             composer.U();
             if (composer.O) {
                 composer.l(composeUiNodeSetter);

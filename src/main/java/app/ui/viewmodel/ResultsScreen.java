@@ -19,7 +19,7 @@ import jvm.Intrinsics;
 import layout.BoxAlignments;
 import layout.BoxDefaults;
 import layout.BoxLayoutPolicy;
-import layout.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnScope;
 import app.catalog.lookup.PosCart;
 import material.CameraController;
@@ -176,7 +176,7 @@ public final class ResultsScreen implements e5.e_2 {
             // Only the box gets the column's weight modifier. The header rows and ContentCard keep
             // their own sizes.
             Modifier weightedModifier = columnScope.weighted(true);
-            MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.TOP_START, false);
             // The box reads its own key hash and locals after the column node has started, so they
             // belong to the box's position.
             int boxKeyHash = composer.compoundKeyHash;

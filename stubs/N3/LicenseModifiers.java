@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's scroll modifiers / rememberScrollState (another name of them).
-package N3;
-
-public class LicenseModifiers extends androidx.compose.foundation.ScrollKt {
-}

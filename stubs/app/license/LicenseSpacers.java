@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's scroll modifiers / rememberScrollState (another name of them).
-package app.license;
-
-public class LicenseSpacers extends androidx.compose.foundation.ScrollKt {
-}

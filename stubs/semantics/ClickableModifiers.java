@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's semantics modifiers (another name of them).
-package semantics;
-
-public class ClickableModifiers extends androidx.compose.ui.semantics.SemanticsModifierKt {
-}

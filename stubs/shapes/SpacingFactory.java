@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's RoundedCornerShape / CircleShape factories (another name of them).
-package shapes;
-
-public class SpacingFactory extends androidx.compose.foundation.shape.RoundedCornerShapeKt {
-}
