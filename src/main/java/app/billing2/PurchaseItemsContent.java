@@ -27,7 +27,6 @@ import internal.Intrinsics;
 
 import layout.BoxAlignments;
 import layout.BoxDefaults;
-import layout.BoxLayoutPolicy;
 import layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowWeights;
@@ -134,7 +133,7 @@ public final class PurchaseItemsContent implements e5.e_2 {
                             ComposerKt.V(setModifier, rowMaterialized, composer);
                             // Weighted column with the description and the quantity line.
                             Modifier columnModifier = RowWeights.INSTANCE.weight(companion, 1.0F, true);
-                            BoxLayoutPolicy columnPolicy = BoxAlignments.columnPolicy(BoxDefaults.Top, Alignment.V, composer, 0);
+                            MeasurePolicy columnPolicy = BoxAlignments.columnPolicy(BoxDefaults.Top, Alignment.V, composer, 0);
                             int columnKeyHash = composer.P;
                             CompositionLocals columnLocals = composer.m();
                             Modifier columnMaterialized = LayoutFactory.materialize(columnModifier, composer);

@@ -23,7 +23,6 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import layout.BoxAlignments;
 import layout.BoxDefaults;
-import layout.BoxLayoutPolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnScope;
 import layout.RowKt;
@@ -31,7 +30,7 @@ import input.PointerModifiers;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import jvm.Intrinsics;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKt;
@@ -285,7 +284,7 @@ public abstract class DonutChartKt {
 
             // The outer row puts the donut and the legend side by side, with
             // BoxDefaults.spacedBy(16) between them.
-            BoxLayoutPolicy donutRowPolicy =
+            androidx.compose.ui.layout.MeasurePolicy donutRowPolicy =
                     RowKt.a(BoxDefaults.spacedBy(16), centerVertically, composer, 54);
 
             int donutRowHash = composer.P;
@@ -680,7 +679,7 @@ public abstract class DonutChartKt {
         } else {
             VerticalAlignment verticalAlignment = Alignment.S;
 
-            BoxLayoutPolicy rowPolicy =
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy =
                     RowKt.a(
                             BoxDefaults.spacedBy(8),
                             verticalAlignment,

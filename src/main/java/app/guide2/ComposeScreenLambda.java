@@ -112,12 +112,11 @@ import java.util.Set;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import layout.PaddingValues;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.SpacedAligned;
 import layout.Spacers;
@@ -288,7 +287,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, padding)
                             .then(androidx.compose.foundation.layout.c_2.c),
                     ScrollKt.rememberScrollState(composer)), 16);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.START,
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.START,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeScopeLocals locals = composer.currentLocals();
@@ -346,7 +345,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     .then(androidx.compose.foundation.layout.c_2.c);
             VerticalArrangement top = Arrangement.TOP;
             androidx.compose.ui.Alignment start = Alignment.START;
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeScopeLocals locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -372,7 +371,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
             float horizontal = 16;
             float vertical = 12;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(companion, horizontal, vertical);
-            ColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer,
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer,
                     6);
             int headerKeyHash = composer.compoundKeyHash;
             ComposeScopeLocals headerLocals = composer.currentLocals();
@@ -452,7 +451,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     composer, 0, 254);
             Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.j(WindowInsetsPadding_androidKt.navigationBarsPadding(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F)), horizontal);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(vertical), Alignment.TOP,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(vertical), Alignment.TOP,
                     composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeScopeLocals rowLocals = composer.currentLocals();
@@ -510,7 +509,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
             SpacedAligned spacing = Arrangement.spacedBy(4);
             androidx.compose.ui.Alignment start = Alignment.START;
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeScopeLocals locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -576,7 +575,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                 composer.endGroup(false);
                 Modifier selectable = androidx.compose.foundation.selection.SelectableKt.b(rowModifier, isSelected, radioRole,
                         onSelect);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 ComposeScopeLocals rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = ComposedModifiers.materialize(selectable, composer);
@@ -603,7 +602,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                 float vertical = 10;
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.n(companion, 12, vertical, 0.0F,
                         vertical, 4);
-                ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                 int textKeyHash = composer.compoundKeyHash;
                 ComposeScopeLocals textLocals = composer.currentLocals();
                 Modifier textMaterialized = ComposedModifiers.materialize(textModifier, composer);
@@ -672,7 +671,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
             composer.endGroup(false);
             Modifier toggleable = ComposedModifiers.thenElement(toggleModifier,
                     new ToggleHelper(checked, true, checkboxRole, onToggle, 1));
-            RowMeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int toggleKeyHash = composer.compoundKeyHash;
             ComposeScopeLocals toggleLocals = composer.currentLocals();
             Modifier toggleMaterialized = ComposedModifiers.materialize(toggleable, composer);
@@ -700,7 +699,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
             float verticalPad = 6;
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(companion, horizontalPad, verticalPad,
                     0.0F, verticalPad, 4);
-            ColumnMeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
+            MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
             int labelKeyHash = composer.compoundKeyHash;
             ComposeScopeLocals labelLocals = composer.currentLocals();
             Modifier labelMaterialized = ComposedModifiers.materialize(labelModifier, composer);
@@ -769,7 +768,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     ScrollKt.rememberScrollState(composer));
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(scrolled, spacing);
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.START,
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.START,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeScopeLocals locals = composer.currentLocals();
@@ -866,7 +865,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                             androidx.compose.foundation.layout.c_2.c, padding));
                     VerticalArrangement top = Arrangement.TOP;
                     androidx.compose.ui.Alignment start = Alignment.START;
-                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeScopeLocals locals = composer.currentLocals();
                     Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -895,7 +894,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                             ScrollKt.rememberScrollState(composer));
                     float spacing = 8;
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(scrolled, 16, spacing);
-                    ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
+                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
                             start, composer, 6);
                     int contentKeyHash = composer.compoundKeyHash;
                     ComposeScopeLocals contentLocals = composer.currentLocals();
@@ -1014,7 +1013,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                             androidx.compose.foundation.layout.c_2.c, padding));
                     VerticalArrangement top = Arrangement.TOP;
                     androidx.compose.ui.Alignment start = Alignment.START;
-                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeScopeLocals locals = composer.currentLocals();
                     Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -1040,7 +1039,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                             ScrollKt.rememberScrollState(composer));
                     float spacing = 8;
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(scrolled, 16, spacing);
-                    ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
+                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
                             start, composer, 6);
                     int contentKeyHash = composer.compoundKeyHash;
                     ComposeScopeLocals contentLocals = composer.currentLocals();
@@ -1175,7 +1174,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                             WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.a_2.i(
                                     androidx.compose.foundation.layout.c_2.c, padding)),
                             ScrollKt.rememberScrollState(composer)), 24, 8);
-                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12),
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12),
                             Alignment.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposeScopeLocals locals = composer.currentLocals();
@@ -1345,7 +1344,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(
                     companion, padding).then(androidx.compose.foundation.layout.c_2.c), 24);
             androidx.compose.ui.Alignment center = Alignment.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedByCentered(12), center,
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedByCentered(12), center,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
             ComposeScopeLocals locals = composer.currentLocals();
@@ -1522,7 +1521,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     } else {
                         Modifier modifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(
                                 androidx.compose.foundation.layout.c_2.c(companion, 0.92F)));
-                        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START,
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START,
                                 composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposeScopeLocals locals = composer.currentLocals();
@@ -1783,7 +1782,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                 companion, padding), ScrollKt.rememberScrollState(composer));
                         float spacing = 16;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.j(scrolled, spacing);
-                        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
                                 Alignment.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         ComposeScopeLocals locals = composer.currentLocals();
@@ -1895,7 +1894,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                 ScrollKt.rememberScrollState(composer));
                         float spacing = 16;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.j(scrolled, spacing);
-                        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
                                 Alignment.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         ComposeScopeLocals locals = composer.currentLocals();

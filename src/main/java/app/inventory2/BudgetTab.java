@@ -20,7 +20,6 @@ import layout.BoxDefaults;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnScope;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.TextButtonScope;
 
@@ -31,7 +30,7 @@ import material.ProgressIndicator;
 import material.TextKt;
 import material.ThemeLocalKey;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -76,7 +75,7 @@ public final class BudgetTab implements e5.f_2 {
                     // Row with padding 16, in which the label has weight 1 so that it fills the
                     // width the trailing text leaves.
                     Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(BoxDefaults.Start, Alignment.Top, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(BoxDefaults.Start, Alignment.Top, composer, 54);
                     int i2 = composer.compoundKeyHash;
                     CompositionLocals compositionLocals = composer.getCompositionLocals();
                     Modifier materialize = LayoutFactory.materialize(padding, composer);
@@ -151,7 +150,7 @@ public final class BudgetTab implements e5.f_2 {
                     // Same node sequence as variant 0, laying out a spinner of size 32 and the
                     // label with spacing 16 between them.
                     Modifier paddingHv = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 24, 20);
-                    RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(BoxDefaults.spacedBy(16), Alignment.Top, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(BoxDefaults.spacedBy(16), Alignment.Top, composer, 54);
                     int i3 = composer.compoundKeyHash;
                     CompositionLocals compositionLocals2 = composer.getCompositionLocals();
                     Modifier materialize2 = LayoutFactory.materialize(paddingHv, composer);

@@ -25,7 +25,7 @@ import app.ui.screens.SwitchingLambdaB;
 import app.ui.screens2.StringResources;
 import b0.BoxAlignments;
 import b0.BoxDefaults;
-import b0.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import b0.RowScope;
 import b0.RowScopeInstance;
@@ -286,7 +286,7 @@ public abstract class FormDialogs {
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion2, 1.0f);
             float f = 8;
             // The outer layout is full width with its children spaced by 8.
-            BoxLayoutPolicy boxLayoutPolicyA = BoxAlignments.measurePolicy(BoxDefaults.spacedBy(f), Alignment.TOP, composer, 6);
+            MeasurePolicy boxLayoutPolicyA = BoxAlignments.measurePolicy(BoxDefaults.spacedBy(f), Alignment.TOP, composer, 6);
             int i7 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize = LayoutFactory.materialize(modifierFillMaxWidth, composer);

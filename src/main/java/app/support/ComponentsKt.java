@@ -73,7 +73,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import intrinsics.Intrinsics;
 import layout.BoxAlignments;
 import layout.BoxDefaults;
-import layout.BoxLayoutPolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.ContentPadding;
 import layout.RowKt;
@@ -96,7 +95,7 @@ import material.ShapeSet;
 import material.Surfaces;
 import material.TextKt;
 import material.ThemeLocalKey;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import messages.MessageText;
 import navigation.NavigationController;
 import node.ComposeNodeKt;
@@ -274,7 +273,7 @@ public abstract class ComponentsKt {
                 return;
             }
             Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 6, 1);
-            BoxLayoutPolicy a = BoxAlignments.columnPolicy(BoxDefaults.TOP, Alignment.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy a = BoxAlignments.columnPolicy(BoxDefaults.TOP, Alignment.START, composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocals m = composer.currentCompositionLocalMap();
             Modifier d = LayoutFactory.materialize(l, composer);
@@ -360,7 +359,7 @@ public abstract class ComponentsKt {
         } else {
             Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 32, 1);
             HorizontalAlignment alignment = Alignment.CENTER_HORIZONTALLY;
-            BoxLayoutPolicy a = BoxAlignments.columnPolicy(BoxDefaults.spacedBy(8), alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy a = BoxAlignments.columnPolicy(BoxDefaults.spacedBy(8), alignment, composer, 54);
             int i2 = composer.compoundKeyHash;
             CompositionLocals m = composer.currentCompositionLocalMap();
             Modifier d = LayoutFactory.materialize(l, composer);

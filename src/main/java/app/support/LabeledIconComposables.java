@@ -12,7 +12,7 @@ import app.ui.docs.DocumentBadgeContent;
 import androidx.compose.foundation.layout.BoxKt;
 import intrinsics.Intrinsics;
 import measure.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.ColorLocals;
 import material.ColorScheme;
 import material.DividerComposable;

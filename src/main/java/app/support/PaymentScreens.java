@@ -50,7 +50,7 @@ import androidx.lifecycle.j_2;
 import android.content.Context;
 import b0.BoxAlignments;
 import b0.BoxDefaults;
-import b0.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import b0.RowScope;
 import b0.SpacingArrangement;
@@ -182,7 +182,7 @@ public abstract class PaymentScreens {
             Modifier weightMod = f0_2.a.a(ModifierCompanion.J, 1.0f, true);
             HorizontalAlignment alignStart = Alignment.V;
 
-            BoxLayoutPolicy colPolicy = BoxAlignments.a(vSpace, alignStart, composer, 6);
+            MeasurePolicy colPolicy = BoxAlignments.a(vSpace, alignStart, composer, 6);
             int ck2 = composer.P;
             CompositionLocals locals2 = composer.m();
             Modifier layoutMod2 = LayoutFactory.d(weightMod, composer);
@@ -686,7 +686,7 @@ public abstract class PaymentScreens {
 
             // Columna contenedora
             HorizontalAlignment alignStart = Alignment.V;
-            BoxLayoutPolicy cardColumn = BoxAlignments.a(
+            MeasurePolicy cardColumn = BoxAlignments.a(
                     BoxDefaults.g(4),
                     alignStart, composer, 6);
 
@@ -780,7 +780,7 @@ public abstract class PaymentScreens {
                 long iconTint = ((ColorScheme) composer.k(colorKey)).a;
                 s0.L2_2.a(fileIcon, null, c_2.m(ModifierCompanion.J, 20), iconTint, composer, 432, 0);
                 Modifier infoMod = a_2.n(rowScope.a(ModifierCompanion.J, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
-                BoxLayoutPolicy infoColumn = BoxAlignments.a(BoxDefaults.c, alignStart, composer, 0);
+                MeasurePolicy infoColumn = BoxAlignments.a(BoxDefaults.c, alignStart, composer, 0);
                 int ck4 = composer.P;
                 CompositionLocals locals_3 = composer.m();
                 Modifier layoutMod4 = LayoutFactory.d(infoMod, composer);

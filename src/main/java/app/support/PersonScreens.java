@@ -54,9 +54,8 @@ import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementSpec;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import material.CameraController;
 import material.CardDefaults;
@@ -141,7 +140,7 @@ public abstract class PersonScreens {
             Modifier modifierPadded = PaddingKt.padding(modifierApplyLayout, f);
             ArrangementSpec vertical = Arrangement.spacedBy(f);
             HorizontalAlignment start = Alignment.Start;
-            ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = LayoutFactory.materialize(modifierPadded, composer);
@@ -168,7 +167,7 @@ public abstract class PersonScreens {
             VerticalAlignment top = Alignment.Top;
             ArrangementSpec horizontal = Arrangement.spacedBy(f);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(horizontal, top, composer, 54);
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(horizontal, top, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerModifier = LayoutFactory.materialize(companion, composer);
@@ -187,7 +186,7 @@ public abstract class PersonScreens {
             ComposerKt.setNodeValue(setModifier, headerModifier, composer);
             // The badge is 56 units and is dimmed or lit by the active flag.
             DocumentBadge.showBadge(person.avatarText(), null, person.enabled, 56, (w0.o_2) composer, 3072, 2);
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer, 6);
             int textKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textModifier = LayoutFactory.materialize(companion, composer);
@@ -230,7 +229,7 @@ public abstract class PersonScreens {
             if (str3 != null || str2 != null) {
                 ArrangementSpec horizontalOrVertical = Arrangement.spacedBy(12);
                 Modifier modifierFillMaxWidthFraction = SizeKt.fillMaxWidth(companion, 1.0f);
-                RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, Alignment.CenterVertically, composer, 6);
+                MeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, Alignment.CenterVertically, composer, 6);
                 int contactKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap contactLocals = composer.currentCompositionLocalMap();
                 Modifier contactModifier = LayoutFactory.materialize(modifierFillMaxWidthFraction, composer);

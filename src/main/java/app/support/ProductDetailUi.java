@@ -56,9 +56,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxDefaults;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 
@@ -340,7 +339,7 @@ public abstract class ProductDetailUi {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
             // Outer column
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = LayoutFactory.materialize(modifier, composer);
@@ -366,7 +365,7 @@ public abstract class ProductDetailUi {
             // Image and text row
             SpacedArrangement rowArrangement = BoxDefaults.spacedBy(16);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = LayoutFactory.materialize(modifier, composer);
@@ -393,7 +392,7 @@ public abstract class ProductDetailUi {
             composer.end(false);
             // Text column taking the remaining width
             Modifier weight = rowScopeInstance.weight(modifier, 1.0F, true);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(BoxDefaults.spacedBy(spacing), horizontalAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(BoxDefaults.spacedBy(spacing), horizontalAlignment, composer, 6);
             int compoundKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = LayoutFactory.materialize(weight, composer);
@@ -412,7 +411,7 @@ public abstract class ProductDetailUi {
             TextStyle textStyle = ((AppColorsHolder) composer.consume(ThemeLocalKey.local)).typography;
             TextKt.Text(item.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             // Status row
-            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(BoxDefaults.spacedBy(6), verticalAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(BoxDefaults.spacedBy(6), verticalAlignment, composer, 54);
             int compoundKeyHash4 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialize4 = LayoutFactory.materialize(modifier, composer);

@@ -56,7 +56,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import layout.BoxAlignments;
 import layout.BoxDefaults;
-import layout.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlexScope;
 import layout.RowKt;
 import layout.RowScope;
@@ -165,7 +165,7 @@ public abstract class SalesFormScreens {
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = WindowInsetsPadding_androidKt.applyTo(modifierCompanion, WindowInsetsPadding_androidKt.resolve(composer));
-            BoxLayoutPolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.spacedBy(12), Alignment.start, composer, 6);
+            MeasurePolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.spacedBy(12), Alignment.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutFactory.composed(modifier, composer);

@@ -37,7 +37,7 @@ import graphics.ColorValues;
 import graphics.SolidColor;
 import layout.BoxAlignments;
 import layout.BoxDefaults;
-import layout.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.BoxSpacing;
 import material.AppColorsHolder;
 import material.CardDefaults;
@@ -87,7 +87,7 @@ public abstract class SearchState {
         if ((flags2 & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxLayoutPolicy measurePolicy = BoxAlignments.measurePolicy(BoxDefaults.Start, Alignment.CenterStart, composer, 0);
+            MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BoxDefaults.Start, Alignment.CenterStart, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materializeModifier = LayoutFactory.materialize(modifier, composer);
@@ -271,7 +271,7 @@ public abstract class SearchState {
         } else {
             BoxSpacing spacing = BoxDefaults.spacedBy(10);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            BoxLayoutPolicy measurePolicy = BoxAlignments.measurePolicy(spacing, Alignment.CenterStart, composer, 6);
+            MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(spacing, Alignment.CenterStart, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materializeModifier = LayoutFactory.materialize(modifierCompanion, composer);

@@ -29,7 +29,7 @@ import androidx.lifecycle.g0_2;
 import androidx.lifecycle.j_2;
 import b0.BoxAlignments;
 import b0.BoxDefaults;
-import b0.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import e5.Action;
 import f5.Intrinsics;
 import h1.ComposeNodeCompanion;
@@ -92,7 +92,7 @@ public abstract class SettingsScreens implements IndexNavigator
             composer.K();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.J, 1.0f), 16, 16);
-            BoxLayoutPolicy layoutPolicy = BoxAlignments.a(BoxDefaults.g(2), Alignment.V, composer, 6);
+            MeasurePolicy layoutPolicy = BoxAlignments.a(BoxDefaults.g(2), Alignment.V, composer, 6);
             int keyHash = composer.P;
             CompositionLocals locals = composer.m();
             Modifier materializedModifier = LayoutFactory.d(paddedModifier, composer);

@@ -41,7 +41,6 @@ import app.request.ModifierCompanion;
 
 import b0.BoxAlignments;
 import b0.BoxDefaults;
-import b0.BoxLayoutPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import b0.WeightModifiers;
@@ -141,7 +140,7 @@ public final class OrderSummaryLambda implements e5.e_2 {
                 // Emits one layout node holding the description, unit, quantity and price fields.
                 // endGroup(true) at the end of the case closes it.
                 Modifier paddedModifier = WindowInsetsPadding_androidKt.applyPadding(modifier, WindowInsetsPadding_androidKt.currentPadding(composer));
-                BoxLayoutPolicy columnPolicy = BoxAlignments.rememberBoxMeasurePolicy(BoxDefaults.spacing(8), Alignment.CENTER, composer, 6);
+                MeasurePolicy columnPolicy = BoxAlignments.rememberBoxMeasurePolicy(BoxDefaults.spacing(8), Alignment.CENTER, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                 Modifier materialized = LayoutFactory.materialize(paddedModifier, composer);
@@ -293,7 +292,7 @@ public final class OrderSummaryLambda implements e5.e_2 {
                     // Weight 1 with fill true gives the label box all the width the amount text
                     // does not use.
                     Modifier format = WeightModifiers.Instance.weight(modifier, 1.0F, true);
-                    BoxLayoutPolicy size = BoxAlignments.rememberBoxMeasurePolicy(BoxDefaults.Inner, Alignment.CENTER, composer, 0);
+                    MeasurePolicy size = BoxAlignments.rememberBoxMeasurePolicy(BoxDefaults.Inner, Alignment.CENTER, composer, 0);
                     int var56 = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
                     Modifier it4 = LayoutFactory.materialize(format, composer);
@@ -346,7 +345,7 @@ public final class OrderSummaryLambda implements e5.e_2 {
             default: {
                 // first is the total, second the detail state and third the currency, as set by
                 // the four-argument constructor. The whole block is one column node.
-                BoxLayoutPolicy columnPolicy = BoxAlignments.rememberBoxMeasurePolicy(BoxDefaults.spacing(6), Alignment.CENTER, composer, 6);
+                MeasurePolicy columnPolicy = BoxAlignments.rememberBoxMeasurePolicy(BoxDefaults.spacing(6), Alignment.CENTER, composer, 6);
                 int var41 = composer.compoundKeyHash;
                 CompositionLocalMap var42 = composer.currentCompositionLocalScope();
                 Modifier draftIndicator = LayoutFactory.materialize(modifier, composer);

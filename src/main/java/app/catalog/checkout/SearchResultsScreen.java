@@ -34,7 +34,7 @@ import layout.BoxAlignments;
 
 import layout.BoxDefaults;
 
-import layout.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layout.RowKt;
 
@@ -142,7 +142,7 @@ public final class SearchResultsScreen implements e5.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    BoxLayoutPolicy measurePolicyA = BoxAlignments.columnMeasurePolicy(BoxDefaults.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy measurePolicyA = BoxAlignments.columnMeasurePolicy(BoxDefaults.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGNMENT, composer, 0);
                     int i = composer.compoundKeyHash;
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     Modifier modifierD = LayoutFactory.materialize(companion, composer);

@@ -21,7 +21,7 @@ import layoutkit.VerticalArrangementSpec;
 import functions.Action;
 import functions.ComposableFunction3;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 

@@ -17,7 +17,7 @@ import material.IconKt;
 import material.ProgressIndicator;
 import material.TextKt;
 import material.ThemeLocalKey;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeKt;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;

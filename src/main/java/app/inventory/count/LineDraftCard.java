@@ -23,7 +23,7 @@ import java.math.BigInteger;
 import java.math.RoundingMode;
 import layout.BoxAlignments;
 import layout.BoxDefaults;
-import layout.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.RowKt;
 import layout.RowScope;
@@ -91,7 +91,7 @@ public final class LineDraftCard implements e5.f_2 {
             Modifier modifierM = PaddingKt.m(modifierCompanion, 16, f, 4, f);
             VerticalArrangement arrangementTop = BoxDefaults.top;
             HorizontalAlignment alignmentStart = Alignment.start;
-            BoxLayoutPolicy boxLayoutPolicyA = BoxAlignments.measurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy boxLayoutPolicyA = BoxAlignments.measurePolicy(arrangementTop, alignmentStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals compositionLocalsM = composer.currentCompositionLocalMap();
             Modifier modifierD = LayoutFactory.materialize(modifierM, composer);
@@ -138,7 +138,7 @@ public final class LineDraftCard implements e5.f_2 {
             // The weighted column fills the row's remaining width, leaving the remove button at
             // its natural size.
             Modifier modifierA = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
-            BoxLayoutPolicy boxLayoutPolicyA2 = BoxAlignments.measurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy boxLayoutPolicyA2 = BoxAlignments.measurePolicy(arrangementTop, alignmentStart, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocals compositionLocalsM3 = composer.currentCompositionLocalMap();
             Modifier modifierD3 = LayoutFactory.materialize(modifierA, composer);

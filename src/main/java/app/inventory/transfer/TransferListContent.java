@@ -29,7 +29,6 @@ import I0.ModifierCompanion;
 import b0.Spacing;
 import b0.BoxAlignments;
 import b0.BoxDefaults;
-import b0.BoxLayoutPolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import b0.WeightScope;
@@ -127,7 +126,7 @@ public final class TransferListContent implements e5.f_2 {
                     // free.
                     Modifier modifier = WeightScope.a.a(companion, 1.0f, true);
                     // The inner box spaces the two pickers by 8.
-                    BoxLayoutPolicy policy2 = BoxAlignments.a(BoxDefaults.g(8), Alignment.V, composer, 6);
+                    MeasurePolicy policy2 = BoxAlignments.a(BoxDefaults.g(8), Alignment.V, composer, 6);
                     int p2 = composer.P;
                     CompositionLocals locals2 = composer.m();
                     Modifier composed2 = ComposedModifierKt.d(modifier, composer);

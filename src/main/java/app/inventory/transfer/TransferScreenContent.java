@@ -10,7 +10,7 @@ import app.sales.ui2.SalesActionTask;
 
 import b0.BoxAlignments;
 import b0.BoxDefaults;
-import b0.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.Alignment;
@@ -70,7 +70,7 @@ public final class TransferScreenContent implements e5.e_2 {
                     // Full-width modifier with 16 of padding, used by the box that holds the
                     // button.
                     Modifier modifier = BoxKt.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.J, 1.0f), 16));
-                    BoxLayoutPolicy policy = BoxAlignments.a(BoxDefaults.c, Alignment.V, composer2, 0);
+                    MeasurePolicy policy = BoxAlignments.a(BoxDefaults.c, Alignment.V, composer2, 0);
                     int p = composer2.P;
                     CompositionLocals locals = composer2.m();
                     Modifier composed = ComposedModifierKt.d(modifier, composer2);

@@ -23,7 +23,6 @@ import graphics.SolidFill;
 import helpers.ChainBuilder;
 import layout.BoxAlignments;
 import layout.BoxDefaults;
-import layout.BoxLayoutPolicy;
 import layout.CardContentScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -93,7 +92,7 @@ public final class MovementCard implements e5.f_2 {
 
             VerticalAlignment centerVertically = Alignment.centerVertically;
 
-            BoxLayoutPolicy columnMeasurePolicy = BoxKt.measurePolicy(
+            MeasurePolicy columnMeasurePolicy = BoxKt.measurePolicy(
                     BoxDefaults.spacedBy(dp2),
                     centerVertically,
                     composer,

@@ -39,7 +39,6 @@ import layout.BoxAlignments;
 import layout.BoxDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 
 import material.AppColorsHolder;
@@ -119,7 +118,7 @@ public final class PdfPreviewContent implements e5.e_2 {
                     // The row spans the full width with padding. Its node stays open until the
                     // endGroup(true) after the second card.
                     Modifier paddedRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 4, 0.0f, 2);
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(BoxDefaults.HORIZONTAL_ARRANGEMENT, Alignment.CENTER_VERTICAL, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(BoxDefaults.HORIZONTAL_ARRANGEMENT, Alignment.CENTER_VERTICAL, composer, 48);
                     int currentCompositeKeyHash2 = composer.getCurrentCompositeKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = LayoutFactory.materialize(paddedRowModifier, composer);

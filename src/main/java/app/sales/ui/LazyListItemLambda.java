@@ -6,7 +6,7 @@ import app.ui.screens.ScreenAction;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import app.request.ModifierCompanion;
 import app.request.Alignment;

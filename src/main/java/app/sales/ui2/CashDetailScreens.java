@@ -50,9 +50,8 @@ import kcollections.ArrayHelpers;
 import kcollections.CollectionHelpers;
 import kcollections.EmptyList;
 import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import material.ColorScheme;
@@ -592,7 +591,7 @@ public abstract class CashDetailScreens {
 			final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 			final Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 4, 1);
 			final VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-			final RowMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.START, centerVertically, $composer, 48);
+			final MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.START, centerVertically, $composer, 48);
 			final int rowKeyHash = $composer.compoundKeyHash;
 			final CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
 			final Modifier rowMaterialized = LayoutFactory.materialize(rowModifier, $composer);
@@ -615,7 +614,7 @@ public abstract class CashDetailScreens {
 			final ComposeUiNode.Companion setModifier = ComposeUiNode.Companion.SET_MODIFIER;
 			Updater.set(setModifier, rowMaterialized, $composer);
 			final Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-			final ColumnMeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.START, $composer, 6);
+			final MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.START, $composer, 6);
 			final int columnKeyHash = $composer.compoundKeyHash;
 			final CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
 			final Modifier columnMaterialized = LayoutFactory.materialize(columnModifier, $composer);
@@ -726,7 +725,7 @@ public abstract class CashDetailScreens {
 			SummarySection(state, oca, $composer, $dirty & 14 | 64 | ocaDirty);
 			final SpacedArrangement horizontalArrangement = Arrangement.spacedBy(8);
 			final ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-			final RowMeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(horizontalArrangement, Alignment.TOP, $composer, 6);
+			final MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(horizontalArrangement, Alignment.TOP, $composer, 6);
 			final int rowKeyHash = $composer.compoundKeyHash;
 			final CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
 			final Modifier rowMaterialized = LayoutFactory.materialize(modifier3, $composer);

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxAlignments;
 import layout.BoxDefaults;
-import layout.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import material.CardDefaults;
 import material.ColorScheme;
@@ -152,7 +152,7 @@ public class CashScreenContent implements e5.e_2 {
                     // field and an optional error line.
                     Arrangement spacing = BoxDefaults.spacing(8);
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-                    BoxLayoutPolicy boxLayoutPolicy = BoxAlignments.layoutPolicy(spacing, Alignment.Center, composer, 6);
+                    MeasurePolicy boxLayoutPolicy = BoxAlignments.layoutPolicy(spacing, Alignment.Center, composer, 6);
                     int i = composer.compositeKeyHash;
                     CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materialize = LayoutFactory.materialize(modifierCompanion, composer);
@@ -301,7 +301,7 @@ public class CashScreenContent implements e5.e_2 {
                 } else {
                     Arrangement spacing2 = BoxDefaults.spacing(8);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.Companion;
-                    BoxLayoutPolicy boxLayoutPolicy2 = BoxAlignments.layoutPolicy(spacing2, Alignment.Center, composer, 6);
+                    MeasurePolicy boxLayoutPolicy2 = BoxAlignments.layoutPolicy(spacing2, Alignment.Center, composer, 6);
                     int i2 = composer.compositeKeyHash;
                     CompositionLocals currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     Modifier materialize2 = LayoutFactory.materialize(modifierCompanion2, composer);

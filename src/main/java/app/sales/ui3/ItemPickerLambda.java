@@ -51,7 +51,6 @@ import lambdas.KeyLambda;
 
 import layout.BoxAlignments;
 import layout.BoxDefaults;
-import layout.BoxLayoutPolicy;
 import layout.CornerRadii;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -249,7 +248,7 @@ public final class ItemPickerLambda implements e5.f_2 {
                                     // Fills the area with 16 padding, and the children are spaced
                                     // 24 apart.
                                     Modifier reportModifier = PaddingKt.padding(paddedModifier.then(SizeKt.FillWholeMaxSize), 16);
-                                    BoxLayoutPolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.spacing(24), Alignment.HORIZONTAL, movementRoot, 6);
+                                    MeasurePolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.spacing(24), Alignment.HORIZONTAL, movementRoot, 6);
                                     // Node setup order: capture the key hash and locals, create or
                                     // reuse the node, then set the measure policy, the locals, the
                                     // key hash (only when inserting or when it changed) and the
@@ -350,7 +349,7 @@ public final class ItemPickerLambda implements e5.f_2 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier screenModifier = PaddingKt.padding(companion, padding).then(SizeKt.FillWholeMaxSize);
-                    BoxLayoutPolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.DEFAULT_SPACING, Alignment.HORIZONTAL, composer, 0);
+                    MeasurePolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.DEFAULT_SPACING, Alignment.HORIZONTAL, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(screenModifier, composer);

@@ -32,7 +32,7 @@ import material.ColorScheme;
 import material.TextKt;
 import material.TypographyLocals;
 import androidx.compose.material3.Typography;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.cashier.PermissionActions;
 import app.cashier.PermissionState;

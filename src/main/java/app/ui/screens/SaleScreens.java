@@ -119,7 +119,7 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.support2.Currency;
 import app.support2.MoneyFormatter;

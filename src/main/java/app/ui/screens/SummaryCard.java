@@ -24,10 +24,9 @@ import jvm.Intrinsics;
 import lang.Unit;
 import layout.BoxAlignments;
 import layout.BoxDefaults;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import material.ActionButton;
 import material.AppColorsHolder;
@@ -82,7 +81,7 @@ public final class SummaryCard implements e5.f_2 {
                 } else {
                     // Column inset 16 on every side, with 12 between children.
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(companion, 16);
-                    ColumnMeasurePolicy columnMeasurePolicy = BoxAlignments.columnMeasurePolicy(BoxDefaults.spacedBy(12), Alignment.Start, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = BoxAlignments.columnMeasurePolicy(BoxDefaults.spacedBy(12), Alignment.Start, composer, 6);
                     int i6 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = LayoutFactory.materialize(modifierPadding, composer);
@@ -239,7 +238,7 @@ public final class SummaryCard implements e5.f_2 {
                     float f = 12;
                     Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.j(companion, f);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(BoxDefaults.spacedBy(f), centerVertically, composer3, 54);
+                    MeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(BoxDefaults.spacedBy(f), centerVertically, composer3, 54);
                     int i9 = composer3.compoundKeyHash;
                     PersistentCompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     Modifier modifierMaterialize2 = LayoutFactory.materialize(modifierPadding2, composer3);

@@ -18,13 +18,12 @@ import jvm.FunctionReference;
 import jvm.Intrinsics;
 import layout.BoxAlignments;
 import layout.BoxDefaults;
-import layout.BoxLayoutPolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnScope;
 import app.catalog.lookup.PosCart;
 import material.CameraController;
 import material.CardDefaults;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKt;
 import node.ComposeUiNodeFactory;
@@ -91,7 +90,7 @@ public final class ResultsScreen implements e5.e_2 {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            BoxLayoutPolicy columnPolicy = BoxAlignments.columnPolicy(BoxDefaults.TOP, Alignment.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxAlignments.columnPolicy(BoxDefaults.TOP, Alignment.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = LayoutFactory.materialize(fillModifier, composer);

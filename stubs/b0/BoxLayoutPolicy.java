@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's MeasurePolicy as a row, column or box policy (another name of it; objects are androidx.compose.foundation.layout.RowColumnMeasurePolicy).
-package b0;
-
-public interface BoxLayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's MeasurePolicy as a row, column or box policy (another name of it; objects are androidx.compose.foundation.layout.RowColumnMeasurePolicy).
-package layout;
-
-public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}
