@@ -22,8 +22,8 @@ import helpers.ChainBuilder;
 import internal.BoundFunctionReference;
 import internal.Intrinsics;
 
-import layout.BoxAlignments;
-import layout.BoxDefaults;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
@@ -71,7 +71,7 @@ public final class PaySheetButtons implements e5.e_2 {
                     } else {
                         Modifier padded = a_2.k(WindowInsetsPadding_androidKt.apply(c_2.d(ModifierCompanion.INSTANCE,
                                 1.0F)), 16, 12);
-                        MeasurePolicy setMeasurePolicy = BoxAlignments.columnPolicy(BoxDefaults.Top, Alignment.V, composer, 0);
+                        MeasurePolicy setMeasurePolicy = BoxKt.columnPolicy(Arrangement.Top, Alignment.V, composer, 0);
                         int keyHash = composer.P;
                         CompositionLocals locals = composer.m();
                         Modifier materialized = LayoutFactory.materialize(padded, composer);

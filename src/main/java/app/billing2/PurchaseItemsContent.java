@@ -25,9 +25,8 @@ import helpers.ChainBuilder;
 
 import internal.Intrinsics;
 
-import layout.BoxAlignments;
-import layout.BoxDefaults;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowWeights;
 
@@ -107,7 +106,7 @@ public final class PurchaseItemsContent implements e5.e_2 {
                             composer.p(false);
                             // Row holding the item texts on the left and its total on the right.
                             Modifier rowModifier = c_2.d(companion, 1.0F);
-                            MeasurePolicy rowPolicy = RowKt.a(BoxDefaults.Start, Alignment.S, composer, 6);
+                            MeasurePolicy rowPolicy = BoxKt.a(Arrangement.Start, Alignment.S, composer, 6);
                             int rowKeyHash = composer.P;
                             CompositionLocals rowLocals = composer.m();
                             Modifier rowMaterialized = LayoutFactory.materialize(rowModifier, composer);
@@ -133,7 +132,7 @@ public final class PurchaseItemsContent implements e5.e_2 {
                             ComposerKt.V(setModifier, rowMaterialized, composer);
                             // Weighted column with the description and the quantity line.
                             Modifier columnModifier = RowWeights.INSTANCE.weight(companion, 1.0F, true);
-                            MeasurePolicy columnPolicy = BoxAlignments.columnPolicy(BoxDefaults.Top, Alignment.V, composer, 0);
+                            MeasurePolicy columnPolicy = BoxKt.columnPolicy(Arrangement.Top, Alignment.V, composer, 0);
                             int columnKeyHash = composer.P;
                             CompositionLocals columnLocals = composer.m();
                             Modifier columnMaterialized = LayoutFactory.materialize(columnModifier, composer);

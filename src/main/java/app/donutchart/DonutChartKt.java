@@ -21,11 +21,9 @@ import graphics.ColorSpec;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.ListUtils;
-import layout.BoxAlignments;
-import layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnScope;
-import layout.RowKt;
 import input.PointerModifiers;
 import functions.Action;
 import functions.Function1;
@@ -283,9 +281,9 @@ public abstract class DonutChartKt {
             VerticalAlignment centerVertically = Alignment.T;
 
             // The outer row puts the donut and the legend side by side, with
-            // BoxDefaults.spacedBy(16) between them.
+            // Arrangement.spacedBy(16) between them.
             androidx.compose.ui.layout.MeasurePolicy donutRowPolicy =
-                    RowKt.a(BoxDefaults.spacedBy(16), centerVertically, composer, 54);
+                    BoxKt.a(Arrangement.spacedBy(16), centerVertically, composer, 54);
 
             int donutRowHash = composer.P;
             CompositionLocals donutRowLocals = composer.m();
@@ -445,7 +443,7 @@ public abstract class DonutChartKt {
             HorizontalAlignment centerTextHorizontal = Alignment.W;
 
             androidx.compose.ui.layout.MeasurePolicy centerTextPolicy =
-                    BoxAlignments.columnMeasurePolicy(BoxDefaults.TOP, centerTextHorizontal, composer, 48);
+                    BoxKt.columnMeasurePolicy(Arrangement.TOP, centerTextHorizontal, composer, 48);
 
             int centerTextHash = composer.P;
             CompositionLocals centerTextLocals = composer.m();
@@ -549,8 +547,8 @@ public abstract class DonutChartKt {
             modifier6 = donutColumn.weight(modifier3, 1.0f, true);
 
             androidx.compose.ui.layout.MeasurePolicy legendRowPolicy =
-                    BoxAlignments.columnMeasurePolicy(
-                            BoxDefaults.spacedBy(10),
+                    BoxKt.columnMeasurePolicy(
+                            Arrangement.spacedBy(10),
                             Alignment.V,
                             composer,
                             6
@@ -680,8 +678,8 @@ public abstract class DonutChartKt {
             VerticalAlignment verticalAlignment = Alignment.S;
 
             androidx.compose.ui.layout.MeasurePolicy rowPolicy =
-                    RowKt.a(
-                            BoxDefaults.spacedBy(8),
+                    BoxKt.a(
+                            Arrangement.spacedBy(8),
                             verticalAlignment,
                             composer,
                             54
@@ -740,8 +738,8 @@ public abstract class DonutChartKt {
                     androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
 
             androidx.compose.ui.layout.MeasurePolicy labelPolicy =
-                    BoxAlignments.columnMeasurePolicy(
-                            BoxDefaults.TOP,
+                    BoxKt.columnMeasurePolicy(
+                            Arrangement.TOP,
                             Alignment.V,
                             composer,
                             0

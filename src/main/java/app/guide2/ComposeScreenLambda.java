@@ -110,13 +110,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import layout.PaddingValues;
-import layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScope;
 import layout.SpacedAligned;
 import layout.Spacers;
@@ -287,7 +286,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, padding)
                             .then(androidx.compose.foundation.layout.c_2.c),
                     ScrollKt.rememberScrollState(composer)), 16);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.START,
+            MeasurePolicy policy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.START,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeScopeLocals locals = composer.currentLocals();
@@ -345,7 +344,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     .then(androidx.compose.foundation.layout.c_2.c);
             VerticalArrangement top = Arrangement.TOP;
             androidx.compose.ui.Alignment start = Alignment.START;
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy policy = BoxKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeScopeLocals locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -371,7 +370,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
             float horizontal = 16;
             float vertical = 12;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(companion, horizontal, vertical);
-            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer,
+            MeasurePolicy headerPolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer,
                     6);
             int headerKeyHash = composer.compoundKeyHash;
             ComposeScopeLocals headerLocals = composer.currentLocals();
@@ -451,7 +450,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     composer, 0, 254);
             Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.j(WindowInsetsPadding_androidKt.navigationBarsPadding(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F)), horizontal);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(vertical), Alignment.TOP,
+            MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(vertical), Alignment.TOP,
                     composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeScopeLocals rowLocals = composer.currentLocals();
@@ -509,7 +508,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
             SpacedAligned spacing = Arrangement.spacedBy(4);
             androidx.compose.ui.Alignment start = Alignment.START;
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+            MeasurePolicy policy = BoxKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeScopeLocals locals = composer.currentLocals();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -575,7 +574,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                 composer.endGroup(false);
                 Modifier selectable = androidx.compose.foundation.selection.SelectableKt.b(rowModifier, isSelected, radioRole,
                         onSelect);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 ComposeScopeLocals rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = ComposedModifiers.materialize(selectable, composer);
@@ -602,7 +601,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                 float vertical = 10;
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.n(companion, 12, vertical, 0.0F,
                         vertical, 4);
-                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
+                MeasurePolicy textPolicy = BoxKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
                 int textKeyHash = composer.compoundKeyHash;
                 ComposeScopeLocals textLocals = composer.currentLocals();
                 Modifier textMaterialized = ComposedModifiers.materialize(textModifier, composer);
@@ -671,7 +670,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
             composer.endGroup(false);
             Modifier toggleable = ComposedModifiers.thenElement(toggleModifier,
                     new ToggleHelper(checked, true, checkboxRole, onToggle, 1));
-            MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            MeasurePolicy togglePolicy = BoxKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int toggleKeyHash = composer.compoundKeyHash;
             ComposeScopeLocals toggleLocals = composer.currentLocals();
             Modifier toggleMaterialized = ComposedModifiers.materialize(toggleable, composer);
@@ -699,7 +698,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
             float verticalPad = 6;
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(companion, horizontalPad, verticalPad,
                     0.0F, verticalPad, 4);
-            MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
+            MeasurePolicy labelPolicy = BoxKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
             int labelKeyHash = composer.compoundKeyHash;
             ComposeScopeLocals labelLocals = composer.currentLocals();
             Modifier labelMaterialized = ComposedModifiers.materialize(labelModifier, composer);
@@ -768,7 +767,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     ScrollKt.rememberScrollState(composer));
             float spacing = 16;
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(scrolled, spacing);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.START,
+            MeasurePolicy policy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.START,
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeScopeLocals locals = composer.currentLocals();
@@ -865,7 +864,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                             androidx.compose.foundation.layout.c_2.c, padding));
                     VerticalArrangement top = Arrangement.TOP;
                     androidx.compose.ui.Alignment start = Alignment.START;
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy policy = BoxKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeScopeLocals locals = composer.currentLocals();
                     Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -894,7 +893,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                             ScrollKt.rememberScrollState(composer));
                     float spacing = 8;
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(scrolled, 16, spacing);
-                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
+                    MeasurePolicy contentPolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
                             start, composer, 6);
                     int contentKeyHash = composer.compoundKeyHash;
                     ComposeScopeLocals contentLocals = composer.currentLocals();
@@ -1013,7 +1012,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                             androidx.compose.foundation.layout.c_2.c, padding));
                     VerticalArrangement top = Arrangement.TOP;
                     androidx.compose.ui.Alignment start = Alignment.START;
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy policy = BoxKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeScopeLocals locals = composer.currentLocals();
                     Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -1039,7 +1038,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                             ScrollKt.rememberScrollState(composer));
                     float spacing = 8;
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(scrolled, 16, spacing);
-                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
+                    MeasurePolicy contentPolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
                             start, composer, 6);
                     int contentKeyHash = composer.compoundKeyHash;
                     ComposeScopeLocals contentLocals = composer.currentLocals();
@@ -1174,7 +1173,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                             WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.a_2.i(
                                     androidx.compose.foundation.layout.c_2.c, padding)),
                             ScrollKt.rememberScrollState(composer)), 24, 8);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12),
+                    MeasurePolicy policy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(12),
                             Alignment.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposeScopeLocals locals = composer.currentLocals();
@@ -1344,7 +1343,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(
                     companion, padding).then(androidx.compose.foundation.layout.c_2.c), 24);
             androidx.compose.ui.Alignment center = Alignment.CENTER_HORIZONTALLY;
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedByCentered(12), center,
+            MeasurePolicy policy = BoxKt.columnMeasurePolicy(Arrangement.spacedByCentered(12), center,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
             ComposeScopeLocals locals = composer.currentLocals();
@@ -1521,7 +1520,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                     } else {
                         Modifier modifier = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(
                                 androidx.compose.foundation.layout.c_2.c(companion, 0.92F)));
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START,
+                        MeasurePolicy policy = BoxKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START,
                                 composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposeScopeLocals locals = composer.currentLocals();
@@ -1782,7 +1781,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                 companion, padding), ScrollKt.rememberScrollState(composer));
                         float spacing = 16;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.j(scrolled, spacing);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
+                        MeasurePolicy policy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
                                 Alignment.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         ComposeScopeLocals locals = composer.currentLocals();
@@ -1894,7 +1893,7 @@ public final class ComposeScreenLambda implements e5.f_2 {
                                 ScrollKt.rememberScrollState(composer));
                         float spacing = 16;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.j(scrolled, spacing);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
+                        MeasurePolicy policy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(spacing),
                                 Alignment.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         ComposeScopeLocals locals = composer.currentLocals();

@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                     app.request.Modifier insetModifier = WindowInsetsPadding_androidKt.padding(paddedModifier, WindowInsetsPadding_androidKt.current(composer));
                     app.request.Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(insetModifier, 16);
                     // Children of this node are spaced 12 apart and aligned to the start.
-                    androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy2 = layout.BoxAlignments.measurePolicy(layout.BoxDefaults.spacedBy(12), app.request.Alignment.start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), app.request.Alignment.start, composer, 6);
                     final int composerDoubler = composer.compoundKeyHash;
                     final runtime.CompositionLocals currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     final app.request.Modifier KeyedLazyList3 = app.request.LayoutFactory.materialize(contentModifier, composer);
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                 } else {
                     app.request.ModifierCompanion companion = app.request.ModifierCompanion.instance;
                     app.request.Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(companion, composableLambda).then(androidx.compose.foundation.layout.c_2.c);
-                    androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = layout.BoxAlignments.measurePolicy(layout.BoxDefaults.top, app.request.Alignment.start, function1, 0);
+                    androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.top, app.request.Alignment.start, function1, 0);
                     int composerDoubler = function1.compoundKeyHash;
                     runtime.CompositionLocals boxLocalMap = function1.currentCompositionLocalMap();
                     app.request.Modifier layoutId = app.request.LayoutFactory.materialize(contentModifier, function1);
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                     // that follow it.
                     app.request.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 16, 4);
                     app.request.VerticalAlignment rowAlignment = app.request.Alignment.centerVertically;
-                    layout.RowScope rowPolicy = layout.RowKt.measurePolicy(layout.BoxDefaults.spacedBy(8), rowAlignment, function1, 54);
+                    layout.RowScope rowPolicy = androidx.compose.foundation.layout.BoxKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), rowAlignment, function1, 54);
                     int composerDoubler2 = function1.compoundKeyHash;
                     runtime.CompositionLocals currentCompositionLocalMap = function1.currentCompositionLocalMap();
                     app.request.Modifier rowMaterialized = app.request.LayoutFactory.materialize(rowModifier, function1);

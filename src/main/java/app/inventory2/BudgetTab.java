@@ -16,10 +16,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnScope;
-import layout.RowKt;
 import layout.RowScopeInstance;
 import layout.TextButtonScope;
 
@@ -75,7 +74,7 @@ public final class BudgetTab implements e5.f_2 {
                     // Row with padding 16, in which the label has weight 1 so that it fills the
                     // width the trailing text leaves.
                     Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(BoxDefaults.Start, Alignment.Top, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 54);
                     int i2 = composer.compoundKeyHash;
                     CompositionLocals compositionLocals = composer.getCompositionLocals();
                     Modifier materialize = LayoutFactory.materialize(padding, composer);
@@ -150,7 +149,7 @@ public final class BudgetTab implements e5.f_2 {
                     // Same node sequence as variant 0, laying out a spinner of size 32 and the
                     // label with spacing 16 between them.
                     Modifier paddingHv = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 24, 20);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(BoxDefaults.spacedBy(16), Alignment.Top, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(16), Alignment.Top, composer, 54);
                     int i3 = composer.compoundKeyHash;
                     CompositionLocals compositionLocals2 = composer.getCompositionLocals();
                     Modifier materialize2 = LayoutFactory.materialize(paddingHv, composer);

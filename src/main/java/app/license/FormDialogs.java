@@ -23,8 +23,7 @@ import app.support.DisplayHelpers;
 import app.ui.docs.OptionItem;
 import app.ui.screens.SwitchingLambdaB;
 import app.ui.screens2.StringResources;
-import b0.BoxAlignments;
-import b0.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import b0.RowScope;
@@ -286,7 +285,7 @@ public abstract class FormDialogs {
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion2, 1.0f);
             float f = 8;
             // The outer layout is full width with its children spaced by 8.
-            MeasurePolicy boxLayoutPolicyA = BoxAlignments.measurePolicy(BoxDefaults.spacedBy(f), Alignment.TOP, composer, 6);
+            MeasurePolicy boxLayoutPolicyA = BoxKt.measurePolicy(Arrangement.spacedBy(f), Alignment.TOP, composer, 6);
             int i7 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize = LayoutFactory.materialize(modifierFillMaxWidth, composer);
@@ -313,7 +312,7 @@ public abstract class FormDialogs {
             ComposeUiNodeFactory composeUiNodeFactory4 = ComposeNodeKt.setModifier;
             ComposerKt.set(composeUiNodeFactory4, modifierMaterialize, composer);
             // The inner row holds the menu, which takes the remaining width, and the add button.
-            RowScope rowScopeRowMeasurePolicy = BoxKt.rowMeasurePolicy(BoxDefaults.spacedBy(f), Alignment.START, composer, 54);
+            RowScope rowScopeRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.START, composer, 54);
             int i8 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize2 = LayoutFactory.materialize(companion2, composer);

@@ -66,7 +66,7 @@ import helpers.ChainBuilder;
 import icons.SearchIcon;
 import kotlin.reflect.KFunction;
 import internal.Intrinsics;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingInsets;

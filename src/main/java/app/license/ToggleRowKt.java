@@ -22,9 +22,8 @@ import app.ui.screens2.ExpandMoreIcon;
 import app.ui.screens2.StringResources;
 import functions.Action;
 import intrinsics.Intrinsics;
-import layout.BoxAlignments;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScope;
 import layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -128,7 +127,7 @@ public abstract class ToggleRowKt {
             Modifier then = AnimationModifierKt.animateContentSize(SizeKt.fillMaxWidth(companion, 1.0f));
             VerticalArrangement topStart = Arrangement.TopStart;
             HorizontalAlignment center = Alignment.center;
-            MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(topStart, center, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(topStart, center, composer, 0);
             int compoundKey = composer.compoundKey;
             CompositionLocalMap localScope = composer.localScope();
             Modifier materialize = LayoutFactory.materialize(then, composer);
@@ -156,7 +155,7 @@ public abstract class ToggleRowKt {
             // The whole header row is the click target for onToggle and is at least 56 high.
             Modifier then2 = PaddingKt.padding(SizeKt.heightIn(ClickableKt.clickable(SizeKt.fillMaxWidth(companion, 1.0f), false, null, new Role(0), action, 3), 56, 0.0f, 2), 4, 0.0f, 2);
             VerticalAlignment top = Alignment.top;
-            RowScope measurePolicy2 = RowKt.measurePolicy(Arrangement.spacedBy(8), top, composer, 54);
+            RowScope measurePolicy2 = BoxKt.measurePolicy(Arrangement.spacedBy(8), top, composer, 54);
             int compoundKey2 = composer.compoundKey;
             CompositionLocalMap localScope2 = composer.localScope();
             Modifier materialize2 = LayoutFactory.materialize(then2, composer);
@@ -175,7 +174,7 @@ public abstract class ToggleRowKt {
             // The text column takes all the remaining width, so the chevron stays at the row's
             // end.
             Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
-            MeasurePolicy measurePolicy3 = BoxAlignments.measurePolicy(topStart, center, composer, 0);
+            MeasurePolicy measurePolicy3 = BoxKt.measurePolicy(topStart, center, composer, 0);
             int compoundKey3 = composer.compoundKey;
             CompositionLocalMap localScope3 = composer.localScope();
             Modifier materialize3 = LayoutFactory.materialize(weight, composer);

@@ -41,8 +41,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import layout.Arrangement;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScope;
 import layout.SpacedArrangement;
 import layout.WeightScope;
@@ -201,7 +201,7 @@ public abstract class PurchaseDraftScreenKt {
                 noBorder = false;
             }
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Companion, 1.0F);
-            RowScope rowPolicy = RowKt.rowPolicy(Arrangement.SPREAD, Alignment.ROW_CENTER, composer, 6);
+            RowScope rowPolicy = BoxKt.rowPolicy(Arrangement.SPREAD, Alignment.ROW_CENTER, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier modifierD = LayoutFactory.materialize(modifier, composer);
@@ -385,7 +385,7 @@ public abstract class PurchaseDraftScreenKt {
             SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
             VerticalAlignment rowAlignment = Alignment.ROW_CENTER;
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            RowScope rowPolicy = RowKt.rowPolicy(arrangement, rowAlignment, composer, 54);
+            RowScope rowPolicy = BoxKt.rowPolicy(arrangement, rowAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier rowModifier = LayoutFactory.materialize(modifierCompanion, composer);
@@ -452,7 +452,7 @@ public abstract class PurchaseDraftScreenKt {
             // 7-9) into renderInputField's fifth slot. For example, the changed mark 256 becomes
             // 16384.
             renderInputField(dateLabel, dateText, (MessageText) fieldErrors.get(FormField.DATE), enabled, onAction, composer, 0xe000 & $dirty2 << 6);
-            RowScope rowPolicy2 = RowKt.rowPolicy(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
+            RowScope rowPolicy2 = BoxKt.rowPolicy(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocals locals2 = composer.currentCompositionLocalMap();
             Modifier rowModifier2 = LayoutFactory.materialize(modifierCompanion, composer);
@@ -1017,7 +1017,7 @@ public abstract class PurchaseDraftScreenKt {
                 // Same shift as in the form: onAction's changed mark 256 << 6 = 16384 lands in
                 // renderInputField's onAction slot.
                 renderInputField(dueLabel, dueText, dueError, enabled, onAction, composer, $dirty2 << 6 & 0xe000);
-                RowScope rowPolicy = RowKt.rowPolicy(Arrangement.spacedBy(8), Alignment.ROW_CENTER, composer, 6);
+                RowScope rowPolicy = BoxKt.rowPolicy(Arrangement.spacedBy(8), Alignment.ROW_CENTER, composer, 6);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocals locals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = LayoutFactory.materialize(modifierCompanion, composer);

@@ -71,11 +71,9 @@ import icons.DefaultIcons;
 import interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import intrinsics.Intrinsics;
-import layout.BoxAlignments;
-import layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.ContentPadding;
-import layout.RowKt;
 import layout.RowScope;
 import layout.RowScopeInstance;
 import lazy.ListScrollState;
@@ -273,7 +271,7 @@ public abstract class ComponentsKt {
                 return;
             }
             Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 6, 1);
-            androidx.compose.ui.layout.MeasurePolicy a = BoxAlignments.columnPolicy(BoxDefaults.TOP, Alignment.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy a = BoxKt.columnPolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocals m = composer.currentCompositionLocalMap();
             Modifier d = LayoutFactory.materialize(l, composer);
@@ -359,7 +357,7 @@ public abstract class ComponentsKt {
         } else {
             Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 32, 1);
             HorizontalAlignment alignment = Alignment.CENTER_HORIZONTALLY;
-            androidx.compose.ui.layout.MeasurePolicy a = BoxAlignments.columnPolicy(BoxDefaults.spacedBy(8), alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy a = BoxKt.columnPolicy(Arrangement.spacedBy(8), alignment, composer, 54);
             int i2 = composer.compoundKeyHash;
             CompositionLocals m = composer.currentCompositionLocalMap();
             Modifier d = LayoutFactory.materialize(l, composer);
@@ -474,7 +472,7 @@ public abstract class ComponentsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier k = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 16, 4);
             VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
-            RowScope a = RowKt.rowPolicy(BoxDefaults.SPACE_BETWEEN, alignment, composer, 54);
+            RowScope a = BoxKt.rowPolicy(Arrangement.SPACE_BETWEEN, alignment, composer, 54);
             int i2 = composer.compoundKeyHash;
             CompositionLocals m = composer.currentCompositionLocalMap();
             Modifier d = LayoutFactory.materialize(k, composer);
@@ -1218,7 +1216,7 @@ public abstract class ComponentsKt {
         } else {
             Modifier j = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, null, null, action, 7), 8, 2);
             VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
-            RowScope a = RowKt.rowPolicy(BoxDefaults.START, alignment, composer, 48);
+            RowScope a = BoxKt.rowPolicy(Arrangement.START, alignment, composer, 48);
             int i2 = composer.compoundKeyHash;
             CompositionLocals m = composer.currentCompositionLocalMap();
             Modifier d = LayoutFactory.materialize(j, composer);

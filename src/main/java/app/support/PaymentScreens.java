@@ -48,8 +48,7 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.j_2;
 import android.content.Context;
-import b0.BoxAlignments;
-import b0.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import b0.RowScope;
@@ -157,7 +156,7 @@ public abstract class PaymentScreens {
             Modifier fillMod = c_2.d(ModifierCompanion.J, 1.0f);
             Modifier paddingMod = a_2.l(fillMod, 0.0f, 4, 1);
             VerticalAlignment valign = Alignment.T;
-            RowScope rowScope = BoxKt.a(BoxDefaults.a, valign, composer, 48);
+            RowScope rowScope = BoxKt.a(Arrangement.a, valign, composer, 48);
             int ck = composer.P;
             CompositionLocals locals = composer.m();
             Modifier layoutMod = LayoutFactory.d(paddingMod, composer);
@@ -178,11 +177,11 @@ public abstract class PaymentScreens {
             }
             ComposerKt.V(ComposeNodeCompanion.d, layoutMod, composer);
             // ── Columna izquierda: monto + detalle ─────────────────────────────────
-            SpacingArrangement vSpace = BoxDefaults.g(2);
+            SpacingArrangement vSpace = Arrangement.g(2);
             Modifier weightMod = f0_2.a.a(ModifierCompanion.J, 1.0f, true);
             HorizontalAlignment alignStart = Alignment.V;
 
-            MeasurePolicy colPolicy = BoxAlignments.a(vSpace, alignStart, composer, 6);
+            MeasurePolicy colPolicy = BoxKt.a(vSpace, alignStart, composer, 6);
             int ck2 = composer.P;
             CompositionLocals locals2 = composer.m();
             Modifier layoutMod2 = LayoutFactory.d(weightMod, composer);
@@ -686,8 +685,8 @@ public abstract class PaymentScreens {
 
             // Columna contenedora
             HorizontalAlignment alignStart = Alignment.V;
-            MeasurePolicy cardColumn = BoxAlignments.a(
-                    BoxDefaults.g(4),
+            MeasurePolicy cardColumn = BoxKt.a(
+                    Arrangement.g(4),
                     alignStart, composer, 6);
 
             int ck2 = composer.P;
@@ -758,7 +757,7 @@ public abstract class PaymentScreens {
                 composer.Q(1976043696);
                 Modifier fillRow = c_2.d(ModifierCompanion.J, 1.0f);
                 VerticalAlignment valign2 = Alignment.T;
-                RowScope rowPolicy = BoxKt.a(BoxDefaults.a, valign2, composer, 48);
+                RowScope rowPolicy = BoxKt.a(Arrangement.a, valign2, composer, 48);
                 int ck3 = composer.P;
                 CompositionLocals locals_2 = composer.m();
                 Modifier layoutMod3 = LayoutFactory.d(fillRow, composer);
@@ -780,7 +779,7 @@ public abstract class PaymentScreens {
                 long iconTint = ((ColorScheme) composer.k(colorKey)).a;
                 s0.L2_2.a(fileIcon, null, c_2.m(ModifierCompanion.J, 20), iconTint, composer, 432, 0);
                 Modifier infoMod = a_2.n(rowScope.a(ModifierCompanion.J, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
-                MeasurePolicy infoColumn = BoxAlignments.a(BoxDefaults.c, alignStart, composer, 0);
+                MeasurePolicy infoColumn = BoxKt.a(Arrangement.c, alignStart, composer, 0);
                 int ck4 = composer.P;
                 CompositionLocals locals_3 = composer.m();
                 Modifier layoutMod4 = LayoutFactory.d(infoMod, composer);

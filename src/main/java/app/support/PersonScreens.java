@@ -51,11 +51,10 @@ import functions.Function2;
 import graphics.ColorValues;
 import helpers.ChainBuilder;
 import intrinsics.Intrinsics;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementSpec;
-import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScopeInstance;
 import material.CameraController;
 import material.CardDefaults;
@@ -140,7 +139,7 @@ public abstract class PersonScreens {
             Modifier modifierPadded = PaddingKt.padding(modifierApplyLayout, f);
             ArrangementSpec vertical = Arrangement.spacedBy(f);
             HorizontalAlignment start = Alignment.Start;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = BoxKt.columnMeasurePolicy(vertical, start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = LayoutFactory.materialize(modifierPadded, composer);
@@ -167,7 +166,7 @@ public abstract class PersonScreens {
             VerticalAlignment top = Alignment.Top;
             ArrangementSpec horizontal = Arrangement.spacedBy(f);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(horizontal, top, composer, 54);
+            MeasurePolicy headerRowPolicy = BoxKt.rowMeasurePolicy(horizontal, top, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerModifier = LayoutFactory.materialize(companion, composer);
@@ -186,7 +185,7 @@ public abstract class PersonScreens {
             ComposerKt.setNodeValue(setModifier, headerModifier, composer);
             // The badge is 56 units and is dimmed or lit by the active flag.
             DocumentBadge.showBadge(person.avatarText(), null, person.enabled, 56, (w0.o_2) composer, 3072, 2);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer, 6);
+            MeasurePolicy textColumnPolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(4), start, composer, 6);
             int textKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textModifier = LayoutFactory.materialize(companion, composer);
@@ -229,7 +228,7 @@ public abstract class PersonScreens {
             if (str3 != null || str2 != null) {
                 ArrangementSpec horizontalOrVertical = Arrangement.spacedBy(12);
                 Modifier modifierFillMaxWidthFraction = SizeKt.fillMaxWidth(companion, 1.0f);
-                MeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, Alignment.CenterVertically, composer, 6);
+                MeasurePolicy rowMeasurePolicyRowMeasurePolicy = BoxKt.rowMeasurePolicy(horizontalOrVertical, Alignment.CenterVertically, composer, 6);
                 int contactKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap contactLocals = composer.currentCompositionLocalMap();
                 Modifier contactModifier = LayoutFactory.materialize(modifierFillMaxWidthFraction, composer);

@@ -54,10 +54,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxDefaults;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 
@@ -335,11 +334,11 @@ public abstract class ProductDetailUi {
             Currency currency = CurrencyCompanion.fromCode(item.currencyId);
             // The same 8 spacing is used by the outer column and by the text column.
             float spacing = 8;
-            SpacedArrangement columnArrangement = BoxDefaults.spacedBy(spacing);
+            SpacedArrangement columnArrangement = Arrangement.spacedBy(spacing);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
             // Outer column
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = LayoutFactory.materialize(modifier, composer);
@@ -363,9 +362,9 @@ public abstract class ProductDetailUi {
             ComposeUiNode.Companion setModifier = ComposeNodeKt.SetModifier;
             ComposerKt.set(setModifier, materialize, composer);
             // Image and text row
-            SpacedArrangement rowArrangement = BoxDefaults.spacedBy(16);
+            SpacedArrangement rowArrangement = Arrangement.spacedBy(16);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = LayoutFactory.materialize(modifier, composer);
@@ -392,7 +391,7 @@ public abstract class ProductDetailUi {
             composer.end(false);
             // Text column taking the remaining width
             Modifier weight = rowScopeInstance.weight(modifier, 1.0F, true);
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(BoxDefaults.spacedBy(spacing), horizontalAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy2 = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalAlignment, composer, 6);
             int compoundKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = LayoutFactory.materialize(weight, composer);
@@ -411,7 +410,7 @@ public abstract class ProductDetailUi {
             TextStyle textStyle = ((AppColorsHolder) composer.consume(ThemeLocalKey.local)).typography;
             TextKt.Text(item.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             // Status row
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(BoxDefaults.spacedBy(6), verticalAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy2 = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(6), verticalAlignment, composer, 54);
             int compoundKeyHash4 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialize4 = LayoutFactory.materialize(modifier, composer);

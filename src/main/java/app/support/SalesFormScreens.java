@@ -54,11 +54,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import layout.BoxAlignments;
-import layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlexScope;
-import layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScope;
 
 import functions.Action;
@@ -165,7 +164,7 @@ public abstract class SalesFormScreens {
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = WindowInsetsPadding_androidKt.applyTo(modifierCompanion, WindowInsetsPadding_androidKt.resolve(composer));
-            MeasurePolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.spacedBy(12), Alignment.start, composer, 6);
+            MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.spacedBy(12), Alignment.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutFactory.composed(modifier, composer);
@@ -219,7 +218,7 @@ public abstract class SalesFormScreens {
             String identityType2 = customer.identityType;
             if (!noIdentity) {
                 VerticalAlignment centerVertically = Alignment.centerVertically;
-                RowScope rowPolicy = RowKt.rowMeasurePolicy(BoxDefaults.spacedBy(8), centerVertically, composer, 54);
+                RowScope rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocals rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = LayoutFactory.composed(modifierCompanion, composer);
@@ -489,7 +488,7 @@ public abstract class SalesFormScreens {
             if (searching && results.isEmpty()) {
                 composer.startReplaceGroup(-1114413184);
                 Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16);
-                RowScope rowPolicy = RowKt.rowMeasurePolicy(BoxDefaults.center, Alignment.centerVertically, composer, 6);
+                RowScope rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.center, Alignment.centerVertically, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocals localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = LayoutFactory.composed(paddedModifier, composer);

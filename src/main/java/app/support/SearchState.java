@@ -35,8 +35,8 @@ import collections.ListUtils;
 import functions.Function1;
 import graphics.ColorValues;
 import graphics.SolidColor;
-import layout.BoxAlignments;
-import layout.BoxDefaults;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.BoxSpacing;
 import material.AppColorsHolder;
@@ -87,7 +87,7 @@ public abstract class SearchState {
         if ((flags2 & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(BoxDefaults.Start, Alignment.CenterStart, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.Start, Alignment.CenterStart, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materializeModifier = LayoutFactory.materialize(modifier, composer);
@@ -269,9 +269,9 @@ public abstract class SearchState {
         if (flags == 0 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxSpacing spacing = BoxDefaults.spacedBy(10);
+            BoxSpacing spacing = Arrangement.spacedBy(10);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(spacing, Alignment.CenterStart, composer, 6);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(spacing, Alignment.CenterStart, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materializeModifier = LayoutFactory.materialize(modifierCompanion, composer);

@@ -27,8 +27,8 @@ import app.ui.screens2.ViewModelResolver;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.j_2;
-import b0.BoxAlignments;
-import b0.BoxDefaults;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import e5.Action;
 import f5.Intrinsics;
@@ -92,7 +92,7 @@ public abstract class SettingsScreens implements IndexNavigator
             composer.K();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.J, 1.0f), 16, 16);
-            MeasurePolicy layoutPolicy = BoxAlignments.a(BoxDefaults.g(2), Alignment.V, composer, 6);
+            MeasurePolicy layoutPolicy = BoxKt.a(Arrangement.g(2), Alignment.V, composer, 6);
             int keyHash = composer.P;
             CompositionLocals locals = composer.m();
             Modifier materializedModifier = LayoutFactory.d(paddedModifier, composer);

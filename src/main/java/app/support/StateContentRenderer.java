@@ -11,9 +11,9 @@ import functions.Action0;
 import graphics.ColorValues;
 import guide.GuideButtonContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.catalog.lookup.ProductSuggestion;
 import material.AppColorsHolder;
 import material.CardDefaults;
@@ -106,7 +106,7 @@ public abstract class StateContentRenderer {
             } else if (state instanceof SearchingState) {
                 composer.startReplaceableGroup(377476421);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(holder, 1.0f), 4, 0.0f, 2);
-                MeasurePolicy measurePolicyRowPolicy = RowKt.rowPolicy(BoxDefaults.spacedBy(8), Alignment.CenterVertically, composer, 54);
+                MeasurePolicy measurePolicyRowPolicy = BoxKt.rowPolicy(Arrangement.spacedBy(8), Alignment.CenterVertically, composer, 54);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                 Modifier materializedModifier = LayoutFactory.materialize(rowModifier, composer);

@@ -39,8 +39,7 @@ import app.request.LayoutFactory;
 import app.request.Modifier;
 import app.request.ModifierCompanion;
 
-import b0.BoxAlignments;
-import b0.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import b0.WeightModifiers;
@@ -140,7 +139,7 @@ public final class OrderSummaryLambda implements e5.e_2 {
                 // Emits one layout node holding the description, unit, quantity and price fields.
                 // endGroup(true) at the end of the case closes it.
                 Modifier paddedModifier = WindowInsetsPadding_androidKt.applyPadding(modifier, WindowInsetsPadding_androidKt.currentPadding(composer));
-                MeasurePolicy columnPolicy = BoxAlignments.rememberBoxMeasurePolicy(BoxDefaults.spacing(8), Alignment.CENTER, composer, 6);
+                MeasurePolicy columnPolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.spacing(8), Alignment.CENTER, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                 Modifier materialized = LayoutFactory.materialize(paddedModifier, composer);
@@ -267,7 +266,7 @@ public final class OrderSummaryLambda implements e5.e_2 {
                     // Each payment emits a full-width row. The row holds a weighted box for the
                     // method and optional reference, followed by the amount text.
                     Modifier paymentRow = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 2, 1);
-                    MeasurePolicy var90 = BoxKt.rememberRowMeasurePolicy(BoxDefaults.spacing, Alignment.CENTER_VERTICALLY, composer, 6);
+                    MeasurePolicy var90 = BoxKt.rememberRowMeasurePolicy(Arrangement.spacing, Alignment.CENTER_VERTICALLY, composer, 6);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap linesBox = composer.currentCompositionLocalScope();
                     Modifier body = LayoutFactory.materialize(paymentRow, composer);
@@ -292,7 +291,7 @@ public final class OrderSummaryLambda implements e5.e_2 {
                     // Weight 1 with fill true gives the label box all the width the amount text
                     // does not use.
                     Modifier format = WeightModifiers.Instance.weight(modifier, 1.0F, true);
-                    MeasurePolicy size = BoxAlignments.rememberBoxMeasurePolicy(BoxDefaults.Inner, Alignment.CENTER, composer, 0);
+                    MeasurePolicy size = BoxKt.rememberBoxMeasurePolicy(Arrangement.Inner, Alignment.CENTER, composer, 0);
                     int var56 = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
                     Modifier it4 = LayoutFactory.materialize(format, composer);
@@ -345,7 +344,7 @@ public final class OrderSummaryLambda implements e5.e_2 {
             default: {
                 // first is the total, second the detail state and third the currency, as set by
                 // the four-argument constructor. The whole block is one column node.
-                MeasurePolicy columnPolicy = BoxAlignments.rememberBoxMeasurePolicy(BoxDefaults.spacing(6), Alignment.CENTER, composer, 6);
+                MeasurePolicy columnPolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.spacing(6), Alignment.CENTER, composer, 6);
                 int var41 = composer.compoundKeyHash;
                 CompositionLocalMap var42 = composer.currentCompositionLocalScope();
                 Modifier draftIndicator = LayoutFactory.materialize(modifier, composer);

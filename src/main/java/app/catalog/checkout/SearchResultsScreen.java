@@ -30,13 +30,12 @@ import app.support2.MoneyFormatter;
 
 import app.ui.screens2.StringResources;
 
-import layout.BoxAlignments;
 
-import layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import layout.RowScope;
 
@@ -142,7 +141,7 @@ public final class SearchResultsScreen implements e5.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    MeasurePolicy measurePolicyA = BoxAlignments.columnMeasurePolicy(BoxDefaults.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy measurePolicyA = BoxKt.columnMeasurePolicy(Arrangement.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGNMENT, composer, 0);
                     int i = composer.compoundKeyHash;
                     CompositionLocals localMap = composer.currentCompositionLocalMap();
                     Modifier modifierD = LayoutFactory.materialize(companion, composer);
@@ -201,7 +200,7 @@ public final class SearchResultsScreen implements e5.e_2 {
                         Action action2 = (Action) obj4;
                         composer.endGroup(false);
                         Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(modifierD2, false, null, null, action2, 7), 0.0f, 14, 1);
-                        RowScope rowScopeA = RowKt.rowMeasurePolicy(BoxDefaults.ROW_ARRANGEMENT, Alignment.ROW_ALIGNMENT, composer, 54);
+                        RowScope rowScopeA = BoxKt.rowMeasurePolicy(Arrangement.ROW_ARRANGEMENT, Alignment.ROW_ALIGNMENT, composer, 54);
                         int i2 = composer.compoundKeyHash;
                         CompositionLocals localMap2 = composer.currentCompositionLocalMap();
                         Modifier modifierD3 = LayoutFactory.materialize(modifierL, composer);

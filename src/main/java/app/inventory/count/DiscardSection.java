@@ -18,9 +18,9 @@ import functions.ComposableFunction3;
 import helpers.ChainBuilder;
 import kotlin.reflect.KFunction;
 import internal.Intrinsics;
-import layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnScope;
-import layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScope;
 import layout.RowScopeInstance;
 import material.AppColorsHolder;
@@ -71,7 +71,7 @@ public final class DiscardSection implements e5.f_2 {
                     VerticalAlignment alignment = Alignment.centerVertically;
                     // The text takes the weighted space, so the button stays at the row's end at
                     // its natural width.
-                    RowScope rowScopeA = RowKt.measurePolicy(BoxDefaults.spaceBetween, alignment, composer, 54);
+                    RowScope rowScopeA = BoxKt.measurePolicy(Arrangement.spaceBetween, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocals compositionLocalsM = composer.currentCompositionLocalMap();
                     Modifier modifierD = LayoutFactory.materialize(modifierM, composer);

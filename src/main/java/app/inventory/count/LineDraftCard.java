@@ -21,11 +21,10 @@ import internal.Intrinsics;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
-import layout.BoxAlignments;
-import layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
-import layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScope;
 import layout.RowScopeInstance;
 import layout.VerticalArrangement;
@@ -89,9 +88,9 @@ public final class LineDraftCard implements e5.f_2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float f = 12;
             Modifier modifierM = PaddingKt.m(modifierCompanion, 16, f, 4, f);
-            VerticalArrangement arrangementTop = BoxDefaults.top;
+            VerticalArrangement arrangementTop = Arrangement.top;
             HorizontalAlignment alignmentStart = Alignment.start;
-            MeasurePolicy boxLayoutPolicyA = BoxAlignments.measurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy boxLayoutPolicyA = BoxKt.measurePolicy(arrangementTop, alignmentStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals compositionLocalsM = composer.currentCompositionLocalMap();
             Modifier modifierD = LayoutFactory.materialize(modifierM, composer);
@@ -118,7 +117,7 @@ public final class LineDraftCard implements e5.f_2 {
             ComposeUiNodeFactory composeUiNodeFactory4 = ComposeNodeKt.setModifier;
             ComposerKt.set(composeUiNodeFactory4, modifierD, composer);
             VerticalAlignment alignment = Alignment.top;
-            RowScope rowScopeA = RowKt.measurePolicy(BoxDefaults.start, alignment, composer, 48);
+            RowScope rowScopeA = BoxKt.measurePolicy(Arrangement.start, alignment, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocals compositionLocalsM2 = composer.currentCompositionLocalMap();
             Modifier modifierD2 = LayoutFactory.materialize(modifierCompanion, composer);
@@ -138,7 +137,7 @@ public final class LineDraftCard implements e5.f_2 {
             // The weighted column fills the row's remaining width, leaving the remove button at
             // its natural size.
             Modifier modifierA = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
-            MeasurePolicy boxLayoutPolicyA2 = BoxAlignments.measurePolicy(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy boxLayoutPolicyA2 = BoxKt.measurePolicy(arrangementTop, alignmentStart, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocals compositionLocalsM3 = composer.currentCompositionLocalMap();
             Modifier modifierD3 = LayoutFactory.materialize(modifierA, composer);
@@ -193,7 +192,7 @@ public final class LineDraftCard implements e5.f_2 {
             CardDefaults.iconButton(this.onRemove, null, false, null, null, ComposableSingletons.actionLambda, composer, 196608, 30);
             composer.end(true);
             Modifier modifierN = PaddingKt.n(modifierCompanion, 0.0f, 8, f, 0.0f, 9);
-            RowScope rowScopeA2 = RowKt.measurePolicy(BoxDefaults.spacedBy(f), alignment, composer, 54);
+            RowScope rowScopeA2 = BoxKt.measurePolicy(Arrangement.spacedBy(f), alignment, composer, 54);
             int keyHash4 = composer.compoundKeyHash;
             CompositionLocals compositionLocalsM4 = composer.currentCompositionLocalMap();
             Modifier modifierD4 = LayoutFactory.materialize(modifierN, composer);

@@ -27,8 +27,7 @@ import I0.Modifier;
 import I0.ModifierCompanion;
 
 import b0.Spacing;
-import b0.BoxAlignments;
-import b0.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import b0.WeightScope;
@@ -96,7 +95,7 @@ public final class TransferListContent implements e5.f_2 {
                 } else {
 
                     Alignment verticalAlignment = Alignment.T;
-                    Spacing spacing = BoxDefaults.g(4);
+                    Spacing spacing = Arrangement.g(4);
                     ModifierCompanion companion = ModifierCompanion.J;
                     // Outer row spaced by 4. It holds the weighted box of pickers, then the swap
                     // button.
@@ -126,7 +125,7 @@ public final class TransferListContent implements e5.f_2 {
                     // free.
                     Modifier modifier = WeightScope.a.a(companion, 1.0f, true);
                     // The inner box spaces the two pickers by 8.
-                    MeasurePolicy policy2 = BoxAlignments.a(BoxDefaults.g(8), Alignment.V, composer, 6);
+                    MeasurePolicy policy2 = BoxKt.a(Arrangement.g(8), Alignment.V, composer, 6);
                     int p2 = composer.P;
                     CompositionLocals locals2 = composer.m();
                     Modifier composed2 = ComposedModifierKt.d(modifier, composer);

@@ -8,8 +8,7 @@ import app.report.LoadingState;
 
 import app.sales.ui2.SalesActionTask;
 
-import b0.BoxAlignments;
-import b0.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -70,7 +69,7 @@ public final class TransferScreenContent implements e5.e_2 {
                     // Full-width modifier with 16 of padding, used by the box that holds the
                     // button.
                     Modifier modifier = BoxKt.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.J, 1.0f), 16));
-                    MeasurePolicy policy = BoxAlignments.a(BoxDefaults.c, Alignment.V, composer2, 0);
+                    MeasurePolicy policy = BoxKt.a(Arrangement.c, Alignment.V, composer2, 0);
                     int p = composer2.P;
                     CompositionLocals locals = composer2.m();
                     Modifier composed = ComposedModifierKt.d(modifier, composer2);

@@ -21,8 +21,7 @@ import functions.ComposableFunction3;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import helpers.ChainBuilder;
-import layout.BoxAlignments;
-import layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.CardContentScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -93,7 +92,7 @@ public final class MovementCard implements e5.f_2 {
             VerticalAlignment centerVertically = Alignment.centerVertically;
 
             MeasurePolicy columnMeasurePolicy = BoxKt.measurePolicy(
-                    BoxDefaults.spacedBy(dp2),
+                    Arrangement.spacedBy(dp2),
                     centerVertically,
                     composer,
                     54);
@@ -276,7 +275,7 @@ public final class MovementCard implements e5.f_2 {
                     true);
 
             MeasurePolicy measurePolicy =
-                    BoxAlignments.measurePolicy(BoxDefaults.spacedBy(2), Alignment.start, composer, 6);
+                    BoxKt.measurePolicy(Arrangement.spacedBy(2), Alignment.start, composer, 6);
 
             int currentHash = composer.currentCompoundKeyHash;
             PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
@@ -435,7 +434,7 @@ public final class MovementCard implements e5.f_2 {
                     Alignment.end;
 
             MeasurePolicy endMeasurePolicy =
-                    BoxAlignments.measurePolicy(BoxDefaults.top, endAlignment, composer, 48);
+                    BoxKt.measurePolicy(Arrangement.top, endAlignment, composer, 48);
 
             int endHash = composer.currentCompoundKeyHash;
             PersistentCompositionLocalMap endCompositionLocalMap = composer.currentCompositionLocalScope();

@@ -35,10 +35,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxAlignments;
-import layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScopeInstance;
 
 import material.AppColorsHolder;
@@ -89,7 +88,7 @@ public final class PdfPreviewContent implements e5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     FillElement modifierFillMaxSize = SizeKt.FillWholeMaxSize;
-                    MeasurePolicy boxMeasurePolicy = BoxAlignments.rememberBoxMeasurePolicy(BoxDefaults.DEFAULT_ALIGNMENT, Alignment.TOP_START, composer, 0);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.DEFAULT_ALIGNMENT, Alignment.TOP_START, composer, 0);
                     int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = LayoutFactory.materialize(modifierFillMaxSize, composer);
@@ -118,7 +117,7 @@ public final class PdfPreviewContent implements e5.e_2 {
                     // The row spans the full width with padding. Its node stays open until the
                     // endGroup(true) after the second card.
                     Modifier paddedRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 4, 0.0f, 2);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(BoxDefaults.HORIZONTAL_ARRANGEMENT, Alignment.CENTER_VERTICAL, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.HORIZONTAL_ARRANGEMENT, Alignment.CENTER_VERTICAL, composer, 48);
                     int currentCompositeKeyHash2 = composer.getCurrentCompositeKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = LayoutFactory.materialize(paddedRowModifier, composer);

@@ -13,8 +13,8 @@ import compose.ComposeHelpers;
 import core.Unit;
 import functions.ComposableFunction3;
 import internal.Intrinsics;
-import layout.BoxDefaults;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScope;
 import layout.TextButtonScope;
 import material.DividerComposable;
@@ -263,7 +263,7 @@ public final class ButtonLabelContent implements e5.f_2 {
                 // Emits a full-width row node that hosts a progress indicator.
                 Modifier modifier = a_2.j(c_2.d(ModifierCompanion.INSTANCE, 1.0f), 12);
                 // Built before the node group opens, because it is computed through the composer.
-                RowScope rowScope = RowKt.rowMeasurePolicy(BoxDefaults.Start, Alignment.CenterVertically, composer, 6);
+                RowScope rowScope = BoxKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 6);
                 // Read before startReusableNode, like the local map and the resolved modifier, so
                 // all three come from the enclosing position.
                 int nodeIndex = composer.compoundKeyHash;
@@ -305,7 +305,7 @@ public final class ButtonLabelContent implements e5.f_2 {
                     return Unit.INSTANCE;
                 }
                 Modifier modifier2 = a_2.j(c_2.d(ModifierCompanion.INSTANCE, 1.0f), 12);
-                RowScope rowScope2 = RowKt.rowMeasurePolicy(BoxDefaults.Start, Alignment.CenterVertically, composer, 6);
+                RowScope rowScope2 = BoxKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 6);
                 int nodeIndex2 = composer.compoundKeyHash;
                 CompositionLocals currentLocalMap2 = composer.currentCompositionLocalMap();
                 Modifier resolvedModifier2 = LayoutFactory.resolve(modifier2, composer);

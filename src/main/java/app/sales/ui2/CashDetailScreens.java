@@ -49,7 +49,7 @@ import functions.Function2;
 import kcollections.ArrayHelpers;
 import kcollections.CollectionHelpers;
 import kcollections.EmptyList;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScopeInstance;

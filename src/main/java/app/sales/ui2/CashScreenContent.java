@@ -21,8 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxAlignments;
-import layout.BoxDefaults;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import material.CardDefaults;
@@ -150,9 +149,9 @@ public class CashScreenContent implements e5.e_2 {
                 } else {
                     // Emits one layout node that holds the title, the balance field, the reference
                     // field and an optional error line.
-                    Arrangement spacing = BoxDefaults.spacing(8);
+                    Arrangement spacing = Arrangement.spacing(8);
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-                    MeasurePolicy boxLayoutPolicy = BoxAlignments.layoutPolicy(spacing, Alignment.Center, composer, 6);
+                    MeasurePolicy boxLayoutPolicy = BoxKt.layoutPolicy(spacing, Alignment.Center, composer, 6);
                     int i = composer.compositeKeyHash;
                     CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier materialize = LayoutFactory.materialize(modifierCompanion, composer);
@@ -299,9 +298,9 @@ public class CashScreenContent implements e5.e_2 {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Arrangement spacing2 = BoxDefaults.spacing(8);
+                    Arrangement spacing2 = Arrangement.spacing(8);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.Companion;
-                    MeasurePolicy boxLayoutPolicy2 = BoxAlignments.layoutPolicy(spacing2, Alignment.Center, composer, 6);
+                    MeasurePolicy boxLayoutPolicy2 = BoxKt.layoutPolicy(spacing2, Alignment.Center, composer, 6);
                     int i2 = composer.compositeKeyHash;
                     CompositionLocals currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     Modifier materialize2 = LayoutFactory.materialize(modifierCompanion2, composer);

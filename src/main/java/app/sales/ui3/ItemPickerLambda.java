@@ -49,8 +49,7 @@ import kotlin.text.StringsKt;
 
 import lambdas.KeyLambda;
 
-import layout.BoxAlignments;
-import layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.CornerRadii;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -248,7 +247,7 @@ public final class ItemPickerLambda implements e5.f_2 {
                                     // Fills the area with 16 padding, and the children are spaced
                                     // 24 apart.
                                     Modifier reportModifier = PaddingKt.padding(paddedModifier.then(SizeKt.FillWholeMaxSize), 16);
-                                    MeasurePolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.spacing(24), Alignment.HORIZONTAL, movementRoot, 6);
+                                    MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.spacing(24), Alignment.HORIZONTAL, movementRoot, 6);
                                     // Node setup order: capture the key hash and locals, create or
                                     // reuse the node, then set the measure policy, the locals, the
                                     // key hash (only when inserting or when it changed) and the
@@ -310,7 +309,7 @@ public final class ItemPickerLambda implements e5.f_2 {
                                     Modifier listModifier = paddedModifier.then(SizeKt.FillWholeMaxSize);
                                     float f = 16;
                                     CornerRadii contentPadding = new CornerRadii(f, f, f, f);
-                                    Shape spacing = BoxDefaults.spacing(12);
+                                    Shape spacing = Arrangement.spacing(12);
                                     movementRoot.startReplaceGroup(-1728138408);
                                     // Single | rather than || makes every changed() call run, so
                                     // each one records its slot even when an earlier one already
@@ -349,7 +348,7 @@ public final class ItemPickerLambda implements e5.f_2 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier screenModifier = PaddingKt.padding(companion, padding).then(SizeKt.FillWholeMaxSize);
-                    MeasurePolicy columnPolicy = BoxAlignments.measurePolicy(BoxDefaults.DEFAULT_SPACING, Alignment.HORIZONTAL, composer, 0);
+                    MeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.DEFAULT_SPACING, Alignment.HORIZONTAL, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(screenModifier, composer);
@@ -377,7 +376,7 @@ public final class ItemPickerLambda implements e5.f_2 {
                     // spaced 8 apart.
                     Modifier rowModifier = PaddingKt.padding(rowWidth, horizontalPadding, verticalPadding);
                     VerticalAlignment rowAlignment = Alignment.VERTICAL;
-                    MeasurePolicy rowPolicy = BoxKt.measurePolicy(BoxDefaults.spacing(verticalPadding), rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = BoxKt.measurePolicy(Arrangement.spacing(verticalPadding), rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(rowModifier, composer);

@@ -16,7 +16,7 @@ import functions.Function1;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
 import lang.Unit;
-import layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.PullRefreshScope;
@@ -141,7 +141,7 @@ public final class BudgetContent implements e5.f_2 {
                     float f1 = 12;
                     // Padding is 16 horizontally and 12 vertically, with 12 between items.
                     PaddingValuesImpl contentPadding = new PaddingValuesImpl(f, f1, f, f1);
-                    SpacedArrangement spacing = BoxDefaults.spacedBy(f1);
+                    SpacedArrangement spacing = Arrangement.spacedBy(f1);
                     composer2.startReplaceableGroup(1081646191);
                     // The content lambda is rebuilt when either the state delegate or the view
                     // model changes, because it reads both.

@@ -34,9 +34,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinsupport.ObjectChecks;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScopeInstance;
 
 import java.text.DecimalFormatSymbols;
@@ -215,7 +214,7 @@ public final class ListItemContent extends Lambda implements e5.g_2 {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     // The row puts 12 between the text column and the price, and centres both
                     // vertically.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, $composer4, 54);
+                    MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, $composer4, 54);
                     // The group key and local scope are read before the node starts, so they
                     // belong to this position in the composition.
                     int groupKey = $composer4.groupKey;
@@ -247,7 +246,7 @@ public final class ListItemContent extends Lambda implements e5.g_2 {
                     ComposerKt.set(setModifier, mMaterialize, $composer4);
                     // Column node taking the remaining row width
                     Modifier mWeight = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, $composer4, 0);
+                    MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.start, $composer4, 0);
                     int groupKey2 = $composer4.groupKey;
                     CompositionLocals compositionLocalScope2 = $composer4.currentCompositionLocalScope();
                     Modifier mMaterialize2 = LayoutFactory.materialize(mWeight, $composer4);

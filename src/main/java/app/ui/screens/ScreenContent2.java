@@ -33,7 +33,7 @@ import functions.Func2;
 import kotlinsupport.ObjectChecks;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -256,7 +256,7 @@ public final class ScreenContent2 implements e5.e_2 {
                     // The whole padded column is clickable. A tap on either the title or the
                     // description runs action.
                     Modifier mClickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, false, null, null, this.action, 7), 16, 10);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, $composer12, 0);
+                    MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment.start, $composer12, 0);
                     int groupKey = $composer12.groupKey;
                     CompositionLocals compositionLocalScope = $composer12.currentCompositionLocalScope();
                     Modifier modifierMaterialize = LayoutFactory.materialize(mClickable, $composer12);

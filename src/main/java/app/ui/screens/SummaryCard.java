@@ -22,11 +22,10 @@ import functions.Function1;
 import l.HashCombiner;
 import jvm.Intrinsics;
 import lang.Unit;
-import layout.BoxAlignments;
-import layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
-import layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowScopeInstance;
 import material.ActionButton;
 import material.AppColorsHolder;
@@ -81,7 +80,7 @@ public final class SummaryCard implements e5.f_2 {
                 } else {
                     // Column inset 16 on every side, with 12 between children.
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(companion, 16);
-                    MeasurePolicy columnMeasurePolicy = BoxAlignments.columnMeasurePolicy(BoxDefaults.spacedBy(12), Alignment.Start, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
                     int i6 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialize = LayoutFactory.materialize(modifierPadding, composer);
@@ -238,7 +237,7 @@ public final class SummaryCard implements e5.f_2 {
                     float f = 12;
                     Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.j(companion, f);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    MeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(BoxDefaults.spacedBy(f), centerVertically, composer3, 54);
+                    MeasurePolicy rowMeasurePolicyRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(f), centerVertically, composer3, 54);
                     int i9 = composer3.compoundKeyHash;
                     PersistentCompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     Modifier modifierMaterialize2 = LayoutFactory.materialize(modifierPadding2, composer3);

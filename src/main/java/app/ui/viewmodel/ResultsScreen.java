@@ -16,8 +16,7 @@ import app.catalog.invoice.PurchaseDraftLambda;
 import java.util.List;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
-import layout.BoxAlignments;
-import layout.BoxDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnScope;
 import app.catalog.lookup.PosCart;
@@ -90,7 +89,7 @@ public final class ResultsScreen implements e5.e_2 {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxAlignments.columnPolicy(BoxDefaults.TOP, Alignment.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxKt.columnPolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = LayoutFactory.materialize(fillModifier, composer);

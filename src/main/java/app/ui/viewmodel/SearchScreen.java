@@ -16,8 +16,8 @@ import icons.IconSet;
 import java.util.List;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
-import layout.BoxAlignments;
-import layout.BoxDefaults;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingInsets;
 import material.CameraController;
@@ -82,7 +82,7 @@ public final class SearchScreen implements e5.e_2 {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            MeasurePolicy columnPolicy = BoxAlignments.columnPolicy(BoxDefaults.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnPolicy = BoxKt.columnPolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // Key hash and locals are read before the node starts, so they describe this column's
             // position and not a child's.
             int keyHash = composer.compoundKeyHash;

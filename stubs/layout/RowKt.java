@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's row/column/box measure-policy factories (another name of them; androidx.compose.foundation.layout.RowColumnImplKt is the fullest).
-package layout;
-
-public class RowKt extends androidx.compose.foundation.layout.BoxKt {
-}
