@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 public class ContentColorKt {
-    public static final w0.N0_2 LocalContentColor = new w0.N0_2(() -> new P0.Color(androidx.compose.ui.graphics.Color.Black));
+    public static final w0.N0_2 LocalContentColor = new w0.N0_2(() -> new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Black));
     public static final w0.N0_2 a = LocalContentColor;
 
     protected ContentColorKt() {

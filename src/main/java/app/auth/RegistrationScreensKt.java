@@ -47,7 +47,7 @@ import I0.Modifier;
 
 import K2.PathBuilder;
 
-import P0.Color;
+import androidx.compose.ui.graphics.Color;
 import P0.RectangleShapeKt;
 import P0.SolidColor;
 

@@ -27,7 +27,7 @@ import A.ChainBuilder;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import P0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import q1.TextStyle;
 

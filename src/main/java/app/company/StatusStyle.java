@@ -3,7 +3,7 @@ package app.company;
 import vector.ImageVector;
 
 import hashing.ChainBuilder;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import strings.TextUtils2;
 
 /**
@@ -29,16 +29,16 @@ public final class StatusStyle {
             return false;
         }
         StatusStyle statusStyle = (StatusStyle) obj;
-        // Colors go through ColorValues.sameColor instead of ==. Any field added here must also be
+        // Colors go through Color.sameColor instead of ==. Any field added here must also be
         // added to hashCode so equal styles still hash equally.
-        return ColorValues.sameColor(this.container, statusStyle.container)
-                && ColorValues.sameColor(this.content, statusStyle.content)
+        return Color.sameColor(this.container, statusStyle.container)
+                && Color.sameColor(this.content, statusStyle.content)
                 && this.icon.equals(statusStyle.icon)
                 && this.title == statusStyle.title
                 && this.body == statusStyle.body;
     }
     public final int hashCode() {
-        int stability = ColorValues.stability;
+        int stability = Color.stability;
         // Folds body, title, icon, container and content with multiplier 31: the same five fields
         // that equals compares.
         return Integer.hashCode(this.body)
@@ -46,8 +46,8 @@ public final class StatusStyle {
                         + ChainBuilder.mixLong(Long.hashCode(this.container) * 31, 31, this.content)) * 31, 31));
     }
     public final String toString() {
-        String containerText = ColorValues.describe(this.container);
-        String contentText = ColorValues.describe(this.content);
+        String containerText = Color.describe(this.container);
+        String contentText = Color.describe(this.content);
         StringBuilder sb = new StringBuilder("StatusStyle(container=");
         sb.append(containerText);
         sb.append(", content=");

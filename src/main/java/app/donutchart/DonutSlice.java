@@ -1,7 +1,7 @@
 package app.donutchart;
 
 import core.ChainBuilder;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import strings.ComposeUtils;
 import jvm.Intrinsics;
 
@@ -53,8 +53,8 @@ public final class DonutSlice {
             return false;
         }
 
-        // Colors are compared through ColorValues.areEqual, not with ==.
-        if (!ColorValues.areEqual(this.color, other.color)) {
+        // Colors are compared through Color.areEqual, not with ==.
+        if (!Color.areEqual(this.color, other.color)) {
             return false;
         }
 
@@ -89,7 +89,7 @@ public final class DonutSlice {
                         .append(", value=")
                         .append(this.value)
                         .append(", color=")
-                        .append(ColorValues.format(this.color))
+                        .append(Color.format(this.color))
                         .append(", amountText="),
                 this.amountText,
                 ")"

@@ -9,7 +9,7 @@ import app.ui.screens2.RangeUtils;
 
 import geometry.PackedSize;
 
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 
 import drawing.DrawScope;
 
@@ -209,7 +209,7 @@ public final class GroupedBarDrawer implements callbacks.Callback1 {
                             selectedSeriesIndex.intValue() !=
                                     seriesIndex) {
                         barColor =
-                                ColorValues.withAlpha(
+                                Color.withAlpha(
                                         0.4f,
                                         barColor
                                 );

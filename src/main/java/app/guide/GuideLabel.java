@@ -1,7 +1,7 @@
 package app.guide;
 
 import app.path.PathBuilder;
-import app.graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import app.ui.screens2.StringResources;
 import app.vector.ImageVector;
@@ -47,7 +47,7 @@ public final class GuideLabel implements e5.e_2 {
         path.lineTo(19.0f, 17.59f);
         path.lineTo(13.41f, 12.0f);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(ColorValues.Black));
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
         closeCache = builder.build();
         return closeCache;
     }

@@ -33,7 +33,7 @@ import app.regex.StringUtils;
 import app.request.Modifier;
 import app.request.ModifierCompanion;
 
-import app.color.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -216,7 +216,7 @@ public abstract class ShipmentComponents {
             ModifierCompanion companion = ModifierCompanion.Instance;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             CardComponents.Card(ClickableKt.clickable(fillWidth, false, null, null, onClick, 7), null,
-                    CardComponents.border(ColorValues.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorLocals.colorScheme)).accent), 0L, composer, 14),
+                    CardComponents.border(Color.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorLocals.colorScheme)).accent), 0L, composer, 14),
                     null, null,
                     ComposableLambdaFactory.composableLambda(1331019350, new DashboardSectionContent(21, guide), composer),
                     composer, 196608, 26);

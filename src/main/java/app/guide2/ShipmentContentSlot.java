@@ -20,7 +20,7 @@ import app.catalog.sync.PersonListComposables;
 import app.catalog.sync.ProfileAction;
 
 import app.collections.ComposableLambdaFactory;
-import app.color.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import app.functions.Action;
 import app.functions.ComposableFunction3;
 import app.functions.Function1;
@@ -160,7 +160,7 @@ public final class ShipmentContentSlot implements e5.f_2 {
                     composer.endGroup(false);
                     Modifier modifier = ClickableKt.clickable(fillWidth, false, null, null, onClick, 7);
                     CardComponents.Card(modifier, null,
-                            CardComponents.border(ColorValues.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorLocals.colorScheme)).accent), 0L, composer, 14),
+                            CardComponents.border(Color.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorLocals.colorScheme)).accent), 0L, composer, 14),
                             null, null,
                             ComposableLambdaFactory.composableLambda(309110274, new DashboardSectionContent(22, doc), composer),
                             composer, 196608, 26);

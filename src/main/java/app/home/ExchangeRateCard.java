@@ -43,7 +43,6 @@ import app.node.ComposeUiNodeSetter;
 
 import app.path.PathBuilder;
 
-import app.graphics.ColorValues;
 import androidx.compose.ui.graphics.SolidColor;
 
 import app.base.Unit;
@@ -132,7 +131,7 @@ public final class ExchangeRateCard implements e5.f_2 {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CurrencyExchange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int defaultFillType = VectorKt.defaultFillType;
-                            SolidColor fill = new SolidColor(ColorValues.black);
+                            SolidColor fill = new SolidColor(Color.black);
                             // Coordinates are in the 24-unit viewport. Relative commands are
                             // offsets from the previous point, so changing one shifts every later
                             // point up to the next absolute command.

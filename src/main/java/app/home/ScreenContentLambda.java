@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements e5.f_2 {
                         // 1 to 23 and from y 4 to 20.
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Outlined.LocalShipping", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int DefaultFillType = vector.VectorDefaults.defaultFillType;
-                        graphics.SolidColor result = new graphics.SolidColor(graphics.ColorValues.black);
+                        androidx.compose.ui.graphics.SolidColor result = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.black);
                         paths.PathBuilder path = new paths.PathBuilder();
                         path.moveTo(20.0f, 8.0f);
                         path.horizontalLineToRelative(-3.00f);

@@ -26,7 +26,7 @@ import androidx.compose.runtime.ComposerKt;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import jvm.Function0;
 import jvm.Intrinsics;
 import material.CardDefaults;
@@ -293,7 +293,7 @@ public abstract class EntityScreens {
             CardDefaults.Card(cardModifier, null,
                     CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).surface, 0L, composer, 14),
                     CardDefaults.cardElevation(62, 2),
-                    BorderStrokeKt.BorderStroke(1, ColorValues.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).outline)),
+                    BorderStrokeKt.BorderStroke(1, Color.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).outline)),
                     ComposableLambdaFactory.rememberComposableLambda(1754215540,
                             new PlanContent(e5.e_2.of(trailing), icon, title, infoItems, isActive, isPending), composer),
                     composer, 196608, 2);

@@ -28,7 +28,6 @@ import functions.Callback;
 import functions.SuspendBlock;
 import functions.ValueCallback;
 import androidx.compose.ui.graphics.Color;
-import graphics.Colors;
 import handlers.InputCallback;
 import i18n.Translations;
 import interaction.InteractionSource;
@@ -689,7 +688,7 @@ public abstract class FormComponents {
                     colors = new ValuePair(new Color(palette.secondaryContainer), new Color(palette.onSecondaryContainer));
                     break;
                 case 1:
-                    colors = new ValuePair(new Color(Colors.fromArgb(4294959242L)), new Color(Colors.fromArgb(4282068736L)));
+                    colors = new ValuePair(new Color(Color.fromArgb(4294959242L)), new Color(Color.fromArgb(4282068736L)));
                     break;
                 case 2:
                     colors = new ValuePair(new Color(palette.errorContainer), new Color(palette.onErrorContainer));

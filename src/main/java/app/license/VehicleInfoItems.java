@@ -16,8 +16,8 @@ import app.ui.screens2.InventoryIcons;
 import app.ui.screens2.StringResources;
 import app.ui.screens2.VehicleIcons;
 import collections.ArrayUtils;
-import graphics.ColorValues;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import jvm.Intrinsics;
 import parcel.ParcelWriter;
 import path.PathBuilder;
@@ -48,7 +48,7 @@ public abstract class VehicleInfoItems {
             // 10,10 to 14,14.
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Tag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultTint = VectorDefaults.defaultTint;
-            long black = ColorValues.Black;
+            long black = Color.Black;
             SolidColor solidColor = new SolidColor(black);
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(20.0F, 10.0F);
@@ -192,7 +192,7 @@ public abstract class VehicleInfoItems {
             if (cachedIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultTint = VectorDefaults.defaultTint;
-                long black = ColorValues.Black;
+                long black = Color.Black;
                 SolidColor solidColor = new SolidColor(black);
                 // Path coordinates use the 24 by 24 viewport. The subpaths are the left half, the
                 // middle bar from 8,11 to 16,13, and the right half.

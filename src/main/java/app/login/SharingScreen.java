@@ -40,7 +40,7 @@ import l.HashCombiner;
 
 import app.path.PathBuilder;
 
-import app.graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
 import app.vector.ImageVector;
@@ -228,7 +228,7 @@ public final class SharingScreen implements e5.e_2 {
                 // Default and viewport size are both 24 by 24, so path coordinates map one to one.
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.defaultFillType;
-                SolidColor fill = new SolidColor(ColorValues.defaultColor);
+                SolidColor fill = new SolidColor(Color.defaultColor);
                 PathBuilder path = new PathBuilder();
                 // The first subpath is a plus whose arms are 2 wide and reach from 7 to 17 on each
                 // axis.

@@ -139,7 +139,7 @@ import iterators.EnumEntryIterator;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import tuples.Pair;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import applier.ChainBuilder;
 import fonts.TextAlignEnum;
 import typography.TextStyle2;
@@ -660,7 +660,7 @@ public abstract class PurchaseDraftScreenKt {
             composer.skipToGroupEnd();
         } else {
             CardDefaults.card(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Companion, 1.0F), null,
-                    CardDefaults.colors(ColorValues.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).cardBase), 0L, composer, 14), null, null,
+                    CardDefaults.colors(Color.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).cardBase), 0L, composer, 14), null, null,
                     ComposableLambdaFactory.create(-829102828, new DraftLineCardContent(error, viewModel, line, editable, amounts, currency), composer), composer, 196614, 26);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -966,7 +966,7 @@ public abstract class PurchaseDraftScreenKt {
             composer.skipToGroupEnd();
         } else {
             CardDefaults.card(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Companion, 1.0F), null,
-                    CardDefaults.colors(ColorValues.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).cardBase), 0L, composer, 14), null, null,
+                    CardDefaults.colors(Color.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).cardBase), 0L, composer, 14), null, null,
                     ComposableLambdaFactory.create(1595684438, new PaymentCardContent(isCreditMethod, payment, viewModel, editable, error, str, showRemoveBtn, list, canRemove), composer), composer, 196614, 26);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -1321,7 +1321,7 @@ public abstract class PurchaseDraftScreenKt {
             } else {
                 composer.startReplaceGroup(330193009);
                 CardDefaults.card(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Companion, 1.0F), null,
-                        CardDefaults.colors(ColorValues.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).cardBase), 0L, composer, 14), null, null,
+                        CardDefaults.colors(Color.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).cardBase), 0L, composer, 14), null, null,
                         ComposableLambdaFactory.create(-520477105, new SupplierCardContent(onPick, state, onCreate, draft, 18), composer), composer, 196614, 26);
                 composer.end(false);
             }
@@ -1343,7 +1343,7 @@ public abstract class PurchaseDraftScreenKt {
             Currency currency = state.currency();
             ComponentsKt.SectionTitle(StringResources.get(2131625827, composer), null, composer, 0);
             CardDefaults.card(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Companion, 1.0F), null,
-                    CardDefaults.colors(ColorValues.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).cardBase), 0L, composer, 14), null, null,
+                    CardDefaults.colors(Color.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).cardBase), 0L, composer, 14), null, null,
                     ComposableLambdaFactory.create(-826648514, new TotalsCardContent(totals, 2, currency), composer), composer, 196614, 26);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();

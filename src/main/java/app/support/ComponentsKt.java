@@ -65,7 +65,7 @@ import functions.Action;
 import functions.Function1;
 import functions.Function2;
 import graphics.ColorSpec;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import l.HashCombiner;
 import icons.DefaultIcons;
 import interaction.InteractionSource;
@@ -1287,22 +1287,22 @@ public abstract class ComponentsKt {
             int ordinal = tone.ordinal();
             Pair colors;
             if (ordinal == 0) {
-                colors = new Pair(new ColorValues(q.surfaceVariant), new ColorValues(q.onSurfaceVariant));
+                colors = new Pair(new Color(q.surfaceVariant), new Color(q.onSurfaceVariant));
             } else if (ordinal == 1) {
-                colors = new Pair(new ColorValues(q.tertiaryContainer), new ColorValues(q.onTertiaryContainer));
+                colors = new Pair(new Color(q.tertiaryContainer), new Color(q.onTertiaryContainer));
             } else if (ordinal == 2) {
                 // This tone uses fixed ARGB colours instead of theme colours, so it looks the same
                 // in every theme.
-                colors = new Pair(new ColorValues(ColorSpec.fromArgb(4294959242L)), new ColorValues(ColorSpec.fromArgb(4282068736L)));
+                colors = new Pair(new Color(ColorSpec.fromArgb(4294959242L)), new Color(ColorSpec.fromArgb(4282068736L)));
             } else if (ordinal == 3) {
-                colors = new Pair(new ColorValues(q.errorContainer), new ColorValues(q.onErrorContainer));
+                colors = new Pair(new Color(q.errorContainer), new Color(q.onErrorContainer));
             } else if (ordinal == 4) {
-                colors = new Pair(new ColorValues(q.primaryContainer), new ColorValues(q.onPrimaryContainer));
+                colors = new Pair(new Color(q.primaryContainer), new Color(q.onPrimaryContainer));
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            long background = ((ColorValues) colors.first).value;
-            long content = ((ColorValues) colors.second).value;
+            long background = ((Color) colors.first).value;
+            long content = ((Color) colors.second).value;
             // (changed >> 6) & 14 moves modifier from slot 2 to slot 0. 12582912 marks the content
             // lambda in slot 7 as static.
             Surfaces.surface(modifier2, ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).small, background, content, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-486618072, new ContentLambda(text, 13), composer), composer, ((changed >> 6) & 14) | 12582912, 112);

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import f5.Intrinsics;
 import K2.PathBuilder;
 import l.HashCombiner;
-import P0.Color;
+import androidx.compose.ui.graphics.Color;
 import P0.SolidColor;
 import V0.ImageVector;
 

@@ -10,7 +10,7 @@ import f5.Intrinsics;
 import I0.Modifier;
 import K2.PathBuilder;
 import l.HashCombiner;
-import P0.Color;
+import androidx.compose.ui.graphics.Color;
 import P0.SolidColor;
 import Q4.Pair;
 import s0.ColorScheme;

@@ -5,7 +5,7 @@ import defaults.NoExtras;
 import extras.CreationContext;
 import factory.ModelFactory;
 import functions.Action;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import app.ui.screens.NavigateAction;
 import handlers.RestartCall;
 import app.ui.screens.ScreenAction;
@@ -149,7 +149,7 @@ public abstract class NavHostScreens {
             // flags >> 9 & 0xe moves the action's slot into the card's first slot; for example,
             // 2048 >> 9 = 4 still reads "changed".
             ClickableCards.card(action, androidx.compose.foundation.layout.c_2.d(ComposedModifierKt.none, 1.0f), false, null,
-                    ClickableCards.colors(ColorValues.withAlpha(0.5f, ((ColorScheme) composer.consume(PaletteLocals.palette)).highlight), 0L, composer, 14), null, null, null,
+                    ClickableCards.colors(Color.withAlpha(0.5f, ((ColorScheme) composer.consume(PaletteLocals.palette)).highlight), 0L, composer, 14), null, null, null,
                     ComposableLambdaKt.remember(-2048265500, new ScreenContentLambda(8, imageVector, subtitle, title), composer), composer, flags >> 9 & 0xe | 0x6000030, 236);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -1,7 +1,7 @@
 package app.support;
 
-import graphics.ColorValues;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import paths.PathBuilder;
 import l.HashCombiner;
 import vector.ImageVector;
@@ -36,7 +36,7 @@ public abstract class PersonAddIcons {
         // A 24 by 24 viewport, so every coordinate below is in that grid.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColor fill = new SolidColor(ColorValues.BLACK);
+        SolidColor fill = new SolidColor(Color.BLACK);
         // Head: a circle of radius 4 centred at (15, 8), drawn from its bottom point.
         PathBuilder path = HashCombiner.newPathAt(15.0f, 12.0f);
         path.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);

@@ -48,7 +48,7 @@ import factories.ViewModelFactory;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import helpers.ChainBuilder;
 import intrinsics.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
@@ -291,7 +291,7 @@ public abstract class PersonScreens {
             composer.end(false);
             // The card background is the scheme's primary text colour at 50% alpha.
             CardDefaults.Card(SizeKt.fillMaxWidth(companion, 1.0f), null,
-                    CardDefaults.cardColors(ColorValues.withAlpha(0.5f, ((ColorScheme) composer.consume(colorLocal)).primaryText), 0L, composer, 14), null, null,
+                    CardDefaults.cardColors(Color.withAlpha(0.5f, ((ColorScheme) composer.consume(colorLocal)).primaryText), 0L, composer, 14), null, null,
                     ComposableLambdaFactory.composableLambda(772533554, new DashboardSectionContent(27, person), composer), composer, 196614, 26);
             composer.startReplaceGroup(599196643);
             // The supply button needs all three: a non-null onSupplier, kind SUPPLIER and an

@@ -1,7 +1,7 @@
 package app.support;
 
-import graphics.ColorValues;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import paths.PathBuilder;
 import l.HashCombiner;
 import units.ScaleFactor;
@@ -30,7 +30,7 @@ public abstract class PrintIcons {
         // The viewport and the default size are both 24 by 24, so path coordinates map one to one.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Print", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorDefaults.defaultFillType;
-        SolidColor solidColor = new SolidColor(ColorValues.Black);
+        SolidColor solidColor = new SolidColor(Color.Black);
         PathBuilder pathBuilderNoop = HashCombiner.pathBuilder(19.0f, 8.0f, 5.0f, 8.0f);
         pathBuilderNoop.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
         pathBuilderNoop.verticalLineToRelative(6.0f);

@@ -43,7 +43,7 @@ import app.ui.screens2.ViewModelHelpers;
 
 import factory.ViewModelFactory;
 
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 
 import l.HashCombiner;
 
@@ -305,7 +305,7 @@ public abstract class ProductDetailUi {
             }
             // The outline colour is drawn at half alpha as the card background.
             CardDefaults.card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null,
-                    CardDefaults.cardColors(ColorValues.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorLocals.localColors)).outline), 0L, composer, 14), null, null,
+                    CardDefaults.cardColors(Color.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorLocals.localColors)).outline), 0L, composer, 14), null, null,
                     ComposableLambdaFactory.create(707759023, new ComposeBlock(item, unitType, saleAffectation, purchaseAffectation, 14), composer), composer, 196614, 26);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();

@@ -1,7 +1,7 @@
 package app.support;
 
-import graphics.ColorValues;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import paths.PathBuilder;
 import l.HashCombiner;
 import vector.ImageVector;
@@ -35,7 +35,7 @@ public abstract class QrCodeIcons {
         // The 24x24 size matches the 24x24 viewport, so path coordinates are in display units.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColor solidColor = new SolidColor(ColorValues.black);
+        SolidColor solidColor = new SolidColor(Color.black);
         PathBuilder pathBuilder = new PathBuilder();
         // This is the top-left block: a 3x3 square from 6.5 to 9.5 inside a 6x6 square from 5 to
         // 11. The inner one is drawn in the opposite direction, so it stays a hole under both

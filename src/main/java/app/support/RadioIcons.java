@@ -1,8 +1,8 @@
 package app.support;
 
 import androidx.compose.ui.geometry.Offset;
-import graphics.ColorValues;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import paths.PathBuilder;
 import l.HashCombiner;
 import vector.ImageVector;
@@ -23,7 +23,7 @@ public abstract class RadioIcons {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColor solidColor = new SolidColor(ColorValues.black);
+        SolidColor solidColor = new SolidColor(Color.black);
         PathBuilder pathBuilder = HashCombiner.beginAt(12.0f, 2.0f);
         // The reflective curves mirror the previous control point, so four segments close the
         // circle smoothly.

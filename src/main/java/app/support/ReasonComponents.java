@@ -10,7 +10,7 @@ import app.support2.ItemLookup;
 import e5.Function0;
 import f5.Intrinsics;
 import I0.Modifier;
-import P0.Color;
+import androidx.compose.ui.graphics.Color;
 import s0.ColorScheme;
 import s0.TextKt;
 import s0.q6_2;

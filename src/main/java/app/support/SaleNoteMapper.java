@@ -1,6 +1,6 @@
 package app.support;
 
-import app.graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import app.lists.CollectionSizes;
 import app.regex.StringUtils;
@@ -31,7 +31,7 @@ public abstract class SaleNoteMapper {
             return cached;
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(ColorValues.DEFAULT_COLOR);
+        SolidColor fill = new SolidColor(Color.DEFAULT_COLOR);
         PathBuilder path = new PathBuilder();
         path.moveTo(20.38f, 8.57f);
         path.lineToRelative(-1.23f, 1.85f);

@@ -33,8 +33,8 @@ import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import functions.Function1;
-import graphics.ColorValues;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -205,7 +205,7 @@ public abstract class SearchState {
         } else {
             // The card fills the width, and its container uses the scheme's border colour at 50%
             // alpha.
-            CardDefaults.card(c_2.d(ModifierCompanion.INSTANCE, 1.0f), null, CardDefaults.cardColors(ColorValues.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).borderColor), 0L, composer, 14), null, null, ComposableLambdaFactory.create(-742664860, new SummaryCard(title, count, firstAmount, secondAmount, thirdAmount, callback, checked), composer), composer, 196614, 26);
+            CardDefaults.card(c_2.d(ModifierCompanion.INSTANCE, 1.0f), null, CardDefaults.cardColors(Color.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).borderColor), 0L, composer, 14), null, null, ComposableLambdaFactory.create(-742664860, new SummaryCard(title, count, firstAmount, secondAmount, thirdAmount, callback, checked), composer), composer, 196614, 26);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -357,7 +357,7 @@ public abstract class SearchState {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Summarize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultTint = VectorDefaults.DEFAULT_TINT;
-        SolidColor solidColor = new SolidColor(ColorValues.BLACK);
+        SolidColor solidColor = new SolidColor(Color.BLACK);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(15.0f, 3.0f);
         pathBuilder.horizontalLineTo(5.0f);

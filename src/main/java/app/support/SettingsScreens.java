@@ -39,7 +39,7 @@ import h1.ComposeUiNodeSetter;
 import i1.c0_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import J4.f_2;
-import P0.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import pe.weldezo.movil.core.session.Company;
 import pe.weldezo.movil.core.session.Session;
 import pe.weldezo.movil.core.session.User;
@@ -259,11 +259,11 @@ public abstract class SettingsScreens implements IndexNavigator
             long supportingColor = ColorLocals.d(u_2.u, composer);
             long trailingColor = ColorLocals.d(u_2.v, composer);
             long disabledHeadlineBase = ColorLocals.d(u_2.o, composer);
-            long disabledHeadlineColor = ColorValues.b(u_2.b, disabledHeadlineBase);
+            long disabledHeadlineColor = Color.b(u_2.b, disabledHeadlineBase);
             long disabledLeadingBase = ColorLocals.d(u_2.p, composer);
-            long disabledLeadingColor = ColorValues.b(u_2.c, disabledLeadingBase);
+            long disabledLeadingColor = Color.b(u_2.c, disabledLeadingBase);
             long disabledTrailingBase = ColorLocals.d(u_2.q, composer);
-            long disabledTrailingColor = ColorValues.b(u_2.d, disabledTrailingBase);
+            long disabledTrailingColor = Color.b(u_2.d, disabledTrailingBase);
             N2_2 itemColors = new N2_2(containerColor, headlineColor, leadingColor, overlineColor, supportingColor, trailingColor, disabledHeadlineColor, disabledLeadingColor, disabledTrailingColor);
             S2_2.a(ComposableLambdaFactory.b(1171435047, new TextLambda(contentColor, labelRes), composer), clickableModifier, null, supportingContent, ComposableLambdaFactory.b(1891747, new DividerLambda(icon, isDestructive, contentColor), composer), null, itemColors, 0.0f, 0.0f, composer, 24582);
         }

@@ -3,7 +3,7 @@ package app.support;
 import app.collections.ComposableLambdaFactory;
 import app.core.Pair;
 import app.errors.NoWhenBranch;
-import app.graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import app.intrinsics.Intrinsics;
 import app.material.ColorLocals;
@@ -67,18 +67,18 @@ public abstract class StateBadges {
             // container and content colour of the badge for each state
             Pair pair;
             if (ordinal == 0) {
-                pair = new Pair(new ColorValues(colorScheme.tertiaryContainer), new ColorValues(colorScheme.onTertiaryContainer));
+                pair = new Pair(new Color(colorScheme.tertiaryContainer), new Color(colorScheme.onTertiaryContainer));
             } else if (ordinal == 1) {
-                pair = new Pair(new ColorValues(colorScheme.secondaryContainer), new ColorValues(colorScheme.onSecondaryContainer));
+                pair = new Pair(new Color(colorScheme.secondaryContainer), new Color(colorScheme.onSecondaryContainer));
             } else if (ordinal == 2) {
-                pair = new Pair(new ColorValues(colorScheme.errorContainer), new ColorValues(colorScheme.onErrorContainer));
+                pair = new Pair(new Color(colorScheme.errorContainer), new Color(colorScheme.onErrorContainer));
             } else if (ordinal == 3 || ordinal == 4) {
-                pair = new Pair(new ColorValues(colorScheme.surfaceVariant), new ColorValues(colorScheme.onSurfaceVariant));
+                pair = new Pair(new Color(colorScheme.surfaceVariant), new Color(colorScheme.onSurfaceVariant));
             } else {
                 throw new NoWhenBranch();
             }
-            long containerColor = ((ColorValues) pair.first).value;
-            long contentColor = ((ColorValues) pair.second).value;
+            long containerColor = ((Color) pair.first).value;
+            long contentColor = ((Color) pair.second).value;
             // (i2 >> 3) & 0xe moves this call's modifier bits into Surface's first slot; with 0x30
             // set that is 0x6.
             SurfaceKt.Surface(modifierCompanion, ((ContentColors) composer.consume(ContentColorsLocal.localContentColors)).shape, containerColor, contentColor, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(64019259, new GuideTextLambda(stateCode, 0), composer), composer, ((i2 >> 3) & 0xe) | 0xc00000, 112);
@@ -134,7 +134,7 @@ public abstract class StateBadges {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Storefront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int blend = VectorKt.DEFAULT_FILL_TYPE;
-        SolidColor solidColor = new SolidColor(ColorValues.BLACK);
+        SolidColor solidColor = new SolidColor(Color.BLACK);
         // Holds several subpaths in 24-unit viewport coordinates: the outer outline first, then
         // the awning sections and the lower body, each closed.
         PathBuilder pathBuilder = new PathBuilder();

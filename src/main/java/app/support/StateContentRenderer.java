@@ -8,7 +8,7 @@ import app.catalog.checkout.SearchingState;
 import checks.Intrinsics;
 import common.Helpers;
 import functions.Action0;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import guide.GuideButtonContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -194,7 +194,7 @@ public abstract class StateContentRenderer {
         }
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
             long containerColor = ((ColorScheme) composer.consume(ColorLocals.colorSchemeKey)).containerBaseColor;
-            CardDefaults.Card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, CardDefaults.cardColors(ColorValues.withAlpha(0.6f, containerColor), 0L, composer, 14), null, null, ComposableLambdaKt.composableLambda(-1955588006, new GuideButtonContent(suggestion, onDismiss, isLoading, onUse), composer), composer, 196608, 26);
+            CardDefaults.Card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, CardDefaults.cardColors(Color.withAlpha(0.6f, containerColor), 0L, composer, 14), null, null, ComposableLambdaKt.composableLambda(-1955588006, new GuideButtonContent(suggestion, onDismiss, isLoading, onUse), composer), composer, 196608, 26);
         } else {
             composer.skipToGroupEnd();
         }

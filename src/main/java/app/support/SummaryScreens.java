@@ -19,7 +19,7 @@ import app.ui.screens.DashboardSectionContent;
 import app.ui.screens2.StringResources;
 import e5.Function1;
 import f5.Intrinsics;
-import P0.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import R4.CollectionSizes;
 import R4.CollectionUtils;
 import R4.ListUtils;
@@ -61,7 +61,7 @@ public abstract class SummaryScreens
                 }
                 return;
             }
-            CardDefaults.c(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.J, 1.0f), null, CardDefaults.p(ColorValues.b(0.5f, ((ColorScheme) composer.k(ColorLocals.a)).r), 0L, composer, 14), null, null, ComposableLambdaFactory.b(1772838455, new DashboardSectionContent(9, daily), composer), composer, 196614, 26);
+            CardDefaults.c(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.J, 1.0f), null, CardDefaults.p(Color.b(0.5f, ((ColorScheme) composer.k(ColorLocals.a)).r), 0L, composer, 14), null, null, ComposableLambdaFactory.b(1772838455, new DashboardSectionContent(9, daily), composer), composer, 196614, 26);
         }
         RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {

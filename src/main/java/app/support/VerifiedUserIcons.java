@@ -5,8 +5,8 @@ import java.util.concurrent.Executor;
 import androidx.lifecycle.MutableLiveData;
 import checks.Intrinsics;
 import functions.Action;
-import graphics.ColorValues;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import paths.PathBuilder;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -29,7 +29,7 @@ public abstract class VerifiedUserIcons {
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColor fill = new SolidColor(ColorValues.BLACK);
+        SolidColor fill = new SolidColor(Color.BLACK);
         PathBuilder path = new PathBuilder();
         // Shield outline in a 24 by 24 grid, from the top point at (12, 1) down to the tip at y
         // 23.

@@ -1,8 +1,8 @@
 package app.support;
 
 import drawing.PathSteps;
-import graphics.ColorValues;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import json.JsonObjectBuilder;
 import json.JsonPrimitive;
 import json.JsonPrimitives;
@@ -39,7 +39,7 @@ public abstract class WarningIcons {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
+        SolidColor solidColor = new SolidColor(Color.defaultColor);
         PathBuilder pathBuilder = new PathBuilder();
         // The inner triangle (12,5.99)-(19.53,19)-(4.47,19) comes first. Then the outer one, whose
         // relative 22 takes x from 1 to 23.
@@ -52,7 +52,7 @@ public abstract class WarningIcons {
         pathBuilder.relativeHorizontalLineTo(22.0f);
         PathSteps.lineLineClose(pathBuilder, 12.0f, 2.0f, 12.0f, 2.0f);
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-        SolidColor solidColor2 = new SolidColor(ColorValues.defaultColor);
+        SolidColor solidColor2 = new SolidColor(Color.defaultColor);
         ArrayList list = new ArrayList<>(32);
         // The dot spans x 11..13, y 16..18.
         list.add(new MoveTo(13.0f, 16.0f));
@@ -63,7 +63,7 @@ public abstract class WarningIcons {
         Close close = Close.INSTANCE;
         list.add(close);
         ImageVectorBuilder.addPath(imageVectorBuilder, list, solidColor2);
-        SolidColor solidColor3 = new SolidColor(ColorValues.defaultColor);
+        SolidColor solidColor3 = new SolidColor(Color.defaultColor);
         ArrayList list2 = new ArrayList<>(32);
         // The bar spans x 11..13, y 10..15, ending one unit above the dot.
         list2.add(new MoveTo(13.0f, 10.0f));

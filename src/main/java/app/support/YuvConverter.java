@@ -9,8 +9,8 @@ import java.nio.ByteBuffer;
 
 import drawing.PathSteps;
 import errors.UnsupportedImageFormatException;
-import graphics.ColorValues;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import paths.PathBuilder;
 import preconditions.Preconditions;
 import vector.ImageVector;
@@ -179,7 +179,7 @@ public abstract class YuvConverter {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Warehouse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
+        SolidColor solidColor = new SolidColor(Color.defaultColor);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(22.0f, 21.0f);
         pathBuilder.verticalLineTo(7.0f);

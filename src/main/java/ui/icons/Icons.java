@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import V0.f_2;
 
-import shared.ColorValues;
+import androidx.compose.ui.graphics.Color;
 
 import l.HashCombiner;
 
@@ -23,7 +23,7 @@ public abstract class Icons {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColor fill = new SolidColor(ColorValues.black);
+        SolidColor fill = new SolidColor(Color.black);
         PathBuilder pathBuilder = HashCombiner.startPath(12.0f, 2.0f);
         pathBuilder.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.l(4.48f, 10.0f, 10.0f, 10.0f);

@@ -13,8 +13,7 @@ import design.ProvideTheme;
 
 import s0.q0;
 
-import shared.ColorSpec;
-import shared.ColorValues;
+import androidx.compose.ui.graphics.Color;
 
 import tokens.ColorTokens;
 
@@ -22,9 +21,9 @@ import w0.i0_2;
 import w0.o_2;
 
 public abstract class SwitchTheme {
-    public static final long accentColor = ColorSpec.fromArgb(4278212275L);
-    public static final q0 darkColors = new q0(ColorSpec.fromArgb(4289382399L), ColorSpec.fromArgb(4278202213L), ColorSpec.fromArgb(4278207634L), ColorSpec.fromArgb(4292273151L), ColorTokens.inversePrimary, ColorSpec.fromArgb(4290692828L), ColorSpec.fromArgb(4280824129L), ColorSpec.fromArgb(4282271577L), ColorSpec.fromArgb(4292535033L), ColorSpec.fromArgb(4287289243L), ColorSpec.fromArgb(4278204699L), ColorSpec.fromArgb(4278211114L), ColorSpec.fromArgb(4289066165L), ColorSpec.fromArgb(4279900959L), ColorSpec.fromArgb(4293124838L), ColorSpec.fromArgb(4279900959L), ColorSpec.fromArgb(4293124838L), ColorSpec.fromArgb(4282664783L), ColorSpec.fromArgb(4291086032L), ColorSpec.fromArgb(4289382399L), ColorTokens.inverseSurface, ColorTokens.inverseOnSurface, ColorSpec.fromArgb(4294948011L), ColorSpec.fromArgb(4285071365L), ColorSpec.fromArgb(4287823882L), ColorSpec.fromArgb(4294957782L), ColorSpec.fromArgb(4287533209L), ColorSpec.fromArgb(4282664783L), ColorTokens.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceContainer, ColorTokens.surfaceContainerHigh, ColorTokens.surfaceContainerHighest, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.surfaceDim);
-    public static final q0 lightColors = ColorLocals.buildLightScheme(accentColor, ColorValues.white, ColorSpec.fromArgb(4292273151L), ColorSpec.fromArgb(4278197054L), ColorSpec.fromArgb(4283850609L), ColorValues.white, ColorSpec.fromArgb(4292535033L), ColorSpec.fromArgb(4279442475L), ColorSpec.fromArgb(4279987002L), ColorValues.white, ColorSpec.fromArgb(4289066165L), ColorSpec.fromArgb(4278198542L), ColorSpec.fromArgb(4294835199L), ColorSpec.fromArgb(4279900959L), ColorSpec.fromArgb(4294835199L), ColorSpec.fromArgb(4279900959L), ColorSpec.fromArgb(4292993772L), ColorSpec.fromArgb(4282664783L), ColorSpec.fromArgb(4290386458L), ColorValues.white, ColorSpec.fromArgb(4294957782L), ColorSpec.fromArgb(4282449922L), ColorSpec.fromArgb(4285822847L), ColorSpec.fromArgb(4291086032L), -264765424);
+    public static final long accentColor = Color.fromArgb(4278212275L);
+    public static final q0 darkColors = new q0(Color.fromArgb(4289382399L), Color.fromArgb(4278202213L), Color.fromArgb(4278207634L), Color.fromArgb(4292273151L), ColorTokens.inversePrimary, Color.fromArgb(4290692828L), Color.fromArgb(4280824129L), Color.fromArgb(4282271577L), Color.fromArgb(4292535033L), Color.fromArgb(4287289243L), Color.fromArgb(4278204699L), Color.fromArgb(4278211114L), Color.fromArgb(4289066165L), Color.fromArgb(4279900959L), Color.fromArgb(4293124838L), Color.fromArgb(4279900959L), Color.fromArgb(4293124838L), Color.fromArgb(4282664783L), Color.fromArgb(4291086032L), Color.fromArgb(4289382399L), ColorTokens.inverseSurface, ColorTokens.inverseOnSurface, Color.fromArgb(4294948011L), Color.fromArgb(4285071365L), Color.fromArgb(4287823882L), Color.fromArgb(4294957782L), Color.fromArgb(4287533209L), Color.fromArgb(4282664783L), ColorTokens.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceContainer, ColorTokens.surfaceContainerHigh, ColorTokens.surfaceContainerHighest, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.surfaceDim);
+    public static final q0 lightColors = ColorLocals.buildLightScheme(accentColor, Color.white, Color.fromArgb(4292273151L), Color.fromArgb(4278197054L), Color.fromArgb(4283850609L), Color.white, Color.fromArgb(4292535033L), Color.fromArgb(4279442475L), Color.fromArgb(4279987002L), Color.white, Color.fromArgb(4289066165L), Color.fromArgb(4278198542L), Color.fromArgb(4294835199L), Color.fromArgb(4279900959L), Color.fromArgb(4294835199L), Color.fromArgb(4279900959L), Color.fromArgb(4292993772L), Color.fromArgb(4282664783L), Color.fromArgb(4290386458L), Color.white, Color.fromArgb(4294957782L), Color.fromArgb(4282449922L), Color.fromArgb(4285822847L), Color.fromArgb(4291086032L), -264765424);
 
     public static final void ThemedSwitch(int changed, o_2 composer, boolean darkThemeOverride) {
         int dirty;

@@ -15,7 +15,7 @@ import functions.ComposableFunction3;
 
 import intrinsics.Intrinsics;
 
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 
 import common.Unit;
 
@@ -85,9 +85,9 @@ public final class ButtonContentLambda implements e5.f_2 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Only this label passes a color, ColorValues.textButtonColor. The other
+                    // Only this label passes a color, Color.textButtonColor. The other
                     // labels pass 0L in that position.
-                    TextKt.Text(StringResources.get(2131624118, composer), null, ColorValues.textButtonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(StringResources.get(2131624118, composer), null, Color.textButtonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;

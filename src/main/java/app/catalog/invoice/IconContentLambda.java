@@ -14,9 +14,9 @@ import paths.PathBuilder;
 
 import l.HashCombiner;
 
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import common.Unit;
 
@@ -79,7 +79,7 @@ public final class IconContentLambda implements e5.e_2 {
                         // below lie within 0 to 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(ColorValues.black);
+                        SolidColor fill = new SolidColor(Color.black);
                         PathBuilder path = HashCombiner.newPath(20.0F, 5.0F, 4.0F, 5.0F);
                         path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                         // The outer body spans x 2 to 22 and y 5 to 19. Each corner is a relative
@@ -150,7 +150,7 @@ public final class IconContentLambda implements e5.e_2 {
                         path.horizontalLineToRelative(2.0F);
                         path.verticalLineToRelative(2.0F);
                         path.close();
-                        // One path holds the body and every key, filled with ColorValues.black.
+                        // One path holds the body and every key, filled with Color.black.
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         vectorImage = builder.build();
                         KeyboardIcon.cachedVector = vectorImage;

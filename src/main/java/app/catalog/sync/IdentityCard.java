@@ -41,7 +41,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
 import app.graphics.ImageVector;
-import app.colors.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import app.text.TextStyle2;
 import app.ui.docs.DocumentBadge;
 import app.ui.docs.StatusTone;
@@ -237,7 +237,7 @@ public final class IdentityCard implements e5.f_2 {
             }
             composer3.end(false);
             // Sin correo, el texto de reemplazo se muestra atenuado
-            long emailColor = (email != null && !StringUtils.isBlank(email)) ? this.color : ColorUtils.withAlpha(0.6f, this.color);
+            long emailColor = (email != null && !StringUtils.isBlank(email)) ? this.color : Color.withAlpha(0.6f, this.color);
             PersonListComposables.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) emailIcon, str3, emailColor, (androidx.compose.runtime.Composer) composer3, 0);
             String str4 = this.item.observation;
             // The detail row appears only for non-blank text; otherwise nothing is emitted inside

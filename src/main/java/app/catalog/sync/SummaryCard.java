@@ -39,7 +39,7 @@ import app.runtime.ComposerKt;
 import app.runtime.CompositionLocals;
 
 import app.graphics.ImageVector;
-import app.colors.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import app.ui.docs.DocumentBadge;
 import app.ui.docs.StatusTone;
 
@@ -133,7 +133,7 @@ public final class SummaryCard implements e5.f_2 {
             }
             composer.end(false);
             // The placeholder is drawn at 60% alpha of the card colour so it reads as absent data.
-            PersonListComposables.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) emailIcon, str2, (str != null && !StringUtils.isBlank(str)) ? this.color : ColorUtils.withAlpha(0.6f, this.color), (androidx.compose.runtime.Composer) composer, 0);
+            PersonListComposables.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) emailIcon, str2, (str != null && !StringUtils.isBlank(str)) ? this.color : Color.withAlpha(0.6f, this.color), (androidx.compose.runtime.Composer) composer, 0);
             // Closes the text column before the chips column is opened.
             composer.end(true);
             MeasurePolicy chipsPolicy = BoxKt.measurePolicy(Arrangement.spacedBy(6), Alignment.END, composer, 54);

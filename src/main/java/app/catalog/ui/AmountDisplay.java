@@ -25,7 +25,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeNodeCompanion;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import text.TextStyle2;
 import material.AppColorsHolder;
 import material.CardDefaults;
@@ -88,7 +88,7 @@ public final class AmountDisplay implements e5.e_2 {
             CardDefaults.Button(this.action, null, false, null, null, RejectionReason.labelContent, composer, 196608, 30);
             // The badge background is the accent colour at 0.2 alpha, and count is shown inside
             // it.
-            SurfaceKt.Surface(null, RoundedCornerShapeKt.spacing(8), ColorValues.withAlpha(0.2f, ((ColorScheme) composer.consume(ColorLocals.LocalColorScheme)).accentColor), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1190699191, new TextSlotLambda(this.count, 4), composer), composer, 12582912, 121);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.spacing(8), Color.withAlpha(0.2f, ((ColorScheme) composer.consume(ColorLocals.LocalColorScheme)).accentColor), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1190699191, new TextSlotLambda(this.count, 4), composer), composer, 12582912, 121);
             BoxKt.Spacer(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.Companion, 12), composer);
             String label = StringResources.stringResource(2131625610, composer);
             TextStyle2 labelStyle = ((AppColorsHolder) composer.consume(ThemeLocalKey.LocalAppTheme)).bodyStyle;

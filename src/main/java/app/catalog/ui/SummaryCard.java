@@ -44,7 +44,7 @@ import composition.CompositionLocals;
 
 import androidx.compose.ui.graphics.Shape;
 
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import chain.ChainBuilder;
@@ -128,7 +128,7 @@ public final class SummaryCard implements e5.f_2 {
                 // The image area is tinted with the muted theme color at 0.4 alpha on the
                 // rectangle shape. The color is read from the composition local on each pass.
                 Modifier imageModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                        1.0F), 1.1F), ColorValues.withAlpha(0.4F, ((androidx.compose.material3.ColorScheme) composer.consume(ColorLocals.current)).mutedColor), rectangle);
+                        1.0F), 1.1F), Color.withAlpha(0.4F, ((androidx.compose.material3.ColorScheme) composer.consume(ColorLocals.current)).mutedColor), rectangle);
                 // Overlays are stacked inside this box. The badge and quantity control each
                 // position themselves through their own alignment modifier.
                 MeasurePolicy boxPolicy = BoxKt.policy(topStart, false);
@@ -222,7 +222,7 @@ public final class SummaryCard implements e5.f_2 {
                 // The image is clipped to rounded corners of radius 12 before the tint is applied,
                 // so the tint follows the rounded outline. Its size is fixed at 88.
                 Modifier imageModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 88),
-                        RoundedCornerShapeKt.rounded(f1)), ColorValues.withAlpha(0.4F, ((androidx.compose.material3.ColorScheme) composer.consume(ColorLocals.current)).mutedColor), rectangle);
+                        RoundedCornerShapeKt.rounded(f1)), Color.withAlpha(0.4F, ((androidx.compose.material3.ColorScheme) composer.consume(ColorLocals.current)).mutedColor), rectangle);
                 MeasurePolicy boxPolicy = BoxKt.policy(topStart, false);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocals locals2 = composer.currentCompositionLocalMap();

@@ -4,7 +4,7 @@ import app.support.SwapIcons;
 
 import app.ui.screens2.StringResources;
 
-import P0.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import P0.SolidColor;
 
 import V0.ImageVector;
@@ -52,7 +52,7 @@ public final class SwapIconContent implements e5.e_2 {
                         /* Builds the Material "Filled.SwapVert" icon once and caches it. */
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SwapVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = VectorKt.a;
-                        SolidColor brush = new SolidColor(ColorValues.b);
+                        SolidColor brush = new SolidColor(Color.b);
 
                         // Two subpaths, each opened by j and ended by c; all coordinates lie
                         // inside the 24 by 24 viewport given to the builder.

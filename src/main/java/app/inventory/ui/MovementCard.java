@@ -18,8 +18,8 @@ import composition.NodeComposer;
 import androidx.compose.runtime.ComposerKt;
 import core.UnitValue;
 import functions.ComposableFunction3;
-import graphics.ColorValues;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.ChainBuilder;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.CardContentScope;
@@ -169,11 +169,11 @@ public final class MovementCard implements e5.f_2 {
                                     false,
                                     96);
 
-                    long black = ColorValues.black;
+                    long black = Color.black;
 
                     int defaultFillType = VectorKt.defaultFillType;
 
-                    SolidFill solidColor = new SolidFill(black);
+                    SolidColor solidColor = new SolidColor(black);
 
                     PathBuilder defaultValue = new PathBuilder();
 
@@ -219,11 +219,11 @@ public final class MovementCard implements e5.f_2 {
                                     false,
                                     96);
 
-                    long black = ColorValues.black;
+                    long black = Color.black;
 
                     int defaultFillType = VectorKt.defaultFillType;
 
-                    SolidFill solidColor = new SolidFill(black);
+                    SolidColor solidColor = new SolidColor(black);
 
                     PathBuilder defaultValue = new PathBuilder();
 

@@ -30,7 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import I0.Modifier;
 import I0.ModifierCompanion;
 
-import P0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import V0.ImageVector;
 

@@ -66,8 +66,8 @@ import money.MoneyFormat;
 import navigation.NavController;
 import androidx.compose.ui.node.ComposeUiNode;
 import owners.ViewModelOwners;
-import paint.Colors;
-import paint.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import paths.PathHelpers;
 import runtime.Composer;
 import runtime.Composers;
@@ -330,7 +330,7 @@ public abstract class CashDetailScreens {
 				// the icon's default size.
 				final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 				int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-				final SolidColor fill = new SolidColor(Colors.BLACK);
+				final SolidColor fill = new SolidColor(Color.BLACK);
 				// The first subpath is the circle centred at (12, 15) with radius 2. The rest
 				// outlines the open shackle and the body.
 				final PathBuilder path = PathHelpers.newPathAt(12.0F, 17.0F);

@@ -186,8 +186,8 @@ public final class GuideFormRenderer implements e5.e_2 {
                         }
                         vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = vector.PathDefaults.fillType;
-                        long black = graphics.Colors.black;
-                        graphics.SolidFill fill = new graphics.SolidFill(black);
+                        long black = androidx.compose.ui.graphics.Color.black;
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                         ArrayList path = new ArrayList<>(32);
                         path.add(new vector.MoveTo(4.0F, 10.0F));
                         path.add(new vector.HorizontalBy(3.0F));
@@ -196,7 +196,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         vector.ClosePath close = vector.ClosePath.INSTANCE;
                         path.add(close);
                         vector.VectorIconBuilder.addPath(builder, path, fill);
-                        graphics.SolidFill fill1 = new graphics.SolidFill(black);
+                        androidx.compose.ui.graphics.SolidColor fill1 = new androidx.compose.ui.graphics.SolidColor(black);
                         ArrayList path1 = new ArrayList<>(32);
                         path1.add(new vector.MoveTo(10.5F, 10.0F));
                         path1.add(new vector.HorizontalBy(3.0F));
@@ -204,7 +204,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         path1.add(new vector.HorizontalBy(-3.0F));
                         path1.add(close);
                         vector.VectorIconBuilder.addPath(builder, path1, fill1);
-                        graphics.SolidFill fill2 = new graphics.SolidFill(black);
+                        androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(black);
                         ArrayList path2 = new ArrayList<>(32);
                         path2.add(new vector.MoveTo(2.0F, 19.0F));
                         path2.add(new vector.HorizontalBy(20.0F));
@@ -212,7 +212,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         path2.add(new vector.HorizontalBy(-20.0F));
                         path2.add(close);
                         vector.VectorIconBuilder.addPath(builder, path2, fill2);
-                        graphics.SolidFill fill3 = new graphics.SolidFill(black);
+                        androidx.compose.ui.graphics.SolidColor fill3 = new androidx.compose.ui.graphics.SolidColor(black);
                         ArrayList path3 = new ArrayList<>(32);
                         path3.add(new vector.MoveTo(17.0F, 10.0F));
                         path3.add(new vector.HorizontalBy(3.0F));
@@ -220,7 +220,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         path3.add(new vector.HorizontalBy(-3.0F));
                         path3.add(close);
                         vector.VectorIconBuilder.addPath(builder, path3, fill3);
-                        graphics.SolidFill fill4 = new graphics.SolidFill(black);
+                        androidx.compose.ui.graphics.SolidColor fill4 = new androidx.compose.ui.graphics.SolidColor(black);
                         ArrayList path4 = new ArrayList<>(32);
                         path4.add(new vector.MoveTo(12.0F, 1.0F));
                         path4.add(new vector.LineBy(-10.0F, 5.0F));
@@ -248,7 +248,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         }
                         vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = vector.PathDefaults.fillType;
-                        graphics.SolidFill fill = new graphics.SolidFill(graphics.Colors.black);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.black);
                         paths.PathBuilder path = helpers.ComposeHelpers.startPathWithLine(17.0F, 1.01F, 7.0F, 1.0F);
                         path.curveBy(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.verticalBy(18.0F);
@@ -279,7 +279,7 @@ public final class GuideFormRenderer implements e5.e_2 {
                         }
                         vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.AttachMoney", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = vector.PathDefaults.fillType;
-                        graphics.SolidFill fill = new graphics.SolidFill(graphics.Colors.black);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.black);
                         paths.PathBuilder path = helpers.ComposeHelpers.startPath(11.8F, 10.9F);
                         path.curveBy(-2.27F, -0.59F, -3.0F, -1.2F, -3.0F, -2.15F);
                         path.curveBy(0.0F, -1.09F, 1.01F, -1.85F, 2.7F, -1.85F);

@@ -54,7 +54,7 @@ import app.collections.ComposableLambdaFactory;
 
 import app.compose.ChainBuilder;
 
-import app.graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -311,7 +311,7 @@ public abstract class BudgetScreens {
             composer.skipToGroupEnd();
         } else {
             CardDefaults.card(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Instance, 1.0F), null,
-                    CardDefaults.colors(ColorValues.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorLocals.colorScheme)).surface), 0L, composer, 14), null, null,
+                    CardDefaults.colors(Color.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorLocals.colorScheme)).surface), 0L, composer, 14), null, null,
                     ComposableLambdaFactory.composableLambda(1779762687, new SummaryCard(0, summary, z), composer), composer, 196614, 26);
         }
         RecomposeScope recomposeScopeR = composer.endRestartGroup();

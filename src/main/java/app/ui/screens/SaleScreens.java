@@ -69,7 +69,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import graphics.ImageBitmapAdapter;
 
 import groups.ComposeGroups;
@@ -832,7 +832,7 @@ public final class SaleScreens implements e5.e_2 {
                 ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 String text = StringResources.get(2131626331, composer);
                 TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-                Texts.text(text, null, Colors.GRAY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
+                Texts.text(text, null, Color.GRAY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
                         65530);
                 // Closes the column, the box and the replace group opened in this branch, in that
                 // order.
@@ -879,7 +879,7 @@ public final class SaleScreens implements e5.e_2 {
                 ComposerKt.set(setModifier, columnMaterialized, composer);
                 String text = StringResources.get(2131626330, composer);
                 TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
-                Texts.text(text, null, Colors.GRAY, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
+                Texts.text(text, null, Color.GRAY, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer,
                         384, 0, 65018);
                 // Retry calls the function passed as secondary.
                 Buttons.flat(StringResources.get(2131626332, composer), (Function0) secondary, null, false, composer, 0, 12);

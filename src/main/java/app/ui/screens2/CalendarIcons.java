@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import K2.PathBuilder;
-import P0.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import P0.SolidColor;
 import V0.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -23,7 +23,7 @@ public abstract class CalendarIcons {
         // is written in. The name string identifies the vector.
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorKt.a;
-        SolidColor fill = new SolidColor(ColorValues.b);
+        SolidColor fill = new SolidColor(Color.b);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.j(19.0f, 4.0f);
         pathBuilder.g(-1.0f);

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import app.path.PathBuilder;
 import l.HashCombiner;
@@ -21,7 +21,7 @@ public abstract class CalendarTodayIconKt {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CalendarToday", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.defaultFillType;
-        SolidColor fill = new SolidColor(ColorValues.defaultColor);
+        SolidColor fill = new SolidColor(Color.defaultColor);
         PathBuilder pathBuilder = new PathBuilder();
         // The outline has two binding tabs at x 5-7 and x 17-19 rising to y 1, and a body from
         // (2,3) to (22,23) with corners rounded by 2 units.

@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
-import graphics.ColorValues;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 
@@ -34,9 +34,9 @@ public abstract class CategoryIcons {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorDefaults.a;
-        long j = ColorValues.b;
+        long j = Color.b;
         SolidColor solidColor = new SolidColor(j);
-        // Each shape is its own path filled with a SolidColor of ColorValues.b. A path is added to
+        // Each shape is its own path filled with a SolidColor of Color.b. A path is added to
         // the builder as soon as its commands are listed.
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new MoveTo(12.0f, 2.0f));

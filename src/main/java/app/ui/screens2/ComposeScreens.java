@@ -50,7 +50,7 @@ import font.TextAlignEnum;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import helpers.ChainBuilder;
 import icons.InfoIcons;
 import input.TextSpec;
@@ -386,10 +386,10 @@ public abstract class ComposeScreens {
             }
             ComposeUiNodeFactory composeUiNodeFactory4 = ComposeNodeKt.d;
             ComposerKt.V(composeUiNodeFactory4, modifierD2, composer);
-            // The nesting is a 96 box with background ColorValues.b(0.45f, heroStyle.container), holding a
+            // The nesting is a 96 box with background Color.b(0.45f, heroStyle.container), holding a
             // 68 box in heroStyle.container, holding the 38 icon.
             Modifier modifierM = SizeKt.m(ModifierCompanion.J, 96);
-            Modifier modifierBackground = BackgroundKt.a(modifierM, ColorValues.b(0.45f, heroStyle.container), RoundedCornerShapeKt.a);
+            Modifier modifierBackground = BackgroundKt.a(modifierM, Color.b(0.45f, heroStyle.container), RoundedCornerShapeKt.a);
             AlignmentBias alignmentBias = Alignment.N;
             MeasurePolicy measurePolicyE = BoxKt.e(alignmentBias, false);
             int i4 = composer.P;

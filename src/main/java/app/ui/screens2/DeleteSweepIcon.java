@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import l.HashCombiner;
 import app.path.PathBuilder;
@@ -23,7 +23,7 @@ public abstract class DeleteSweepIcon {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorKt.defaultTint;
-        SolidColor solidColor = new SolidColor(ColorValues.Black);
+        SolidColor solidColor = new SolidColor(Color.Black);
         PathBuilder pathBuilder = new PathBuilder();
         // Bar at x 15-19, y 16-18. The bar at 401 spans x 15-21, y 12-14.
         pathBuilder.moveTo(15.0f, 16.0f);

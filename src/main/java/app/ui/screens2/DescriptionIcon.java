@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import l.HashCombiner;
 import app.path.PathBuilder;
@@ -23,7 +23,7 @@ public abstract class DescriptionIcon {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorKt.defaultTint;
-        SolidColor solidColor = new SolidColor(ColorValues.Black);
+        SolidColor solidColor = new SolidColor(Color.Black);
         PathBuilder pathBuilderRectPath = HashCombiner.rectPath(14.0f, 2.0f, 6.0f, 2.0f);
         // Page outline down to y 22 and out to x 20. The 2-unit curves round the left and bottom
         // corners.

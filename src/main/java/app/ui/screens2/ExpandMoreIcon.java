@@ -7,7 +7,7 @@ import app.vector.PathLineTo;
 import app.vector.PathRelativeLineTo;
 import app.vector.PathNodes;
 import androidx.compose.ui.graphics.SolidColor;
-import app.graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 
 /**
@@ -25,7 +25,7 @@ public abstract class ExpandMoreIcon {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorKt.defaultFillType;
-        SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
+        SolidColor solidColor = new SolidColor(Color.defaultColor);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathMoveTo(16.59f, 8.59f));
         arrayList.add(new PathLineTo(12.0f, 13.17f));

@@ -3,7 +3,7 @@ package app.ui.screens2;
 import app.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.SolidColor;
-import app.graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import app.paths.PathBuilder;
 import l.HashCombiner;
 
@@ -21,7 +21,7 @@ public abstract class FlashOffIcon {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FlashOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorKt.defaultFillType;
-        SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
+        SolidColor solidColor = new SolidColor(Color.defaultColor);
         // Later steps continue from the point this setup leaves, so their order fixes the shape.
         // Coordinates use the 24 by 24 viewport.
         PathBuilder pathBuilder = HashCombiner.newPath(3.27f, 3.0f, 2.0f, 4.27f);

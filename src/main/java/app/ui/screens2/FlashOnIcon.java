@@ -8,7 +8,7 @@ import app.vector.PathVerticalLine;
 import app.vector.PathRelativeLineTo;
 import app.vector.PathNodes;
 import androidx.compose.ui.graphics.SolidColor;
-import app.graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 
 /**
@@ -25,7 +25,7 @@ public abstract class FlashOnIcon {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorKt.defaultFillType;
-        SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
+        SolidColor solidColor = new SolidColor(Color.defaultColor);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathMoveTo(7.0f, 2.0f));
         arrayList.add(new PathHorizontalLine(11.0f));

@@ -15,7 +15,7 @@ import app.extras.CreationExtrasEmpty;
 import app.factory.ViewModelFactory;
 import app.functions.Action;
 import app.functions.Function;
-import app.graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import app.guide2.ComposeScreenLambda;
 import app.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
@@ -190,7 +190,7 @@ public abstract class ScreenContent2 {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Cards.Card(CategoryComposables.withAlpha(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), paymentConfirmation.used ? 0.6f : 1.0f), null, Cards.cardColors(ColorValues.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorLocals.INSTANCE)).surfaceColor), 0L, composer, 14), null, null, ComposableLambdaFactory.composableLambda(1825285268, new ContentRenderer(paymentConfirmation, 20, action), composer), composer, 196608, 26);
+            Cards.Card(CategoryComposables.withAlpha(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), paymentConfirmation.used ? 0.6f : 1.0f), null, Cards.cardColors(Color.withAlpha(0.5f, ((ColorScheme) composer.consume(ColorLocals.INSTANCE)).surfaceColor), 0L, composer, 14), null, null, ComposableLambdaFactory.composableLambda(1825285268, new ContentRenderer(paymentConfirmation, 20, action), composer), composer, 196608, 26);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup == null) {

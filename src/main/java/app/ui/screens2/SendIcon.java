@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import app.vector.ImageVector;
 import app.vector.LineTo;
@@ -27,7 +27,7 @@ public abstract class SendIcon {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int i = VectorKt.defaultTint;
-        SolidColor solidColor = new SolidColor(ColorValues.Black);
+        SolidColor solidColor = new SolidColor(Color.Black);
         ArrayList arrayList = new ArrayList(32);
         // Arrow with its tip at (23,12), running back to (2.01,3) and (2,10). It then goes +15,+2
         // to (17,12), and -15,+2 to (2,14) before closing.

@@ -3,7 +3,7 @@ package app.ui.screens2;
 import app.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.SolidColor;
-import app.graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import app.paths.PathBuilder;
 
 /**
@@ -20,7 +20,7 @@ public abstract class WalletIcon {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.AccountBalanceWallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorKt.defaultFillType;
-        SolidColor solidColor = new SolidColor(ColorValues.defaultColor);
+        SolidColor solidColor = new SolidColor(Color.defaultColor);
         // Three runs, each starting with j(...) and ending with c(). Coordinates use the 24 by 24
         // viewport declared above.
         PathBuilder pathBuilder = new PathBuilder();
