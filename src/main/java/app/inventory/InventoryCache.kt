@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
@@ -27,13 +28,17 @@ class InventoryCache(private val dao: GuideFormCacheDao, private val json: json.
     /** The keys known to hold an inventory draft; null until [draftIds] first reads them. */
     private val storedKeys = MutableStateFlow<Set<String>?>(null)
 
+    /** The keys whose row [draftIds] has read. */
+    private val readKeys = MutableStateFlow<Set<String>>(emptySet())
+
     /**
-     * Which of [keys] hold a saved draft (the hub lists them to resume): read once from the table,
-     * then kept current by [store] and [remove].
+     * Which of [keys] hold a saved draft (the hub lists them to resume): each key read once from the
+     * table, then kept current by [store] and [remove].
      */
     fun draftIds(keys: Set<String>): Flow<Set<String>> = flow {
-        if (storedKeys.value == null) {
-            val found = keys.filterTo(HashSet()) { key ->
+        val unread = keys - readKeys.getAndUpdate { it + keys }
+        if (unread.isNotEmpty() || storedKeys.value == null) {
+            val found = unread.filterTo(HashSet()) { key ->
                 try {
                     dao.getById(key)?.kind == InventoryKind
                 } catch (e: CancellationException) {
@@ -43,7 +48,7 @@ class InventoryCache(private val dao: GuideFormCacheDao, private val json: json.
                     false
                 }
             }
-            storedKeys.compareAndSet(null, found)
+            storedKeys.update { (it ?: emptySet()) + found }
         }
         emitAll(storedKeys.filterNotNull().map { stored -> keys.filterTo(HashSet()) { it in stored } })
     }
