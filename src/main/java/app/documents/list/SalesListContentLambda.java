@@ -42,7 +42,7 @@ public final class SalesListContentLambda implements e5.f_2 {
 
     public static final SalesListContentLambda TEXT_BUTTON_FIRST = new SalesListContentLambda(0);
     public static final SalesListContentLambda TEXT_BUTTON_SECOND = new SalesListContentLambda(1);
-    public static final SalesListContentLambda ITEM_DIVIDER = new SalesListContentLambda(2);
+    public static final SalesListContentLambda PROGRESS_ROW = new SalesListContentLambda(2);
     public static final SalesListContentLambda SWIPE_BOX = new SalesListContentLambda(3);
 
     public final int $id;
