@@ -53,7 +53,7 @@ class GuideRepository(
                     page = paged.meta.currentPage,
                     lastPage = maxOf(paged.meta.lastPage, paged.meta.currentPage),
                     total = paged.meta.total,
-                    items = paged.items.map { it.toGuideHeaderModel(getSessionUserId()) },
+                    items = paged.items.map { it.toGuideHeaderModel(getSessionBaseUrl()) },
                 )
             }
     }
@@ -62,17 +62,17 @@ class GuideRepository(
      * Plain reads do not emit events; only status checks, sends and creates do.
      */
     suspend fun getGuide(id: Long): ApiResult<Guide> = safeApiCall { api.getGuide(id) }
-        .map { it.toGuideModel(getSessionUserId()) }
+        .map { it.toGuideModel(getSessionBaseUrl()) }
 
     /** [getGuide] under the name the guide detail's frames call. */
     suspend fun getGuideDetail(id: Long): ApiResult<Guide> = getGuide(id)
 
     suspend fun getGuideStatus(id: Long): ApiResult<Guide> = safeApiCall { api.getGuideStatus(id) }
-        .map { it.toGuideModel(getSessionUserId()) }
+        .map { it.toGuideModel(getSessionBaseUrl()) }
         .also { notifyResult(it) }
 
     suspend fun sendGuide(id: Long): ApiResult<Guide> = safeApiCall { api.sendGuide(id) }
-        .map { it.toGuideModel(getSessionUserId()) }
+        .map { it.toGuideModel(getSessionBaseUrl()) }
         .also { notifyResult(it) }
 
     suspend fun createGuide(
@@ -81,7 +81,7 @@ class GuideRepository(
     ): ApiResult<CreatedGuide> = safeApiCall { api.createGuide(form, forceSubmit) }
         .map {
             CreatedGuide(
-                it.guide.toGuideModel(getSessionUserId()), it.sent,
+                it.guide.toGuideModel(getSessionBaseUrl()), it.sent,
                 it.sendError?.let { error ->
                     SendError(
                         error.code, error.message.orEmpty(), error.greCredentials
@@ -104,5 +104,5 @@ class GuideRepository(
     /**
      * Null when no session is stored; every mapper then receives null.
      */
-    private fun getSessionUserId(): String? = sessionStore.getSession()?.baseUrl
+    private fun getSessionBaseUrl(): String? = sessionStore.getSession()?.baseUrl
 }
