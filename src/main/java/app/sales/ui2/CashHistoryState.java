@@ -86,7 +86,7 @@ public final class CashHistoryState {
                 String closedAt = closedAtTime != null ? closedAtTime.format(CashRegister.DATE_TIME_FORMAT) : null;
                 // Open registers match "aperturada" or "abierta", closed ones match "cerrada".
                 String status = cashRegister.isOpen ? "aperturada abierta" : "cerrada";
-                String text = n5.m_2.b0(R4.l_2.J(R4.k_2.s(new String[]{userName, cashRegister.userName, openedAt, closedAt, status}), " ", null, null, null, 62))
+                String text = n5.m_2.b0(R4.l_2.J(R4.k_2.s(new String[]{cashRegister.reference, userName, openedAt, closedAt, status}), " ", null, null, null, 62))
                         .toString().toLowerCase(Locale.ROOT);
                 String decomposedText = Normalizer.normalize(text, Normalizer.Form.NFD);
                 Pattern markPattern = Pattern.compile("\\p{M}+");
