@@ -623,8 +623,9 @@ public final class SaleNoteRowDto {
         result = (result + (this.userName == null ? 0 : this.userName.hashCode())) * 31;
         result = HashCombiner.mix((result + (this.dueDate == null ? 0 : this.dueDate.hashCode())) * 31, 31, this.createdAt);
         result = (result + (this.printA4 == null ? 0 : this.printA4.hashCode())) * 31;
-        // The last field, printTicket, is added without a further multiply by 31.
-        return result + (this.printTicket != null ? this.printTicket.hashCode() : 0);
+        result = (result + (this.printTicket == null ? 0 : this.printTicket.hashCode())) * 31;
+        // The last field, observation, is added without a further multiply by 31.
+        return result + (this.observation != null ? this.observation.hashCode() : 0);
     }
 
     @Override
@@ -684,8 +685,10 @@ public final class SaleNoteRowDto {
         sb.append(", printA4=");
         sb.append(this.printA4);
         sb.append(", printTicket=");
-        // finishString appends printTicket and then the closing ")".
-        return ComposeUtils.finishString(sb, this.printTicket, ")");
+        sb.append(this.printTicket);
+        sb.append(", observation=");
+        // finishString appends observation and then the closing ")".
+        return ComposeUtils.finishString(sb, this.observation, ")");
     }
 
     @Override
@@ -697,9 +700,9 @@ public final class SaleNoteRowDto {
             return false;
         }
         SaleNoteRowDto saleNoteRowDto = (SaleNoteRowDto) obj;
-        // All 28 fields must match: primitives with ==, everything else with areEqual. This
+        // All 29 fields must match: primitives with ==, everything else with areEqual. This
         // includes the two lists and the four BigDecimal amounts.
-        return this.id == saleNoteRowDto.id && Intrinsics.areEqual(this.externalId, saleNoteRowDto.externalId) && Intrinsics.areEqual(this.fullNumber, saleNoteRowDto.fullNumber) && Intrinsics.areEqual(this.numberFull, saleNoteRowDto.numberFull) && Intrinsics.areEqual(this.dateOfIssue, saleNoteRowDto.dateOfIssue) && Intrinsics.areEqual(this.timeOfIssue, saleNoteRowDto.timeOfIssue) && this.customerId == saleNoteRowDto.customerId && Intrinsics.areEqual(this.customerName, saleNoteRowDto.customerName) && Intrinsics.areEqual(this.customerNumber, saleNoteRowDto.customerNumber) && Intrinsics.areEqual(this.customerEmail, saleNoteRowDto.customerEmail) && Intrinsics.areEqual(this.customerTelephone, saleNoteRowDto.customerTelephone) && Intrinsics.areEqual(this.currencyTypeId, saleNoteRowDto.currencyTypeId) && Intrinsics.areEqual(this.exchangeRate, saleNoteRowDto.exchangeRate) && Intrinsics.areEqual(this.total, saleNoteRowDto.total) && Intrinsics.areEqual(this.totalPaid, saleNoteRowDto.totalPaid) && Intrinsics.areEqual(this.totalPendingPaid, saleNoteRowDto.totalPendingPaid) && this.totalCanceled == saleNoteRowDto.totalCanceled && Intrinsics.areEqual(this.stateTypeId, saleNoteRowDto.stateTypeId) && Intrinsics.areEqual(this.stateTypeDescription, saleNoteRowDto.stateTypeDescription) && Intrinsics.areEqual(this.paymentConditionId, saleNoteRowDto.paymentConditionId) && Intrinsics.areEqual(this.paymentMethods, saleNoteRowDto.paymentMethods) && this.canGenerate == saleNoteRowDto.canGenerate && Intrinsics.areEqual(this.documents, saleNoteRowDto.documents) && Intrinsics.areEqual(this.userName, saleNoteRowDto.userName) && Intrinsics.areEqual(this.dueDate, saleNoteRowDto.dueDate) && Intrinsics.areEqual(this.createdAt, saleNoteRowDto.createdAt) && Intrinsics.areEqual(this.printA4, saleNoteRowDto.printA4) && Intrinsics.areEqual(this.printTicket, saleNoteRowDto.printTicket);
+        return this.id == saleNoteRowDto.id && Intrinsics.areEqual(this.externalId, saleNoteRowDto.externalId) && Intrinsics.areEqual(this.fullNumber, saleNoteRowDto.fullNumber) && Intrinsics.areEqual(this.numberFull, saleNoteRowDto.numberFull) && Intrinsics.areEqual(this.dateOfIssue, saleNoteRowDto.dateOfIssue) && Intrinsics.areEqual(this.timeOfIssue, saleNoteRowDto.timeOfIssue) && this.customerId == saleNoteRowDto.customerId && Intrinsics.areEqual(this.customerName, saleNoteRowDto.customerName) && Intrinsics.areEqual(this.customerNumber, saleNoteRowDto.customerNumber) && Intrinsics.areEqual(this.customerEmail, saleNoteRowDto.customerEmail) && Intrinsics.areEqual(this.customerTelephone, saleNoteRowDto.customerTelephone) && Intrinsics.areEqual(this.currencyTypeId, saleNoteRowDto.currencyTypeId) && Intrinsics.areEqual(this.exchangeRate, saleNoteRowDto.exchangeRate) && Intrinsics.areEqual(this.total, saleNoteRowDto.total) && Intrinsics.areEqual(this.totalPaid, saleNoteRowDto.totalPaid) && Intrinsics.areEqual(this.totalPendingPaid, saleNoteRowDto.totalPendingPaid) && this.totalCanceled == saleNoteRowDto.totalCanceled && Intrinsics.areEqual(this.stateTypeId, saleNoteRowDto.stateTypeId) && Intrinsics.areEqual(this.stateTypeDescription, saleNoteRowDto.stateTypeDescription) && Intrinsics.areEqual(this.paymentConditionId, saleNoteRowDto.paymentConditionId) && Intrinsics.areEqual(this.paymentMethods, saleNoteRowDto.paymentMethods) && this.canGenerate == saleNoteRowDto.canGenerate && Intrinsics.areEqual(this.documents, saleNoteRowDto.documents) && Intrinsics.areEqual(this.userName, saleNoteRowDto.userName) && Intrinsics.areEqual(this.dueDate, saleNoteRowDto.dueDate) && Intrinsics.areEqual(this.createdAt, saleNoteRowDto.createdAt) && Intrinsics.areEqual(this.printA4, saleNoteRowDto.printA4) && Intrinsics.areEqual(this.printTicket, saleNoteRowDto.printTicket) && Intrinsics.areEqual(this.observation, saleNoteRowDto.observation);
     }
 
     public static final class Companion {
