@@ -36,7 +36,7 @@ internal suspend fun BluetoothPrinterViewModel.checkPermissionsSuspend(
         } else {
             // The flag is set before the call and cleared in finally, so it resets even on failure
             // or cancellation.
-            uiState.update {
+            this.state.update {
                 PrintSettingsUiState.`copy$default`(
                     (it as PrintSettingsUiState), null, null, false, false, true, false, 47
                 )
@@ -51,7 +51,7 @@ internal suspend fun BluetoothPrinterViewModel.checkPermissionsSuspend(
                 }
                 events.send(Message(app.text.ResourceMessage(messageId)))
             } finally {
-                uiState.update {
+                this.state.update {
                     PrintSettingsUiState.`copy$default`(
                         (it as PrintSettingsUiState), null, null, false, false, false, false, 47
                     )

@@ -99,4 +99,39 @@ public class ReceiptPrintJobTest {
             assertTrue(contains(pdf, "Total: S/ 11.80"));
         }
     }
+
+    @Test
+    public void theDrawerTestStaysBusyWhenASettingChangesMeanwhile() throws Exception {
+        try (AppHost app = AppHost.launch()) {
+            app.account("ana@example.pe", "secreto1");
+            app.signIn("ana@example.pe", "secreto1");
+            AppHost.settle();
+            PrinterPeer printer = PrinterPeer.pair("00:11:22:33:44:55", "Ticketera");
+            app.swipeOpenDrawer();
+            app.tap("Impresión");
+            app.tap("Elegir impresora");
+            app.tap("Ticketera");
+            // Two test tickets, unread, fill the printer's buffer, so the drawer's pulse waits behind them.
+            app.tap("Imprimir prueba");
+            app.waitFor("Button \"Imprimir prueba\" [click]");
+            app.tap("Imprimir prueba");
+            app.tap("Probar cajón");
+            assertTrue(app.printed(), app.printed().contains("Button \"Probar cajón\" [disabled]"));
+            app.tap("Pin 5");
+            assertTrue(app.printed(), app.printed().contains("Button \"Probar cajón\" [disabled]"));
+            ExecutorService reader = Executors.newSingleThreadExecutor();
+            try {
+                Future<byte[]> received = reader.submit(printer::readUntilQuiet);
+                for (int i = 0; i < 10 && !received.isDone(); i++) {
+                    AppHost.settle();
+                }
+                assertTrue(contains(received.get(15, TimeUnit.SECONDS), "\u001Bp"));
+            } finally {
+                reader.shutdownNow();
+            }
+            AppHost.settle();
+            assertTrue(ShadowToast.showedToast("Se envió la orden de apertura del cajón"));
+            assertTrue(app.printed(), app.printed().contains("Button \"Probar cajón\" [click]"));
+        }
+    }
 }
