@@ -46,7 +46,7 @@ internal suspend fun BluetoothPrinterViewModel.handleStartupErrors(
                 }
 
                 else -> {
-                    uiState.update { current ->
+                    this.state.update { current ->
                         PrintSettingsUiState.`copy$default`(
                             (current as PrintSettingsUiState), null, null, false, true, false,
                             false, 55
@@ -86,7 +86,7 @@ internal suspend fun BluetoothPrinterViewModel.handleStartupErrors(
                             )
                         }
                     } finally {
-                        uiState.update { current ->
+                        this.state.update { current ->
                             PrintSettingsUiState.`copy$default`(
                                 (current as PrintSettingsUiState), null, null, false, false, false,
                                 false, 55
