@@ -7,8 +7,8 @@ import w0.f0_2
 
 class SaleStateLoader(
     private val store: PdfPageRenderer,
-    private val fromIndex: Int,
-    private val toIndex: Int,
+    private val pageIndex: Int,
+    private val targetWidthPx: Int,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : e5.e_2<Any?, Any?, Any?> {
     /**
@@ -17,7 +17,7 @@ class SaleStateLoader(
     suspend operator fun invoke(state: f0_2<Any?>) {
         val result = withContext(Dispatchers.IO) {
             // RenderPageCoroutine is Java: its body completes without suspending.
-            RenderPageCoroutine(store, fromIndex, toIndex, null).invokeSuspend(Unit)
+            RenderPageCoroutine(store, pageIndex, targetWidthPx, null).invokeSuspend(Unit)
         }
         state.value = result
     }
