@@ -29,6 +29,9 @@ public class PasswordResetJobTest {
             app.type("Código", app.backend.resetCode("ana@example.pe"));
             app.type("Nueva contraseña", "nuevaClave9");
             app.type("Confirmar contraseña", "nuevaClave9");
+            String form = app.printed();
+            assertTrue(form, form.contains("TextField \"Nueva contraseña\" = \"nuevaClave9\"\n  IconButton \"Mostrar\""));
+            assertTrue(form, form.contains("TextField \"Confirmar contraseña\" = \"nuevaClave9\"\n  IconButton \"Mostrar\""));
             app.tap("Cambiar contraseña");
             assertTrue(app.printed(), app.printed().contains("Tu contraseña fue actualizada"));
             app.tap("Ingresar");
