@@ -22,7 +22,7 @@ class DriverStatusSetter(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        when (val result = gateway.repository.refreshCarrier(carrierId)) {
+        when (val result = gateway.repository.deleteCarrier(carrierId)) {
             is ApiResult.Success -> {
                 // Mask 991 is 1023 minus 32: only saving changes, to false.
                 gateway.state.update { CarrierFormState.copy(it as CarrierFormState, false, null, null, null, null, false, null, false, false, null, 991) }

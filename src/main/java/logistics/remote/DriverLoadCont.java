@@ -1,6 +1,6 @@
 package logistics.remote;
 
-// Continuación de LogisticsRepository2.refreshCarrier
+// Continuación de LogisticsRepository2.deleteCarrier
 public final class DriverLoadCont extends W4.c_2 {
     public LogisticsRepository2 owner;
     public final LogisticsRepository2 target;
@@ -15,9 +15,9 @@ public final class DriverLoadCont extends W4.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // The OR only adds bit 31, leaving the lower label bits, before refreshCarrier is
+        // The OR only adds bit 31, leaving the lower label bits, before deleteCarrier is
         // re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.target.refreshCarrier(0L, this);
+        return this.target.deleteCarrier(0L, this);
     }
 }

@@ -32,12 +32,12 @@ class LogisticsRepository2(val api: LogisticsApi) {
      */
     val pageChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
 
-    /** Emits once after each successful [refreshCarrier] or [createCarrier]. */
+    /** Emits once after each successful [deleteCarrier] or [createCarrier]. */
     @JvmField
     val pageFlow: SharedFlow<Unit> = pageChannel.asSharedFlow()
 
-    /** Runs the request for [id] and signals [pageFlow] on success. */
-    suspend fun refreshCarrier(id: Long): ApiResult<Unit> = CoroutineRunner.callNoContent {
+    /** Deletes carrier [id] on the backend and signals [pageFlow] on success. */
+    suspend fun deleteCarrier(id: Long): ApiResult<Unit> = CoroutineRunner.callNoContent {
         // pageFlow is signalled only when this returns Success. A Failure emits nothing.
         api.deleteCarrier(id)
     }.also { if (it is Success) pageChannel.tryEmit(Unit) }
