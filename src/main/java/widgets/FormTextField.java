@@ -1,9 +1,14 @@
 package widgets;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -39,10 +44,14 @@ public final class FormTextField {
         };
         Object below = error != null ? error : hint;
         Function2<Object, Object, Object> supporting = below == null ? null : (c, flags) -> text(message(below, c), c);
+        Function1<Object, Object> onIme = onImeAction == null ? null : scope -> ((Function0<?>) onImeAction).invoke();
         TextFieldKt.TextField(value == null ? "" : value.toString(), onChange, m, on, readOnly, null,
                 label == null ? null : (Function2<Object, Object, Object>) (c, flags) -> text(label, c), null, leading,
-                trailing, null, null, supporting, error != null, null, null, null, lines <= 1, Math.max(lines, 1), 1,
-                null, null, null, composer, 0, 0, 0, 0);
+                trailing, null, null, supporting, error != null,
+                password ? new PasswordVisualTransformation() : VisualTransformation.None,
+                new KeyboardOptions(0, null, keyboardType, imeAction),
+                onIme == null ? null : new KeyboardActions(onIme, onIme, onIme, onIme, onIme, onIme),
+                lines <= 1, Math.max(lines, 1), 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     private static String message(Object message, Object composer) {
