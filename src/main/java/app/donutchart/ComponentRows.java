@@ -52,7 +52,7 @@ public abstract class ComponentRows {
       composer.r();
    }
 
-   /** The row node: icon (when given), a gap, then the label and the supporting line. */
+   /** The row node: icon (when given), a gap, then a column of the label and the supporting line under it. */
    private static void row(V0.f_2 icon, String label, String supporting, long contentColor, I0.q_2 rowModifier, w0.o_2 composer) {
       I0.n_2 modifier = I0.n_2.J;
       d0_2 rowPolicy = c0_2.a(b0.n_2.a, I0.b_2.T, composer, 48);
@@ -77,11 +77,29 @@ public abstract class ComponentRows {
          L2_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 24), contentColor, composer, 48, 0);
          androidx.compose.foundation.layout.BoxKt.b(androidx.compose.foundation.layout.c_2.q(modifier, 16), composer);
       }
+      // The label and the supporting line sit in a column, the supporting line under the label.
+      b0.B_2 columnPolicy = b0.z_2.a(b0.n_2.c, I0.b_2.V, composer, 0);
+      int columnKey = composer.P;
+      e0_2 columnLocals = composer.m();
+      I0.q_2 columnModifier = I0.a_2.d(modifier, composer);
+      composer.U();
+      if (composer.O) {
+         composer.l(setter);
+      } else {
+         composer.d0();
+      }
+      w0.d_2.V(h1.j_2.f, columnPolicy, composer);
+      w0.d_2.V(h1.j_2.e, columnLocals, composer);
+      if (composer.O || !f5.j_2.a(composer.G(), columnKey)) {
+         A.e_2.v(columnKey, composer, columnKey, nodeFactory);
+      }
+      w0.d_2.V(h1.j_2.d, columnModifier, composer);
       j6.b(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((q6_2) composer.k(r6_2.a)).j, composer, 0, 3120, 55290);
       if (supporting != null) {
-         androidx.compose.foundation.layout.BoxKt.b(androidx.compose.foundation.layout.c_2.q(modifier, 8), composer);
+         androidx.compose.foundation.layout.BoxKt.b(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
          j6.b(supporting, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((q6_2) composer.k(r6_2.a)).l, composer, 0, 3120, 55290);
       }
+      composer.p(true);
       composer.p(true);
    }
 }
