@@ -1,6 +1,5 @@
 package widgets;
 
-import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -8,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -44,13 +42,12 @@ public final class FormTextField {
         };
         Object below = error != null ? error : hint;
         Function2<Object, Object, Object> supporting = below == null ? null : (c, flags) -> text(message(below, c), c);
-        Function1<Object, Object> onIme = onImeAction == null ? null : scope -> ((Function0<?>) onImeAction).invoke();
         TextFieldKt.TextField(value == null ? "" : value.toString(), onChange, m, on, readOnly, null,
                 label == null ? null : (Function2<Object, Object, Object>) (c, flags) -> text(label, c), null, leading,
                 trailing, null, null, supporting, error != null,
                 password ? new PasswordVisualTransformation() : VisualTransformation.None,
                 new KeyboardOptions(0, null, keyboardType, imeAction),
-                onIme == null ? null : new KeyboardActions(onIme, onIme, onIme, onIme, onIme, onIme),
+                null,
                 lines <= 1, Math.max(lines, 1), 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
